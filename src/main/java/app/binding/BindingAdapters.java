@@ -1,0 +1,31 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+public final class BindingAdapters {
+    /**
+     * An empty or null list returns early and keeps whatever children are already shown, so
+     * clearing the list does not clear the views.
+     */
+    @BindingAdapter({"itemView", "observableList"})
+    public static void bindItems(ViewGroup viewGroup, ItemBinding itemBinding, ObservableList<ItemBinder> items) {
+        if (items == null || items.isEmpty()) return;
+        viewGroup.removeAllViews();
+        for (ItemBinder item : items) {
+            // Attaching to the parent on inflate adds each row in list order; the item is set as
+            // the variable before bind runs so bind can override it.
+            ViewDataBinding viewDataBinding = DataBindingUtil.inflate(
+                    LayoutInflater.from(viewGroup.getContext()), itemBinding.layoutRes(), viewGroup, true);
+            viewDataBinding.setVariable(itemBinding.variableId(), item);
+            item.bind(viewDataBinding);
+        }
+    }
+}

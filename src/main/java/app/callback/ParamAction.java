@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface ParamAction<T> {
+    void call(T param);
+}

@@ -1,0 +1,6 @@
+package app.feature;
+
+@Marker
+public @interface Feature {
+
+}

@@ -1,0 +1,5 @@
+package belmevio.command;
+
+public interface CommandCallback {
+    void onCommand(int nCommand, int nChannelID, int nValue, Object object);
+}

@@ -1,0 +1,100 @@
+package com.ixtetor.iorder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixtetor.iorder.R;
+
+/**
+ * Holds the views of base_item_ework_printer; the root view doubles as the container field.
+ */
+public final class BaseItemEworkPrinterBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout root;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final TextView connect;
+
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvName;
+
+  private BaseItemEworkPrinterBinding(@NonNull ConstraintLayout root,
+      @NonNull ConstraintLayout container, @NonNull TextView connect, @NonNull TextView tvAddress,
+      @NonNull TextView tvName) {
+    this.root = root;
+    this.container = container;
+    this.connect = connect;
+    this.tvAddress = tvAddress;
+    this.tvName = tvName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static BaseItemEworkPrinterBinding bind(@NonNull View rootView) {
+    // The root is cast first, so a non-ConstraintLayout root fails before any child lookup.
+    ConstraintLayout container = (ConstraintLayout) rootView;
+
+    int id;
+    // Lookups run in order and the first one missing ends the block with its id still set.
+    missingId: {
+      id = R.ViewIds.connect;
+      TextView connect = ViewBindings.findChildViewById(rootView, id);
+      if (connect == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_address;
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddress == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      return new BaseItemEworkPrinterBinding((ConstraintLayout) rootView, container, connect,
+          tvAddress, tvName);
+    }
+    // Reached only when a required child is missing; the message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static BaseItemEworkPrinterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BaseItemEworkPrinterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; attaching needs a non-null parent.
+    View root = inflater.inflate(R.layout.base_item_ework_printer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

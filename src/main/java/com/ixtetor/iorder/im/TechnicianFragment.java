@@ -1,0 +1,86 @@
+package com.ixtetor.iorder.im;
+
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.module.base.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A technician list page that loads from ChatModel and refreshes whenever the observed data
+ * changes.
+ */
+public class TechnicianFragment extends BaseFragment {
+    private ChatModel mChatModel;
+
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+
+    private BaseAdapter mBaseAdapter;
+    List<TechnicianBean.DataBean> mStringList = new ArrayList<>();
+
+    @Override
+    public void initStatusBarColor() {
+
+    }
+
+    @Override
+    public String setUmengAnalize() {
+        return null;
+    }
+
+    @Override
+    public void initOthers() {
+        mBaseAdapter = new BaseAdapter(R.layout.item_technician, mStringList);
+
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
+        manager.setOrientation(RecyclerView.VERTICAL);
+        recycler.setLayoutManager(manager);
+        recycler.setAdapter(mBaseAdapter);
+
+        // The click listener is empty, so tapping a row does nothing.
+        mBaseAdapter.setOnItemClickListener((adapter, view, position) -> {
+        });
+
+        mChatModel = ViewModelProviders.of(this).get(ChatModel.class);
+        // The fetch starts before the observer is registered; because LiveData hands its current
+        // value to a newly active observer, a result that arrives first is still shown.
+        mChatModel.getTechnicianInfo();
+
+        // The observer is bound to this fragment's lifecycle, and setNewData swaps in the
+        // delivered list in place of mStringList.
+        mChatModel.getTechnicianBean().observe(this, veterinaryBeans -> {
+            mBaseAdapter.setNewData(veterinaryBeans);
+        });
+
+    }
+
+    @Override
+    public int setView() {
+        return R.layout.fragment_chat_list;
+    }
+
+    public class BaseAdapter extends BaseQuickAdapter<TechnicianBean.DataBean, BaseViewHolder> {
+
+        public BaseAdapter(int layoutResId, List<TechnicianBean.DataBean> data) {
+            super(layoutResId, data);
+        }
+
+        @Override
+        protected void convert(BaseViewHolder helper, TechnicianBean.DataBean item) {
+            helper.setText(R.id.tv_name, item.getRealname());
+            helper.setText(R.id.tv_field, item.getField());
+            helper.setText(R.id.tv_service, item.getProvince() + "/" + item.getCity());
+
+        }
+    }
+
+}

@@ -1,0 +1,363 @@
+package com.ixtetor.iorder.module.aiui.utils;
+
+import android.app.Application;
+import android.media.MediaPlayer;
+import android.media.MediaRecorder;
+import android.os.Environment;
+import android.widget.Toast;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixtetor.iorder.library.base.utils.StringResUtils;
+import com.ixtetor.iorder.module.aiui.ApplicationInitializer;
+import com.ixtetor.iorder.module.aiui.R;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.i0_2;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * @className VoiceRecorder.java
+ * @Description 语音录制类
+ */
+public class VoiceRecorder {
+    private Application application;
+
+    private static VoiceRecorder instance = null;
+    private MediaRecorder recorder = null;
+    private File voiceDir = null;
+    private File recordFile = null;
+    //是否在录制语音
+    boolean recording = false;
+    private Long startTime;
+    public Long duration;
+    public MutableLiveData<Integer> amplitude = new MutableLiveData<>();
+
+    private VoiceRecorder() {
+        startTime = 0L;
+        duration = 0L;
+        ensureVoiceDir();
+    }
+
+    /**
+     * Double-checked locking on a non-volatile field, so another thread may see a partly built
+     * instance.
+     */
+    public static VoiceRecorder getInstance() {
+        if (instance == null) {
+            synchronized (VoiceRecorder.class) {
+                if (instance == null) {
+                    instance = new VoiceRecorder();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private void ensureVoiceDir() {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+            voiceDir = getVoiceDirFile();
+            new StringBuilder().append("").append(voiceDir.getAbsolutePath());
+            if (!voiceDir.exists()) {
+                voiceDir.mkdirs();
+            }
+        } else {
+            // application is never assigned in this class, so this Toast gets a null context.
+            Toast.makeText(application, StringResUtils.getString3(R.string.memory_card_not_found), Toast.LENGTH_SHORT).show();
+        }
+
+    }
+
+    public static File getVoiceDirFile() {
+        return new File(Environment.getExternalStorageDirectory()
+                + File.separator + "iorder" + File.separator + "voice");
+    }
+
+    public interface RecordCallback {
+        void success(File file);
+
+        void fail(String error);
+    }
+
+    /**
+     * 释放对象
+     */
+    public void release() {
+        // Clears the singleton so the next getInstance builds a new recorder; this object's fields
+        // are left as they are.
+        instance = null;
+        BackgroundExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                // deleteFile only removes plain files, so the voice directory itself is not
+                // deleted here.
+                if (getVoiceDirFile().exists()) FileUtils2.deleteFile(getVoiceDirFile().getPath());
+            }
+        });
+    }
+
+
+    /**
+     * 获取音频文件时长
+     *
+     * @param audioFile 音频文件
+     * @return 大于0 的时长为语音文件正常, 等于0 则异常; 文件不存在时返回null
+     */
+    public i0_2<Integer> getAudioDuration(File audioFile) {
+        if (audioFile != null && audioFile.exists()) {
+            return getDurationFromPath(audioFile.getPath());
+        }
+        return null;
+    }
+
+    /**
+     * 通过路径获取时长
+     *
+     * @param filePath 音频文件路径
+     */
+    public i0_2<Integer> getDurationFromPath(final String filePath) {
+        // Runs MediaPlayer preparation off the main thread and delivers the result on the main
+        // thread.
+        return i0_2.fromCallable(new Callable<Integer>() {
+            @Override
+            public Integer call() throws Exception {
+                MediaPlayer tmpPlayer = new MediaPlayer();
+                try {
+                    tmpPlayer.setDataSource(filePath);
+                    tmpPlayer.prepare();
+                    return tmpPlayer.getDuration();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    // Returns 0 for unreadable files, matching the documented "0 means abnormal".
+                    // The temporary player is never released.
+                    return 0;
+                }
+
+            }
+        }).subscribeOn(Schedulers.d())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+
+    public void playFile(File file, Runnable onComplete) {
+        playPath(file.getPath(), onComplete);
+    }
+
+    public void playPath(String path, Runnable onComplete) {
+        try {
+            // Stops any clip still playing and fires its callback first, so every caller's
+            // onComplete runs exactly once.
+            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                try {
+                    mediaPlayer.stop();
+                    mediaPlayer.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (completionCallback != null) {
+                    completionCallback.run();
+                    completionCallback = null;
+                }
+            }
+        } catch (Exception e) {
+        }
+        // Set before preparing so that the error paths below can still run this caller's callback.
+        completionCallback = onComplete;
+        try {
+            mediaPlayer = new MediaPlayer();
+            try {
+                mediaPlayer.setDataSource(path);
+                if (!mediaPlayer.isPlaying()) {
+                    mediaPlayer.prepare();
+                    mediaPlayer.start();
+                    mediaPlayer.setLooping(false);
+                }
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        try {
+                            // Stops and releases the field, not the listener argument mp; if a
+                            // newer player was started meanwhile, the field points to it.
+                            mediaPlayer.stop();
+                            mediaPlayer.release();
+                        } catch (RuntimeException e) {
+                            e.printStackTrace();
+                        }
+                        if (completionCallback != null) {
+                            completionCallback.run();
+                            completionCallback = null;
+                        }
+                    }
+                });
+            } catch (IOException e) {
+                mediaPlayer.release();
+                if (completionCallback != null) {
+                    completionCallback.run();
+                    completionCallback = null;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (completionCallback != null) {
+                completionCallback.run();
+                completionCallback = null;
+            }
+        }
+    }
+
+
+    /**
+     * 开始录制语音
+     *
+     * @param name     录音文件名
+     * @param callback 传入的回调
+     */
+    public void startRecording(String name, final RecordCallback callback) {
+        // Ignores the call while recording, so the earlier callback and file are kept.
+        if (recording) {
+            return;
+        }
+
+        this.callback = callback;
+
+        if (recorder == null) {
+            recorder = new MediaRecorder();
+        }
+
+        try {
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            recorder.setAudioChannels(1);
+            // Mono AAC in MPEG-4 at 128 kbit/s and 44.1 kHz, written as an .m4a file.
+            recorder.setAudioEncodingBitRate(128000);
+            recorder.setAudioSamplingRate(44100);
+        } catch (Exception e) {
+            e.printStackTrace();
+            callback.fail(e.toString());
+            return;
+        }
+
+        try {
+            // Name is appended straight after the cache path with no separator, so with cache dir
+            // /x/cache and name a the file is /x/cacheа.m4a.
+            recordFile = new File(ApplicationInitializer.application.getCacheDir() + name + ".m4a");
+            new StringBuilder().append("2").append(recordFile.getAbsolutePath());
+            recorder.setOutputFile(recordFile.getAbsolutePath());
+            recorder.prepare();
+            recorder.start();
+            startTime = System.currentTimeMillis();
+            //定时更新状态
+
+            Observable.interval(100, TimeUnit.MILLISECONDS).subscribe(new Observer<Long>() {
+                @Override
+                public void onSubscribe(Disposable d) {
+                    // Disposes the previous timer so only one poller is active.
+                    if (recordDisposable != null) {
+                        recordDisposable.dispose();
+                    }
+                    recordDisposable = d;
+
+                }
+
+                @Override
+                public void onNext(Long aLong) {
+                    try {
+                        amplitude.postValue(recorder.getMaxAmplitude());
+                    } catch (Exception e) {
+                        // getMaxAmplitude throws once the recorder is released or null, so 0 is
+                        // posted instead.
+                        amplitude.postValue(0);
+                    }
+                }
+
+                @Override
+                public void onError(Throwable e) {
+
+                }
+
+                @Override
+                public void onComplete() {
+
+                }
+            });
+            // Set only after start succeeds, so a failed start lets the next call try again.
+            recording = true;
+        } catch (Exception e) {
+            startTime = 0L;
+            // fail is invoked twice on this path.
+            callback.fail(e.toString());
+            e.printStackTrace();
+            callback.fail(e.toString());
+            return;
+        }
+
+    }
+
+    Disposable recordDisposable;
+
+    MediaPlayer mediaPlayer;
+    Runnable completionCallback;
+
+    public void stopPlaying() {
+        try {
+            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                try {
+                    mediaPlayer.stop();
+                    mediaPlayer.release();
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
+                if (completionCallback != null) {
+                    completionCallback.run();
+                    completionCallback = null;
+                }
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    RecordCallback callback;
+
+    /**
+     * 停止录制语音并获取录音文件
+     */
+    public void stopRecording() {
+        // recorder is nulled even if stop throws, so the next start creates a fresh MediaRecorder.
+        if (recorder != null) {
+            try {
+                recorder.stop();
+                recorder.release();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                // stop throws when too little audio was captured; zeroing startTime makes the
+                // duration below the full epoch time rather than the clip length.
+                startTime = 0L;
+            }
+
+            recorder = null;
+            recording = false;
+        }
+        if (recordDisposable != null) {
+            recordDisposable.dispose();
+        }
+        // recordFile is kept from the last start, so calling stop again reports the same file
+        // again.
+        if (null != recordFile) {
+
+            callback.success(recordFile);
+            // Duration in ms, measured after the callback runs; e.g. start at 1000 and stop at
+            // 4500 gives 3500.
+            duration = System.currentTimeMillis() - startTime;
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.ixtetor.iorder.module.basket.cart
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import api.IorderApiService
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ixtetor.iorder.library.base.data.BaseResponse
+import com.ixtetor.iorder.module.market.bean.AddCartRequest
+import com.ixtetor.iorder.module.market.response.CartTotalNumberResponse
+import com.ixtetor.iorder.network.RetrofitClient
+import com.zenvolio.mapping.lib.BaseCallback
+import com.zenvolio.mapping.lib.LiveDataCallback
+
+/**
+ * ARouter registers this provider under the path, and callers look it up there as ICartCenter.
+ */
+@Route(path = "/cart/CartCenter", name = "购物车管理中心")
+class CartCenter : ICartCenter {
+    /**
+     * postValue is used so the count can be set from a callback off the main thread.
+     */
+    override var cartItemAccount: MutableLiveData<Int> = MutableLiveData()
+
+    private fun requestCartList(baseCallback: BaseCallback<CartTotalNumberResponse>) {
+        baseCallback.doOnResponseSuccess { call, response -> cartItemAccount.postValue(response.data.total_number) }
+    }
+
+    override fun addCartItem(shop_sku_id: String, count: Int, callback: BaseCallback<BaseResponse>) {
+        val addCartRequest = AddCartRequest()
+        addCartRequest.number = count.toString()
+        addCartRequest.shop_sku_id = shop_sku_id
+        // The count refresh runs only once the add succeeds, so a failed add leaves
+        // cartItemAccount at its old value.
+        RetrofitClient.getCommentService(IorderApiService::class.java).addToCart(addCartRequest)
+            .a(
+                LiveDataCallback<BaseResponse>()
+                    .bindSmart()
+                    .bindDialog()
+                    .bindStateLayout()
+                    .doOnResponseSuccess { call, body -> requestCartList(BaseCallback()) }
+            )
+
+    }
+
+    /**
+     * ARouter calls init once when it first creates the provider, so the count is loaded early.
+     */
+    override fun init(context: Context?) {
+        requestCartList(BaseCallback())
+
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.ixtetor.iorder.module.breedmanagement.bean;
+
+/**
+ * @features 关闭新手教程
+ */
+public class CloseGuideEvent {
+}

@@ -1,0 +1,7 @@
+package com.ixtetor.iorder.module.breedmanagement.deliver;
+
+/**
+ * Empty type with no members.
+ */
+public final class EmptyDeliverMarkerB {
+}

@@ -1,0 +1,11 @@
+package com.ixtetor.iorder.module.breedmanagement.eliminate
+
+data class UpdateEliminateRequest(
+    val dateSaveTodate: String,
+    val documentNo: String,
+    val documentType: String,
+    val farmOrg: String,
+    val farmOrgLocation: String,
+    val pdaEliminateSaveReq: PdaEliminateSaveReq,
+    val program: String
+)

@@ -1,0 +1,7 @@
+package com.ixtetor.iorder.module.breedmanagement.pdaread;
+
+/**
+ * Holds no members.
+ */
+public final class PdaReadConstants {
+}

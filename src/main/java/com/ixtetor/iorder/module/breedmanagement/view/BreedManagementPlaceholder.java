@@ -1,0 +1,3 @@
+package com.ixtetor.iorder.module.breedmanagement.view;
+
+public final class BreedManagementPlaceholder {}

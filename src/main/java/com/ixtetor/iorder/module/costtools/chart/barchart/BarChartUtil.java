@@ -1,0 +1,7 @@
+package com.ixtetor.iorder.module.costtools.chart.barchart;
+
+/**
+ * Holds no members.
+ */
+public final class BarChartUtil {
+}

@@ -1,0 +1,7 @@
+package com.ixtetor.iorder.module.costtools.chart.piechart;
+
+/**
+ * Holds no members.
+ */
+public final class PieChartUtils {
+}

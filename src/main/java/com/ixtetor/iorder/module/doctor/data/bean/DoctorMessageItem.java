@@ -1,0 +1,7 @@
+package com.ixtetor.iorder.module.doctor.data.bean;
+
+/**
+ * Empty type with no fields or behaviour.
+ */
+public class DoctorMessageItem {
+}

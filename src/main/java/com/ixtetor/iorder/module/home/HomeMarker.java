@@ -1,0 +1,7 @@
+package com.ixtetor.iorder.module.home;
+
+/**
+ * Final, with no members.
+ */
+public final class HomeMarker {
+}

@@ -1,0 +1,6 @@
+package com.ixtetor.iorder.module.home
+
+/**
+ * Marker interface with no members; it declares nothing to implement.
+ */
+interface PriceChartCallback

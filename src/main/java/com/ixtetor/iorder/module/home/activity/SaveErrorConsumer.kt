@@ -1,0 +1,12 @@
+package com.ixtetor.iorder.module.home.activity
+
+import d7.g
+
+/**
+ * Logs save failures without telling the user.
+ */
+class SaveErrorConsumer : g<Throwable> {
+    override fun accept(throwable: Throwable) {
+        throwable.printStackTrace()
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixtetor.iorder.module.home.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixtetor.iorder.module.home.bean.AllApplicationsBean;
+import com.ixtetor.iorder.widget.ItemMoveAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
+/**
+ * Inner application list whose rows can be moved by dragging; onItemMove keeps the local items
+ * list in step with the shown order.
+ */
+public class AllApplicationsItemAdapter extends BindingRecyclerViewAdapter<AllApplicationsBean.DataBean.ModuleBean> implements ItemMoveAdapter {
+    List<AllApplicationsBean.DataBean.ModuleBean> items = new ArrayList<>();
+
+    @Override
+    public void onItemMove(int fromPosition, int toPosition) {
+        // Remove and then insert at toPosition: after the removal, later indices shift down one,
+        // and add(toPosition) still puts the item at the target slot. For example, moving 0 to 2
+        // in [A,B,C] gives [B,C,A].
+        AllApplicationsBean.DataBean.ModuleBean moduleBean = items.get(fromPosition);
+        items.remove(fromPosition);
+        items.add(toPosition,moduleBean);
+        notifyItemMoved(fromPosition,toPosition);
+    }
+
+    @Override
+    public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, AllApplicationsBean.DataBean.ModuleBean item) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item);
+        // Items are only added, on every bind, so rebinding a recycled or scrolled row puts in
+        // duplicates, and indices in items can drift from adapter positions.
+        items.add(item);
+        new StringBuilder().append("position:::--->").append(position).append("<---title:::").append(item.title);
+    }
+
+
+}

@@ -1,0 +1,47 @@
+package com.ixtetor.iorder.module.home.binder;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.view.widgets.adapter.ViewBinder;
+
+import events.EventLogger;
+
+/**
+ * Keeps one selected flag for the whole binder, not per item, so toggling one row flips the state
+ * other rows will see.
+ */
+public class ChoiceIndexBinder implements ViewBinder<ChoiceIndexBean> {
+
+    private boolean selected;
+    private EventLogger listener;
+
+    public ChoiceIndexBinder(EventLogger listener){
+        this.listener = listener;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_banner_quotation1;
+    }
+
+    @Override
+    public void bind(View view, ChoiceIndexBean bean) {
+
+        ImageView imageView = view.findViewById(R.id.img_index_selected);
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // With no listener a click does nothing, including no visual toggle.
+                if (listener != null){
+                    listener.accept(bean);
+                    // Uses the old value, then flips the flag, so the view and the flag stay in
+                    // step.
+                    imageView.setSelected(!selected);
+                    selected = !selected;
+                }
+            }
+        });
+    }
+}

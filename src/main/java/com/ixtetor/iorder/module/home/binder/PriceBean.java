@@ -1,0 +1,10 @@
+package com.ixtetor.iorder.module.home.binder;
+
+import androidx.annotation.Keep;
+
+/**
+ * Empty placeholder type; it holds no fields.
+ */
+@Keep
+public class PriceBean {
+}

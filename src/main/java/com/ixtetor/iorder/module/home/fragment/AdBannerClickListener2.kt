@@ -1,0 +1,28 @@
+package com.ixtetor.iorder.module.home.fragment
+
+import android.view.View
+import com.ixtetor.iorder.module.base.bean.AdBannerRespData
+import com.ixtetor.iorder.util.WholeAdvertisingController
+
+/**
+ * 广告横幅点击监听器2
+ */
+internal class AdBannerClickListener2(
+    private val clickedView: View,
+    private val fragment: com.ixtetor.iorder.module.home.fragment.HomeFragment,
+    private val banners: List<*>
+) : View.OnClickListener {
+    /**
+     * Always opens the first banner; an empty list throws, and a non AdBannerRespData item fails
+     * the cast.
+     */
+    override fun onClick(view: View) {
+        clickedView.isClickable = false
+        // requireActivity throws if the fragment is detached.
+        WholeAdvertisingController.dealPageClick(
+            fragment.requireActivity(),
+            banners[0] as AdBannerRespData
+        )
+        clickedView.postDelayed(AdBannerClickResetRunnable2(clickedView), 1000L)
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixtetor.iorder.module.market.fragment
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * 创建提示弹窗，应用 settings 后显示
+ */
+fun AppCompatActivity.showTipsDialog(settings: TipsDialogFragment.() -> Unit): TipsDialogFragment {
+    val dialog = TipsDialogFragment.newInstance()
+    dialog.settings()
+    val transaction = this.supportFragmentManager.beginTransaction()
+    // The lookup uses "TipsDialogFragment", while the new dialog is shown under the tag "dialog".
+    val prev = supportFragmentManager.findFragmentByTag("TipsDialogFragment")
+    prev?.let {
+        transaction.remove(it)
+    }
+    transaction.addToBackStack(null)
+    // Unlike showCustomDialog, this shows without checking whether the activity is destroyed.
+    dialog.show(transaction, "dialog")
+    return dialog
+}

@@ -1,0 +1,4 @@
+package com.ixtetor.iorder.module.market.provider
+
+object DataProvider {
+}

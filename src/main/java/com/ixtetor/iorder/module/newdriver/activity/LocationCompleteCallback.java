@@ -1,0 +1,38 @@
+package com.ixtetor.iorder.module.newdriver.activity;
+
+import com.baidu.location.BDLocation;
+import com.ixtetor.iorder.module.newdriver.bean.DriverQRCodeInfoResponse;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Shows the store confirmation with a new fix; the screen's location is only set if it had none.
+ */
+class LocationCompleteCallback
+implements SingleObserver<BDLocation> {
+    final WayBillDetailActivity activity;
+    final DriverQRCodeInfoResponse.DataBean bean;
+
+    LocationCompleteCallback(WayBillDetailActivity activity, DriverQRCodeInfoResponse.DataBean bean) {
+        this.activity = activity;
+        this.bean = bean;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+    }
+
+    @Override
+    public void onSuccess(BDLocation bdLocation) {
+        if (WayBillDetailActivity.getLocation(this.activity) == null) {
+            WayBillDetailActivity.setLocation(this.activity, bdLocation);
+        }
+        // Uses the new fix, unlike onResume, which prefers the saved location.
+        WayBillDetailActivity.completeStoreFor(this.activity, this.bean, bdLocation.getLongitude() + "", bdLocation.getLatitude() + "");
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+}

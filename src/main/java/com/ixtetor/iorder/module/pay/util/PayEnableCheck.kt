@@ -1,0 +1,22 @@
+package com.ixtetor.iorder.module.pay.util
+
+class PayEnableCheck {
+    companion object {
+        /**
+         * Channel codes joined by "||"; a code is supported when it appears anywhere in this
+         * string.
+         */
+        private val allChannelCode: String =
+            "00||06||wx||07||wxsl||abc||A1||A2||A3||cmb||spdb||ccb||mybank||yqt||citic||lzccb||hbabc||" +
+                    "wxjsapi||ccbyn||cmbc||abcpe||abcee||ynt||cmb_corporate||" +
+                    "jdbt||jdjr||" +
+                    "alipay"
+
+        /**
+         * Substring match: an empty code, "||", or a fragment such as "cmb" inside "cmbc" also
+         * returns true.
+         */
+        @JvmStatic
+        fun hasAbility(channelCode: String) = allChannelCode.contains(channelCode)
+    }
+}

@@ -1,0 +1,45 @@
+package com.ixtetor.iorder.module.pay.util
+
+import android.app.Activity
+
+import com.ixtetor.iorder.module.pay.bean.PayResponse
+import com.google.gson.GsonBuilder
+
+import kotlin.jvm.JvmStatic
+
+import app.velnodex.a_2
+import app.velnodex.c_2
+
+/**
+ * 中行易支付 - 提供跳转的帮助类
+ */
+object ZHPayHelper {
+    /**
+     * Payment portal URL passed to the SDK call along with the order JSON.
+     */
+    const val RELEASE_PROTAL = "https://ebspay.boc.cn/PGWPortal/B2CMobileRecvOrder.do"
+
+    @JvmStatic
+    fun bocEpay(
+        activity: Activity?,
+        infoBean: PayResponse.DataBean.ZhonghangInfoBean?,
+        bocEpayCallback: a_2?
+    ) {
+        // The bean is serialized with Gson as-is; a null infoBean becomes the JSON text "null".
+        val gson = GsonBuilder().create()
+        val unioPayBeanToJson = gson.toJson(infoBean)
+
+        // Exceptions from the SDK call are only logged; the callback is not told about them.
+        try {
+            c_2.c(
+                activity,
+                unioPayBeanToJson,
+                RELEASE_PROTAL,
+                bocEpayCallback
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+}

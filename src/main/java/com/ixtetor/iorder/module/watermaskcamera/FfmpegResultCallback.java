@@ -1,0 +1,49 @@
+package com.ixtetor.iorder.module.watermaskcamera;
+
+import com.blankj.utilcode.util.i0_2;
+import com.ixtetor.iorder.module.watermaskcamera.utils.FFmpegUtils;
+
+/**
+ * Relays FFmpeg results to the camera view, reaching its state only through CustomCameraView
+ * static accessors.
+ */
+class FfmpegResultCallback implements FFmpegUtils.FFmpegCallback {
+    final CustomCameraView cameraView;
+    FfmpegResultCallback(final CustomCameraView view) {
+        this.cameraView = view;
+    }
+
+    @Override
+    public void onSuccess(String message) {
+        // Switches to the activity's UI thread before touching the loading dialog, view state and
+        // listener.
+        CustomCameraView.getActivity(cameraView).runOnUiThread(() -> notifyRecordSuccess(message));
+    }
+
+    /**
+     * Steps run in this order: hide loading, hand the file to the view, reset record state, then
+     * notify the listener if one is set.
+     */
+    private void notifyRecordSuccess(String message) {
+        CustomCameraView.getLoadingDialog(cameraView).hideLoading();
+        i0_2.o("FFmpegCommandExecutor11", message);
+        CustomCameraView.handleRecordedVideo(cameraView, CustomCameraView.getActivity(cameraView), message);
+        CustomCameraView.resetRecordState(cameraView);
+        if (CustomCameraView.getCameraListener(cameraView) != null) {
+            i0_2.o("mCameraListener", message);
+            CustomCameraView.getCameraListener(cameraView).onRecordSuccess(message);
+        }
+    }
+
+    @Override
+    public void onProgress(String message) {
+
+    }
+
+    @Override
+    public void onFailure(String message) {
+        // Failure only hides the loading dialog. Record state is not reset and the listener is not
+        // told.
+        CustomCameraView.getLoadingDialog(cameraView).hideLoading();
+    }
+}

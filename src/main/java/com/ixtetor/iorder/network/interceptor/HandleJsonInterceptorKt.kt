@@ -1,0 +1,1 @@
+package com.ixtetor.iorder.network.interceptor

@@ -1,0 +1,7 @@
+package com.ixtetor.iorder.util;
+
+/**
+ * Holds no members.
+ */
+public final class Constants {
+}

@@ -1,0 +1,7 @@
+package com.ixtetor.iorder.util
+
+/**
+ * Description: float util
+ *
+ */
+object FloatUtils

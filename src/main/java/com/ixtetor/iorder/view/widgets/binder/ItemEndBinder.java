@@ -1,0 +1,25 @@
+package com.ixtetor.iorder.view.widgets.binder;
+
+import android.view.View;
+
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.view.widgets.adapter.ViewBinder;
+
+/**
+ * Footer for STATE_FINISHED; its layout is static, so binding does nothing.
+ */
+public class ItemEndBinder implements ViewBinder {
+    public static class Model {
+
+    }
+
+    @Override
+    public void bind(View view, Object value) {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_end;
+    }
+}

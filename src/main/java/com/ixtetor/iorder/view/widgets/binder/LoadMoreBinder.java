@@ -1,0 +1,32 @@
+package com.ixtetor.iorder.view.widgets.binder;
+
+import android.view.View;
+
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.view.widgets.adapter.ViewBinder;
+
+/**
+ * 加载更多
+ */
+
+public class LoadMoreBinder implements ViewBinder {
+    /**
+     * Marker type with no state. An instance of it in the item list stands for the load-more row.
+     */
+    public static class LoadMorePlaceholder {
+
+    }
+
+    /**
+     * Nothing to bind; the layout is static.
+     */
+    @Override
+    public void bind(View itemView, Object payload) {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_load_more;
+    }
+}

@@ -1,0 +1,65 @@
+package com.ixtetor.iorder.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ixtetor.iorder.R;
+import com.zenvolio.master.widget.dialog.ui.BaseDialog;
+
+/**
+ * Public view fields let callers fill in texts, hide sections and wire up the buttons themselves.
+ */
+public class ConfirmDialog extends BaseDialog {
+    public TextView titleText;
+    public View descriptionLayout;
+    public TextView firstText;
+    public TextView secondText;
+    public View buttonLayout;
+    public TextView leftButton, rightButton;
+    public ImageView closeButton;
+    // 商品下单数量
+    public View editLayout;
+
+    public View reduceLayout;
+    public ImageView reduceButton;
+
+    public View addLayout;
+    public ImageView addButton;
+    public EditText productNumEdit;
+
+    public ConfirmDialog(Context context) {
+        this(context, R.style.PromptDialog);
+    }
+
+    public ConfirmDialog(Context context, int themeResId) {
+        super(context, themeResId);
+        setContentView(R.layout.widget_confirm_dialog);
+        initViews();
+    }
+
+    /**
+     * Called from the constructor right after setContentView; a field stays null if the layout
+     * lacks its id.
+     */
+    void initViews() {
+        titleText = findViewById(R.ViewIds.title);
+        descriptionLayout = findViewById(R.ViewIds.layout_description);
+        firstText = findViewById(R.ViewIds.text_1);
+        secondText = findViewById(R.ViewIds.text_2);
+        buttonLayout = findViewById(R.ViewIds.layout_button);
+        leftButton = findViewById(R.ViewIds.button_1);
+        rightButton = findViewById(R.ViewIds.button_2);
+        closeButton = findViewById(R.ViewIds.iv_close);
+
+        // Quantity editor: minus and plus buttons with their tap areas around the number field.
+        editLayout = findViewById(R.ViewIds.edit_layout);
+        reduceLayout = findViewById(R.ViewIds.reduce_ln);
+        reduceButton = findViewById(R.ViewIds.basket_del_btn);
+        addLayout = findViewById(R.ViewIds.add_ln);
+        addButton = findViewById(R.ViewIds.basket_add_btn);
+        productNumEdit = findViewById(R.ViewIds.product_num);
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixtetor.m_cfarm.ui.activity;
+
+import android.view.View;
+
+import com.pridenex.cfarm.library_base.bean.ItemEntity;
+import com.pridenex.cfarm.library_base.bean.MedicineProductBean;
+import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
+import com.pridenex.cfarm.module.work.utils.KeyboardUtils2;
+import com.ixtetor.m_cfarm.ui.adapter.FuzzySearchAdapter;
+
+import java.util.List;
+
+import me.goldze.mvvmhabit.bus.b_2;
+
+class MedicineItemClickListener implements FuzzySearchAdapter.OnItemClickListener {
+    final SelectProductActivity activity;
+    final List products;
+    MedicineItemClickListener(SelectProductActivity activity, List products) {
+        this.activity = activity;
+        this.products = products;
+    }
+    @Override
+    public void onItemClick(View view, int position) {
+        //点击放回的关键字
+        for (int i = 0; i < products.size(); i++) {
+            if (((ItemEntity) SelectProductActivity.getSearchAdapter(activity).getDataList().get(position)).getValue().contains(((MedicineProductBean.DataBean) products.get(i)).getProductName())
+                    && ((ItemEntity) SelectProductActivity.getSearchAdapter(activity).getDataList().get(position)).getValue().contains(((MedicineProductBean.DataBean) products.get(i)).getProductCode())) {
+                CFarmUserInfoManager.getInstance().getUserFarm().setProductData((MedicineProductBean.DataBean) products.get(i));
+            }
+        }
+        KeyboardUtils2.hideActivityKeyboard(activity);
+        b_2.a().d(120);
+        activity.finish();
+    }
+}

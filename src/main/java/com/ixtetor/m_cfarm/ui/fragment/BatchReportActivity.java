@@ -1,0 +1,594 @@
+package com.ixtetor.m_cfarm.ui.fragment;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Pair;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Observable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bigkoo.pickerview.view.c_2;
+import com.pridenex.cfarm.library_base.bean.FarmBatchReportBean;
+import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
+import com.pridenex.cfarm.library_base.repository.FarmDataRepository;
+import com.pridenex.cfarm.module.work.modules.entrance.WheelPopupWindow;
+import com.pridenex.cfarm.module.work.utils.DateFormatUtils;
+import com.ixtetor.iorder.library.base.utils.StringResUtils;
+import com.ixtetor.m_cfarm.BR;
+import com.ixtetor.m_cfarm.R;
+import com.ixtetor.m_cfarm.custom.BottomSelectDialog;
+import com.ixtetor.m_cfarm.custom.StatusView;
+import com.ixtetor.m_cfarm.databinding.FragmentBatchReportBinding;
+import com.ixtetor.m_cfarm.viewmodel.BatchReportViewModel;
+import com.jaeger.library.b_2;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+
+import adapter.ArrayWheelAdapter;
+
+import builder.TimePickerBuilder;
+
+import listener.OnTimeSelectListener;
+
+import layout.RefreshLayout;
+
+import refresh.OnRefreshListener;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.utils.m_2;
+import me.goldze.mvvmhabit.utils.n_2;
+
+/**
+ * 批次报表
+ */
+@Route(path = "/cfarm/batch_report")
+public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding, BatchReportViewModel> {
+
+    /**
+     * 栋舍数据
+     */
+    private List<String> roomList = new ArrayList<>();
+    /**
+     * 品种数据
+     */
+    private List<String> typeList = new ArrayList<>();
+    /**
+     * 性别数据
+     */
+    private List<String> genderList = new ArrayList<>();
+
+    /**
+     * 开始时间
+     */
+    private String startDate = "";
+    /**
+     * 结束时间
+     */
+    private String endDate = "";
+    /**
+     * 批次
+     */
+    private String batch = "";
+    /**
+     * 栋舍
+     */
+    private String room = "";
+    /**
+     * 品种
+     */
+    private String type = "";
+    /**
+     * 性别
+     */
+    private String gender = "";
+
+    private BottomSelectDialog targetDialog;
+
+    @Override
+    public int initVariableId() {
+        return BR.m_cfarm;
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.fragment_batch_report;
+    }
+
+    @Override
+    public void initStatusBarColor() {
+        b_2.j(this, getResources().getColor(R.color.white), 0);
+    }
+
+    @Override
+    public void initData() {
+        // With no user data or no farm names, only the empty state is shown and setup stops here.
+        // No observers, pickers or refresh handling are attached, so the screen stays in that
+        // state.
+        if (CFarmUserInfoManager.getInstance().getUserData()==null || CFarmUserInfoManager.getInstance().getUserData().getFarm_name() == null ||
+                CFarmUserInfoManager.getInstance().getUserData().getFarm_name().size() <= 0) {
+            binding.svError.setVisibility(View.VISIBLE);
+            binding.scProduction.setVisibility(View.GONE);
+            binding.svError.setStatus(StatusView.STATUS.NOTHING,
+                    StringResUtils.getString(R.string.no_associated_farm_6_2));
+            return;
+        }
+        initView();
+        // Observers are registered only after initView, so the views they touch are already
+        // configured.
+        viewModel.registerSortBus();
+
+        //栋舍数据
+        viewModel.getHouseList().observe(this, rooms -> showRoomList(rooms));
+        //品种数据
+        viewModel.getBreederList().observe(this, breeders -> showTypeList(breeders));
+        //性别
+        viewModel.getGenderList().observe(this, genders -> showGenderList(genders));
+
+        Pair<Calendar, Calendar> timeRang = FarmDataRepository.getInstance().getTwoMonthRange();
+        binding.timeStart.setText(DateFormatUtils.getDayFormat().format(timeRang.first.getTime()));
+        binding.timeEnd.setText(DateFormatUtils.getDayFormat().format(timeRang.second.getTime()));
+        binding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if (checkedId == R.id.timeStart) {
+                    binding.markLine.animate().translationX(0).start();
+                } else {
+                    // The end position is the width of the marker plus the width of the "to" view
+                    // between the two fields. This slides the underline from under the start field
+                    // to under the end field.
+                    int distance = binding.markLine.getWidth() + binding.to.getWidth();
+                    binding.markLine.animate().translationX(distance).start();
+                }
+            }
+        });
+
+        binding.timeStart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                initTimePicker();
+
+            }
+        });
+        binding.timeEnd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                initTimePicker();
+            }
+        });
+
+        // 报表拉取失败
+        viewModel.getErrorMsg().observe(this, errorMsg -> showError(errorMsg));
+        // 加载报表
+        viewModel.getReportLiveData().observe(this, bean -> showContent(bean));
+
+        // 加载默认数据
+        startDate = m_2.r(m_2.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+        endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+        binding.refreshLayout.M();
+
+        binding.refreshLayout.c0(false);
+        // The filter click handlers are set inside the refresh callback, so the four filter
+        // options react to taps only after the first refresh. Each refresh replaces the handlers
+        // set by the previous one.
+        binding.refreshLayout.U(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // 批次筛选
+                setupBatchOption();
+
+                // 栋舍筛选
+                setupRoomOption();
+
+                //品种筛选
+                initTypeOption();
+
+                // 性别筛选
+                setupGenderOption();
+
+                viewModel.loadReport(startDate, endDate, batch, room, type, gender);
+            }
+        });
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel.filterState.finishRefresh.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                // Both calls run on any change to finishRefresh, whatever its new value.
+                binding.refreshLayout.V();
+                binding.refreshLayout.o();
+            }
+        });
+
+
+        viewModel.filterState.finishLoadMore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+            }
+        });
+        viewModel.filterState.showTargetDialog.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                // The flag is observed for every change, including being set back to false on
+                // dismiss, so only the true case opens the dialog.
+                if (viewModel.filterState.showTargetDialog.get()) {
+                    // A change while the dialog is already showing must not stack a second dialog.
+                    if (targetDialog != null && targetDialog.isShowing()) {
+                        return;
+                    }
+                    targetDialog = new BottomSelectDialog(BatchReportActivity.this, R.style.BottomSelectTargetDialog,
+                            StringResUtils.getString(R.string.index_selection_limit),
+                            viewModel.selectTargets,
+                            new BottomSelectDialog.ClickListener() {
+                                @Override
+                                public void onClick(Dialog dialog, boolean isCancel) {
+                                    if (isCancel) {
+                                        dialog.dismiss();
+                                    }
+                                }
+                            });
+                    targetDialog.show();
+
+                    targetDialog.setOnDismissListener(dialog -> onDialogDismiss(dialog));
+                }
+            }
+
+            private void onDialogDismiss(DialogInterface dialog) {
+                targetDialog.dismiss();
+                // The flag is true while the dialog is open, so toggling here sets it back to
+                // false. That lets the next true value open the dialog again.
+                viewModel.filterState.showTargetDialog.set(!viewModel.filterState.showTargetDialog.get());
+            }
+        });
+    }
+
+    WheelPopupWindow batchPicker;
+    WheelPopupWindow roomPicker;
+    WheelPopupWindow typePicker;
+    WheelPopupWindow genderPicker;
+
+    private void resetBatchArrow() {
+        binding.OptionBatchText.setSelected(false);
+        binding.OptionBatchImage.animate()
+                .rotation(0)
+                .start();
+        binding.OptionBatchImage.setColorFilter(Color.parseColor("#ff999999"));
+    }
+
+    private void setupBatchOption() {
+        List batchData = FarmDataRepository.getInstance().fetchFlocks();
+        binding.optionBatch.setOnClickListener((view) -> showBatchPicker(batchData, view));
+    }
+
+    private void onBatchSelected(List batchData, int i) {
+
+        // The header row is shown as is. Real batches get the batch suffix appended for display
+        // only, while the stored filter keeps the bare value.
+        if (i == 0) {
+            binding.OptionBatchText.setText((CharSequence) batchData.get(i));
+        } else {
+            binding.OptionBatchText.setText(batchData.get(i) + StringResUtils.getString(R.string.batch_6_2));
+        }
+        // An empty string means "no batch filter" in the report request.
+        if (i == 0) {
+            batch = "";
+        } else {
+            batch = (String) batchData.get(i);
+        }
+        viewModel.loadReport(startDate, endDate, batch, room, type, gender);
+    }
+
+    private void showBatchPicker(List batchData, View view) {
+        binding.OptionBatchImage.animate()
+                .rotation(180)
+                .start();
+        binding.OptionBatchImage.setColorFilter(Color.parseColor("#ff108ee9"));
+        binding.OptionBatchText.setSelected(true);
+        // The picker and its list are built only once. Later calls to setupBatchOption fetch
+        // flocks again, but this picker keeps showing the list it was first built with.
+        if (batchPicker == null) {
+            batchPicker = new WheelPopupWindow(this);
+            batchPicker.setOnDismissListener(() -> resetBatchArrow());
+            // The list is the one handed over by the repository, so a leading "批次" entry already
+            // in it is dropped before the localized header goes in at index 0. This keeps exactly
+            // one header row, which the selection handler treats as "no batch filter".
+            if (batchData.size() > 0 && batchData.get(0).equals("批次")) {
+                batchData.remove(0);
+            }
+            // Index 0 is always this header from here on. onBatchSelected relies on that to map
+            // index 0 to an empty batch.
+            batchData.add(0, StringResUtils.getString(R.string.batch));
+            batchPicker.setAdapter(new ArrayWheelAdapter<>(batchData));
+            batchPicker.setOnItemSelectedListener((index) -> onBatchSelected(batchData, index));
+        }
+        batchPicker.showAsDropDown(binding.anchor, 0, 0, Gravity.BOTTOM);
+
+    }
+
+    // ############################
+    // ##### 栋舍筛选 #############
+    // ############################
+    private void setupRoomOption() {
+        binding.optionRoom.setOnClickListener((view) -> showRoomDropdown(view));
+    }
+
+    private void showRoomDropdown(View view) {
+        binding.OptionRoomImage.animate()
+                .rotation(180)
+                .start();
+        binding.OptionRoomImage.setColorFilter(Color.parseColor("#ff108ee9"));
+        binding.OptionRoomText.setSelected(true);
+        // roomList stays empty until the first house list arrives, so the first tap asks the view
+        // model to load it. showRoomList then creates the picker and opens it, and later taps
+        // reuse that picker.
+        if (roomList.size() <= 0) {
+            viewModel.loadHouses();
+        } else {
+            roomPicker.showAsDropDown(binding.anchor, 0, 0, Gravity.BOTTOM);
+        }
+    }
+
+    private void showRoomList(List rooms) {
+        roomList = rooms;
+        // Only the first delivery builds and shows the picker and inserts the header. A later
+        // delivery replaces roomList, but it gets no header and does not open the picker.
+        if (roomPicker == null) {
+            roomPicker = new WheelPopupWindow(this);
+            roomPicker.setOnDismissListener(() -> resetRoomArrow());
+
+            // Index 0 becomes the "all buildings" header. onRoomSelected maps index 0 to an empty
+            // room filter and reads every other index from this same list.
+            roomList.add(0, StringResUtils.getString(R.string.building_number_1_2));
+            roomPicker.setAdapter(new ArrayWheelAdapter<>(roomList));
+            roomPicker.setOnItemSelectedListener((index) -> onRoomSelected(index));
+            roomPicker.showAsDropDown(binding.anchor, 0, 0, Gravity.BOTTOM);
+        }
+    }
+
+    private void resetRoomArrow() {
+        binding.OptionRoomText.setSelected(false);
+        binding.OptionRoomImage.animate().rotation(0).start();
+        binding.OptionRoomImage.setColorFilter(Color.parseColor("#ff999999"));
+    }
+
+    private void onRoomSelected(int i) {
+        if (i == 0) {
+            binding.OptionRoomText.setText(roomList.get(i));
+        } else {
+            binding.OptionRoomText.setText(roomList.get(i) + StringResUtils.getString(R.string.building));
+        }
+        if (i == 0) {
+            room = "";
+        } else {
+            room = (String) roomList.get(i);
+        }
+        viewModel.loadReport(startDate, endDate, batch, room, type, gender);
+    }
+
+    // ############################
+    // ##### 品种筛选 #############
+    // ############################
+    private void initTypeOption() {
+        binding.optionType.setOnClickListener((view) -> showTypeDropdown(view));
+    }
+
+    private void showTypeDropdown(View view) {
+        binding.OptionTypeImage.animate()
+                .rotation(180)
+                .start();
+        binding.OptionTypeImage.setColorFilter(Color.parseColor("#ff108ee9"));
+        binding.OptionTypeText.setSelected(true);
+        if (typeList.size() <= 0) {
+            viewModel.loadBreeders();
+        } else {
+            typePicker.showAsDropDown(binding.anchor, 0, 0, Gravity.BOTTOM);
+        }
+    }
+
+
+    private void showTypeList(List breeders) {
+        typeList = breeders;
+        if (typePicker == null) {
+            typePicker = new WheelPopupWindow(this);
+            typePicker.setOnDismissListener(() -> resetTypeArrow());
+            // typeList and breeders are the same list object here, so the adapter and
+            // onTypeSelected both see the inserted header at index 0.
+            typeList.add(0, StringResUtils.getString(R.string.breed_6_2));
+            typePicker.setAdapter(new ArrayWheelAdapter<>(breeders));
+            typePicker.setOnItemSelectedListener((index) -> onTypeSelected(breeders, index));
+            typePicker.showAsDropDown(binding.anchor, 0, 0, Gravity.BOTTOM);
+        }
+    }
+
+    private void resetTypeArrow() {
+        binding.OptionTypeText.setSelected(false);
+        binding.OptionTypeImage.animate().rotation(0).start();
+        binding.OptionTypeImage.setColorFilter(Color.parseColor("#ff999999"));
+    }
+
+    /**
+     * The label shows the raw entry, so index 0 shows the header text itself. Only index 0 clears
+     * the breed filter.
+     */
+    private void onTypeSelected(List breeders, int i) {
+        this.binding.OptionTypeText.setText("" + breeders.get(i));
+        if (i == 0) {
+            type = "";
+        } else {
+            type = (String) breeders.get(i);
+        }
+        viewModel.loadReport(startDate, endDate, batch, room, type, gender);
+    }
+
+
+    // ############################
+    // ##### 性别筛选 #############
+    // ############################
+
+    private void setupGenderOption() {
+        binding.optionGender.setOnClickListener((view) -> showGenderDropdown(view));
+    }
+
+    private void showGenderDropdown(View view) {
+        binding.OptionGenderImage.animate()
+                .rotation(180)
+                .start();
+        binding.OptionGenderImage.setColorFilter(Color.parseColor("#ff108ee9"));
+        binding.OptionGenderText.setSelected(true);
+
+        if (genderList.size() <= 0) {
+            viewModel.loadSexes();
+        } else {
+            genderPicker.showAsDropDown(binding.anchor, 0, 0, Gravity.BOTTOM);
+        }
+    }
+
+    private void showGenderList(List genders) {
+        genderList = genders;
+        if (genderPicker == null) {
+            genderPicker = new WheelPopupWindow(this);
+            genderPicker.setOnDismissListener(() -> resetGenderArrow());
+            // genderList and genders are the same object, so the header added here is index 0 for
+            // both the adapter and onGenderSelected.
+            genderList.add(0, StringResUtils.getString(R.string.gender));
+            genderPicker.setAdapter(new ArrayWheelAdapter<>(genders));
+            genderPicker.setOnItemSelectedListener((index) -> onGenderSelected(genders, index));
+            genderPicker.showAsDropDown(binding.anchor, 0, 0, Gravity.BOTTOM);
+        }
+    }
+
+    private void resetGenderArrow() {
+        binding.OptionGenderText.setSelected(false);
+        binding.OptionGenderImage.animate().rotation(0).start();
+        binding.OptionGenderImage.setColorFilter(Color.parseColor("#ff999999"));
+    }
+
+    private void onGenderSelected(List genders, int i) {
+
+        binding.OptionGenderText.setText(String.valueOf(genders.get(i)));
+
+        if (i == 0) {
+            gender = "";
+        } else if (genders.get(i).equals("公鸡")) {
+            gender = "M";
+        } else if (genders.get(i).equals("母鸡")) {
+            gender = "F";
+        } else {
+            gender = "X";
+        }
+        viewModel.loadReport(startDate, endDate, batch, room, type, gender);
+    }
+
+    // ############################
+    // ##### 时间控件 #############
+    // ############################
+    c_2 timePicker;
+
+    private void initTimePicker() {
+        if (timePicker == null) {
+            // The selectable range is fixed when the picker is first built. Later opens reuse it,
+            // along with its listener.
+            Pair<Calendar, Calendar> calendarCalendarPair = FarmDataRepository.getInstance().getThreeYearRange();
+            timePicker = new TimePickerBuilder(this, new OnTimeSelectListener() {
+                @Override
+                public void onTimeSelect(Date date, View v) {//选中事件回调
+                    // 开始时间
+                    if (binding.timeStart.isChecked()) {
+                        binding.timeStart.setText(DateFormatUtils.formatDay(date));
+                        // The field shows yyyy-MM-dd, but the request uses dd/MM/yyyy. For
+                        // example, 2024-03-05 is sent as 05/03/2024.
+                        startDate = m_2.r(m_2.T(DateFormatUtils.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
+                        viewModel.loadReport(startDate, endDate, batch, room, type, gender);
+                    }
+                    // 结束时间
+                    else {
+                        binding.timeEnd.setText(DateFormatUtils.formatDay(date));
+
+                        // The new end date is written to the field first, so the comparison sees
+                        // the pending range.
+                        if (m_2.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd") == 1) {
+                            n_2.E(StringResUtils.getString(R.string.end_time_cannot_be_less_than_start_time));
+                            // When the check returns 1 or 2, both fields are reset to the default
+                            // two-month range and no report is loaded. startDate and endDate keep
+                            // their previous values, so the next request uses the last accepted
+                            // range rather than the text now shown.
+                            Pair<Calendar, Calendar> timeRang = FarmDataRepository.getInstance().getTwoMonthRange();
+                            binding.timeStart.setText(DateFormatUtils.getDayFormat().format(timeRang.first.getTime()));
+                            binding.timeEnd.setText(DateFormatUtils.getDayFormat().format(timeRang.second.getTime()));
+                            return;
+                        } else if (m_2.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd") == 2) {
+                            n_2.E(StringResUtils.getString(R.string.end_time_limit2));
+                            Pair<Calendar, Calendar> timeRang = FarmDataRepository.getInstance().getTwoMonthRange();
+                            binding.timeStart.setText(DateFormatUtils.getDayFormat().format(timeRang.first.getTime()));
+                            binding.timeEnd.setText(DateFormatUtils.getDayFormat().format(timeRang.second.getTime()));
+                            return;
+                        }
+                        // endDate changes only after both checks pass.
+                        endDate = m_2.r(m_2.T(DateFormatUtils.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
+                        viewModel.loadReport(startDate, endDate, batch, room, type, gender);
+                    }
+                }
+            }).v(calendarCalendarPair.first, calendarCalendarPair.second)
+                    .k(calendarCalendarPair.second)
+                    .r(2.5f)
+                    .b();
+        }
+
+        timePicker.x();
+    }
+
+    // ############################
+    // ##### 加载数据 #############
+    // ############################
+    private void showError(String errorMsg) {
+        // On error the table parts are hidden but the last loaded data is left in place.
+        // showContent makes it visible again.
+        binding.svError.setVisibility(View.VISIBLE);
+        binding.svError.setStatus(StatusView.STATUS.NOTHING, errorMsg);
+        binding.leftContainer.setVisibility(View.GONE);
+        binding.leftTitleContainer.setVisibility(View.GONE);
+        binding.titleHorsv.setVisibility(View.GONE);
+        binding.contentHorsv.setVisibility(View.GONE);
+        binding.leftContainer.setVisibility(View.GONE);
+    }
+
+    /**
+     * 显示内容
+     */
+    private void showContent(FarmBatchReportBean bean) {
+        // The bean is not read here. This method only switches the visibility back from the error
+        // state.
+        binding.svError.setVisibility(View.GONE);
+        binding.leftContainer.setVisibility(View.VISIBLE);
+        binding.leftTitleContainer.setVisibility(View.VISIBLE);
+        binding.titleHorsv.setVisibility(View.VISIBLE);
+        binding.contentHorsv.setVisibility(View.VISIBLE);
+        binding.leftContainer.setVisibility(View.VISIBLE);
+    }
+
+    private void initView() {
+        binding.refreshLayout.d0(new ClassicsHeader(this));
+        // The title and content scroll views are linked both ways, so horizontal scrolling in
+        // either one keeps the column headers aligned with the data.
+        binding.titleHorsv.setScrollView(binding.contentHorsv);
+        binding.contentHorsv.setScrollView(binding.titleHorsv);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 17);
+        binding.rvRightTitle.setLayoutManager(gridLayoutManager);
+        // Nested scrolling is turned off so these lists scroll with their enclosing containers
+        // instead of on their own.
+        binding.rvLeftContainer.setNestedScrollingEnabled(false);
+        binding.rvRightContainer.setNestedScrollingEnabled(false);
+    }
+}

@@ -1,0 +1,104 @@
+package com.ixtetor.m_cfarm.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.pridenex.cfarm.library_base.bean.BatchReportBean;
+import com.umeng.analytics.MobclickAgent;
+
+import app.callback.Action;
+import app.callback.GuardedAction;
+import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.bus.a_2;
+
+/**
+ * Index tile on the batch report. A click maps the tile's Chinese title to a field key and posts
+ * it with the number 119.
+ */
+public class BatchIndexItemViewModel extends c_2<BatchReportViewModel> {
+    public ObservableField<BatchReportBean.DataBean.IndexListBean> indexItem = new ObservableField<>();
+
+    public GuardedAction clickCommand = new GuardedAction(new Action() {
+        @Override
+        public void call() {
+            // Any exception is caught and printed, so a null item or null title makes the click do
+            // nothing instead of crashing.
+            try {
+                    // Matching uses contains() and the first branch that matches wins. A new title
+                    // holding an earlier keyword, such as "批次", would be caught by that earlier
+                    // branch, so order matters when adding entries.
+                    if (indexItem.get().getTitle_name().contains("批次")){
+                        // Only the flock, breeder, sex and close-date tiles also log an analytics
+                        // event before posting.
+                        MobclickAgent.onEvent(a.getApplication(), "clickBatchFlock");
+                        a_2.d().p("flock", 119);
+
+                    } else if (indexItem.get().getTitle_name().contains("挂鸡数")){
+                        a_2.d().p("qty", 119);
+
+                    } else if (indexItem.get().getTitle_name().contains("均重")){
+                        a_2.d().p("weight_avg", 119);
+
+                    } else if (indexItem.get().getTitle_name().contains("成活率")){
+                        a_2.d().p("out_per", 119);
+
+                    } else if (indexItem.get().getTitle_name().contains("料肉比")){
+                        a_2.d().p("fcr", 119);
+
+                    } else if (indexItem.get().getTitle_name().contains("饲养天数")){
+                        a_2.d().p("feed_age", 119);
+
+                    } else if (indexItem.get().getTitle_name().contains("欧洲指数EEF")){
+                        a_2.d().p("eef", 119);
+
+                    }  else if (indexItem.get().getTitle_name().contains("平米产肉量")){
+                        a_2.d().p("meat_per", 119);
+
+                    }else if (indexItem.get().getTitle_name().contains("进雏数量")){
+                        a_2.d().p("chick_in", 119);
+
+                    } else if (indexItem.get().getTitle_name().contains("饲养密度")){
+                        a_2.d().p("feed_per", 119);
+
+                    }else if (indexItem.get().getTitle_name().contains("品种")){
+                        MobclickAgent.onEvent(a.getApplication(), "clickBatchBreeder");
+                        a_2.d().p("breeder", 119);
+
+                    }  else if (indexItem.get().getTitle_name().contains("性别")){
+                        MobclickAgent.onEvent(a.getApplication(), "clickBatchSex");
+                        a_2.d().p("sex", 119);
+
+                    }  else if (indexItem.get().getTitle_name().contains("出栏毛鸡重量")){
+                        a_2.d().p("wgh", 119);
+
+                    } else if (indexItem.get().getTitle_name().contains("累计耗料总量")){
+                        a_2.d().p("feed", 119);
+
+                    } else if (indexItem.get().getTitle_name().contains("只耗料")){
+                        // "只耗料" is tested after "累计耗料总量", so the total-feed tile is claimed first.
+                        // A title matching nothing posts nothing.
+                        a_2.d().p("feed_avg", 119);
+
+                    } else if (indexItem.get().getTitle_name().contains("进雏日期")){
+                        a_2.d().p("date_in", 119);
+
+                    } else if (indexItem.get().getTitle_name().contains("出栏日期")){
+                        MobclickAgent.onEvent(a.getApplication(), "clickBatchDateClose");
+                        a_2.d().p("date_close", 119);
+
+                    }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    });
+
+    public BatchIndexItemViewModel(@NonNull BatchReportViewModel viewModel, BatchReportBean.DataBean.IndexListBean indexListBean) {
+        super(viewModel);
+
+        indexItem.set(indexListBean);
+
+    }
+
+}

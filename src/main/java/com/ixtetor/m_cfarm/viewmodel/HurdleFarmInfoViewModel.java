@@ -1,0 +1,38 @@
+package com.ixtetor.m_cfarm.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.pridenex.cfarm.library_base.bean.InHurdleBean;
+
+import app.callback.Action;
+import app.callback.GuardedAction;
+import farminfo.FarmInfoHandler;
+import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.utils.o_2;
+
+/**
+ * Farm-info header of the in-hurdle screen. A click hands the result of o_2.a() to
+ * FarmInfoHandler.
+ */
+public class HurdleFarmInfoViewModel extends c_2<InHurdleViewModel> {
+
+    public ObservableField<InHurdleBean.DataBean.FarmInfoDetailsBean> farmInfo = new ObservableField<>();
+
+    public GuardedAction clickCommand = new GuardedAction(new Action() {
+        @Override
+        public void call() {
+            // A new handler is built on every click, so no state carries over between clicks.
+            FarmInfoHandler handler = new FarmInfoHandler(o_2.a());
+            handler.handle();
+        }
+    });
+
+    public HurdleFarmInfoViewModel(@NonNull InHurdleViewModel viewModel, InHurdleBean.DataBean.FarmInfoDetailsBean farmInfoBean) {
+        super(viewModel);
+
+        farmInfo.set(farmInfoBean);
+
+    }
+
+}

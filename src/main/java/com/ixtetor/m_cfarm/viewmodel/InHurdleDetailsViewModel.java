@@ -1,0 +1,17 @@
+package com.ixtetor.m_cfarm.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+/**
+ * Holds no state; it exists so the screen has a BaseViewModel.
+ */
+public class InHurdleDetailsViewModel extends BaseViewModel {
+
+    public InHurdleDetailsViewModel(@NonNull Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixtetor.m_cfarm.viewmodel
+
+import android.app.Application
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
+import com.pridenex.cfarm.library_base.bean.CInventoryQuery
+import com.ixtetor.m_cfarm.BindingVariables
+import com.ixtetor.m_cfarm.R
+import me.goldze.mvvmhabit.base.BaseViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+/**
+ * Holds search results bound with the same item layout as the inventory list.
+ */
+class SearchInventoryViewModel(application: Application) : BaseViewModel(application) {
+
+    var items: ObservableList<CInventoryQuery> = ObservableArrayList<CInventoryQuery>();
+    /**
+     * The view model is bound as an extra so item layouts can call back into it.
+     */
+    val itemBinding: ItemBinding<CInventoryQuery> = ItemBinding.of<CInventoryQuery>(BindingVariables.item, R.layout.cfarm_inventory_query_item).bindExtra(BindingVariables.viewModel, this)
+}

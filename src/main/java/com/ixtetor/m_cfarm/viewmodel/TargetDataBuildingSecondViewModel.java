@@ -1,0 +1,27 @@
+package com.ixtetor.m_cfarm.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.ixtetor.iorder.library.base.utils.StringResUtils;
+import com.ixtetor.m_cfarm.R;
+
+import me.goldze.mvvmhabit.base.c_2;
+
+/**
+ * Second-level building cell. It builds its label the same way as the first-level building cell.
+ */
+public class TargetDataBuildingSecondViewModel extends c_2<TargetDataViewModel> {
+
+    public ObservableField<String> name = new ObservableField<>();
+    public ObservableField<String> buildingName = new ObservableField<>();
+
+    public TargetDataBuildingSecondViewModel(@NonNull TargetDataViewModel viewModel, String string) {
+        super(viewModel);
+
+        name.set(string);
+        buildingName.set(string + StringResUtils.getString(R.string.building));
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.ixtetor.m_cfarm.viewmodel;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
+
+import com.pridenex.cfarm.library_base.bean.TargetDataBean;
+
+import app.callback.Action;
+import app.callback.GuardedAction;
+import me.goldze.mvvmhabit.base.c_2;
+
+/**
+ * Target-data detail cell owned by the in-hurdle screen. It only holds the bean for binding, and
+ * its click does nothing.
+ */
+public class TargetDataDetailViewModel extends c_2<InHurdleViewModel> {
+
+    public ObservableField<TargetDataBean.DataBean> item = new ObservableField<>();
+
+    public GuardedAction clickCommand = new GuardedAction(new Action() {
+        @Override
+        public void call() {
+
+        }
+    });
+
+    public TargetDataDetailViewModel(@NonNull InHurdleViewModel viewModel, TargetDataBean.DataBean dataBean) {
+        super(viewModel);
+
+        item.set(dataBean);
+
+    }
+
+}

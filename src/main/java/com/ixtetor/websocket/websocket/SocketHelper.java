@@ -1,0 +1,7 @@
+package com.ixtetor.websocket.websocket;
+
+/**
+ * No members.
+ */
+public final class SocketHelper {
+}

@@ -1,0 +1,68 @@
+package com.pelritix.baselib.crypto.demo;
+
+import java.io.ByteArrayOutputStream;
+import java.security.SecureRandom;
+
+import util.ByteFormatUtil;
+import util.CertificateDecoder;
+
+/**
+ * Hashes a password concatenated with a random salt and reports how long it took.
+ */
+public class PasswordHashDemo
+{
+    public static void runDemo(String[] args) throws Exception
+    {
+        byte[] password = "dsfw32342342".getBytes();
+        // 14 random bytes, so each run gives a different hash for the same password.
+        byte[] salt = new byte[14];
+
+        SecureRandom secureRandom = SecureRandom.getInstance("SHA1PRNG");
+        secureRandom.nextBytes(salt);
+
+        ByteArrayOutputStream outputStream = null;
+
+        try
+        {
+            long t1 = System.currentTimeMillis();
+            outputStream = new ByteArrayOutputStream();
+            // Order matters: password bytes first, then salt; a verifier must join them the same
+            // way to reproduce the hash.
+            outputStream.write(password);
+            outputStream.write(salt);
+            byte[] data = outputStream.toByteArray();
+
+            // MD5 yields a 16-byte digest whatever the input length.
+            byte[] hashedResult = CertificateDecoder.digest(data, "MD5");
+
+            long t2 = System.currentTimeMillis();
+
+            System.out.println("password:" + new String(password));
+            System.out.println("salt:" + ByteFormatUtil.toHex(salt));
+            System.out.println("password+salt:" + ByteFormatUtil.toHex(outputStream.toByteArray()));
+            System.out.println("hash result:" + ByteFormatUtil.toHex(hashedResult));
+            System.out.println("expended time:" + (t2 - t1));
+
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        finally
+        {
+            // Closing a ByteArrayOutputStream has no effect, so errors here are ignored.
+            if (null != outputStream)
+            {
+                try
+                {
+                    outputStream.close();
+                }
+                catch (Exception e)
+                {
+
+                }
+            }
+        }
+    }
+
+}

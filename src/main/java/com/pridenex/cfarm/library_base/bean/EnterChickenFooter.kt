@@ -1,0 +1,7 @@
+package com.pridenex.cfarm.library_base.bean
+
+/**
+ * Has no members; only its type tells it apart.
+ */
+class EnterChickenFooter {
+}

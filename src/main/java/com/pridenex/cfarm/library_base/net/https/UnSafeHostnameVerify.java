@@ -1,0 +1,12 @@
+package com.pridenex.cfarm.library_base.net.https;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSession;
+
+public class UnSafeHostnameVerify implements HostnameVerifier {
+
+    @Override
+    public boolean verify(String hostname, SSLSession session) {
+        return true;//认证通过
+    }
+}

@@ -1,0 +1,26 @@
+package com.pridenex.cfarm.module.work.utils;
+
+import android.content.Context;
+
+import com.pridenex.cfarm.module.work.db.DaoMaster;
+import com.pridenex.cfarm.module.work.db.DaoSession;
+
+import org.greenrobot.greendao.database.Database;
+
+/**
+ * session is null until init runs, so getSession must not be called before init.
+ */
+public class WorkDbHelper {
+    private static DaoSession session;
+
+    public static DaoSession getSession() {
+        return session;
+    }
+
+    public static void init(Context context) {
+        // DevOpenHelper is greenDAO's development helper.
+        DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, "work-db");
+        Database db = helper.getWritableDb();
+        session = new DaoMaster(db).newSession();
+    }
+}

@@ -1,0 +1,39 @@
+package plugin.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+
+public interface PluginActivityCallbacks {
+
+    void onCreate(@Nullable Bundle bundle);
+
+    void onStop();
+
+    void onDestroy();
+
+    void onSaveInstanceState(@NonNull Bundle bundle);
+
+    void onNewIntent(@NonNull Intent intent);
+
+    boolean onActivityResult(int requestCode, int resultCode, @Nullable Intent data);
+
+    /**
+     * grantResults[i] holds the outcome for permissions[i].
+     */
+    boolean onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults);
+
+    void onUserLeaveHint();
+
+    /**
+     * Takes the activity inside b_2, unlike the legacy variant, which takes the Activity directly.
+     */
+    void attachToActivity(@NonNull io.flutter.embedding.android.b_2<Activity> weakReference, @NonNull Lifecycle lifecycle);
+
+    @Deprecated
+    void attachToActivityLegacy(@NonNull Activity activity, @NonNull Lifecycle lifecycle);
+}

@@ -1,0 +1,35 @@
+package push2;
+
+import android.content.Context;
+
+import com.hihonor.push.sdk.c_2;
+import com.hihonor.push.sdk.h_2;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Sends the turn-on command and waits for it to finish; the result carries no value.
+ */
+public class TurnOnPushTask implements Callable {
+
+    public final PushApiClient client;
+
+    public TurnOnPushTask(PushApiClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public Object call() throws h_2,
+            InterruptedException, ExecutionException, TimeoutException {
+        // Throws if the client has not been initialized.
+        Context context = client.getContext();
+        PushTask commandTask = new PushCommandTask("up_msg_turn_on_push", null);
+        commandTask.clientInfo = PushUtils.getClientInfo(context);
+        TaskResult taskResult = c_2.d2.a(commandTask);
+        // Called only for its blocking and failure signalling; any returned value is ignored.
+        PushApiClient.awaitResult(this.client, taskResult);
+        return null;
+    }
+}
