@@ -27,20 +27,20 @@ public class ActivityAddMyAddressBindingImpl extends ActivityAddMyAddressBinding
         // Maps layout ids to slots in the bindings array. Slots 0 to 4 are views with bound
         // expressions and are located by tag, so only views from slot 5 upward are listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 5);
-        sViewsWithIds.put(R.ViewIds.guideBegin, 6);
-        sViewsWithIds.put(R.ViewIds.guideEnd, 7);
-        sViewsWithIds.put(R.ViewIds.viewLine1, 8);
-        sViewsWithIds.put(R.ViewIds.viewLine2, 9);
-        sViewsWithIds.put(R.ViewIds.viewLine3, 10);
-        sViewsWithIds.put(R.ViewIds.viewLine4, 11);
-        sViewsWithIds.put(R.ViewIds.viewLine5, 12);
-        sViewsWithIds.put(R.ViewIds.tvContactTip, 13);
-        sViewsWithIds.put(R.ViewIds.tvPhoneTip, 14);
-        sViewsWithIds.put(R.ViewIds.tvAddressTip, 15);
-        sViewsWithIds.put(R.ViewIds.tvAddressDetail, 16);
-        sViewsWithIds.put(R.ViewIds.switchButton, 17);
-        sViewsWithIds.put(R.ViewIds.tvPost, 18);
+        sViewsWithIds.put(R.id.titleBar, 5);
+        sViewsWithIds.put(R.id.guideBegin, 6);
+        sViewsWithIds.put(R.id.guideEnd, 7);
+        sViewsWithIds.put(R.id.viewLine1, 8);
+        sViewsWithIds.put(R.id.viewLine2, 9);
+        sViewsWithIds.put(R.id.viewLine3, 10);
+        sViewsWithIds.put(R.id.viewLine4, 11);
+        sViewsWithIds.put(R.id.viewLine5, 12);
+        sViewsWithIds.put(R.id.tvContactTip, 13);
+        sViewsWithIds.put(R.id.tvPhoneTip, 14);
+        sViewsWithIds.put(R.id.tvAddressTip, 15);
+        sViewsWithIds.put(R.id.tvAddressDetail, 16);
+        sViewsWithIds.put(R.id.switchButton, 17);
+        sViewsWithIds.put(R.id.tvPost, 18);
     }
     // views
     @NonNull

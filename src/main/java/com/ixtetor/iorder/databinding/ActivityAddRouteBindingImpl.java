@@ -23,16 +23,16 @@ public class ActivityAddRouteBindingImpl extends ActivityAddRouteBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views from slot 8 upward are found by id. Slots 0 to 4 are bound views found by tag, and
         // slots 5 to 7 are included bottom-line layouts.
-        sViewsWithIds.put(R.ViewIds.rl_header, 8);
-        sViewsWithIds.put(R.ViewIds.iv_back, 9);
-        sViewsWithIds.put(R.ViewIds.rl_load_address, 10);
-        sViewsWithIds.put(R.ViewIds.iv_load_arrow, 11);
-        sViewsWithIds.put(R.ViewIds.rl_uninstall_address, 12);
-        sViewsWithIds.put(R.ViewIds.iv_uninstall_arrow, 13);
-        sViewsWithIds.put(R.ViewIds.rl_idle_date, 14);
-        sViewsWithIds.put(R.ViewIds.tv_idle_date, 15);
-        sViewsWithIds.put(R.ViewIds.iv_idle_date, 16);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 17);
+        sViewsWithIds.put(R.id.rl_header, 8);
+        sViewsWithIds.put(R.id.iv_back, 9);
+        sViewsWithIds.put(R.id.rl_load_address, 10);
+        sViewsWithIds.put(R.id.iv_load_arrow, 11);
+        sViewsWithIds.put(R.id.rl_uninstall_address, 12);
+        sViewsWithIds.put(R.id.iv_uninstall_arrow, 13);
+        sViewsWithIds.put(R.id.rl_idle_date, 14);
+        sViewsWithIds.put(R.id.tv_idle_date, 15);
+        sViewsWithIds.put(R.id.iv_idle_date, 16);
+        sViewsWithIds.put(R.id.tv_confirm, 17);
     }
     // views
     @NonNull

@@ -26,8 +26,8 @@ public class ActivityAddressLocationBindingImpl extends ActivityAddressLocationB
         sViewsWithIds = new android.util.SparseIntArray();
         // titleBar and mapView have ids but no expressions, so they only get slots (4 and 5) for
         // field access.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.titleBar, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.mapView, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.titleBar, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.mapView, 5);
     }
 
     public ActivityAddressLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

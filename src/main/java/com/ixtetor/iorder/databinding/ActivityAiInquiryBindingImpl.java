@@ -40,14 +40,14 @@ public class ActivityAiInquiryBindingImpl extends ActivityAiInquiryBinding imple
         sViewsWithIds = new SparseIntArray();
         // Slots 5 to 12 are views with ids but no expressions. Slots 0 to 4 are the views that do
         // have expressions.
-        sViewsWithIds.put(R.ViewIds.cl_title, 5);
-        sViewsWithIds.put(R.ViewIds.cl_bottom, 6);
-        sViewsWithIds.put(R.ViewIds.cl_edit, 7);
-        sViewsWithIds.put(R.ViewIds.et_input, 8);
-        sViewsWithIds.put(R.ViewIds.tv_send, 9);
-        sViewsWithIds.put(R.ViewIds.cl_select, 10);
-        sViewsWithIds.put(R.ViewIds.line, 11);
-        sViewsWithIds.put(R.ViewIds.tv_select_confirm, 12);
+        sViewsWithIds.put(R.id.cl_title, 5);
+        sViewsWithIds.put(R.id.cl_bottom, 6);
+        sViewsWithIds.put(R.id.cl_edit, 7);
+        sViewsWithIds.put(R.id.et_input, 8);
+        sViewsWithIds.put(R.id.tv_send, 9);
+        sViewsWithIds.put(R.id.cl_select, 10);
+        sViewsWithIds.put(R.id.line, 11);
+        sViewsWithIds.put(R.id.tv_select_confirm, 12);
     }
     // views
     @NonNull

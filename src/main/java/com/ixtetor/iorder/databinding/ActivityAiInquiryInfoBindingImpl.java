@@ -25,7 +25,7 @@ public class ActivityAiInquiryInfoBindingImpl extends ActivityAiInquiryInfoBindi
         sViewsWithIds = new SparseIntArray();
         // cl_title has an id but no expression, so it is only looked up and handed to the base
         // class as bindings[4].
-        sViewsWithIds.put(R.ViewIds.cl_title, 4);
+        sViewsWithIds.put(R.id.cl_title, 4);
     }
     // views
     @NonNull

@@ -23,26 +23,26 @@ public class ActivityApplyCooperationBindingImpl extends ActivityApplyCooperatio
         // Each id maps to a slot index, and those indexes are what the constructor casts. If a
         // number here changes, the matching cast below must change with it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(R.ViewIds.viewInputAddress, 2);
-        sViewsWithIds.put(R.ViewIds.guideBegin, 3);
-        sViewsWithIds.put(R.ViewIds.guideEnd, 4);
-        sViewsWithIds.put(R.ViewIds.viewLine1, 5);
-        sViewsWithIds.put(R.ViewIds.viewLine2, 6);
-        sViewsWithIds.put(R.ViewIds.viewLine3, 7);
-        sViewsWithIds.put(R.ViewIds.tvChooseIdentity, 8);
-        sViewsWithIds.put(R.ViewIds.rgIdentity, 9);
-        sViewsWithIds.put(R.ViewIds.tvRecieveAddress, 10);
-        sViewsWithIds.put(R.ViewIds.tvAddress, 11);
-        sViewsWithIds.put(R.ViewIds.tvAddressDetail, 12);
-        sViewsWithIds.put(R.ViewIds.etAddressDetail, 13);
-        sViewsWithIds.put(R.ViewIds.tvChoosedCompany, 14);
-        sViewsWithIds.put(R.ViewIds.llCompanyInfo, 15);
-        sViewsWithIds.put(R.ViewIds.tvCompanyName, 16);
-        sViewsWithIds.put(R.ViewIds.tvSkus, 17);
-        sViewsWithIds.put(R.ViewIds.tvCompanyAddress, 18);
-        sViewsWithIds.put(R.ViewIds.tvDistance, 19);
-        sViewsWithIds.put(R.ViewIds.tvNextStep, 20);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.viewInputAddress, 2);
+        sViewsWithIds.put(R.id.guideBegin, 3);
+        sViewsWithIds.put(R.id.guideEnd, 4);
+        sViewsWithIds.put(R.id.viewLine1, 5);
+        sViewsWithIds.put(R.id.viewLine2, 6);
+        sViewsWithIds.put(R.id.viewLine3, 7);
+        sViewsWithIds.put(R.id.tvChooseIdentity, 8);
+        sViewsWithIds.put(R.id.rgIdentity, 9);
+        sViewsWithIds.put(R.id.tvRecieveAddress, 10);
+        sViewsWithIds.put(R.id.tvAddress, 11);
+        sViewsWithIds.put(R.id.tvAddressDetail, 12);
+        sViewsWithIds.put(R.id.etAddressDetail, 13);
+        sViewsWithIds.put(R.id.tvChoosedCompany, 14);
+        sViewsWithIds.put(R.id.llCompanyInfo, 15);
+        sViewsWithIds.put(R.id.tvCompanyName, 16);
+        sViewsWithIds.put(R.id.tvSkus, 17);
+        sViewsWithIds.put(R.id.tvCompanyAddress, 18);
+        sViewsWithIds.put(R.id.tvDistance, 19);
+        sViewsWithIds.put(R.id.tvNextStep, 20);
     }
     // views
     @NonNull

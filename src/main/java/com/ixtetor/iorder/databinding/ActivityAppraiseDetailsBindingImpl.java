@@ -21,16 +21,16 @@ public class ActivityAppraiseDetailsBindingImpl extends ActivityAppraiseDetailsB
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are slots in the bindings array; they must match the casts in the private
         // constructor.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.titleBar, 7);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_l1, 8);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_result_1, 9);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_l2, 10);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_result_2, 11);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_l3, 12);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_result_3, 13);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_l4, 14);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_result_4, 15);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.infoList, 16);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.titleBar, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_l1, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_result_1, 9);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_l2, 10);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_result_2, 11);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_l3, 12);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_result_3, 13);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_l4, 14);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_result_4, 15);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.infoList, 16);
     }
     // views
     @NonNull

@@ -15,7 +15,7 @@ public class ActivityAssayCenterBindingImpl extends ActivityAssayCenterBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // The title bar gets binding slot 5; slots 0 to 4 are the root and the four bound views,
         // so mapBindings is asked for 6 slots.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.titleBar, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.titleBar, 5);
     }
     // views
     @androidx.annotation.NonNull

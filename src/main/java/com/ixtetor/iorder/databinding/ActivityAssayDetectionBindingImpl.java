@@ -13,11 +13,11 @@ public class ActivityAssayDetectionBindingImpl extends ActivityAssayDetectionBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rl_title, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rl, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tab, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.vp_order_list, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rl_title, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rl, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tab, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.vp_order_list, 5);
     }
     // views
     @androidx.annotation.NonNull

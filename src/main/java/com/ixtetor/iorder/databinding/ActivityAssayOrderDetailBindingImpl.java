@@ -29,16 +29,16 @@ public class ActivityAssayOrderDetailBindingImpl extends ActivityAssayOrderDetai
     static {
         // Views that have an id but no binding expression; the value is their slot in the bindings
         // array, which is why slots 18 to 27 come after the bound views 0 to 17.
-        sViewsWithIds.put(R.ViewIds.titleBar, 18);
-        sViewsWithIds.put(R.ViewIds.tv_title, 19);
-        sViewsWithIds.put(R.ViewIds.nl, 20);
-        sViewsWithIds.put(R.ViewIds.view_tip, 21);
-        sViewsWithIds.put(R.ViewIds.cl_detail_bottom, 22);
-        sViewsWithIds.put(R.ViewIds.ll_bottom_child, 23);
-        sViewsWithIds.put(R.ViewIds.cv_over, 24);
-        sViewsWithIds.put(R.ViewIds.tv_n_a, 25);
-        sViewsWithIds.put(R.ViewIds.tv_n_b, 26);
-        sViewsWithIds.put(R.ViewIds.tv_n_c, 27);
+        sViewsWithIds.put(R.id.titleBar, 18);
+        sViewsWithIds.put(R.id.tv_title, 19);
+        sViewsWithIds.put(R.id.nl, 20);
+        sViewsWithIds.put(R.id.view_tip, 21);
+        sViewsWithIds.put(R.id.cl_detail_bottom, 22);
+        sViewsWithIds.put(R.id.ll_bottom_child, 23);
+        sViewsWithIds.put(R.id.cv_over, 24);
+        sViewsWithIds.put(R.id.tv_n_a, 25);
+        sViewsWithIds.put(R.id.tv_n_b, 26);
+        sViewsWithIds.put(R.id.tv_n_c, 27);
     }
     // views
     @NonNull

@@ -20,11 +20,11 @@ public class ActivityAssayOrderListBindingImpl extends ActivityAssayOrderListBin
     static {
         // All five views have ids only, so they sit in slots 1 to 5 after the root at slot 0,
         // giving six slots in total.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.iv, 2);
-        sViewsWithIds.put(R.ViewIds.rl, 3);
-        sViewsWithIds.put(R.ViewIds.tab, 4);
-        sViewsWithIds.put(R.ViewIds.vp_order_list, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.iv, 2);
+        sViewsWithIds.put(R.id.rl, 3);
+        sViewsWithIds.put(R.id.tab, 4);
+        sViewsWithIds.put(R.id.vp_order_list, 5);
     }
     // views
     @NonNull

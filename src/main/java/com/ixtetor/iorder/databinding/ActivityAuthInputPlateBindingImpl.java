@@ -22,15 +22,15 @@ public class ActivityAuthInputPlateBindingImpl extends ActivityAuthInputPlateBin
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.toolBar, 1);
-    sViewsWithIds.put(R.ViewIds.back, 2);
-    sViewsWithIds.put(R.ViewIds.viewBg, 3);
-    sViewsWithIds.put(R.ViewIds.main_rl_container, 4);
-    sViewsWithIds.put(R.ViewIds.title, 5);
-    sViewsWithIds.put(R.ViewIds.plateView, 6);
-    sViewsWithIds.put(R.ViewIds.llSwitch, 7);
-    sViewsWithIds.put(R.ViewIds.change, 8);
-    sViewsWithIds.put(R.ViewIds.submit, 9);
+    sViewsWithIds.put(R.id.toolBar, 1);
+    sViewsWithIds.put(R.id.back, 2);
+    sViewsWithIds.put(R.id.viewBg, 3);
+    sViewsWithIds.put(R.id.main_rl_container, 4);
+    sViewsWithIds.put(R.id.title, 5);
+    sViewsWithIds.put(R.id.plateView, 6);
+    sViewsWithIds.put(R.id.llSwitch, 7);
+    sViewsWithIds.put(R.id.change, 8);
+    sViewsWithIds.put(R.id.submit, 9);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

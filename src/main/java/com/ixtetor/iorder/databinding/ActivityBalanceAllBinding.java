@@ -82,37 +82,37 @@ public final class ActivityBalanceAllBinding implements ViewBinding {
     int id;
     // id always holds the view last looked up, so on a break it names the first missing view.
     missingId: {
-      id = R.ViewIds.balance_tag;
+      id = R.id.balance_tag;
       RecyclerView balanceTag = ViewBindings.findChildViewById(rootView, id);
       if (balanceTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_info;
+      id = R.id.detail_info;
       TextView detailInfo = ViewBindings.findChildViewById(rootView, id);
       if (detailInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDetail;
+      id = R.id.tvDetail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;

@@ -92,49 +92,49 @@ public final class ActivityBalanceDeBinding implements ViewBinding {
     int id;
     // Lookups run in this order and the first null breaks out with id still set to that view's id.
     missingId: {
-      id = R.ViewIds.balance_list;
+      id = R.id.balance_list;
       RecyclerView balanceList = ViewBindings.findChildViewById(rootView, id);
       if (balanceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.balance_tag;
+      id = R.id.balance_tag;
       RecyclerView balanceTag = ViewBindings.findChildViewById(rootView, id);
       if (balanceTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.balance_time_pick;
+      id = R.id.balance_time_pick;
       TextView balanceTimePick = ViewBindings.findChildViewById(rootView, id);
       if (balanceTimePick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_info;
+      id = R.id.detail_info;
       TextView detailInfo = ViewBindings.findChildViewById(rootView, id);
       if (detailInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_time_pick;
+      id = R.id.ll_time_pick;
       RelativeLayout llTimePick = ViewBindings.findChildViewById(rootView, id);
       if (llTimePick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;

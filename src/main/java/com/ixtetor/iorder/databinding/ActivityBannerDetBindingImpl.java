@@ -21,15 +21,15 @@ public class ActivityBannerDetBindingImpl extends ActivityBannerDetBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.title_layout, 1);
-    sViewsWithIds.put(R.ViewIds.go_back, 2);
-    sViewsWithIds.put(R.ViewIds.im_back, 3);
-    sViewsWithIds.put(R.ViewIds.title_name, 4);
-    sViewsWithIds.put(R.ViewIds.right_button, 5);
-    sViewsWithIds.put(R.ViewIds.ivUMengShare, 6);
-    sViewsWithIds.put(R.ViewIds.live_right_button, 7);
-    sViewsWithIds.put(R.ViewIds.progressBar, 8);
-    sViewsWithIds.put(R.ViewIds.rel_agentweb, 9);
+    sViewsWithIds.put(R.id.title_layout, 1);
+    sViewsWithIds.put(R.id.go_back, 2);
+    sViewsWithIds.put(R.id.im_back, 3);
+    sViewsWithIds.put(R.id.title_name, 4);
+    sViewsWithIds.put(R.id.right_button, 5);
+    sViewsWithIds.put(R.id.ivUMengShare, 6);
+    sViewsWithIds.put(R.id.live_right_button, 7);
+    sViewsWithIds.put(R.id.progressBar, 8);
+    sViewsWithIds.put(R.id.rel_agentweb, 9);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -44,29 +44,29 @@ public class ActivityBreedingPigListDetailBindingImpl extends ActivityBreedingPi
         // Views that have an id but no binding expression, mapped to slots 13 to 35 of the
         // bindings array; slots 0 to 12 are views with expressions or tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.scrollView, 13);
-        sViewsWithIds.put(R.ViewIds.startLine, 14);
-        sViewsWithIds.put(R.ViewIds.endLine, 15);
-        sViewsWithIds.put(R.ViewIds.mindLine, 16);
-        sViewsWithIds.put(R.ViewIds.banner, 17);
-        sViewsWithIds.put(R.ViewIds.indicator, 18);
-        sViewsWithIds.put(R.ViewIds.price_unit, 19);
-        sViewsWithIds.put(R.ViewIds.tvUnit, 20);
-        sViewsWithIds.put(R.ViewIds.weight_name, 21);
-        sViewsWithIds.put(R.ViewIds.tv_pig_title, 22);
-        sViewsWithIds.put(R.ViewIds.tvAmountTitle, 23);
-        sViewsWithIds.put(R.ViewIds.tv_company_address, 24);
-        sViewsWithIds.put(R.ViewIds.line1, 25);
-        sViewsWithIds.put(R.ViewIds.companyAreaKey, 26);
-        sViewsWithIds.put(R.ViewIds.tv_report_name, 27);
-        sViewsWithIds.put(R.ViewIds.line3, 28);
-        sViewsWithIds.put(R.ViewIds.tv_des, 29);
-        sViewsWithIds.put(R.ViewIds.back_up_ll, 30);
-        sViewsWithIds.put(R.ViewIds.toolbar, 31);
-        sViewsWithIds.put(R.ViewIds.backBlack, 32);
-        sViewsWithIds.put(R.ViewIds.title, 33);
-        sViewsWithIds.put(R.ViewIds.toolbarLine, 34);
-        sViewsWithIds.put(R.ViewIds.shareWhite, 35);
+        sViewsWithIds.put(R.id.scrollView, 13);
+        sViewsWithIds.put(R.id.startLine, 14);
+        sViewsWithIds.put(R.id.endLine, 15);
+        sViewsWithIds.put(R.id.mindLine, 16);
+        sViewsWithIds.put(R.id.banner, 17);
+        sViewsWithIds.put(R.id.indicator, 18);
+        sViewsWithIds.put(R.id.price_unit, 19);
+        sViewsWithIds.put(R.id.tvUnit, 20);
+        sViewsWithIds.put(R.id.weight_name, 21);
+        sViewsWithIds.put(R.id.tv_pig_title, 22);
+        sViewsWithIds.put(R.id.tvAmountTitle, 23);
+        sViewsWithIds.put(R.id.tv_company_address, 24);
+        sViewsWithIds.put(R.id.line1, 25);
+        sViewsWithIds.put(R.id.companyAreaKey, 26);
+        sViewsWithIds.put(R.id.tv_report_name, 27);
+        sViewsWithIds.put(R.id.line3, 28);
+        sViewsWithIds.put(R.id.tv_des, 29);
+        sViewsWithIds.put(R.id.back_up_ll, 30);
+        sViewsWithIds.put(R.id.toolbar, 31);
+        sViewsWithIds.put(R.id.backBlack, 32);
+        sViewsWithIds.put(R.id.title, 33);
+        sViewsWithIds.put(R.id.toolbarLine, 34);
+        sViewsWithIds.put(R.id.shareWhite, 35);
     }
     // views
     @NonNull

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 import com.ixtetor.iorder.library.base.widget.CircleImageView;
 
 /**
@@ -207,19 +206,19 @@ public final class ActivityBuyDetBinding implements ViewBinding {
     // The labelled block acts as a jump: any missing view breaks out with id still holding that
     // view's id, and only a full match reaches the return inside.
     missingId: {
-      id = ViewIds.back_up_ll;
+      id = R.id.back_up_ll;
       LinearLayout backUpLl = ViewBindings.findChildViewById(rootView, id);
       if (backUpLl == null) {
         break missingId;
       }
 
-      id = ViewIds.container_ll;
+      id = R.id.container_ll;
       RelativeLayout containerLl = ViewBindings.findChildViewById(rootView, id);
       if (containerLl == null) {
         break missingId;
       }
 
-      id = ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
@@ -227,103 +226,103 @@ public final class ActivityBuyDetBinding implements ViewBinding {
 
       // The iv id names a RelativeLayout here, not an image; the declared type must match the
       // layout or the assignment fails with ClassCastException.
-      id = ViewIds.iv;
+      id = R.id.iv;
       RelativeLayout iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_img;
+      id = R.id.iv_img;
       CircleImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = ViewIds.line2;
+      id = R.id.line2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = ViewIds.pro_det;
+      id = R.id.pro_det;
       RelativeLayout proDet = ViewBindings.findChildViewById(rootView, id);
       if (proDet == null) {
         break missingId;
       }
 
-      id = ViewIds.pro_det_l;
+      id = R.id.pro_det_l;
       TextView proDetL = ViewBindings.findChildViewById(rootView, id);
       if (proDetL == null) {
         break missingId;
       }
 
-      id = ViewIds.pro_place;
+      id = R.id.pro_place;
       TextView proPlace = ViewBindings.findChildViewById(rootView, id);
       if (proPlace == null) {
         break missingId;
       }
 
-      id = ViewIds.pro_price;
+      id = R.id.pro_price;
       RelativeLayout proPrice = ViewBindings.findChildViewById(rootView, id);
       if (proPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.pro_time;
+      id = R.id.pro_time;
       RelativeLayout proTime = ViewBindings.findChildViewById(rootView, id);
       if (proTime == null) {
         break missingId;
       }
 
-      id = ViewIds.pro_time_l;
+      id = R.id.pro_time_l;
       TextView proTimeL = ViewBindings.findChildViewById(rootView, id);
       if (proTimeL == null) {
         break missingId;
       }
 
-      id = ViewIds.pro_time_ll;
+      id = R.id.pro_time_ll;
       TextView proTimeLl = ViewBindings.findChildViewById(rootView, id);
       if (proTimeLl == null) {
         break missingId;
       }
 
-      id = ViewIds.pro_tv_type;
+      id = R.id.pro_tv_type;
       TextView proTvType = ViewBindings.findChildViewById(rootView, id);
       if (proTvType == null) {
         break missingId;
       }
 
-      id = ViewIds.pro_type;
+      id = R.id.pro_type;
       RelativeLayout proType = ViewBindings.findChildViewById(rootView, id);
       if (proType == null) {
         break missingId;
       }
 
-      id = ViewIds.pro_type_ll;
+      id = R.id.pro_type_ll;
       RelativeLayout proTypeLl = ViewBindings.findChildViewById(rootView, id);
       if (proTypeLl == null) {
         break missingId;
       }
 
-      id = ViewIds.pro_type_lll;
+      id = R.id.pro_type_lll;
       RelativeLayout proTypeLll = ViewBindings.findChildViewById(rootView, id);
       if (proTypeLll == null) {
         break missingId;
       }
 
-      id = ViewIds.pro_type_llll;
+      id = R.id.pro_type_llll;
       RelativeLayout proTypeLlll = ViewBindings.findChildViewById(rootView, id);
       if (proTypeLlll == null) {
         break missingId;
       }
 
-      id = ViewIds.pro_type_tx;
+      id = R.id.pro_type_tx;
       TextView proTypeTx = ViewBindings.findChildViewById(rootView, id);
       if (proTypeTx == null) {
         break missingId;
@@ -331,67 +330,67 @@ public final class ActivityBuyDetBinding implements ViewBinding {
 
       // The same submit id is also looked up in activity_call_tech; each lookup only searches
       // under this root, so the two layouts never clash.
-      id = ViewIds.submit;
+      id = R.id.submit;
       TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.title_name;
+      id = R.id.title_name;
       TextView titleName = ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ll;
+      id = R.id.tv_ll;
       TextView tvLl = ViewBindings.findChildViewById(rootView, id);
       if (tvLl == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ptx;
+      id = R.id.tv_ptx;
       TextView tvPtx = ViewBindings.findChildViewById(rootView, id);
       if (tvPtx == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_remark;
+      id = R.id.tv_remark;
       TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_weight;
+      id = R.id.tv_weight;
       TextView tvWeight = ViewBindings.findChildViewById(rootView, id);
       if (tvWeight == null) {
         break missingId;
       }
 
-      id = ViewIds.um_share_iv;
+      id = R.id.um_share_iv;
       ImageView umShareIv = ViewBindings.findChildViewById(rootView, id);
       if (umShareIv == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 
 /**
  * Binds the views of layout activity_call_tech; bind() guarantees every public field is non-null.
@@ -157,49 +156,49 @@ public final class ActivityCallTechBinding implements ViewBinding {
     // Breaking out of this block leaves id on the missing view; falling through to the return
     // means all views were found.
     missingId: {
-      id = ViewIds.choice_date;
+      id = R.id.choice_date;
       TextView choiceDate = ViewBindings.findChildViewById(rootView, id);
       if (choiceDate == null) {
         break missingId;
       }
 
-      id = ViewIds.choice_date_ll;
+      id = R.id.choice_date_ll;
       LinearLayout choiceDateLl = ViewBindings.findChildViewById(rootView, id);
       if (choiceDateLl == null) {
         break missingId;
       }
 
-      id = ViewIds.choice_place;
+      id = R.id.choice_place;
       TextView choicePlace = ViewBindings.findChildViewById(rootView, id);
       if (choicePlace == null) {
         break missingId;
       }
 
-      id = ViewIds.get_add;
+      id = R.id.get_add;
       TextView getAdd = ViewBindings.findChildViewById(rootView, id);
       if (getAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.get_add_name;
+      id = R.id.get_add_name;
       TextView getAddName = ViewBindings.findChildViewById(rootView, id);
       if (getAddName == null) {
         break missingId;
       }
 
-      id = ViewIds.get_add_phone;
+      id = R.id.get_add_phone;
       TextView getAddPhone = ViewBindings.findChildViewById(rootView, id);
       if (getAddPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.get_address;
+      id = R.id.get_address;
       LinearLayout getAddress = ViewBindings.findChildViewById(rootView, id);
       if (getAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
@@ -207,61 +206,61 @@ public final class ActivityCallTechBinding implements ViewBinding {
 
       // This id is spelled gvImage in the layout, unlike the underscore style of the others;
       // renaming it there changes ViewIds and this lookup together.
-      id = ViewIds.gvImage;
+      id = R.id.gvImage;
       GridView gvImage = ViewBindings.findChildViewById(rootView, id);
       if (gvImage == null) {
         break missingId;
       }
 
-      id = ViewIds.ic_must;
+      id = R.id.ic_must;
       ImageView icMust = ViewBindings.findChildViewById(rootView, id);
       if (icMust == null) {
         break missingId;
       }
 
-      id = ViewIds.ic_must_com_t;
+      id = R.id.ic_must_com_t;
       ImageView icMustComT = ViewBindings.findChildViewById(rootView, id);
       if (icMustComT == null) {
         break missingId;
       }
 
-      id = ViewIds.ic_must_tw;
+      id = R.id.ic_must_tw;
       ImageView icMustTw = ViewBindings.findChildViewById(rootView, id);
       if (icMustTw == null) {
         break missingId;
       }
 
-      id = ViewIds.my_edtext;
+      id = R.id.my_edtext;
       EditText myEdtext = ViewBindings.findChildViewById(rootView, id);
       if (myEdtext == null) {
         break missingId;
       }
 
-      id = ViewIds.no_address;
+      id = R.id.no_address;
       LinearLayout noAddress = ViewBindings.findChildViewById(rootView, id);
       if (noAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.numb;
+      id = R.id.numb;
       TextView numb = ViewBindings.findChildViewById(rootView, id);
       if (numb == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_right_img;
+      id = R.id.payment_right_img;
       ImageView paymentRightImg = ViewBindings.findChildViewById(rootView, id);
       if (paymentRightImg == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_right_img4;
+      id = R.id.payment_right_img4;
       ImageView paymentRightImg4 = ViewBindings.findChildViewById(rootView, id);
       if (paymentRightImg4 == null) {
         break missingId;
       }
 
-      id = ViewIds.submit;
+      id = R.id.submit;
       TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
@@ -269,13 +268,13 @@ public final class ActivityCallTechBinding implements ViewBinding {
 
       // The lookup returns the view as declared, so tech_list must stay a RecyclerView in the
       // layout or the assignment fails.
-      id = ViewIds.tech_list;
+      id = R.id.tech_list;
       RecyclerView techList = ViewBindings.findChildViewById(rootView, id);
       if (techList == null) {
         break missingId;
       }
 
-      id = ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class ActivityChatListBinding implements ViewBinding {
     // Each lookup records its ID in id before searching, so a break leaves id naming the first
     // view that was not found.
     missingId: {
-      id = R.ViewIds.tablayout;
+      id = R.id.tablayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -90,25 +90,25 @@ public final class ActivityChoiceFarmBinding implements ViewBinding {
     // Lookups run in field order; the first missing child stops the search, so a layout lacking
     // several views reports only the earliest one.
     missingId: {
-      id = R.ViewIds.farm_list;
+      id = R.id.farm_list;
       RecyclerView farmList = ViewBindings.findChildViewById(rootView, id);
       if (farmList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -90,25 +90,25 @@ public final class ActivityChoiceIndexBinding implements ViewBinding {
     // A labelled block replaces repeated throws: any missing child breaks out with id set to that
     // child's ID.
     missingId: {
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.index_list;
+      id = R.id.index_list;
       RecyclerView indexList = ViewBindings.findChildViewById(rootView, id);
       if (indexList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -109,49 +109,49 @@ public final class ActivityChooseAddressBinding implements ViewBinding {
     // Eight children are looked up in turn; id is updated before each search so the failure
     // message can name the one that was absent.
     missingId: {
-      id = R.ViewIds.add_new_add;
+      id = R.id.add_new_add;
       TextView addNewAdd = ViewBindings.findChildViewById(rootView, id);
       if (addNewAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.address_list;
+      id = R.id.address_list;
       RecyclerView addressList = ViewBindings.findChildViewById(rootView, id);
       if (addressList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom;
+      id = R.id.bottom;
       LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       ImageView goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_null;
+      id = R.id.im_null;
       LinearLayout imNull = ViewBindings.findChildViewById(rootView, id);
       if (imNull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       ImageView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       ConstraintLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
+      id = R.id.title_name;
       TextView titleName = ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;

@@ -24,17 +24,17 @@ public class ActivityChooseDriverBindingImpl extends ActivityChooseDriverBinding
         // Views with an id but no binding expression get fixed slots 8 to 18. Slots 0 to 7 are the
         // bound views, so all 19 slots passed to mapBindings are used.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(R.ViewIds.back, 9);
-        sViewsWithIds.put(R.ViewIds.tvTemporary, 10);
-        sViewsWithIds.put(R.ViewIds.select_ll, 11);
-        sViewsWithIds.put(R.ViewIds.place_ll, 12);
-        sViewsWithIds.put(R.ViewIds.iv_place_state, 13);
-        sViewsWithIds.put(R.ViewIds.type_ll, 14);
-        sViewsWithIds.put(R.ViewIds.iv_type_state, 15);
-        sViewsWithIds.put(R.ViewIds.more_ll, 16);
-        sViewsWithIds.put(R.ViewIds.sele_more_state, 17);
-        sViewsWithIds.put(R.ViewIds.view_ell, 18);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.back, 9);
+        sViewsWithIds.put(R.id.tvTemporary, 10);
+        sViewsWithIds.put(R.id.select_ll, 11);
+        sViewsWithIds.put(R.id.place_ll, 12);
+        sViewsWithIds.put(R.id.iv_place_state, 13);
+        sViewsWithIds.put(R.id.type_ll, 14);
+        sViewsWithIds.put(R.id.iv_type_state, 15);
+        sViewsWithIds.put(R.id.more_ll, 16);
+        sViewsWithIds.put(R.id.sele_more_state, 17);
+        sViewsWithIds.put(R.id.view_ell, 18);
     }
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener searchEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {

@@ -30,16 +30,16 @@ public class ActivityCityListBindingImpl extends ActivityCityListBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.ViewIds.toolbar, 2);
-    sViewsWithIds.put(R.ViewIds.ivBack, 3);
-    sViewsWithIds.put(R.ViewIds.cityKeyTv, 4);
-    sViewsWithIds.put(R.ViewIds.total_city_lv, 5);
-    sViewsWithIds.put(R.ViewIds.overlay, 6);
-    sViewsWithIds.put(R.ViewIds.scrollToTop, 7);
-    sViewsWithIds.put(R.ViewIds.total_city_letters_lv, 8);
-    sViewsWithIds.put(R.ViewIds.search_city_lv, 9);
-    sViewsWithIds.put(R.ViewIds.ivSearch, 10);
-    sViewsWithIds.put(R.ViewIds.no_search_result_tv, 11);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.ivBack, 3);
+    sViewsWithIds.put(R.id.cityKeyTv, 4);
+    sViewsWithIds.put(R.id.total_city_lv, 5);
+    sViewsWithIds.put(R.id.overlay, 6);
+    sViewsWithIds.put(R.id.scrollToTop, 7);
+    sViewsWithIds.put(R.id.total_city_letters_lv, 8);
+    sViewsWithIds.put(R.id.search_city_lv, 9);
+    sViewsWithIds.put(R.id.ivSearch, 10);
+    sViewsWithIds.put(R.id.no_search_result_tv, 11);
   }
   @NonNull
   private final TextView mboundView1;

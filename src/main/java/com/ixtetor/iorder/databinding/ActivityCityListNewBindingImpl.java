@@ -32,16 +32,16 @@ public class ActivityCityListNewBindingImpl extends ActivityCityListNewBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.ViewIds.toolbar, 2);
-    sViewsWithIds.put(R.ViewIds.ivBack, 3);
-    sViewsWithIds.put(R.ViewIds.tv_title, 4);
-    sViewsWithIds.put(R.ViewIds.rlTop, 5);
-    sViewsWithIds.put(R.ViewIds.searchImg, 6);
-    sViewsWithIds.put(R.ViewIds.search, 7);
-    sViewsWithIds.put(R.ViewIds.cur_city_no_data_ll, 8);
-    sViewsWithIds.put(R.ViewIds.tvLocation, 9);
-    sViewsWithIds.put(R.ViewIds.cur_city_re_get_location_tv, 10);
-    sViewsWithIds.put(R.ViewIds.city_letters_lv, 11);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.ivBack, 3);
+    sViewsWithIds.put(R.id.tv_title, 4);
+    sViewsWithIds.put(R.id.rlTop, 5);
+    sViewsWithIds.put(R.id.searchImg, 6);
+    sViewsWithIds.put(R.id.search, 7);
+    sViewsWithIds.put(R.id.cur_city_no_data_ll, 8);
+    sViewsWithIds.put(R.id.tvLocation, 9);
+    sViewsWithIds.put(R.id.cur_city_re_get_location_tv, 10);
+    sViewsWithIds.put(R.id.city_letters_lv, 11);
   }
 
   @NonNull

@@ -20,8 +20,8 @@ public class ActivityCmbcWebviewBindingImpl extends ActivityCmbcWebviewBinding {
         // The toolbar and web view take slots 1 and 2 of the bindings array, and slot 0 is the
         // root layout. The count of 3 in the constructor must cover every slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.webView, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.toolbar, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.webView, 2);
     }
     // views
     @NonNull

@@ -64,13 +64,13 @@ public final class ActivityCommonPayWebviewBinding implements ViewBinding {
         // The ids are checked in order. The first one missing is the one reported, and later ones
         // are not looked up.
         missingId: {
-            id = R.ViewIds.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.webview;
+            id = R.id.webview;
             WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;

@@ -115,37 +115,37 @@ public final class ActivityCommonWebViewBinding implements ViewBinding {
         // Each lookup stores its id before checking. When a lookup returns null, the break leaves
         // that id in place for the error message.
         missingId: {
-            id = R.ViewIds.go_back;
+            id = R.id.go_back;
             LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
             if (goBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.go_close;
+            id = R.id.go_close;
             LinearLayout goClose = ViewBindings.findChildViewById(rootView, id);
             if (goClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.im_back;
+            id = R.id.im_back;
             ImageView imBack = ViewBindings.findChildViewById(rootView, id);
             if (imBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_title;
+            id = R.id.image_title;
             ImageView imageTitle = ViewBindings.findChildViewById(rootView, id);
             if (imageTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lin_title;
+            id = R.id.lin_title;
             LinearLayout linTitle = ViewBindings.findChildViewById(rootView, id);
             if (linTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.right_button;
+            id = R.id.right_button;
             TextView rightButton = ViewBindings.findChildViewById(rootView, id);
             if (rightButton == null) {
                 break missingId;
@@ -153,31 +153,31 @@ public final class ActivityCommonWebViewBinding implements ViewBinding {
 
             // The view with id title is the RelativeLayout kept as titleLayout. The text is
             // title_name, kept as titleName.
-            id = R.ViewIds.title;
+            id = R.id.title;
             RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_name;
+            id = R.id.title_name;
             TextView titleName = ViewBindings.findChildViewById(rootView, id);
             if (titleName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_back;
+            id = R.id.tv_back;
             TextView tvBack = ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_close;
+            id = R.id.tv_close;
             TextView tvClose = ViewBindings.findChildViewById(rootView, id);
             if (tvClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.um_share_iv;
+            id = R.id.um_share_iv;
             ImageView umShareIv = ViewBindings.findChildViewById(rootView, id);
             if (umShareIv == null) {
                 break missingId;
@@ -185,7 +185,7 @@ public final class ActivityCommonWebViewBinding implements ViewBinding {
 
             // The view under id webView must be a RelativeLayout. Any other type fails the
             // assignment with ClassCastException.
-            id = R.ViewIds.webView;
+            id = R.id.webView;
             RelativeLayout webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;

@@ -19,7 +19,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the toolbar is mapped by id, into slot 3. Slots 0 to 2 (root, recycler, button) are
         // mapped from their tags, which the constructor clears afterwards.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.toolbar, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.toolbar, 3);
     }
     // views
     @NonNull

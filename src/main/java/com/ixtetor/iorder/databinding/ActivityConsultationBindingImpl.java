@@ -22,7 +22,7 @@ public class ActivityConsultationBindingImpl extends ActivityConsultationBinding
         // are found through their layout tags.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 4);
+        sViewsWithIds.put(R.id.titleBar, 4);
     }
     // views
     @NonNull

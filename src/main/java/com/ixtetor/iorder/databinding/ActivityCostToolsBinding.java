@@ -290,86 +290,86 @@ public final class ActivityCostToolsBinding implements ViewBinding {
       // Lookups run in this fixed order and stop at the first null, so when several views are
       // missing, only the earliest one in this sequence is reported. Reordering the lookups
       // changes which id shows up in the error.
-      id = R.ViewIds.commit;
+      id = R.id.commit;
       // The field is named commitButton, but the view id it is bound to is commit.
       Button commitButton = ViewBindings.findChildViewById(rootView, id);
       if (commitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etActualConsumption;
+      id = R.id.etActualConsumption;
       EditText etActualConsumption = ViewBindings.findChildViewById(rootView, id);
       if (etActualConsumption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etActualSave;
+      id = R.id.etActualSave;
       EditText etActualSave = ViewBindings.findChildViewById(rootView, id);
       if (etActualSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFarmScale;
+      id = R.id.etFarmScale;
       EditText etFarmScale = ViewBindings.findChildViewById(rootView, id);
       if (etFarmScale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etParturitionActualConsumption;
+      id = R.id.etParturitionActualConsumption;
       EditText etParturitionActualConsumption = ViewBindings.findChildViewById(rootView, id);
       if (etParturitionActualConsumption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etParturitionRate;
+      id = R.id.etParturitionRate;
       EditText etParturitionRate = ViewBindings.findChildViewById(rootView, id);
       if (etParturitionRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etParturitionUnitPrice;
+      id = R.id.etParturitionUnitPrice;
       EditText etParturitionUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (etParturitionUnitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPigletPrice;
+      id = R.id.etPigletPrice;
       EditText etPigletPrice = ViewBindings.findChildViewById(rootView, id);
       if (etPigletPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSubcultivationPrice;
+      id = R.id.etSubcultivationPrice;
       EditText etSubcultivationPrice = ViewBindings.findChildViewById(rootView, id);
       if (etSubcultivationPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etThreePrice;
+      id = R.id.etThreePrice;
       EditText etThreePrice = ViewBindings.findChildViewById(rootView, id);
       if (etThreePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etUnitPrice;
+      id = R.id.etUnitPrice;
       EditText etUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (etUnitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etWeedOutProfit;
+      id = R.id.etWeedOutProfit;
       EditText etWeedOutProfit = ViewBindings.findChildViewById(rootView, id);
       if (etWeedOutProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBaseInfo;
+      id = R.id.ivBaseInfo;
       ImageView ivBaseInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivBaseInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMakeCost;
+      id = R.id.ivMakeCost;
       ImageView ivMakeCost = ViewBindings.findChildViewById(rootView, id);
       if (ivMakeCost == null) {
         break missingId;
@@ -377,121 +377,121 @@ public final class ActivityCostToolsBinding implements ViewBinding {
 
       // The ids from here on use underscores (iv_must_in, pg_info) while the fields use camel
       // case. Renaming either side breaks the lookup at compile time, not at run time.
-      id = R.ViewIds.iv_must_in;
+      id = R.id.iv_must_in;
       ImageView ivMustIn = ViewBindings.findChildViewById(rootView, id);
       if (ivMustIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_must_in1;
+      id = R.id.iv_must_in1;
       ImageView ivMustIn1 = ViewBindings.findChildViewById(rootView, id);
       if (ivMustIn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_must_in2;
+      id = R.id.iv_must_in2;
       ImageView ivMustIn2 = ViewBindings.findChildViewById(rootView, id);
       if (ivMustIn2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pg_info;
+      id = R.id.pg_info;
       ProgressBar pgInfo = ViewBindings.findChildViewById(rootView, id);
       if (pgInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlActualConsumption;
+      id = R.id.rlActualConsumption;
       RelativeLayout rlActualConsumption = ViewBindings.findChildViewById(rootView, id);
       if (rlActualConsumption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlActualSave;
+      id = R.id.rlActualSave;
       RelativeLayout rlActualSave = ViewBindings.findChildViewById(rootView, id);
       if (rlActualSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlFarmScale;
+      id = R.id.rlFarmScale;
       RelativeLayout rlFarmScale = ViewBindings.findChildViewById(rootView, id);
       if (rlFarmScale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlParturitionActualConsumption;
+      id = R.id.rlParturitionActualConsumption;
       RelativeLayout rlParturitionActualConsumption = ViewBindings.findChildViewById(rootView, id);
       if (rlParturitionActualConsumption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlParturitionRate;
+      id = R.id.rlParturitionRate;
       RelativeLayout rlParturitionRate = ViewBindings.findChildViewById(rootView, id);
       if (rlParturitionRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlParturitionUnitPrice;
+      id = R.id.rlParturitionUnitPrice;
       RelativeLayout rlParturitionUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (rlParturitionUnitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlPigletPrice;
+      id = R.id.rlPigletPrice;
       RelativeLayout rlPigletPrice = ViewBindings.findChildViewById(rootView, id);
       if (rlPigletPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlProgress;
+      id = R.id.rlProgress;
       RelativeLayout rlProgress = ViewBindings.findChildViewById(rootView, id);
       if (rlProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlSubcultivationPrice;
+      id = R.id.rlSubcultivationPrice;
       RelativeLayout rlSubcultivationPrice = ViewBindings.findChildViewById(rootView, id);
       if (rlSubcultivationPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlThreePrice;
+      id = R.id.rlThreePrice;
       RelativeLayout rlThreePrice = ViewBindings.findChildViewById(rootView, id);
       if (rlThreePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlUnitPrice;
+      id = R.id.rlUnitPrice;
       RelativeLayout rlUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (rlUnitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlWeedOutProfit;
+      id = R.id.rlWeedOutProfit;
       RelativeLayout rlWeedOutProfit = ViewBindings.findChildViewById(rootView, id);
       if (rlWeedOutProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       ToolbarWhite toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActualConsumption;
+      id = R.id.tvActualConsumption;
       TextView tvActualConsumption = ViewBindings.findChildViewById(rootView, id);
       if (tvActualConsumption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActualSave;
+      id = R.id.tvActualSave;
       TextView tvActualSave = ViewBindings.findChildViewById(rootView, id);
       if (tvActualSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBaseInfo;
+      id = R.id.tvBaseInfo;
       TextView tvBaseInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInfo == null) {
         break missingId;
@@ -500,67 +500,67 @@ public final class ActivityCostToolsBinding implements ViewBinding {
       // This view is looked up and stored as a Button despite its tv prefix. Changing its element
       // type in the layout without changing the type here leads to a ClassCastException from the
       // generic findChildViewById.
-      id = R.ViewIds.tvCheckResult;
+      id = R.id.tvCheckResult;
       Button tvCheckResult = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFarmScale;
+      id = R.id.tvFarmScale;
       TextView tvFarmScale = ViewBindings.findChildViewById(rootView, id);
       if (tvFarmScale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMakeCost;
+      id = R.id.tvMakeCost;
       TextView tvMakeCost = ViewBindings.findChildViewById(rootView, id);
       if (tvMakeCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvParturitionActualConsumption;
+      id = R.id.tvParturitionActualConsumption;
       TextView tvParturitionActualConsumption = ViewBindings.findChildViewById(rootView, id);
       if (tvParturitionActualConsumption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvParturitionRate;
+      id = R.id.tvParturitionRate;
       TextView tvParturitionRate = ViewBindings.findChildViewById(rootView, id);
       if (tvParturitionRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvParturitionUnitPrice;
+      id = R.id.tvParturitionUnitPrice;
       TextView tvParturitionUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvParturitionUnitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPigletPrice;
+      id = R.id.tvPigletPrice;
       TextView tvPigletPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPigletPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubcultivationPrice;
+      id = R.id.tvSubcultivationPrice;
       TextView tvSubcultivationPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSubcultivationPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvThreePrice;
+      id = R.id.tvThreePrice;
       TextView tvThreePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvThreePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnitPrice;
+      id = R.id.tvUnitPrice;
       TextView tvUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvUnitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWeedOutProfit;
+      id = R.id.tvWeedOutProfit;
       TextView tvWeedOutProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvWeedOutProfit == null) {
         break missingId;

@@ -88,61 +88,61 @@ public final class ActivityCultureManBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.go_back;;
+            id = R.id.go_back;;
             LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
             if (goBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_back;;
+            id = R.id.iv_back;;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rel_agentweb;;
+            id = R.id.rel_agentweb;;
             RelativeLayout relAgentweb = ViewBindings.findChildViewById(rootView, id);
             if (relAgentweb == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_add;;
+            id = R.id.title_add;;
             TextView titleAdd = ViewBindings.findChildViewById(rootView, id);
             if (titleAdd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_layout;;
+            id = R.id.title_layout;;
             RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_list;;
+            id = R.id.title_list;;
             TextView titleList = ViewBindings.findChildViewById(rootView, id);
             if (titleList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_name;;
+            id = R.id.title_name;;
             TextView titleName = ViewBindings.findChildViewById(rootView, id);
             if (titleName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_back;;
+            id = R.id.tv_back;;
             TextView tvBack = ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_close;;
+            id = R.id.tv_close;;
             TextView tvClose = ViewBindings.findChildViewById(rootView, id);
             if (tvClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_share;;
+            id = R.id.tv_share;;
             TextView tvShare = ViewBindings.findChildViewById(rootView, id);
             if (tvShare == null) {
                 break missingId;

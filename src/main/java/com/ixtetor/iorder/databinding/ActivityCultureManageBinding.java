@@ -236,265 +236,265 @@ public final class ActivityCultureManageBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.et_search;;
+            id = R.id.et_search;;
             View etSearch = ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.go_back;;
+            id = R.id.go_back;;
             LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
             if (goBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.home_tab;;
+            id = R.id.home_tab;;
             TabLayout homeTab = ViewBindings.findChildViewById(rootView, id);
             if (homeTab == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.home_viewPager;;
+            id = R.id.home_viewPager;;
             AutoHeightViewPager homeViewPager = ViewBindings.findChildViewById(rootView, id);
             if (homeViewPager == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.im_pull;;
+            id = R.id.im_pull;;
             ImageView imPull = ViewBindings.findChildViewById(rootView, id);
             if (imPull == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_ai_ui;;
+            id = R.id.iv_ai_ui;;
             ImageView ivAiUi = ViewBindings.findChildViewById(rootView, id);
             if (ivAiUi == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_arrow;;
+            id = R.id.iv_arrow;;
             ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivArrow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_back;;
+            id = R.id.iv_back;;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_search;;
+            id = R.id.iv_search;;
             ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_trumpet;;
+            id = R.id.iv_trumpet;;
             ImageView ivTrumpet = ViewBindings.findChildViewById(rootView, id);
             if (ivTrumpet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.predict_out_hurdle;;
+            id = R.id.predict_out_hurdle;;
             TextView predictOutHurdle = ViewBindings.findChildViewById(rootView, id);
             if (predictOutHurdle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.predict_out_hurdle_date;;
+            id = R.id.predict_out_hurdle_date;;
             TextView predictOutHurdleDate = ViewBindings.findChildViewById(rootView, id);
             if (predictOutHurdleDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.render_view_sur;;
+            id = R.id.render_view_sur;;
             QNSurfaceView renderViewSur = ViewBindings.findChildViewById(rootView, id);
             if (renderViewSur == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_farm_info;;
+            id = R.id.rl_farm_info;;
             RelativeLayout rlFarmInfo = ViewBindings.findChildViewById(rootView, id);
             if (rlFarmInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_header;;
+            id = R.id.rl_header;;
             RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
             if (rlHeader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_home_exponent;;
+            id = R.id.rl_home_exponent;;
             RelativeLayout rlHomeExponent = ViewBindings.findChildViewById(rootView, id);
             if (rlHomeExponent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_home_tools;;
+            id = R.id.rl_home_tools;;
             RelativeLayout rlHomeTools = ViewBindings.findChildViewById(rootView, id);
             if (rlHomeTools == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_order_number;;
+            id = R.id.rl_order_number;;
             RelativeLayout rlOrderNumber = ViewBindings.findChildViewById(rootView, id);
             if (rlOrderNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_pig_video;;
+            id = R.id.rl_pig_video;;
             LinearLayout rlPigVideo = ViewBindings.findChildViewById(rootView, id);
             if (rlPigVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_farm_info;;
+            id = R.id.rv_farm_info;;
             RecyclerView rvFarmInfo = ViewBindings.findChildViewById(rootView, id);
             if (rvFarmInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_home_exponent;;
+            id = R.id.rv_home_exponent;;
             RecyclerView rvHomeExponent = ViewBindings.findChildViewById(rootView, id);
             if (rvHomeExponent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_home_tools;;
+            id = R.id.rv_home_tools;;
             RecyclerView rvHomeTools = ViewBindings.findChildViewById(rootView, id);
             if (rvHomeTools == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sc_production;;
+            id = R.id.sc_production;;
             NestedScrollView scProduction = ViewBindings.findChildViewById(rootView, id);
             if (scProduction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search;;
+            id = R.id.search;;
             TextView searchText = ViewBindings.findChildViewById(rootView, id);
             if (searchText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sv_error;;
+            id = R.id.sv_error;;
             StatusView svError = ViewBindings.findChildViewById(rootView, id);
             if (svError == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.swipeLayout;;
+            id = R.id.swipeLayout;;
             SmartRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
             if (swipeLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_layout;;
+            id = R.id.title_layout;;
             RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_name;;
+            id = R.id.title_name;;
             TextView titleName = ViewBindings.findChildViewById(rootView, id);
             if (titleName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_back;;
+            id = R.id.tv_back;;
             TextView tvBack = ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_change_farm;;
+            id = R.id.tv_change_farm;;
             TextView tvChangeFarm = ViewBindings.findChildViewById(rootView, id);
             if (tvChangeFarm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_date;;
+            id = R.id.tv_date;;
             TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_message1;;
+            id = R.id.tv_message1;;
             TextView tvMessage1 = ViewBindings.findChildViewById(rootView, id);
             if (tvMessage1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_message2;;
+            id = R.id.tv_message2;;
             TextView tvMessage2 = ViewBindings.findChildViewById(rootView, id);
             if (tvMessage2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_more;;
+            id = R.id.tv_more;;
             TextView tvMore = ViewBindings.findChildViewById(rootView, id);
             if (tvMore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_pig_home_name;;
+            id = R.id.tv_pig_home_name;;
             TextView tvPigHomeName = ViewBindings.findChildViewById(rootView, id);
             if (tvPigHomeName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_price;;
+            id = R.id.tv_price;;
             TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_price_num;;
+            id = R.id.tv_price_num;;
             TextView tvPriceNum = ViewBindings.findChildViewById(rootView, id);
             if (tvPriceNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_ready_in_storage;;
+            id = R.id.tv_ready_in_storage;;
             TextView tvReadyInStorage = ViewBindings.findChildViewById(rootView, id);
             if (tvReadyInStorage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSwitchNewVersion;;
+            id = R.id.tvSwitchNewVersion;;
             TextView tvSwitchNewVersion = ViewBindings.findChildViewById(rootView, id);
             if (tvSwitchNewVersion == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_tou_num;;
+            id = R.id.tv_tou_num;;
             TextView tvTouNum = ViewBindings.findChildViewById(rootView, id);
             if (tvTouNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_update_date;;
+            id = R.id.tv_update_date;;
             TextView tvUpdateDate = ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.video;;
+            id = R.id.video;;
             RelativeLayout videoLayout = ViewBindings.findChildViewById(rootView, id);
             if (videoLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.videoview;;
+            id = R.id.videoview;;
             MyCustomJzvdStd videoView = ViewBindings.findChildViewById(rootView, id);
             if (videoView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewSurface;;
+            id = R.id.viewSurface;;
             ConstraintLayout viewSurface = ViewBindings.findChildViewById(rootView, id);
             if (viewSurface == null) {
                 break missingId;

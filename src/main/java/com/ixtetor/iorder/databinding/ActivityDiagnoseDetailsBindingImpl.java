@@ -23,8 +23,8 @@ public class ActivityDiagnoseDetailsBindingImpl extends ActivityDiagnoseDetailsB
         // These views have ids but no binding tag. They get slots 14 and 15, after the tagged
         // views at 0–13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 14);
-        sViewsWithIds.put(R.ViewIds.view1, 15);
+        sViewsWithIds.put(R.id.titleBar, 14);
+        sViewsWithIds.put(R.id.view1, 15);
     }
     // views
     @NonNull

@@ -83,37 +83,37 @@ public final class ActivityDiscountAllBinding implements ViewBinding {
         int id;
         // Each lookup sets id before testing, so a break reports the first view that is missing.
         missingId: {
-            id = R.ViewIds.balance_tag;
+            id = R.id.balance_tag;
             RecyclerView balanceTag = ViewBindings.findChildViewById(rootView, id);
             if (balanceTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.detail_info;
+            id = R.id.detail_info;
             TextView detailInfo = ViewBindings.findChildViewById(rootView, id);
             if (detailInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.go_back;
+            id = R.id.go_back;
             LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
             if (goBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.line;
+            id = R.id.line;
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_layout;
+            id = R.id.title_layout;
             RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDetail;
+            id = R.id.tvDetail;
             TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
             if (tvDetail == null) {
                 break missingId;

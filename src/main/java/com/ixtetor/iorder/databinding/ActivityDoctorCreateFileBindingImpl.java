@@ -28,11 +28,11 @@ public class ActivityDoctorCreateFileBindingImpl extends ActivityDoctorCreateFil
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no binding expressions go into slots 5 to 9. The super
         // constructor reads those slots, so the numbers here must match its casts.
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.con1, 6);
-        sViewsWithIds.put(R.ViewIds.edit, 7);
-        sViewsWithIds.put(R.ViewIds.image, 8);
-        sViewsWithIds.put(R.ViewIds.tv_create_file, 9);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.con1, 6);
+        sViewsWithIds.put(R.id.edit, 7);
+        sViewsWithIds.put(R.id.image, 8);
+        sViewsWithIds.put(R.id.tv_create_file, 9);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class ActivityDoctorDownloadReportsBindingImpl extends ActivityDoctorDown
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar has an id but no binding expression, so it is looked up by id and stored in
         // slot 4 of the bindings array.
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar, 4);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class ActivityDoctorFileBindingImpl extends ActivityDoctorFileBinding imp
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar carries no expressions and is found by id, ending up in slot 5.
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 5);
     }
     // views
     @NonNull

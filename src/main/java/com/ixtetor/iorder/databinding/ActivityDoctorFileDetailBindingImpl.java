@@ -21,9 +21,9 @@ public class ActivityDoctorFileDetailBindingImpl extends ActivityDoctorFileDetai
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are slots in the bindings array that mapBindings fills; slot 0 is the root
         // layout, so the ids start at 1.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.tablayout, 2);
-        sViewsWithIds.put(R.ViewIds.viewPager, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tablayout, 2);
+        sViewsWithIds.put(R.id.viewPager, 3);
     }
     // views
     @NonNull

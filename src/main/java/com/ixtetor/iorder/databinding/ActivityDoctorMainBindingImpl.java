@@ -20,8 +20,8 @@ public class ActivityDoctorMainBindingImpl extends ActivityDoctorMainBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is taken by the root layout, so fl_container and bottomBar get slots 1 and 2.
-        sViewsWithIds.put(R.ViewIds.fl_container, 1);
-        sViewsWithIds.put(R.ViewIds.bottomBar, 2);
+        sViewsWithIds.put(R.id.fl_container, 1);
+        sViewsWithIds.put(R.id.bottomBar, 2);
     }
 
     public ActivityDoctorMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

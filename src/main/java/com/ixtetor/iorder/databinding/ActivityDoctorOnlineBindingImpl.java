@@ -20,14 +20,14 @@ public class ActivityDoctorOnlineBindingImpl extends ActivityDoctorOnlineBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 8 follow the view order; slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.titleBar, 1);
-        sViewsWithIds.put(R.ViewIds.conCity, 2);
-        sViewsWithIds.put(R.ViewIds.imPull, 3);
-        sViewsWithIds.put(R.ViewIds.tvCity, 4);
-        sViewsWithIds.put(R.ViewIds.linClose, 5);
-        sViewsWithIds.put(R.ViewIds.rl, 6);
-        sViewsWithIds.put(R.ViewIds.tab, 7);
-        sViewsWithIds.put(R.ViewIds.vp, 8);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.conCity, 2);
+        sViewsWithIds.put(R.id.imPull, 3);
+        sViewsWithIds.put(R.id.tvCity, 4);
+        sViewsWithIds.put(R.id.linClose, 5);
+        sViewsWithIds.put(R.id.rl, 6);
+        sViewsWithIds.put(R.id.tab, 7);
+        sViewsWithIds.put(R.id.vp, 8);
     }
 
     public ActivityDoctorOnlineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,7 +21,7 @@ public class ActivityDoctorPermissionSettingsBindingImpl extends ActivityDoctorP
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the toolbar has an id and takes slot 5. The four text rows and the root fill slots
         // 0 to 4 through their layout tags.
-        sViewsWithIds.put(R.ViewIds.toolBar, 5);
+        sViewsWithIds.put(R.id.toolBar, 5);
     }
     // views
     @NonNull

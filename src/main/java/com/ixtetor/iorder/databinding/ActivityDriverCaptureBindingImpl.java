@@ -23,11 +23,11 @@ public class ActivityDriverCaptureBindingImpl extends ActivityDriverCaptureBindi
         // Each id maps to its slot in the bindings array; slot 0 is the root RelativeLayout, which
         // has no id entry.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.preview_view, 1);
-        sViewsWithIds.put(R.ViewIds.backIv, 2);
-        sViewsWithIds.put(R.ViewIds.viewfinder_view, 3);
-        sViewsWithIds.put(R.ViewIds.flashLightIv, 4);
-        sViewsWithIds.put(R.ViewIds.flashLightTv, 5);
+        sViewsWithIds.put(R.id.preview_view, 1);
+        sViewsWithIds.put(R.id.backIv, 2);
+        sViewsWithIds.put(R.id.viewfinder_view, 3);
+        sViewsWithIds.put(R.id.flashLightIv, 4);
+        sViewsWithIds.put(R.id.flashLightTv, 5);
     }
     // views
     @NonNull

@@ -21,8 +21,8 @@ public class ActivityDriverHomeBindingImpl extends ActivityDriverHomeBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 take the ids; slot 0 is the root LinearLayout exposed as rootview.
-        sViewsWithIds.put(R.ViewIds.frameLayout, 1);
-        sViewsWithIds.put(R.ViewIds.navigationview, 2);
+        sViewsWithIds.put(R.id.frameLayout, 1);
+        sViewsWithIds.put(R.id.navigationview, 2);
     }
 
     public ActivityDriverHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,14 +23,14 @@ public class ActivityDriverInfoPostBindingImpl extends ActivityDriverInfoPostBin
         // Slots 7 to 14 have ids; slots 1 to 6 hold the bound EditTexts, found by their binding
         // tags, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_back, 7);
-        sViewsWithIds.put(R.ViewIds.et_city, 8);
-        sViewsWithIds.put(R.ViewIds.et_car_type, 9);
-        sViewsWithIds.put(R.ViewIds.et_car_no, 10);
-        sViewsWithIds.put(R.ViewIds.et_car_length, 11);
-        sViewsWithIds.put(R.ViewIds.et_car_maxload, 12);
-        sViewsWithIds.put(R.ViewIds.submit, 13);
-        sViewsWithIds.put(R.ViewIds.protocol, 14);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.et_city, 8);
+        sViewsWithIds.put(R.id.et_car_type, 9);
+        sViewsWithIds.put(R.id.et_car_no, 10);
+        sViewsWithIds.put(R.id.et_car_length, 11);
+        sViewsWithIds.put(R.id.et_car_maxload, 12);
+        sViewsWithIds.put(R.id.submit, 13);
+        sViewsWithIds.put(R.id.protocol, 14);
     }
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etIdCardCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {

@@ -20,13 +20,13 @@ public class ActivityEarRelateBindingImpl extends ActivityEarRelateBinding  {
     static {
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, so slots 1 to 7
         // are used here.
-        sViewsWithIds.put(R.ViewIds.rlTitleBar, 1);
-        sViewsWithIds.put(R.ViewIds.ivBack, 2);
-        sViewsWithIds.put(R.ViewIds.viewSearch, 3);
-        sViewsWithIds.put(R.ViewIds.ivSearch, 4);
-        sViewsWithIds.put(R.ViewIds.etSearch, 5);
-        sViewsWithIds.put(R.ViewIds.tablayout, 6);
-        sViewsWithIds.put(R.ViewIds.viewPager, 7);
+        sViewsWithIds.put(R.id.rlTitleBar, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.viewSearch, 3);
+        sViewsWithIds.put(R.id.ivSearch, 4);
+        sViewsWithIds.put(R.id.etSearch, 5);
+        sViewsWithIds.put(R.id.tablayout, 6);
+        sViewsWithIds.put(R.id.viewPager, 7);
     }
     // pending rebind flags; all bits set until the first binding pass
     private long mDirtyFlags = -1L;

@@ -22,23 +22,23 @@ public class ActivityEarToFieldSuccessActivityBindingImpl extends ActivityEarToF
     static {
         // Slot numbers 1 to 17 follow the view IDs. Slot 0 is the root, which is why mapBindings
         // is given 18.
-        sViewsWithIds.put(R.ViewIds.rlTitleBar, 1);
-        sViewsWithIds.put(R.ViewIds.ivBack, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.relatedNum, 4);
-        sViewsWithIds.put(R.ViewIds.relateSuccessTitle, 5);
-        sViewsWithIds.put(R.ViewIds.clReactInSuccesss1, 6);
-        sViewsWithIds.put(R.ViewIds.viewCircleIn1, 7);
-        sViewsWithIds.put(R.ViewIds.ivRightIn1, 8);
-        sViewsWithIds.put(R.ViewIds.swineTrackSuccess, 9);
-        sViewsWithIds.put(R.ViewIds.clReactInSuccesss2, 10);
-        sViewsWithIds.put(R.ViewIds.viewCircleIn2, 11);
-        sViewsWithIds.put(R.ViewIds.ivRightIn2, 12);
-        sViewsWithIds.put(R.ViewIds.fieldNameSuccess, 13);
-        sViewsWithIds.put(R.ViewIds.dividerLine, 14);
-        sViewsWithIds.put(R.ViewIds.cancelReletedBtn, 15);
-        sViewsWithIds.put(R.ViewIds.btnGoBackPda, 16);
-        sViewsWithIds.put(R.ViewIds.btnRecordGoOn, 17);
+        sViewsWithIds.put(R.id.rlTitleBar, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.relatedNum, 4);
+        sViewsWithIds.put(R.id.relateSuccessTitle, 5);
+        sViewsWithIds.put(R.id.clReactInSuccesss1, 6);
+        sViewsWithIds.put(R.id.viewCircleIn1, 7);
+        sViewsWithIds.put(R.id.ivRightIn1, 8);
+        sViewsWithIds.put(R.id.swineTrackSuccess, 9);
+        sViewsWithIds.put(R.id.clReactInSuccesss2, 10);
+        sViewsWithIds.put(R.id.viewCircleIn2, 11);
+        sViewsWithIds.put(R.id.ivRightIn2, 12);
+        sViewsWithIds.put(R.id.fieldNameSuccess, 13);
+        sViewsWithIds.put(R.id.dividerLine, 14);
+        sViewsWithIds.put(R.id.cancelReletedBtn, 15);
+        sViewsWithIds.put(R.id.btnGoBackPda, 16);
+        sViewsWithIds.put(R.id.btnRecordGoOn, 17);
     }
     // pending rebind flags; all bits set until the first binding pass
     private long mDirtyFlags = -1L;

@@ -129,97 +129,97 @@ public final class ActivityEditAddressBinding implements ViewBinding {
     // Each lookup breaks out of this block at the first view that is not found. That leaves id
     // holding the failing ID for the error message below.
     missingId: {
-      id = R.ViewIds.address_name;
+      id = R.id.address_name;
       EditText addressName = ViewBindings.findChildViewById(rootView, id);
       if (addressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.address_name_ll;
+      id = R.id.address_name_ll;
       LinearLayout addressNameLl = ViewBindings.findChildViewById(rootView, id);
       if (addressNameLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.address_number;
+      id = R.id.address_number;
       EditText addressNumber = ViewBindings.findChildViewById(rootView, id);
       if (addressNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.address_number_ll;
+      id = R.id.address_number_ll;
       LinearLayout addressNumberLl = ViewBindings.findChildViewById(rootView, id);
       if (addressNumberLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choice_place;
+      id = R.id.choice_place;
       TextView choicePlace = ViewBindings.findChildViewById(rootView, id);
       if (choicePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choice_place_ll;
+      id = R.id.choice_place_ll;
       LinearLayout choicePlaceLl = ViewBindings.findChildViewById(rootView, id);
       if (choicePlaceLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete_add;
+      id = R.id.delete_add;
       TextView deleteAdd = ViewBindings.findChildViewById(rootView, id);
       if (deleteAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_add;
+      id = R.id.detail_add;
       EditText detailAdd = ViewBindings.findChildViewById(rootView, id);
       if (detailAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_switch;
+      id = R.id.ic_switch;
       ImageView icSwitch = ViewBindings.findChildViewById(rootView, id);
       if (icSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phone;
+      id = R.id.phone;
       TextView phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place;
+      id = R.id.place;
       TextView place = ViewBindings.findChildViewById(rootView, id);
       if (place == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save_data;
+      id = R.id.save_data;
       TextView saveData = ViewBindings.findChildViewById(rootView, id);
       if (saveData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
+      id = R.id.title_name;
       TextView titleName = ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;

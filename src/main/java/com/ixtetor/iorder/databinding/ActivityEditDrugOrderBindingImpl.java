@@ -29,15 +29,15 @@ public class ActivityEditDrugOrderBindingImpl extends ActivityEditDrugOrderBindi
         // These id'd views (slots 15 to 23) have no expressions and are only handed to the
         // superclass as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.view_top_bg, 15);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rl_aty_drug_title, 16);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.scroll_aty_drug, 17);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_aty_drug_choose_address, 18);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.gift_list_select_ll, 19);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.gift_balance_title, 20);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rl_aty_drug_bottom, 21);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_aty_drug_total, 22);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_order_tip, 23);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.view_top_bg, 15);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rl_aty_drug_title, 16);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.scroll_aty_drug, 17);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_aty_drug_choose_address, 18);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.gift_list_select_ll, 19);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.gift_balance_title, 20);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rl_aty_drug_bottom, 21);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_aty_drug_total, 22);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_order_tip, 23);
     }
     // views
     @NonNull

@@ -148,121 +148,121 @@ public final class ActivityEggfarmWebviewBinding implements ViewBinding {
     missingId: {
       // Field names follow the Java naming, not the id. For example, goBackLayout is looked up by
       // go_back.
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBackLayout = ViewBindings.findChildViewById(rootView, id);
       if (goBackLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_close;
+      id = R.id.go_close;
       LinearLayout goCloseLayout = ViewBindings.findChildViewById(rootView, id);
       if (goCloseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_back;
+      id = R.id.im_back;
       ImageView imBack = ViewBindings.findChildViewById(rootView, id);
       if (imBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_title;
+      id = R.id.image_title;
       ImageView imageTitle = ViewBindings.findChildViewById(rootView, id);
       if (imageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_title;
+      id = R.id.lin_title;
       LinearLayout linTitle = ViewBindings.findChildViewById(rootView, id);
       if (linTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bar;
+      id = R.id.ll_bar;
       RelativeLayout llBar = ViewBindings.findChildViewById(rootView, id);
       if (llBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_title_bg;
+      id = R.id.ll_title_bg;
       LinearLayout llTitleBg = ViewBindings.findChildViewById(rootView, id);
       if (llTitleBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_button;
+      id = R.id.right_button;
       TextView rightButton = ViewBindings.findChildViewById(rootView, id);
       if (rightButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bg;
+      id = R.id.title_bg;
       View titleBg = ViewBindings.findChildViewById(rootView, id);
       if (titleBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
+      id = R.id.title_name;
       TextView titleName = ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_back;
+      id = R.id.tv_back;
       TextView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close;
+      id = R.id.tv_close;
       TextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvToolbarFarmName;
+      id = R.id.tvToolbarFarmName;
       TextView tvToolbarFarmName = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarFarmName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.um_share_iv;
+      id = R.id.um_share_iv;
       ImageView umShareIv = ViewBindings.findChildViewById(rootView, id);
       if (umShareIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bar;
+      id = R.id.view_bar;
       View viewBar = ViewBindings.findChildViewById(rootView, id);
       if (viewBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewStatusBar;
+      id = R.id.viewStatusBar;
       View viewStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (viewStatusBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

@@ -94,31 +94,31 @@ public final class ActivityFacOrderBinding implements ViewBinding {
     // Views are checked in field order, and the first one not found ends the block. id then names
     // that view for the exception below.
     missingId: {
-      id = R.ViewIds.all_order;
+      id = R.id.all_order;
       TextView allOrder = ViewBindings.findChildViewById(rootView, id);
       if (allOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fac_order;
+      id = R.id.fac_order;
       TextView facOrder = ViewBindings.findChildViewById(rootView, id);
       if (facOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.industry_info;
+      id = R.id.industry_info;
       TextView industryInfo = ViewBindings.findChildViewById(rootView, id);
       if (industryInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.industry_list;
+      id = R.id.industry_list;
       XRecyclerView industryList = ViewBindings.findChildViewById(rootView, id);
       if (industryList == null) {
         break missingId;
@@ -126,38 +126,38 @@ public final class ActivityFacOrderBinding implements ViewBinding {
 
       // Here the field names differ from the ids: nameLayout, orderLayout and subLayout use
       // name_ll, order_ll and sub_ll, and viewBar uses view.
-      id = R.ViewIds.name_ll;
+      id = R.id.name_ll;
       LinearLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_ll;
+      id = R.id.order_ll;
       LinearLayout orderLayout = ViewBindings.findChildViewById(rootView, id);
       if (orderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_ll;
+      id = R.id.sub_ll;
       LinearLayout subLayout = ViewBindings.findChildViewById(rootView, id);
       if (subLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit;
+      id = R.id.submit;
       TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       // Looked up as a plain View, so any view type carrying this id is accepted.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View viewBar = ViewBindings.findChildViewById(rootView, id);
       if (viewBar == null) {
         break missingId;

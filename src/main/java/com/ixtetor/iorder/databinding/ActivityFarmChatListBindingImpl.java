@@ -23,24 +23,24 @@ public class ActivityFarmChatListBindingImpl extends ActivityFarmChatListBinding
         // Maps view ids to slots in the bindings array filled by mapBindings. Slot 0 (root) and
         // slot 1 (mRecyclerView) are found by their binding tags, so they are absent here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.smartRefreshLayout, 2);
-        sViewsWithIds.put(R.ViewIds.appbarlayout, 3);
-        sViewsWithIds.put(R.ViewIds.topLayout, 4);
-        sViewsWithIds.put(R.ViewIds.ivBack, 5);
-        sViewsWithIds.put(R.ViewIds.titleTextTop, 6);
-        sViewsWithIds.put(R.ViewIds.mBackTitle, 7);
-        sViewsWithIds.put(R.ViewIds.topBg, 8);
-        sViewsWithIds.put(R.ViewIds.avatar, 9);
-        sViewsWithIds.put(R.ViewIds.mName, 10);
-        sViewsWithIds.put(R.ViewIds.midLine, 11);
-        sViewsWithIds.put(R.ViewIds.mArea, 12);
-        sViewsWithIds.put(R.ViewIds.ll, 13);
-        sViewsWithIds.put(R.ViewIds.mNumber, 14);
-        sViewsWithIds.put(R.ViewIds.ranking, 15);
-        sViewsWithIds.put(R.ViewIds.toolbar, 16);
-        sViewsWithIds.put(R.ViewIds.viewStatusBar, 17);
-        sViewsWithIds.put(R.ViewIds.titleText, 18);
-        sViewsWithIds.put(R.ViewIds.tv, 19);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 2);
+        sViewsWithIds.put(R.id.appbarlayout, 3);
+        sViewsWithIds.put(R.id.topLayout, 4);
+        sViewsWithIds.put(R.id.ivBack, 5);
+        sViewsWithIds.put(R.id.titleTextTop, 6);
+        sViewsWithIds.put(R.id.mBackTitle, 7);
+        sViewsWithIds.put(R.id.topBg, 8);
+        sViewsWithIds.put(R.id.avatar, 9);
+        sViewsWithIds.put(R.id.mName, 10);
+        sViewsWithIds.put(R.id.midLine, 11);
+        sViewsWithIds.put(R.id.mArea, 12);
+        sViewsWithIds.put(R.id.ll, 13);
+        sViewsWithIds.put(R.id.mNumber, 14);
+        sViewsWithIds.put(R.id.ranking, 15);
+        sViewsWithIds.put(R.id.toolbar, 16);
+        sViewsWithIds.put(R.id.viewStatusBar, 17);
+        sViewsWithIds.put(R.id.titleText, 18);
+        sViewsWithIds.put(R.id.tv, 19);
     }
     // views
     @NonNull

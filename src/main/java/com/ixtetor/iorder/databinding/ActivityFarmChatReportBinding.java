@@ -57,7 +57,7 @@ public final class ActivityFarmChatReportBinding implements ViewBinding {
     int id;
     // There is only one lookup, so on leaving the block id always names fragment_container.
     missingId: {
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

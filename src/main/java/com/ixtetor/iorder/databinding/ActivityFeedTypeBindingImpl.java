@@ -14,10 +14,10 @@ public class ActivityFeedTypeBindingImpl extends ActivityFeedTypeBinding impleme
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.scrollview, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.back, 5);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvType, 6);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvTitle, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.scrollview, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.back, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvType, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvTitle, 7);
     }
     // views
     @NonNull

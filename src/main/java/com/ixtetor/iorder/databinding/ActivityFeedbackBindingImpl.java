@@ -28,14 +28,14 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // Indexes 12 to 19 hold views that have an id but no binding expression; mapBindings
         // places each one at its listed slot in the bindings array.
-        sViewsWithIds.put(R.ViewIds.titleBar, 12);
-        sViewsWithIds.put(R.ViewIds.view1, 13);
-        sViewsWithIds.put(R.ViewIds.con_check, 14);
-        sViewsWithIds.put(R.ViewIds.view3, 15);
-        sViewsWithIds.put(R.ViewIds.im_submit_success, 16);
-        sViewsWithIds.put(R.ViewIds.tv_submit_success, 17);
-        sViewsWithIds.put(R.ViewIds.tv_success1, 18);
-        sViewsWithIds.put(R.ViewIds.tv_success2, 19);
+        sViewsWithIds.put(R.id.titleBar, 12);
+        sViewsWithIds.put(R.id.view1, 13);
+        sViewsWithIds.put(R.id.con_check, 14);
+        sViewsWithIds.put(R.id.view3, 15);
+        sViewsWithIds.put(R.id.im_submit_success, 16);
+        sViewsWithIds.put(R.id.tv_submit_success, 17);
+        sViewsWithIds.put(R.id.tv_success1, 18);
+        sViewsWithIds.put(R.id.tv_success2, 19);
     }
 
     // views

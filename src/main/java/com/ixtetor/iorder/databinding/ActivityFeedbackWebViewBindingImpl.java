@@ -23,11 +23,11 @@ public class ActivityFeedbackWebViewBindingImpl extends ActivityFeedbackWebViewB
         sViewsWithIds = new android.util.SparseIntArray();
         // All five id-bearing views sit in slots 1 to 5, and slot 0 is the root, which is why
         // mapBindings is given a count of 6.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.ivGoBack, 2);
-        sViewsWithIds.put(R.ViewIds.tvClose, 3);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 4);
-        sViewsWithIds.put(R.ViewIds.agentWeb, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.ivGoBack, 2);
+        sViewsWithIds.put(R.id.tvClose, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.agentWeb, 5);
     }
 
     public ActivityFeedbackWebViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,16 +21,16 @@ public class ActivityFieldInitBindingImpl extends ActivityFieldInitBinding {
         // Maps view ids to slots in the bindings array. Slots 0 and 1 are taken by the root and
         // tvTotal, so these start at 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rlTitleBar, 2);
-        sViewsWithIds.put(R.ViewIds.ivBack, 3);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 4);
-        sViewsWithIds.put(R.ViewIds.viewTotal, 5);
-        sViewsWithIds.put(R.ViewIds.tvUnit, 6);
-        sViewsWithIds.put(R.ViewIds.tvSwitchHouse, 7);
-        sViewsWithIds.put(R.ViewIds.smartRefreshLayout, 8);
-        sViewsWithIds.put(R.ViewIds.rvField, 9);
-        sViewsWithIds.put(R.ViewIds.rlEmpty, 10);
-        sViewsWithIds.put(R.ViewIds.ivEmpty, 11);
+        sViewsWithIds.put(R.id.rlTitleBar, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.viewTotal, 5);
+        sViewsWithIds.put(R.id.tvUnit, 6);
+        sViewsWithIds.put(R.id.tvSwitchHouse, 7);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 8);
+        sViewsWithIds.put(R.id.rvField, 9);
+        sViewsWithIds.put(R.id.rlEmpty, 10);
+        sViewsWithIds.put(R.id.ivEmpty, 11);
     }
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -108,67 +108,67 @@ public final class ActivityFinanceHallBinding implements ViewBinding {
     int id;
     // The order of these lookups decides which id is reported when several views are missing.
     missingId: {
-      id = R.ViewIds.btn_container_finance;
+      id = R.id.btn_container_finance;
       RelativeLayout btnContainerFinance = ViewBindings.findChildViewById(rootView, id);
       if (btnContainerFinance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_container_loan;
+      id = R.id.btn_container_loan;
       RelativeLayout btnContainerLoan = ViewBindings.findChildViewById(rootView, id);
       if (btnContainerLoan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_container_service;
+      id = R.id.btn_container_service;
       RelativeLayout btnContainerService = ViewBindings.findChildViewById(rootView, id);
       if (btnContainerService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_finance;
+      id = R.id.btn_finance;
       Button btnFinance = ViewBindings.findChildViewById(rootView, id);
       if (btnFinance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_loan;
+      id = R.id.btn_loan;
       Button btnLoan = ViewBindings.findChildViewById(rootView, id);
       if (btnLoan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_service;
+      id = R.id.btn_service;
       Button btnService = ViewBindings.findChildViewById(rootView, id);
       if (btnService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_msg;
+      id = R.id.iv_msg;
       ImageView ivMsg = ViewBindings.findChildViewById(rootView, id);
       if (ivMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_msg;
+      id = R.id.rl_msg;
       RelativeLayout rlMsg = ViewBindings.findChildViewById(rootView, id);
       if (rlMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_finance_title;
+      id = R.id.tv_finance_title;
       TextView tvFinanceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFinanceTitle == null) {
         break missingId;

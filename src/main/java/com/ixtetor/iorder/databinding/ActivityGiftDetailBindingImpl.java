@@ -15,12 +15,12 @@ public class ActivityGiftDetailBindingImpl extends ActivityGiftDetailBinding  {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array; slot 0 is left for the root layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.giftTab, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.date_area_ll, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.date_show, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.date_selector, 5);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.giftViewPager, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.toolbar, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.giftTab, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.date_area_ll, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.date_show, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.date_selector, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.giftViewPager, 6);
     }
     // views
     @NonNull

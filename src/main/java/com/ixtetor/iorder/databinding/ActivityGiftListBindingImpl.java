@@ -15,11 +15,11 @@ public class ActivityGiftListBindingImpl extends ActivityGiftListBinding  {
         sIncludes = null;
         // Each id maps to a slot in the bindings array; slot 0 holds the root ConstraintLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.refreshLayout, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.giftRecycler, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.no_date_list, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_no_date, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.toolbar, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.refreshLayout, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.giftRecycler, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.no_date_list, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_no_date, 5);
     }
     // views
     @NonNull

@@ -102,62 +102,62 @@ public final class ActivityGiftListRvItemBinding implements ViewBinding {
     // Each step sets id before its lookup, so that on break the id names exactly the first view
     // that was not found.
     missingId: {
-      id = R.ViewIds.gift_dash_line;
+      id = R.id.gift_dash_line;
       // Searches the descendants of rootView, so the ids must be unique within the item layout.
       View giftDashLine = ViewBindings.findChildViewById(rootView, id);
       if (giftDashLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_date_ll;
+      id = R.id.gift_date_ll;
       LinearLayout giftDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (giftDateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_date_tv;
+      id = R.id.gift_date_tv;
       TextView giftDateText = ViewBindings.findChildViewById(rootView, id);
       if (giftDateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_from_tv;
+      id = R.id.gift_from_tv;
       TextView giftFromText = ViewBindings.findChildViewById(rootView, id);
       if (giftFromText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_list_iv;
+      id = R.id.gift_list_iv;
       ImageView giftListImage = ViewBindings.findChildViewById(rootView, id);
       if (giftListImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_name_tv;
+      id = R.id.gift_name_tv;
       TextView giftNameText = ViewBindings.findChildViewById(rootView, id);
       if (giftNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_num;
+      id = R.id.gift_num;
       TextView giftNumText = ViewBindings.findChildViewById(rootView, id);
       if (giftNumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_weight_tv;
+      id = R.id.gift_weight_tv;
       TextView giftWeightText = ViewBindings.findChildViewById(rootView, id);
       if (giftWeightText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_willBad;
+      id = R.id.gift_willBad;
       TextView giftWillBadText = ViewBindings.findChildViewById(rootView, id);
       if (giftWillBadText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yue_ll;
+      id = R.id.yue_ll;
       LinearLayout yueLayout = ViewBindings.findChildViewById(rootView, id);
       if (yueLayout == null) {
         break missingId;

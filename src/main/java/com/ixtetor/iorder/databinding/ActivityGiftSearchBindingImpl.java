@@ -16,19 +16,19 @@ public class ActivityGiftSearchBindingImpl extends ActivityGiftSearchBinding  {
         // Maps thirteen view ids to slots 1 to 13; slot 0 is the root ConstraintLayout, and
         // sIncludes is null because nothing is included.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ivBack, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.search, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ivSearch, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ivClear, 5);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.date_area_selector, 6);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.date_show, 7);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.date_selector, 8);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.refresh, 9);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.recyclerSearch, 10);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.search_no_result_cl, 11);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.search_no_result, 12);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.warnning_tv, 13);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.toolbar, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivBack, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.search, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivSearch, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivClear, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.date_area_selector, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.date_show, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.date_selector, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.refresh, 9);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.recyclerSearch, 10);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.search_no_result_cl, 11);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.search_no_result, 12);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.warnning_tv, 13);
     }
     // views
     @NonNull

@@ -24,26 +24,26 @@ public class ActivityImmuneBindingImpl extends ActivityImmuneBinding implements 
         // Views looked up by id get slots 6 to 25 of the bindings array; slots 0 to 5 are found by
         // layout tag instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 6);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 7);
-        sViewsWithIds.put(R.ViewIds.con1, 8);
-        sViewsWithIds.put(R.ViewIds.loading, 9);
-        sViewsWithIds.put(R.ViewIds.tvReaction, 10);
-        sViewsWithIds.put(R.ViewIds.immuneRecord, 11);
-        sViewsWithIds.put(R.ViewIds.cl1, 12);
-        sViewsWithIds.put(R.ViewIds.cl11, 13);
-        sViewsWithIds.put(R.ViewIds.btnCheck, 14);
-        sViewsWithIds.put(R.ViewIds.contentView1, 15);
-        sViewsWithIds.put(R.ViewIds.cl1, 16);
-        sViewsWithIds.put(R.ViewIds.immunePlan, 17);
-        sViewsWithIds.put(R.ViewIds.cl2, 18);
-        sViewsWithIds.put(R.ViewIds.useDrugs, 19);
-        sViewsWithIds.put(R.ViewIds.chooseUsedDrug, 20);
-        sViewsWithIds.put(R.ViewIds.cl3, 21);
-        sViewsWithIds.put(R.ViewIds.sickReason, 22);
-        sViewsWithIds.put(R.ViewIds.tvUsedDrugNum, 23);
-        sViewsWithIds.put(R.ViewIds.recycle_view, 24);
-        sViewsWithIds.put(R.ViewIds.btnRecordOver, 25);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.con1, 8);
+        sViewsWithIds.put(R.id.loading, 9);
+        sViewsWithIds.put(R.id.tvReaction, 10);
+        sViewsWithIds.put(R.id.immuneRecord, 11);
+        sViewsWithIds.put(R.id.cl1, 12);
+        sViewsWithIds.put(R.id.cl11, 13);
+        sViewsWithIds.put(R.id.btnCheck, 14);
+        sViewsWithIds.put(R.id.contentView1, 15);
+        sViewsWithIds.put(R.id.cl1, 16);
+        sViewsWithIds.put(R.id.immunePlan, 17);
+        sViewsWithIds.put(R.id.cl2, 18);
+        sViewsWithIds.put(R.id.useDrugs, 19);
+        sViewsWithIds.put(R.id.chooseUsedDrug, 20);
+        sViewsWithIds.put(R.id.cl3, 21);
+        sViewsWithIds.put(R.id.sickReason, 22);
+        sViewsWithIds.put(R.id.tvUsedDrugNum, 23);
+        sViewsWithIds.put(R.id.recycle_view, 24);
+        sViewsWithIds.put(R.id.btnRecordOver, 25);
     }
     // views
     @NonNull

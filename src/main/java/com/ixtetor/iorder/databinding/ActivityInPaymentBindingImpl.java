@@ -21,9 +21,9 @@ public class ActivityInPaymentBindingImpl extends ActivityInPaymentBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 4 are found by id; slot 1, tvCountDown, is found by tag.
-        sViewsWithIds.put(R.ViewIds.titleBar, 2);
-        sViewsWithIds.put(R.ViewIds.countDownView, 3);
-        sViewsWithIds.put(R.ViewIds.tvWaitingResult, 4);
+        sViewsWithIds.put(R.id.titleBar, 2);
+        sViewsWithIds.put(R.id.countDownView, 3);
+        sViewsWithIds.put(R.id.tvWaitingResult, 4);
     }
     // views
     @NonNull

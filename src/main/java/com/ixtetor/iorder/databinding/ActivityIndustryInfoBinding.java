@@ -75,25 +75,25 @@ public final class ActivityIndustryInfoBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break out of this block reports exactly
     // the first view that was not found.
     missingId: {
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.industry_info;
+      id = R.id.industry_info;
       TextView industryInfo = ViewBindings.findChildViewById(rootView, id);
       if (industryInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.industry_list;
+      id = R.id.industry_list;
       XRecyclerView industryList = ViewBindings.findChildViewById(rootView, id);
       if (industryList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;

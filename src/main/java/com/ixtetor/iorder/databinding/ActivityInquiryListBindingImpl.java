@@ -32,30 +32,30 @@ public class ActivityInquiryListBindingImpl extends ActivityInquiryListBinding  
         // constructor casts by these same slot numbers, so a slot changed here must also change
         // there.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titlebar, 48);
-        sViewsWithIds.put(R.ViewIds.cl_qr, 49);
-        sViewsWithIds.put(R.ViewIds.tv_remind, 50);
-        sViewsWithIds.put(R.ViewIds.iv_close, 51);
-        sViewsWithIds.put(R.ViewIds.scroll, 52);
-        sViewsWithIds.put(R.ViewIds.stepview, 53);
-        sViewsWithIds.put(R.ViewIds.tv_detail, 54);
-        sViewsWithIds.put(R.ViewIds.tv_label_farm_name, 55);
-        sViewsWithIds.put(R.ViewIds.tv_temperature, 56);
-        sViewsWithIds.put(R.ViewIds.tv_sheep_exception, 57);
-        sViewsWithIds.put(R.ViewIds.tv_sheep_notes, 58);
-        sViewsWithIds.put(R.ViewIds.tv_sheep_label_1, 59);
-        sViewsWithIds.put(R.ViewIds.tv_sheep_label_2, 60);
-        sViewsWithIds.put(R.ViewIds.tv_sheep_label_3, 61);
-        sViewsWithIds.put(R.ViewIds.tv_pig_notes, 62);
-        sViewsWithIds.put(R.ViewIds.tv_tip, 63);
-        sViewsWithIds.put(R.ViewIds.tv_waittime, 64);
-        sViewsWithIds.put(R.ViewIds.tv_center_state, 65);
-        sViewsWithIds.put(R.ViewIds.cl_bottom, 66);
-        sViewsWithIds.put(R.ViewIds.ll_wait_treatment, 67);
-        sViewsWithIds.put(R.ViewIds.tv_cancel_treatment, 68);
-        sViewsWithIds.put(R.ViewIds.tv_countdown, 69);
-        sViewsWithIds.put(R.ViewIds.tv_start_treatment, 70);
-        sViewsWithIds.put(R.ViewIds.iv_goto_ai_inquiry, 71);
+        sViewsWithIds.put(R.id.titlebar, 48);
+        sViewsWithIds.put(R.id.cl_qr, 49);
+        sViewsWithIds.put(R.id.tv_remind, 50);
+        sViewsWithIds.put(R.id.iv_close, 51);
+        sViewsWithIds.put(R.id.scroll, 52);
+        sViewsWithIds.put(R.id.stepview, 53);
+        sViewsWithIds.put(R.id.tv_detail, 54);
+        sViewsWithIds.put(R.id.tv_label_farm_name, 55);
+        sViewsWithIds.put(R.id.tv_temperature, 56);
+        sViewsWithIds.put(R.id.tv_sheep_exception, 57);
+        sViewsWithIds.put(R.id.tv_sheep_notes, 58);
+        sViewsWithIds.put(R.id.tv_sheep_label_1, 59);
+        sViewsWithIds.put(R.id.tv_sheep_label_2, 60);
+        sViewsWithIds.put(R.id.tv_sheep_label_3, 61);
+        sViewsWithIds.put(R.id.tv_pig_notes, 62);
+        sViewsWithIds.put(R.id.tv_tip, 63);
+        sViewsWithIds.put(R.id.tv_waittime, 64);
+        sViewsWithIds.put(R.id.tv_center_state, 65);
+        sViewsWithIds.put(R.id.cl_bottom, 66);
+        sViewsWithIds.put(R.id.ll_wait_treatment, 67);
+        sViewsWithIds.put(R.id.tv_cancel_treatment, 68);
+        sViewsWithIds.put(R.id.tv_countdown, 69);
+        sViewsWithIds.put(R.id.tv_start_treatment, 70);
+        sViewsWithIds.put(R.id.iv_goto_ai_inquiry, 71);
     }
     // views
     @NonNull

@@ -23,30 +23,30 @@ public class ActivityInspectionDetailBindingImpl extends ActivityInspectionDetai
         // mapBindings can find views by id that have no tag; slots 14 to 37 follow the tagged
         // views 0 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 14);
-        sViewsWithIds.put(R.ViewIds.start_guide, 15);
-        sViewsWithIds.put(R.ViewIds.end_guide, 16);
-        sViewsWithIds.put(R.ViewIds.line1, 17);
-        sViewsWithIds.put(R.ViewIds.line2, 18);
-        sViewsWithIds.put(R.ViewIds.line3, 19);
-        sViewsWithIds.put(R.ViewIds.line4, 20);
-        sViewsWithIds.put(R.ViewIds.line5, 21);
-        sViewsWithIds.put(R.ViewIds.line6, 22);
-        sViewsWithIds.put(R.ViewIds.line7, 23);
-        sViewsWithIds.put(R.ViewIds.line8, 24);
-        sViewsWithIds.put(R.ViewIds.line9, 25);
-        sViewsWithIds.put(R.ViewIds.line10, 26);
-        sViewsWithIds.put(R.ViewIds.line11, 27);
-        sViewsWithIds.put(R.ViewIds.line12, 28);
-        sViewsWithIds.put(R.ViewIds.line13, 29);
-        sViewsWithIds.put(R.ViewIds.line14, 30);
-        sViewsWithIds.put(R.ViewIds.line15, 31);
-        sViewsWithIds.put(R.ViewIds.line16, 32);
-        sViewsWithIds.put(R.ViewIds.line17, 33);
-        sViewsWithIds.put(R.ViewIds.line18, 34);
-        sViewsWithIds.put(R.ViewIds.laboratoryNameName, 35);
-        sViewsWithIds.put(R.ViewIds.laboratoryAddressName, 36);
-        sViewsWithIds.put(R.ViewIds.farmName, 37);
+        sViewsWithIds.put(R.id.titleBar, 14);
+        sViewsWithIds.put(R.id.start_guide, 15);
+        sViewsWithIds.put(R.id.end_guide, 16);
+        sViewsWithIds.put(R.id.line1, 17);
+        sViewsWithIds.put(R.id.line2, 18);
+        sViewsWithIds.put(R.id.line3, 19);
+        sViewsWithIds.put(R.id.line4, 20);
+        sViewsWithIds.put(R.id.line5, 21);
+        sViewsWithIds.put(R.id.line6, 22);
+        sViewsWithIds.put(R.id.line7, 23);
+        sViewsWithIds.put(R.id.line8, 24);
+        sViewsWithIds.put(R.id.line9, 25);
+        sViewsWithIds.put(R.id.line10, 26);
+        sViewsWithIds.put(R.id.line11, 27);
+        sViewsWithIds.put(R.id.line12, 28);
+        sViewsWithIds.put(R.id.line13, 29);
+        sViewsWithIds.put(R.id.line14, 30);
+        sViewsWithIds.put(R.id.line15, 31);
+        sViewsWithIds.put(R.id.line16, 32);
+        sViewsWithIds.put(R.id.line17, 33);
+        sViewsWithIds.put(R.id.line18, 34);
+        sViewsWithIds.put(R.id.laboratoryNameName, 35);
+        sViewsWithIds.put(R.id.laboratoryAddressName, 36);
+        sViewsWithIds.put(R.id.farmName, 37);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -109,68 +109,68 @@ public final class ActivityInspectionFactoryDetailBinding implements ViewBinding
     // first missing view's id for the error message. The lookups are in the same order as the
     // constructor parameters.
     missingId: {
-      id = R.ViewIds.detail_info;
+      id = R.id.detail_info;
       TextView detailInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_content;
+      id = R.id.im_content;
       ImageView imageContent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // lineView is kept as a plain View, so any view type with this id is accepted.
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_address;
+      id = R.id.tv_address;
       TextView addressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_center;
+      id = R.id.tv_center;
       TextView centerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (centerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
+      id = R.id.tv_phone;
       TextView phoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone_call;
+      id = R.id.tv_phone_call;
       TextView phoneCallText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneCallText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_service;
+      id = R.id.tv_service;
       TextView serviceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceText == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class ActivityInspectionFactoryListBinding implements ViewBinding {
     // Lookups run in constructor order; the first null view stops the search, and its id is used
     // in the thrown message.
     missingId: {
-      id = R.ViewIds.detail_info;
+      id = R.id.detail_info;
       TextView detailInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
+      id = R.id.recycler;
       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeLayout;
+      id = R.id.swipeLayout;
       SmartRefreshLayout swipeLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;

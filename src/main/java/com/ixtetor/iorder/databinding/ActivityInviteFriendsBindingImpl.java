@@ -28,14 +28,14 @@ public class ActivityInviteFriendsBindingImpl extends ActivityInviteFriendsBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.inviteHistory, 2);
-        sViewsWithIds.put(R.ViewIds.qrCodeLayout, 3);
-        sViewsWithIds.put(R.ViewIds.tvMyInviteCode, 4);
-        sViewsWithIds.put(R.ViewIds.inviteCode, 5);
-        sViewsWithIds.put(R.ViewIds.copyCode, 6);
-        sViewsWithIds.put(R.ViewIds.ivQrCode, 7);
-        sViewsWithIds.put(R.ViewIds.shareLayout, 8);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.inviteHistory, 2);
+        sViewsWithIds.put(R.id.qrCodeLayout, 3);
+        sViewsWithIds.put(R.id.tvMyInviteCode, 4);
+        sViewsWithIds.put(R.id.inviteCode, 5);
+        sViewsWithIds.put(R.id.copyCode, 6);
+        sViewsWithIds.put(R.id.ivQrCode, 7);
+        sViewsWithIds.put(R.id.shareLayout, 8);
     }
 
     public ActivityInviteFriendsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

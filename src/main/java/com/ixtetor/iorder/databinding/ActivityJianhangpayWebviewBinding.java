@@ -65,13 +65,13 @@ public final class ActivityJianhangpayWebviewBinding implements ViewBinding {
     // Each lookup sets id first, so on a break the message names the exact view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tvCancelPay;
+      id = R.id.tvCancelPay;
       TextView cancelPayView = ViewBindings.findChildViewById(rootView, id);
       if (cancelPayView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webview;
+      id = R.id.webview;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

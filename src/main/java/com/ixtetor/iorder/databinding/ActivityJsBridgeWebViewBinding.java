@@ -58,7 +58,7 @@ public final class ActivityJsBridgeWebViewBinding implements ViewBinding {
     missingId: {
       // This binding looks up the same webview id as the other web view layout, so both layouts
       // must declare it.
-      id = R.ViewIds.webview;
+      id = R.id.webview;
       BridgeWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

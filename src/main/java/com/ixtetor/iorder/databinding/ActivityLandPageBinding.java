@@ -70,19 +70,19 @@ public final class ActivityLandPageBinding implements ViewBinding {
     // The lookups run in field order, and the first missing view stops binding and decides the id
     // named in the error.
     missingId: {
-      id = R.ViewIds.imageLongView;
+      id = R.id.imageLongView;
       SubsamplingScaleImageView imageLongView = ViewBindings.findChildViewById(rootView, id);
       if (imageLongView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       ToolbarWhite toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

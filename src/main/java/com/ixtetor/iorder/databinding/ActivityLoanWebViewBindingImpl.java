@@ -24,11 +24,11 @@ public class ActivityLoanWebViewBindingImpl extends ActivityLoanWebViewBinding  
         sViewsWithIds = new SparseIntArray();
         // The values are indexes into the bindings array that mapBindings fills; index 0 is the
         // root, so ids start at 1.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.ivGoBack, 2);
-        sViewsWithIds.put(R.ViewIds.tvClose, 3);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 4);
-        sViewsWithIds.put(R.ViewIds.agentWeb, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.ivGoBack, 2);
+        sViewsWithIds.put(R.id.tvClose, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.agentWeb, 5);
     }
 
     public ActivityLoanWebViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

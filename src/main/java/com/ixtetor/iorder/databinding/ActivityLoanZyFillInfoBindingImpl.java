@@ -25,9 +25,9 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
         sViewsWithIds = new SparseIntArray();
         // Views that only have ids get the slots after the bound views 0 to 3, which is why these
         // numbers start at 4.
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.bottomLayout, 5);
-        sViewsWithIds.put(R.ViewIds.textLicense, 6);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.bottomLayout, 5);
+        sViewsWithIds.put(R.id.textLicense, 6);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class ActivityLogOffResultBindingImpl extends ActivityLogOffResultBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1; slot 0 is the ConstraintLayout root, held as mboundView0.
-        sViewsWithIds.put(R.ViewIds.iv_back, 1);
+        sViewsWithIds.put(R.id.iv_back, 1);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class ActivityLzBankBindingImpl extends ActivityLzBankBinding {
     // Views with ids but no binding expressions get slots 3 to 5; slots 0 to 2 belong to views
     // tagged by the layout processor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.toolbar, 3);
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_1, 4);
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_1, 5);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.toolbar, 3);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_1, 4);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_1, 5);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

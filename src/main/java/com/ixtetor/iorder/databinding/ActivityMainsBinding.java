@@ -65,13 +65,13 @@ public final class ActivityMainsBinding implements ViewBinding {
     // Each lookup leaves its id in id before the check, so the exception names the first view that
     // was missing.
     missingId: {
-      id = R.ViewIds.video;
+      id = R.id.video;
       RelativeLayout video = ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoview;
+      id = R.id.videoview;
       MyJzvdStd videoview = ViewBindings.findChildViewById(rootView, id);
       if (videoview == null) {
         break missingId;

@@ -23,18 +23,18 @@ public class ActivityMakeOrderBindingImpl extends ActivityMakeOrderBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slots 6 to 17 hold id-only views; slots 0 to 5 are views carrying binding expressions.
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.conTitleBar, 6);
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.imBack, 7);
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ConSearch, 8);
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ImSearch, 9);
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvHind, 10);
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ImShoppingCat, 11);
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tablayout, 12);
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.view1, 13);
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.viewPager, 14);
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.conBottom, 15);
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.View1, 16);
-    sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvToPay, 17);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.conTitleBar, 6);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.imBack, 7);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.ConSearch, 8);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.ImSearch, 9);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.tvHind, 10);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.ImShoppingCat, 11);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.tablayout, 12);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.view1, 13);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.viewPager, 14);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.conBottom, 15);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.View1, 16);
+    sViewsWithIds.put(com.ixtetor.iorder.R.id.tvToPay, 17);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -130,91 +130,91 @@ public final class ActivityMarketListBinding implements ViewBinding {
     // Each lookup writes its ID into id before checking, so on a break id names exactly the first
     // missing view, in field order.
     missingId: {
-      id = R.ViewIds.delete_btn;
+      id = R.id.delete_btn;
       LinearLayout deleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_cart_layout;
+      id = R.id.go_cart_layout;
       LinearLayout goCartLayout = ViewBindings.findChildViewById(rootView, id);
       if (goCartLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_by_price;
+      id = R.id.order_by_price;
       ImageView orderByPrice = ViewBindings.findChildViewById(rootView, id);
       if (orderByPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_type_tab;
+      id = R.id.order_type_tab;
       TabLayout orderTypeTab = ViewBindings.findChildViewById(rootView, id);
       if (orderTypeTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_img;
+      id = R.id.search_img;
       ImageView searchImg = ViewBindings.findChildViewById(rootView, id);
       if (searchImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_products;
+      id = R.id.search_products;
       TextView searchProducts = ViewBindings.findChildViewById(rootView, id);
       if (searchProducts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_multiple_layout;
+      id = R.id.tab_multiple_layout;
       RelativeLayout tabMultipleLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabMultipleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_multiple_line;
+      id = R.id.tab_multiple_line;
       View tabMultipleLine = ViewBindings.findChildViewById(rootView, id);
       if (tabMultipleLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_multiple_text;
+      id = R.id.tab_multiple_text;
       TextView tabMultipleText = ViewBindings.findChildViewById(rootView, id);
       if (tabMultipleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_price_layout;
+      id = R.id.tab_price_layout;
       RelativeLayout tabPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabPriceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_price_line;
+      id = R.id.tab_price_line;
       View tabPriceLine = ViewBindings.findChildViewById(rootView, id);
       if (tabPriceLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_price_text;
+      id = R.id.tab_price_text;
       TextView tabPriceText = ViewBindings.findChildViewById(rootView, id);
       if (tabPriceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -27,7 +27,7 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar has an ID but no expressions, so it sits in slot 4 after the three bound
         // views 1 to 3.
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar, 4);
     }
     // views
     @NonNull

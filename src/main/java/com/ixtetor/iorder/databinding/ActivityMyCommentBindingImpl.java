@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.androidkun.xtablayout.XTabLayout;
-import com.ixtetor.iorder.R.ViewIds;
+import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.inspection.DoctorToolbarWhite;
 
 public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding {
@@ -26,10 +26,10 @@ public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root view and has no entry
         // here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.titlebar, 1);
-        sViewsWithIds.put(ViewIds.rl, 2);
-        sViewsWithIds.put(ViewIds.tab, 3);
-        sViewsWithIds.put(ViewIds.vp_order_list, 4);
+        sViewsWithIds.put(R.id.titlebar, 1);
+        sViewsWithIds.put(R.id.rl, 2);
+        sViewsWithIds.put(R.id.tab, 3);
+        sViewsWithIds.put(R.id.vp_order_list, 4);
     }
 
     public ActivityMyCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

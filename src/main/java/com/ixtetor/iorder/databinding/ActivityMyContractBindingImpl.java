@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.androidkun.xtablayout.XTabLayout;
-import com.ixtetor.iorder.R.ViewIds;
+import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.inspection.DoctorToolbarWhite;
 
 public class ActivityMyContractBindingImpl extends ActivityMyContractBinding {
@@ -26,10 +26,10 @@ public class ActivityMyContractBindingImpl extends ActivityMyContractBinding {
         // Slot 0 is the root and has no entry. Slots 1 to 4 follow the id order below, and the
         // constructor reads them by these numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.top_bar, 1);
-        sViewsWithIds.put(ViewIds.rl, 2);
-        sViewsWithIds.put(ViewIds.tab, 3);
-        sViewsWithIds.put(ViewIds.vp, 4);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.rl, 2);
+        sViewsWithIds.put(R.id.tab, 3);
+        sViewsWithIds.put(R.id.vp, 4);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixtetor.iorder.R.ViewIds;
+import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.breedclass.model.InteractionResponse;
 import com.ixtetor.iorder.module.breedclass.viewmodel.InteractionViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -32,7 +32,7 @@ public class ActivityMyInteractionBindingImpl extends ActivityMyInteractionBindi
         sViewsWithIds = new SparseIntArray();
         // Only smartRefreshLayout is found by id. The root (slot 0) and rvInteraction (slot 1) are
         // found through their layout tags instead.
-        sViewsWithIds.put(ViewIds.smartRefreshLayout, 2);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 2);
     }
 
     public ActivityMyInteractionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 
 /**
  * Plain view binding for activity_my_qr_code. There are no variables or observers, only direct
@@ -103,61 +102,61 @@ public final class ActivityMyQrCodeBinding implements ViewBinding {
     // Each successful lookup falls through to the next one. Reaching the constructor means all ten
     // views exist.
     missingId: {
-      id = ViewIds.ivQrCode;
+      id = R.id.ivQrCode;
       ImageView ivQrCode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
-      id = ViewIds.llShare;
+      id = R.id.llShare;
       LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
-      id = ViewIds.llShareIcon;
+      id = R.id.llShareIcon;
       LinearLayout llShareIcon = ViewBindings.findChildViewById(rootView, id);
       if (llShareIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.rlBack;
+      id = R.id.rlBack;
       RelativeLayout rlBack = ViewBindings.findChildViewById(rootView, id);
       if (rlBack == null) {
         break missingId;
       }
 
-      id = ViewIds.rlQQ;
+      id = R.id.rlQQ;
       RelativeLayout rlQQ = ViewBindings.findChildViewById(rootView, id);
       if (rlQQ == null) {
         break missingId;
       }
 
-      id = ViewIds.rlQzone;
+      id = R.id.rlQzone;
       RelativeLayout rlQzone = ViewBindings.findChildViewById(rootView, id);
       if (rlQzone == null) {
         break missingId;
       }
 
-      id = ViewIds.rlWeChat;
+      id = R.id.rlWeChat;
       RelativeLayout rlWeChat = ViewBindings.findChildViewById(rootView, id);
       if (rlWeChat == null) {
         break missingId;
       }
 
-      id = ViewIds.rlWxCircle;
+      id = R.id.rlWxCircle;
       RelativeLayout rlWxCircle = ViewBindings.findChildViewById(rootView, id);
       if (rlWxCircle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvShare;
+      id = R.id.tvShare;
       TextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;

@@ -23,27 +23,27 @@ public class ActivityNewAbortionBindingImpl extends ActivityNewAbortionBinding i
         // Maps view ids to their slots in the bindings array. Slots 6 to 26 are views that only
         // need an id, and slots 0 to 5 are views the binding writes to.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.toolbar, 6);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ivBack, 7);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvTitle, 8);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvRightTitle, 9);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.con2, 10);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.loading, 11);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvReaction, 12);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvCat, 13);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_title, 14);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.con_re_service, 15);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_re_service, 16);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv1_sure, 17);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.con_abortion, 18);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_abortion, 19);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv2_sure, 20);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.con_just, 21);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_just, 22);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv3_sure, 23);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.con_reason, 24);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_reason, 25);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_arrow, 26);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.toolbar, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivBack, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvTitle, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvRightTitle, 9);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.con2, 10);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.loading, 11);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvReaction, 12);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvCat, 13);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_title, 14);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.con_re_service, 15);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_re_service, 16);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv1_sure, 17);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.con_abortion, 18);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_abortion, 19);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv2_sure, 20);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.con_just, 21);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_just, 22);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv3_sure, 23);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.con_reason, 24);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_reason, 25);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_arrow, 26);
     }
     // views
     @NonNull

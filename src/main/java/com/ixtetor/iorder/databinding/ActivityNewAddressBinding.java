@@ -106,67 +106,67 @@ public final class ActivityNewAddressBinding implements ViewBinding {
     // Each lookup leaves its id in id before the null check. Breaking out lets the error name the
     // first missing view.
     missingId: {
-      id = R.ViewIds.address_name;
+      id = R.id.address_name;
       EditText addressName = ViewBindings.findChildViewById(rootView, id);
       if (addressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.address_number;
+      id = R.id.address_number;
       EditText addressNumber = ViewBindings.findChildViewById(rootView, id);
       if (addressNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choice_place;
+      id = R.id.choice_place;
       TextView choicePlace = ViewBindings.findChildViewById(rootView, id);
       if (choicePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choice_place_ll;
+      id = R.id.choice_place_ll;
       LinearLayout choicePlaceLl = ViewBindings.findChildViewById(rootView, id);
       if (choicePlaceLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_add;
+      id = R.id.detail_add;
       EditText detailAdd = ViewBindings.findChildViewById(rootView, id);
       if (detailAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_switch;
+      id = R.id.ic_switch;
       ImageView icSwitch = ViewBindings.findChildViewById(rootView, id);
       if (icSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payment_right_img;
+      id = R.id.payment_right_img;
       ImageView paymentRightImg = ViewBindings.findChildViewById(rootView, id);
       if (paymentRightImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save_data;
+      id = R.id.save_data;
       TextView saveData = ViewBindings.findChildViewById(rootView, id);
       if (saveData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
+      id = R.id.title_name;
       TextView titleName = ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;

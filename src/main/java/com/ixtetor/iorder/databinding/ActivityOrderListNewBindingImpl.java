@@ -25,13 +25,13 @@ public class ActivityOrderListNewBindingImpl extends ActivityOrderListNewBinding
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids start at
         // 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.etSearch, 2);
-        sViewsWithIds.put(R.ViewIds.ivSearch, 3);
-        sViewsWithIds.put(R.ViewIds.iv_go_back, 4);
-        sViewsWithIds.put(R.ViewIds.tv_filter, 5);
-        sViewsWithIds.put(R.ViewIds.tablayout, 6);
-        sViewsWithIds.put(R.ViewIds.viewPager, 7);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.etSearch, 2);
+        sViewsWithIds.put(R.id.ivSearch, 3);
+        sViewsWithIds.put(R.id.iv_go_back, 4);
+        sViewsWithIds.put(R.id.tv_filter, 5);
+        sViewsWithIds.put(R.id.tablayout, 6);
+        sViewsWithIds.put(R.id.viewPager, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

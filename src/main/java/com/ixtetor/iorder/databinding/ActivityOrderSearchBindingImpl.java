@@ -23,13 +23,13 @@ public class ActivityOrderSearchBindingImpl extends ActivityOrderSearchBinding {
         sIncludes = null;
         // Slot 0 is the root layout; each id maps to the slot that the private constructor casts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.ivBack, 2);
-        sViewsWithIds.put(R.ViewIds.etSearch, 3);
-        sViewsWithIds.put(R.ViewIds.tvSearch, 4);
-        sViewsWithIds.put(R.ViewIds.groupOrderList, 5);
-        sViewsWithIds.put(R.ViewIds.tablayout, 6);
-        sViewsWithIds.put(R.ViewIds.viewPager, 7);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.etSearch, 3);
+        sViewsWithIds.put(R.id.tvSearch, 4);
+        sViewsWithIds.put(R.id.groupOrderList, 5);
+        sViewsWithIds.put(R.id.tablayout, 6);
+        sViewsWithIds.put(R.id.viewPager, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

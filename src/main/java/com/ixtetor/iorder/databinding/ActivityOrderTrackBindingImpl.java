@@ -33,15 +33,15 @@ public class ActivityOrderTrackBindingImpl extends ActivityOrderTrackBinding {
     private final android.widget.TextView mboundView9;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title_layout, 14);
-        sViewsWithIds.put(R.ViewIds.go_back, 15);
-        sViewsWithIds.put(R.ViewIds.line, 16);
-        sViewsWithIds.put(R.ViewIds.mapView, 17);
-        sViewsWithIds.put(R.ViewIds.status, 18);
-        sViewsWithIds.put(R.ViewIds.viewStatus, 19);
-        sViewsWithIds.put(R.ViewIds.driverInfoLayout, 20);
-        sViewsWithIds.put(R.ViewIds.cancelWayBill, 21);
-        sViewsWithIds.put(R.ViewIds.order_track_list, 22);
+        sViewsWithIds.put(R.id.title_layout, 14);
+        sViewsWithIds.put(R.id.go_back, 15);
+        sViewsWithIds.put(R.id.line, 16);
+        sViewsWithIds.put(R.id.mapView, 17);
+        sViewsWithIds.put(R.id.status, 18);
+        sViewsWithIds.put(R.id.viewStatus, 19);
+        sViewsWithIds.put(R.id.driverInfoLayout, 20);
+        sViewsWithIds.put(R.id.cancelWayBill, 21);
+        sViewsWithIds.put(R.id.order_track_list, 22);
     }
 
     public ActivityOrderTrackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -76,25 +76,25 @@ public final class ActivityOrderTrackMapBinding implements ViewBinding {
         // id is updated before each lookup so that the message after the block names the first
         // view that is not found.
         missingId: {
-            id = R.ViewIds.go_back;
+            id = R.id.go_back;
             LinearLayout goBackLayout = ViewBindings.findChildViewById(rootView, id);
             if (goBackLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.line;
+            id = R.id.line;
             View lineView = ViewBindings.findChildViewById(rootView, id);
             if (lineView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mapView;
+            id = R.id.mapView;
             MapView mapView = ViewBindings.findChildViewById(rootView, id);
             if (mapView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_layout;
+            id = R.id.title_layout;
             RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;

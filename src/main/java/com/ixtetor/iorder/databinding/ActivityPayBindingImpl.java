@@ -47,9 +47,9 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements StateR
         // Maps layout ids to slots in the bindings array; these three views get slots 13 to 15,
         // after the tag-bound views in 0 to 12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 13);
-        sViewsWithIds.put(R.ViewIds.symbol, 14);
-        sViewsWithIds.put(R.ViewIds.cl_pay_now, 15);
+        sViewsWithIds.put(R.id.toolbar, 13);
+        sViewsWithIds.put(R.id.symbol, 14);
+        sViewsWithIds.put(R.id.cl_pay_now, 15);
     }
 
     // views

@@ -27,15 +27,15 @@ public class ActivityPayFailedBindingImpl extends ActivityPayFailedBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 9 hold the id views; slot 0 is the tagged root, which is why mapBindings gets
         // 10.
-        sViewsWithIds.put(R.ViewIds.ivClose, 1);
-        sViewsWithIds.put(R.ViewIds.tv_status, 2);
-        sViewsWithIds.put(R.ViewIds.ll_desc, 3);
-        sViewsWithIds.put(R.ViewIds.tvPayFailed, 4);
-        sViewsWithIds.put(R.ViewIds.ll_fail_reason, 5);
-        sViewsWithIds.put(R.ViewIds.tvReason, 6);
-        sViewsWithIds.put(R.ViewIds.tvPayOff, 7);
-        sViewsWithIds.put(R.ViewIds.tvAnotherWay, 8);
-        sViewsWithIds.put(R.ViewIds.iv_payment_state, 9);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.tv_status, 2);
+        sViewsWithIds.put(R.id.ll_desc, 3);
+        sViewsWithIds.put(R.id.tvPayFailed, 4);
+        sViewsWithIds.put(R.id.ll_fail_reason, 5);
+        sViewsWithIds.put(R.id.tvReason, 6);
+        sViewsWithIds.put(R.id.tvPayOff, 7);
+        sViewsWithIds.put(R.id.tvAnotherWay, 8);
+        sViewsWithIds.put(R.id.iv_payment_state, 9);
     }
     // views
     @NonNull

@@ -66,19 +66,19 @@ public final class ActivityPayTipAlipayBinding implements ViewBinding {
         // Each lookup records its id before searching, so a miss reports the exact resource name
         // that was missing.
         missingId: {
-            id = R.ViewIds.cancel;
+            id = R.id.cancel;
             TextView cancelView = ViewBindings.findChildViewById(rootView, id);
             if (cancelView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.download;
+            id = R.id.download;
             TextView downloadView = ViewBindings.findChildViewById(rootView, id);
             if (downloadView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             ToolbarWhite toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

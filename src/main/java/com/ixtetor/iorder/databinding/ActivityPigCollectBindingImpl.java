@@ -27,19 +27,19 @@ public class ActivityPigCollectBindingImpl extends ActivityPigCollectBinding {
             new int[] {6},
             new int[] {com.ixtetor.iorder.R.layout.common_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.reactedOK, 8);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.earCodeTittle, 9);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.earCodeNum, 10);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.btnReReact, 11);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.contentView1, 12);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv1, 13);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv2, 14);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv3, 15);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv4, 16);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_location, 17);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv5, 18);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.btnRecordOver, 19);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.toolbar, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.reactedOK, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.earCodeTittle, 9);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.earCodeNum, 10);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.btnReReact, 11);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.contentView1, 12);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv1, 13);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv2, 14);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv3, 15);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv4, 16);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_location, 17);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv5, 18);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.btnRecordOver, 19);
     }
     // views
     @NonNull

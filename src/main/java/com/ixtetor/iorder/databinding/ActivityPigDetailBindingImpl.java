@@ -19,11 +19,11 @@ public class ActivityPigDetailBindingImpl extends ActivityPigDetailBinding {
         // The layout has no include tags.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ivBack, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tbView, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tabLabel, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.swineViewPager, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.toolbar, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivBack, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tbView, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tabLabel, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.swineViewPager, 5);
     }
     // views
     @NonNull

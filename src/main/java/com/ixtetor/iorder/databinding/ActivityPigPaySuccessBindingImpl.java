@@ -25,8 +25,8 @@ public class ActivityPigPaySuccessBindingImpl extends ActivityPigPaySuccessBindi
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is tvType,
         // which has no id here and is found by its binding tag.
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.tvPrice, 3);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.tvPrice, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;

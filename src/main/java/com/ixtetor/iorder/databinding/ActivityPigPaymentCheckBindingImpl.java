@@ -26,9 +26,9 @@ public class ActivityPigPaymentCheckBindingImpl extends ActivityPigPaymentCheckB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.countDownView, 3);
-        sViewsWithIds.put(R.ViewIds.tvWaitingResult, 4);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.countDownView, 3);
+        sViewsWithIds.put(R.id.tvWaitingResult, 4);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

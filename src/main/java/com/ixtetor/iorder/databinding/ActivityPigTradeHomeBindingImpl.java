@@ -26,16 +26,16 @@ public class ActivityPigTradeHomeBindingImpl extends ActivityPigTradeHomeBinding
         sViewsWithIds = new SparseIntArray();
         // Every child here has an id, so slots 1 to 10 all come from this map. Only slot 0, the
         // root, is taken without an id.
-        sViewsWithIds.put(R.ViewIds.fragmentContainer, 1);
-        sViewsWithIds.put(R.ViewIds.main_bottom, 2);
-        sViewsWithIds.put(R.ViewIds.im_bidding, 3);
-        sViewsWithIds.put(R.ViewIds.im_home, 4);
-        sViewsWithIds.put(R.ViewIds.im_breeding, 5);
-        sViewsWithIds.put(R.ViewIds.im_trade, 6);
-        sViewsWithIds.put(R.ViewIds.im_me, 7);
-        sViewsWithIds.put(R.ViewIds.message, 8);
-        sViewsWithIds.put(R.ViewIds.back, 9);
-        sViewsWithIds.put(R.ViewIds.ic_back, 10);
+        sViewsWithIds.put(R.id.fragmentContainer, 1);
+        sViewsWithIds.put(R.id.main_bottom, 2);
+        sViewsWithIds.put(R.id.im_bidding, 3);
+        sViewsWithIds.put(R.id.im_home, 4);
+        sViewsWithIds.put(R.id.im_breeding, 5);
+        sViewsWithIds.put(R.id.im_trade, 6);
+        sViewsWithIds.put(R.id.im_me, 7);
+        sViewsWithIds.put(R.id.message, 8);
+        sViewsWithIds.put(R.id.back, 9);
+        sViewsWithIds.put(R.id.ic_back, 10);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

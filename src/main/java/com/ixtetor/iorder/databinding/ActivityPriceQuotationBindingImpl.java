@@ -24,12 +24,12 @@ public class ActivityPriceQuotationBindingImpl extends ActivityPriceQuotationBin
         // Maps layout view ids to slots in the bindings array. Slot 0 is the root and slot 1 is
         // goBack, which has no id entry, so the array needs 8 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view_top_bg, 2);
-        sViewsWithIds.put(R.ViewIds.ivBack, 3);
-        sViewsWithIds.put(R.ViewIds.tab_switch, 4);
-        sViewsWithIds.put(R.ViewIds.fl_container, 5);
-        sViewsWithIds.put(R.ViewIds.toolbarBackground, 6);
-        sViewsWithIds.put(R.ViewIds.ivTitle, 7);
+        sViewsWithIds.put(R.id.view_top_bg, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tab_switch, 4);
+        sViewsWithIds.put(R.id.fl_container, 5);
+        sViewsWithIds.put(R.id.toolbarBackground, 6);
+        sViewsWithIds.put(R.id.ivTitle, 7);
     }
     // views
     @NonNull

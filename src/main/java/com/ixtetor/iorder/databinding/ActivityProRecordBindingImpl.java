@@ -21,10 +21,10 @@ public class ActivityProRecordBindingImpl extends ActivityProRecordBinding {
         sIncludes = null;
         // Slot 0 is the root LinearLayout and slots 1 to 4 come from ids, so 5 slots are mapped.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.go_back, 2);
-        sViewsWithIds.put(R.ViewIds.pro_record_tab, 3);
-        sViewsWithIds.put(R.ViewIds.viewpager, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.go_back, 2);
+        sViewsWithIds.put(R.id.pro_record_tab, 3);
+        sViewsWithIds.put(R.id.viewpager, 4);
     }
     // views
     @NonNull

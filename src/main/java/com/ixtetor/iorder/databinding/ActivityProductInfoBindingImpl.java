@@ -26,34 +26,34 @@ public class ActivityProductInfoBindingImpl extends ActivityProductInfoBinding {
 
         // Slots 1 and 2 hold included layouts, which the constructor wraps in their own bindings
         // rather than casting.
-        sViewsWithIds.put(R.ViewIds.include_nonet, 1);
-        sViewsWithIds.put(R.ViewIds.include_lost_efficy, 2);
-        sViewsWithIds.put(R.ViewIds.product_view, 3);
-        sViewsWithIds.put(R.ViewIds.img_viewpager, 4);
-        sViewsWithIds.put(R.ViewIds.name, 5);
-        sViewsWithIds.put(R.ViewIds.product_price, 6);
-        sViewsWithIds.put(R.ViewIds.taking_way, 7);
-        sViewsWithIds.put(R.ViewIds.service, 8);
-        sViewsWithIds.put(R.ViewIds.address, 9);
-        sViewsWithIds.put(R.ViewIds.factory_name, 10);
-        sViewsWithIds.put(R.ViewIds.norms, 11);
-        sViewsWithIds.put(R.ViewIds.title_parameter, 12);
-        sViewsWithIds.put(R.ViewIds.parameter, 13);
-        sViewsWithIds.put(R.ViewIds.line1, 14);
-        sViewsWithIds.put(R.ViewIds.line2, 15);
-        sViewsWithIds.put(R.ViewIds.product_info_title, 16);
-        sViewsWithIds.put(R.ViewIds.img_detail_wv, 17);
-        sViewsWithIds.put(R.ViewIds.detail_imgs, 18);
-        sViewsWithIds.put(R.ViewIds.bottom_layout, 19);
-        sViewsWithIds.put(R.ViewIds.tv_buy_now, 20);
-        sViewsWithIds.put(R.ViewIds.tv_add_cart, 21);
-        sViewsWithIds.put(R.ViewIds.basket, 22);
-        sViewsWithIds.put(R.ViewIds.shopping_cart_btn, 23);
-        sViewsWithIds.put(R.ViewIds.toolbarBackground, 24);
-        sViewsWithIds.put(R.ViewIds.backBlack, 25);
-        sViewsWithIds.put(R.ViewIds.title, 26);
-        sViewsWithIds.put(R.ViewIds.go_back, 27);
-        sViewsWithIds.put(R.ViewIds.toolbarLine, 28);
+        sViewsWithIds.put(R.id.include_nonet, 1);
+        sViewsWithIds.put(R.id.include_lost_efficy, 2);
+        sViewsWithIds.put(R.id.product_view, 3);
+        sViewsWithIds.put(R.id.img_viewpager, 4);
+        sViewsWithIds.put(R.id.name, 5);
+        sViewsWithIds.put(R.id.product_price, 6);
+        sViewsWithIds.put(R.id.taking_way, 7);
+        sViewsWithIds.put(R.id.service, 8);
+        sViewsWithIds.put(R.id.address, 9);
+        sViewsWithIds.put(R.id.factory_name, 10);
+        sViewsWithIds.put(R.id.norms, 11);
+        sViewsWithIds.put(R.id.title_parameter, 12);
+        sViewsWithIds.put(R.id.parameter, 13);
+        sViewsWithIds.put(R.id.line1, 14);
+        sViewsWithIds.put(R.id.line2, 15);
+        sViewsWithIds.put(R.id.product_info_title, 16);
+        sViewsWithIds.put(R.id.img_detail_wv, 17);
+        sViewsWithIds.put(R.id.detail_imgs, 18);
+        sViewsWithIds.put(R.id.bottom_layout, 19);
+        sViewsWithIds.put(R.id.tv_buy_now, 20);
+        sViewsWithIds.put(R.id.tv_add_cart, 21);
+        sViewsWithIds.put(R.id.basket, 22);
+        sViewsWithIds.put(R.id.shopping_cart_btn, 23);
+        sViewsWithIds.put(R.id.toolbarBackground, 24);
+        sViewsWithIds.put(R.id.backBlack, 25);
+        sViewsWithIds.put(R.id.title, 26);
+        sViewsWithIds.put(R.id.go_back, 27);
+        sViewsWithIds.put(R.id.toolbarLine, 28);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

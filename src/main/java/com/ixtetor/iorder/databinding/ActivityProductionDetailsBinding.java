@@ -171,139 +171,139 @@ public final class ActivityProductionDetailsBinding implements ViewBinding {
         // A labelled block lets each failed lookup skip to the error path without nested ifs;
         // falling out of the block only happens through a break.
         missingId: {
-            id = R.ViewIds.go_back;
+            id = R.id.go_back;
             LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
             if (goBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_exponent;
+            id = R.id.iv_exponent;
             ImageView ivExponent = ViewBindings.findChildViewById(rootView, id);
             if (ivExponent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_month;
+            id = R.id.iv_month;
             ImageView ivMonth = ViewBindings.findChildViewById(rootView, id);
             if (ivMonth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_standard;
+            id = R.id.iv_standard;
             ImageView ivStandard = ViewBindings.findChildViewById(rootView, id);
             if (ivStandard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.line_chart1;
+            id = R.id.line_chart1;
             LineChart lineChart1 = ViewBindings.findChildViewById(rootView, id);
             if (lineChart1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_head;
+            id = R.id.ll_head;
             LinearLayout llHead = ViewBindings.findChildViewById(rootView, id);
             if (llHead == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_date;
+            id = R.id.rl_date;
             RelativeLayout rlDate = ViewBindings.findChildViewById(rootView, id);
             if (rlDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_des;
+            id = R.id.rl_des;
             LinearLayout rlDes = ViewBindings.findChildViewById(rootView, id);
             if (rlDes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_exponent;
+            id = R.id.rl_exponent;
             RelativeLayout rlExponent = ViewBindings.findChildViewById(rootView, id);
             if (rlExponent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sc_production_details;
+            id = R.id.sc_production_details;
             ScrollView scProductionDetails = ViewBindings.findChildViewById(rootView, id);
             if (scProductionDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sv_error;
+            id = R.id.sv_error;
             StatusView svError = ViewBindings.findChildViewById(rootView, id);
             if (svError == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_layout;
+            id = R.id.title_layout;
             RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_name;
+            id = R.id.title_name;
             TextView titleName = ViewBindings.findChildViewById(rootView, id);
             if (titleName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_back;
+            id = R.id.tv_back;
             TextView tvBack = ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_change_farm;
+            id = R.id.tv_change_farm;
             TextView tvChangeFarm = ViewBindings.findChildViewById(rootView, id);
             if (tvChangeFarm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_chart_legend;
+            id = R.id.tv_chart_legend;
             TextView tvChartLegend = ViewBindings.findChildViewById(rootView, id);
             if (tvChartLegend == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_chartTitle;
+            id = R.id.tv_chartTitle;
             TextView tvChartTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvChartTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_exponent;
+            id = R.id.tv_exponent;
             TextView tvExponent = ViewBindings.findChildViewById(rootView, id);
             if (tvExponent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_month;
+            id = R.id.tv_month;
             TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
             if (tvMonth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_standard;
+            id = R.id.tv_standard;
             TextView tvStandard = ViewBindings.findChildViewById(rootView, id);
             if (tvStandard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view1;
+            id = R.id.view1;
             View view1 = ViewBindings.findChildViewById(rootView, id);
             if (view1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_tra;
+            id = R.id.view_tra;
             View viewTra = ViewBindings.findChildViewById(rootView, id);
             if (viewTra == null) {
                 break missingId;

@@ -19,23 +19,23 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
         // Slots 18 to 34 hold views that have an id but no bound expression, and the constructor
         // casts each slot to a fixed widget type, so moving a number here must be matched there.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_close, 18);
-        sViewsWithIds.put(R.ViewIds.stepview, 19);
-        sViewsWithIds.put(R.ViewIds.scrollview, 20);
-        sViewsWithIds.put(R.ViewIds.tv_catergary_edit, 21);
-        sViewsWithIds.put(R.ViewIds.tv_weight, 22);
-        sViewsWithIds.put(R.ViewIds.tv_weight_edit, 23);
-        sViewsWithIds.put(R.ViewIds.tv_head, 24);
-        sViewsWithIds.put(R.ViewIds.tv_num_edit, 25);
-        sViewsWithIds.put(R.ViewIds.tv_price_edit, 26);
-        sViewsWithIds.put(R.ViewIds.tv_place_edit, 27);
-        sViewsWithIds.put(R.ViewIds.tv_deadline_edit, 28);
-        sViewsWithIds.put(R.ViewIds.tv_paymethod_edit, 29);
-        sViewsWithIds.put(R.ViewIds.fl_edit, 30);
-        sViewsWithIds.put(R.ViewIds.rl_publish, 31);
-        sViewsWithIds.put(R.ViewIds.rl_publish_edit, 32);
-        sViewsWithIds.put(R.ViewIds.tv_publish_del, 33);
-        sViewsWithIds.put(R.ViewIds.tv_next_step, 34);
+        sViewsWithIds.put(R.id.iv_close, 18);
+        sViewsWithIds.put(R.id.stepview, 19);
+        sViewsWithIds.put(R.id.scrollview, 20);
+        sViewsWithIds.put(R.id.tv_catergary_edit, 21);
+        sViewsWithIds.put(R.id.tv_weight, 22);
+        sViewsWithIds.put(R.id.tv_weight_edit, 23);
+        sViewsWithIds.put(R.id.tv_head, 24);
+        sViewsWithIds.put(R.id.tv_num_edit, 25);
+        sViewsWithIds.put(R.id.tv_price_edit, 26);
+        sViewsWithIds.put(R.id.tv_place_edit, 27);
+        sViewsWithIds.put(R.id.tv_deadline_edit, 28);
+        sViewsWithIds.put(R.id.tv_paymethod_edit, 29);
+        sViewsWithIds.put(R.id.fl_edit, 30);
+        sViewsWithIds.put(R.id.rl_publish, 31);
+        sViewsWithIds.put(R.id.rl_publish_edit, 32);
+        sViewsWithIds.put(R.id.tv_publish_del, 33);
+        sViewsWithIds.put(R.id.tv_next_step, 34);
     }
     // views
     @NonNull

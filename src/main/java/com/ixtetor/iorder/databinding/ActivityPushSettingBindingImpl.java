@@ -24,11 +24,11 @@ public class ActivityPushSettingBindingImpl extends ActivityPushSettingBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot in the bindings array; slots 0 to 3 are the root and the
         // tag-marked views, so these start at 4.
-        sViewsWithIds.put(R.ViewIds.titleBar, 4);
-        sViewsWithIds.put(R.ViewIds.tv_1, 5);
-        sViewsWithIds.put(R.ViewIds.tv_2, 6);
-        sViewsWithIds.put(R.ViewIds.tv_state, 7);
-        sViewsWithIds.put(R.ViewIds.tv_b, 8);
+        sViewsWithIds.put(R.id.titleBar, 4);
+        sViewsWithIds.put(R.id.tv_1, 5);
+        sViewsWithIds.put(R.id.tv_2, 6);
+        sViewsWithIds.put(R.id.tv_state, 7);
+        sViewsWithIds.put(R.id.tv_b, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

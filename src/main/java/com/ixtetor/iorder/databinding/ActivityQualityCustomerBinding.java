@@ -68,19 +68,19 @@ public final class ActivityQualityCustomerBinding implements ViewBinding {
         // Each lookup sets id first, so a break leaves id naming the first missing view for the
         // error message.
         missingId: {
-            id = R.ViewIds.go_back;
+            id = R.id.go_back;
             LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
             if (goBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_layout;
+            id = R.id.title_layout;
             RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;

@@ -135,7 +135,7 @@ public final class ActivityQuotationDetailBinding implements ViewBinding {
         // The lookups run in field order and stop at the first view not found; id then still holds
         // that view's id for the message below.
         missingId: {
-            id = R.ViewIds.chart;
+            id = R.id.chart;
             // The generic lookup infers the expected type from the variable; a view of another
             // class under this id throws ClassCastException instead of breaking out.
             MyLineChart chart = ViewBindings.findChildViewById(rootView, id);
@@ -143,61 +143,61 @@ public final class ActivityQuotationDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.chart_name;
+            id = R.id.chart_name;
             TextView chartName = ViewBindings.findChildViewById(rootView, id);
             if (chartName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.city_gridview;
+            id = R.id.city_gridview;
             QGridView cityGridView = ViewBindings.findChildViewById(rootView, id);
             if (cityGridView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.city_price;
+            id = R.id.city_price;
             RecyclerView cityPrice = ViewBindings.findChildViewById(rootView, id);
             if (cityPrice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.city_price_ll;
+            id = R.id.city_price_ll;
             LinearLayout cityPriceLayout = ViewBindings.findChildViewById(rootView, id);
             if (cityPriceLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.current_city;
+            id = R.id.current_city;
             TextView currentCity = ViewBindings.findChildViewById(rootView, id);
             if (currentCity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.float_content;
+            id = R.id.float_content;
             RelativeLayout floatContent = ViewBindings.findChildViewById(rootView, id);
             if (floatContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.go_back;
+            id = R.id.go_back;
             LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
             if (goBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ic_forecast;
+            id = R.id.ic_forecast;
             ImageView icForecast = ViewBindings.findChildViewById(rootView, id);
             if (icForecast == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ic_select_more;
+            id = R.id.ic_select_more;
             LinearLayout icSelectMore = ViewBindings.findChildViewById(rootView, id);
             if (icSelectMore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_change;
+            id = R.id.image_change;
             // Declared as AppCompatImageView, so the layout must produce that class or a subclass
             // for this id.
             AppCompatImageView imageChange = ViewBindings.findChildViewById(rootView, id);
@@ -205,49 +205,49 @@ public final class ActivityQuotationDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.image_change_ll;
+            id = R.id.image_change_ll;
             LinearLayout imageChangeLayout = ViewBindings.findChildViewById(rootView, id);
             if (imageChangeLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_quotation_detail;
+            id = R.id.ll_quotation_detail;
             RelativeLayout quotationDetailLayout = ViewBindings.findChildViewById(rootView, id);
             if (quotationDetailLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_layout;
+            id = R.id.title_layout;
             RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_name;
+            id = R.id.title_name;
             TextView titleName = ViewBindings.findChildViewById(rootView, id);
             if (titleName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_city_title;
+            id = R.id.tv_city_title;
             TextView tvCityTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvCityTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_price;
+            id = R.id.tv_price;
             TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_price_title;
+            id = R.id.tv_price_title;
             TextView tvPriceTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvPriceTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.type_tab;
+            id = R.id.type_tab;
             // TabLayout and ViewPager come from separate libraries; both must be on the classpath
             // for this bind to load.
             TabLayout typeTab = ViewBindings.findChildViewById(rootView, id);
@@ -255,13 +255,13 @@ public final class ActivityQuotationDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.up;
+            id = R.id.up;
             ImageView up = ViewBindings.findChildViewById(rootView, id);
             if (up == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewpager;
+            id = R.id.viewpager;
             ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
             if (viewpager == null) {
                 break missingId;

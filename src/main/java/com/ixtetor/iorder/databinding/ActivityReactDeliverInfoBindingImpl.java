@@ -21,21 +21,21 @@ public class ActivityReactDeliverInfoBindingImpl extends ActivityReactDeliverInf
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rlTitleBar, 1);
-        sViewsWithIds.put(R.ViewIds.ivBack, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.tvRightTitle, 4);
-        sViewsWithIds.put(R.ViewIds.clReaction, 5);
-        sViewsWithIds.put(R.ViewIds.viewReaction, 6);
-        sViewsWithIds.put(R.ViewIds.viewLoading, 7);
-        sViewsWithIds.put(R.ViewIds.tvReaction, 8);
-        sViewsWithIds.put(R.ViewIds.tvNear, 9);
-        sViewsWithIds.put(R.ViewIds.tvTagName, 10);
-        sViewsWithIds.put(R.ViewIds.reactSuccess, 11);
-        sViewsWithIds.put(R.ViewIds.viewCircle, 12);
-        sViewsWithIds.put(R.ViewIds.pigEarCode, 13);
-        sViewsWithIds.put(R.ViewIds.viewLine, 14);
-        sViewsWithIds.put(R.ViewIds.tvReRelate, 15);
+        sViewsWithIds.put(R.id.rlTitleBar, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvRightTitle, 4);
+        sViewsWithIds.put(R.id.clReaction, 5);
+        sViewsWithIds.put(R.id.viewReaction, 6);
+        sViewsWithIds.put(R.id.viewLoading, 7);
+        sViewsWithIds.put(R.id.tvReaction, 8);
+        sViewsWithIds.put(R.id.tvNear, 9);
+        sViewsWithIds.put(R.id.tvTagName, 10);
+        sViewsWithIds.put(R.id.reactSuccess, 11);
+        sViewsWithIds.put(R.id.viewCircle, 12);
+        sViewsWithIds.put(R.id.pigEarCode, 13);
+        sViewsWithIds.put(R.id.viewLine, 14);
+        sViewsWithIds.put(R.id.tvReRelate, 15);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

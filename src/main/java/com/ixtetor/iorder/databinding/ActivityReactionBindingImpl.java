@@ -40,20 +40,20 @@ public class ActivityReactionBindingImpl extends ActivityReactionBinding {
         // Maps each view id to its slot in the bindings array filled by mapBindings; slots 0 to 4
         // are tagged views and 5 to 18 are found by id, so 19 slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.include_device, 5);
-        sViewsWithIds.put(R.ViewIds.include_success, 6);
-        sViewsWithIds.put(R.ViewIds.rlTitleBar, 7);
-        sViewsWithIds.put(R.ViewIds.ivBack, 8);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 9);
-        sViewsWithIds.put(R.ViewIds.tvRightTitle, 10);
-        sViewsWithIds.put(R.ViewIds.viewChooseHouse, 11);
-        sViewsWithIds.put(R.ViewIds.tv_name, 12);
-        sViewsWithIds.put(R.ViewIds.con_wean, 13);
-        sViewsWithIds.put(R.ViewIds.tv2, 14);
-        sViewsWithIds.put(R.ViewIds.tv3, 15);
-        sViewsWithIds.put(R.ViewIds.tv4, 16);
-        sViewsWithIds.put(R.ViewIds.con_eliminate, 17);
-        sViewsWithIds.put(R.ViewIds.tvRecordFinish, 18);
+        sViewsWithIds.put(R.id.include_device, 5);
+        sViewsWithIds.put(R.id.include_success, 6);
+        sViewsWithIds.put(R.id.rlTitleBar, 7);
+        sViewsWithIds.put(R.id.ivBack, 8);
+        sViewsWithIds.put(R.id.tvTitle, 9);
+        sViewsWithIds.put(R.id.tvRightTitle, 10);
+        sViewsWithIds.put(R.id.viewChooseHouse, 11);
+        sViewsWithIds.put(R.id.tv_name, 12);
+        sViewsWithIds.put(R.id.con_wean, 13);
+        sViewsWithIds.put(R.id.tv2, 14);
+        sViewsWithIds.put(R.id.tv3, 15);
+        sViewsWithIds.put(R.id.tv4, 16);
+        sViewsWithIds.put(R.id.con_eliminate, 17);
+        sViewsWithIds.put(R.id.tvRecordFinish, 18);
     }
     // views
     @NonNull

@@ -27,15 +27,15 @@ public class ActivityRecordAbortBindingImpl extends ActivityRecordAbortBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rlTitleBar, 3);
-        sViewsWithIds.put(R.ViewIds.ivBack, 4);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 5);
-        sViewsWithIds.put(R.ViewIds.reactSuccess, 6);
-        sViewsWithIds.put(R.ViewIds.viewCircle, 7);
-        sViewsWithIds.put(R.ViewIds.tvEarNum, 8);
-        sViewsWithIds.put(R.ViewIds.viewLine, 9);
-        sViewsWithIds.put(R.ViewIds.tvReRelate, 10);
-        sViewsWithIds.put(R.ViewIds.btnOk, 11);
+        sViewsWithIds.put(R.id.rlTitleBar, 3);
+        sViewsWithIds.put(R.id.ivBack, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.reactSuccess, 6);
+        sViewsWithIds.put(R.id.viewCircle, 7);
+        sViewsWithIds.put(R.id.tvEarNum, 8);
+        sViewsWithIds.put(R.id.viewLine, 9);
+        sViewsWithIds.put(R.id.tvReRelate, 10);
+        sViewsWithIds.put(R.id.btnOk, 11);
     }
 
     // views

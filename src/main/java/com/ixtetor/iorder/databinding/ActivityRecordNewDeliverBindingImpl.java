@@ -22,23 +22,23 @@ public class ActivityRecordNewDeliverBindingImpl extends ActivityRecordNewDelive
         // Keys are view ids and values are slots in the bindings array. Every slot from 7 to 23
         // must stay below the count of 24 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.include_device, 7);
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(R.ViewIds.btnReReact, 9);
-        sViewsWithIds.put(R.ViewIds.reactedOK, 10);
-        sViewsWithIds.put(R.ViewIds.earCodeTittle, 11);
-        sViewsWithIds.put(R.ViewIds.btnReReact1, 12);
-        sViewsWithIds.put(R.ViewIds.reactSuccess, 13);
-        sViewsWithIds.put(R.ViewIds.viewCircle, 14);
-        sViewsWithIds.put(R.ViewIds.tvEarNum, 15);
-        sViewsWithIds.put(R.ViewIds.viewLine, 16);
-        sViewsWithIds.put(R.ViewIds.tvReRelate, 17);
-        sViewsWithIds.put(R.ViewIds.con2, 18);
-        sViewsWithIds.put(R.ViewIds.tv_breed, 19);
-        sViewsWithIds.put(R.ViewIds.con3, 20);
-        sViewsWithIds.put(R.ViewIds.tv_user, 21);
-        sViewsWithIds.put(R.ViewIds.iv_right, 22);
-        sViewsWithIds.put(R.ViewIds.btnRecordOver, 23);
+        sViewsWithIds.put(R.id.include_device, 7);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.btnReReact, 9);
+        sViewsWithIds.put(R.id.reactedOK, 10);
+        sViewsWithIds.put(R.id.earCodeTittle, 11);
+        sViewsWithIds.put(R.id.btnReReact1, 12);
+        sViewsWithIds.put(R.id.reactSuccess, 13);
+        sViewsWithIds.put(R.id.viewCircle, 14);
+        sViewsWithIds.put(R.id.tvEarNum, 15);
+        sViewsWithIds.put(R.id.viewLine, 16);
+        sViewsWithIds.put(R.id.tvReRelate, 17);
+        sViewsWithIds.put(R.id.con2, 18);
+        sViewsWithIds.put(R.id.tv_breed, 19);
+        sViewsWithIds.put(R.id.con3, 20);
+        sViewsWithIds.put(R.id.tv_user, 21);
+        sViewsWithIds.put(R.id.iv_right, 22);
+        sViewsWithIds.put(R.id.btnRecordOver, 23);
     }
     /**
      * Starting at -1 marks every bit dirty until invalidateAll sets a precise mask.

@@ -22,16 +22,16 @@ public class ActivityRecordTestBindingImpl extends ActivityRecordTestBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These are slots in the bindings array. All must stay below 11, the size passed to
         // mapBindings, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.rlTitleBar, 1);
-        sViewsWithIds.put(R.ViewIds.viewSystemBar, 2);
-        sViewsWithIds.put(R.ViewIds.ivBack, 3);
-        sViewsWithIds.put(R.ViewIds.tvFarmName, 4);
-        sViewsWithIds.put(R.ViewIds.viewBg, 5);
-        sViewsWithIds.put(R.ViewIds.tablayout, 6);
-        sViewsWithIds.put(R.ViewIds.btnRecordOver, 7);
-        sViewsWithIds.put(R.ViewIds.viewPager, 8);
-        sViewsWithIds.put(R.ViewIds.tv_title, 9);
-        sViewsWithIds.put(R.ViewIds.tv_title1, 10);
+        sViewsWithIds.put(R.id.rlTitleBar, 1);
+        sViewsWithIds.put(R.id.viewSystemBar, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tvFarmName, 4);
+        sViewsWithIds.put(R.id.viewBg, 5);
+        sViewsWithIds.put(R.id.tablayout, 6);
+        sViewsWithIds.put(R.id.btnRecordOver, 7);
+        sViewsWithIds.put(R.id.viewPager, 8);
+        sViewsWithIds.put(R.id.tv_title, 9);
+        sViewsWithIds.put(R.id.tv_title1, 10);
     }
     private long mDirtyFlags = -1L;
     // views

@@ -24,7 +24,7 @@ public class ActivitySearchOrderBindingImpl extends ActivitySearchOrderBinding i
         sViewsWithIds = new SparseIntArray();
         // The toolbar is found by its id rather than by a binding tag and lands in the last of the
         // eight slots, bindings[7].
-        sViewsWithIds.put(R.ViewIds.toolbar, 7);
+        sViewsWithIds.put(R.id.toolbar, 7);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class ActivitySeekPhoneBindingImpl extends ActivitySeekPhoneBinding {
         sViewsWithIds = new SparseIntArray();
         // These four views are found by id, not by tag, so their tags are not cleared below. They
         // take slots 2 to 5.
-        sViewsWithIds.put(R.ViewIds.ivTop, 2);
-        sViewsWithIds.put(R.ViewIds.topLayout, 3);
-        sViewsWithIds.put(R.ViewIds.back, 4);
-        sViewsWithIds.put(R.ViewIds.ll_waybill_head, 5);
+        sViewsWithIds.put(R.id.ivTop, 2);
+        sViewsWithIds.put(R.id.topLayout, 3);
+        sViewsWithIds.put(R.id.back, 4);
+        sViewsWithIds.put(R.id.ll_waybill_head, 5);
     }
 
     public ActivitySeekPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,25 +19,25 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids start at
         // 1 and the array needs 20 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.title_layout, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.go_back, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.itemChangeLanguage, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.itemChangePwd, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.itemAbout, 5);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.itemHelp, 6);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.itemPushSetting, 7);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.itemService, 8);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.itemPrivacy, 9);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.itemAccount, 10);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.itemChangeNet, 11);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rl_version_ll, 12);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_version, 13);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_status, 14);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.version_con, 15);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_version, 16);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rl_push_notification, 17);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rl_clear_cache, 18);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_logout, 19);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.title_layout, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.go_back, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.itemChangeLanguage, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.itemChangePwd, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.itemAbout, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.itemHelp, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.itemPushSetting, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.itemService, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.itemPrivacy, 9);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.itemAccount, 10);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.itemChangeNet, 11);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rl_version_ll, 12);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_version, 13);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_status, 14);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.version_con, 15);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_version, 16);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rl_push_notification, 17);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rl_clear_cache, 18);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_logout, 19);
     }
     // views
     @NonNull

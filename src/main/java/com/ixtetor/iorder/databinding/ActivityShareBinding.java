@@ -122,85 +122,85 @@ public final class ActivityShareBinding implements ViewBinding {
     // Each lookup breaks out of this block on null; the return inside is reached only when all
     // fourteen views were found.
     missingId: {
-      id = R.ViewIds.ivBreed;
+      id = R.id.ivBreed;
       ImageView ivBreed = ViewBindings.findChildViewById(rootView, id);
       if (ivBreed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClass;
+      id = R.id.ivClass;
       ImageView ivClass = ViewBindings.findChildViewById(rootView, id);
       if (ivClass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDoctor;
+      id = R.id.ivDoctor;
       ImageView ivDoctor = ViewBindings.findChildViewById(rootView, id);
       if (ivDoctor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFeed;
+      id = R.id.ivFeed;
       ImageView ivFeed = ViewBindings.findChildViewById(rootView, id);
       if (ivFeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCircle;
+      id = R.id.llCircle;
       LinearLayout llCircle = ViewBindings.findChildViewById(rootView, id);
       if (llCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llQq;
+      id = R.id.llQq;
       LinearLayout llQq = ViewBindings.findChildViewById(rootView, id);
       if (llQq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llWeChat;
+      id = R.id.llWeChat;
       LinearLayout llWeChat = ViewBindings.findChildViewById(rootView, id);
       if (llWeChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       ToolbarWhite toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPercent;
+      id = R.id.tvPercent;
       TextView tvPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvPercent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle1;
+      id = R.id.tvTitle1;
       TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle2;
+      id = R.id.tvTitle2;
       TextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle3;
+      id = R.id.tvTitle3;
       TextView tvTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle3 == null) {
         break missingId;

@@ -112,73 +112,73 @@ public final class ActivityShrimpWebViewBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first null, so only the first missing view
     // is reported.
     missingId: {
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_close;
+      id = R.id.go_close;
       LinearLayout goClose = ViewBindings.findChildViewById(rootView, id);
       if (goClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_back;
+      id = R.id.im_back;
       ImageView imBack = ViewBindings.findChildViewById(rootView, id);
       if (imBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_title;
+      id = R.id.image_title;
       ImageView imageTitle = ViewBindings.findChildViewById(rootView, id);
       if (imageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_title;
+      id = R.id.lin_title;
       LinearLayout linTitle = ViewBindings.findChildViewById(rootView, id);
       if (linTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_button;
+      id = R.id.right_button;
       TextView rightButton = ViewBindings.findChildViewById(rootView, id);
       if (rightButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       RelativeLayout title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
+      id = R.id.title_name;
       TextView titleName = ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_back;
+      id = R.id.tv_back;
       TextView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close;
+      id = R.id.tv_close;
       TextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.um_share_iv;
+      id = R.id.um_share_iv;
       ImageView umShareIv = ViewBindings.findChildViewById(rootView, id);
       if (umShareIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       RelativeLayout webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -19,10 +19,10 @@ public class ActivitySignBindingImpl extends ActivitySignBinding  {
         // Slot 0 is the ConstraintLayout root; the four child views take slots 1 to 4, giving the
         // array size of 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.signView, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvBack, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvClear, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvSubmit, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.signView, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvBack, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvClear, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvSubmit, 4);
     }
     // views
     @NonNull

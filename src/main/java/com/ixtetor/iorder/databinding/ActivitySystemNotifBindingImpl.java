@@ -20,10 +20,10 @@ public class ActivitySystemNotifBindingImpl extends ActivitySystemNotifBinding  
         sIncludes = null;
         // Slots 1 to 4 come from ids; slot 0 is the root, so the array size below is 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvContent, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.toolbar, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvTitle, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvContent, 4);
     }
     // views
     @NonNull

@@ -24,10 +24,10 @@ public class ActivityTradeEvaluateBindingImpl extends ActivityTradeEvaluateBindi
         sViewsWithIds = new SparseIntArray();
         // The numbers are indexes into the mapped bindings array. Index 0 is reserved for the
         // root, so the ids start at 1.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.back, 2);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 3);
-        sViewsWithIds.put(R.ViewIds.viewPager, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
 
     public ActivityTradeEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -94,55 +94,55 @@ public final class ActivityTradeMeOrderBinding implements ViewBinding {
     // The lookups run in a fixed order, and the first view that is missing ends the block. That
     // means only the first absent id gets reported.
     missingId: {
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tablayout;
+      id = R.id.tablayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pick;
+      id = R.id.tv_pick;
       TextView tvPick = ViewBindings.findChildViewById(rootView, id);
       if (tvPick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_picking;
+      id = R.id.tv_picking;
       TextView tvPicking = ViewBindings.findChildViewById(rootView, id);
       if (tvPicking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ready;
+      id = R.id.tv_ready;
       TextView tvReady = ViewBindings.findChildViewById(rootView, id);
       if (tvReady == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wait;
+      id = R.id.tv_wait;
       TextView tvWait = ViewBindings.findChildViewById(rootView, id);
       if (tvWait == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -24,12 +24,12 @@ public class ActivityTrainDetailsBindingImpl extends ActivityTrainDetailsBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 are missing here because those views carry binding expressions and get
         // their slots from their tags. Slot 3 is the RecyclerView.
-        sViewsWithIds.put(R.ViewIds.rlTitleBar, 4);
-        sViewsWithIds.put(R.ViewIds.ivBack, 5);
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 6);
-        sViewsWithIds.put(R.ViewIds.ll_title, 7);
-        sViewsWithIds.put(R.ViewIds.rlEmpty, 8);
-        sViewsWithIds.put(R.ViewIds.ivEmpty, 9);
+        sViewsWithIds.put(R.id.rlTitleBar, 4);
+        sViewsWithIds.put(R.id.ivBack, 5);
+        sViewsWithIds.put(R.id.refreshLayout, 6);
+        sViewsWithIds.put(R.id.ll_title, 7);
+        sViewsWithIds.put(R.id.rlEmpty, 8);
+        sViewsWithIds.put(R.id.ivEmpty, 9);
     }
     // views
     @NonNull

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 import com.ixtetor.iorder.module.breedmanagement.view.GuideViewPigFarmSetting;
 
 public final class ActivityTransparentGuideBinding implements ViewBinding {
@@ -63,13 +62,13 @@ public final class ActivityTransparentGuideBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the view that was missing, so the
     // exception below names it. The guide view is checked first.
     missingId: {
-      id = ViewIds.guideview;
+      id = R.id.guideview;
       GuideViewPigFarmSetting guideView = ViewBindings.findChildViewById(rootView, id);
       if (guideView == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_create_pigfarm;
+      id = R.id.rl_create_pigfarm;
       RelativeLayout createPigfarmLayout = ViewBindings.findChildViewById(rootView, id);
       if (createPigfarmLayout == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.R.ViewIds;
+import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.widget.WhiteToolbar;
 import com.ixtetor.iorder.module.pay.viewmodel.UnInstallTipViewModel;
 
@@ -26,11 +26,11 @@ public class ActivityUninstallTipBindingImpl extends ActivityUninstallTipBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so slots
         // run 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.toolbar, 1);
-        sViewsWithIds.put(ViewIds.tips, 2);
-        sViewsWithIds.put(ViewIds.logo, 3);
-        sViewsWithIds.put(ViewIds.download, 4);
-        sViewsWithIds.put(ViewIds.tvAnotherWay, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tips, 2);
+        sViewsWithIds.put(R.id.logo, 3);
+        sViewsWithIds.put(R.id.download, 4);
+        sViewsWithIds.put(R.id.tvAnotherWay, 5);
     }
     // views
     @NonNull

@@ -20,19 +20,19 @@ public class ActivityUploadDriverInfoBindingImpl extends ActivityUploadDriverInf
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array that mapBindings fills; the
         // constructor reads those same slots back, so slot numbers here and below must agree.
-        sViewsWithIds.put(R.ViewIds.back, 13);
-        sViewsWithIds.put(R.ViewIds.bg1, 14);
-        sViewsWithIds.put(R.ViewIds.bg2, 15);
-        sViewsWithIds.put(R.ViewIds.example, 16);
-        sViewsWithIds.put(R.ViewIds.open_sample_2, 17);
-        sViewsWithIds.put(R.ViewIds.name, 18);
-        sViewsWithIds.put(R.ViewIds.bg3, 19);
-        sViewsWithIds.put(R.ViewIds.open_sample_3, 20);
-        sViewsWithIds.put(R.ViewIds.tv_carpic, 21);
-        sViewsWithIds.put(R.ViewIds.bg4, 22);
-        sViewsWithIds.put(R.ViewIds.open_sample_4, 23);
-        sViewsWithIds.put(R.ViewIds.submit, 24);
-        sViewsWithIds.put(R.ViewIds.protocol, 25);
+        sViewsWithIds.put(R.id.back, 13);
+        sViewsWithIds.put(R.id.bg1, 14);
+        sViewsWithIds.put(R.id.bg2, 15);
+        sViewsWithIds.put(R.id.example, 16);
+        sViewsWithIds.put(R.id.open_sample_2, 17);
+        sViewsWithIds.put(R.id.name, 18);
+        sViewsWithIds.put(R.id.bg3, 19);
+        sViewsWithIds.put(R.id.open_sample_3, 20);
+        sViewsWithIds.put(R.id.tv_carpic, 21);
+        sViewsWithIds.put(R.id.bg4, 22);
+        sViewsWithIds.put(R.id.open_sample_4, 23);
+        sViewsWithIds.put(R.id.submit, 24);
+        sViewsWithIds.put(R.id.protocol, 25);
     }
 
     public ActivityUploadDriverInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

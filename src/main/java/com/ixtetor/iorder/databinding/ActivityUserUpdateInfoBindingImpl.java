@@ -17,14 +17,14 @@ public class ActivityUserUpdateInfoBindingImpl extends ActivityUserUpdateInfoBin
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_top, 6);
-        sViewsWithIds.put(R.ViewIds.iv_back, 7);
-        sViewsWithIds.put(R.ViewIds.tv_title, 8);
-        sViewsWithIds.put(R.ViewIds.cl_name, 9);
-        sViewsWithIds.put(R.ViewIds.iv_clean, 10);
-        sViewsWithIds.put(R.ViewIds.cl_identity, 11);
-        sViewsWithIds.put(R.ViewIds.iv, 12);
-        sViewsWithIds.put(R.ViewIds.tv_notice, 13);
+        sViewsWithIds.put(R.id.cl_top, 6);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.cl_name, 9);
+        sViewsWithIds.put(R.id.iv_clean, 10);
+        sViewsWithIds.put(R.id.cl_identity, 11);
+        sViewsWithIds.put(R.id.iv, 12);
+        sViewsWithIds.put(R.id.tv_notice, 13);
     }
     // views
     @NonNull

@@ -23,31 +23,31 @@ public class ActivityWeanNewBindingImpl extends ActivityWeanNewBinding implement
         // Maps each view id to its slot in the bindings array; slots 0 to 6 are views tagged by
         // the binding itself and are not listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(R.ViewIds.ivBack, 8);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 9);
-        sViewsWithIds.put(R.ViewIds.right_title, 10);
-        sViewsWithIds.put(R.ViewIds.con1, 11);
-        sViewsWithIds.put(R.ViewIds.loading, 12);
-        sViewsWithIds.put(R.ViewIds.tvReaction, 13);
-        sViewsWithIds.put(R.ViewIds.tvNumber, 14);
-        sViewsWithIds.put(R.ViewIds.save, 15);
-        sViewsWithIds.put(R.ViewIds.ll_head1, 16);
-        sViewsWithIds.put(R.ViewIds.tv_desc, 17);
-        sViewsWithIds.put(R.ViewIds.con_head, 18);
-        sViewsWithIds.put(R.ViewIds.con, 19);
-        sViewsWithIds.put(R.ViewIds.tv1, 20);
-        sViewsWithIds.put(R.ViewIds.ed_wgt, 21);
-        sViewsWithIds.put(R.ViewIds.recycleview, 22);
-        sViewsWithIds.put(R.ViewIds.tv_save, 23);
-        sViewsWithIds.put(R.ViewIds.con2, 24);
-        sViewsWithIds.put(R.ViewIds.tv2, 25);
-        sViewsWithIds.put(R.ViewIds.ed_count, 26);
-        sViewsWithIds.put(R.ViewIds.con11, 27);
-        sViewsWithIds.put(R.ViewIds.con_head1, 28);
-        sViewsWithIds.put(R.ViewIds.con_rel, 29);
-        sViewsWithIds.put(R.ViewIds.hor_recycle_view, 30);
-        sViewsWithIds.put(R.ViewIds.recycle_view, 31);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.ivBack, 8);
+        sViewsWithIds.put(R.id.tvTitle, 9);
+        sViewsWithIds.put(R.id.right_title, 10);
+        sViewsWithIds.put(R.id.con1, 11);
+        sViewsWithIds.put(R.id.loading, 12);
+        sViewsWithIds.put(R.id.tvReaction, 13);
+        sViewsWithIds.put(R.id.tvNumber, 14);
+        sViewsWithIds.put(R.id.save, 15);
+        sViewsWithIds.put(R.id.ll_head1, 16);
+        sViewsWithIds.put(R.id.tv_desc, 17);
+        sViewsWithIds.put(R.id.con_head, 18);
+        sViewsWithIds.put(R.id.con, 19);
+        sViewsWithIds.put(R.id.tv1, 20);
+        sViewsWithIds.put(R.id.ed_wgt, 21);
+        sViewsWithIds.put(R.id.recycleview, 22);
+        sViewsWithIds.put(R.id.tv_save, 23);
+        sViewsWithIds.put(R.id.con2, 24);
+        sViewsWithIds.put(R.id.tv2, 25);
+        sViewsWithIds.put(R.id.ed_count, 26);
+        sViewsWithIds.put(R.id.con11, 27);
+        sViewsWithIds.put(R.id.con_head1, 28);
+        sViewsWithIds.put(R.id.con_rel, 29);
+        sViewsWithIds.put(R.id.hor_recycle_view, 30);
+        sViewsWithIds.put(R.id.recycle_view, 31);
     }
     // views
     @NonNull

@@ -25,12 +25,12 @@ public class ActivityWxClintFarmShareBindingImpl extends ActivityWxClintFarmShar
             new int[] {2},
             new int[] {com.ixtetor.iorder.R.layout.common_white_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ll_info, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_select, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_select_start_time, 5);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_select_end_time, 6);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ll_list, 7);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.share, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ll_info, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_select, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_select_start_time, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_select_end_time, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ll_list, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.share, 8);
     }
     // views
     @NonNull

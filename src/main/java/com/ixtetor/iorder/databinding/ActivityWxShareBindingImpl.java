@@ -39,10 +39,10 @@ public class ActivityWxShareBindingImpl extends ActivityWxShareBinding {
         new int[] {3},
         new int[] {R.layout.common_white_title});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.ll_info, 4);
-    sViewsWithIds.put(R.ViewIds.tv_select, 5);
-    sViewsWithIds.put(R.ViewIds.ll_list, 6);
-    sViewsWithIds.put(R.ViewIds.share, 7);
+    sViewsWithIds.put(R.id.ll_info, 4);
+    sViewsWithIds.put(R.id.tv_select, 5);
+    sViewsWithIds.put(R.id.ll_list, 6);
+    sViewsWithIds.put(R.id.share, 7);
   }
 
   // views

@@ -29,8 +29,8 @@ public class ActivityZyLimitReminderBindingImpl extends ActivityZyLimitReminderB
     // This layout has no included layouts.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar, 4);
-    sViewsWithIds.put(R.ViewIds.card1, 5);
+    sViewsWithIds.put(R.id.toolbar, 4);
+    sViewsWithIds.put(R.id.card1, 5);
   }
 
   // views

@@ -57,19 +57,19 @@ public final class BaseBluttoothItemListBinding implements ViewBinding {
     int id;
     // Each lookup stores its id first, so on break the error names the first child that is absent.
     missingId: {
-      id = R.ViewIds.connect;
+      id = R.id.connect;
       TextView connect = ViewBindings.findChildViewById(rootView, id);
       if (connect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -22,11 +22,11 @@ public class BaseDialogExclusiveBindingImpl extends BaseDialogExclusiveBinding  
         sIncludes = null;
         // Maps each view id to its slot in the bindings array; slot 0 is the untagged root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivBlurBg, 1);
-        sViewsWithIds.put(R.ViewIds.cl_price, 2);
-        sViewsWithIds.put(R.ViewIds.tvExclusivePrice, 3);
-        sViewsWithIds.put(R.ViewIds.tvSymbol, 4);
-        sViewsWithIds.put(R.ViewIds.tv_price, 5);
+        sViewsWithIds.put(R.id.ivBlurBg, 1);
+        sViewsWithIds.put(R.id.cl_price, 2);
+        sViewsWithIds.put(R.id.tvExclusivePrice, 3);
+        sViewsWithIds.put(R.id.tvSymbol, 4);
+        sViewsWithIds.put(R.id.tv_price, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -22,10 +22,10 @@ public class BaseFloatFeedbackBindingImpl extends BaseFloatFeedbackBinding  {
         sIncludes = null;
         // Slot numbers index the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_1, 1);
-        sViewsWithIds.put(R.ViewIds.iv_left, 2);
-        sViewsWithIds.put(R.ViewIds.iv_right, 3);
-        sViewsWithIds.put(R.ViewIds.close, 4);
+        sViewsWithIds.put(R.id.iv_1, 1);
+        sViewsWithIds.put(R.id.iv_left, 2);
+        sViewsWithIds.put(R.id.iv_right, 3);
+        sViewsWithIds.put(R.id.close, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

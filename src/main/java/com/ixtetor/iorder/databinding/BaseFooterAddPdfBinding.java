@@ -38,7 +38,7 @@ public final class BaseFooterAddPdfBinding implements ViewBinding {
   public static BaseFooterAddPdfBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.text;
+      id = R.id.text;
       // The id is set before the lookup so the error can name it.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

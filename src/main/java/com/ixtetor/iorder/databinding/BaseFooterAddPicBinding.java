@@ -38,7 +38,7 @@ public final class BaseFooterAddPicBinding implements ViewBinding {
   public static BaseFooterAddPicBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.text;
+      id = R.id.text;
       // The id is stored before the lookup so the error can report it.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -56,19 +56,19 @@ public final class BaseItemEworkPrinterBinding implements ViewBinding {
     int id;
     // Lookups run in order and the first one missing ends the block with its id still set.
     missingId: {
-      id = R.ViewIds.connect;
+      id = R.id.connect;
       TextView connect = ViewBindings.findChildViewById(rootView, id);
       if (connect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -30,7 +30,7 @@ public class BaseItemSugAddressBindingImpl extends BaseItemSugAddressBinding imp
         sViewsWithIds = new SparseIntArray();
         // Only tvDistance is mapped here, at slot 3, because it has no binding expression; the
         // other views are found by their tags.
-        sViewsWithIds.put(R.ViewIds.tvDistance, 3);
+        sViewsWithIds.put(R.id.tvDistance, 3);
     }
     private long mDirtyFlags = -1L;
     @NonNull

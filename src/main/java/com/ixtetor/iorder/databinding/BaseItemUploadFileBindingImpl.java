@@ -33,7 +33,7 @@ public class BaseItemUploadFileBindingImpl extends BaseItemUploadFileBinding {
         sViewsWithIds = new SparseIntArray();
         // image has no binding expression, so it is mapped by id into slot 4. The other views are
         // found by their tags.
-        sViewsWithIds.put(R.ViewIds.image, 4);
+        sViewsWithIds.put(R.id.image, 4);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -30,7 +30,7 @@ public class BaseItemUploadPicture2BindingImpl extends BaseItemUploadPicture2Bin
         sViewsWithIds = new android.util.SparseIntArray();
         // The image view has an id but no binding expression, so it is found by id and stored at
         // slot 7 of the 8-slot bindings array.
-        sViewsWithIds.put(R.ViewIds.imageView, 7);
+        sViewsWithIds.put(R.id.imageView, 7);
     }
     // views
     @NonNull

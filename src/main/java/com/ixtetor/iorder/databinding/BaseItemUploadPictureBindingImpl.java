@@ -26,7 +26,7 @@ public class BaseItemUploadPictureBindingImpl extends BaseItemUploadPictureBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The image is found by id at slot 4 because no binding expression targets it.
-        sViewsWithIds.put(R.ViewIds.image, 4);
+        sViewsWithIds.put(R.id.image, 4);
     }
     // views
     @NonNull

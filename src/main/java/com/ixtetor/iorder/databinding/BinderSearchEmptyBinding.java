@@ -59,7 +59,7 @@ public final class BinderSearchEmptyBinding implements ViewBinding {
     // LinearLayout.
     LinearLayout container = (LinearLayout) rootView;
 
-    int id = R.ViewIds.tv_back_to_list;
+    int id = R.id.tv_back_to_list;
     TextView tvBackToList = ViewBindings.findChildViewById(rootView, id);
     // tv_back_to_list is the only required child. Without it binding throws, naming that view's
     // resource.

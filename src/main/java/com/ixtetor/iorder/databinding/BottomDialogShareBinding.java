@@ -88,37 +88,37 @@ public final class BottomDialogShareBinding implements ViewBinding {
     // Each required child is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.ivWeChat;
+      id = R.id.ivWeChat;
       TextView ivWeChat = ViewBindings.findChildViewById(rootView, id);
       if (ivWeChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWxCircle;
+      id = R.id.ivWxCircle;
       TextView ivWxCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivWxCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llShareIcon;
+      id = R.id.llShareIcon;
       LinearLayout llShareIcon = ViewBindings.findChildViewById(rootView, id);
       if (llShareIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlWeChat;
+      id = R.id.rlWeChat;
       RelativeLayout rlWeChat = ViewBindings.findChildViewById(rootView, id);
       if (rlWeChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlWxCircle;
+      id = R.id.rlWxCircle;
       RelativeLayout rlWxCircle = ViewBindings.findChildViewById(rootView, id);
       if (rlWxCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareLayout1;
+      id = R.id.shareLayout1;
       ConstraintLayout shareLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (shareLayout1 == null) {
         break missingId;
@@ -126,7 +126,7 @@ public final class BottomDialogShareBinding implements ViewBinding {
 
       // tv1 is looked up last, so when several ids are missing the message still names the
       // earliest one in this order.
-      id = R.ViewIds.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;

@@ -23,17 +23,17 @@ public class BreedDialogSwitchLocationBindingImpl extends BreedDialogSwitchLocat
         // Maps each view id to its slot in the bindings array. Slot numbers must match the indices
         // cast in the private constructor, e.g. con_root at 3 becomes conRoot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.con_root, 3);
-        sViewsWithIds.put(R.ViewIds.con_top, 4);
-        sViewsWithIds.put(R.ViewIds.tvSwitchFarm, 5);
-        sViewsWithIds.put(R.ViewIds.tvDesc, 6);
-        sViewsWithIds.put(R.ViewIds.ivClose, 7);
-        sViewsWithIds.put(R.ViewIds.tv_location, 8);
-        sViewsWithIds.put(R.ViewIds.viewSearch, 9);
-        sViewsWithIds.put(R.ViewIds.ivSearch, 10);
-        sViewsWithIds.put(R.ViewIds.etSearch, 11);
-        sViewsWithIds.put(R.ViewIds.iv_clear, 12);
-        sViewsWithIds.put(R.ViewIds.ivEmpty, 13);
+        sViewsWithIds.put(R.id.con_root, 3);
+        sViewsWithIds.put(R.id.con_top, 4);
+        sViewsWithIds.put(R.id.tvSwitchFarm, 5);
+        sViewsWithIds.put(R.id.tvDesc, 6);
+        sViewsWithIds.put(R.id.ivClose, 7);
+        sViewsWithIds.put(R.id.tv_location, 8);
+        sViewsWithIds.put(R.id.viewSearch, 9);
+        sViewsWithIds.put(R.id.ivSearch, 10);
+        sViewsWithIds.put(R.id.etSearch, 11);
+        sViewsWithIds.put(R.id.iv_clear, 12);
+        sViewsWithIds.put(R.id.ivEmpty, 13);
     }
 
     public BreedDialogSwitchLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

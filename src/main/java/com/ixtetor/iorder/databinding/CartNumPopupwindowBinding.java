@@ -118,79 +118,79 @@ public final class CartNumPopupwindowBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still holding the failing id. Only the
     // path where every view is found returns from inside.
     missingId: {
-      id = R.ViewIds.add_ln;
+      id = R.id.add_ln;
       LinearLayout addLn = ViewBindings.findChildViewById(rootView, id);
       if (addLn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.company_pop;
+      id = R.id.company_pop;
       TextView companyPop = ViewBindings.findChildViewById(rootView, id);
       if (companyPop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete_btn;
+      id = R.id.delete_btn;
       LinearLayout deleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nums_edit;
+      id = R.id.nums_edit;
       EditText numsEdit = ViewBindings.findChildViewById(rootView, id);
       if (numsEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pay_now;
+      id = R.id.pay_now;
       TextView payNow = ViewBindings.findChildViewById(rootView, id);
       if (payNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_img_new;
+      id = R.id.product_img_new;
       ImageView productImgNew = ViewBindings.findChildViewById(rootView, id);
       if (productImgNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_price_pop;
+      id = R.id.product_price_pop;
       TextView productPricePop = ViewBindings.findChildViewById(rootView, id);
       if (productPricePop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_type_now;
+      id = R.id.product_type_now;
       TextView productTypeNow = ViewBindings.findChildViewById(rootView, id);
       if (productTypeNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reduce;
+      id = R.id.reduce;
       ImageView reduce = ViewBindings.findChildViewById(rootView, id);
       if (reduce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reduce_ln;
+      id = R.id.reduce_ln;
       LinearLayout reduceLn = ViewBindings.findChildViewById(rootView, id);
       if (reduceLn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.short_name;
+      id = R.id.short_name;
       TextView shortName = ViewBindings.findChildViewById(rootView, id);
       if (shortName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.size;
+      id = R.id.size;
       TextView size = ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;

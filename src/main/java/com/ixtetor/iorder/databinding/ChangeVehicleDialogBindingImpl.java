@@ -33,10 +33,10 @@ public class ChangeVehicleDialogBindingImpl extends ChangeVehicleDialogBinding i
         // Views that have an id but no binding expression; the numbers are their slots in the
         // bindings array, after the slots used by bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvVehicle, 11);
-        sViewsWithIds.put(R.ViewIds.tvHint, 12);
-        sViewsWithIds.put(R.ViewIds.view1, 13);
-        sViewsWithIds.put(R.ViewIds.rl_wait_recieve, 14);
+        sViewsWithIds.put(R.id.tvVehicle, 11);
+        sViewsWithIds.put(R.id.tvHint, 12);
+        sViewsWithIds.put(R.id.view1, 13);
+        sViewsWithIds.put(R.id.rl_wait_recieve, 14);
     }
     /**
      * Starts with all bits set so nothing can look clean before invalidateAll runs in the

@@ -57,7 +57,7 @@ public final class ChoicePlaceListBinding implements ViewBinding {
     // Each lookup breaks out on failure leaving id set to the missing view, used in the error
     // text.
     missingId: {
-      id = R.ViewIds.get_place_way;
+      id = R.id.get_place_way;
       TextView placeWayView = ViewBindings.findChildViewById(rootView, id);
       if (placeWayView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ChoosepicsGridviewBinding implements ViewBinding {
     int id;
     // On a missing child, id keeps the id looked up last so the message names the absent view.
     missingId: {
-      id = R.ViewIds.gv_images;
+      id = R.id.gv_images;
       EaseExpandGridView gridImagesView = ViewBindings.findChildViewById(rootView, id);
       if (gridImagesView == null) {
         break missingId;

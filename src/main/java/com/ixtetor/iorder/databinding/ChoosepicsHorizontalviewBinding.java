@@ -56,7 +56,7 @@ public final class ChoosepicsHorizontalviewBinding implements ViewBinding {
     int id;
     // On a missing child, id keeps the id looked up last so the message names the absent view.
     missingId: {
-      id = R.ViewIds.recycleView;
+      id = R.id.recycleView;
       RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;

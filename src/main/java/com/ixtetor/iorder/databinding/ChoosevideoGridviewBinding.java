@@ -56,7 +56,7 @@ public final class ChoosevideoGridviewBinding implements ViewBinding {
     int id;
     // On a missing child, id keeps the id looked up last so the message names the absent view.
     missingId: {
-      id = R.ViewIds.choosevideos;
+      id = R.id.choosevideos;
       RecyclerView videoRecycleView = ViewBindings.findChildViewById(rootView, id);
       if (videoRecycleView == null) {
         break missingId;

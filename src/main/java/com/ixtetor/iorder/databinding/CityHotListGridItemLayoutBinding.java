@@ -62,7 +62,7 @@ public final class CityHotListGridItemLayoutBinding implements ViewBinding {
     int id;
     // Lookups run in order and stop at the first missing view, so the error names only that one.
     missingId: {
-      id = R.ViewIds.city_list_grid_item_name_tv;
+      id = R.id.city_list_grid_item_name_tv;
       TextView nameView = ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class CityHotListGridItemLayoutBinding implements ViewBinding {
 
       // id is reassigned before each lookup; reordering these lines changes which id a failure
       // reports.
-      id = R.ViewIds.cl;
+      id = R.id.cl;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class CityListGridItemLayoutBinding implements ViewBinding {
     int id;
     // Each lookup stores its id first, so a break reports exactly the child that was not found.
     missingId: {
-      id = R.ViewIds.city_list_grid_item_name_tv;
+      id = R.id.city_list_grid_item_name_tv;
       TextView cityListGridItemNameTv = ViewBindings.findChildViewById(rootView, id);
       if (cityListGridItemNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl;
+      id = R.id.cl;
       ConstraintLayout cl = ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_location;
+      id = R.id.iv_location;
       ImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class CityListItemLayoutBinding implements ViewBinding {
     // The id variable always holds the last attempted lookup, which is the one reported on
     // failure.
     missingId: {
-      id = R.ViewIds.city_key_tv;
+      id = R.id.city_key_tv;
       TextView cityKeyTv = ViewBindings.findChildViewById(rootView, id);
       if (cityKeyTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.city_name_tv;
+      id = R.id.city_name_tv;
       TextView cityNameTv = ViewBindings.findChildViewById(rootView, id);
       if (cityNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_province_name;
+      id = R.id.tv_province_name;
       TextView tvProvinceName = ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceName == null) {
         break missingId;

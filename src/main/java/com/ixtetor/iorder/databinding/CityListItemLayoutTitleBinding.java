@@ -57,7 +57,7 @@ public final class CityListItemLayoutTitleBinding implements ViewBinding {
     // Looks up the required child; if it is missing, it is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.city_key_tv;
+      id = R.id.city_key_tv;
       TextView cityKeyTv = ViewBindings.findChildViewById(rootView, id);
       if (cityKeyTv == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class CommonSuccessDialogBinding implements ViewBinding {
     missingId: {
       // The field contentTv is bound from the id mContentText; renaming either side alone breaks
       // the lookup.
-      id = R.ViewIds.mContentText;
+      id = R.id.mContentText;
       TextView contentTv = ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCircle;
+      id = R.id.viewCircle;
       View viewCircle = ViewBindings.findChildViewById(rootView, id);
       if (viewCircle == null) {
         break missingId;

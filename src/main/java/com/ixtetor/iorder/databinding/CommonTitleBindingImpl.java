@@ -22,9 +22,9 @@ private static final SparseIntArray sViewsWithIds;
 static {
 sViewsWithIds = new SparseIntArray();
 // Gives the three id'd views slots 1 to 3; slot 0 is the untagged root toolbar.
-sViewsWithIds.put(R.ViewIds.ivBack, 1);
-sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-sViewsWithIds.put(R.ViewIds.tvRightTitle, 3);
+sViewsWithIds.put(R.id.ivBack, 1);
+sViewsWithIds.put(R.id.tvTitle, 2);
+sViewsWithIds.put(R.id.tvRightTitle, 3);
 }
 
 public CommonTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,8 +22,8 @@ private static final SparseIntArray sViewsWithIds;
 static {
 sViewsWithIds = new SparseIntArray();
 // Only two id'd views; slot 0 is the root toolbar.
-sViewsWithIds.put(R.ViewIds.ivBack, 1);
-sViewsWithIds.put(R.ViewIds.tvTitle, 2);
+sViewsWithIds.put(R.id.ivBack, 1);
+sViewsWithIds.put(R.id.tvTitle, 2);
 }
 
 public CommonWhiteTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,11 +21,11 @@ public class DialogAuctionSelectProvinceCompanyBindingImpl extends DialogAuction
         // Each ID gets its slot in the array that mapBindings fills. Slot 0 is the root layout, so
         // these IDs take slots 1 to 5 and the count passed below is 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_remember, 2);
-        sViewsWithIds.put(R.ViewIds.infoList, 3);
-        sViewsWithIds.put(R.ViewIds.submit, 4);
-        sViewsWithIds.put(R.ViewIds.cancel, 5);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.tv_remember, 2);
+        sViewsWithIds.put(R.id.infoList, 3);
+        sViewsWithIds.put(R.id.submit, 4);
+        sViewsWithIds.put(R.id.cancel, 5);
     }
 
     public DialogAuctionSelectProvinceCompanyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

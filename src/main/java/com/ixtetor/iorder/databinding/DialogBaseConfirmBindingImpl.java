@@ -21,9 +21,9 @@ public class DialogBaseConfirmBindingImpl extends DialogBaseConfirmBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 5 are found by ID. Slots 0 to 2 (root, cancel, confirm) are matched by their
         // binding tags, which the constructor then clears.
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.content, 4);
-        sViewsWithIds.put(R.ViewIds.llConfirm, 5);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.content, 4);
+        sViewsWithIds.put(R.id.llConfirm, 5);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback2;

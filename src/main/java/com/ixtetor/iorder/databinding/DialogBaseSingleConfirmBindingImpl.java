@@ -20,7 +20,7 @@ public class DialogBaseSingleConfirmBindingImpl extends DialogBaseSingleConfirmB
         sViewsWithIds = new android.util.SparseIntArray();
         // Only content is found by ID, at slot 2. Root (slot 0) and confirm (slot 1) are matched
         // by tag, giving mapBindings a count of 3.
-        sViewsWithIds.put(R.ViewIds.content, 2);
+        sViewsWithIds.put(R.id.content, 2);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback1;

@@ -69,19 +69,19 @@ public final class DialogBasemenuchooseBinding implements ViewBinding {
     // Each lookup stores its ID before the null check. On a break, the exception names the first
     // view that is missing.
     missingId: {
-      id = R.ViewIds.rv_popup;
+      id = R.id.rv_popup;
       RecyclerView rvPopup = ViewBindings.findChildViewById(rootView, id);
       if (rvPopup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_popup_cancel;
+      id = R.id.tv_popup_cancel;
       TextView tvPopupCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvPopupCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_popup_title;
+      id = R.id.tv_popup_title;
       TextView tvPopupTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPopupTitle == null) {
         break missingId;

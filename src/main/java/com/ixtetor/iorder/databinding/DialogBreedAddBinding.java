@@ -147,109 +147,109 @@ public final class DialogBreedAddBinding implements ViewBinding {
     // Each break skips the return and goes to the error path. Finding all views always ends in the
     // return.
     missingId: {
-      id = R.ViewIds.button_1;
+      id = R.id.button_1;
       TextView button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_2;
+      id = R.id.button_2;
       TextView button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed1;
+      id = R.id.ed1;
       EditText edit1 = ViewBindings.findChildViewById(rootView, id);
       if (edit1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed2;
+      id = R.id.ed2;
       EditText edit2 = ViewBindings.findChildViewById(rootView, id);
       if (edit2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed3;
+      id = R.id.ed3;
       EditText edit3 = ViewBindings.findChildViewById(rootView, id);
       if (edit3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed4;
+      id = R.id.ed4;
       EditText edit4 = ViewBindings.findChildViewById(rootView, id);
       if (edit4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed5;
+      id = R.id.ed5;
       EditText edit5 = ViewBindings.findChildViewById(rootView, id);
       if (edit5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv1;
+      id = R.id.iv1;
       ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_location;
+      id = R.id.iv_location;
       ImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star;
+      id = R.id.star;
       TextView star = ViewBindings.findChildViewById(rootView, id);
       if (star == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star1;
+      id = R.id.star1;
       TextView star1 = ViewBindings.findChildViewById(rootView, id);
       if (star1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star2;
+      id = R.id.star2;
       TextView star2 = ViewBindings.findChildViewById(rootView, id);
       if (star2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_view;
+      id = R.id.tag_view;
       TagFlowLayout tagView = ViewBindings.findChildViewById(rootView, id);
       if (tagView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title1;
+      id = R.id.tv_title1;
       TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title2;
+      id = R.id.tv_title2;
       TextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title3;
+      id = R.id.tv_title3;
       TextView tvTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title4;
+      id = R.id.tv_title4;
       TextView tvTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title5;
+      id = R.id.tv_title5;
       TextView tvTitle5 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle5 == null) {
         break missingId;

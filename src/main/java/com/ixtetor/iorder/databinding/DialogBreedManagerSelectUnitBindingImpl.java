@@ -22,7 +22,7 @@ public class DialogBreedManagerSelectUnitBindingImpl extends DialogBreedManagerS
         sViewsWithIds = new SparseIntArray();
         // Maps tvTitle's id to slot 3 of the bindings array. Slots 0 to 2 are the views whose tags
         // are cleared below.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvTitle, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvTitle, 3);
     }
     // variables
     @Nullable

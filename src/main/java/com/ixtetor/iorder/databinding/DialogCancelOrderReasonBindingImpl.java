@@ -31,11 +31,11 @@ public class DialogCancelOrderReasonBindingImpl extends DialogCancelOrderReasonB
         // Maps view IDs to slots 4 to 8 of the bindings array; slots 0 to 3 are views the layout
         // binds expressions to.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_label, 4);
-        sViewsWithIds.put(R.ViewIds.iv_close, 5);
-        sViewsWithIds.put(R.ViewIds.cl_bottom, 6);
-        sViewsWithIds.put(R.ViewIds.tv_no_choose, 7);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 8);
+        sViewsWithIds.put(R.id.tv_label, 4);
+        sViewsWithIds.put(R.id.iv_close, 5);
+        sViewsWithIds.put(R.id.cl_bottom, 6);
+        sViewsWithIds.put(R.id.tv_no_choose, 7);
+        sViewsWithIds.put(R.id.tv_confirm, 8);
     }
 
     public DialogCancelOrderReasonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -83,37 +83,37 @@ public final class DialogChooseFarmBinding implements ViewBinding {
         // found.
         int id;
         missingId: {
-            id = R.ViewIds.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvChooseHouse;
+            id = R.id.rvChooseHouse;
             RecyclerView rvChooseHouse = ViewBindings.findChildViewById(rootView, id);
             if (rvChooseHouse == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvChooseUnit;
+            id = R.id.rvChooseUnit;
             RecyclerView rvChooseUnit = ViewBindings.findChildViewById(rootView, id);
             if (rvChooseUnit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvChoose;
+            id = R.id.tvChoose;
             TextView tvChoose = ViewBindings.findChildViewById(rootView, id);
             if (tvChoose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvChoosed;
+            id = R.id.tvChoosed;
             TextView tvChoosed = ViewBindings.findChildViewById(rootView, id);
             if (tvChoosed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -23,10 +23,10 @@ public class DialogClueLocationPermissionBindingImpl extends DialogClueLocationP
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Every named view gets a slot; slot 0 is the LinearLayout root, so the array size is 5.
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.content, 2);
-        sViewsWithIds.put(R.ViewIds.cancel, 3);
-        sViewsWithIds.put(R.ViewIds.tvSetting, 4);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.cancel, 3);
+        sViewsWithIds.put(R.id.tvSetting, 4);
     }
 
     public DialogClueLocationPermissionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

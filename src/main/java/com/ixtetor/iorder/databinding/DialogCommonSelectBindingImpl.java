@@ -27,11 +27,11 @@ public class DialogCommonSelectBindingImpl extends DialogCommonSelectBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_label, 2);
-        sViewsWithIds.put(R.ViewIds.iv_refresh, 3);
-        sViewsWithIds.put(R.ViewIds.iv_close, 4);
-        sViewsWithIds.put(R.ViewIds.cl_state, 5);
-        sViewsWithIds.put(R.ViewIds.iv_icon, 6);
+        sViewsWithIds.put(R.id.tv_label, 2);
+        sViewsWithIds.put(R.id.iv_refresh, 3);
+        sViewsWithIds.put(R.id.iv_close, 4);
+        sViewsWithIds.put(R.id.cl_state, 5);
+        sViewsWithIds.put(R.id.iv_icon, 6);
     }
 
     public DialogCommonSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -81,37 +81,37 @@ public final class DialogCoorperateBinding implements ViewBinding {
     // The block ends with a return, so reaching the code after it means one lookup failed and id
     // holds the first missing one.
     missingId: {
-      id = R.ViewIds.groupCooperate;
+      id = R.id.groupCooperate;
       Group groupCooperate = ViewBindings.findChildViewById(rootView, id);
       if (groupCooperate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCreateFarm;
+      id = R.id.tvCreateFarm;
       TextView tvCreateFarm = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateFarm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKnow;
+      id = R.id.tvKnow;
       TextView tvKnow = ViewBindings.findChildViewById(rootView, id);
       if (tvKnow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBg;
+      id = R.id.viewBg;
       ConstraintLayout viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;

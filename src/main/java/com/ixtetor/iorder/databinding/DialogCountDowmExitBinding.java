@@ -67,19 +67,19 @@ public final class DialogCountDowmExitBinding implements ViewBinding {
     missingId: {
       // Ids are checked in field order; the first one not found stops the search and is named in
       // the exception.
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -71,25 +71,25 @@ public final class DialogCreateFarmBinding implements ViewBinding {
     int id;
     // Falling out of this block means a lookup returned null and id is the view that was missing.
     missingId: {
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCreateFarm;
+      id = R.id.tvCreateFarm;
       TextView tvCreateFarm = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateFarm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBg;
+      id = R.id.viewBg;
       ConstraintLayout viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;

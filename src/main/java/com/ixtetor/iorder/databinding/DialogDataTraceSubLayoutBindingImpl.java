@@ -21,7 +21,7 @@ public class DialogDataTraceSubLayoutBindingImpl extends DialogDataTraceSubLayou
     static {
         // Only iv_close needs an id lookup; the other views carry binding tags, which the
         // constructor clears once found.
-        sViewsWithIds.put(R.ViewIds.iv_close, 3);
+        sViewsWithIds.put(R.id.iv_close, 3);
     }
 
     public DialogDataTraceSubLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,12 +20,12 @@ public class DialogDatePeriodPickviewBindingImpl extends DialogDatePeriodPickvie
     static {
         // Every view except the root is found by id; the number is its slot in the bindings array,
         // and the root takes slot 0.
-        sViewsWithIds.put(R.ViewIds.tvCancel, 1);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tvComplete, 3);
-        sViewsWithIds.put(R.ViewIds.tvTimeStart, 4);
-        sViewsWithIds.put(R.ViewIds.tvTimeEnd, 5);
-        sViewsWithIds.put(R.ViewIds.ll_date, 6);
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvComplete, 3);
+        sViewsWithIds.put(R.id.tvTimeStart, 4);
+        sViewsWithIds.put(R.id.tvTimeEnd, 5);
+        sViewsWithIds.put(R.id.ll_date, 6);
     }
 
     public DialogDatePeriodPickviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,16 +22,16 @@ public class DialogDatePickerBottomBindingImpl extends DialogDatePickerBottomBin
         // Each value is a slot in the array mapBindings fills. Slot 0 is the root, so IDs start at
         // 1, and the constructor casts the same slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 1);
-        sViewsWithIds.put(R.ViewIds.tv, 2);
-        sViewsWithIds.put(R.ViewIds.tv_sure, 3);
-        sViewsWithIds.put(R.ViewIds.tv_type, 4);
-        sViewsWithIds.put(R.ViewIds.to, 5);
-        sViewsWithIds.put(R.ViewIds.radioGroup, 6);
-        sViewsWithIds.put(R.ViewIds.timeStart, 7);
-        sViewsWithIds.put(R.ViewIds.timeEnd, 8);
-        sViewsWithIds.put(R.ViewIds.markLine, 9);
-        sViewsWithIds.put(R.ViewIds.container, 10);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv, 2);
+        sViewsWithIds.put(R.id.tv_sure, 3);
+        sViewsWithIds.put(R.id.tv_type, 4);
+        sViewsWithIds.put(R.id.to, 5);
+        sViewsWithIds.put(R.id.radioGroup, 6);
+        sViewsWithIds.put(R.id.timeStart, 7);
+        sViewsWithIds.put(R.id.timeEnd, 8);
+        sViewsWithIds.put(R.id.markLine, 9);
+        sViewsWithIds.put(R.id.container, 10);
     }
 
     public DialogDatePickerBottomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

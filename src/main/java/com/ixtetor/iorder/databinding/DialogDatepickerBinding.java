@@ -52,19 +52,19 @@ public final class DialogDatepickerBinding implements ViewBinding {
     // Lookups run in field order, and id keeps the last ID tried. A break therefore names the
     // first missing view in the exception.
     missingId: {
-      id = R.ViewIds.datepicker;
+      id = R.id.datepicker;
       DatePicker datepicker = ViewBindings.findChildViewById(rootView, id);
       if (datepicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timepicker;
+      id = R.id.timepicker;
       TimePicker timepicker = ViewBindings.findChildViewById(rootView, id);
       if (timepicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -18,12 +18,12 @@ public class DialogDeadReasonTimeBindingImpl extends DialogDeadReasonTimeBinding
         // Slot 0 is the root LinearLayout, stored as llRoot. The numbers here must match the
         // indices the constructor casts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvCancel, 1);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tvComplete, 3);
-        sViewsWithIds.put(R.ViewIds.tvTimeStart, 4);
-        sViewsWithIds.put(R.ViewIds.tvTimeEnd, 5);
-        sViewsWithIds.put(R.ViewIds.ll_date, 6);
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvComplete, 3);
+        sViewsWithIds.put(R.id.tvTimeStart, 4);
+        sViewsWithIds.put(R.id.tvTimeEnd, 5);
+        sViewsWithIds.put(R.id.ll_date, 6);
     }
 
     public DialogDeadReasonTimeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

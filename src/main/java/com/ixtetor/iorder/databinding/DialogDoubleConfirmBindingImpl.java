@@ -18,8 +18,8 @@ public class DialogDoubleConfirmBindingImpl extends DialogDoubleConfirmBinding i
         // Only title and content are found by ID. Slot 0 is the root, ok is slot 1 and cancel is
         // slot 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.content, 4);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.content, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -29,8 +29,8 @@ public class DialogEstrusBottomBindingImpl extends DialogEstrusBottomBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no binding expression; the slot numbers 8 and 9 must match the
         // positions cast from the bindings array in the constructor.
-        sViewsWithIds.put(R.ViewIds.tvNumber, 8);
-        sViewsWithIds.put(R.ViewIds.tvDeathTitle, 9);
+        sViewsWithIds.put(R.id.tvNumber, 8);
+        sViewsWithIds.put(R.id.tvDeathTitle, 9);
     }
     // views
     @NonNull

@@ -65,19 +65,19 @@ public final class DialogEstrusChooseBinding implements ViewBinding {
     int id;
     // Each lookup breaks out with id set to the view that is missing, so the error below names it.
     missingId: {
-      id = R.ViewIds.content1;
+      id = R.id.content1;
       TextView content1 = ViewBindings.findChildViewById(rootView, id);
       if (content1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content2;
+      id = R.id.content2;
       TextView content2 = ViewBindings.findChildViewById(rootView, id);
       if (content2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

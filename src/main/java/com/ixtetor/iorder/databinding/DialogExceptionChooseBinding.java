@@ -69,13 +69,13 @@ public final class DialogExceptionChooseBinding implements ViewBinding {
   public static DialogExceptionChooseBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rv_exception;
+      id = R.id.rv_exception;
       RecyclerView rvException = ViewBindings.findChildViewById(rootView, id);
       if (rvException == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class DialogExceptionChooseBinding implements ViewBinding {
 
       // The field is tvConfirm but the id is tv_comfirm; the lookup uses the id exactly as
       // declared in the layout.
-      id = R.ViewIds.tv_comfirm;
+      id = R.id.tv_comfirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -28,8 +28,8 @@ public class DialogFinanceConfigBindingImpl extends DialogFinanceConfigBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Only views without a bound expression get a slot here; the two RecyclerViews and the
         // root take slots 0 to 2, which is why mapBindings is given 5.
-        sViewsWithIds.put(R.ViewIds.tv_label, 3);
-        sViewsWithIds.put(R.ViewIds.iv_close, 4);
+        sViewsWithIds.put(R.id.tv_label, 3);
+        sViewsWithIds.put(R.id.iv_close, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -22,28 +22,28 @@ public class DialogHankouQrBindingImpl extends DialogHankouQrBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 1 to 22 give each id'd child a slot; slot 0 is the root, so mapBindings is given
         // 23 in total.
-        sViewsWithIds.put(R.ViewIds.cl_screen, 1);
-        sViewsWithIds.put(R.ViewIds.tv_logo, 2);
-        sViewsWithIds.put(R.ViewIds.cl_qr, 3);
-        sViewsWithIds.put(R.ViewIds.cl_code, 4);
-        sViewsWithIds.put(R.ViewIds.iv_code, 5);
-        sViewsWithIds.put(R.ViewIds.tv_title, 6);
-        sViewsWithIds.put(R.ViewIds.tv_1, 7);
-        sViewsWithIds.put(R.ViewIds.tv_1_r, 8);
-        sViewsWithIds.put(R.ViewIds.tv_2, 9);
-        sViewsWithIds.put(R.ViewIds.tv_2_r, 10);
-        sViewsWithIds.put(R.ViewIds.tv_3, 11);
-        sViewsWithIds.put(R.ViewIds.tv_3_r, 12);
-        sViewsWithIds.put(R.ViewIds.tv_4, 13);
-        sViewsWithIds.put(R.ViewIds.tv_4_r, 14);
-        sViewsWithIds.put(R.ViewIds.tv_5, 15);
-        sViewsWithIds.put(R.ViewIds.tv_5_r, 16);
-        sViewsWithIds.put(R.ViewIds.tv_6, 17);
-        sViewsWithIds.put(R.ViewIds.tv_6_r, 18);
-        sViewsWithIds.put(R.ViewIds.tv_save, 19);
-        sViewsWithIds.put(R.ViewIds.iv_close, 20);
-        sViewsWithIds.put(R.ViewIds.space, 21);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 22);
+        sViewsWithIds.put(R.id.cl_screen, 1);
+        sViewsWithIds.put(R.id.tv_logo, 2);
+        sViewsWithIds.put(R.id.cl_qr, 3);
+        sViewsWithIds.put(R.id.cl_code, 4);
+        sViewsWithIds.put(R.id.iv_code, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.tv_1, 7);
+        sViewsWithIds.put(R.id.tv_1_r, 8);
+        sViewsWithIds.put(R.id.tv_2, 9);
+        sViewsWithIds.put(R.id.tv_2_r, 10);
+        sViewsWithIds.put(R.id.tv_3, 11);
+        sViewsWithIds.put(R.id.tv_3_r, 12);
+        sViewsWithIds.put(R.id.tv_4, 13);
+        sViewsWithIds.put(R.id.tv_4_r, 14);
+        sViewsWithIds.put(R.id.tv_5, 15);
+        sViewsWithIds.put(R.id.tv_5_r, 16);
+        sViewsWithIds.put(R.id.tv_6, 17);
+        sViewsWithIds.put(R.id.tv_6_r, 18);
+        sViewsWithIds.put(R.id.tv_save, 19);
+        sViewsWithIds.put(R.id.iv_close, 20);
+        sViewsWithIds.put(R.id.space, 21);
+        sViewsWithIds.put(R.id.tv_cancel, 22);
     }
 
     public DialogHankouQrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -76,25 +76,25 @@ public final class DialogHomeGiftBinding implements ViewBinding {
     // Views are checked in declaration order; the first missing one decides which id the exception
     // names.
     missingId: {
-      id = R.ViewIds.button_1;
+      id = R.id.button_1;
       TextView button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_2;
+      id = R.id.button_2;
       TextView button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top;
+      id = R.id.iv_top;
       ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button;
+      id = R.id.layout_button;
       LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;

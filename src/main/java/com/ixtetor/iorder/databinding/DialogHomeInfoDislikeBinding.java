@@ -67,13 +67,13 @@ public final class DialogHomeInfoDislikeBinding implements ViewBinding {
   public static DialogHomeInfoDislikeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDisLike;
+      id = R.id.ivDisLike;
       ImageView ivDisLike = ViewBindings.findChildViewById(rootView, id);
       if (ivDisLike == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class DialogHomeInfoDislikeBinding implements ViewBinding {
       // refer to the same view.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -63,20 +63,20 @@ public final class DialogHomeTestBinding implements ViewBinding {
   public static DialogHomeTestBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_addvertise_bg;
+      id = R.id.iv_addvertise_bg;
       ImageView ivAddvertiseBg = ViewBindings.findChildViewById(rootView, id);
       if (ivAddvertiseBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      // The field name differs from the layout id: overlayView is looked up by R.ViewIds.view.
-      id = R.ViewIds.view;
+      // The field name differs from the layout id: overlayView is looked up by R.id.view.
+      id = R.id.view;
       View overlayView = ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) {
         // The overlay is typed as a plain View, so any view type with this id satisfies the

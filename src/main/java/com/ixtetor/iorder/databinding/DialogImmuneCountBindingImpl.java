@@ -23,8 +23,8 @@ public class DialogImmuneCountBindingImpl extends DialogImmuneCountBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no binding expression; the index is their slot in the array built
         // by mapBindings.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.btn_commit, 4);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.btn_commit, 4);
     }
     // listeners
     @Nullable

@@ -62,13 +62,13 @@ public final class DialogInfoShowBinding implements ViewBinding {
         // leaves the block with the id of the first missing view
         int id;
         missingId: {
-            id = R.ViewIds.ok;
+            id = R.id.ok;
             TextView okView = ViewBindings.findChildViewById(rootView, id);
             if (okView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text;
+            id = R.id.text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -21,8 +21,8 @@ public class DialogInjuriesCountBindingImpl extends DialogInjuriesCountBinding i
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 and 4 hold views with an id and no expression; slots 0 to 2 hold tagged views.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.btn_commit, 4);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.btn_commit, 4);
     }
     // listeners
     @Nullable

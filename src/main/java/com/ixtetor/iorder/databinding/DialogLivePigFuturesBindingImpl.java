@@ -20,16 +20,16 @@ public class DialogLivePigFuturesBindingImpl extends DialogLivePigFuturesBinding
         // Views that get a field but no binding expression. Their indices, 11 to 20, follow the
         // bound views 0 to 10 in the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_left, 11);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_right, 12);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_close, 13);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvUnit, 14);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ll1, 15);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ll2, 16);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.clHighLight, 17);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ll_high_light, 18);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.mLineChart, 19);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tab, 20);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_left, 11);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_right, 12);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_close, 13);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvUnit, 14);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ll1, 15);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ll2, 16);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.clHighLight, 17);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ll_high_light, 18);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.mLineChart, 19);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tab, 20);
     }
     @NonNull
     private final android.widget.TextView mboundView10;

@@ -66,13 +66,13 @@ public final class DialogLoanChooseBinding implements ViewBinding {
         // The labeled block exits at the first missing view. id then still names that view for the
         // error message.
         missingId: {
-            id = R.ViewIds.rv_exception;
+            id = R.id.rv_exception;
             RecyclerView rvException = ViewBindings.findChildViewById(rootView, id);
             if (rvException == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

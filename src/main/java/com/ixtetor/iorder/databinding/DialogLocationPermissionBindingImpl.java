@@ -18,10 +18,10 @@ public class DialogLocationPermissionBindingImpl extends DialogLocationPermissio
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.title, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.content, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvChooseCity, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvSetting, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.title, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.content, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvChooseCity, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvSetting, 4);
     }
 
     public DialogLocationPermissionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

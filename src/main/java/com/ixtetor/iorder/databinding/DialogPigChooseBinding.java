@@ -64,13 +64,13 @@ public final class DialogPigChooseBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it names the first view not found.
     missingId: {
-      id = R.ViewIds.rvChooseHouse;
+      id = R.id.rvChooseHouse;
       RecyclerView rvChooseHouse = ViewBindings.findChildViewById(rootView, id);
       if (rvChooseHouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

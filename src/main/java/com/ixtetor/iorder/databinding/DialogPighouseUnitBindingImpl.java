@@ -36,8 +36,8 @@ public class DialogPighouseUnitBindingImpl extends DialogPighouseUnitBinding {
         sViewsWithIds = new SparseIntArray();
         // Title and close icon take indexes 2 and 3. The root (0) and the RecyclerView (1) are
         // found through their tags.
-        sViewsWithIds.put(R.ViewIds.titleDialog, 2);
-        sViewsWithIds.put(R.ViewIds.cancleShow, 3);
+        sViewsWithIds.put(R.id.titleDialog, 2);
+        sViewsWithIds.put(R.id.cancleShow, 3);
     }
 
     public DialogPighouseUnitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

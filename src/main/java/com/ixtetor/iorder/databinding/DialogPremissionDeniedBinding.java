@@ -77,31 +77,31 @@ public final class DialogPremissionDeniedBinding implements ViewBinding {
     // resource name of the first missing view.
     missingId: {
       // Ids and fields differ: content, left and right bind to tvContent, tvLeft and tvRight.
-      id = R.ViewIds.content;
+      id = R.id.content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left;
+      id = R.id.left;
       TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineButton;
+      id = R.id.lineButton;
       View lineButton = ViewBindings.findChildViewById(rootView, id);
       if (lineButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right;
+      id = R.id.right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;

@@ -38,7 +38,7 @@ public class DialogProduceTargetBottomBindingImpl extends DialogProduceTargetBot
         sViewsWithIds = new SparseIntArray();
         // Only tvTitle is found by id, at index 3. The root (0), the close icon (1) and the list
         // (2) are found through their tags.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvTitle, 3);
     }
 
     public DialogProduceTargetBottomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

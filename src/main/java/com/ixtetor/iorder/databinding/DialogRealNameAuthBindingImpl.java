@@ -19,10 +19,10 @@ public class DialogRealNameAuthBindingImpl extends DialogRealNameAuthBinding imp
         // Lists views that have ids but no bindings. Slots 0 to 2 belong to root, confirm and
         // close, so these take slots 3 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.top_logo, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.title, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.content, 5);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tips, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.top_logo, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.title, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.content, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tips, 6);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback527;

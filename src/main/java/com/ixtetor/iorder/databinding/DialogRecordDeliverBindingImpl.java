@@ -17,7 +17,7 @@ public class DialogRecordDeliverBindingImpl extends DialogRecordDeliverBinding i
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // tvTitle is the only id-only view. Slots 0 to 2 are root, cancleShow and the list.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvTitle, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvTitle, 3);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback801;

@@ -73,25 +73,25 @@ public final class DialogRemindProcessingBinding implements ViewBinding {
     int id;
     // Lookups run in the order shown, and only the first missing id is reported.
     missingId: {
-      id = R.ViewIds.iv_tips;
+      id = R.id.iv_tips;
       ImageView ivTips = ViewBindings.findChildViewById(rootView, id);
       if (ivTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_dialog_pay_pf_one;
+      id = R.id.line_dialog_pay_pf_one;
       View linePayPfOne = ViewBindings.findChildViewById(rootView, id);
       if (linePayPfOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_pay_pf_right;
+      id = R.id.tv_dialog_pay_pf_right;
       TextView tvPayPfRight = ViewBindings.findChildViewById(rootView, id);
       if (tvPayPfRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_pf_content;
+      id = R.id.tv_dialog_pf_content;
       TextView tvDialogPfContent = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogPfContent == null) {
         break missingId;

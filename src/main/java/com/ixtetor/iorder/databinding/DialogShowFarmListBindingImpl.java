@@ -20,15 +20,15 @@ public class DialogShowFarmListBindingImpl extends DialogShowFarmListBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.tv_label, 1);
-        sViewsWithIds.put(R.ViewIds.iv_refresh, 2);
-        sViewsWithIds.put(R.ViewIds.iv_close, 3);
-        sViewsWithIds.put(R.ViewIds.et_search, 4);
-        sViewsWithIds.put(R.ViewIds.cl_state, 5);
-        sViewsWithIds.put(R.ViewIds.iv_icon, 6);
-        sViewsWithIds.put(R.ViewIds.rv, 7);
-        sViewsWithIds.put(R.ViewIds.cl_bottom, 8);
-        sViewsWithIds.put(R.ViewIds.tv_no_choose, 9);
+        sViewsWithIds.put(R.id.tv_label, 1);
+        sViewsWithIds.put(R.id.iv_refresh, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.et_search, 4);
+        sViewsWithIds.put(R.id.cl_state, 5);
+        sViewsWithIds.put(R.id.iv_icon, 6);
+        sViewsWithIds.put(R.id.rv, 7);
+        sViewsWithIds.put(R.id.cl_bottom, 8);
+        sViewsWithIds.put(R.id.tv_no_choose, 9);
     }
     // views
     @NonNull

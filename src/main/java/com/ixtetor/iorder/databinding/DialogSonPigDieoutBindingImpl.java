@@ -33,7 +33,7 @@ public class DialogSonPigDieoutBindingImpl extends DialogSonPigDieoutBinding imp
 
     static {
         // Only tvTitle needs an id lookup; other views are found by their binding tags.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvTitle, 3);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback766;

@@ -114,73 +114,73 @@ public final class DialogTagManageBinding implements ViewBinding {
     // Each id is stored before its lookup, so a break leaves id naming the first missing view for
     // the error below. Lookups stop at that first failure and later views are not checked.
     missingId: {
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEarBindFence;
+      id = R.id.tvEarBindFence;
       TextView earBindFenceText = ViewBindings.findChildViewById(rootView, id);
       if (earBindFenceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEarTagBind;
+      id = R.id.tvEarTagBind;
       TextView earTagBindText = ViewBindings.findChildViewById(rootView, id);
       if (earTagBindText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMultiTagInit;
+      id = R.id.tvMultiTagInit;
       TextView multiTagInitText = ViewBindings.findChildViewById(rootView, id);
       if (multiTagInitText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNewPdaReadInit;
+      id = R.id.tvNewPdaReadInit;
       TextView newPdaReadInitText = ViewBindings.findChildViewById(rootView, id);
       if (newPdaReadInitText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTagInit;
+      id = R.id.tvTagInit;
       TextView tagInitText = ViewBindings.findChildViewById(rootView, id);
       if (tagInitText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewEarBindFence;
+      id = R.id.viewEarBindFence;
       ConstraintLayout earBindFenceView = ViewBindings.findChildViewById(rootView, id);
       if (earBindFenceView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewEarTagBind;
+      id = R.id.viewEarTagBind;
       ConstraintLayout earTagBindView = ViewBindings.findChildViewById(rootView, id);
       if (earTagBindView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewMultiTagInit;
+      id = R.id.viewMultiTagInit;
       ConstraintLayout multiTagInitView = ViewBindings.findChildViewById(rootView, id);
       if (multiTagInitView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewNewPdaReadInit;
+      id = R.id.viewNewPdaReadInit;
       ConstraintLayout newPdaReadInitView = ViewBindings.findChildViewById(rootView, id);
       if (newPdaReadInitView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewTagInit;
+      id = R.id.viewTagInit;
       ConstraintLayout tagInitView = ViewBindings.findChildViewById(rootView, id);
       if (tagInitView == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class DialogTipShareToWechatBinding implements ViewBinding {
     // Views are looked up in field order. The first missing one ends the search, and its id, kept
     // in id, is reported in the exception.
     missingId: {
-      id = R.ViewIds.button_1;
+      id = R.id.button_1;
       TextView firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_2;
+      id = R.id.button_2;
       TextView secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top;
+      id = R.id.iv_top;
       ImageView topImage = ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button;
+      id = R.id.layout_button;
       LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView descText = ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;

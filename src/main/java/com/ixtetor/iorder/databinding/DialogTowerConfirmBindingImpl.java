@@ -23,16 +23,16 @@ public class DialogTowerConfirmBindingImpl extends DialogTowerConfirmBinding imp
         // rlTower) are not listed; they are the views whose tags are reset to null in the
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.content, 5);
-        sViewsWithIds.put(R.ViewIds.tv_no, 6);
-        sViewsWithIds.put(R.ViewIds.tv_error, 7);
-        sViewsWithIds.put(R.ViewIds.cl_tower_list, 8);
-        sViewsWithIds.put(R.ViewIds.tv_t_1, 9);
-        sViewsWithIds.put(R.ViewIds.tv_tower_no, 10);
-        sViewsWithIds.put(R.ViewIds.cl_tower_wgt, 11);
-        sViewsWithIds.put(R.ViewIds.tv_t_2, 12);
-        sViewsWithIds.put(R.ViewIds.et_wgh, 13);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.content, 5);
+        sViewsWithIds.put(R.id.tv_no, 6);
+        sViewsWithIds.put(R.id.tv_error, 7);
+        sViewsWithIds.put(R.id.cl_tower_list, 8);
+        sViewsWithIds.put(R.id.tv_t_1, 9);
+        sViewsWithIds.put(R.id.tv_tower_no, 10);
+        sViewsWithIds.put(R.id.cl_tower_wgt, 11);
+        sViewsWithIds.put(R.id.tv_t_2, 12);
+        sViewsWithIds.put(R.id.et_wgh, 13);
     }
     // flag 0x1: dialog.items, flag 0x2: dialog, flag 0x4: initial binding
     private long mDirtyFlags = -1L;

@@ -74,25 +74,25 @@ public final class DialogVideoBackHintBinding implements ViewBinding {
     // Lookups run in field order. The first missing view breaks out with its id still in id, and
     // that id is named in the exception.
     missingId: {
-      id = R.ViewIds.mVideoDialogBackClose;
+      id = R.id.mVideoDialogBackClose;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mVideoDialogBackSubmit;
+      id = R.id.mVideoDialogBackSubmit;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mVideoDialogBackTitle;
+      id = R.id.mVideoDialogBackTitle;
       TextView backTitleText = ViewBindings.findChildViewById(rootView, id);
       if (backTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

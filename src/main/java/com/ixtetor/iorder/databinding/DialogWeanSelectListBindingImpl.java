@@ -25,8 +25,8 @@ public class DialogWeanSelectListBindingImpl extends DialogWeanSelectListBinding
         // Maps views that have ids but no binding expression to their slots in the bindings array.
         // Slots 0 to 2 are views that carry expressions and are found through their tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.btn_commit, 4);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.btn_commit, 4);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback235;

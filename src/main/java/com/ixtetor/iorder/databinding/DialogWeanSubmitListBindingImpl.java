@@ -25,12 +25,12 @@ public class DialogWeanSubmitListBindingImpl extends DialogWeanSubmitListBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 7 are views that have ids but no expressions. Slot 0 is the root and slot 1
         // is the recycler, and both are resolved through their tags.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.cancleShow, 3);
-        sViewsWithIds.put(R.ViewIds.tab, 4);
-        sViewsWithIds.put(R.ViewIds.con, 5);
-        sViewsWithIds.put(R.ViewIds.tv_close, 6);
-        sViewsWithIds.put(R.ViewIds.tv_record, 7);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.cancleShow, 3);
+        sViewsWithIds.put(R.id.tab, 4);
+        sViewsWithIds.put(R.id.con, 5);
+        sViewsWithIds.put(R.id.tv_close, 6);
+        sViewsWithIds.put(R.id.tv_record, 7);
     }
 
     public DialogWeanSubmitListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,7 +23,7 @@ public class DriverActivityPickCompanyBindingImpl extends DriverActivityPickComp
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar only needs a field in the binding, so it is mapped to slot 6 without a
         // binding expression or tag reset.
-        sViewsWithIds.put(R.ViewIds.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 6);
     }
     // views
     @NonNull

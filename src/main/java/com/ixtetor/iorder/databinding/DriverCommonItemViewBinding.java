@@ -74,25 +74,25 @@ public final class DriverCommonItemViewBinding implements ViewBinding {
         // Each lookup records its id before the check, so a failed lookup breaks out with the id
         // of the first missing view for the error message.
         missingId: {
-            id = R.ViewIds.dividerLine;
+            id = R.id.dividerLine;
             View dividerLine = ViewBindings.findChildViewById(rootView, id);
             if (dividerLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivIcon;
+            id = R.id.ivIcon;
             ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvLeftTitle;
+            id = R.id.tvLeftTitle;
             TextView tvLeftTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvLeftTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvRightText;
+            id = R.id.tvRightText;
             TextView tvRightText = ViewBindings.findChildViewById(rootView, id);
             if (tvRightText == null) {
                 break missingId;

@@ -23,10 +23,10 @@ public class EliminateListItemBindingImpl extends EliminateListItemBinding imple
     static {
         // Slots 6 to 9 hold views without bindings; they come after slots 0 to 5, which are the
         // root and the views that carry binding tags.
-        sViewsWithIds.put(R.ViewIds.rl_root, 6);
-        sViewsWithIds.put(R.ViewIds.tv1, 7);
-        sViewsWithIds.put(R.ViewIds.tv2, 8);
-        sViewsWithIds.put(R.ViewIds.tv3, 9);
+        sViewsWithIds.put(R.id.rl_root, 6);
+        sViewsWithIds.put(R.id.tv1, 7);
+        sViewsWithIds.put(R.id.tv2, 8);
+        sViewsWithIds.put(R.id.tv3, 9);
     }
     // views
     @NonNull

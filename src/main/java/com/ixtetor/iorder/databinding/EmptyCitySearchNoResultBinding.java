@@ -63,13 +63,13 @@ public final class EmptyCitySearchNoResultBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view, so the exception names the
     // first missing child.
     missingId: {
-      id = R.ViewIds.ivSearch;
+      id = R.id.ivSearch;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_search_result_tv;
+      id = R.id.no_search_result_tv;
       TextView noSearchResultTv = ViewBindings.findChildViewById(rootView, id);
       if (noSearchResultTv == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class EmptyLayoutProblemBinding implements ViewBinding {
     // id holds the view being looked up, so breaking out reports exactly that missing view's
     // resource name.
     missingId: {
-      id = R.ViewIds.iv_null;
+      id = R.id.iv_null;
       ImageView ivNull = ViewBindings.findChildViewById(rootView, id);
       if (ivNull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class EmptyNoSearchBinding implements ViewBinding {
 
       // The field is named ivIcon, but it is bound from the view with id iv_1; tvHint likewise
       // comes from tv_1.
-      id = R.ViewIds.iv_1;
+      id = R.id.iv_1;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_1;
+      id = R.id.tv_1;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

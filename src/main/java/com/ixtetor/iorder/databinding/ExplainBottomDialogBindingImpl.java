@@ -18,16 +18,16 @@ public class ExplainBottomDialogBindingImpl extends ExplainBottomDialogBinding i
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.ll1, 3);
-        sViewsWithIds.put(R.ViewIds.tvTitle1, 4);
-        sViewsWithIds.put(R.ViewIds.tvValue1, 5);
-        sViewsWithIds.put(R.ViewIds.ll2, 6);
-        sViewsWithIds.put(R.ViewIds.tvTitle2, 7);
-        sViewsWithIds.put(R.ViewIds.tvValue2, 8);
-        sViewsWithIds.put(R.ViewIds.ll3, 9);
-        sViewsWithIds.put(R.ViewIds.tvTitle3, 10);
-        sViewsWithIds.put(R.ViewIds.tvValue3, 11);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.ll1, 3);
+        sViewsWithIds.put(R.id.tvTitle1, 4);
+        sViewsWithIds.put(R.id.tvValue1, 5);
+        sViewsWithIds.put(R.id.ll2, 6);
+        sViewsWithIds.put(R.id.tvTitle2, 7);
+        sViewsWithIds.put(R.id.tvValue2, 8);
+        sViewsWithIds.put(R.id.ll3, 9);
+        sViewsWithIds.put(R.id.tvTitle3, 10);
+        sViewsWithIds.put(R.id.tvValue3, 11);
     }
     // listeners
     @Nullable

@@ -29,27 +29,27 @@ public class FeedbackBindingImpl extends FeedbackBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids live in the app R class, while the include layout id comes from the aiui module R
         // imported above.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.title_layout, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.go_back, 5);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_title_name, 6);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_pro_list, 7);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_question_type, 8);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rgIdentity, 9);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rbCommon, 10);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rbFeed, 11);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_1, 12);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.my_edtext, 13);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_2, 14);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.llMain, 15);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.gvImage, 16);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.numb, 17);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.un_submit_pro, 18);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.pro_phone, 19);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_3, 20);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.voiceDelete, 21);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_record, 22);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.record, 23);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.submit, 24);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.title_layout, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.go_back, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_title_name, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_pro_list, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_question_type, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rgIdentity, 9);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rbCommon, 10);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rbFeed, 11);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_1, 12);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.my_edtext, 13);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_2, 14);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.llMain, 15);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.gvImage, 16);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.numb, 17);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.un_submit_pro, 18);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.pro_phone, 19);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_3, 20);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.voiceDelete, 21);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_record, 22);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.record, 23);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.submit, 24);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ public class FenceDetailDialogBindingImpl extends FenceDetailDialogBinding imple
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.swineStatus, 5);
+        sViewsWithIds.put(R.id.swineStatus, 5);
     }
     // views
     @NonNull

@@ -17,12 +17,12 @@ public class FenceDetailDialogListBindingImpl extends FenceDetailDialogListBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.cancleShow, 4);
-        sViewsWithIds.put(R.ViewIds.rlToFindPigDetial, 5);
-        sViewsWithIds.put(R.ViewIds.viewToFindPigDetial, 6);
-        sViewsWithIds.put(R.ViewIds.ivSearch, 7);
-        sViewsWithIds.put(R.ViewIds.tvSearch, 8);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.cancleShow, 4);
+        sViewsWithIds.put(R.id.rlToFindPigDetial, 5);
+        sViewsWithIds.put(R.id.viewToFindPigDetial, 6);
+        sViewsWithIds.put(R.id.ivSearch, 7);
+        sViewsWithIds.put(R.id.tvSearch, 8);
     }
     // views
     @NonNull

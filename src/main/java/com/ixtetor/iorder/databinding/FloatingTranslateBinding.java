@@ -50,7 +50,7 @@ public final class FloatingTranslateBinding implements ViewBinding {
   public static FloatingTranslateBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_collect;
+      id = R.id.btn_collect;
       ImageView btnCollect = ViewBindings.findChildViewById(rootView, id);
       if (btnCollect == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FloatingViewBinding implements ViewBinding {
     // A missing child breaks out of this block so the error can name the resource instead of
     // returning a binding with a null field.
     missingId: {
-      id = R.ViewIds.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;

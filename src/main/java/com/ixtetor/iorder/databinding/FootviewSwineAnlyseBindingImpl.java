@@ -16,8 +16,8 @@ public class FootviewSwineAnlyseBindingImpl extends FootviewSwineAnlyseBinding  
         // Each child view is mapped to a slot in the bindings array: 1 for tv_num and 2 for
         // tv_btn. Slot 0 is the root, so mapBindings needs 3 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_num, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_btn, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_num, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_btn, 2);
     }
 
     public FootviewSwineAnlyseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

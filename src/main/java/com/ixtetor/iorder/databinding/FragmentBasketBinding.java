@@ -150,7 +150,7 @@ public final class FragmentBasketBinding implements ViewBinding {
     // Each step sets id before its lookup. The order of lookups therefore decides which view is
     // reported when several are missing.
     missingId: {
-      id = R.ViewIds.bottom_tool_layout;
+      id = R.id.bottom_tool_layout;
       RelativeLayout bottomToolLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomToolLayout == null) {
         break missingId;
@@ -158,109 +158,109 @@ public final class FragmentBasketBinding implements ViewBinding {
 
       // Field names do not always match id names: choice_all maps to choiceAllIcon,
       // elv_shopping_car to shoppingCarList, and refresh to refreshButton.
-      id = R.ViewIds.choice_all;
+      id = R.id.choice_all;
       ImageView choiceAllIcon = ViewBindings.findChildViewById(rootView, id);
       if (choiceAllIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choice_all_layout;
+      id = R.id.choice_all_layout;
       LinearLayout choiceAllLayout = ViewBindings.findChildViewById(rootView, id);
       if (choiceAllLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete_product_btn;
+      id = R.id.delete_product_btn;
       TextView deleteProductButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteProductButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_layout;
+      id = R.id.edit_layout;
       RelativeLayout editLayout = ViewBindings.findChildViewById(rootView, id);
       if (editLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.elv_shopping_car;
+      id = R.id.elv_shopping_car;
       NestedExpandaleListView shoppingCarList = ViewBindings.findChildViewById(rootView, id);
       if (shoppingCarList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_pay_btn;
+      id = R.id.go_pay_btn;
       TextView goPayButton = ViewBindings.findChildViewById(rootView, id);
       if (goPayButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_message;
+      id = R.id.im_message;
       ImageView messageIcon = ViewBindings.findChildViewById(rootView, id);
       if (messageIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_lay;
+      id = R.id.include_lay;
       LinearLayout includeLayout = ViewBindings.findChildViewById(rootView, id);
       if (includeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manager_btn;
+      id = R.id.manager_btn;
       TextView managerButton = ViewBindings.findChildViewById(rootView, id);
       if (managerButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_layout;
+      id = R.id.message_layout;
       LinearLayout messageLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pay_layout;
+      id = R.id.pay_layout;
       RelativeLayout payLayout = ViewBindings.findChildViewById(rootView, id);
       if (payLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_num;
+      id = R.id.product_num;
       TextView productNum = ViewBindings.findChildViewById(rootView, id);
       if (productNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_price;
+      id = R.id.product_price;
       TextView productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       TextView refreshButton = ViewBindings.findChildViewById(rootView, id);
       if (refreshButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel_message;
+      id = R.id.rel_message;
       RelativeLayout relMessageLayout = ViewBindings.findChildViewById(rootView, id);
       if (relMessageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeLayout;
+      id = R.id.swipeLayout;
       SmartRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class FragmentBornCostBinding implements ViewBinding {
     // Lookup order is bar_chart, excelpanel, tvBornCost, tvTips. The first one absent is the one
     // reported.
     missingId: {
-      id = R.ViewIds.bar_chart;
+      id = R.id.bar_chart;
       MPAndroidChartView barChart = ViewBindings.findChildViewById(rootView, id);
       if (barChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.excelpanel;
+      id = R.id.excelpanel;
       ExcelPanel excelPanel = ViewBindings.findChildViewById(rootView, id);
       if (excelPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBornCost;
+      id = R.id.tvBornCost;
       TextView tvBornCost = ViewBindings.findChildViewById(rootView, id);
       if (tvBornCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTips;
+      id = R.id.tvTips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

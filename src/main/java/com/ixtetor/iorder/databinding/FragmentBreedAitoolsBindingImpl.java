@@ -17,13 +17,13 @@ public class FragmentBreedAitoolsBindingImpl extends FragmentBreedAitoolsBinding
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rlTitleBar, 1);
-        sViewsWithIds.put(R.ViewIds.viewSystemBar, 2);
-        sViewsWithIds.put(R.ViewIds.ivBack, 3);
-        sViewsWithIds.put(R.ViewIds.tvFarmName, 4);
-        sViewsWithIds.put(R.ViewIds.tv_card, 5);
-        sViewsWithIds.put(R.ViewIds.smartRefreshLayout, 6);
-        sViewsWithIds.put(R.ViewIds.recycle_view, 7);
+        sViewsWithIds.put(R.id.rlTitleBar, 1);
+        sViewsWithIds.put(R.id.viewSystemBar, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.tvFarmName, 4);
+        sViewsWithIds.put(R.id.tv_card, 5);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 6);
+        sViewsWithIds.put(R.id.recycle_view, 7);
     }
     // views
     @NonNull

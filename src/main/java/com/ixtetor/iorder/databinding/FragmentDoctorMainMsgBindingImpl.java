@@ -21,12 +21,12 @@ public class FragmentDoctorMainMsgBindingImpl extends FragmentDoctorMainMsgBindi
         // for that slot in the constructor. Slots 0 and 1 (the root and clQr) are found by tag
         // instead, so they are absent here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.titleBar, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rl, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tab, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.vp_order_list, 5);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_remind, 6);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_close, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.titleBar, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rl, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tab, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.vp_order_list, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_remind, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_close, 7);
     }
     // views
     @NonNull

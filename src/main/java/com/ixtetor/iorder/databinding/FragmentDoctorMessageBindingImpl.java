@@ -19,7 +19,7 @@ public class FragmentDoctorMessageBindingImpl extends FragmentDoctorMessageBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only titleBar needs an id mapping (slot 4). Slots 0 to 3 are found by tag.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.titleBar, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.titleBar, 4);
     }
     // views
     @NonNull

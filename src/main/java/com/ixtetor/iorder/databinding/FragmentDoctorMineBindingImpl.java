@@ -23,23 +23,23 @@ public class FragmentDoctorMineBindingImpl extends FragmentDoctorMineBinding  {
         // Maps each view id to its slot in the bindings array that mapBindings fills; slots 0 to
         // 12 are the tagged views, so these ids start at 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.titleBar, 13);
-        sViewsWithIds.put(R.ViewIds.iv_back, 14);
-        sViewsWithIds.put(R.ViewIds.iv_notify, 15);
-        sViewsWithIds.put(R.ViewIds.ll1, 16);
-        sViewsWithIds.put(R.ViewIds.ivHistory, 17);
-        sViewsWithIds.put(R.ViewIds.tv_1, 18);
-        sViewsWithIds.put(R.ViewIds.ivReport, 19);
-        sViewsWithIds.put(R.ViewIds.tv_2, 20);
-        sViewsWithIds.put(R.ViewIds.ivOrder, 21);
-        sViewsWithIds.put(R.ViewIds.tv_order_content, 22);
-        sViewsWithIds.put(R.ViewIds.ll2, 23);
-        sViewsWithIds.put(R.ViewIds.ivEvaluate, 24);
-        sViewsWithIds.put(R.ViewIds.tv_100, 25);
-        sViewsWithIds.put(R.ViewIds.ivFile, 26);
-        sViewsWithIds.put(R.ViewIds.ivFeedBack, 27);
-        sViewsWithIds.put(R.ViewIds.tv_3, 28);
-        sViewsWithIds.put(R.ViewIds.iv_setting, 29);
+        sViewsWithIds.put(R.id.titleBar, 13);
+        sViewsWithIds.put(R.id.iv_back, 14);
+        sViewsWithIds.put(R.id.iv_notify, 15);
+        sViewsWithIds.put(R.id.ll1, 16);
+        sViewsWithIds.put(R.id.ivHistory, 17);
+        sViewsWithIds.put(R.id.tv_1, 18);
+        sViewsWithIds.put(R.id.ivReport, 19);
+        sViewsWithIds.put(R.id.tv_2, 20);
+        sViewsWithIds.put(R.id.ivOrder, 21);
+        sViewsWithIds.put(R.id.tv_order_content, 22);
+        sViewsWithIds.put(R.id.ll2, 23);
+        sViewsWithIds.put(R.id.ivEvaluate, 24);
+        sViewsWithIds.put(R.id.tv_100, 25);
+        sViewsWithIds.put(R.id.ivFile, 26);
+        sViewsWithIds.put(R.id.ivFeedBack, 27);
+        sViewsWithIds.put(R.id.tv_3, 28);
+        sViewsWithIds.put(R.id.iv_setting, 29);
     }
     // views
     @NonNull

@@ -27,27 +27,27 @@ public class FragmentDriverMineBindingImpl extends FragmentDriverMineBinding  {
         // Maps each view id to its slot in the bindings array; slots 9 to 29 are id-only views,
         // while 0 to 8 are the bound root, banner, a container and six included layouts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rlTitleBar, 9);
-        sViewsWithIds.put(R.ViewIds.iv_settings, 10);
-        sViewsWithIds.put(R.ViewIds.ivSwitchUser, 11);
-        sViewsWithIds.put(R.ViewIds.smartRefreshLayout, 12);
-        sViewsWithIds.put(R.ViewIds.iv_head, 13);
-        sViewsWithIds.put(R.ViewIds.tv_name, 14);
-        sViewsWithIds.put(R.ViewIds.tv_phonenum, 15);
-        sViewsWithIds.put(R.ViewIds.tv_all_waybill, 16);
-        sViewsWithIds.put(R.ViewIds.ll_wait_recieve, 17);
-        sViewsWithIds.put(R.ViewIds.ll_wait_send, 18);
-        sViewsWithIds.put(R.ViewIds.ll_finish, 19);
-        sViewsWithIds.put(R.ViewIds.ll_cancel, 20);
-        sViewsWithIds.put(R.ViewIds.ll_wallet, 21);
-        sViewsWithIds.put(R.ViewIds.ll_realname, 22);
-        sViewsWithIds.put(R.ViewIds.ll_add_route, 23);
-        sViewsWithIds.put(R.ViewIds.ll_law_notice, 24);
-        sViewsWithIds.put(R.ViewIds.ll_vehicle_manager, 25);
-        sViewsWithIds.put(R.ViewIds.ll_service, 26);
-        sViewsWithIds.put(R.ViewIds.tv_shortcut, 27);
-        sViewsWithIds.put(R.ViewIds.tv_shortcut_desc, 28);
-        sViewsWithIds.put(R.ViewIds.tv_switch_driver, 29);
+        sViewsWithIds.put(R.id.rlTitleBar, 9);
+        sViewsWithIds.put(R.id.iv_settings, 10);
+        sViewsWithIds.put(R.id.ivSwitchUser, 11);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 12);
+        sViewsWithIds.put(R.id.iv_head, 13);
+        sViewsWithIds.put(R.id.tv_name, 14);
+        sViewsWithIds.put(R.id.tv_phonenum, 15);
+        sViewsWithIds.put(R.id.tv_all_waybill, 16);
+        sViewsWithIds.put(R.id.ll_wait_recieve, 17);
+        sViewsWithIds.put(R.id.ll_wait_send, 18);
+        sViewsWithIds.put(R.id.ll_finish, 19);
+        sViewsWithIds.put(R.id.ll_cancel, 20);
+        sViewsWithIds.put(R.id.ll_wallet, 21);
+        sViewsWithIds.put(R.id.ll_realname, 22);
+        sViewsWithIds.put(R.id.ll_add_route, 23);
+        sViewsWithIds.put(R.id.ll_law_notice, 24);
+        sViewsWithIds.put(R.id.ll_vehicle_manager, 25);
+        sViewsWithIds.put(R.id.ll_service, 26);
+        sViewsWithIds.put(R.id.tv_shortcut, 27);
+        sViewsWithIds.put(R.id.tv_shortcut_desc, 28);
+        sViewsWithIds.put(R.id.tv_switch_driver, 29);
     }
     // views
     @NonNull

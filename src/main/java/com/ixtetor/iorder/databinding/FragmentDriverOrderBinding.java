@@ -109,68 +109,68 @@ public final class FragmentDriverOrderBinding implements ViewBinding {
     // Holds the id being looked up, so after a break it names the view that was not found.
     int id;
     missingId: {
-      id = com.ixtetor.iorder.R.ViewIds.im_message;
+      id = com.ixtetor.iorder.R.id.im_message;
       ImageView imMessage = ViewBindings.findChildViewById(rootView, id);
       if (imMessage == null) {
         break missingId;
       }
 
-      id = com.ixtetor.iorder.R.ViewIds.lin_message;
+      id = com.ixtetor.iorder.R.id.lin_message;
       RelativeLayout linMessage = ViewBindings.findChildViewById(rootView, id);
       if (linMessage == null) {
         break missingId;
       }
 
       // The view with id line is exposed as the field divider.
-      id = com.ixtetor.iorder.R.ViewIds.line;
+      id = com.ixtetor.iorder.R.id.line;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = com.ixtetor.iorder.R.ViewIds.tablayout;
+      id = com.ixtetor.iorder.R.id.tablayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = com.ixtetor.iorder.R.ViewIds.title_layout;
+      id = com.ixtetor.iorder.R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = com.ixtetor.iorder.R.ViewIds.tv_pick;
+      id = com.ixtetor.iorder.R.id.tv_pick;
       TextView tvPick = ViewBindings.findChildViewById(rootView, id);
       if (tvPick == null) {
         break missingId;
       }
 
-      id = com.ixtetor.iorder.R.ViewIds.tv_picking;
+      id = com.ixtetor.iorder.R.id.tv_picking;
       TextView tvPicking = ViewBindings.findChildViewById(rootView, id);
       if (tvPicking == null) {
         break missingId;
       }
 
-      id = com.ixtetor.iorder.R.ViewIds.tv_ready;
+      id = com.ixtetor.iorder.R.id.tv_ready;
       TextView tvReady = ViewBindings.findChildViewById(rootView, id);
       if (tvReady == null) {
         break missingId;
       }
 
-      id = com.ixtetor.iorder.R.ViewIds.tv_toolbar;
+      id = com.ixtetor.iorder.R.id.tv_toolbar;
       TextView tvToolbar = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbar == null) {
         break missingId;
       }
 
-      id = com.ixtetor.iorder.R.ViewIds.tv_wait;
+      id = com.ixtetor.iorder.R.id.tv_wait;
       TextView tvWait = ViewBindings.findChildViewById(rootView, id);
       if (tvWait == null) {
         break missingId;
       }
 
-      id = com.ixtetor.iorder.R.ViewIds.viewpager;
+      id = com.ixtetor.iorder.R.id.viewpager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

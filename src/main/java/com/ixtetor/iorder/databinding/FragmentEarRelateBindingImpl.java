@@ -22,9 +22,9 @@ public class FragmentEarRelateBindingImpl extends FragmentEarRelateBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids map to slots 2 to 4 of the bindings array; slot 0 is the root and slot 1
         // the list, which are tagged instead.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.smartRefreshLayout, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rlEmpty, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ivEmpty, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.smartRefreshLayout, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rlEmpty, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivEmpty, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

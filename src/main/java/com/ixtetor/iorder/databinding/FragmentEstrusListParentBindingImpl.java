@@ -16,8 +16,8 @@ public class FragmentEstrusListParentBindingImpl extends FragmentEstrusListParen
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tabLayoutSon, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.viewPagerSon, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tabLayoutSon, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.viewPagerSon, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

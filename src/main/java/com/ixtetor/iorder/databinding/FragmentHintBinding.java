@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 
 /**
  * View binding for the hint fragment layout; the root view must be a RelativeLayout and must
@@ -60,7 +59,7 @@ public final class FragmentHintBinding implements ViewBinding {
     // The labeled block lets every failed lookup jump to one shared error path that reports the
     // missing id by its resource name.
     missingId: {
-      id = ViewIds.rv_hint;
+      id = R.id.rv_hint;
       RecyclerView hintList = ViewBindings.findChildViewById(rootView, id);
       if (hintList == null) {
         break missingId;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.R.ViewIds;
+import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.generated.callback.RunnableAdapter;
 import com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter;
 
@@ -24,13 +24,13 @@ public class FragmentHomeInfoBindingImpl extends FragmentHomeInfoBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // Binding array slots: 0 is the root, 1 is the refresh layout without an id, and 2 to 8
         // are the id'd views; the array size of 9 passed below must cover them.
-        sViewsWithIds.put(ViewIds.view_palceholder, 2);
-        sViewsWithIds.put(ViewIds.tv_title, 3);
-        sViewsWithIds.put(ViewIds.appBarLayout, 4);
-        sViewsWithIds.put(ViewIds.cl_top, 5);
-        sViewsWithIds.put(ViewIds.banner, 6);
-        sViewsWithIds.put(ViewIds.tab, 7);
-        sViewsWithIds.put(ViewIds.infoViewPager, 8);
+        sViewsWithIds.put(R.id.view_palceholder, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.appBarLayout, 4);
+        sViewsWithIds.put(R.id.cl_top, 5);
+        sViewsWithIds.put(R.id.banner, 6);
+        sViewsWithIds.put(R.id.tab, 7);
+        sViewsWithIds.put(R.id.infoViewPager, 8);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class FragmentLiveChildFinishBindingImpl extends FragmentLiveChildFinishB
         sViewsWithIds = new android.util.SparseIntArray();
         // iv_empty has no binding expression, so it is found by id and placed in the last slot, 5.
         // That index must match the bindings[5] cast in the private constructor.
-        sViewsWithIds.put(R.ViewIds.iv_empty, 5);
+        sViewsWithIds.put(R.id.iv_empty, 5);
     }
     // views
     @NonNull

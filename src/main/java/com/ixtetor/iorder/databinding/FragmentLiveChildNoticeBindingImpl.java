@@ -25,7 +25,7 @@ public class FragmentLiveChildNoticeBindingImpl extends FragmentLiveChildNoticeB
         sViewsWithIds = new android.util.SparseIntArray();
         // iv_empty has no expression and takes the last slot, 4, of the 5 slots. It must match the
         // bindings[4] cast below.
-        sViewsWithIds.put(R.ViewIds.iv_empty, 4);
+        sViewsWithIds.put(R.id.iv_empty, 4);
     }
     // views
     @NonNull

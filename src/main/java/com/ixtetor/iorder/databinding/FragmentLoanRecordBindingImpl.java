@@ -24,10 +24,10 @@ public class FragmentLoanRecordBindingImpl extends FragmentLoanRecordBinding  {
         // Maps view ids to slots in the bindings array that mapBindings fills. Slots 0 and 1, the
         // root and the RecyclerView, are left out here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_aty_record_state, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.cl_aty_loan_record_title, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_aty_loan_back, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.srl_aty_loan, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_aty_record_state, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.cl_aty_loan_record_title, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_aty_loan_back, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.srl_aty_loan, 5);
     }
     // views
     @NonNull

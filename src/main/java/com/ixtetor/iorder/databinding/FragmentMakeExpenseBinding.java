@@ -79,31 +79,31 @@ public final class FragmentMakeExpenseBinding implements ViewBinding {
         // Each lookup records its id before searching, so a break leaves id holding the first view
         // that was not found.
         missingId: {
-            id = R.ViewIds.bar_chart;
+            id = R.id.bar_chart;
             MPAndroidChartView barChart = ViewBindings.findChildViewById(rootView, id);
             if (barChart == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.infoList;
+            id = R.id.infoList;
             RecyclerView infoList = ViewBindings.findChildViewById(rootView, id);
             if (infoList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvBornCost;
+            id = R.id.tvBornCost;
             TextView tvBornCost = ViewBindings.findChildViewById(rootView, id);
             if (tvBornCost == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvResult;
+            id = R.id.tvResult;
             TextView tvResult = ViewBindings.findChildViewById(rootView, id);
             if (tvResult == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTips;
+            id = R.id.tvTips;
             TextView tvTips = ViewBindings.findChildViewById(rootView, id);
             if (tvTips == null) {
                 break missingId;

@@ -29,8 +29,8 @@ public class FragmentMyTaskOrderBindingImpl extends FragmentMyTaskOrderBinding i
         sViewsWithIds = new SparseIntArray();
         // Only rlEmpty and ivEmpty are looked up by id, in slots 3 and 4. Slots 0 to 2 are found
         // through binding tags in the layout.
-        sViewsWithIds.put(R.ViewIds.rlEmpty, 3);
-        sViewsWithIds.put(R.ViewIds.ivEmpty, 4);
+        sViewsWithIds.put(R.id.rlEmpty, 3);
+        sViewsWithIds.put(R.id.ivEmpty, 4);
     }
     // views
     @NonNull

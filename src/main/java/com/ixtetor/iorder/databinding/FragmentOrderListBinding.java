@@ -59,7 +59,7 @@ public final class FragmentOrderListBinding implements ViewBinding {
     int id;
     // A break leaves this block with id still holding the view id that was not found.
     missingId: {
-      id = R.ViewIds.products_recycler;
+      id = R.id.products_recycler;
       XRecyclerView productsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (productsRecycler == null) {
         break missingId;

@@ -32,10 +32,10 @@ public class FragmentPigHouseEnvBindingImpl extends FragmentPigHouseEnvBinding i
         // Views that have ids but no bindings; the numbers are their slots in the bindings array
         // that mapBindings fills.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ids.viewCount, 15);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ids.tvStore, 16);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ids.fieldTypeLL, 17);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ids.fieldTab, 18);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.viewCount, 15);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvStore, 16);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.fieldTypeLL, 17);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.fieldTab, 18);
     }
     // views
     @NonNull

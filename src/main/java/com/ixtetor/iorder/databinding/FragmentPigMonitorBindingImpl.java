@@ -34,16 +34,16 @@ public class FragmentPigMonitorBindingImpl extends FragmentPigMonitorBinding  {
         // Maps view ids to slots 5 to 14; the slot numbers must agree with the bindings[] indexes
         // cast in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.go_back, 6);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_back, 7);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_back, 8);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.title_name, 9);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_change_farm, 10);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.scroll, 11);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tablayout, 12);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.no_date_list, 13);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_no_date, 14);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.toolbar, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.go_back, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_back, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_back, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.title_name, 9);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_change_farm, 10);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.scroll, 11);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tablayout, 12);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.no_date_list, 13);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_no_date, 14);
     }
     // views
     @NonNull

@@ -25,19 +25,19 @@ public class FragmentPigMonitorControllBindingImpl extends FragmentPigMonitorCon
             new int[] {com.ixtetor.iorder.R.layout.breed_ys_monitor_layout, com.ixtetor.iorder.R.layout.breed_view_not_wifi_play});
         // Slots 4 to 16 map directly to view ids; the constructor casts depend on these numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_notice, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.qn_view, 5);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.webview, 6);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.videoview, 7);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ivCover, 8);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.llController, 9);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ivControll, 10);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ivFull, 11);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.con_rocker, 12);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rockerView, 13);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ivMinus, 14);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvOption, 15);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ivplus, 16);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_notice, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.qn_view, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.webview, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.videoview, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivCover, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.llController, 9);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivControll, 10);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivFull, 11);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.con_rocker, 12);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rockerView, 13);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivMinus, 14);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvOption, 15);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivplus, 16);
     }
     // views
     @NonNull

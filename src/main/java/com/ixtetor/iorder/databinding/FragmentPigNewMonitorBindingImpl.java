@@ -23,7 +23,7 @@ public class FragmentPigNewMonitorBindingImpl extends FragmentPigNewMonitorBindi
             new int[] {2},
             new int[] {com.ixtetor.iorder.R.layout.fragment_pig_new_monitor_controll});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tablayout, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tablayout, 3);
     }
     // views
     @NonNull

@@ -23,14 +23,14 @@ public class FragmentPigletListBindingImpl extends FragmentPigletListBinding imp
         // Maps layout ids to slots in the bindings array; slots 8 to 15 are views held only for
         // the base class, while slots 0 to 7 come from tagged views in the layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title_layout, 8);
-        sViewsWithIds.put(R.ViewIds.title_name, 9);
-        sViewsWithIds.put(R.ViewIds.select_ll, 10);
-        sViewsWithIds.put(R.ViewIds.ivCity, 11);
-        sViewsWithIds.put(R.ViewIds.ivType, 12);
-        sViewsWithIds.put(R.ViewIds.more_ll, 13);
-        sViewsWithIds.put(R.ViewIds.tv_select, 14);
-        sViewsWithIds.put(R.ViewIds.ivMore, 15);
+        sViewsWithIds.put(R.id.title_layout, 8);
+        sViewsWithIds.put(R.id.title_name, 9);
+        sViewsWithIds.put(R.id.select_ll, 10);
+        sViewsWithIds.put(R.id.ivCity, 11);
+        sViewsWithIds.put(R.id.ivType, 12);
+        sViewsWithIds.put(R.id.more_ll, 13);
+        sViewsWithIds.put(R.id.tv_select, 14);
+        sViewsWithIds.put(R.id.ivMore, 15);
     }
     // views
     @NonNull

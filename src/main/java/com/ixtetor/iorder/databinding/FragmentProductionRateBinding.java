@@ -75,25 +75,25 @@ public final class FragmentProductionRateBinding implements ViewBinding {
         // Each lookup stores its id before the check, so a break reports the first missing view by
         // its resource name.
         missingId: {
-            id = R.ViewIds.bar_chart;
+            id = R.id.bar_chart;
             MPAndroidChartView barChart = (MPAndroidChartView) ViewBindings.findChildViewById(rootView, id);
             if (barChart == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.infoList;
+            id = R.id.infoList;
             RecyclerView infoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (infoList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvBornCost;
+            id = R.id.tvBornCost;
             TextView tvBornCost = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBornCost == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTips;
+            id = R.id.tvTips;
             TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTips == null) {
                 break missingId;

@@ -63,13 +63,13 @@ public final class FragmentProfitBinding implements ViewBinding {
         int id;
         // id always holds the id last looked up, so the error names the view that was not found.
         missingId: {
-            id = R.ViewIds.excelpanel;
+            id = R.id.excelpanel;
             ExcelPanel excelPanel = (ExcelPanel) ViewBindings.findChildViewById(rootView, id);
             if (excelPanel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvProfit;
+            id = R.id.tvProfit;
             TextView tvProfit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProfit == null) {
                 break missingId;

@@ -20,14 +20,14 @@ public class FragmentRecordTestBindingImpl extends FragmentRecordTestBinding  {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, and the slot
         // numbers must match the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.cardviewAgency, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.spin1, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_title1, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.spin2, 5);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_title2, 6);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.spin3, 7);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_title3, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.cardviewAgency, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_title, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.spin1, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_title1, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.spin2, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_title2, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.spin3, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_title3, 8);
     }
     // views
     @NonNull

@@ -58,7 +58,7 @@ public final class FragmentScheduleBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the view that was not found, so the
     // error names it.
     missingId: {
-      id = R.ViewIds.rv_schedule;
+      id = R.id.rv_schedule;
       RecyclerView scheduleList = ViewBindings.findChildViewById(rootView, id);
       if (scheduleList == null) {
         break missingId;

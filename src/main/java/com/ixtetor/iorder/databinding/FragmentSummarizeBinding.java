@@ -134,109 +134,109 @@ public final class FragmentSummarizeBinding implements ViewBinding {
     // Lookups run in field order; the first null leaves id pointing at that view for the error
     // message below.
     missingId: {
-      id = R.ViewIds.commit;
+      id = R.id.commit;
       Button commit = ViewBindings.findChildViewById(rootView, id);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.infoList;
+      id = R.id.infoList;
       RecyclerView infoList = ViewBindings.findChildViewById(rootView, id);
       if (infoList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
+      id = R.id.ll1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll3;
+      id = R.id.ll3;
       LinearLayout ll3 = ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llFeed;
+      id = R.id.llFeed;
       LinearLayout llFeed = ViewBindings.findChildViewById(rootView, id);
       if (llFeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMaxFeeItem;
+      id = R.id.llMaxFeeItem;
       LinearLayout llMaxFeeItem = ViewBindings.findChildViewById(rootView, id);
       if (llMaxFeeItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPigCost;
+      id = R.id.llPigCost;
       LinearLayout llPigCost = ViewBindings.findChildViewById(rootView, id);
       if (llPigCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llProfit;
+      id = R.id.llProfit;
       LinearLayout llProfit = ViewBindings.findChildViewById(rootView, id);
       if (llProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3;
+      id = R.id.tv3;
       TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv5;
+      id = R.id.tv5;
       TextView tv5 = ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv6;
+      id = R.id.tv6;
       TextView tv6 = ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBornCost;
+      id = R.id.tvBornCost;
       TextView tvBornCost = ViewBindings.findChildViewById(rootView, id);
       if (tvBornCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCompareProfit;
+      id = R.id.tvCompareProfit;
       TextView tvCompareProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvCompareProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFeed;
+      id = R.id.tvFeed;
       TextView tvFeed = ViewBindings.findChildViewById(rootView, id);
       if (tvFeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaxFeeItem;
+      id = R.id.tvMaxFeeItem;
       TextView tvMaxFeeItem = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxFeeItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProfit;
+      id = R.id.tvProfit;
       TextView tvProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvProfit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProfit1;
+      id = R.id.tvProfit1;
       TextView tvProfit1 = ViewBindings.findChildViewById(rootView, id);
       if (tvProfit1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTips;
+      id = R.id.tvTips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

@@ -19,7 +19,7 @@ public class FragmentSwitchFarmBindingImpl extends FragmentSwitchFarmBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only ivEmpty needs an explicit id slot; recyclerview and rlEmpty get slots 1 and 2 from
         // their binding tags.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ivEmpty, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivEmpty, 3);
     }
     // views
     @NonNull

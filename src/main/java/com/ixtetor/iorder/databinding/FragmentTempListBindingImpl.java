@@ -22,7 +22,7 @@ public class FragmentTempListBindingImpl extends FragmentTempListBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // ivEmpty has no binding expression, so it is only looked up by id and stored in slot 3 of
         // the bindings array.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.ivEmpty, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivEmpty, 3);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class FragmentTemperatureBindingImpl extends FragmentTemperatureBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tablayout, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tablayout, 1);
         // The root takes slot 0, tablayout slot 1 and vpRecord slot 2 of the 3-slot array.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.vpRecord, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.vpRecord, 2);
     }
 
     public FragmentTemperatureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

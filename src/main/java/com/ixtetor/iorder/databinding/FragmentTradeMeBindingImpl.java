@@ -23,23 +23,23 @@ public class FragmentTradeMeBindingImpl extends FragmentTradeMeBinding implement
         // These views have ids but no binding expressions. They are looked up by id and stored at
         // the given slots, 37 to 53, so the superclass can expose them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl, 37);
-        sViewsWithIds.put(R.ViewIds.rel_head, 38);
-        sViewsWithIds.put(R.ViewIds.im_head, 39);
-        sViewsWithIds.put(R.ViewIds.tv_phone_title, 40);
-        sViewsWithIds.put(R.ViewIds.tv_address, 41);
-        sViewsWithIds.put(R.ViewIds.tvAuthTitle, 42);
-        sViewsWithIds.put(R.ViewIds.tvFatPig, 43);
-        sViewsWithIds.put(R.ViewIds.tvPigLet, 44);
-        sViewsWithIds.put(R.ViewIds.tvBreeding, 45);
-        sViewsWithIds.put(R.ViewIds.tvBreeding_4, 46);
-        sViewsWithIds.put(R.ViewIds.tv_order, 47);
-        sViewsWithIds.put(R.ViewIds.ivWait, 48);
-        sViewsWithIds.put(R.ViewIds.waitCount, 49);
-        sViewsWithIds.put(R.ViewIds.tv_deposit_title, 50);
-        sViewsWithIds.put(R.ViewIds.ivDepositWait, 51);
-        sViewsWithIds.put(R.ViewIds.tv_publish, 52);
-        sViewsWithIds.put(R.ViewIds.tv_sale_pig, 53);
+        sViewsWithIds.put(R.id.rl, 37);
+        sViewsWithIds.put(R.id.rel_head, 38);
+        sViewsWithIds.put(R.id.im_head, 39);
+        sViewsWithIds.put(R.id.tv_phone_title, 40);
+        sViewsWithIds.put(R.id.tv_address, 41);
+        sViewsWithIds.put(R.id.tvAuthTitle, 42);
+        sViewsWithIds.put(R.id.tvFatPig, 43);
+        sViewsWithIds.put(R.id.tvPigLet, 44);
+        sViewsWithIds.put(R.id.tvBreeding, 45);
+        sViewsWithIds.put(R.id.tvBreeding_4, 46);
+        sViewsWithIds.put(R.id.tv_order, 47);
+        sViewsWithIds.put(R.id.ivWait, 48);
+        sViewsWithIds.put(R.id.waitCount, 49);
+        sViewsWithIds.put(R.id.tv_deposit_title, 50);
+        sViewsWithIds.put(R.id.ivDepositWait, 51);
+        sViewsWithIds.put(R.id.tv_publish, 52);
+        sViewsWithIds.put(R.id.tv_sale_pig, 53);
     }
     // views
     @NonNull

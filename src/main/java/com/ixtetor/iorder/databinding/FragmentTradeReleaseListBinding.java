@@ -87,37 +87,37 @@ public final class FragmentTradeReleaseListBinding implements ViewBinding {
     missingId: {
       // Resource names are snake_case while the fields are camelCase. For example, trade_mine_rl
       // maps to tradeMineLayout and viewpager to viewPager.
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_type_tab;
+      id = R.id.order_type_tab;
       TabLayout orderTypeTab = ViewBindings.findChildViewById(rootView, id);
       if (orderTypeTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trade_iv;
+      id = R.id.trade_iv;
       ImageView tradeIv = ViewBindings.findChildViewById(rootView, id);
       if (tradeIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trade_mine_rl;
+      id = R.id.trade_mine_rl;
       LinearLayout tradeMineLayout = ViewBindings.findChildViewById(rootView, id);
       if (tradeMineLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -28,8 +28,8 @@ public class FragmentTrainListBindingImpl extends FragmentTrainListBinding {
     sViewsWithIds = new SparseIntArray();
     // Only views without a binding expression are listed here; their values are the slots in the
     // bindings array.
-    sViewsWithIds.put(R.ViewIds.rlEmpty, 2);
-    sViewsWithIds.put(R.ViewIds.ivEmpty, 3);
+    sViewsWithIds.put(R.id.rlEmpty, 2);
+    sViewsWithIds.put(R.id.ivEmpty, 3);
   }
 
   public FragmentTrainListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,18 +22,18 @@ public class FragmentUniWebViewBindingImpl extends FragmentUniWebViewBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.title, 1);
-    sViewsWithIds.put(R.ViewIds.go_back, 2);
-    sViewsWithIds.put(R.ViewIds.im_back, 3);
-    sViewsWithIds.put(R.ViewIds.tv_back, 4);
-    sViewsWithIds.put(R.ViewIds.go_close, 5);
-    sViewsWithIds.put(R.ViewIds.tv_close, 6);
-    sViewsWithIds.put(R.ViewIds.lin_title, 7);
-    sViewsWithIds.put(R.ViewIds.title_name, 8);
-    sViewsWithIds.put(R.ViewIds.image_title, 9);
-    sViewsWithIds.put(R.ViewIds.right_button, 10);
-    sViewsWithIds.put(R.ViewIds.um_share_iv, 11);
-    sViewsWithIds.put(R.ViewIds.webView, 12);
+    sViewsWithIds.put(R.id.title, 1);
+    sViewsWithIds.put(R.id.go_back, 2);
+    sViewsWithIds.put(R.id.im_back, 3);
+    sViewsWithIds.put(R.id.tv_back, 4);
+    sViewsWithIds.put(R.id.go_close, 5);
+    sViewsWithIds.put(R.id.tv_close, 6);
+    sViewsWithIds.put(R.id.lin_title, 7);
+    sViewsWithIds.put(R.id.title_name, 8);
+    sViewsWithIds.put(R.id.image_title, 9);
+    sViewsWithIds.put(R.id.right_button, 10);
+    sViewsWithIds.put(R.id.um_share_iv, 11);
+    sViewsWithIds.put(R.id.webView, 12);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;

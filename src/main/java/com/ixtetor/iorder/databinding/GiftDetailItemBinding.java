@@ -101,61 +101,61 @@ public final class GiftDetailItemBinding implements ViewBinding {
     // Each lookup sets id before searching, so on a break the id still names the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.content_ll;
+      id = R.id.content_ll;
       ConstraintLayout contentLl = ViewBindings.findChildViewById(rootView, id);
       if (contentLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_change;
+      id = R.id.gift_change;
       TextView giftChange = ViewBindings.findChildViewById(rootView, id);
       if (giftChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_creat_time;
+      id = R.id.gift_creat_time;
       TextView giftCreatTime = ViewBindings.findChildViewById(rootView, id);
       if (giftCreatTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_detail_title;
+      id = R.id.gift_detail_title;
       TextView giftDetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (giftDetailTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_dowork_date;
+      id = R.id.gift_dowork_date;
       TextView giftDoworkDate = ViewBindings.findChildViewById(rootView, id);
       if (giftDoworkDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_from;
+      id = R.id.gift_from;
       TextView giftFrom = ViewBindings.findChildViewById(rootView, id);
       if (giftFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_remark;
+      id = R.id.gift_remark;
       TextView giftRemark = ViewBindings.findChildViewById(rootView, id);
       if (giftRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_type;
+      id = R.id.gift_type;
       TextView giftType = ViewBindings.findChildViewById(rootView, id);
       if (giftType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.workerName;
+      id = R.id.workerName;
       TextView workerName = ViewBindings.findChildViewById(rootView, id);
       if (workerName == null) {
         break missingId;

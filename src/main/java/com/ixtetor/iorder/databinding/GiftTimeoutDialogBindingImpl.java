@@ -22,12 +22,12 @@ public class GiftTimeoutDialogBindingImpl extends GiftTimeoutDialogBinding {
         // Maps each child id to its slot in the bindings array; slot 0 is the root, giving the 7
         // entries passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.messageTitle, 1);
-        sViewsWithIds.put(R.ViewIds.layout_button, 2);
-        sViewsWithIds.put(R.ViewIds.btnModify, 3);
-        sViewsWithIds.put(R.ViewIds.button_center_line, 4);
-        sViewsWithIds.put(R.ViewIds.btnSubmitOrder, 5);
-        sViewsWithIds.put(R.ViewIds.reDownOrder, 6);
+        sViewsWithIds.put(R.id.messageTitle, 1);
+        sViewsWithIds.put(R.id.layout_button, 2);
+        sViewsWithIds.put(R.id.btnModify, 3);
+        sViewsWithIds.put(R.id.button_center_line, 4);
+        sViewsWithIds.put(R.id.btnSubmitOrder, 5);
+        sViewsWithIds.put(R.id.reDownOrder, 6);
     }
     // views
     @NonNull

@@ -68,19 +68,19 @@ public final class GoodsOffEmptyBinding implements ViewBinding {
     int id;
     // id is updated before each lookup so the error below names the first missing child.
     missingId: {
-      id = R.ViewIds.imageview;
+      id = R.id.imageview;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sls_error_refresh;
+      id = R.id.sls_error_refresh;
       Button slsErrorRefresh = ViewBindings.findChildViewById(rootView, id);
       if (slsErrorRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class GridExponentBinding implements ViewBinding {
       LinearLayout layout = (LinearLayout) rootView;
 
       // Only the two text views can trigger the missing-view error.
-      id = R.ViewIds.tv_index_name;
+      id = R.id.tv_index_name;
       TextView tvIndexName = ViewBindings.findChildViewById(rootView, id);
       if (tvIndexName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class GridFarmInfoBinding implements ViewBinding {
       RelativeLayout layout = (RelativeLayout) rootView;
 
       // tv_name is checked before tv_num, so if both are absent the error names tv_name.
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;

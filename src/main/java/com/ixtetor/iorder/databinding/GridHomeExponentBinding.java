@@ -80,25 +80,25 @@ public final class GridHomeExponentBinding implements ViewBinding {
       RelativeLayout layout = (RelativeLayout) rootView;
 
       // Lookups run in this order, so the first absent child among the four is the one reported.
-      id = R.ViewIds.iv_direction;
+      id = R.id.iv_direction;
       ImageView ivDirection = ViewBindings.findChildViewById(rootView, id);
       if (ivDirection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change;
+      id = R.id.tv_change;
       TextView tvChange = ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;

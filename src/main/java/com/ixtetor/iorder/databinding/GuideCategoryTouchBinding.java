@@ -71,25 +71,25 @@ public final class GuideCategoryTouchBinding implements ViewBinding {
     int id;
     // id is set before each lookup so a break leaves the absent view's id for the message.
     missingId: {
-      id = R.ViewIds.clGif;
+      id = R.id.clGif;
       ConstraintLayout clGif = ViewBindings.findChildViewById(rootView, id);
       if (clGif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tips;
+      id = R.id.tips;
       TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClose;
+      id = R.id.tvClose;
       TextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRemind;
+      id = R.id.tvRemind;
       TextView tvRemind = ViewBindings.findChildViewById(rootView, id);
       if (tvRemind == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class GuideMeAmmountBinding implements ViewBinding {
     // Labeled block: each lookup sets id before searching, so a break leaves id naming the first
     // missing view for the error below.
     missingId: {
-      id = R.ViewIds.con_top;
+      id = R.id.con_top;
       ConstraintLayout conTop = ViewBindings.findChildViewById(rootView, id);
       if (conTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAmount;
+      id = R.id.llAmount;
       LinearLayout llAmount = ViewBindings.findChildViewById(rootView, id);
       if (llAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tips;
+      id = R.id.ll_tips;
       LinearLayout llTips = ViewBindings.findChildViewById(rootView, id);
       if (llTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

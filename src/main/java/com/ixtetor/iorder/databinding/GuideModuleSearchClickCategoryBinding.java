@@ -69,19 +69,19 @@ public final class GuideModuleSearchClickCategoryBinding implements ViewBinding 
     // id is set before each lookup so that a break reports the first missing view by its resource
     // name.
     missingId: {
-      id = R.ViewIds.confirm;
+      id = R.id.confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFinger;
+      id = R.id.ivFinger;
       ImageView ivFinger = ViewBindings.findChildViewById(rootView, id);
       if (ivFinger == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tips;
+      id = R.id.tips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

@@ -17,11 +17,11 @@ public class GuideModuleSearchClickMoreBindingImpl extends GuideModuleSearchClic
     static {
         // Slot numbers index the bindings array built by mapBindings; slot 0 is the root and these
         // must match the casts in the constructor.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.ivGif, 2);
-        sViewsWithIds.put(R.ViewIds.tvType, 3);
-        sViewsWithIds.put(R.ViewIds.tvRemind, 4);
-        sViewsWithIds.put(R.ViewIds.tvClose, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.ivGif, 2);
+        sViewsWithIds.put(R.id.tvType, 3);
+        sViewsWithIds.put(R.id.tvRemind, 4);
+        sViewsWithIds.put(R.id.tvClose, 5);
     }
     // views
     @NonNull

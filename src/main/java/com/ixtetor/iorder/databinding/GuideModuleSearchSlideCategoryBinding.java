@@ -69,19 +69,19 @@ public final class GuideModuleSearchSlideCategoryBinding implements ViewBinding 
     // id is assigned before each lookup so the break reports the first missing child by resource
     // name.
     missingId: {
-      id = R.ViewIds.confirm;
+      id = R.id.confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFinger;
+      id = R.id.ivFinger;
       ImageView ivFinger = ViewBindings.findChildViewById(rootView, id);
       if (ivFinger == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tips;
+      id = R.id.tips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

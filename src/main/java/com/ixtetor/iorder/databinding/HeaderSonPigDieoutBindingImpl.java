@@ -17,7 +17,7 @@ public class HeaderSonPigDieoutBindingImpl extends HeaderSonPigDieoutBinding  {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // tv_location takes slot 1; slot 0 is the root, which is passed as con2.
-        sViewsWithIds.put(R.ViewIds.tv_location, 1);
+        sViewsWithIds.put(R.id.tv_location, 1);
     }
     private long mDirtyFlags = -1L;
 

@@ -21,7 +21,7 @@ public class HeaderSwineAnlyseBindingImpl extends HeaderSwineAnlyseBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // tv_time_title has no binding expression but still needs a field, so it is mapped by id
         // into slot 2, the one the constructor casts as bindings[2].
-        sViewsWithIds.put(R.ViewIds.tv_time_title, 2);
+        sViewsWithIds.put(R.id.tv_time_title, 2);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback471;

@@ -23,7 +23,7 @@ public class HomeInfoItemListBindingImpl extends HomeInfoItemListBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // tag has no binding expression, so it is mapped by id into slot 6, the one the
         // constructor casts as bindings[6].
-        sViewsWithIds.put(R.ViewIds.tag, 6);
+        sViewsWithIds.put(R.id.tag, 6);
     }
     // views
     @NonNull

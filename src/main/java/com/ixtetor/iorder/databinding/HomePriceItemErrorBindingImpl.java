@@ -24,8 +24,8 @@ public class HomePriceItemErrorBindingImpl extends HomePriceItemErrorBinding {
         sViewsWithIds = new SparseIntArray();
         // The values 1 and 2 are the slots in the bindings array that the private constructor
         // reads back.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.sls_error_refresh, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.sls_error_refresh, 2);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class HomePriceItemNoNetworkBindingImpl extends HomePriceItemNoNetworkBin
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers 1 and 2 must match the indices the private constructor casts from.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.sls_empty_action, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.sls_empty_action, 2);
     }
     // views
     @NonNull

@@ -27,7 +27,7 @@ public class HomePriceLeftItemBindingImpl extends HomePriceLeftItemBinding imple
         sViewsWithIds = new SparseIntArray();
         // The chart container has no expressions and sits at slot 7, after the six views bound by
         // tag.
-        sViewsWithIds.put(R.ViewIds.chart, 7);
+        sViewsWithIds.put(R.id.chart, 7);
     }
     // views
     @NonNull

@@ -119,43 +119,43 @@ public final class HomeProduceIndexLayoutBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break reports the first missing view in
     // this order.
     missingId: {
-      id = R.ViewIds.all_score;
+      id = R.id.all_score;
       TextView allScore = ViewBindings.findChildViewById(rootView, id);
       if (allScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fac_order;
+      id = R.id.fac_order;
       TextView facOrder = ViewBindings.findChildViewById(rootView, id);
       if (facOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.index_forecast;
+      id = R.id.index_forecast;
       ImageView indexForecast = ViewBindings.findChildViewById(rootView, id);
       if (indexForecast == null) {
         break missingId;
       }
 
-      id = R.ViewIds.index_login_rl;
+      id = R.id.index_login_rl;
       RelativeLayout indexLoginRl = ViewBindings.findChildViewById(rootView, id);
       if (indexLoginRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_call_phone;
+      id = R.id.iv_call_phone;
       ImageView ivCallPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivCallPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_login_show_rl;
+      id = R.id.no_login_show_rl;
       RelativeLayout noLoginShowRl = ViewBindings.findChildViewById(rootView, id);
       if (noLoginShowRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.points;
+      id = R.id.points;
       LinearLayout points = ViewBindings.findChildViewById(rootView, id);
       if (points == null) {
         break missingId;
@@ -164,31 +164,31 @@ public final class HomeProduceIndexLayoutBinding implements ViewBinding {
       // The root view itself is also exposed as this field
       LinearLayout layout = (LinearLayout) rootView;
 
-      id = R.ViewIds.production_quota;
+      id = R.id.production_quota;
       TextView productionQuota = ViewBindings.findChildViewById(rootView, id);
       if (productionQuota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.score_order;
+      id = R.id.score_order;
       TextView scoreOrder = ViewBindings.findChildViewById(rootView, id);
       if (scoreOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_call_phone;
+      id = R.id.tv_call_phone;
       TextView tvCallPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvCallPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_rl;
+      id = R.id.viewpager_rl;
       RelativeLayout viewpagerRl = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerRl == null) {
         break missingId;

@@ -20,8 +20,8 @@ public class ImQuestionItemListBindingImpl extends ImQuestionItemListBinding  {
         // title and arrow have ids but no binding expressions, so they are mapped by id to slots 1
         // and 2. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.title, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.arrow, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.title, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.arrow, 2);
     }
 
     private long mDirtyFlags = -1L;

@@ -68,19 +68,19 @@ public final class ImgDetailBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first missing id is the one named in the exception.
     missingId: {
-      id = R.ViewIds.iv_preview_back;
+      id = R.id.iv_preview_back;
       ImageView ivPreviewBack = ViewBindings.findChildViewById(rootView, id);
       if (ivPreviewBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_image_count;
+      id = R.id.tv_image_count;
       TextView tvImageCount = ViewBindings.findChildViewById(rootView, id);
       if (tvImageCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager_photo;
+      id = R.id.view_pager_photo;
       PhotoViewPager viewPagerPhoto = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerPhoto == null) {
         break missingId;

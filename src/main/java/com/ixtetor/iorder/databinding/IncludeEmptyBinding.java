@@ -59,7 +59,7 @@ public final class IncludeEmptyBinding implements ViewBinding {
 
         String missingId;
         // missing required view with id ：页面需要用到的view id 没找到
-        int id = R.ViewIds.ivEmpty;
+        int id = R.id.ivEmpty;
         ImageView ivEmpty = ViewBindings.findChildViewById(view, id);
         // A missing ivEmpty fails at once with the resource name of the id, rather than failing
         // later on first use.

@@ -25,9 +25,9 @@ public class IncludeFarmMonitorBindingImpl extends IncludeFarmMonitorBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 hold the id-only TextViews, and slot 0 is the tagged root LinearLayout.
-        sViewsWithIds.put(R.ViewIds.averageT, 1);
-        sViewsWithIds.put(R.ViewIds.co2, 2);
-        sViewsWithIds.put(R.ViewIds.inH, 3);
+        sViewsWithIds.put(R.id.averageT, 1);
+        sViewsWithIds.put(R.id.co2, 2);
+        sViewsWithIds.put(R.id.inH, 3);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
     // views

@@ -18,14 +18,14 @@ public class IncludeGuide4BindingImpl extends IncludeGuide4Binding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The number given to each id is its slot in the bindings array that mapBindings fills;
         // the private constructor reads the views back by these same slots.
-        sViewsWithIds.put(R.ViewIds.image, 1);
-        sViewsWithIds.put(R.ViewIds.con1, 2);
-        sViewsWithIds.put(R.ViewIds.tv_content1, 3);
-        sViewsWithIds.put(R.ViewIds.tv_content2, 4);
-        sViewsWithIds.put(R.ViewIds.dot1, 5);
-        sViewsWithIds.put(R.ViewIds.dot2, 6);
-        sViewsWithIds.put(R.ViewIds.dot3, 7);
-        sViewsWithIds.put(R.ViewIds.dot4, 8);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.con1, 2);
+        sViewsWithIds.put(R.id.tv_content1, 3);
+        sViewsWithIds.put(R.id.tv_content2, 4);
+        sViewsWithIds.put(R.id.dot1, 5);
+        sViewsWithIds.put(R.id.dot2, 6);
+        sViewsWithIds.put(R.id.dot3, 7);
+        sViewsWithIds.put(R.id.dot4, 8);
     }
 
     public IncludeGuide4BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

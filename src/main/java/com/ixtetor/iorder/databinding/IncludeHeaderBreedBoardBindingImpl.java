@@ -19,27 +19,27 @@ public class IncludeHeaderBreedBoardBindingImpl extends IncludeHeaderBreedBoardB
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 4 belong to the tagged views bound from the view model, and slot 0 is the
         // root. That is why the ids listed here start at 5.
-        sViewsWithIds.put(R.ViewIds.iv_car, 5);
-        sViewsWithIds.put(R.ViewIds.tv_tq, 6);
-        sViewsWithIds.put(R.ViewIds.tv_tem_range, 7);
-        sViewsWithIds.put(R.ViewIds.tv_tq01, 8);
-        sViewsWithIds.put(R.ViewIds.tv_tq02, 9);
-        sViewsWithIds.put(R.ViewIds.tv_tq03, 10);
-        sViewsWithIds.put(R.ViewIds.tv_change_farm, 11);
-        sViewsWithIds.put(R.ViewIds.tvToolbarFarmName, 12);
-        sViewsWithIds.put(R.ViewIds.con2, 13);
-        sViewsWithIds.put(R.ViewIds.ll_start, 14);
-        sViewsWithIds.put(R.ViewIds.ll_second, 15);
-        sViewsWithIds.put(R.ViewIds.ll3, 16);
-        sViewsWithIds.put(R.ViewIds.tv_death_title, 17);
-        sViewsWithIds.put(R.ViewIds.ll_report, 18);
-        sViewsWithIds.put(R.ViewIds.tv_week_date, 19);
-        sViewsWithIds.put(R.ViewIds.ll_biology, 20);
-        sViewsWithIds.put(R.ViewIds.tv_biology_state, 21);
-        sViewsWithIds.put(R.ViewIds.ll_manger, 22);
-        sViewsWithIds.put(R.ViewIds.tv_chat, 23);
-        sViewsWithIds.put(R.ViewIds.ll_affiche, 24);
-        sViewsWithIds.put(R.ViewIds.tv_message, 25);
+        sViewsWithIds.put(R.id.iv_car, 5);
+        sViewsWithIds.put(R.id.tv_tq, 6);
+        sViewsWithIds.put(R.id.tv_tem_range, 7);
+        sViewsWithIds.put(R.id.tv_tq01, 8);
+        sViewsWithIds.put(R.id.tv_tq02, 9);
+        sViewsWithIds.put(R.id.tv_tq03, 10);
+        sViewsWithIds.put(R.id.tv_change_farm, 11);
+        sViewsWithIds.put(R.id.tvToolbarFarmName, 12);
+        sViewsWithIds.put(R.id.con2, 13);
+        sViewsWithIds.put(R.id.ll_start, 14);
+        sViewsWithIds.put(R.id.ll_second, 15);
+        sViewsWithIds.put(R.id.ll3, 16);
+        sViewsWithIds.put(R.id.tv_death_title, 17);
+        sViewsWithIds.put(R.id.ll_report, 18);
+        sViewsWithIds.put(R.id.tv_week_date, 19);
+        sViewsWithIds.put(R.id.ll_biology, 20);
+        sViewsWithIds.put(R.id.tv_biology_state, 21);
+        sViewsWithIds.put(R.id.ll_manger, 22);
+        sViewsWithIds.put(R.id.tv_chat, 23);
+        sViewsWithIds.put(R.id.ll_affiche, 24);
+        sViewsWithIds.put(R.id.tv_message, 25);
     }
 
     public IncludeHeaderBreedBoardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

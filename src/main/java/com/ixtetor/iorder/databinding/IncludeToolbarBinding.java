@@ -67,13 +67,13 @@ public final class IncludeToolbarBinding implements ViewBinding {
     // id always holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // Line is typed as a plain View, so any view class with this id is accepted.
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
@@ -83,7 +83,7 @@ public final class IncludeToolbarBinding implements ViewBinding {
       // The container is the root view itself, not a child found by id.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_toolbar;
+      id = R.id.tv_toolbar;
       TextView tvToolbar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbar == null) {
         break missingId;

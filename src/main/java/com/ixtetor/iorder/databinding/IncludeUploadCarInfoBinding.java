@@ -87,49 +87,49 @@ public final class IncludeUploadCarInfoBinding implements ViewBinding {
     // The lookups run in field order and stop at the first missing view. That view's id is the one
     // named in the exception below.
     missingId: {
-      id = R.ViewIds.con1;
+      id = R.id.con1;
       ConstraintLayout con1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (con1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.con2;
+      id = R.id.con2;
       ConstraintLayout con2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (con2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.driver_card;
+      id = R.id.driver_card;
       ImageView driverCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (driverCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.example;
+      id = R.id.example;
       TextView example = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (example == null) {
         break missingId;
       }
 
-      id = R.ViewIds.example1;
+      id = R.id.example1;
       TextView example1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (example1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_car_brand;
+      id = R.id.id_car_brand;
       ImageView idCarBrand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idCarBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title2;
+      id = R.id.title2;
       TextView title2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title2 == null) {
         break missingId;
@@ -141,7 +141,7 @@ public final class IncludeUploadCarInfoBinding implements ViewBinding {
           example, example1, idCarBrand, title, title2);
     }
     // getResourceName needs id to be a real resource. That holds because id is only ever set from
-    // R.ViewIds.
+    // R.id.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

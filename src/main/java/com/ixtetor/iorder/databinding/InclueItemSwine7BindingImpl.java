@@ -23,8 +23,8 @@ public class InclueItemSwine7BindingImpl extends InclueItemSwine7Binding  {
         sViewsWithIds = new SparseIntArray();
         // Each value is an index into the bindings array. Indices 1 and 2 must match the casts in
         // the private constructor.
-        sViewsWithIds.put(R.ViewIds.tv_line3, 1);
-        sViewsWithIds.put(R.ViewIds.ed_wgh, 2);
+        sViewsWithIds.put(R.id.tv_line3, 1);
+        sViewsWithIds.put(R.id.ed_wgh, 2);
     }
 
     public InclueItemSwine7BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -57,7 +57,7 @@ public final class IndicatorHomePriceBinding implements ViewBinding {
     // The labeled block lets a missing view break out to the error path, with id still holding the
     // ID that was not found.
     missingId: {
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;

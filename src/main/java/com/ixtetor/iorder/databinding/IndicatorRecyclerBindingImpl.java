@@ -31,7 +31,7 @@ public class IndicatorRecyclerBindingImpl extends IndicatorRecyclerBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // viewLine is mapped by ID only and no expression touches it, so its tag is left alone.
-        sViewsWithIds.put(R.ViewIds.viewLine, 3);
+        sViewsWithIds.put(R.id.viewLine, 3);
     }
 
     public IndicatorRecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -31,7 +31,7 @@ public class InjuriesDrugDialogBindingImpl extends InjuriesDrugDialogBinding imp
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // title is mapped by ID only and has no expression bound to it.
-        sViewsWithIds.put(R.ViewIds.title, 3);
+        sViewsWithIds.put(R.id.title, 3);
     }
     @NonNull
     private final RecyclerViewPro mboundView2;

@@ -23,13 +23,13 @@ public class InjuriesDrugViewBindingImpl extends InjuriesDrugViewBinding  {
         // Slots 0 to 4 hold views with binding expressions. Slots 5 to 11 hold views that only
         // have ids, so the bindings array needs 12 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl21, 5);
-        sViewsWithIds.put(R.ViewIds.useDrug, 6);
-        sViewsWithIds.put(R.ViewIds.cl22, 7);
-        sViewsWithIds.put(R.ViewIds.consumeNum, 8);
-        sViewsWithIds.put(R.ViewIds.cl23, 9);
-        sViewsWithIds.put(R.ViewIds.ll1, 10);
-        sViewsWithIds.put(R.ViewIds.ll2, 11);
+        sViewsWithIds.put(R.id.cl21, 5);
+        sViewsWithIds.put(R.id.useDrug, 6);
+        sViewsWithIds.put(R.id.cl22, 7);
+        sViewsWithIds.put(R.id.consumeNum, 8);
+        sViewsWithIds.put(R.id.cl23, 9);
+        sViewsWithIds.put(R.id.ll1, 10);
+        sViewsWithIds.put(R.id.ll2, 11);
     }
     // views
     @NonNull

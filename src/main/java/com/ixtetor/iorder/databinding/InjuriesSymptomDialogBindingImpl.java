@@ -22,7 +22,7 @@ public class InjuriesSymptomDialogBindingImpl extends InjuriesSymptomDialogBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // The title is the only view with an id and no expression. It takes slot 3 after the bound
         // slots 0 to 2.
-        sViewsWithIds.put(R.ViewIds.title, 3);
+        sViewsWithIds.put(R.id.title, 3);
     }
     // views
     @Nullable

@@ -44,10 +44,10 @@ public class ItemAdapterMobileBindingImpl extends ItemAdapterMobileBinding imple
         sViewsWithIds = new SparseIntArray();
         // These views carry ids but no expressions. The values are their slots in the bindings
         // array and must stay below the count of 14 passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.mindLine, 10);
-        sViewsWithIds.put(R.ViewIds.vcTitle, 11);
-        sViewsWithIds.put(R.ViewIds.iv_vs_code_require, 12);
-        sViewsWithIds.put(R.ViewIds.cardGetCode, 13);
+        sViewsWithIds.put(R.id.mindLine, 10);
+        sViewsWithIds.put(R.id.vcTitle, 11);
+        sViewsWithIds.put(R.id.iv_vs_code_require, 12);
+        sViewsWithIds.put(R.id.cardGetCode, 13);
     }
     // views
     @NonNull

@@ -56,7 +56,7 @@ public final class ItemAuctionVideoBinding implements ViewBinding {
     int id;
     // The labeled block lets any missing view break out to a single error that names its id.
     missingId: {
-      id = R.ViewIds.video;
+      id = R.id.video;
       MyJzvd jzvd = ViewBindings.findChildViewById(rootView, id);
       if (jzvd == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ItemBalanceListAllBinding implements ViewBinding {
     missingId: {
       // The resource id is spelled conpany_name while the field is companyName. The lookup depends
       // on the id exactly as written in the layout.
-      id = R.ViewIds.conpany_name;
+      id = R.id.conpany_name;
       TextView companyName = ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_more;
+      id = R.id.ic_more;
       ImageView icMore = ViewBindings.findChildViewById(rootView, id);
       if (icMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_price;
+      id = R.id.product_price;
       TextView productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;

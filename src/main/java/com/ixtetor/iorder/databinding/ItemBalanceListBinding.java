@@ -72,25 +72,25 @@ public final class ItemBalanceListBinding implements ViewBinding {
     // Each lookup stores its id before checking, so the first missing view is the one named in the
     // exception; later views are not searched.
     missingId: {
-      id = R.ViewIds.create_time;
+      id = R.id.create_time;
       TextView createTime = ViewBindings.findChildViewById(rootView, id);
       if (createTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price_change;
+      id = R.id.price_change;
       TextView priceChange = ViewBindings.findChildViewById(rootView, id);
       if (priceChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_price;
+      id = R.id.product_price;
       TextView productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.use_way;
+      id = R.id.use_way;
       TextView useWay = ViewBindings.findChildViewById(rootView, id);
       if (useWay == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class ItemBannerQuotation1Binding implements ViewBinding {
     // The id variable always holds the id of the view being checked, so the error message names
     // the first absent one.
     missingId: {
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_index_selected;
+      id = R.id.img_index_selected;
       ImageView imgIndexSelected = ViewBindings.findChildViewById(rootView, id);
       if (imgIndexSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;

@@ -24,7 +24,7 @@ public class ItemBiologySafeBindingImpl extends ItemBiologySafeBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Index 1 in the bindings array maps to mBiologySafeBtn; index 0 is the root.
-        sViewsWithIds.put(R.ViewIds.mBiologySafeBtn, 1);
+        sViewsWithIds.put(R.id.mBiologySafeBtn, 1);
     }
     // views
     @NonNull

@@ -29,9 +29,9 @@ public class ItemBreedingOrderListBindingImpl extends ItemBreedingOrderListBindi
         // Views with ids but no expressions get slots 9–11 of the bindings array. These indices
         // must match the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_type, 9);
-        sViewsWithIds.put(R.ViewIds.tvAmountTitle, 10);
-        sViewsWithIds.put(R.ViewIds.tv_spec, 11);
+        sViewsWithIds.put(R.id.tv_type, 9);
+        sViewsWithIds.put(R.id.tvAmountTitle, 10);
+        sViewsWithIds.put(R.id.tv_spec, 11);
     }
     // views
     @NonNull

@@ -27,8 +27,8 @@ public class ItemBreedingPigListBindingImpl extends ItemBreedingPigListBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 8 and 9 hold views without expressions. With 9 as the highest index, the bindings
         // array holds 10 entries.
-        sViewsWithIds.put(R.ViewIds.tv_type, 8);
-        sViewsWithIds.put(R.ViewIds.tvAmountTitle, 9);
+        sViewsWithIds.put(R.id.tv_type, 8);
+        sViewsWithIds.put(R.id.tvAmountTitle, 9);
     }
     // views
     @NonNull

@@ -103,67 +103,67 @@ public final class ItemBuyTradeListBinding implements ViewBinding {
         // The labelled block lets any failed lookup jump straight to the exception below, carrying
         // the id of the first view that was not found.
         missingId: {
-            id = R.ViewIds.iv_img;
+            id = R.id.iv_img;
             ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
             if (ivImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_type;
+            id = R.id.iv_type;
             ImageView ivType = ViewBindings.findChildViewById(rootView, id);
             if (ivType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.price;
+            id = R.id.price;
             TextView price = ViewBindings.findChildViewById(rootView, id);
             if (price == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_address;
+            id = R.id.tv_address;
             TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_buy_content;
+            id = R.id.tv_buy_content;
             TextView tvBuyContent = ViewBindings.findChildViewById(rootView, id);
             if (tvBuyContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_buy_price;
+            id = R.id.tv_buy_price;
             TextView tvBuyPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvBuyPrice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_ptx;
+            id = R.id.tv_ptx;
             TextView tvPtx = ViewBindings.findChildViewById(rootView, id);
             if (tvPtx == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_trade_name;
+            id = R.id.tv_trade_name;
             TextView tvTradeName = ViewBindings.findChildViewById(rootView, id);
             if (tvTradeName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_trade_title;
+            id = R.id.tv_trade_title;
             TextView tvTradeTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTradeTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_line;
+            id = R.id.view_line;
             View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;

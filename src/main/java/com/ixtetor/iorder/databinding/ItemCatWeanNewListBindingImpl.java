@@ -19,8 +19,8 @@ public class ItemCatWeanNewListBindingImpl extends ItemCatWeanNewListBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no binding expression are mapped to slots 3 and 4 so mapBindings
         // can place them.
-        sViewsWithIds.put(R.ViewIds.llItem, 3);
-        sViewsWithIds.put(R.ViewIds.dividerLine, 4);
+        sViewsWithIds.put(R.id.llItem, 3);
+        sViewsWithIds.put(R.id.dividerLine, 4);
     }
     // views
     @NonNull

@@ -72,13 +72,13 @@ public final class ItemChartDesMarkerItem3Binding implements ViewBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             // The text views are required; the first absent one is named in the exception below.
-            id = R.ViewIds.tv_chart_1;
+            id = R.id.tv_chart_1;
             TextView tvChart1 = ViewBindings.findChildViewById(rootView, id);
             if (tvChart1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_chart_month;
+            id = R.id.tv_chart_month;
             TextView tvChartMonth = ViewBindings.findChildViewById(rootView, id);
             if (tvChartMonth == null) {
                 break missingId;

@@ -30,12 +30,12 @@ public class ItemChooseFarm2BindingImpl extends ItemChooseFarm2Binding implement
     static {
         // Static label views get binding slots 8 to 13 so mapBindings can find them by id; the
         // seven bound text views and the root take slots 0 to 7.
-        sViewsWithIds.put(R.ViewIds.tv_type_tip, 8);
-        sViewsWithIds.put(R.ViewIds.tv_scale_tip, 9);
-        sViewsWithIds.put(R.ViewIds.tv_address_tip, 10);
-        sViewsWithIds.put(R.ViewIds.tv_address_tip2, 11);
-        sViewsWithIds.put(R.ViewIds.tv_name_tip, 12);
-        sViewsWithIds.put(R.ViewIds.tv_phone_tip, 13);
+        sViewsWithIds.put(R.id.tv_type_tip, 8);
+        sViewsWithIds.put(R.id.tv_scale_tip, 9);
+        sViewsWithIds.put(R.id.tv_address_tip, 10);
+        sViewsWithIds.put(R.id.tv_address_tip2, 11);
+        sViewsWithIds.put(R.id.tv_name_tip, 12);
+        sViewsWithIds.put(R.id.tv_phone_tip, 13);
     }
     // views
     @NonNull

@@ -68,13 +68,13 @@ public final class ItemChooseFarmBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one breaks out with its id
         // still in id, for the error message.
         missingId: {
-            id = R.ViewIds.im_choose;
+            id = R.id.im_choose;
             ImageView ivChoose = ViewBindings.findChildViewById(rootView, id);
             if (ivChoose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_farm_name;
+            id = R.id.tv_farm_name;
             TextView tvFarmName = ViewBindings.findChildViewById(rootView, id);
             if (tvFarmName == null) {
                 break missingId;

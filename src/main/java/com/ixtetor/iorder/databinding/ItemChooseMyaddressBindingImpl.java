@@ -20,7 +20,7 @@ public class ItemChooseMyaddressBindingImpl extends ItemChooseMyaddressBinding i
     static {
         // viewDivider has an id but no expression. It sits at slot 8 of the bindings array and is
         // only exposed to the base class.
-        sViewsWithIds.put(R.ViewIds.viewDivider, 8);
+        sViewsWithIds.put(R.id.viewDivider, 8);
     }
     /**
      * All bits start set. The constructor's invalidateAll replaces this with the full-rebind bit.

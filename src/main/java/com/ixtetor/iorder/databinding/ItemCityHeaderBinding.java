@@ -75,25 +75,25 @@ public final class ItemCityHeaderBinding implements ViewBinding {
     // Each lookup stores its id before searching. The first view not found breaks out of the
     // block, so the thrown message names it.
     missingId: {
-      id = R.ViewIds.delete_btn;
+      id = R.id.delete_btn;
       LinearLayout deleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       ClearEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_header_city_gridview;
+      id = R.id.item_header_city_gridview;
       QGridView itemHeaderCityGridview = ViewBindings.findChildViewById(rootView, id);
       if (itemHeaderCityGridview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_img;
+      id = R.id.search_img;
       ImageView searchImg = ViewBindings.findChildViewById(rootView, id);
       if (searchImg == null) {
         break missingId;

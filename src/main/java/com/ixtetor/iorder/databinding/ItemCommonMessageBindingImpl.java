@@ -24,7 +24,7 @@ public class ItemCommonMessageBindingImpl extends ItemCommonMessageBinding imple
         sViewsWithIds = new SparseIntArray();
         // rlTitle has an id but no binding expressions, so it takes slot 5, after the tagged views
         // in slots 0–4.
-        sViewsWithIds.put(R.ViewIds.rlTitle, 5);
+        sViewsWithIds.put(R.id.rlTitle, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

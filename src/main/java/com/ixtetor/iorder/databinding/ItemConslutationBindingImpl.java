@@ -24,9 +24,9 @@ public class ItemConslutationBindingImpl extends ItemConslutationBinding impleme
         sViewsWithIds = new SparseIntArray();
         // These three views have ids but no expressions, so they take slots 8–10, after the tagged
         // slots 0–7.
-        sViewsWithIds.put(R.ViewIds.tv_mode, 8);
-        sViewsWithIds.put(R.ViewIds.tv_state, 9);
-        sViewsWithIds.put(R.ViewIds.tv_again, 10);
+        sViewsWithIds.put(R.id.tv_mode, 8);
+        sViewsWithIds.put(R.id.tv_state, 9);
+        sViewsWithIds.put(R.id.tv_again, 10);
     }
     // listeners
     @Nullable

@@ -17,16 +17,16 @@ public class ItemDHouseCont3BindingImpl extends ItemDHouseCont3Binding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each view id maps to its slot in the bindings array. Slots 0 to 2 hold the root, tvTitle
         // and tvDesc, which are found through binding tags, so the id-only views start at slot 3.
-        sViewsWithIds.put(R.ViewIds.yc, 3);
-        sViewsWithIds.put(R.ViewIds.con1, 4);
-        sViewsWithIds.put(R.ViewIds.view1, 5);
-        sViewsWithIds.put(R.ViewIds.view2, 6);
-        sViewsWithIds.put(R.ViewIds.view3, 7);
-        sViewsWithIds.put(R.ViewIds.view4, 8);
-        sViewsWithIds.put(R.ViewIds.view5, 9);
-        sViewsWithIds.put(R.ViewIds.view6, 10);
-        sViewsWithIds.put(R.ViewIds.view7, 11);
-        sViewsWithIds.put(R.ViewIds.view8, 12);
+        sViewsWithIds.put(R.id.yc, 3);
+        sViewsWithIds.put(R.id.con1, 4);
+        sViewsWithIds.put(R.id.view1, 5);
+        sViewsWithIds.put(R.id.view2, 6);
+        sViewsWithIds.put(R.id.view3, 7);
+        sViewsWithIds.put(R.id.view4, 8);
+        sViewsWithIds.put(R.id.view5, 9);
+        sViewsWithIds.put(R.id.view6, 10);
+        sViewsWithIds.put(R.id.view7, 11);
+        sViewsWithIds.put(R.id.view8, 12);
     }
     // views
     @NonNull

@@ -17,10 +17,10 @@ public class ItemDHouseCont4BindingImpl extends ItemDHouseCont4Binding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 are tvTitle, tvMonth and tvWeek, found through tags, so the id-only views
         // start at slot 4.
-        sViewsWithIds.put(R.ViewIds.yc, 4);
-        sViewsWithIds.put(R.ViewIds.con1, 5);
-        sViewsWithIds.put(R.ViewIds.view1, 6);
-        sViewsWithIds.put(R.ViewIds.view2, 7);
+        sViewsWithIds.put(R.id.yc, 4);
+        sViewsWithIds.put(R.id.con1, 5);
+        sViewsWithIds.put(R.id.view1, 6);
+        sViewsWithIds.put(R.id.view2, 7);
     }
     // views
     @NonNull

@@ -17,15 +17,15 @@ public class ItemDHouseCont5BindingImpl extends ItemDHouseCont5Binding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 hold tvTitle and the unnamed value text, found through tags, so the
         // id-only views start at slot 3. tv_status and tv_status1 carry no expressions.
-        sViewsWithIds.put(R.ViewIds.yc, 3);
-        sViewsWithIds.put(R.ViewIds.con1, 4);
-        sViewsWithIds.put(R.ViewIds.tv_status, 5);
-        sViewsWithIds.put(R.ViewIds.tv_status1, 6);
-        sViewsWithIds.put(R.ViewIds.view1, 7);
-        sViewsWithIds.put(R.ViewIds.view2, 8);
-        sViewsWithIds.put(R.ViewIds.view3, 9);
-        sViewsWithIds.put(R.ViewIds.view4, 10);
-        sViewsWithIds.put(R.ViewIds.view5, 11);
+        sViewsWithIds.put(R.id.yc, 3);
+        sViewsWithIds.put(R.id.con1, 4);
+        sViewsWithIds.put(R.id.tv_status, 5);
+        sViewsWithIds.put(R.id.tv_status1, 6);
+        sViewsWithIds.put(R.id.view1, 7);
+        sViewsWithIds.put(R.id.view2, 8);
+        sViewsWithIds.put(R.id.view3, 9);
+        sViewsWithIds.put(R.id.view4, 10);
+        sViewsWithIds.put(R.id.view5, 11);
     }
     // views
     @NonNull

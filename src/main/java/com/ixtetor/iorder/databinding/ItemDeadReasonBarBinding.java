@@ -93,7 +93,7 @@ public final class ItemDeadReasonBarBinding implements ViewBinding {
     // Any lookup that finds nothing breaks out of this block with id still holding the ID that
     // failed, so the exception below can name that exact view.
     missingId: {
-      id = R.ViewIds.barview;
+      id = R.id.barview;
       MPFarmAndroidChartView barview = ViewBindings.findChildViewById(rootView, id);
       if (barview == null) {
         break missingId;
@@ -103,37 +103,37 @@ public final class ItemDeadReasonBarBinding implements ViewBinding {
       // throws ClassCastException here.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.conTitle;
+      id = R.id.conTitle;
       ConstraintLayout conTitle = ViewBindings.findChildViewById(rootView, id);
       if (conTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_pull;
+      id = R.id.im_pull;
       ImageView imPull = ViewBindings.findChildViewById(rootView, id);
       if (imPull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlSwitchHouse;
+      id = R.id.rlSwitchHouse;
       RelativeLayout rlSwitchHouse = ViewBindings.findChildViewById(rootView, id);
       if (rlSwitchHouse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHouseName;
+      id = R.id.tvHouseName;
       TextView tvHouseName = ViewBindings.findChildViewById(rootView, id);
       if (tvHouseName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPigStore;
+      id = R.id.tvPigStore;
       TextView tvPigStore = ViewBindings.findChildViewById(rootView, id);
       if (tvPigStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

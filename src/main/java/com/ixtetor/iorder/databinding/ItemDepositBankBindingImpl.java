@@ -19,7 +19,7 @@ public class ItemDepositBankBindingImpl extends ItemDepositBankBinding {
         // line has an ID but no binding expression, so it is mapped explicitly to slot 4 of the
         // 5-slot bindings array. Slots: 0 root, 1 icon, 2 name, 3 the combined bank text, 4 line.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.line, 4);
+        sViewsWithIds.put(R.id.line, 4);
     }
     // views
     @NonNull

@@ -26,7 +26,7 @@ public class ItemDoctorChatRecordBindingImpl extends ItemDoctorChatRecordBinding
         sViewsWithIds = new SparseIntArray();
         // ivUserHead is found by id at slot 9, not by tag. So its tag is not cleared below, and no
         // value is bound to it.
-        sViewsWithIds.put(R.ViewIds.ivUserHead, 9);
+        sViewsWithIds.put(R.id.ivUserHead, 9);
     }
     // views
     @NonNull

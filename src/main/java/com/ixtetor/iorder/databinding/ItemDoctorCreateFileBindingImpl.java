@@ -26,7 +26,7 @@ public class ItemDoctorCreateFileBindingImpl extends ItemDoctorCreateFileBinding
         sViewsWithIds = new SparseIntArray();
         // tv_name2 is found by id at slot 2. No value is bound to it, and its tag is left in
         // place.
-        sViewsWithIds.put(R.ViewIds.tv_name2, 2);
+        sViewsWithIds.put(R.id.tv_name2, 2);
     }
     // views
     @NonNull

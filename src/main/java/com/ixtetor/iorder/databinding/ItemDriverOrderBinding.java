@@ -155,7 +155,7 @@ public final class ItemDriverOrderBinding implements ViewBinding {
     // reaches the constructor. When several views are missing, the first one in this order is the
     // one reported.
     missingId: {
-      id = R.ViewIds.rel_license_number;
+      id = R.id.rel_license_number;
       // Searches the descendants of rootView, so each view can be nested at any depth under the
       // root.
       RelativeLayout relLicenseNumber = ViewBindings.findChildViewById(rootView, id);
@@ -163,109 +163,109 @@ public final class ItemDriverOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rel_pick;
+      id = R.id.rel_pick;
       RelativeLayout relPick = ViewBindings.findChildViewById(rootView, id);
       if (relPick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel_receive;
+      id = R.id.rel_receive;
       RelativeLayout relReceive = ViewBindings.findChildViewById(rootView, id);
       if (relReceive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.temp_name;
+      id = R.id.temp_name;
       TextView tempName = ViewBindings.findChildViewById(rootView, id);
       if (tempName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_concel;
+      id = R.id.tv_concel;
       TextView tvConcel = ViewBindings.findChildViewById(rootView, id);
       if (tvConcel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm_delivery;
+      id = R.id.tv_confirm_delivery;
       TextView tvConfirmDelivery = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_customer_id;
+      id = R.id.tv_customer_id;
       TextView tvCustomerId = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delivery_date;
+      id = R.id.tv_delivery_date;
       TextView tvDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDeliveryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_license_number;
+      id = R.id.tv_license_number;
       TextView tvLicenseNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvLicenseNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_id;
+      id = R.id.tv_order_id;
       TextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pick_code;
+      id = R.id.tv_pick_code;
       TextView tvPickCode = ViewBindings.findChildViewById(rootView, id);
       if (tvPickCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_realname;
+      id = R.id.tv_realname;
       TextView tvRealname = ViewBindings.findChildViewById(rootView, id);
       if (tvRealname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_receiver_address;
+      id = R.id.tv_receiver_address;
       TextView tvReceiverAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_receiver_name;
+      id = R.id.tv_receiver_name;
       TextView tvReceiverName = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_receiver_phone;
+      id = R.id.tv_receiver_phone;
       TextView tvReceiverPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiverPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tel_mobile;
+      id = R.id.tv_tel_mobile;
       TextView tvTelMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvTelMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_weight;
+      id = R.id.tv_total_weight;
       TextView tvTotalWeight = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalWeight == null) {
         break missingId;

@@ -23,10 +23,10 @@ public class ItemEarRelateBindingImpl extends ItemEarRelateBinding implements co
         // Maps views that have ids but no expressions to bindings slots 8 to 11. Slots 0 to 7 are
         // the views that carry binding expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.viewKind, 8);
-        sViewsWithIds.put(R.ViewIds.viewState, 9);
-        sViewsWithIds.put(R.ViewIds.viewWriteTime, 10);
-        sViewsWithIds.put(R.ViewIds.textView2, 11);
+        sViewsWithIds.put(R.id.viewKind, 8);
+        sViewsWithIds.put(R.id.viewState, 9);
+        sViewsWithIds.put(R.id.viewWriteTime, 10);
+        sViewsWithIds.put(R.id.textView2, 11);
     }
     // views
     @NonNull

@@ -17,8 +17,8 @@ public class ItemEditGiftOrder2BindingImpl extends ItemEditGiftOrder2Binding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its slot in the bindings array; slots 5 and 6 hold views with ids but no
         // expressions, while slots 0 to 4 are found through their binding tags.
-        sViewsWithIds.put(R.ViewIds.viewProductitem, 5);
-        sViewsWithIds.put(R.ViewIds.gift_willBad, 6);
+        sViewsWithIds.put(R.id.viewProductitem, 5);
+        sViewsWithIds.put(R.id.gift_willBad, 6);
     }
     // views
     @NonNull

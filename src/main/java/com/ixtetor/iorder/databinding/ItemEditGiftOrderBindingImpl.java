@@ -17,8 +17,8 @@ public class ItemEditGiftOrderBindingImpl extends ItemEditGiftOrderBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 and 4 are found by id because nothing in the layout binds to them; slots 0 to 2
         // come from tags.
-        sViewsWithIds.put(R.ViewIds.gift, 3);
-        sViewsWithIds.put(R.ViewIds.divider, 4);
+        sViewsWithIds.put(R.id.gift, 3);
+        sViewsWithIds.put(R.id.divider, 4);
     }
     // views
     @NonNull

@@ -69,19 +69,19 @@ public final class ItemEditOrderDriverBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so after a break the name of the first missing view is reported.
     missingId: {
-      id = R.ViewIds.img_choose;
+      id = R.id.img_choose;
       ImageView imgChoose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChoose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_driver_name;
+      id = R.id.tv_driver_name;
       TextView tvDriverName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDriverName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_driver_phone;
+      id = R.id.tv_driver_phone;
       TextView tvDriverPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDriverPhone == null) {
         break missingId;

@@ -22,11 +22,11 @@ public class ItemFarmChatExpertListBindingImpl extends ItemFarmChatExpertListBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so six slots in all,
         // matching the count passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.avatar, 1);
-        sViewsWithIds.put(R.ViewIds.unReadMsgCount, 2);
-        sViewsWithIds.put(R.ViewIds.name, 3);
-        sViewsWithIds.put(R.ViewIds.time, 4);
-        sViewsWithIds.put(R.ViewIds.number, 5);
+        sViewsWithIds.put(R.id.avatar, 1);
+        sViewsWithIds.put(R.id.unReadMsgCount, 2);
+        sViewsWithIds.put(R.id.name, 3);
+        sViewsWithIds.put(R.id.time, 4);
+        sViewsWithIds.put(R.id.number, 5);
     }
     // views
     @NonNull

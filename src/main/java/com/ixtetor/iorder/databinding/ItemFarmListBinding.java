@@ -58,7 +58,7 @@ public final class ItemFarmListBinding implements ViewBinding {
     // Leaving the labelled block means the view was not found. The code then reports that id's
     // resource name.
     missingId: {
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

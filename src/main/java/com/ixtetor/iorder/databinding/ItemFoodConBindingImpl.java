@@ -27,12 +27,12 @@ public class ItemFoodConBindingImpl extends ItemFoodConBinding {
         sViewsWithIds = new SparseIntArray();
         // The indexes 4 to 9 give the slots in the bindings array where the six untagged views
         // land; they must match the constructor's casts.
-        sViewsWithIds.put(R.ViewIds.view1, 4);
-        sViewsWithIds.put(R.ViewIds.view2, 5);
-        sViewsWithIds.put(R.ViewIds.view3, 6);
-        sViewsWithIds.put(R.ViewIds.view4, 7);
-        sViewsWithIds.put(R.ViewIds.view5, 8);
-        sViewsWithIds.put(R.ViewIds.view6, 9);
+        sViewsWithIds.put(R.id.view1, 4);
+        sViewsWithIds.put(R.id.view2, 5);
+        sViewsWithIds.put(R.id.view3, 6);
+        sViewsWithIds.put(R.id.view4, 7);
+        sViewsWithIds.put(R.id.view5, 8);
+        sViewsWithIds.put(R.id.view6, 9);
     }
 
     // views

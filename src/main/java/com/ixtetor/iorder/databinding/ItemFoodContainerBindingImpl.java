@@ -25,7 +25,7 @@ public class ItemFoodContainerBindingImpl extends ItemFoodContainerBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 2 holds the untagged title view; slot 1, the RecyclerView, is found by its binding
         // tag.
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_title, 2);
     }
 
     // views

@@ -33,9 +33,9 @@ public class ItemFragmentLiveFinishBindingImpl extends ItemFragmentLiveFinishBin
     static {
         // These views have ids but no bound expressions; they get binding slots 6 to 8 after the
         // five bound views and the root.
-        sViewsWithIds.put(R.ViewIds.view_line, 6);
-        sViewsWithIds.put(R.ViewIds.view_state, 7);
-        sViewsWithIds.put(R.ViewIds.iv_state, 8);
+        sViewsWithIds.put(R.id.view_line, 6);
+        sViewsWithIds.put(R.id.view_state, 7);
+        sViewsWithIds.put(R.id.iv_state, 8);
     }
 
     // views

@@ -28,10 +28,10 @@ public class ItemFragmentLiveNowBindingImpl extends ItemFragmentLiveNowBinding i
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no expressions. They take slots 6 to 9 of the bindings array,
         // after the bound views in slots 0 to 5.
-        sViewsWithIds.put(R.ViewIds.view_line, 6);
-        sViewsWithIds.put(R.ViewIds.view_state, 7);
-        sViewsWithIds.put(R.ViewIds.iv_state, 8);
-        sViewsWithIds.put(R.ViewIds.tv_label, 9);
+        sViewsWithIds.put(R.id.view_line, 6);
+        sViewsWithIds.put(R.id.view_state, 7);
+        sViewsWithIds.put(R.id.iv_state, 8);
+        sViewsWithIds.put(R.id.tv_label, 9);
     }
     // views
     @NonNull

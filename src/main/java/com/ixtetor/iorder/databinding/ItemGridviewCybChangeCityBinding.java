@@ -66,7 +66,7 @@ public final class ItemGridviewCybChangeCityBinding implements ViewBinding {
 
       // The only required child. If it is absent, control leaves the block and the exception below
       // names the missing resource.
-      id = R.ViewIds.item_gridview_cyb_change_city_tv;
+      id = R.id.item_gridview_cyb_change_city_tv;
       TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;

@@ -22,20 +22,20 @@ public class ItemHeaderBreedBoardBindingImpl extends ItemHeaderBreedBoardBinding
         // Maps view IDs to slots in the bindings array. Slots 0 to 2 go to the root, tvStockNum
         // and tvDeathNum, so the ID-mapped views start at slot 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.progress, 3);
-        sViewsWithIds.put(R.ViewIds.line, 4);
-        sViewsWithIds.put(R.ViewIds.llgm, 5);
-        sViewsWithIds.put(R.ViewIds.llmc, 6);
-        sViewsWithIds.put(R.ViewIds.tv_death_title, 7);
-        sViewsWithIds.put(R.ViewIds.llReport, 8);
-        sViewsWithIds.put(R.ViewIds.conTitle, 9);
-        sViewsWithIds.put(R.ViewIds.ll_biology, 10);
-        sViewsWithIds.put(R.ViewIds.conTitle1, 11);
-        sViewsWithIds.put(R.ViewIds.tv_biology_state, 12);
-        sViewsWithIds.put(R.ViewIds.iv_biology_state, 13);
-        sViewsWithIds.put(R.ViewIds.ll_manger, 14);
-        sViewsWithIds.put(R.ViewIds.conTitle2, 15);
-        sViewsWithIds.put(R.ViewIds.tv_chat, 16);
+        sViewsWithIds.put(R.id.progress, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.llgm, 5);
+        sViewsWithIds.put(R.id.llmc, 6);
+        sViewsWithIds.put(R.id.tv_death_title, 7);
+        sViewsWithIds.put(R.id.llReport, 8);
+        sViewsWithIds.put(R.id.conTitle, 9);
+        sViewsWithIds.put(R.id.ll_biology, 10);
+        sViewsWithIds.put(R.id.conTitle1, 11);
+        sViewsWithIds.put(R.id.tv_biology_state, 12);
+        sViewsWithIds.put(R.id.iv_biology_state, 13);
+        sViewsWithIds.put(R.id.ll_manger, 14);
+        sViewsWithIds.put(R.id.conTitle2, 15);
+        sViewsWithIds.put(R.id.tv_chat, 16);
     }
 
     public ItemHeaderBreedBoardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -73,25 +73,25 @@ public final class ItemHeaderCalendarBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.mConstraintLayout;
+      id = R.id.mConstraintLayout;
       ConstraintLayout mConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (mConstraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mDay;
+      id = R.id.mDay;
       TextView mDay = ViewBindings.findChildViewById(rootView, id);
       if (mDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mIsDay;
+      id = R.id.mIsDay;
       ImageView mIsDay = ViewBindings.findChildViewById(rootView, id);
       if (mIsDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mWeek;
+      id = R.id.mWeek;
       TextView mWeek = ViewBindings.findChildViewById(rootView, id);
       if (mWeek == null) {
         break missingId;

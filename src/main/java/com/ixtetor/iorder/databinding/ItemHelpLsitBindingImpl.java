@@ -27,9 +27,9 @@ public class ItemHelpLsitBindingImpl extends ItemHelpLsitBinding {
         // ID-mapped views take slots 3 to 5. Tagged views take slots 0 to 2: the container,
         // listView and tvTitle. The array size is 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.yc_title, 3);
-        sViewsWithIds.put(R.ViewIds.iv_bg, 4);
-        sViewsWithIds.put(R.ViewIds.view, 5);
+        sViewsWithIds.put(R.id.yc_title, 3);
+        sViewsWithIds.put(R.id.iv_bg, 4);
+        sViewsWithIds.put(R.id.view, 5);
     }
     // views
     @NonNull

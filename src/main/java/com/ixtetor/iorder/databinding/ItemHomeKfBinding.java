@@ -66,13 +66,13 @@ public final class ItemHomeKfBinding implements ViewBinding {
     // Each missing view breaks out of the block with id still holding the lookup that failed, so
     // the exception names that view.
     missingId: {
-      id = R.ViewIds.im_kf_name;
+      id = R.id.im_kf_name;
       TextView kfName = ViewBindings.findChildViewById(rootView, id);
       if (kfName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_kf_select;
+      id = R.id.img_kf_select;
       ImageView kfSelectIcon = ViewBindings.findChildViewById(rootView, id);
       if (kfSelectIcon == null) {
         break missingId;

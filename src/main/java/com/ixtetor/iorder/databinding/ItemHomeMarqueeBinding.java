@@ -64,13 +64,13 @@ public final class ItemHomeMarqueeBinding implements ViewBinding {
     // The lookups run in order, and the first one that fails ends binding. At that point id names
     // the view that was missing.
     missingId: {
-      id = R.ViewIds.con;
+      id = R.id.con;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
+      id = R.id.tv1;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

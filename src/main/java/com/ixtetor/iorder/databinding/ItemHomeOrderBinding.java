@@ -92,19 +92,19 @@ public final class ItemHomeOrderBinding implements ViewBinding {
     // Lookups run in field order. The first null result breaks out, and id keeps the resource id
     // of the view that is missing.
     missingId: {
-      id = R.ViewIds.addcart;
+      id = R.id.addcart;
       LinearLayout addCartButton = ViewBindings.findChildViewById(rootView, id);
       if (addCartButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.company;
+      id = R.id.company;
       TextView companyName = ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       // imgView is typed as a TextView even though the name says image. Whatever view carries the
       // img id must be a TextView, or the assignment fails.
       TextView imgView = ViewBindings.findChildViewById(rootView, id);
@@ -116,25 +116,25 @@ public final class ItemHomeOrderBinding implements ViewBinding {
       // a root that is not a RelativeLayout throws ClassCastException.
       RelativeLayout productContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.product_img;
+      id = R.id.product_img;
       OvalImageView productImage = ViewBindings.findChildViewById(rootView, id);
       if (productImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_name;
+      id = R.id.product_name;
       TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_price;
+      id = R.id.product_price;
       TextView productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_type;
+      id = R.id.product_type;
       TextView productType = ViewBindings.findChildViewById(rootView, id);
       if (productType == null) {
         break missingId;

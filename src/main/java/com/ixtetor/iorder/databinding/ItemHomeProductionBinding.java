@@ -69,7 +69,7 @@ public final class ItemHomeProductionBinding implements ViewBinding {
       // ClassCastException rather than the missing-view exception.
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.iv_home_product;
+      id = R.id.iv_home_product;
       // productIcon is a TextView despite its name. The view with the iv_home_product id in this
       // layout must be a TextView.
       TextView productIcon = ViewBindings.findChildViewById(rootView, id);
@@ -77,7 +77,7 @@ public final class ItemHomeProductionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class ItemHomeProductsBinding implements ViewBinding {
       // the wrong type throws ClassCastException.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_home_product;
+      id = R.id.iv_home_product;
       // This reuses the iv_home_product id, but here it is read as an ImageView. Each layout
       // decides the view type for the same id.
       ImageView productIcon = ViewBindings.findChildViewById(rootView, id);
@@ -83,13 +83,13 @@ public final class ItemHomeProductsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tip;
+      id = R.id.tip;
       TextView tipView = ViewBindings.findChildViewById(rootView, id);
       if (tipView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -70,14 +70,14 @@ public final class ItemHomeToolsBinding implements ViewBinding {
       // with the missing-view exception.
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.iv_home_product;
+      id = R.id.iv_home_product;
       // toolIcon is bound from the iv_home_product id, read as an ImageView.
       ImageView toolIcon = ViewBindings.findChildViewById(rootView, id);
       if (toolIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ItemHoritonviewBinding implements ViewBinding {
     int id;
     // Any failed lookup breaks out of this block with id still set to the view that was missing.
     missingId: {
-      id = R.ViewIds.ivDeleteImg;
+      id = R.id.ivDeleteImg;
       ImageView ivDeleteImg = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_add;
+      id = R.id.rl_add;
       RelativeLayout rlAdd = ViewBindings.findChildViewById(rootView, id);
       if (rlAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlItemShow;
+      id = R.id.rlItemShow;
       RelativeLayout rlItemShow = ViewBindings.findChildViewById(rootView, id);
       if (rlItemShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sdvItemShowImg;
+      id = R.id.sdvItemShowImg;
       ImageView sdvItemShowImg = ViewBindings.findChildViewById(rootView, id);
       if (sdvItemShowImg == null) {
         break missingId;

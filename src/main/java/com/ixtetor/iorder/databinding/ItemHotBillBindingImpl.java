@@ -26,7 +26,7 @@ public class ItemHotBillBindingImpl extends ItemHotBillBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // iv_2 goes to slot 1 of the bindings array; slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.iv_2, 1);
+        sViewsWithIds.put(R.id.iv_2, 1);
     }
 
     private long mDirtyFlags = -1;

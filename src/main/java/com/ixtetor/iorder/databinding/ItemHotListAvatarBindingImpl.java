@@ -25,7 +25,7 @@ public class ItemHotListAvatarBindingImpl extends ItemHotListAvatarBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // iv_normal goes to slot 1 of the bindings array; slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.iv_normal, 1);
+        sViewsWithIds.put(R.id.iv_normal, 1);
     }
 
     private long mDirtyFlags = -1;

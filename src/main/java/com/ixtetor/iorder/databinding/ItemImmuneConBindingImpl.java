@@ -20,13 +20,13 @@ public class ItemImmuneConBindingImpl extends ItemImmuneConBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_delete, 2);
-        sViewsWithIds.put(R.ViewIds.tv_line1, 3);
-        sViewsWithIds.put(R.ViewIds.ed_f_count, 4);
-        sViewsWithIds.put(R.ViewIds.iv_right, 5);
-        sViewsWithIds.put(R.ViewIds.tv_line2, 6);
-        sViewsWithIds.put(R.ViewIds.ed2, 7);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_delete, 2);
+        sViewsWithIds.put(R.id.tv_line1, 3);
+        sViewsWithIds.put(R.id.ed_f_count, 4);
+        sViewsWithIds.put(R.id.iv_right, 5);
+        sViewsWithIds.put(R.id.tv_line2, 6);
+        sViewsWithIds.put(R.id.ed2, 7);
     }
     /**
      * Starts all bits set so the first check reports pending work even before invalidateAll runs.

@@ -74,19 +74,19 @@ public final class ItemIndexBinding implements ViewBinding {
       // layout root is not a LinearLayout.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ranking;
+      id = R.id.tv_ranking;
       TextView tvRanking = ViewBindings.findChildViewById(rootView, id);
       if (tvRanking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemIndexContactBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class ItemIndustryProductsBinding implements ViewBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       // Lookups run in field order, and the first id not found stops the bind.
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_time;
+      id = R.id.text_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_content;
+      id = R.id.title_content;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

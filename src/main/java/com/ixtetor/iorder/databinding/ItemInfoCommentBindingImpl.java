@@ -38,8 +38,8 @@ public class ItemInfoCommentBindingImpl extends ItemInfoCommentBinding implement
         // Views without a binding expression still need a slot so they can be reached by id. Their
         // indices, 12 and 13, come after the bound views 0 to 11, which is why mapBindings is
         // asked for 14 slots.
-        sViewsWithIds.put(R.ViewIds.frame4, 12);
-        sViewsWithIds.put(R.ViewIds.iv_comment, 13);
+        sViewsWithIds.put(R.id.frame4, 12);
+        sViewsWithIds.put(R.id.iv_comment, 13);
     }
 
     @NonNull

@@ -31,9 +31,9 @@ public class ItemInfoMsgBindingImpl extends ItemInfoMsgBinding implements ViewCl
         sViewsWithIds = new SparseIntArray();
         // The unbound views take slots 8 to 10 after the bound views 0 to 7. That gives the 11
         // slots passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.view, 8);
-        sViewsWithIds.put(R.ViewIds.tvGive, 9);
-        sViewsWithIds.put(R.ViewIds.frame4, 10);
+        sViewsWithIds.put(R.id.view, 8);
+        sViewsWithIds.put(R.id.tvGive, 9);
+        sViewsWithIds.put(R.id.frame4, 10);
     }
 
     @NonNull

@@ -26,17 +26,17 @@ public class ItemInquiryDetailsBindingImpl extends ItemInquiryDetailsBinding imp
         // Views that have an id but no binding expression are listed here so mapBindings can put
         // them at the fixed slots 39 to 49 of the bindings array. These slots must stay below the
         // count of 50 passed in the constructor.
-        sViewsWithIds.put(R.ViewIds.tv_file_name_r, 39);
-        sViewsWithIds.put(R.ViewIds.tv_file_size_r, 40);
-        sViewsWithIds.put(R.ViewIds.tv_file_state_r, 41);
-        sViewsWithIds.put(R.ViewIds.chatting_status_btn_l, 42);
-        sViewsWithIds.put(R.ViewIds.tv_r_ai_inquiry, 43);
-        sViewsWithIds.put(R.ViewIds.tv_file_size, 44);
-        sViewsWithIds.put(R.ViewIds.tv_file_state, 45);
-        sViewsWithIds.put(R.ViewIds.chatting_status_btn_r, 46);
-        sViewsWithIds.put(R.ViewIds.ivUserHead, 47);
-        sViewsWithIds.put(R.ViewIds.ease_assay_title, 48);
-        sViewsWithIds.put(R.ViewIds.tv_pdf, 49);
+        sViewsWithIds.put(R.id.tv_file_name_r, 39);
+        sViewsWithIds.put(R.id.tv_file_size_r, 40);
+        sViewsWithIds.put(R.id.tv_file_state_r, 41);
+        sViewsWithIds.put(R.id.chatting_status_btn_l, 42);
+        sViewsWithIds.put(R.id.tv_r_ai_inquiry, 43);
+        sViewsWithIds.put(R.id.tv_file_size, 44);
+        sViewsWithIds.put(R.id.tv_file_state, 45);
+        sViewsWithIds.put(R.id.chatting_status_btn_r, 46);
+        sViewsWithIds.put(R.id.ivUserHead, 47);
+        sViewsWithIds.put(R.id.ease_assay_title, 48);
+        sViewsWithIds.put(R.id.tv_pdf, 49);
     }
 
     @NonNull

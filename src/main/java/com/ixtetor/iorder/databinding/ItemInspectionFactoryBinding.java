@@ -74,25 +74,25 @@ public final class ItemInspectionFactoryBinding implements ViewBinding {
         // that is missing.
         missingId:
         {
-            id = R.ViewIds.im_content;
+            id = R.id.im_content;
             ImageView imageContent = ViewBindings.findChildViewById(rootView, id);
             if (imageContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_address;
+            id = R.id.tv_address;
             TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_phone;
+            id = R.id.tv_phone;
             TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
             if (tvPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

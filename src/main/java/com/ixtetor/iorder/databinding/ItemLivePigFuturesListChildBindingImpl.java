@@ -21,7 +21,7 @@ public class ItemLivePigFuturesListChildBindingImpl extends ItemLivePigFuturesLi
         sViewsWithIds = new android.util.SparseIntArray();
         // iv_icon has an id but no expression. It takes slot 4, after the root at 0 and the texts
         // at 1 to 3.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_icon, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_icon, 4);
     }
     // views
     @NonNull

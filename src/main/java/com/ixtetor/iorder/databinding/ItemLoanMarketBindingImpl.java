@@ -21,9 +21,9 @@ public class ItemLoanMarketBindingImpl extends ItemLoanMarketBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         // These three views have ids but no expressions. They take slots 7 to 9, after the six
         // bound views at 0 to 6.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.cl_quota, 7);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_quota_tip, 8);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.cl_rate, 9);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.cl_quota, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_quota_tip, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.cl_rate, 9);
     }
     // views
     @NonNull

@@ -59,7 +59,7 @@ public final class ItemLoanOptionBinding implements ViewBinding {
     // Labelled block lets each lookup break out to one shared error path that names the missing
     // ID.
     missingId: {
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -28,8 +28,8 @@ public class ItemLoanRecordListBindingImpl extends ItemLoanRecordListBinding imp
         // Views with IDs but no binding expressions; their numbers are slot indices in the
         // bindings array sized 16 below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_item_loan_record_labels, 14);
-        sViewsWithIds.put(R.ViewIds.tv_item_loan_record_application_label, 15);
+        sViewsWithIds.put(R.id.ll_item_loan_record_labels, 14);
+        sViewsWithIds.put(R.id.tv_item_loan_record_application_label, 15);
     }
     @NonNull
     private final com.zyp.cardview.YcCardView mboundView0;

@@ -25,7 +25,7 @@ public class ItemMarketMessageBindingImpl extends ItemMarketMessageBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // This view has no binding expression, so it is found by id and stored in slot 8 of the
         // bindings array.
-        sViewsWithIds.put(R.ViewIds.view, 8);
+        sViewsWithIds.put(R.id.view, 8);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class ItemMarketSearchRecommendBindingImpl extends ItemMarketSearchRecomm
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // iv_1 has no binding expression, so it is looked up by id into slot 2.
-        sViewsWithIds.put(R.ViewIds.iv_1, 2);
+        sViewsWithIds.put(R.id.iv_1, 2);
     }
     // views
     @NonNull

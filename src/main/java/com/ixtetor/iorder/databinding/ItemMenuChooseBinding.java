@@ -60,7 +60,7 @@ public final class ItemMenuChooseBinding implements ViewBinding {
     // Breaking out leaves id set to the missing view, and its resource name goes into the
     // exception.
     missingId: {
-      id = R.ViewIds.tv_menu_choose;
+      id = R.id.tv_menu_choose;
       TextView tvMenuChoose = ViewBindings.findChildViewById(rootView, id);
       if (tvMenuChoose == null) {
         break missingId;

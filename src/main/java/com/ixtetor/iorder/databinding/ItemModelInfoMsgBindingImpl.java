@@ -19,8 +19,8 @@ public class ItemModelInfoMsgBindingImpl extends ItemModelInfoMsgBinding impleme
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvGive, 8);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.frame4, 9);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvGive, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.frame4, 9);
     }
     // views
     @NonNull

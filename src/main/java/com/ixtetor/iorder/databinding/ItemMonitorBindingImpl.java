@@ -19,13 +19,13 @@ public class ItemMonitorBindingImpl extends ItemMonitorBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each view id maps to its slot in the bindings array; slot numbers must match the indices
         // cast in the private constructor.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.llMonitor, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvPigMonitor, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rlSwitchHouse, 3);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvHouseName, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.im_pull, 5);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvMonitorMore, 6);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.xbanner, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.llMonitor, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvPigMonitor, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rlSwitchHouse, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvHouseName, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.im_pull, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvMonitorMore, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.xbanner, 7);
     }
     // views
     @NonNull

@@ -30,19 +30,19 @@ public class ItemMonitorEnvironBindingImpl extends ItemMonitorEnvironBinding  {
             new int[] {com.ixtetor.iorder.R.layout.breed_ys_monitor_layout,
                 com.ixtetor.iorder.R.layout.breed_view_not_wifi_play});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.con1, 6);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_title, 7);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_close, 8);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_apply, 9);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.llMonitor, 10);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvPigMonitor, 11);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rlSwitchHouse, 12);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvHouseName, 13);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.im_pull, 14);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvMonitorMore, 15);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tv_notice, 16);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.viewSurface, 17);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.videoview, 18);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.con1, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_title, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_close, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_apply, 9);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.llMonitor, 10);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvPigMonitor, 11);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rlSwitchHouse, 12);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvHouseName, 13);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.im_pull, 14);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvMonitorMore, 15);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_notice, 16);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.viewSurface, 17);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.videoview, 18);
     }
 
     public ItemMonitorEnvironBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

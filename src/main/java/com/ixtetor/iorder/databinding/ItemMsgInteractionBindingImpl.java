@@ -32,8 +32,8 @@ public class ItemMsgInteractionBindingImpl extends ItemMsgInteractionBinding imp
         // These views have ids but no expressions. 12 and 13 are their slots in the bindings
         // array, so they must stay below the 14 passed to mapBindings and match the indices read
         // in the constructor.
-        sViewsWithIds.put(R.ViewIds.rl_head, 12);
-        sViewsWithIds.put(R.ViewIds.rl_video, 13);
+        sViewsWithIds.put(R.id.rl_head, 12);
+        sViewsWithIds.put(R.id.rl_video, 13);
     }
     // views
     @NonNull

@@ -29,8 +29,8 @@ public class ItemMsgListBindingImpl extends ItemMsgListBinding implements ViewCl
     static {
         // frame and ivNext have ids but no expressions. 6 and 7 are their slots among the 8 passed
         // to mapBindings.
-        sViewsWithIds.put(R.ViewIds.frame, 6);
-        sViewsWithIds.put(R.ViewIds.ivNext, 7);
+        sViewsWithIds.put(R.id.frame, 6);
+        sViewsWithIds.put(R.id.ivNext, 7);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class ItemMyCommentListBindingImpl extends ItemMyCommentListBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // This view gets an id so it can be found, but nothing in executeBindings ever writes to
         // it. The 10 is its slot in the bindings array.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.iv_score, 10);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_score, 10);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class ItemMyContractBindingImpl extends ItemMyContractBinding implements 
       sViewsWithIds = new android.util.SparseIntArray();
       // The three static labels are found by id only and never have text bound to them. Their
       // slots are 6, 7 and 8.
-      sViewsWithIds.put(R.ViewIds.tv_1_0, 6);
-      sViewsWithIds.put(R.ViewIds.tv_2_0, 7);
-      sViewsWithIds.put(R.ViewIds.tv_3_0, 8);
+      sViewsWithIds.put(R.id.tv_1_0, 6);
+      sViewsWithIds.put(R.id.tv_2_0, 7);
+      sViewsWithIds.put(R.id.tv_3_0, 8);
   }
   // views
   @NonNull

@@ -21,7 +21,7 @@ public class ItemOrderDetailGiftBindingImpl extends ItemOrderDetailGiftBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // The value 8 is the bindings array slot for cl_bar, matching the cast of bindings[8] in
         // the constructor.
-        sViewsWithIds.put(R.ViewIds.cl_bar, 8);
+        sViewsWithIds.put(R.id.cl_bar, 8);
     }
     // views
     @NonNull

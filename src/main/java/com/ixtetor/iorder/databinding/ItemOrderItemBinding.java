@@ -118,25 +118,25 @@ public final class ItemOrderItemBinding implements ViewBinding {
     // Each lookup records its id before checking for null, so the exception below names the first
     // missing view.
     missingId: {
-      id = R.ViewIds.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_price;
+      id = R.id.lin_price;
       LinearLayout linPrice = ViewBindings.findChildViewById(rootView, id);
       if (linPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.old_product_num;
+      id = R.id.old_product_num;
       TextView oldProductNum = ViewBindings.findChildViewById(rootView, id);
       if (oldProductNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.old_product_price;
+      id = R.id.old_product_price;
       TextView oldProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (oldProductPrice == null) {
         break missingId;
@@ -146,55 +146,55 @@ public final class ItemOrderItemBinding implements ViewBinding {
       // ClassCastException if the layout root is not a RelativeLayout.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.product_img;
+      id = R.id.product_img;
       ImageView productImg = ViewBindings.findChildViewById(rootView, id);
       if (productImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_name;
+      id = R.id.product_name;
       TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_num;
+      id = R.id.product_num;
       TextView productNum = ViewBindings.findChildViewById(rootView, id);
       if (productNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_price;
+      id = R.id.product_price;
       TextView productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_type_ed;
+      id = R.id.product_type_ed;
       TextView productTypeEd = ViewBindings.findChildViewById(rootView, id);
       if (productTypeEd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel_price;
+      id = R.id.rel_price;
       RelativeLayout relPrice = ViewBindings.findChildViewById(rootView, id);
       if (relPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.short_name;
+      id = R.id.short_name;
       TextView shortName = ViewBindings.findChildViewById(rootView, id);
       if (shortName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.size;
+      id = R.id.size;
       TextView size = ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift;
+      id = R.id.tv_gift;
       TextView tvGift = ViewBindings.findChildViewById(rootView, id);
       if (tvGift == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.ViewIds;
 
 /**
  * View binding for item_pig_order_item; every field is resolved once in bind and is never null
@@ -115,25 +114,25 @@ public final class ItemPigOrderItemBinding implements ViewBinding {
     // Each lookup records its id before checking, so on a break the id names the first view that
     // was missing.
     missingId: {
-      id = ViewIds.add_ln;
+      id = R.id.add_ln;
       LinearLayout addLn = ViewBindings.findChildViewById(rootView, id);
       if (addLn == null) {
         break missingId;
       }
 
-      id = ViewIds.basket_add_btn;
+      id = R.id.basket_add_btn;
       ImageView basketAddBtn = ViewBindings.findChildViewById(rootView, id);
       if (basketAddBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.basket_del_btn;
+      id = R.id.basket_del_btn;
       ImageView basketDelBtn = ViewBindings.findChildViewById(rootView, id);
       if (basketDelBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -143,49 +142,49 @@ public final class ItemPigOrderItemBinding implements ViewBinding {
       // not a RelativeLayout fails with ClassCastException.
       RelativeLayout itemLayout = (RelativeLayout) rootView;
 
-      id = ViewIds.product_edit_layout;
+      id = R.id.product_edit_layout;
       RelativeLayout productEditLayout = ViewBindings.findChildViewById(rootView, id);
       if (productEditLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.product_img;
+      id = R.id.product_img;
       ImageView productImg = ViewBindings.findChildViewById(rootView, id);
       if (productImg == null) {
         break missingId;
       }
 
-      id = ViewIds.product_name;
+      id = R.id.product_name;
       TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = ViewIds.product_num;
+      id = R.id.product_num;
       TextView productNum = ViewBindings.findChildViewById(rootView, id);
       if (productNum == null) {
         break missingId;
       }
 
-      id = ViewIds.reduce_ln;
+      id = R.id.reduce_ln;
       LinearLayout reduceLn = ViewBindings.findChildViewById(rootView, id);
       if (reduceLn == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_pack;
+      id = R.id.tv_pack;
       TextView tvPack = ViewBindings.findChildViewById(rootView, id);
       if (tvPack == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_weight;
+      id = R.id.tv_weight;
       TextView tvWeight = ViewBindings.findChildViewById(rootView, id);
       if (tvWeight == null) {
         break missingId;

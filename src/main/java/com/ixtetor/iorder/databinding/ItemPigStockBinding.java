@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.ViewIds;
 import com.ixtetor.iorder.module.costtools.custom.MPFarmAndroidChartView;
 
 /**
@@ -72,7 +71,7 @@ public final class ItemPigStockBinding implements ViewBinding {
   public static ItemPigStockBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.barview;
+      id = R.id.barview;
       MPFarmAndroidChartView barView = ViewBindings.findChildViewById(rootView, id);
       if (barView == null) {
         break missingId;
@@ -82,13 +81,13 @@ public final class ItemPigStockBinding implements ViewBinding {
       // field.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = ViewIds.tvMorePigStore;
+      id = R.id.tvMorePigStore;
       TextView tvMorePigStore = ViewBindings.findChildViewById(rootView, id);
       if (tvMorePigStore == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPigStore;
+      id = R.id.tvPigStore;
       TextView tvPigStore = ViewBindings.findChildViewById(rootView, id);
       if (tvPigStore == null) {
         break missingId;

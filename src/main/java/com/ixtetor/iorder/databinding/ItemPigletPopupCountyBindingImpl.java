@@ -26,7 +26,7 @@ public class ItemPigletPopupCountyBindingImpl extends ItemPigletPopupCountyBindi
         // Only line gets an id entry, at slot 2. Slots 0 and 1 are the root layout and the text
         // view, found through their layout tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.line, 2);
+        sViewsWithIds.put(R.id.line, 2);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback462;

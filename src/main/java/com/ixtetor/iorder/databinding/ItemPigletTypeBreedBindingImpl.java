@@ -23,7 +23,7 @@ public class ItemPigletTypeBreedBindingImpl extends ItemPigletTypeBreedBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // The line view has an id but no binding expression, so it is looked up by id and placed
         // in slot 2 of the bindings array.
-        sViewsWithIds.put(R.ViewIds.line, 2);
+        sViewsWithIds.put(R.id.line, 2);
     }
     // variables
     private long mDirtyFlags = -1L;

@@ -55,7 +55,7 @@ public final class ItemProImgBinding implements ViewBinding {
     int id;
     // The id is stored before the lookup, so the exception names detail_imgs when it is missing.
     missingId: {
-      id = R.ViewIds.detail_imgs;
+      id = R.id.detail_imgs;
       RoundedImageView detailImgs = ViewBindings.findChildViewById(rootView, id);
       if (detailImgs == null) {
         break missingId;

@@ -23,11 +23,11 @@ public class ItemProblemBindingImpl extends ItemProblemBinding {
   static {
     // Ids mapped here land at indexes 4 to 8 of the bindings array, while indexes 0 to 3 come from
     // tagged views; the array size of 9 in the constructor must cover all of them.
-    sViewsWithIds.put(R.ViewIds.pro_time, 4);
-    sViewsWithIds.put(R.ViewIds.pro_content, 5);
-    sViewsWithIds.put(R.ViewIds.img_lists, 6);
-    sViewsWithIds.put(R.ViewIds.ll_reply, 7);
-    sViewsWithIds.put(R.ViewIds.tv_reply_content, 8);
+    sViewsWithIds.put(R.id.pro_time, 4);
+    sViewsWithIds.put(R.id.pro_content, 5);
+    sViewsWithIds.put(R.id.img_lists, 6);
+    sViewsWithIds.put(R.id.ll_reply, 7);
+    sViewsWithIds.put(R.id.tv_reply_content, 8);
   }
 
   public ItemProblemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,11 +23,11 @@ public class ItemProduceSummarizeBindingImpl extends ItemProduceSummarizeBinding
   static {
     // Ids mapped here fill indexes 2 to 6, while the root and the recycler view occupy tagged
     // indexes 0 and 1, giving the array size of 7 used below.
-    sViewsWithIds.put(R.ViewIds.yc_card, 2);
-    sViewsWithIds.put(R.ViewIds.con_produce, 3);
-    sViewsWithIds.put(R.ViewIds.tvSituation, 4);
-    sViewsWithIds.put(R.ViewIds.mProduceSummarizeFarmName, 5);
-    sViewsWithIds.put(R.ViewIds.tvMoreSituation, 6);
+    sViewsWithIds.put(R.id.yc_card, 2);
+    sViewsWithIds.put(R.id.con_produce, 3);
+    sViewsWithIds.put(R.id.tvSituation, 4);
+    sViewsWithIds.put(R.id.mProduceSummarizeFarmName, 5);
+    sViewsWithIds.put(R.id.tvMoreSituation, 6);
   }
 
   public ItemProduceSummarizeBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -18,9 +18,9 @@ public class ItemPsyMsyBindingImpl extends ItemPsyMsyBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots in the array mapBindings fills; slot 0 is the root, so these start
         // at 1.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tablayout, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvMorePsy, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.lineChart, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tablayout, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvMorePsy, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.lineChart, 3);
     }
     // views
     @NonNull

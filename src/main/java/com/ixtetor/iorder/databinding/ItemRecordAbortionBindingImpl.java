@@ -29,8 +29,8 @@ public class ItemRecordAbortionBindingImpl extends ItemRecordAbortionBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // These two views have no binding expression. Their slots 8 and 9 in the bindings array
         // are handed to the base class as plain views.
-        sViewsWithIds.put(R.ViewIds.tvDeath, 8);
-        sViewsWithIds.put(R.ViewIds.tvDeathImg, 9);
+        sViewsWithIds.put(R.id.tvDeath, 8);
+        sViewsWithIds.put(R.id.tvDeathImg, 9);
     }
     // bits: 0x1 item.num, 0x2 item, 0x8 viewModel, 0x10 everything
     private long mDirtyFlags = -1L;

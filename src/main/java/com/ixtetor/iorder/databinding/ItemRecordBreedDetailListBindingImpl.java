@@ -20,10 +20,10 @@ public class ItemRecordBreedDetailListBindingImpl extends ItemRecordBreedDetailL
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // These four get slots 5 to 8 and go to the base constructor unbound.
-        sViewsWithIds.put(R.ViewIds.tv1, 5);
-        sViewsWithIds.put(R.ViewIds.tv2, 6);
-        sViewsWithIds.put(R.ViewIds.tv3, 7);
-        sViewsWithIds.put(R.ViewIds.tv4, 8);
+        sViewsWithIds.put(R.id.tv1, 5);
+        sViewsWithIds.put(R.id.tv2, 6);
+        sViewsWithIds.put(R.id.tv3, 7);
+        sViewsWithIds.put(R.id.tv4, 8);
     }
     // bits: 0x1 item, 0x4 everything
     private long mDirtyFlags = -1L;

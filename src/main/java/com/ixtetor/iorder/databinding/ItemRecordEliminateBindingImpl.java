@@ -56,10 +56,10 @@ public class ItemRecordEliminateBindingImpl extends ItemRecordEliminateBinding i
     static {
         // Views listed here have ids but no expressions; their slots 10 to 13 must stay above the
         // bound tags 0 to 9 in mapBindings' array of 14.
-        sViewsWithIds.put(R.ViewIds.tvDeath, 10);
-        sViewsWithIds.put(R.ViewIds.tvWeightTitle, 11);
-        sViewsWithIds.put(R.ViewIds.tvProduct, 12);
-        sViewsWithIds.put(R.ViewIds.tvDeathImg, 13);
+        sViewsWithIds.put(R.id.tvDeath, 10);
+        sViewsWithIds.put(R.id.tvWeightTitle, 11);
+        sViewsWithIds.put(R.id.tvProduct, 12);
+        sViewsWithIds.put(R.id.tvDeathImg, 13);
     }
 
     public ItemRecordEliminateBindingImpl(@Nullable

@@ -44,8 +44,8 @@ public class ItemRecordEliminateSaveDataBindingImpl extends ItemRecordEliminateS
     static {
         // The two id-only layouts take slots 6 and 7, after the bound views 0 to 5, giving 8 in
         // mapBindings.
-        sViewsWithIds.put(R.ViewIds.ll_mpig_num, 6);
-        sViewsWithIds.put(R.ViewIds.ll_fpig_num, 7);
+        sViewsWithIds.put(R.id.ll_mpig_num, 6);
+        sViewsWithIds.put(R.id.ll_fpig_num, 7);
     }
 
     public ItemRecordEliminateSaveDataBindingImpl(@Nullable

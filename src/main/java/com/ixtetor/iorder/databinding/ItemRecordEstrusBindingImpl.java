@@ -24,7 +24,7 @@ public class ItemRecordEstrusBindingImpl extends ItemRecordEstrusBinding impleme
         sViewsWithIds = new SparseIntArray();
         // tvDeath has an id but no binding expression, so it lands in slot 6 of the view array and
         // is never written here.
-        sViewsWithIds.put(R.ViewIds.tvDeath, 6);
+        sViewsWithIds.put(R.id.tvDeath, 6);
     }
     // views
     @NonNull

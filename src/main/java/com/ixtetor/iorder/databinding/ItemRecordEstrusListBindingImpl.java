@@ -23,9 +23,9 @@ public class ItemRecordEstrusListBindingImpl extends ItemRecordEstrusListBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // tv2–tv4 are plain id views in slots 7–9 and receive no text from this class.
-        sViewsWithIds.put(R.ViewIds.tv2, 7);
-        sViewsWithIds.put(R.ViewIds.tv3, 8);
-        sViewsWithIds.put(R.ViewIds.tv4, 9);
+        sViewsWithIds.put(R.id.tv2, 7);
+        sViewsWithIds.put(R.id.tv3, 8);
+        sViewsWithIds.put(R.id.tv4, 9);
     }
     // views
     @NonNull

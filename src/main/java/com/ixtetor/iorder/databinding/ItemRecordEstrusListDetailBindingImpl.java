@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 
 public class ItemRecordEstrusListDetailBindingImpl extends ItemRecordEstrusListDetailBinding  {
 
@@ -22,10 +21,10 @@ public class ItemRecordEstrusListDetailBindingImpl extends ItemRecordEstrusListD
         // Maps views without binding expressions to their slot in the bindings array; slots 5 to 8
         // become tv1 to tv4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tv1, 5);
-        sViewsWithIds.put(ViewIds.tv2, 6);
-        sViewsWithIds.put(ViewIds.tv3, 7);
-        sViewsWithIds.put(ViewIds.tv4, 8);
+        sViewsWithIds.put(R.id.tv1, 5);
+        sViewsWithIds.put(R.id.tv2, 6);
+        sViewsWithIds.put(R.id.tv3, 7);
+        sViewsWithIds.put(R.id.tv4, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

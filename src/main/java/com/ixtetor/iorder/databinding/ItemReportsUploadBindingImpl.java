@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.ixtetor.iorder.R.ViewIds;
+import com.ixtetor.iorder.R;
 
 public class ItemReportsUploadBindingImpl extends ItemReportsUploadBinding implements com.ixtetor.iorder.generated.callback.ViewClickHandler.Listener {
 
@@ -20,7 +20,7 @@ public class ItemReportsUploadBindingImpl extends ItemReportsUploadBinding imple
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // ivUpload has no binding expressions, so it is found only by id and placed in slot 3.
-        sViewsWithIds.put(ViewIds.iv_upload, 3);
+        sViewsWithIds.put(R.id.iv_upload, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -77,25 +77,25 @@ public final class ItemSelectProvinceCompanyListBinding implements ViewBinding {
         // Each step stores its ID in id before the null check. A break therefore leaves the ID of
         // the first missing view for the error message.
         missingId: {
-            id = R.ViewIds.cb;
+            id = R.id.cb;
             ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_province;
+            id = R.id.cl_province;
             ConstraintLayout provinceLayout = ViewBindings.findChildViewById(rootView, id);
             if (provinceLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.infoListChild;
+            id = R.id.infoListChild;
             RecyclerView infoList = ViewBindings.findChildViewById(rootView, id);
             if (infoList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_province;
+            id = R.id.tv_province;
             TextView provinceName = ViewBindings.findChildViewById(rootView, id);
             if (provinceName == null) {
                 break missingId;

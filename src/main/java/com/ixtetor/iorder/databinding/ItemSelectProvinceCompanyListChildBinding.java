@@ -70,13 +70,13 @@ public final class ItemSelectProvinceCompanyListChildBinding implements ViewBind
         int id;
         // Lookups run in the order cb, farmName, root. Only the first missing ID is reported.
         missingId: {
-            id = R.ViewIds.cb;
+            id = R.id.cb;
             ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.farmName;
+            id = R.id.farmName;
             TextView farmName = ViewBindings.findChildViewById(rootView, id);
             if (farmName == null) {
                 break missingId;
@@ -84,7 +84,7 @@ public final class ItemSelectProvinceCompanyListChildBinding implements ViewBind
 
             // contentLayout comes from the ID root, which is distinct from the LinearLayout
             // rootView passed in.
-            id = R.ViewIds.root;
+            id = R.id.root;
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;

@@ -22,7 +22,7 @@ public class ItemSelectReasonDialogBindingImpl extends ItemSelectReasonDialogBin
         // Only tvSubContent is located by ID, at index 2. The root and tvContent are located
         // through binding tags at indices 0 and 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvSubContent, 2);
+        sViewsWithIds.put(R.id.tvSubContent, 2);
     }
     // views
     @NonNull

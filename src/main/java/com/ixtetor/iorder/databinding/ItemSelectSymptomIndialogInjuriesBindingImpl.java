@@ -35,7 +35,7 @@ public class ItemSelectSymptomIndialogInjuriesBindingImpl extends ItemSelectSymp
         sViewsWithIds = new SparseIntArray();
         // tvSubContent has no binding expression, so it is found by id and placed in slot 2; slot
         // 0 is the root and slot 1 is tvContent.
-        sViewsWithIds.put(R.ViewIds.tvSubContent, 2);
+        sViewsWithIds.put(R.id.tvSubContent, 2);
     }
 
     @NonNull

@@ -34,7 +34,7 @@ public class ItemSelectSymptomdescIndialogInjuriesBindingImpl extends ItemSelect
     static {
         sViewsWithIds = new SparseIntArray();
         // tvSubContent is held only by id in slot 2 and has no expression bound to it.
-        sViewsWithIds.put(R.ViewIds.tvSubContent, 2);
+        sViewsWithIds.put(R.id.tvSubContent, 2);
     }
 
     @NonNull

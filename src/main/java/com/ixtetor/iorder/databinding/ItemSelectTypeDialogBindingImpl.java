@@ -22,7 +22,7 @@ public class ItemSelectTypeDialogBindingImpl extends ItemSelectTypeDialogBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // tvSubContent has an id but no binding expression, so it is found by id at index 2 of the
         // bindings array; the constructor passes bindings[2] as the second TextView.
-        sViewsWithIds.put(R.ViewIds.tvSubContent, 2);
+        sViewsWithIds.put(R.id.tvSubContent, 2);
     }
     // views
     @NonNull

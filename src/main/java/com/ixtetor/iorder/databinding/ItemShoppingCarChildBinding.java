@@ -189,91 +189,91 @@ public final class ItemShoppingCarChildBinding implements ViewBinding {
         // Each lookup sets id before checking it, so on a break id still names the first missing
         // view in the error below.
         missingId: {
-            id = R.ViewIds.able_view;
+            id = R.id.able_view;
             FrameLayout ableView = ViewBindings.findChildViewById(rootView, id);
             if (ableView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.add_ln;
+            id = R.id.add_ln;
             LinearLayout addLayout = ViewBindings.findChildViewById(rootView, id);
             if (addLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.basket_add_btn;
+            id = R.id.basket_add_btn;
             ImageView basketAddButton = ViewBindings.findChildViewById(rootView, id);
             if (basketAddButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.basket_del_btn;
+            id = R.id.basket_del_btn;
             ImageView basketDelButton = ViewBindings.findChildViewById(rootView, id);
             if (basketDelButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.convert_view;
+            id = R.id.convert_view;
             ConstraintLayout convertView = ViewBindings.findChildViewById(rootView, id);
             if (convertView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_photo;
+            id = R.id.iv_photo;
             RoundedImageView photoImage = ViewBindings.findChildViewById(rootView, id);
             if (photoImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_select;
+            id = R.id.iv_select;
             ImageView selectImage = ViewBindings.findChildViewById(rootView, id);
             if (selectImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_select_ln;
+            id = R.id.iv_select_ln;
             LinearLayout selectLayout = ViewBindings.findChildViewById(rootView, id);
             if (selectLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.label_view_shopping_car;
+            id = R.id.label_view_shopping_car;
             LabelsView labelsView = ViewBindings.findChildViewById(rootView, id);
             if (labelsView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.product_edit_layout;
+            id = R.id.product_edit_layout;
             LinearLayout productEditLayout = ViewBindings.findChildViewById(rootView, id);
             if (productEditLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.product_invalid;
+            id = R.id.product_invalid;
             TextView productInvalid = ViewBindings.findChildViewById(rootView, id);
             if (productInvalid == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.product_name;
+            id = R.id.product_name;
             TextView productName = ViewBindings.findChildViewById(rootView, id);
             if (productName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.product_num;
+            id = R.id.product_num;
             TextView productNum = ViewBindings.findChildViewById(rootView, id);
             if (productNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.product_price;
+            id = R.id.product_price;
             TextView productPrice = ViewBindings.findChildViewById(rootView, id);
             if (productPrice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.reduce_ln;
+            id = R.id.reduce_ln;
             LinearLayout reduceLayout = ViewBindings.findChildViewById(rootView, id);
             if (reduceLayout == null) {
                 break missingId;
@@ -283,73 +283,73 @@ public final class ItemShoppingCarChildBinding implements ViewBinding {
             // RelativeLayout.
             RelativeLayout rootContainer = (RelativeLayout) rootView;
 
-            id = R.ViewIds.rl_price;
+            id = R.id.rl_price;
             RelativeLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
             if (priceLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_price_parent;
+            id = R.id.rl_price_parent;
             RelativeLayout priceParentLayout = ViewBindings.findChildViewById(rootView, id);
             if (priceParentLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.swipelayout;
+            id = R.id.swipelayout;
             SwipeMenuLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
             if (swipeLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sz_kg;
+            id = R.id.sz_kg;
             TextView weightUnitText = ViewBindings.findChildViewById(rootView, id);
             if (weightUnitText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_del;
+            id = R.id.tv_del;
             TextView deleteText = ViewBindings.findChildViewById(rootView, id);
             if (deleteText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_discount_price;
+            id = R.id.tv_discount_price;
             TextView discountPriceText = ViewBindings.findChildViewById(rootView, id);
             if (discountPriceText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_exclusive;
+            id = R.id.tv_exclusive;
             TextView exclusiveText = ViewBindings.findChildViewById(rootView, id);
             if (exclusiveText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_invalidity;
+            id = R.id.tv_invalidity;
             TextView invalidityText = ViewBindings.findChildViewById(rootView, id);
             if (invalidityText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_label_discount_price;
+            id = R.id.tv_label_discount_price;
             TextView labelDiscountPriceText = ViewBindings.findChildViewById(rootView, id);
             if (labelDiscountPriceText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvStockCount;
+            id = R.id.tvStockCount;
             TextView stockCountText = ViewBindings.findChildViewById(rootView, id);
             if (stockCountText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvStockShortage;
+            id = R.id.tvStockShortage;
             TextView stockShortageText = ViewBindings.findChildViewById(rootView, id);
             if (stockShortageText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_total_weight;
+            id = R.id.tv_total_weight;
             TextView totalWeightText = ViewBindings.findChildViewById(rootView, id);
             if (totalWeightText == null) {
                 break missingId;

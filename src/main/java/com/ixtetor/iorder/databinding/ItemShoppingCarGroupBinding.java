@@ -72,26 +72,26 @@ public final class ItemShoppingCarGroupBinding implements ViewBinding {
         // On a break, id holds the view that was missing, because it is assigned before each
         // lookup.
         missingId: {
-            id = R.ViewIds.iv_select;
+            id = R.id.iv_select;
             ImageView selectImage = ViewBindings.findChildViewById(rootView, id);
             if (selectImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll;
+            id = R.id.ll;
             LinearLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.top_divider;
+            id = R.id.top_divider;
             // A plain View, so the divider can be any widget type.
             View topDivider = ViewBindings.findChildViewById(rootView, id);
             if (topDivider == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_store_name;
+            id = R.id.tv_store_name;
             TextView storeNameText = ViewBindings.findChildViewById(rootView, id);
             if (storeNameText == null) {
                 break missingId;

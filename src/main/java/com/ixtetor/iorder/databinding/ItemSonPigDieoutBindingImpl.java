@@ -21,18 +21,18 @@ public class ItemSonPigDieoutBindingImpl extends ItemSonPigDieoutBinding impleme
         // Maps view ids to slots in the bindings array. Slot 0 (root) and slot 1 (ed3) are absent
         // because they are found through their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_delete, 3);
-        sViewsWithIds.put(R.ViewIds.tv_line2, 4);
-        sViewsWithIds.put(R.ViewIds.ed2, 5);
-        sViewsWithIds.put(R.ViewIds.iv_right, 6);
-        sViewsWithIds.put(R.ViewIds.tv_line3, 7);
-        sViewsWithIds.put(R.ViewIds.tv_line5, 8);
-        sViewsWithIds.put(R.ViewIds.ed_qty, 9);
-        sViewsWithIds.put(R.ViewIds.tv_line6, 10);
-        sViewsWithIds.put(R.ViewIds.ed_wgt, 11);
-        sViewsWithIds.put(R.ViewIds.tv_line7, 12);
-        sViewsWithIds.put(R.ViewIds.ed_mark, 13);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_delete, 3);
+        sViewsWithIds.put(R.id.tv_line2, 4);
+        sViewsWithIds.put(R.id.ed2, 5);
+        sViewsWithIds.put(R.id.iv_right, 6);
+        sViewsWithIds.put(R.id.tv_line3, 7);
+        sViewsWithIds.put(R.id.tv_line5, 8);
+        sViewsWithIds.put(R.id.ed_qty, 9);
+        sViewsWithIds.put(R.id.tv_line6, 10);
+        sViewsWithIds.put(R.id.ed_wgt, 11);
+        sViewsWithIds.put(R.id.tv_line7, 12);
+        sViewsWithIds.put(R.id.ed_mark, 13);
     }
     // variables
     @Nullable

@@ -19,7 +19,7 @@ public class ItemSonSelectLayoutBindingImpl extends ItemSonSelectLayoutBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // Only llItem is found by id, in slot 2. Slot 0 (root) and slot 1 (text view) come from
         // binding tags.
-        sViewsWithIds.put(R.ViewIds.llItem, 2);
+        sViewsWithIds.put(R.id.llItem, 2);
     }
     // views
     @NonNull

@@ -100,7 +100,7 @@ public final class ItemStockChartBinding implements ViewBinding {
     // Holds the id being looked up, so the error can name the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.barview;
+      id = R.id.barview;
       MPFarmAndroidChartView barView = ViewBindings.findChildViewById(rootView, id);
       if (barView == null) {
         break missingId;
@@ -110,49 +110,49 @@ public final class ItemStockChartBinding implements ViewBinding {
       // fails.
       ConstraintLayout contentView = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des1;
+      id = R.id.tv_des1;
       TextView tvDes1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDes1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des2;
+      id = R.id.tv_des2;
       TextView tvDes2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDes2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des3;
+      id = R.id.tv_des3;
       TextView tvDes3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDes3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des4;
+      id = R.id.tv_des4;
       TextView tvDes4 = ViewBindings.findChildViewById(rootView, id);
       if (tvDes4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des5;
+      id = R.id.tv_des5;
       TextView tvDes5 = ViewBindings.findChildViewById(rootView, id);
       if (tvDes5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMorePigStore;
+      id = R.id.tvMorePigStore;
       TextView tvMorePigStore = ViewBindings.findChildViewById(rootView, id);
       if (tvMorePigStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPigStore;
+      id = R.id.tvPigStore;
       TextView tvPigStore = ViewBindings.findChildViewById(rootView, id);
       if (tvPigStore == null) {
         break missingId;

@@ -20,8 +20,8 @@ public class ItemTabCustomBindingImpl extends ItemTabCustomBinding {
         // These views are found by id, not by binding tag. tv_num maps to slot 1 and tv_status to
         // slot 2, matching the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_num, 1);
-        sViewsWithIds.put(R.ViewIds.tv_status, 2);
+        sViewsWithIds.put(R.id.tv_num, 1);
+        sViewsWithIds.put(R.id.tv_status, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -83,37 +83,37 @@ public final class ItemTechOrderBinding implements ViewBinding {
     // The labelled block lets any failed lookup jump straight to the single error path below, with
     // id still holding the view that was not found.
     missingId: {
-      id = R.ViewIds.ic_right;
+      id = R.id.ic_right;
       ImageView icRight = ViewBindings.findChildViewById(rootView, id);
       if (icRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_content;
+      id = R.id.tv_add_content;
       TextView tvAddContent = ViewBindings.findChildViewById(rootView, id);
       if (tvAddContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_state;
+      id = R.id.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ItemTechnicianBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view ends the block with its id kept for
     // the message.
     missingId: {
-      id = R.ViewIds.im_head;
+      id = R.id.im_head;
       ImageView imHead = ViewBindings.findChildViewById(rootView, id);
       if (imHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_field;
+      id = R.id.tv_field;
       TextView tvField = ViewBindings.findChildViewById(rootView, id);
       if (tvField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_service;
+      id = R.id.tv_service;
       TextView tvService = ViewBindings.findChildViewById(rootView, id);
       if (tvService == null) {
         break missingId;

@@ -21,8 +21,8 @@ public class ItemTempBindingImpl extends ItemTempBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots in the bindings array; slots 0 to 3 are the root and views found
         // by tag.
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_code, 5);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_code, 5);
     }
     // views
     @NonNull

@@ -20,16 +20,16 @@ public class ItemTempMeterBindingImpl extends ItemTempMeterBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its slot in the bindings array; slot 0 is the root found by tag.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.con1, 2);
-        sViewsWithIds.put(R.ViewIds.tv_low_num, 3);
-        sViewsWithIds.put(R.ViewIds.tv_low, 4);
-        sViewsWithIds.put(R.ViewIds.tv_nor_num, 5);
-        sViewsWithIds.put(R.ViewIds.tv_nor, 6);
-        sViewsWithIds.put(R.ViewIds.tv_height_num, 7);
-        sViewsWithIds.put(R.ViewIds.tv_height, 8);
-        sViewsWithIds.put(R.ViewIds.view, 9);
-        sViewsWithIds.put(R.ViewIds.temp_view, 10);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.con1, 2);
+        sViewsWithIds.put(R.id.tv_low_num, 3);
+        sViewsWithIds.put(R.id.tv_low, 4);
+        sViewsWithIds.put(R.id.tv_nor_num, 5);
+        sViewsWithIds.put(R.id.tv_nor, 6);
+        sViewsWithIds.put(R.id.tv_height_num, 7);
+        sViewsWithIds.put(R.id.tv_height, 8);
+        sViewsWithIds.put(R.id.view, 9);
+        sViewsWithIds.put(R.id.temp_view, 10);
     }
     // views
     @NonNull

@@ -125,43 +125,43 @@ public final class ItemTradeListBinding implements ViewBinding {
     // Each lookup records its id before checking, so after a break the id names the first required
     // view that was absent.
     missingId: {
-      id = R.ViewIds.again_btn;
+      id = R.id.again_btn;
       TextView againBtn = ViewBindings.findChildViewById(rootView, id);
       if (againBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.again_trade;
+      id = R.id.again_trade;
       TextView againTrade = ViewBindings.findChildViewById(rootView, id);
       if (againTrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_trade;
+      id = R.id.close_trade;
       TextView closeTrade = ViewBindings.findChildViewById(rootView, id);
       if (closeTrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_ll;
+      id = R.id.container_ll;
       RelativeLayout containerLl = ViewBindings.findChildViewById(rootView, id);
       if (containerLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_lll;
+      id = R.id.container_lll;
       RelativeLayout containerLll = ViewBindings.findChildViewById(rootView, id);
       if (containerLll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit;
+      id = R.id.edit;
       TextView edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.good_at_in;
+      id = R.id.good_at_in;
       TextView goodAtIn = ViewBindings.findChildViewById(rootView, id);
       if (goodAtIn == null) {
         break missingId;
@@ -171,44 +171,44 @@ public final class ItemTradeListBinding implements ViewBinding {
       // missing-id path.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       // The field is named icon although the layout id is iv; likewise iconEnd maps to iv_end.
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_end;
+      id = R.id.iv_end;
       ImageView iconEnd = ViewBindings.findChildViewById(rootView, id);
       if (iconEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price;
+      id = R.id.price;
       TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pro_det;
+      id = R.id.pro_det;
       TextView proDet = ViewBindings.findChildViewById(rootView, id);
       if (proDet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_state;
+      id = R.id.rl_state;
       RelativeLayout rlState = ViewBindings.findChildViewById(rootView, id);
       if (rlState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
+      id = R.id.title_name;
       TextView titleName = ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ptx;
+      id = R.id.tv_ptx;
       TextView tvPtx = ViewBindings.findChildViewById(rootView, id);
       if (tvPtx == null) {
         break missingId;

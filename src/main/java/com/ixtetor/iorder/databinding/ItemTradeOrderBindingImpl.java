@@ -33,9 +33,9 @@ public class ItemTradeOrderBindingImpl extends ItemTradeOrderBinding implements 
         // Views listed here have ids but no bound expressions; the numbers are their slots in the
         // bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.im_icon, 10);
-        sViewsWithIds.put(R.ViewIds.tv_type_flag, 11);
-        sViewsWithIds.put(R.ViewIds.tv_num_flag, 12);
+        sViewsWithIds.put(R.id.im_icon, 10);
+        sViewsWithIds.put(R.id.tv_type_flag, 11);
+        sViewsWithIds.put(R.id.tv_num_flag, 12);
     }
 
     // views

@@ -58,7 +58,7 @@ public final class ItemTradeOrderDetailImageBinding implements ViewBinding {
   public static ItemTradeOrderDetailImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       RoundedImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

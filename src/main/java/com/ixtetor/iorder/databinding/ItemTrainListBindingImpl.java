@@ -22,10 +22,10 @@ public class ItemTrainListBindingImpl extends ItemTrainListBinding implements co
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no binding expressions; the value is their slot in the bindings array
         // passed to the constructor.
-        sViewsWithIds.put(R.ViewIds.tv1, 6);
-        sViewsWithIds.put(R.ViewIds.tv2, 7);
-        sViewsWithIds.put(R.ViewIds.tv3, 8);
-        sViewsWithIds.put(R.ViewIds.tv4, 9);
+        sViewsWithIds.put(R.id.tv1, 6);
+        sViewsWithIds.put(R.id.tv2, 7);
+        sViewsWithIds.put(R.id.tv3, 8);
+        sViewsWithIds.put(R.id.tv4, 9);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,11 +20,11 @@ public class ItemTransferPigDetailListBindingImpl extends ItemTransferPigDetailL
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bluePoint, 6);
-        sViewsWithIds.put(R.ViewIds.timeLine, 7);
-        sViewsWithIds.put(R.ViewIds.tv_1, 8);
-        sViewsWithIds.put(R.ViewIds.tv_2, 9);
-        sViewsWithIds.put(R.ViewIds.tv_3, 10);
+        sViewsWithIds.put(R.id.bluePoint, 6);
+        sViewsWithIds.put(R.id.timeLine, 7);
+        sViewsWithIds.put(R.id.tv_1, 8);
+        sViewsWithIds.put(R.id.tv_2, 9);
+        sViewsWithIds.put(R.id.tv_3, 10);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,8 +22,8 @@ public class ItemTransferPigSelectLayoutBindingImpl extends ItemTransferPigSelec
         sViewsWithIds = new android.util.SparseIntArray();
         // Unbound views kept in slots 3 and 4 of the five-slot array; the two text views fill
         // slots 1 and 2.
-        sViewsWithIds.put(R.ViewIds.llItem, 3);
-        sViewsWithIds.put(R.ViewIds.dividerLine, 4);
+        sViewsWithIds.put(R.id.llItem, 3);
+        sViewsWithIds.put(R.id.dividerLine, 4);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

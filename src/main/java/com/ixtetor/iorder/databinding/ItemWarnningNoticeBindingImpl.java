@@ -20,14 +20,14 @@ public class ItemWarnningNoticeBindingImpl extends ItemWarnningNoticeBinding  {
         sViewsWithIds = new SparseIntArray();
         // Maps id-bearing views to slots in the bindings array. Slots 0 to 4 are the root and the
         // four notice-number views, which the constructor takes without an id entry here.
-        sViewsWithIds.put(R.ViewIds.cardviewAgency, 5);
-        sViewsWithIds.put(R.ViewIds.conTitle, 6);
-        sViewsWithIds.put(R.ViewIds.tvAgency, 7);
-        sViewsWithIds.put(R.ViewIds.tvMoreSchedule, 8);
-        sViewsWithIds.put(R.ViewIds.ll0, 9);
-        sViewsWithIds.put(R.ViewIds.ll1, 10);
-        sViewsWithIds.put(R.ViewIds.ll2, 11);
-        sViewsWithIds.put(R.ViewIds.ll3, 12);
+        sViewsWithIds.put(R.id.cardviewAgency, 5);
+        sViewsWithIds.put(R.id.conTitle, 6);
+        sViewsWithIds.put(R.id.tvAgency, 7);
+        sViewsWithIds.put(R.id.tvMoreSchedule, 8);
+        sViewsWithIds.put(R.id.ll0, 9);
+        sViewsWithIds.put(R.id.ll1, 10);
+        sViewsWithIds.put(R.id.ll2, 11);
+        sViewsWithIds.put(R.id.ll3, 12);
     }
 
     public ItemWarnningNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,17 +19,17 @@ public class ItemWaterMeterBindingImpl extends ItemWaterMeterBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 11 come from view ids. Slot 0 is the root, held separately as mboundView0.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.rgSwitchDate, 2);
-        sViewsWithIds.put(R.ViewIds.ra_week, 3);
-        sViewsWithIds.put(R.ViewIds.raBtn_moth, 4);
-        sViewsWithIds.put(R.ViewIds.con1, 5);
-        sViewsWithIds.put(R.ViewIds.tv_num, 6);
-        sViewsWithIds.put(R.ViewIds.tv_unit, 7);
-        sViewsWithIds.put(R.ViewIds.tv_mode_num, 8);
-        sViewsWithIds.put(R.ViewIds.tv_unit2, 9);
-        sViewsWithIds.put(R.ViewIds.iv_bg, 10);
-        sViewsWithIds.put(R.ViewIds.lineChart, 11);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.rgSwitchDate, 2);
+        sViewsWithIds.put(R.id.ra_week, 3);
+        sViewsWithIds.put(R.id.raBtn_moth, 4);
+        sViewsWithIds.put(R.id.con1, 5);
+        sViewsWithIds.put(R.id.tv_num, 6);
+        sViewsWithIds.put(R.id.tv_unit, 7);
+        sViewsWithIds.put(R.id.tv_mode_num, 8);
+        sViewsWithIds.put(R.id.tv_unit2, 9);
+        sViewsWithIds.put(R.id.iv_bg, 10);
+        sViewsWithIds.put(R.id.lineChart, 11);
     }
     // views
     @NonNull

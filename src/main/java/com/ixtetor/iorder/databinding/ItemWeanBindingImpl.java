@@ -18,9 +18,9 @@ public class ItemWeanBindingImpl extends ItemWeanBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no expressions go in after the bound ones at indices 0 to 5, so
         // the array mapBindings fills needs 9 slots.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvDeath, 6);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvDeathImg, 7);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.tvEdit, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvDeath, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvDeathImg, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvEdit, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

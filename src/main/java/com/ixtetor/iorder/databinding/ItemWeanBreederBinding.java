@@ -84,43 +84,43 @@ public final class ItemWeanBreederBinding implements ViewBinding {
     // Each lookup writes its id before the check, so after a break id holds the first required
     // view that was absent and the message below can name it.
     missingId: {
-      id = R.ViewIds.con;
+      id = R.id.con;
       ConstraintLayout con = ViewBindings.findChildViewById(rootView, id);
       if (con == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deliverType;
+      id = R.id.deliverType;
       TextView deliverType = ViewBindings.findChildViewById(rootView, id);
       if (deliverType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_f_count;
+      id = R.id.ed_f_count;
       EditText edFCount = ViewBindings.findChildViewById(rootView, id);
       if (edFCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ed_son;
+      id = R.id.ed_son;
       EditText edSon = ViewBindings.findChildViewById(rootView, id);
       if (edSon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_left;
+      id = R.id.ll_left;
       LinearLayout llLeft = ViewBindings.findChildViewById(rootView, id);
       if (llLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_right;
+      id = R.id.ll_right;
       LinearLayout llRight = ViewBindings.findChildViewById(rootView, id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -25,11 +25,11 @@ public class ItemWeanDetailListBindingImpl extends ItemWeanDetailListBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Each view id maps to a slot in the bindings array. Slots 9 to 13 hold views that have an
         // id but no expression bound to them.
-        sViewsWithIds.put(R.ViewIds.con1, 9);
-        sViewsWithIds.put(R.ViewIds.tv_wean_title, 10);
-        sViewsWithIds.put(R.ViewIds.iv_arrow03, 11);
-        sViewsWithIds.put(R.ViewIds.space, 12);
-        sViewsWithIds.put(R.ViewIds.conRea, 13);
+        sViewsWithIds.put(R.id.con1, 9);
+        sViewsWithIds.put(R.id.tv_wean_title, 10);
+        sViewsWithIds.put(R.id.iv_arrow03, 11);
+        sViewsWithIds.put(R.id.space, 12);
+        sViewsWithIds.put(R.id.conRea, 13);
     }
     // bit 0: viewModel.successOrFailStatus, 1: item, 2: position, 3: viewModel, 4: invalidate all
     private long mDirtyFlags = -1L;

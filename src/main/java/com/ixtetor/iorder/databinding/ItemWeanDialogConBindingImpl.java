@@ -20,13 +20,13 @@ public class ItemWeanDialogConBindingImpl extends ItemWeanDialogConBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 7 are views with ids. Slot 0 is the root, which has no id.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.con, 2);
-        sViewsWithIds.put(R.ViewIds.tv1, 3);
-        sViewsWithIds.put(R.ViewIds.tv_breed, 4);
-        sViewsWithIds.put(R.ViewIds.con1, 5);
-        sViewsWithIds.put(R.ViewIds.tv2, 6);
-        sViewsWithIds.put(R.ViewIds.tv_count, 7);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.con, 2);
+        sViewsWithIds.put(R.id.tv1, 3);
+        sViewsWithIds.put(R.id.tv_breed, 4);
+        sViewsWithIds.put(R.id.con1, 5);
+        sViewsWithIds.put(R.id.tv2, 6);
+        sViewsWithIds.put(R.id.tv_count, 7);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -19,8 +19,8 @@ public class ItemWeanDialogFooterBindingImpl extends ItemWeanDialogFooterBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv, 1);
-        sViewsWithIds.put(R.ViewIds.tv_time_title, 2);
+        sViewsWithIds.put(R.id.iv, 1);
+        sViewsWithIds.put(R.id.tv_time_title, 2);
     }
     private long mDirtyFlags = -1L;
 

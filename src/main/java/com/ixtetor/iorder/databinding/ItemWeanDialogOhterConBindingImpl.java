@@ -34,14 +34,14 @@ public class ItemWeanDialogOhterConBindingImpl extends ItemWeanDialogOhterConBin
         // constructor (con at 4 becomes the first ConstraintLayout argument). Slots 0 to 3 are the
         // tagged views bound below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.con, 4);
-        sViewsWithIds.put(R.ViewIds.tv1, 5);
-        sViewsWithIds.put(R.ViewIds.iv_right, 6);
-        sViewsWithIds.put(R.ViewIds.con1, 7);
-        sViewsWithIds.put(R.ViewIds.tv2, 8);
-        sViewsWithIds.put(R.ViewIds.tv_count, 9);
-        sViewsWithIds.put(R.ViewIds.con2, 10);
-        sViewsWithIds.put(R.ViewIds.tv3, 11);
+        sViewsWithIds.put(R.id.con, 4);
+        sViewsWithIds.put(R.id.tv1, 5);
+        sViewsWithIds.put(R.id.iv_right, 6);
+        sViewsWithIds.put(R.id.con1, 7);
+        sViewsWithIds.put(R.id.tv2, 8);
+        sViewsWithIds.put(R.id.tv_count, 9);
+        sViewsWithIds.put(R.id.con2, 10);
+        sViewsWithIds.put(R.id.tv3, 11);
     }
     // views
     @NonNull

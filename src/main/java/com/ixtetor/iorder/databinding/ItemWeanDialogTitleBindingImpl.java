@@ -22,7 +22,7 @@ public class ItemWeanDialogTitleBindingImpl extends ItemWeanDialogTitleBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 1);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class ItemWeanFailBindingImpl extends ItemWeanFailBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only views that receive no data get ids here. Slots 1 to 3 are the tagged views that are
         // bound.
-        sViewsWithIds.put(R.ViewIds.tvDeathImg, 4);
-        sViewsWithIds.put(R.ViewIds.tvTime, 5);
+        sViewsWithIds.put(R.id.tvDeathImg, 4);
+        sViewsWithIds.put(R.id.tvTime, 5);
     }
     // views
     @NonNull

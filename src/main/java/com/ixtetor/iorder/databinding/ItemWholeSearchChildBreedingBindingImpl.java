@@ -23,7 +23,7 @@ public class ItemWholeSearchChildBreedingBindingImpl extends ItemWholeSearchChil
         sViewsWithIds = new android.util.SparseIntArray();
         // The label view has an id but no expression, so it is found by id rather than by tag.
         // Slot 8 is also the one passed to the base class as its second view.
-        sViewsWithIds.put(R.ViewIds.tvLabel, 8);
+        sViewsWithIds.put(R.id.tvLabel, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 
 /**
  * Holds the root and the thirty-one text views of the province keyboard layout, all found once in
@@ -219,193 +218,193 @@ public final class LayoutKeyboardProvinceBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view, so only the first absent id
     // is reported even when several are missing.
     missingId: {
-      id = ViewIds.select_province_110_tv;
+      id = R.id.select_province_110_tv;
       TextView selectProvince110Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince110Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_11_tv;
+      id = R.id.select_province_11_tv;
       TextView selectProvince11Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince11Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_12_tv;
+      id = R.id.select_province_12_tv;
       TextView selectProvince12Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince12Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_13_tv;
+      id = R.id.select_province_13_tv;
       TextView selectProvince13Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince13Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_14_tv;
+      id = R.id.select_province_14_tv;
       TextView selectProvince14Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince14Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_15_tv;
+      id = R.id.select_province_15_tv;
       TextView selectProvince15Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince15Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_16_tv;
+      id = R.id.select_province_16_tv;
       TextView selectProvince16Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince16Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_17_tv;
+      id = R.id.select_province_17_tv;
       TextView selectProvince17Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince17Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_18_tv;
+      id = R.id.select_province_18_tv;
       TextView selectProvince18Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince18Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_19_tv;
+      id = R.id.select_province_19_tv;
       TextView selectProvince19Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince19Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_210_tv;
+      id = R.id.select_province_210_tv;
       TextView selectProvince210Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince210Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_21_tv;
+      id = R.id.select_province_21_tv;
       TextView selectProvince21Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince21Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_22_tv;
+      id = R.id.select_province_22_tv;
       TextView selectProvince22Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince22Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_23_tv;
+      id = R.id.select_province_23_tv;
       TextView selectProvince23Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince23Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_24_tv;
+      id = R.id.select_province_24_tv;
       TextView selectProvince24Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince24Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_25_tv;
+      id = R.id.select_province_25_tv;
       TextView selectProvince25Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince25Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_26_tv;
+      id = R.id.select_province_26_tv;
       TextView selectProvince26Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince26Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_27_tv;
+      id = R.id.select_province_27_tv;
       TextView selectProvince27Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince27Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_28_tv;
+      id = R.id.select_province_28_tv;
       TextView selectProvince28Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince28Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_29_tv;
+      id = R.id.select_province_29_tv;
       TextView selectProvince29Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince29Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_31_tv;
+      id = R.id.select_province_31_tv;
       TextView selectProvince31Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince31Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_32_tv;
+      id = R.id.select_province_32_tv;
       TextView selectProvince32Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince32Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_33_tv;
+      id = R.id.select_province_33_tv;
       TextView selectProvince33Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince33Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_34_tv;
+      id = R.id.select_province_34_tv;
       TextView selectProvince34Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince34Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_35_tv;
+      id = R.id.select_province_35_tv;
       TextView selectProvince35Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince35Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_36_tv;
+      id = R.id.select_province_36_tv;
       TextView selectProvince36Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince36Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_37_tv;
+      id = R.id.select_province_37_tv;
       TextView selectProvince37Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince37Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_38_tv;
+      id = R.id.select_province_38_tv;
       TextView selectProvince38Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince38Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_41_tv;
+      id = R.id.select_province_41_tv;
       TextView selectProvince41Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince41Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_42_tv;
+      id = R.id.select_province_42_tv;
       TextView selectProvince42Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince42Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_43_tv;
+      id = R.id.select_province_43_tv;
       TextView selectProvince43Tv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvince43Tv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_province_delete_tv;
+      id = R.id.select_province_delete_tv;
       TextView selectProvinceDeleteTv = ViewBindings.findChildViewById(rootView, id);
       if (selectProvinceDeleteTv == null) {
         break missingId;

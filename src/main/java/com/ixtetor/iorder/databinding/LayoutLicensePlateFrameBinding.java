@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 
 /**
  * Holds eight code text views plus one edit text; all are required and none is null once built.
@@ -100,55 +99,55 @@ public final class LayoutLicensePlateFrameBinding implements ViewBinding {
     // The eight code views are checked in order 1 to 8 and the edit text last; only the first
     // missing one is named in the error.
     missingId: {
-      id = ViewIds.item_code_iv1;
+      id = R.id.item_code_iv1;
       TextView itemCodeIv1 = ViewBindings.findChildViewById(rootView, id);
       if (itemCodeIv1 == null) {
         break missingId;
       }
 
-      id = ViewIds.item_code_iv2;
+      id = R.id.item_code_iv2;
       TextView itemCodeIv2 = ViewBindings.findChildViewById(rootView, id);
       if (itemCodeIv2 == null) {
         break missingId;
       }
 
-      id = ViewIds.item_code_iv3;
+      id = R.id.item_code_iv3;
       TextView itemCodeIv3 = ViewBindings.findChildViewById(rootView, id);
       if (itemCodeIv3 == null) {
         break missingId;
       }
 
-      id = ViewIds.item_code_iv4;
+      id = R.id.item_code_iv4;
       TextView itemCodeIv4 = ViewBindings.findChildViewById(rootView, id);
       if (itemCodeIv4 == null) {
         break missingId;
       }
 
-      id = ViewIds.item_code_iv5;
+      id = R.id.item_code_iv5;
       TextView itemCodeIv5 = ViewBindings.findChildViewById(rootView, id);
       if (itemCodeIv5 == null) {
         break missingId;
       }
 
-      id = ViewIds.item_code_iv6;
+      id = R.id.item_code_iv6;
       TextView itemCodeIv6 = ViewBindings.findChildViewById(rootView, id);
       if (itemCodeIv6 == null) {
         break missingId;
       }
 
-      id = ViewIds.item_code_iv7;
+      id = R.id.item_code_iv7;
       TextView itemCodeIv7 = ViewBindings.findChildViewById(rootView, id);
       if (itemCodeIv7 == null) {
         break missingId;
       }
 
-      id = ViewIds.item_code_iv8;
+      id = R.id.item_code_iv8;
       TextView itemCodeIv8 = ViewBindings.findChildViewById(rootView, id);
       if (itemCodeIv8 == null) {
         break missingId;
       }
 
-      id = ViewIds.item_edittext;
+      id = R.id.item_edittext;
       EditText itemEditText = ViewBindings.findChildViewById(rootView, id);
       if (itemEditText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 
 public final class LayoutLoanMarketEmptyBinding implements ViewBinding {
   @NonNull
@@ -55,7 +54,7 @@ public final class LayoutLoanMarketEmptyBinding implements ViewBinding {
     int id;
     // The single required view; if absent the error names sls_empty_action.
     missingId: {
-      id = ViewIds.sls_empty_action;
+      id = R.id.sls_empty_action;
       TextView slsEmptyAction = ViewBindings.findChildViewById(rootView, id);
       if (slsEmptyAction == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 
 public final class LayoutPopBaiduMapBinding implements ViewBinding {
   @NonNull
@@ -60,13 +59,13 @@ public final class LayoutPopBaiduMapBinding implements ViewBinding {
     missingId: {
       // The layout ids are left and right while the fields are leftText and rightText; renaming
       // either side must keep this mapping.
-      id = ViewIds.left;
+      id = R.id.left;
       TextView leftText = ViewBindings.findChildViewById(rootView, id);
       if (leftText == null) {
         break missingId;
       }
 
-      id = ViewIds.right;
+      id = R.id.right;
       TextView rightText = ViewBindings.findChildViewById(rootView, id);
       if (rightText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 
 public final class LayoutPopDriverBinding implements ViewBinding {
   @NonNull
@@ -60,13 +59,13 @@ public final class LayoutPopDriverBinding implements ViewBinding {
     missingId: {
       // The layout ids are state and time while the fields are stateText and timeText; the lookup
       // goes by id, not by field name.
-      id = ViewIds.state;
+      id = R.id.state;
       TextView stateText = ViewBindings.findChildViewById(rootView, id);
       if (stateText == null) {
         break missingId;
       }
 
-      id = ViewIds.time;
+      id = R.id.time;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

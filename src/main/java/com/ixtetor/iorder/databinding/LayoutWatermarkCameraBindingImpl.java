@@ -30,21 +30,21 @@ public class LayoutWatermarkCameraBindingImpl extends LayoutWatermarkCameraBindi
         sViewsWithIds = new SparseIntArray();
         // Each value is the slot index in the bindings array. The indexes must match the casts in
         // the private constructor, or a view lands in the wrong field or the cast fails.
-        sViewsWithIds.put(R.ViewIds.conType, 3);
-        sViewsWithIds.put(R.ViewIds.tv_type, 4);
-        sViewsWithIds.put(R.ViewIds.tv_sub_type, 5);
-        sViewsWithIds.put(R.ViewIds.conBottomView, 6);
-        sViewsWithIds.put(R.ViewIds.iv_logo, 7);
-        sViewsWithIds.put(R.ViewIds.con_date, 8);
-        sViewsWithIds.put(R.ViewIds.line, 9);
-        sViewsWithIds.put(R.ViewIds.tv_xq, 10);
-        sViewsWithIds.put(R.ViewIds.tv_Com, 11);
-        sViewsWithIds.put(R.ViewIds.tv_farm, 12);
-        sViewsWithIds.put(R.ViewIds.ll_code, 13);
-        sViewsWithIds.put(R.ViewIds.tv_location, 14);
-        sViewsWithIds.put(R.ViewIds.tv_tag, 15);
-        sViewsWithIds.put(R.ViewIds.tv_center, 16);
-        sViewsWithIds.put(R.ViewIds.ivLocation, 17);
+        sViewsWithIds.put(R.id.conType, 3);
+        sViewsWithIds.put(R.id.tv_type, 4);
+        sViewsWithIds.put(R.id.tv_sub_type, 5);
+        sViewsWithIds.put(R.id.conBottomView, 6);
+        sViewsWithIds.put(R.id.iv_logo, 7);
+        sViewsWithIds.put(R.id.con_date, 8);
+        sViewsWithIds.put(R.id.line, 9);
+        sViewsWithIds.put(R.id.tv_xq, 10);
+        sViewsWithIds.put(R.id.tv_Com, 11);
+        sViewsWithIds.put(R.id.tv_farm, 12);
+        sViewsWithIds.put(R.id.ll_code, 13);
+        sViewsWithIds.put(R.id.tv_location, 14);
+        sViewsWithIds.put(R.id.tv_tag, 15);
+        sViewsWithIds.put(R.id.tv_center, 16);
+        sViewsWithIds.put(R.id.ivLocation, 17);
     }
 
     public LayoutWatermarkCameraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

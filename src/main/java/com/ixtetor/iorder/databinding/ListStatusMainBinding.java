@@ -77,19 +77,19 @@ public final class ListStatusMainBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the id that was not found, so the error
     // message can name it.
     missingId: {
-      id = R.ViewIds.list_status_image;
+      id = R.id.list_status_image;
       ImageView listStatusImage = ViewBindings.findChildViewById(rootView, id);
       if (listStatusImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_status_text;
+      id = R.id.list_status_text;
       TextView listStatusText = ViewBindings.findChildViewById(rootView, id);
       if (listStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_status_text_small;
+      id = R.id.list_status_text_small;
       TextView listStatusTextSmall = ViewBindings.findChildViewById(rootView, id);
       if (listStatusTextSmall == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class ListitemDeviceBinding implements ViewBinding {
 
       // The lookups go in order address, name, rssi and linearLayout. The first one that fails
       // decides which id is reported.
-      id = R.ViewIds.device_address;
+      id = R.id.device_address;
       TextView deviceAddress = ViewBindings.findChildViewById(rootView, id);
       if (deviceAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.device_name;
+      id = R.id.device_name;
       TextView deviceName = ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.device_rssi;
+      id = R.id.device_rssi;
       TextView deviceRssi = ViewBindings.findChildViewById(rootView, id);
       if (deviceRssi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;

@@ -21,7 +21,7 @@ public class LocationPopupLayoutBindingImpl extends LocationPopupLayoutBinding  
         sIncludes = null;
         // cancel has no binding expression, so it is found by its id and stored at index 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cancel, 4);
+        sViewsWithIds.put(R.id.cancel, 4);
     }
 
     public LocationPopupLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

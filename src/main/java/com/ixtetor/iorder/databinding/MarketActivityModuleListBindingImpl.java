@@ -27,21 +27,21 @@ public class MarketActivityModuleListBindingImpl extends MarketActivityModuleLis
         // Each id maps to its slot in the bindings array; slots 0 to 4 hold tagged views and are
         // not listed here. The array size of 20 passed to mapBindings must cover the highest slot,
         // 19.
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.tv1, 6);
-        sViewsWithIds.put(R.ViewIds.search_content, 7);
-        sViewsWithIds.put(R.ViewIds.search_img, 8);
-        sViewsWithIds.put(R.ViewIds.et_search, 9);
-        sViewsWithIds.put(R.ViewIds.serviceView, 10);
-        sViewsWithIds.put(R.ViewIds.tv_kefu, 11);
-        sViewsWithIds.put(R.ViewIds.group_service, 12);
-        sViewsWithIds.put(R.ViewIds.guide, 13);
-        sViewsWithIds.put(R.ViewIds.tabLayout, 14);
-        sViewsWithIds.put(R.ViewIds.tvMore, 15);
-        sViewsWithIds.put(R.ViewIds.banner, 16);
-        sViewsWithIds.put(R.ViewIds.viewPager, 17);
-        sViewsWithIds.put(R.ViewIds.cart_layout, 18);
-        sViewsWithIds.put(R.ViewIds.cartView, 19);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.tv1, 6);
+        sViewsWithIds.put(R.id.search_content, 7);
+        sViewsWithIds.put(R.id.search_img, 8);
+        sViewsWithIds.put(R.id.et_search, 9);
+        sViewsWithIds.put(R.id.serviceView, 10);
+        sViewsWithIds.put(R.id.tv_kefu, 11);
+        sViewsWithIds.put(R.id.group_service, 12);
+        sViewsWithIds.put(R.id.guide, 13);
+        sViewsWithIds.put(R.id.tabLayout, 14);
+        sViewsWithIds.put(R.id.tvMore, 15);
+        sViewsWithIds.put(R.id.banner, 16);
+        sViewsWithIds.put(R.id.viewPager, 17);
+        sViewsWithIds.put(R.id.cart_layout, 18);
+        sViewsWithIds.put(R.id.cartView, 19);
     }
 
     public MarketActivityModuleListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

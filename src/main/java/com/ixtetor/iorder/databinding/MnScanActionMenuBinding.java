@@ -92,43 +92,43 @@ public final class MnScanActionMenuBinding implements ViewBinding {
     // Children are looked up in field order, so with several missing only the first one's name is
     // reported.
     missingId: {
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       LinearLayout btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_photo;
+      id = R.id.btn_photo;
       LinearLayout btnPhoto = ViewBindings.findChildViewById(rootView, id);
       if (btnPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_scan_light;
+      id = R.id.btn_scan_light;
       LinearLayout btnScanLight = ViewBindings.findChildViewById(rootView, id);
       if (btnScanLight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_scan_light;
+      id = R.id.iv_scan_light;
       ImageView ivScanLight = ViewBindings.findChildViewById(rootView, id);
       if (ivScanLight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_custom_view;
+      id = R.id.ll_custom_view;
       LinearLayout llCustomView = ViewBindings.findChildViewById(rootView, id);
       if (llCustomView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_default_menu;
+      id = R.id.rl_default_menu;
       RelativeLayout rlDefaultMenu = ViewBindings.findChildViewById(rootView, id);
       if (rlDefaultMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_scan_light;
+      id = R.id.tv_scan_light;
       TextView tvScanLight = ViewBindings.findChildViewById(rootView, id);
       if (tvScanLight == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class MnScanCaptureBinding implements ViewBinding {
     int id;
     // Children are checked in field order, so only the first missing one is reported.
     missingId: {
-      id = R.ViewIds.action_menu_view;
+      id = R.id.action_menu_view;
       // A view with this id but of another class fails with ClassCastException rather than the
       // missing-view error.
       ScanActionMenuView actionMenuView = ViewBindings.findChildViewById(rootView, id);
@@ -77,13 +77,13 @@ public final class MnScanCaptureBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fakeStatusBar;
+      id = R.id.fakeStatusBar;
       View fakeStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scan_surface_view;
+      id = R.id.scan_surface_view;
       ScanSurfaceView scanSurfaceView = ViewBindings.findChildViewById(rootView, id);
       if (scanSurfaceView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class MnScanProgressDialogBinding implements ViewBinding {
       RelativeLayout containerLayout = (RelativeLayout) rootView;
 
       // The progress wheel is the only child whose absence can raise the missing-view error.
-      id = R.ViewIds.progress_wheel;
+      id = R.id.progress_wheel;
       MProgressWheel progressWheel = ViewBindings.findChildViewById(rootView, id);
       if (progressWheel == null) {
         break missingId;

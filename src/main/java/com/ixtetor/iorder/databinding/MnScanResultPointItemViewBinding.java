@@ -67,13 +67,13 @@ public final class MnScanResultPointItemViewBinding implements ViewBinding {
     int id;
     // Only the two image views are looked up, in field order; the first missing one is reported.
     missingId: {
-      id = R.ViewIds.iv_point_arrow;
+      id = R.id.iv_point_arrow;
       ImageView ivPointArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivPointArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_point_bg;
+      id = R.id.iv_point_bg;
       ImageView ivPointBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPointBg == null) {
         break missingId;

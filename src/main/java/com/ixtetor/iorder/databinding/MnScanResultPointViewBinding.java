@@ -78,19 +78,19 @@ public final class MnScanResultPointViewBinding implements ViewBinding {
     int id;
     // Children are checked in field order and the first missing one is reported.
     missingId: {
-      id = R.ViewIds.fakeStatusBar2;
+      id = R.id.fakeStatusBar2;
       View fakeStatusBar2 = ViewBindings.findChildViewById(rootView, id);
       if (fakeStatusBar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_result_point_root;
+      id = R.id.fl_result_point_root;
       FrameLayout flResultPointRoot = ViewBindings.findChildViewById(rootView, id);
       if (flResultPointRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_show_result;
+      id = R.id.iv_show_result;
       ImageView ivShowResult = ViewBindings.findChildViewById(rootView, id);
       if (ivShowResult == null) {
         break missingId;
@@ -101,7 +101,7 @@ public final class MnScanResultPointViewBinding implements ViewBinding {
 
       // The resource id is spelled tv_cancle while the field is tvCancel; renaming either side
       // breaks this lookup.
-      id = R.ViewIds.tv_cancle;
+      id = R.id.tv_cancle;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

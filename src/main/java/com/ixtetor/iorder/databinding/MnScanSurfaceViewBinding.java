@@ -75,7 +75,7 @@ public final class MnScanSurfaceViewBinding implements ViewBinding {
     int id;
     // Children are checked in field order, so with several missing only the first is named.
     missingId: {
-      id = R.ViewIds.preview_view;
+      id = R.id.preview_view;
       // A view with this id but another class fails with ClassCastException, not the missing-view
       // error.
       ResizeAbleSurfaceView previewView = ViewBindings.findChildViewById(rootView, id);
@@ -83,19 +83,19 @@ public final class MnScanSurfaceViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.result_point_view;
+      id = R.id.result_point_view;
       ScanResultPointView resultPointView = ViewBindings.findChildViewById(rootView, id);
       if (resultPointView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewfinder_view;
+      id = R.id.viewfinder_view;
       ViewfinderView viewfinderView = ViewBindings.findChildViewById(rootView, id);
       if (viewfinderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zoom_controller_view;
+      id = R.id.zoom_controller_view;
       ZoomControllerView zoomControllerView = ViewBindings.findChildViewById(rootView, id);
       if (zoomControllerView == null) {
         break missingId;

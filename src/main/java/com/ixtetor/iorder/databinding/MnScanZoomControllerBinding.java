@@ -93,25 +93,25 @@ public final class MnScanZoomControllerBinding implements ViewBinding {
     int id;
     // Children are checked in field order, so only the first missing one is named.
     missingId: {
-      id = R.ViewIds.iv_scan_zoom_in;
+      id = R.id.iv_scan_zoom_in;
       ImageView ivScanZoomIn = ViewBindings.findChildViewById(rootView, id);
       if (ivScanZoomIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_scan_zoom_in_vertical;
+      id = R.id.iv_scan_zoom_in_vertical;
       ImageView ivScanZoomInVertical = ViewBindings.findChildViewById(rootView, id);
       if (ivScanZoomInVertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_scan_zoom_out;
+      id = R.id.iv_scan_zoom_out;
       ImageView ivScanZoomOut = ViewBindings.findChildViewById(rootView, id);
       if (ivScanZoomOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_scan_zoom_out_vertical;
+      id = R.id.iv_scan_zoom_out_vertical;
       ImageView ivScanZoomOutVertical = ViewBindings.findChildViewById(rootView, id);
       if (ivScanZoomOutVertical == null) {
         break missingId;
@@ -119,25 +119,25 @@ public final class MnScanZoomControllerBinding implements ViewBinding {
 
       // The ids use the spelling room, matching the fields; renaming either side breaks this
       // lookup.
-      id = R.ViewIds.ll_room_controller;
+      id = R.id.ll_room_controller;
       LinearLayout llRoomController = ViewBindings.findChildViewById(rootView, id);
       if (llRoomController == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_room_controller_vertical;
+      id = R.id.ll_room_controller_vertical;
       LinearLayout llRoomControllerVertical = ViewBindings.findChildViewById(rootView, id);
       if (llRoomControllerVertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seek_bar_zoom;
+      id = R.id.seek_bar_zoom;
       SeekBar seekBarZoom = ViewBindings.findChildViewById(rootView, id);
       if (seekBarZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seek_bar_zoom_vertical;
+      id = R.id.seek_bar_zoom_vertical;
       // The vertical bar must be of class VerticalSeekBar; a plain SeekBar with this id fails with
       // ClassCastException.
       VerticalSeekBar seekBarZoomVertical = ViewBindings.findChildViewById(rootView, id);

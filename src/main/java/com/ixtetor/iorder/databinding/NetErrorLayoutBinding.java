@@ -66,7 +66,7 @@ public final class NetErrorLayoutBinding implements ViewBinding {
     int id;
     // Only refresh is looked up, so id always names refresh when the exception is thrown.
     missingId: {
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       TextView refreshText = ViewBindings.findChildViewById(rootView, id);
       if (refreshText == null) {
         break missingId;

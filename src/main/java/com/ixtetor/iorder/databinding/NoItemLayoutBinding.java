@@ -65,7 +65,7 @@ public final class NoItemLayoutBinding implements ViewBinding {
     // Stops at the first missing child view and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.content;
+      id = R.id.content;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class NoItemLayoutBinding implements ViewBinding {
       // content id until the refresh step.
       LinearLayout containerLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       TextView refreshText = ViewBindings.findChildViewById(rootView, id);
       if (refreshText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class NoOrderLayoutBinding implements ViewBinding {
     int id;
     // A single lookup means a failure always reports the refresh id.
     missingId: {
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       TextView refreshText = ViewBindings.findChildViewById(rootView, id);
       if (refreshText == null) {
         break missingId;

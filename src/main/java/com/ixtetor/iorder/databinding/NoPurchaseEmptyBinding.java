@@ -79,31 +79,31 @@ public final class NoPurchaseEmptyBinding implements ViewBinding {
     // Lookups run in declaration order, so if several views are missing, only the first, starting
     // with rel_permission, is reported.
     missingId: {
-      id = R.ViewIds.rel_permission;
+      id = R.id.rel_permission;
       RelativeLayout permissionLayout = ViewBindings.findChildViewById(rootView, id);
       if (permissionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_permission1;
+      id = R.id.tv_permission1;
       TextView permission1Text = ViewBindings.findChildViewById(rootView, id);
       if (permission1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_permission2;
+      id = R.id.tv_permission2;
       TextView permission2Text = ViewBindings.findChildViewById(rootView, id);
       if (permission2Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_permission3;
+      id = R.id.tv_permission3;
       TextView permission3Text = ViewBindings.findChildViewById(rootView, id);
       if (permission3Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_permission4;
+      id = R.id.tv_permission4;
       TextView permission4Text = ViewBindings.findChildViewById(rootView, id);
       if (permission4Text == null) {
         break missingId;

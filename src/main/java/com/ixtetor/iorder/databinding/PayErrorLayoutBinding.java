@@ -65,7 +65,7 @@ public final class PayErrorLayoutBinding implements ViewBinding {
     int id;
     // Only refresh is required, so any failure message names refresh.
     missingId: {
-      id = R.ViewIds.refresh;
+      id = R.id.refresh;
       TextView refreshText = ViewBindings.findChildViewById(rootView, id);
       if (refreshText == null) {
         break missingId;

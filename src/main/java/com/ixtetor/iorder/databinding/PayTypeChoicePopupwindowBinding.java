@@ -87,25 +87,25 @@ public final class PayTypeChoicePopupwindowBinding implements ViewBinding {
     // Checked in field order from delete_btn to tv_pay_online_ll; only the first missing id is
     // reported.
     missingId: {
-      id = R.ViewIds.delete_btn;
+      id = R.id.delete_btn;
       ImageView deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pay_now;
+      id = R.id.pay_now;
       TextView payNowText = ViewBindings.findChildViewById(rootView, id);
       if (payNowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_offline;
+      id = R.id.tv_pay_offline;
       TextView offlinePayText = ViewBindings.findChildViewById(rootView, id);
       if (offlinePayText == null) {
         break missingId;
@@ -113,19 +113,19 @@ public final class PayTypeChoicePopupwindowBinding implements ViewBinding {
 
       // The layout and text view for each payment option are looked up separately, so both ids
       // must exist in the layout.
-      id = R.ViewIds.tv_pay_offline_ll;
+      id = R.id.tv_pay_offline_ll;
       LinearLayout offlinePayLayout = ViewBindings.findChildViewById(rootView, id);
       if (offlinePayLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_online;
+      id = R.id.tv_pay_online;
       TextView onlinePayText = ViewBindings.findChildViewById(rootView, id);
       if (onlinePayText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_online_ll;
+      id = R.id.tv_pay_online_ll;
       LinearLayout onlinePayLayout = ViewBindings.findChildViewById(rootView, id);
       if (onlinePayLayout == null) {
         break missingId;

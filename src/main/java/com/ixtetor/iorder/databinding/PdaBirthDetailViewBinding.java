@@ -69,31 +69,31 @@ public final class PdaBirthDetailViewBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break leaves the failing id for the message.
     missingId: {
-      id = R.ViewIds.deliverLine;
+      id = R.id.deliverLine;
       View deliverLine = ViewBindings.findChildViewById(rootView, id);
       if (deliverLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeftTitle;
+      id = R.id.tvLeftTitle;
       TextView leftTitleText = ViewBindings.findChildViewById(rootView, id);
       if (leftTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeftValue;
+      id = R.id.tvLeftValue;
       TextView leftValueText = ViewBindings.findChildViewById(rootView, id);
       if (leftValueText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRightTitle;
+      id = R.id.tvRightTitle;
       TextView rightTitleText = ViewBindings.findChildViewById(rootView, id);
       if (rightTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRightValue;
+      id = R.id.tvRightValue;
       TextView rightValueText = ViewBindings.findChildViewById(rootView, id);
       if (rightValueText == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class PickerviewTypeOptionsBinding implements ViewBinding {
     // Any null lookup breaks out of this block with id still holding the id that failed. Only the
     // first missing view is reported, in the order the lookups are listed here.
     missingId: {
-      id = R.ViewIds.options1;
+      id = R.id.options1;
       WheelView options1Wheel = ViewBindings.findChildViewById(rootView, id);
       if (options1Wheel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options2;
+      id = R.id.options2;
       WheelView options2Wheel = ViewBindings.findChildViewById(rootView, id);
       if (options2Wheel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.options3;
+      id = R.id.options3;
       WheelView options3Wheel = ViewBindings.findChildViewById(rootView, id);
       if (options3Wheel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optionspicker;
+      id = R.id.optionspicker;
       LinearLayout optionsPicker = ViewBindings.findChildViewById(rootView, id);
       if (optionsPicker == null) {
         break missingId;

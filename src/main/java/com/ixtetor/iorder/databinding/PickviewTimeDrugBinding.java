@@ -90,43 +90,43 @@ public final class PickviewTimeDrugBinding implements ViewBinding {
     // Lookups run in alphabetical order of resource id rather than the order on screen. When
     // several views are missing, the first one in this order is the one named.
     missingId: {
-      id = R.ViewIds.day;
+      id = R.id.day;
       WheelView dayWheel = ViewBindings.findChildViewById(rootView, id);
       if (dayWheel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hour;
+      id = R.id.hour;
       WheelView hourWheel = ViewBindings.findChildViewById(rootView, id);
       if (hourWheel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.min;
+      id = R.id.min;
       WheelView minWheel = ViewBindings.findChildViewById(rootView, id);
       if (minWheel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month;
+      id = R.id.month;
       WheelView monthWheel = ViewBindings.findChildViewById(rootView, id);
       if (monthWheel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.second;
+      id = R.id.second;
       WheelView secondWheel = ViewBindings.findChildViewById(rootView, id);
       if (secondWheel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timePicker;
+      id = R.id.timePicker;
       LinearLayout timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.year;
+      id = R.id.year;
       WheelView yearWheel = ViewBindings.findChildViewById(rootView, id);
       if (yearWheel == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class PictureCameraVideoCoverBinding implements ViewBinding {
     missingId: {
       // The ivIcon id is also used by PictureCameraViewBinding. Binding both into the same parent
       // would return whichever matching view the search finds first.
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView coverIcon = ViewBindings.findChildViewById(rootView, id);
       if (coverIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon1;
+      id = R.id.ivIcon1;
       ImageView coverIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (coverIcon1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mask;
+      id = R.id.iv_mask;
       ImageView maskImage = ViewBindings.findChildViewById(rootView, id);
       if (maskImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCoverVideo;
+      id = R.id.llCoverVideo;
       LinearLayout coverVideoLayout = ViewBindings.findChildViewById(rootView, id);
       if (coverVideoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llVideoReset;
+      id = R.id.llVideoReset;
       LinearLayout videoResetLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoResetLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llVideoResult;
+      id = R.id.llVideoResult;
       LinearLayout videoResultLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoResultLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_play_preview;
+      id = R.id.video_play_preview;
       TextureView videoPlayPreview = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayPreview == null) {
         break missingId;

@@ -228,7 +228,7 @@ public final class PictureCameraViewBinding implements ViewBinding {
     // Every one of the 36 views is required. The first null lookup, in the order listed below,
     // ends binding and names that id in the exception.
     missingId: {
-      id = R.ViewIds.cameraPreviewView;
+      id = R.id.cameraPreviewView;
       PreviewView cameraPreview = ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
@@ -236,31 +236,31 @@ public final class PictureCameraViewBinding implements ViewBinding {
 
       // capture_layout is declared as an ImageView despite its name, and the field type follows
       // the view, not the id.
-      id = R.ViewIds.capture_layout;
+      id = R.id.capture_layout;
       ImageView captureLayout = ViewBindings.findChildViewById(rootView, id);
       if (captureLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conBottomList;
+      id = R.id.conBottomList;
       ConstraintLayout bottomListLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.conPreviewView;
+      id = R.id.conPreviewView;
       ConstraintLayout previewLayout = ViewBindings.findChildViewById(rootView, id);
       if (previewLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cover_preview;
+      id = R.id.cover_preview;
       ImageView coverPreview = ViewBindings.findChildViewById(rootView, id);
       if (coverPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cover_preview_bg;
+      id = R.id.cover_preview_bg;
       // coverPreviewBg is kept as a plain View, so only View methods are available on it without a
       // cast.
       View coverPreviewBg = ViewBindings.findChildViewById(rootView, id);
@@ -268,127 +268,127 @@ public final class PictureCameraViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.focus_view;
+      id = R.id.focus_view;
       FocusImageView focusView = ViewBindings.findChildViewById(rootView, id);
       if (focusView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hRecycle;
+      id = R.id.hRecycle;
       RecyclerView horizontalRecycler = ViewBindings.findChildViewById(rootView, id);
       if (horizontalRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_flash;
+      id = R.id.image_flash;
       ImageView imageFlash = ViewBindings.findChildViewById(rootView, id);
       if (imageFlash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_switch;
+      id = R.id.image_switch;
       ImageView imageSwitch = ViewBindings.findChildViewById(rootView, id);
       if (imageSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBack;
+      id = R.id.ivBack;
       ImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNetPic;
+      id = R.id.ivNetPic;
       ImageView netPicView = ViewBindings.findChildViewById(rootView, id);
       if (netPicView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom;
+      id = R.id.ll_bottom;
       ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCoverImg;
+      id = R.id.llCoverImg;
       LinearLayout coverImgLayout = ViewBindings.findChildViewById(rootView, id);
       if (coverImgLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLocation;
+      id = R.id.llLocation;
       LinearLayout locationLayout = ViewBindings.findChildViewById(rootView, id);
       if (locationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_switch;
+      id = R.id.ll_switch;
       LinearLayout switchLayout = ViewBindings.findChildViewById(rootView, id);
       if (switchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top;
+      id = R.id.ll_top;
       ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llType;
+      id = R.id.llType;
       LinearLayout typeLayout = ViewBindings.findChildViewById(rootView, id);
       if (typeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llWorkAlbum;
+      id = R.id.llWorkAlbum;
       LinearLayout workAlbumLayout = ViewBindings.findChildViewById(rootView, id);
       if (workAlbumLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llZoom;
+      id = R.id.llZoom;
       LinearLayout zoomLayout = ViewBindings.findChildViewById(rootView, id);
       if (zoomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pro_bar;
+      id = R.id.pro_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topWatermark;
+      id = R.id.topWatermark;
       WaterMarkView topWaterMark = ViewBindings.findChildViewById(rootView, id);
       if (topWaterMark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_time;
+      id = R.id.tv_current_time;
       TextView currentTimeText = ViewBindings.findChildViewById(rootView, id);
       if (currentTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPhotoType;
+      id = R.id.tvPhotoType;
       TextView photoTypeText = ViewBindings.findChildViewById(rootView, id);
       if (photoTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reset;
+      id = R.id.tv_reset;
       TextView resetText = ViewBindings.findChildViewById(rootView, id);
       if (resetText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save;
+      id = R.id.tv_save;
       // tv_save resolves to a Button rather than a TextView, so changing the view tag in the
       // layout means changing this field type too.
       Button saveButton = ViewBindings.findChildViewById(rootView, id);
@@ -396,55 +396,55 @@ public final class PictureCameraViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save_video;
+      id = R.id.tv_save_video;
       Button saveVideoButton = ViewBindings.findChildViewById(rootView, id);
       if (saveVideoButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       TextView tipsText = ViewBindings.findChildViewById(rootView, id);
       if (tipsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_use_img;
+      id = R.id.tv_use_img;
       TextView useImgText = ViewBindings.findChildViewById(rootView, id);
       if (useImgText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVideoType;
+      id = R.id.tvVideoType;
       TextView videoTypeText = ViewBindings.findChildViewById(rootView, id);
       if (videoTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZoom1;
+      id = R.id.tvZoom1;
       TextView zoom1Text = ViewBindings.findChildViewById(rootView, id);
       if (zoom1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZoom2;
+      id = R.id.tvZoom2;
       TextView zoom2Text = ViewBindings.findChildViewById(rootView, id);
       if (zoom2Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZoom5;
+      id = R.id.tvZoom5;
       TextView zoom5Text = ViewBindings.findChildViewById(rootView, id);
       if (zoom5Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_tv;
+      id = R.id.video_tv;
       AspectTextureView videoTexture = ViewBindings.findChildViewById(rootView, id);
       if (videoTexture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watermark;
+      id = R.id.watermark;
       WaterMarkView waterMark = ViewBindings.findChildViewById(rootView, id);
       if (waterMark == null) {
         break missingId;

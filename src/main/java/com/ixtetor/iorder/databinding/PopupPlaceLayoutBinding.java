@@ -89,43 +89,43 @@ public final class PopupPlaceLayoutBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still holding the id that was not found,
     // so the code after it can name it.
     missingId: {
-      id = R.ViewIds.classify_mainlist;
+      id = R.id.classify_mainlist;
       ListView classifyMainList = ViewBindings.findChildViewById(rootView, id);
       if (classifyMainList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.classify_morelist;
+      id = R.id.classify_morelist;
       ListView classifyMoreList = ViewBindings.findChildViewById(rootView, id);
       if (classifyMoreList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.classify_place_list;
+      id = R.id.classify_place_list;
       ListView classifyPlaceList = ViewBindings.findChildViewById(rootView, id);
       if (classifyPlaceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn;
+      id = R.id.ll_btn;
       LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reset;
+      id = R.id.tv_reset;
       TextView tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sure;
+      id = R.id.tv_sure;
       TextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;

@@ -114,79 +114,79 @@ public final class PopupSelectLayoutBinding implements ViewBinding {
     // Lookups run in a fixed order and the first null stops the block, so only the first missing
     // view is reported even if several are absent.
     missingId: {
-      id = R.ViewIds.end_time;
+      id = R.id.end_time;
       TextView endTime = ViewBindings.findChildViewById(rootView, id);
       if (endTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn;
+      id = R.id.ll_btn;
       LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.max_et;
+      id = R.id.max_et;
       EditText maxEt = ViewBindings.findChildViewById(rootView, id);
       if (maxEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.max_price;
+      id = R.id.max_price;
       EditText maxPrice = ViewBindings.findChildViewById(rootView, id);
       if (maxPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.min_et;
+      id = R.id.min_et;
       EditText minEt = ViewBindings.findChildViewById(rootView, id);
       if (minEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.min_price;
+      id = R.id.min_price;
       EditText minPrice = ViewBindings.findChildViewById(rootView, id);
       if (minPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_time;
+      id = R.id.start_time;
       TextView startTime = ViewBindings.findChildViewById(rootView, id);
       if (startTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ll;
+      id = R.id.tv_ll;
       TextView tvLl = ViewBindings.findChildViewById(rootView, id);
       if (tvLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lll;
+      id = R.id.tv_lll;
       TextView tvLll = ViewBindings.findChildViewById(rootView, id);
       if (tvLll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_llll;
+      id = R.id.tv_llll;
       TextView tvLlll = ViewBindings.findChildViewById(rootView, id);
       if (tvLlll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reset;
+      id = R.id.tv_reset;
       TextView tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sure;
+      id = R.id.tv_sure;
       TextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ell;
+      id = R.id.view_ell;
       // Looked up as a plain View, so any view type with this id is accepted.
       View viewEll = ViewBindings.findChildViewById(rootView, id);
       if (viewEll == null) {

@@ -30,10 +30,10 @@ public class QuotesBottomDialogBindingImpl extends QuotesBottomDialogBinding imp
         // Views found by ID, mapped to their slot in the bindings array; slots 0 and 1 are the
         // tagged root and ivBack.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.view3, 3);
-        sViewsWithIds.put(R.ViewIds.tvTitle3, 4);
-        sViewsWithIds.put(R.ViewIds.tvValue3, 5);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.view3, 3);
+        sViewsWithIds.put(R.id.tvTitle3, 4);
+        sViewsWithIds.put(R.id.tvValue3, 5);
     }
     // variables
     private long mDirtyFlags = -1L;

@@ -63,13 +63,13 @@ public final class RecentCityItemBinding implements ViewBinding {
     // A failed lookup leaves its ID in id and breaks out to the throw below, so the message names
     // the first missing view.
     missingId: {
-      id = R.ViewIds.city_key_tv;
+      id = R.id.city_key_tv;
       TextView cityKeyTv = ViewBindings.findChildViewById(rootView, id);
       if (cityKeyTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recent_city_gv;
+      id = R.id.recent_city_gv;
       ScrollWithGridView recentCityGv = ViewBindings.findChildViewById(rootView, id);
       if (recentCityGv == null) {
         break missingId;

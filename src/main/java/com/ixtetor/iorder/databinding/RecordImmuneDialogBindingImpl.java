@@ -36,7 +36,7 @@ public class RecordImmuneDialogBindingImpl extends RecordImmuneDialogBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only cancleShow is found by ID; the other views are tagged and fill slots 0 to 2.
-        sViewsWithIds.put(R.ViewIds.cancleShow, 3);
+        sViewsWithIds.put(R.id.cancleShow, 3);
     }
     // variables
     private long mDirtyFlags = -1L;

@@ -25,7 +25,7 @@ public class RecyclerBindAllEarcodeLayoutBindingImpl extends RecyclerBindAllEarc
         sViewsWithIds = new SparseIntArray();
         // Only dividerLine is found by id. The container and the text view are found at indices 0
         // and 1 by their tags, which is why those tags are cleared afterwards.
-        sViewsWithIds.put(R.ViewIds.dividerLine, 2);
+        sViewsWithIds.put(R.id.dividerLine, 2);
     }
     @NonNull
     private final android.widget.TextView mboundView1;

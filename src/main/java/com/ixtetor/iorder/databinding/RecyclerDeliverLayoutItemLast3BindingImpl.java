@@ -18,8 +18,8 @@ public class RecyclerDeliverLayoutItemLast3BindingImpl extends RecyclerDeliverLa
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are indexes into the bindings array; 3 and 4 must match the casts passed to
         // the super constructor.
-        sViewsWithIds.put(R.ViewIds.con, 3);
-        sViewsWithIds.put(R.ViewIds.dividerLine, 4);
+        sViewsWithIds.put(R.id.con, 3);
+        sViewsWithIds.put(R.id.dividerLine, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

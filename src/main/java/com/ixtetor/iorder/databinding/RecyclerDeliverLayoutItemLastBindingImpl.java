@@ -18,9 +18,9 @@ public class RecyclerDeliverLayoutItemLastBindingImpl extends RecyclerDeliverLay
         sViewsWithIds = new android.util.SparseIntArray();
         // Indexes 4 to 6 follow slots 1 to 3, which hold the tagged deliverType, edFCount and
         // edSon.
-        sViewsWithIds.put(R.ViewIds.con, 4);
-        sViewsWithIds.put(R.ViewIds.tv2, 5);
-        sViewsWithIds.put(R.ViewIds.dividerLine, 6);
+        sViewsWithIds.put(R.id.con, 4);
+        sViewsWithIds.put(R.id.tv2, 5);
+        sViewsWithIds.put(R.id.dividerLine, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -27,8 +27,8 @@ public class RecyclerDeliverNewLayoutItemBindingImpl extends RecyclerDeliverNewL
         // con1 and con2 carry ids but no expressions, so mapBindings is told their slots here.
         // Slots 10 and 11 must match the bindings[10] and bindings[11] casts in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.con1, 10);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.con2, 11);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.con1, 10);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.con2, 11);
     }
     // views
     @NonNull

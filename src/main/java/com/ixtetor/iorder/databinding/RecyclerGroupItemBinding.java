@@ -57,7 +57,7 @@ public final class RecyclerGroupItemBinding implements ViewBinding {
     // Breaking out of this labelled block jumps to the error path, with id still holding the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.recycler_group_item_title;
+      id = R.id.recycler_group_item_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -20,7 +20,7 @@ public class RecyclerImmunepigEarcodeLayoutBindingImpl extends RecyclerImmunepig
         sViewsWithIds = new android.util.SparseIntArray();
         // dividerLine has an id but no expression, so its slot, 3, is given here and cast in the
         // constructor.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.dividerLine, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.dividerLine, 3);
     }
     // views
     @NonNull

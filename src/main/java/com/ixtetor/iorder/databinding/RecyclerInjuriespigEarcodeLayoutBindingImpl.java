@@ -18,7 +18,7 @@ public class RecyclerInjuriespigEarcodeLayoutBindingImpl extends RecyclerInjurie
         sViewsWithIds = new android.util.SparseIntArray();
         // Only dividerLine is found by id, into slot 3. The other views are found by their binding
         // tags.
-        sViewsWithIds.put(R.ViewIds.dividerLine, 3);
+        sViewsWithIds.put(R.id.dividerLine, 3);
     }
     // views
     @NonNull

@@ -60,7 +60,7 @@ public final class RecyclerRecorTitleItemBinding implements ViewBinding {
     // If the view is missing, the break leaves id holding the absent view's id for the error
     // message.
     missingId: {
-      id = R.ViewIds.recycler_group_item_title;
+      id = R.id.recycler_group_item_title;
       TextView recyclerGroupItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (recyclerGroupItemTitle == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class RecyclerRecordDragItemBinding implements ViewBinding {
 
       // Views are looked up in order. Only the first missing one is reported, and its id stays in
       // id for the message.
-      id = R.ViewIds.iv_add;
+      id = R.id.iv_add;
       ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item;
+      id = R.id.tv_item;
       TextView tvItem = ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RecyclerSubItemBinding implements ViewBinding {
     int id;
     // A missing tv_item breaks out with its id kept for the error message.
     missingId: {
-      id = R.ViewIds.tv_item;
+      id = R.id.tv_item;
       TextView tvItem = ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;

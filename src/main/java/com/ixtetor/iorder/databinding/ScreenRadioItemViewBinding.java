@@ -103,61 +103,61 @@ public final class ScreenRadioItemViewBinding implements ViewBinding {
     // Each lookup stores its ID in id before checking, so a break out of this block leaves id
     // naming the first view that was missing.
     missingId: {
-      id = R.ViewIds.beginLine;
+      id = R.id.beginLine;
       Guideline beginLine = ViewBindings.findChildViewById(rootView, id);
       if (beginLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endLine;
+      id = R.id.endLine;
       Guideline endLine = ViewBindings.findChildViewById(rootView, id);
       if (endLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_left;
+      id = R.id.et_left;
       EditText etLeft = ViewBindings.findChildViewById(rootView, id);
       if (etLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_right;
+      id = R.id.et_right;
       EditText etRight = ViewBindings.findChildViewById(rootView, id);
       if (etRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_group;
+      id = R.id.radio_group;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_g;
+      id = R.id.rb_g;
       RadioButton rbG = ViewBindings.findChildViewById(rootView, id);
       if (rbG == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_l;
+      id = R.id.rb_l;
       RadioButton rbL = ViewBindings.findChildViewById(rootView, id);
       if (rbL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_m;
+      id = R.id.rb_m;
       RadioButton rbM = ViewBindings.findChildViewById(rootView, id);
       if (rbM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ll;
+      id = R.id.tv_ll;
       TextView tvLl = ViewBindings.findChildViewById(rootView, id);
       if (tvLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

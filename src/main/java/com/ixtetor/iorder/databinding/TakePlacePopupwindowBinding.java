@@ -72,25 +72,25 @@ public final class TakePlacePopupwindowBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order; the first missing id stops the chain and is the one reported.
-      id = R.ViewIds.choice_list;
+      id = R.id.choice_list;
       RecyclerView choiceList = ViewBindings.findChildViewById(rootView, id);
       if (choiceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete_btn;
+      id = R.id.delete_btn;
       ImageView deleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.take_now;
+      id = R.id.take_now;
       TextView takeNow = ViewBindings.findChildViewById(rootView, id);
       if (takeNow == null) {
         break missingId;

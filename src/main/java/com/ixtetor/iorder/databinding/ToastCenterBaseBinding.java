@@ -55,7 +55,7 @@ public final class ToastCenterBaseBinding implements ViewBinding {
     missingId: {
       // The message view is searched among the root's children; if it is absent the break reports
       // this id.
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

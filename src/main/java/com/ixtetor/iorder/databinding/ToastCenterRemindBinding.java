@@ -60,13 +60,13 @@ public final class ToastCenterRemindBinding implements ViewBinding {
     int id;
     missingId: {
       // The icon is checked first, so when both views are missing only the icon id is reported.
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ToastLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // The break below sends a missing text view to the exception that names its id.
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

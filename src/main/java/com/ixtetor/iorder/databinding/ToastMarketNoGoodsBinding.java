@@ -60,13 +60,13 @@ public final class ToastMarketNoGoodsBinding implements ViewBinding {
     int id;
     missingId: {
       // The icon is searched before the message, so it wins when both views are absent.
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ToastSuccessMessageBinding implements ViewBinding {
     int id;
     missingId: {
       // The only child lookup; a miss goes straight to the exception below.
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

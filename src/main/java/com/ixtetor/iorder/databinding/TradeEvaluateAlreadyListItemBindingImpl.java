@@ -16,19 +16,19 @@ public class TradeEvaluateAlreadyListItemBindingImpl extends TradeEvaluateAlread
     static {
         // Each id maps to a slot in the 14-entry bindings array that mapBindings fills; slot 0 is
         // the layout root, so views start at 1.
-        sViewsWithIds.put(R.ViewIds.userAvatar, 1);
-        sViewsWithIds.put(R.ViewIds.name, 2);
-        sViewsWithIds.put(R.ViewIds.create_time, 3);
-        sViewsWithIds.put(R.ViewIds.content, 4);
-        sViewsWithIds.put(R.ViewIds.root1, 5);
-        sViewsWithIds.put(R.ViewIds.iv_company, 6);
-        sViewsWithIds.put(R.ViewIds.company_name, 7);
-        sViewsWithIds.put(R.ViewIds.avatar, 8);
-        sViewsWithIds.put(R.ViewIds.type, 9);
-        sViewsWithIds.put(R.ViewIds.weight, 10);
-        sViewsWithIds.put(R.ViewIds.unit, 11);
-        sViewsWithIds.put(R.ViewIds.amount, 12);
-        sViewsWithIds.put(R.ViewIds.count, 13);
+        sViewsWithIds.put(R.id.userAvatar, 1);
+        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.create_time, 3);
+        sViewsWithIds.put(R.id.content, 4);
+        sViewsWithIds.put(R.id.root1, 5);
+        sViewsWithIds.put(R.id.iv_company, 6);
+        sViewsWithIds.put(R.id.company_name, 7);
+        sViewsWithIds.put(R.id.avatar, 8);
+        sViewsWithIds.put(R.id.type, 9);
+        sViewsWithIds.put(R.id.weight, 10);
+        sViewsWithIds.put(R.id.unit, 11);
+        sViewsWithIds.put(R.id.amount, 12);
+        sViewsWithIds.put(R.id.count, 13);
     }
 
     public TradeEvaluateAlreadyListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,15 +16,15 @@ public class TradeEvaluateListItemBindingImpl extends TradeEvaluateListItemBindi
     static {
         // Slots 1 to 9 are for views that have an id; slot 0 is the root, so mapBindings needs an
         // array of 10.
-        sViewsWithIds.put(R.ViewIds.iv_company, 1);
-        sViewsWithIds.put(R.ViewIds.company_name, 2);
-        sViewsWithIds.put(R.ViewIds.avatar, 3);
-        sViewsWithIds.put(R.ViewIds.type, 4);
-        sViewsWithIds.put(R.ViewIds.weight, 5);
-        sViewsWithIds.put(R.ViewIds.unit, 6);
-        sViewsWithIds.put(R.ViewIds.amount, 7);
-        sViewsWithIds.put(R.ViewIds.count, 8);
-        sViewsWithIds.put(R.ViewIds.submit, 9);
+        sViewsWithIds.put(R.id.iv_company, 1);
+        sViewsWithIds.put(R.id.company_name, 2);
+        sViewsWithIds.put(R.id.avatar, 3);
+        sViewsWithIds.put(R.id.type, 4);
+        sViewsWithIds.put(R.id.weight, 5);
+        sViewsWithIds.put(R.id.unit, 6);
+        sViewsWithIds.put(R.id.amount, 7);
+        sViewsWithIds.put(R.id.count, 8);
+        sViewsWithIds.put(R.id.submit, 9);
     }
 
     public TradeEvaluateListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -64,13 +64,13 @@ public final class TradeEvaluatePicListItemBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing ID is reported.
     int id;
     missingId: {
-      id = R.ViewIds.ivDeleteImg;
+      id = R.id.ivDeleteImg;
       ImageView deleteImg = ViewBindings.findChildViewById(rootView, id);
       if (deleteImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_photo_show;
+      id = R.id.iv_photo_show;
       RoundedImageView photoShow = ViewBindings.findChildViewById(rootView, id);
       if (photoShow == null) {
         break missingId;

@@ -159,43 +159,43 @@ public final class TradeFragHomeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only the first missing ID is
     // reported even if several are absent.
     missingId: {
-      id = R.ViewIds.go_trade;
+      id = R.id.go_trade;
       TextView goTrade = ViewBindings.findChildViewById(rootView, id);
       if (goTrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv;
+      id = R.id.iv;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_place_state;
+      id = R.id.iv_place_state;
       ImageView placeStateImg = ViewBindings.findChildViewById(rootView, id);
       if (placeStateImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_type_state;
+      id = R.id.iv_type_state;
       ImageView typeStateImg = ViewBindings.findChildViewById(rootView, id);
       if (typeStateImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_no;
+      id = R.id.ll_no;
       RelativeLayout noLayout = ViewBindings.findChildViewById(rootView, id);
       if (noLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_ll;
+      id = R.id.more_ll;
       LinearLayout moreLayout = ViewBindings.findChildViewById(rootView, id);
       if (moreLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_content;
+      id = R.id.no_content;
       // no_content here must be a NestedScrollView; the buy and mine layouts use a LinearLayout
       // under the same ID name, so layouts cannot be swapped between bindings.
       NestedScrollView noContent = ViewBindings.findChildViewById(rootView, id);
@@ -203,37 +203,37 @@ public final class TradeFragHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pig_trade_list;
+      id = R.id.pig_trade_list;
       XRecyclerView pigTradeList = ViewBindings.findChildViewById(rootView, id);
       if (pigTradeList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_ll;
+      id = R.id.place_ll;
       LinearLayout placeLayout = ViewBindings.findChildViewById(rootView, id);
       if (placeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_recy;
+      id = R.id.rl_recy;
       RelativeLayout recyLayout = ViewBindings.findChildViewById(rootView, id);
       if (recyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sele_more_state;
+      id = R.id.sele_more_state;
       ImageView seleMoreState = ViewBindings.findChildViewById(rootView, id);
       if (seleMoreState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_ll;
+      id = R.id.select_ll;
       LinearLayout selectLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeLayout;
+      id = R.id.swipeLayout;
       // The refresh container must be a SmartRefreshLayout, or the assignment from the generic
       // lookup throws ClassCastException.
       SmartRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
@@ -241,49 +241,49 @@ public final class TradeFragHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
+      id = R.id.title_name;
       TextView titleName = ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trade_iv;
+      id = R.id.trade_iv;
       ImageView tradeImage = ViewBindings.findChildViewById(rootView, id);
       if (tradeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_find;
+      id = R.id.tv_no_find;
       TextView tvNoFind = ViewBindings.findChildViewById(rootView, id);
       if (tvNoFind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_place;
+      id = R.id.tv_place;
       TextView tvPlace = ViewBindings.findChildViewById(rootView, id);
       if (tvPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_ll;
+      id = R.id.type_ll;
       LinearLayout typeLayout = ViewBindings.findChildViewById(rootView, id);
       if (typeLayout == null) {
         break missingId;

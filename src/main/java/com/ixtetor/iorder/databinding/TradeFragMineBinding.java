@@ -95,31 +95,31 @@ public final class TradeFragMineBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only the first missing ID is
     // reported.
     missingId: {
-      id = R.ViewIds.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_back;
+      id = R.id.go_back;
       LinearLayout goBack = ViewBindings.findChildViewById(rootView, id);
       if (goBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_trade;
+      id = R.id.go_trade;
       TextView goTrade = ViewBindings.findChildViewById(rootView, id);
       if (goTrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_content;
+      id = R.id.no_content;
       LinearLayout noContent = ViewBindings.findChildViewById(rootView, id);
       if (noContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       // The list view must be an XRecyclerView; another type under this ID throws
       // ClassCastException on assignment.
       XRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -127,19 +127,19 @@ public final class TradeFragMineBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trade_iv;
+      id = R.id.trade_iv;
       ImageView tradeImage = ViewBindings.findChildViewById(rootView, id);
       if (tradeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trade_mine_rl;
+      id = R.id.trade_mine_rl;
       // trade_mine_rl must be a LinearLayout here despite its name; another view type under this
       // ID throws ClassCastException.
       LinearLayout tradeMineLayout = ViewBindings.findChildViewById(rootView, id);

@@ -32,8 +32,8 @@ public class TransferInfoDialogBindingImpl extends TransferInfoDialogBinding {
         // Indexes 2 and 3 are views with ids but no binding expressions; indexes 0 and 1 are the
         // root and the list, which carry binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.cancleShow, 3);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.cancleShow, 3);
     }
 
     // dirty flags: 0x1 viewModel.items, 0x4 viewModel, 0x8 invalidate all

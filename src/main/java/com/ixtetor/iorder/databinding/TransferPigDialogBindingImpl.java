@@ -33,7 +33,7 @@ public class TransferPigDialogBindingImpl extends TransferPigDialogBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the cancel icon, index 3, is id-only; the title has a binding expression here so it
         // is tagged instead.
-        sViewsWithIds.put(R.ViewIds.cancleShow, 3);
+        sViewsWithIds.put(R.id.cancleShow, 3);
     }
 
     // dirty flags: 0x1 viewModel.swineItems, 0x4 viewModel, 0x8 invalidate all

@@ -39,10 +39,10 @@ public class TransferPiglistItemBindingImpl extends TransferPiglistItemBinding i
         sViewsWithIds = new SparseIntArray();
         // Slots 6 to 9 hold views with ids but no expressions. Slots 0 to 5 are filled from the
         // layout's bound views.
-        sViewsWithIds.put(R.ViewIds.tv1, 6);
-        sViewsWithIds.put(R.ViewIds.tv2, 7);
-        sViewsWithIds.put(R.ViewIds.tv3, 8);
-        sViewsWithIds.put(R.ViewIds.tv4, 9);
+        sViewsWithIds.put(R.id.tv1, 6);
+        sViewsWithIds.put(R.id.tv2, 7);
+        sViewsWithIds.put(R.id.tv3, 8);
+        sViewsWithIds.put(R.id.tv4, 9);
     }
 
 

@@ -31,10 +31,10 @@ public class TransferSelectDialogBindingImpl extends TransferSelectDialogBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 5 are views with ids only. Slot 0 is the root and slot 1 the RecyclerView.
-        sViewsWithIds.put(R.ViewIds.titleDialog, 2);
-        sViewsWithIds.put(R.ViewIds.cancleShow, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_birth, 5);
+        sViewsWithIds.put(R.id.titleDialog, 2);
+        sViewsWithIds.put(R.id.cancleShow, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_birth, 5);
     }
 
 

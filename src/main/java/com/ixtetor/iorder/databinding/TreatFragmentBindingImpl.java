@@ -38,7 +38,7 @@ public class TreatFragmentBindingImpl extends TreatFragmentBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 2 has an id and no expressions. Slots 0 and 1 are the root and the RecyclerView.
-        sViewsWithIds.put(R.ViewIds.immuneRecordList, 2);
+        sViewsWithIds.put(R.id.immuneRecordList, 2);
     }
 
 

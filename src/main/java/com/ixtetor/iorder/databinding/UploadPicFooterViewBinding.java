@@ -55,7 +55,7 @@ public final class UploadPicFooterViewBinding implements ViewBinding {
         int id;
         // Breaking out of this block skips the return and reaches the throw below.
         missingId: {
-            id = R.ViewIds.ll_pic_upload;
+            id = R.id.ll_pic_upload;
             LinearLayout picUploadLayout = ViewBindings.findChildViewById(rootView, id);
             if (picUploadLayout == null) {
                 break missingId;

@@ -22,7 +22,7 @@ sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with id view has no expressions, so it is located by id at index 4 rather than
         // by a binding tag.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.view, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.view, 4);
     }
 
     private long mDirtyFlags = -1L;

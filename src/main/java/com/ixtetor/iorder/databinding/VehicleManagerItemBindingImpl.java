@@ -34,7 +34,7 @@ public class VehicleManagerItemBindingImpl extends VehicleManagerItemBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Only tvDefault is looked up by id, at slot 14. Every other view is found through its
         // binding tag, which is why those tags are cleared in the constructor.
-        sViewsWithIds.put(R.ViewIds.tvDefault, 14);
+        sViewsWithIds.put(R.id.tvDefault, 14);
     }
     // views
     @NonNull

@@ -81,37 +81,37 @@ public final class ViewApplyStep2Binding implements ViewBinding {
     // The lookups run in order, and the first one that fails leaves its id in `id`. That id is
     // then used to name the missing view in the exception.
     missingId: {
-      id = R.ViewIds.iv_step_one;
+      id = R.id.iv_step_one;
       ImageView ivStepOne = ViewBindings.findChildViewById(rootView, id);
       if (ivStepOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_step_two;
+      id = R.id.iv_step_two;
       ImageView ivStepTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivStepTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankVerify;
+      id = R.id.tvBankVerify;
       TextView tvBankVerify = ViewBindings.findChildViewById(rootView, id);
       if (tvBankVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBaseInfo;
+      id = R.id.tvBaseInfo;
       TextView tvBaseInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPicFile;
+      id = R.id.tvPicFile;
       TextView tvPicFile = ViewBindings.findChildViewById(rootView, id);
       if (tvPicFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_left_line;
+      id = R.id.view_left_line;
       View viewLeftLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftLine == null) {
         break missingId;

@@ -120,7 +120,7 @@ public final class ViewApplyStepBinding implements ViewBinding {
     // The lookups go in a fixed order. `id` keeps the first id that is not found, and the labeled
     // break skips to the exception, so no partial binding is ever built.
     missingId: {
-      id = R.ViewIds.iv_step_one;
+      id = R.id.iv_step_one;
       ImageView ivStepOne = ViewBindings.findChildViewById(rootView, id);
       if (ivStepOne == null) {
         break missingId;
@@ -128,85 +128,85 @@ public final class ViewApplyStepBinding implements ViewBinding {
 
       // Fields ending in Alt are bound to resource ids ending in `_2`. Renaming either side breaks
       // this pairing.
-      id = R.ViewIds.iv_step_one_2;
+      id = R.id.iv_step_one_2;
       ImageView ivStepOneAlt = ViewBindings.findChildViewById(rootView, id);
       if (ivStepOneAlt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_step_three;
+      id = R.id.iv_step_three;
       ImageView ivStepThree = ViewBindings.findChildViewById(rootView, id);
       if (ivStepThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_step_two;
+      id = R.id.iv_step_two;
       ImageView ivStepTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivStepTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_step_two_2;
+      id = R.id.iv_step_two_2;
       ImageView ivStepTwoAlt = ViewBindings.findChildViewById(rootView, id);
       if (ivStepTwoAlt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_1;
+      id = R.id.ll_1;
       LinearLayout llOne = ViewBindings.findChildViewById(rootView, id);
       if (llOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_2;
+      id = R.id.ll_2;
       LinearLayout llTwo = ViewBindings.findChildViewById(rootView, id);
       if (llTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBankVerify;
+      id = R.id.tvBankVerify;
       TextView tvBankVerify = ViewBindings.findChildViewById(rootView, id);
       if (tvBankVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBaseInfo;
+      id = R.id.tvBaseInfo;
       TextView tvBaseInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBaseInfo_2;
+      id = R.id.tvBaseInfo_2;
       TextView tvBaseInfoAlt = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInfoAlt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPicFile;
+      id = R.id.tvPicFile;
       TextView tvPicFile = ViewBindings.findChildViewById(rootView, id);
       if (tvPicFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPicFile_2;
+      id = R.id.tvPicFile_2;
       TextView tvPicFileAlt = ViewBindings.findChildViewById(rootView, id);
       if (tvPicFileAlt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_left_line;
+      id = R.id.view_left_line;
       View viewLeftLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_left_line_2;
+      id = R.id.view_left_line_2;
       View viewLeftLineAlt = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftLineAlt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_right_line;
+      id = R.id.view_right_line;
       View viewRightLine = ViewBindings.findChildViewById(rootView, id);
       if (viewRightLine == null) {
         break missingId;

@@ -21,10 +21,10 @@ public class ViewChooseCarLongBindingImpl extends ViewChooseCarLongBinding {
         // Slot 0 of the bindings array is the root, and these ids take slots 1–4. That is why
         // mapBindings is asked for 5 slots; a new id needs a new slot and a larger count.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.edit, 2);
-        sViewsWithIds.put(R.ViewIds.tv_stacking, 3);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 4);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.edit, 2);
+        sViewsWithIds.put(R.id.tv_stacking, 3);
+        sViewsWithIds.put(R.id.tv_confirm, 4);
     }
     private long mDirtyFlags = -1L;
 

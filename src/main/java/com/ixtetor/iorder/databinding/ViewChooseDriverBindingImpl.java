@@ -29,8 +29,8 @@ public class ViewChooseDriverBindingImpl extends ViewChooseDriverBinding {
         // hold recycler1, recyclerTip and recycler2, whose tags the constructor clears. The 6
         // passed to mapBindings is the highest slot plus one.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.line, 5);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.line, 5);
     }
     private long mDirtyFlags = -1L;
 

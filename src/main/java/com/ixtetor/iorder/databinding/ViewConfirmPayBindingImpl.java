@@ -24,7 +24,7 @@ public class ViewConfirmPayBindingImpl extends ViewConfirmPayBinding implements 
         // tags, which the constructor clears afterwards.
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 5 must match the index the constructor reads for tvChannelTips.
-        sViewsWithIds.put(R.ViewIds.tv_channel_tips, 5);
+        sViewsWithIds.put(R.id.tv_channel_tips, 5);
     }
     // views
     @NonNull

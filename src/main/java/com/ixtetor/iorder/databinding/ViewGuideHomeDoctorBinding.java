@@ -74,25 +74,25 @@ public final class ViewGuideHomeDoctorBinding implements ViewBinding {
     // Any missing child breaks out of this block and falls through to the throw; the binding is
     // never built partially.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_guide_doctor;
+      id = R.id.include_guide_doctor;
       ConstraintLayout includeGuideDoctor = ViewBindings.findChildViewById(rootView, id);
       if (includeGuideDoctor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_confirm;
+      id = R.id.iv_confirm;
       ImageView ivConfirm = ViewBindings.findChildViewById(rootView, id);
       if (ivConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_indicator;
+      id = R.id.ll_indicator;
       LinearLayout llIndicator = ViewBindings.findChildViewById(rootView, id);
       if (llIndicator == null) {
         break missingId;

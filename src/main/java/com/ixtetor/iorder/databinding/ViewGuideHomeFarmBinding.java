@@ -73,25 +73,25 @@ public final class ViewGuideHomeFarmBinding implements ViewBinding {
     // A missing child leaves this block with id still set to that child, and the code below throws
     // naming it.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_guide_farm;
+      id = R.id.include_guide_farm;
       ConstraintLayout includeGuideFarm = ViewBindings.findChildViewById(rootView, id);
       if (includeGuideFarm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_confirm;
+      id = R.id.iv_confirm;
       ImageView ivConfirm = ViewBindings.findChildViewById(rootView, id);
       if (ivConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_indicator;
+      id = R.id.ll_indicator;
       LinearLayout llIndicator = ViewBindings.findChildViewById(rootView, id);
       if (llIndicator == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class ViewGuideHomeLeftAdBinding implements ViewBinding {
     int id;
     // Each lookup that fails exits here with id naming the missing view.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_guide_home_left_ad;
+      id = R.id.include_guide_home_left_ad;
       ConstraintLayout includeGuideHomeLeftAd = ViewBindings.findChildViewById(rootView, id);
       if (includeGuideHomeLeftAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_confirm;
+      id = R.id.iv_confirm;
       ImageView ivConfirm = ViewBindings.findChildViewById(rootView, id);
       if (ivConfirm == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ViewGuideHomeMarketBinding implements ViewBinding {
     int id;
     // On the first view not found, control leaves this block with id still naming it.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_guide_market;
+      id = R.id.include_guide_market;
       ConstraintLayout includeGuideMarket = ViewBindings.findChildViewById(rootView, id);
       if (includeGuideMarket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_confirm;
+      id = R.id.iv_confirm;
       ImageView ivConfirm = ViewBindings.findChildViewById(rootView, id);
       if (ivConfirm == null) {
         break missingId;

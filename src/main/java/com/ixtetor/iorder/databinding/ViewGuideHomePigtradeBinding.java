@@ -73,25 +73,25 @@ public final class ViewGuideHomePigtradeBinding implements ViewBinding {
     int id;
     // A failed lookup exits this block and the code below throws with the id of that view.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_guide_pigtrade;
+      id = R.id.include_guide_pigtrade;
       ConstraintLayout includeGuidePigtrade = ViewBindings.findChildViewById(rootView, id);
       if (includeGuidePigtrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_confirm;
+      id = R.id.iv_confirm;
       ImageView ivConfirm = ViewBindings.findChildViewById(rootView, id);
       if (ivConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_indicator;
+      id = R.id.ll_indicator;
       LinearLayout llIndicator = ViewBindings.findChildViewById(rootView, id);
       if (llIndicator == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class ViewGuideMarketBinding implements ViewBinding {
     // Any missing child exits here with id set to it; contentLayout needs no lookup and cannot
     // fail.
     missingId: {
-      id = R.ViewIds.con1;
+      id = R.id.con1;
       ConstraintLayout conLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (conLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class ViewGuideMarketBinding implements ViewBinding {
       // The root is reused as contentLayout, so rootView and contentLayout are the same object.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_content1;
+      id = R.id.tv_content1;
       TextView tvContent1 = ViewBindings.findChildViewById(rootView, id);
       if (tvContent1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content2;
+      id = R.id.tv_content2;
       TextView tvContent2 = ViewBindings.findChildViewById(rootView, id);
       if (tvContent2 == null) {
         break missingId;

@@ -56,19 +56,19 @@ public final class ViewGuideSimpleBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so a break leaves id naming the first
     // missing view for the error message.
     missingId: {
-      id = R.ViewIds.iv1;
+      id = R.id.iv1;
       ImageView ivOne = ViewBindings.findChildViewById(view, id);
       if (ivOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv2;
+      id = R.id.iv2;
       ImageView ivTwo = ViewBindings.findChildViewById(view, id);
       if (ivTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlGuide;
+      id = R.id.rlGuide;
       RelativeLayout rlGuide = ViewBindings.findChildViewById(view, id);
       if (rlGuide == null) {
         break missingId;

@@ -26,11 +26,11 @@ public class ViewHomeTopActiveBindingImpl extends com.ixtetor.iorder.databinding
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are indexes into the bindings array built by mapBindings; index 0 is kept for
         // the root and must match the casts in the private constructor.
-        sViewsWithIds.put(R.ViewIds.rv_flow1, 1);
-        sViewsWithIds.put(R.ViewIds.root, 2);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 3);
-        sViewsWithIds.put(R.ViewIds.rlLine, 4);
-        sViewsWithIds.put(R.ViewIds.viewLine, 5);
+        sViewsWithIds.put(R.id.rv_flow1, 1);
+        sViewsWithIds.put(R.id.root, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.rlLine, 4);
+        sViewsWithIds.put(R.id.viewLine, 5);
     }
 
     public ViewHomeTopActiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

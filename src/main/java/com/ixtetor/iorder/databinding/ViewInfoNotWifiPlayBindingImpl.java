@@ -22,8 +22,8 @@ public class ViewInfoNotWifiPlayBindingImpl extends com.ixtetor.iorder.databindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are array indexes; index 0 is the root, which is why llWifiTip has no entry here.
-        sViewsWithIds.put(R.ViewIds.tv_use_net, 1);
-        sViewsWithIds.put(R.ViewIds.ll_play, 2);
+        sViewsWithIds.put(R.id.tv_use_net, 1);
+        sViewsWithIds.put(R.id.ll_play, 2);
     }
 
     public ViewInfoNotWifiPlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -80,49 +80,49 @@ public final class ViewInquiryStepBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, not on-screen step order: one, three, two, so the reported
       // missing ID follows this order.
-      id = R.ViewIds.iv_step_one;
+      id = R.id.iv_step_one;
       ImageView ivStepOne = ViewBindings.findChildViewById(view, id);
       if (ivStepOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_step_three;
+      id = R.id.iv_step_three;
       ImageView ivStepThree = ViewBindings.findChildViewById(view, id);
       if (ivStepThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_step_two;
+      id = R.id.iv_step_two;
       ImageView ivStepTwo = ViewBindings.findChildViewById(view, id);
       if (ivStepTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_step_one;
+      id = R.id.tv_step_one;
       TextView tvStepOne = ViewBindings.findChildViewById(view, id);
       if (tvStepOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_step_three;
+      id = R.id.tv_step_three;
       TextView tvStepThree = ViewBindings.findChildViewById(view, id);
       if (tvStepThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_step_two;
+      id = R.id.tv_step_two;
       TextView tvStepTwo = ViewBindings.findChildViewById(view, id);
       if (tvStepTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_left_line;
+      id = R.id.view_left_line;
       View viewLeftLine = ViewBindings.findChildViewById(view, id);
       if (viewLeftLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_right_line;
+      id = R.id.view_right_line;
       View viewRightLine = ViewBindings.findChildViewById(view, id);
       if (viewRightLine == null) {
         break missingId;

@@ -83,43 +83,43 @@ public final class ViewKfContent1Binding implements ViewBinding {
       // throws ClassCastException before any search.
       CardView cardContent = (CardView) view;
 
-      id = R.ViewIds.im_un_useful;
+      id = R.id.im_un_useful;
       ImageView imUnUseful = ViewBindings.findChildViewById(view, id);
       if (imUnUseful == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_useful;
+      id = R.id.im_useful;
       ImageView imUseful = ViewBindings.findChildViewById(view, id);
       if (imUseful == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_un_useful;
+      id = R.id.lin_un_useful;
       LinearLayout linUnUseful = ViewBindings.findChildViewById(view, id);
       if (linUnUseful == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lin_useful;
+      id = R.id.lin_useful;
       LinearLayout linUseful = ViewBindings.findChildViewById(view, id);
       if (linUseful == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(view, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_market;
+      id = R.id.tv_market;
       TextView tvMarket = ViewBindings.findChildViewById(view, id);
       if (tvMarket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(view, id);
       if (tvTitle == null) {
         break missingId;

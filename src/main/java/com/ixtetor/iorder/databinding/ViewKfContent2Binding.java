@@ -91,7 +91,7 @@ public final class ViewKfContent2Binding implements ViewBinding {
       // ClassCastException before any lookup.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIds.edit_answer;
+      id = R.id.edit_answer;
       // Lookups run in declaration order and the first one missing ends the block, so the message
       // names only that one id.
       EditText editAnswer = ViewBindings.findChildViewById(rootView, id);
@@ -99,31 +99,31 @@ public final class ViewKfContent2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer_num;
+      id = R.id.tv_answer_num;
       TextView tvAnswerNum = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer_option1;
+      id = R.id.tv_answer_option1;
       TextView tvAnswerOption1 = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerOption1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer_option2;
+      id = R.id.tv_answer_option2;
       TextView tvAnswerOption2 = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerOption2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer_option3;
+      id = R.id.tv_answer_option3;
       TextView tvAnswerOption3 = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerOption3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_submit;
+      id = R.id.tv_submit;
       TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ViewKfContent3Binding implements ViewBinding {
       // missing-view message.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ViewKfContent4Binding implements ViewBinding {
   public static ViewKfContent4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_kf;
+      id = R.id.tv_kf;
       TextView tvKf = ViewBindings.findChildViewById(rootView, id);
       if (tvKf == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ViewKfHeadBinding implements ViewBinding {
     // Each lookup stores its id first so the error message can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.cv_demo;
+      id = R.id.cv_demo;
       // cv_demo is looked up first; if it is absent the error names it even if recycleViewHead is
       // also absent.
       CardView cvDemo = ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +71,7 @@ public final class ViewKfHeadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.recycleViewHead;
+      id = R.id.recycleViewHead;
       RecyclerView recycleViewHead = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewHead == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ViewKfHeadItemBinding implements ViewBinding {
   public static ViewKfHeadItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

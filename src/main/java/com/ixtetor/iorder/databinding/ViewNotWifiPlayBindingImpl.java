@@ -22,8 +22,8 @@ public class ViewNotWifiPlayBindingImpl extends ViewNotWifiPlayBinding  {
         // Maps view ids to slots in the bindings array; slot 0 is the root, which the constructor
         // hands over as llWifiTip.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_use_net, 1);
-        sViewsWithIds.put(R.ViewIds.ll_play, 2);
+        sViewsWithIds.put(R.id.tv_use_net, 1);
+        sViewsWithIds.put(R.id.ll_play, 2);
     }
 
     /**

@@ -84,7 +84,7 @@ public final class ViewPopAddLicenseBinding implements ViewBinding {
     // Each lookup stores its id first so the error message can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.edit_driver_phone;
+      id = R.id.edit_driver_phone;
       // Lookups stop at the first missing child, in declaration order, and the error names that
       // id.
       EditText editDriverPhone = ViewBindings.findChildViewById(rootView, id);
@@ -92,32 +92,32 @@ public final class ViewPopAddLicenseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img_choose;
+      id = R.id.img_choose;
       ImageView imgChoose = ViewBindings.findChildViewById(rootView, id);
       if (imgChoose == null) {
         break missingId;
       }
 
       // The id resource is named recyclerView, in camel case, unlike the other ids in this layout.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel_close;
+      id = R.id.rel_close;
       RelativeLayout relClose = ViewBindings.findChildViewById(rootView, id);
       if (relClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_driver_name;
+      id = R.id.tv_driver_name;
       TextView tvDriverName = ViewBindings.findChildViewById(rootView, id);
       if (tvDriverName == null) {
         break missingId;

@@ -22,7 +22,7 @@ public class ViewPopAssaySwitchCityBindingImpl extends ViewPopAssaySwitchCityBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the title is found by id, at slot 5. Slots 0 to 4 hold the root and the views with
         // bindings.
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.title, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.title, 5);
     }
     // views
     @NonNull

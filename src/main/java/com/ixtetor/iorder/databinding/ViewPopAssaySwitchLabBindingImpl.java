@@ -18,8 +18,8 @@ public class ViewPopAssaySwitchLabBindingImpl extends ViewPopAssaySwitchLabBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.title, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.ViewIds.rv, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.title, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rv, 2);
     }
 
     public ViewPopAssaySwitchLabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -91,44 +91,44 @@ public final class ViewPopChooseDriverBinding implements ViewBinding {
     // Lookups run in field order. If several views are missing, the id reported is the first one
     // in this order.
     missingId: {
-      id = R.ViewIds.edit_driver_phone;
+      id = R.id.edit_driver_phone;
       EditText editDriverPhone = ViewBindings.findChildViewById(rootView, id);
       if (editDriverPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_choose;
+      id = R.id.img_choose;
       ImageView imgChoose = ViewBindings.findChildViewById(rootView, id);
       if (imgChoose == null) {
         break missingId;
       }
 
       // The resource id is protocol, while the field is named protocolText.
-      id = R.ViewIds.protocol;
+      id = R.id.protocol;
       TextView protocolText = ViewBindings.findChildViewById(rootView, id);
       if (protocolText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel_close;
+      id = R.id.rel_close;
       RelativeLayout relClose = ViewBindings.findChildViewById(rootView, id);
       if (relClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_driver_name;
+      id = R.id.tv_driver_name;
       TextView tvDriverName = ViewBindings.findChildViewById(rootView, id);
       if (tvDriverName == null) {
         break missingId;

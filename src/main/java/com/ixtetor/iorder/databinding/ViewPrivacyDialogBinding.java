@@ -71,26 +71,26 @@ public final class ViewPrivacyDialogBinding implements ViewBinding {
     int id;
     missingId: {
       // On a missing view, the later lookups are skipped and the exception names that view.
-      id = R.ViewIds.tv_agree;
+      id = R.id.tv_agree;
       TextView tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_unagree;
+      id = R.id.tv_unagree;
       TextView tvUnagree = ViewBindings.findChildViewById(rootView, id);
       if (tvUnagree == null) {
         break missingId;
       }
 
       // The resource id is webview, while the field is named webView.
-      id = R.ViewIds.webview;
+      id = R.id.webview;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ViewReadDeviceBinding implements ViewBinding {
     missingId: {
       // Only these four children are looked up. A missing one ends the block, and its id is
       // reported.
-      id = R.ViewIds.tvNear;
+      id = R.id.tvNear;
       TextView tvNear = ViewBindings.findChildViewById(rootView, id);
       if (tvNear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReaction;
+      id = R.id.tvReaction;
       TextView tvReaction = ViewBindings.findChildViewById(rootView, id);
       if (tvReaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTagName;
+      id = R.id.tvTagName;
       TextView tvTagName = ViewBindings.findChildViewById(rootView, id);
       if (tvTagName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLoading;
+      id = R.id.viewLoading;
       View viewLoading = ViewBindings.findChildViewById(rootView, id);
       if (viewLoading == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class ViewReadSuccessBinding implements ViewBinding {
     // Any lookup that returns null breaks out of this block, and no binding is built for a partial
     // layout.
     missingId: {
-      id = R.ViewIds.tvReRelate;
+      id = R.id.tvReRelate;
       TextView tvReRelate = ViewBindings.findChildViewById(rootView, id);
       if (tvReRelate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnitName;
+      id = R.id.tvUnitName;
       TextView tvUnitName = ViewBindings.findChildViewById(rootView, id);
       if (tvUnitName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewCircle;
+      id = R.id.viewCircle;
       View viewCircle = ViewBindings.findChildViewById(rootView, id);
       if (viewCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLine;
+      id = R.id.viewLine;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -25,11 +25,11 @@ public class ViewSearchAddressBindingImpl extends ViewSearchAddressBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so the indices
         // start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layoutLocation, 1);
-        sViewsWithIds.put(R.ViewIds.tv_location, 2);
-        sViewsWithIds.put(R.ViewIds.viewLine, 3);
-        sViewsWithIds.put(R.ViewIds.ivSearch, 4);
-        sViewsWithIds.put(R.ViewIds.etSearch, 5);
+        sViewsWithIds.put(R.id.layoutLocation, 1);
+        sViewsWithIds.put(R.id.tv_location, 2);
+        sViewsWithIds.put(R.id.viewLine, 3);
+        sViewsWithIds.put(R.id.ivSearch, 4);
+        sViewsWithIds.put(R.id.etSearch, 5);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

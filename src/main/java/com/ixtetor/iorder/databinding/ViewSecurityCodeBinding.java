@@ -80,7 +80,7 @@ public final class ViewSecurityCodeBinding implements ViewBinding {
     missingId: {
       // The input field is looked up by the id et but stored as codeInput; renaming either side
       // breaks this binding.
-      id = R.ViewIds.et;
+      id = R.id.et;
       EditText codeInput = ViewBindings.findChildViewById(rootView, id);
       if (codeInput == null) {
         break missingId;
@@ -88,25 +88,25 @@ public final class ViewSecurityCodeBinding implements ViewBinding {
 
       // The four text views are looked up in order 1 to 4, so an error names the lowest missing
       // index.
-      id = R.ViewIds.item_code_iv1;
+      id = R.id.item_code_iv1;
       TextView itemCodeIv1 = ViewBindings.findChildViewById(rootView, id);
       if (itemCodeIv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_code_iv2;
+      id = R.id.item_code_iv2;
       TextView itemCodeIv2 = ViewBindings.findChildViewById(rootView, id);
       if (itemCodeIv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_code_iv3;
+      id = R.id.item_code_iv3;
       TextView itemCodeIv3 = ViewBindings.findChildViewById(rootView, id);
       if (itemCodeIv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_code_iv4;
+      id = R.id.item_code_iv4;
       TextView itemCodeIv4 = ViewBindings.findChildViewById(rootView, id);
       if (itemCodeIv4 == null) {
         break missingId;

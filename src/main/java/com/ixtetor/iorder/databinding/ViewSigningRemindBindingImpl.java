@@ -20,13 +20,13 @@ public class ViewSigningRemindBindingImpl extends ViewSigningRemindBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Child slots run from 1 to 7; slot 0 is reserved for the root, clRemindRoot.
-        sViewsWithIds.put(R.ViewIds.cl_signing, 1);
-        sViewsWithIds.put(R.ViewIds.tv_content, 2);
-        sViewsWithIds.put(R.ViewIds.tv_go_signing, 3);
-        sViewsWithIds.put(R.ViewIds.cl_renew, 4);
-        sViewsWithIds.put(R.ViewIds.tv_signing_no_renew, 5);
-        sViewsWithIds.put(R.ViewIds.tv_signing_renew, 6);
-        sViewsWithIds.put(R.ViewIds.iv_logo, 7);
+        sViewsWithIds.put(R.id.cl_signing, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.tv_go_signing, 3);
+        sViewsWithIds.put(R.id.cl_renew, 4);
+        sViewsWithIds.put(R.id.tv_signing_no_renew, 5);
+        sViewsWithIds.put(R.id.tv_signing_renew, 6);
+        sViewsWithIds.put(R.id.iv_logo, 7);
     }
 
     public ViewSigningRemindBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -73,19 +73,19 @@ public final class ViewSuspendBinding implements ViewBinding {
     missingId: {
       // The id mBannerCloseBtn is exposed as bannerCloseButton; the same renaming applies to the
       // other three ids.
-      id = R.ViewIds.mBannerCloseBtn;
+      id = R.id.mBannerCloseBtn;
       Button bannerCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (bannerCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mBannerSubmitBtn;
+      id = R.id.mBannerSubmitBtn;
       Button bannerSubmitButton = ViewBindings.findChildViewById(rootView, id);
       if (bannerSubmitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mBannerView;
+      id = R.id.mBannerView;
       // The lookup is typed as RelativeLayout, so a different view type at this id fails the
       // assignment.
       RelativeLayout bannerView = ViewBindings.findChildViewById(rootView, id);
@@ -93,7 +93,7 @@ public final class ViewSuspendBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.mSuspendView;
+      id = R.id.mSuspendView;
       View suspendView = ViewBindings.findChildViewById(rootView, id);
       if (suspendView == null) {
         break missingId;

@@ -35,9 +35,9 @@ public class WeanDialogBindingImpl extends WeanDialogBinding implements ViewClic
         // These views have ids but no binding expressions. They map to slots 5 to 7 of the
         // bindings array, while slots 0 to 4 hold the tagged views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.reactSuccess, 5);
-        sViewsWithIds.put(R.ViewIds.viewCircle, 6);
-        sViewsWithIds.put(R.ViewIds.viewLine, 7);
+        sViewsWithIds.put(R.id.reactSuccess, 5);
+        sViewsWithIds.put(R.id.viewCircle, 6);
+        sViewsWithIds.put(R.id.viewLine, 7);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback62;

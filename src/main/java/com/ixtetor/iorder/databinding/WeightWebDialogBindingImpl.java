@@ -21,29 +21,29 @@ public class WeightWebDialogBindingImpl extends WeightWebDialogBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 and 1 are absent: 0 holds the root and 1 holds tvValue, which mapBindings finds
         // by tag rather than by id.
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.conContent, 3);
-        sViewsWithIds.put(R.ViewIds.conCamera, 4);
-        sViewsWithIds.put(R.ViewIds.camera, 5);
-        sViewsWithIds.put(R.ViewIds.viewFinder, 6);
-        sViewsWithIds.put(R.ViewIds.iv_pic, 7);
-        sViewsWithIds.put(R.ViewIds.llroot, 8);
-        sViewsWithIds.put(R.ViewIds.conTitle, 9);
-        sViewsWithIds.put(R.ViewIds.conDisplayScreen, 10);
-        sViewsWithIds.put(R.ViewIds.ll0, 11);
-        sViewsWithIds.put(R.ViewIds.et_mnum, 12);
-        sViewsWithIds.put(R.ViewIds.ll1, 13);
-        sViewsWithIds.put(R.ViewIds.et_fnum, 14);
-        sViewsWithIds.put(R.ViewIds.tv_num, 15);
-        sViewsWithIds.put(R.ViewIds.tv_male_num, 16);
-        sViewsWithIds.put(R.ViewIds.tv_tare, 17);
-        sViewsWithIds.put(R.ViewIds.tv_counterpoise, 18);
-        sViewsWithIds.put(R.ViewIds.tv_total_num, 19);
-        sViewsWithIds.put(R.ViewIds.tv_female_num, 20);
-        sViewsWithIds.put(R.ViewIds.tv_total_net_weight, 21);
-        sViewsWithIds.put(R.ViewIds.tv_btn, 22);
-        sViewsWithIds.put(R.ViewIds.tv_complete, 23);
-        sViewsWithIds.put(R.ViewIds.iv_img, 24);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.conContent, 3);
+        sViewsWithIds.put(R.id.conCamera, 4);
+        sViewsWithIds.put(R.id.camera, 5);
+        sViewsWithIds.put(R.id.viewFinder, 6);
+        sViewsWithIds.put(R.id.iv_pic, 7);
+        sViewsWithIds.put(R.id.llroot, 8);
+        sViewsWithIds.put(R.id.conTitle, 9);
+        sViewsWithIds.put(R.id.conDisplayScreen, 10);
+        sViewsWithIds.put(R.id.ll0, 11);
+        sViewsWithIds.put(R.id.et_mnum, 12);
+        sViewsWithIds.put(R.id.ll1, 13);
+        sViewsWithIds.put(R.id.et_fnum, 14);
+        sViewsWithIds.put(R.id.tv_num, 15);
+        sViewsWithIds.put(R.id.tv_male_num, 16);
+        sViewsWithIds.put(R.id.tv_tare, 17);
+        sViewsWithIds.put(R.id.tv_counterpoise, 18);
+        sViewsWithIds.put(R.id.tv_total_num, 19);
+        sViewsWithIds.put(R.id.tv_female_num, 20);
+        sViewsWithIds.put(R.id.tv_total_net_weight, 21);
+        sViewsWithIds.put(R.id.tv_btn, 22);
+        sViewsWithIds.put(R.id.tv_complete, 23);
+        sViewsWithIds.put(R.id.iv_img, 24);
     }
 
     /**

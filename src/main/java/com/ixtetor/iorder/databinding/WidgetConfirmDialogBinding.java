@@ -125,91 +125,91 @@ public final class WidgetConfirmDialogBinding implements ViewBinding {
     // The checks run in field order, so when several views are missing only the first one in this
     // order is named.
     missingId: {
-      id = R.ViewIds.add_ln;
+      id = R.id.add_ln;
       LinearLayout addLn = ViewBindings.findChildViewById(rootView, id);
       if (addLn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.basket_add_btn;
+      id = R.id.basket_add_btn;
       ImageView basketAddBtn = ViewBindings.findChildViewById(rootView, id);
       if (basketAddBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.basket_del_btn;
+      id = R.id.basket_del_btn;
       ImageView basketDelBtn = ViewBindings.findChildViewById(rootView, id);
       if (basketDelBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_1;
+      id = R.id.button_1;
       TextView button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_2;
+      id = R.id.button_2;
       TextView button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_center_line;
+      id = R.id.button_center_line;
       View buttonCenterLine = ViewBindings.findChildViewById(rootView, id);
       if (buttonCenterLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_layout;
+      id = R.id.edit_layout;
       RelativeLayout editLayout = ViewBindings.findChildViewById(rootView, id);
       if (editLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button;
+      id = R.id.layout_button;
       LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_description;
+      id = R.id.layout_description;
       LinearLayout layoutDescription = ViewBindings.findChildViewById(rootView, id);
       if (layoutDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_num;
+      id = R.id.product_num;
       EditText productNum = ViewBindings.findChildViewById(rootView, id);
       if (productNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reduce_ln;
+      id = R.id.reduce_ln;
       LinearLayout reduceLn = ViewBindings.findChildViewById(rootView, id);
       if (reduceLn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_1;
+      id = R.id.text_1;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_2;
+      id = R.id.text_2;
       TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

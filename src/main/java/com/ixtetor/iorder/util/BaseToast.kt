@@ -63,8 +63,8 @@ object BaseToast {
                 val toast = Toast(IFarmApplication.getInstance())
                 val inflater = IFarmApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 layout = inflater.inflate(R.layout.toast_center_remind, null)
-                (layout.findViewById<View>(R.ViewIds.message) as TextView).text = text
-                (layout.findViewById<View>(R.ViewIds.icon) as AppCompatImageView).setBackgroundResource(icon)
+                (layout.findViewById<View>(R.id.message) as TextView).text = text
+                (layout.findViewById<View>(R.id.icon) as AppCompatImageView).setBackgroundResource(icon)
                 toast.setView(layout)
                 toast.setGravity(gravity, 0, 0)
                 toast.show()
@@ -76,8 +76,8 @@ object BaseToast {
                 mToast = Toast(IFarmApplication.getInstance())
                 val inflater = IFarmApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val layout: View = inflater.inflate(R.layout.toast_center_remind, null)
-                (layout.findViewById<View>(R.ViewIds.message) as TextView).text = text
-                (layout.findViewById<View>(R.ViewIds.icon) as AppCompatImageView).setBackgroundResource(icon)
+                (layout.findViewById<View>(R.id.message) as TextView).text = text
+                (layout.findViewById<View>(R.id.icon) as AppCompatImageView).setBackgroundResource(icon)
                 mToast?.view = layout
                 mToast?.setGravity(gravity, 0, 0)
             }
@@ -103,8 +103,8 @@ object BaseToast {
                 val toast = Toast(IFarmApplication.getInstance())
                 val inflater = IFarmApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 layout = inflater.inflate(R.layout.toast_market_no_goods, null)
-                (layout.findViewById<View>(R.ViewIds.message) as TextView).text = text
-                (layout.findViewById<View>(R.ViewIds.icon) as AppCompatImageView).setBackgroundResource(resId)
+                (layout.findViewById<View>(R.id.message) as TextView).text = text
+                (layout.findViewById<View>(R.id.icon) as AppCompatImageView).setBackgroundResource(resId)
                 toast.setView(layout)
                 toast.setDuration(Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.CENTER, 0, 0)
@@ -117,13 +117,13 @@ object BaseToast {
                 mToast = Toast(IFarmApplication.getInstance())
                 val inflater = IFarmApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val layout: View = inflater.inflate(R.layout.toast_market_no_goods, null)
-                (layout.findViewById<View>(R.ViewIds.message) as TextView).text = text
+                (layout.findViewById<View>(R.id.message) as TextView).text = text
                 mToast?.view = layout
 
             } else {
                 val inflater = IFarmApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val layout: View = inflater.inflate(R.layout.toast_market_no_goods, null)
-                (layout.findViewById<View>(R.ViewIds.message) as TextView).text = text
+                (layout.findViewById<View>(R.id.message) as TextView).text = text
                 mToast?.view = layout
 
             }

@@ -29,12 +29,12 @@ public class BidConfirmDialog extends Dialog {
     }
 
     void initViews() {
-        contentText = findViewById(R.ViewIds.tv_content);
-        titleText = findViewById(R.ViewIds.tv_title);
-        buttonLayout = findViewById(R.ViewIds.layout_button);
-        leftButton = findViewById(R.ViewIds.button_1);
-        rightButton = findViewById(R.ViewIds.button_2);
-        closeButton = findViewById(R.ViewIds.iv_close);
+        contentText = findViewById(R.id.tv_content);
+        titleText = findViewById(R.id.tv_title);
+        buttonLayout = findViewById(R.id.layout_button);
+        leftButton = findViewById(R.id.button_1);
+        rightButton = findViewById(R.id.button_2);
+        closeButton = findViewById(R.id.iv_close);
     }
 
 }

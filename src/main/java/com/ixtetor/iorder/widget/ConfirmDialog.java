@@ -45,21 +45,21 @@ public class ConfirmDialog extends BaseDialog {
      * lacks its id.
      */
     void initViews() {
-        titleText = findViewById(R.ViewIds.title);
-        descriptionLayout = findViewById(R.ViewIds.layout_description);
-        firstText = findViewById(R.ViewIds.text_1);
-        secondText = findViewById(R.ViewIds.text_2);
-        buttonLayout = findViewById(R.ViewIds.layout_button);
-        leftButton = findViewById(R.ViewIds.button_1);
-        rightButton = findViewById(R.ViewIds.button_2);
-        closeButton = findViewById(R.ViewIds.iv_close);
+        titleText = findViewById(R.id.title);
+        descriptionLayout = findViewById(R.id.layout_description);
+        firstText = findViewById(R.id.text_1);
+        secondText = findViewById(R.id.text_2);
+        buttonLayout = findViewById(R.id.layout_button);
+        leftButton = findViewById(R.id.button_1);
+        rightButton = findViewById(R.id.button_2);
+        closeButton = findViewById(R.id.iv_close);
 
         // Quantity editor: minus and plus buttons with their tap areas around the number field.
-        editLayout = findViewById(R.ViewIds.edit_layout);
-        reduceLayout = findViewById(R.ViewIds.reduce_ln);
-        reduceButton = findViewById(R.ViewIds.basket_del_btn);
-        addLayout = findViewById(R.ViewIds.add_ln);
-        addButton = findViewById(R.ViewIds.basket_add_btn);
-        productNumEdit = findViewById(R.ViewIds.product_num);
+        editLayout = findViewById(R.id.edit_layout);
+        reduceLayout = findViewById(R.id.reduce_ln);
+        reduceButton = findViewById(R.id.basket_del_btn);
+        addLayout = findViewById(R.id.add_ln);
+        addButton = findViewById(R.id.basket_add_btn);
+        productNumEdit = findViewById(R.id.product_num);
     }
 }

@@ -57,10 +57,10 @@ public class PrivacyDialog2 extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view_privacy_dialog);
-        unagreeButton = findViewById(R.ViewIds.tv_unagree);
-        agreeButton = findViewById(R.ViewIds.tv_agree);
-        webView = findViewById(R.ViewIds.webview);
-        titleView = findViewById(R.ViewIds.tv_title);
+        unagreeButton = findViewById(R.id.tv_unagree);
+        agreeButton = findViewById(R.id.tv_agree);
+        webView = findViewById(R.id.webview);
+        titleView = findViewById(R.id.tv_title);
 
         // Low density gets CLOSE and high density FAR; every other density, including xhdpi and
         // above, keeps MEDIUM.

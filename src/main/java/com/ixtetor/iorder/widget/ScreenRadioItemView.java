@@ -88,13 +88,13 @@ public class ScreenRadioItemView extends ConstraintLayout {
 
     private void initView(Context context) {
         View.inflate(context, R.layout.screen_radio_item_view, this);
-        titleView = findViewById(R.ViewIds.tv_title);
-        leftEditText = findViewById(R.ViewIds.et_left);
-        rightEditText = findViewById(R.ViewIds.et_right);
-        radioGroup = findViewById(R.ViewIds.radio_group);
-        leftRadioButton = findViewById(R.ViewIds.rb_l);
-        middleRadioButton = findViewById(R.ViewIds.rb_m);
-        rightRadioButton = findViewById(R.ViewIds.rb_g);
+        titleView = findViewById(R.id.tv_title);
+        leftEditText = findViewById(R.id.et_left);
+        rightEditText = findViewById(R.id.et_right);
+        radioGroup = findViewById(R.id.radio_group);
+        leftRadioButton = findViewById(R.id.rb_l);
+        middleRadioButton = findViewById(R.id.rb_m);
+        rightRadioButton = findViewById(R.id.rb_g);
 
         // Every preset overwrites both fields, so the text watchers fire and push the new range
         // back through binding.
@@ -109,13 +109,13 @@ public class ScreenRadioItemView extends ConstraintLayout {
      * 110 to 140, rb_g gives 140 with no upper bound.
      */
     private void onRadioChecked(RadioGroup radioGroup, int id) {
-        if (id == R.ViewIds.rb_l) {
+        if (id == R.id.rb_l) {
             leftEditText.setText("");
             rightEditText.setText("110");
-        } else if (id == R.ViewIds.rb_m) {
+        } else if (id == R.id.rb_m) {
             leftEditText.setText("110");
             rightEditText.setText("140");
-        } else if (id == R.ViewIds.rb_g) {
+        } else if (id == R.id.rb_g) {
             leftEditText.setText("140");
             rightEditText.setText("");
         }
@@ -171,7 +171,7 @@ public class ScreenRadioItemView extends ConstraintLayout {
      */
     @BindingAdapter(value = {"item_left_textAttrChanged"}, requireAll = false)
     public static void setItemLeftTextListener(ScreenRadioItemView screenItemView, final InverseBindingListener textAttrChanged) {
-        final TextWatcherAdapter oldValue = (TextWatcherAdapter) screenItemView.getTag(R.ViewIds.et_left);
+        final TextWatcherAdapter oldValue = (TextWatcherAdapter) screenItemView.getTag(R.id.et_left);
         if (textAttrChanged != null) {
             // Each non-null call adds a new watcher without removing the one held in the tag, so
             // the tag holds only the latest watcher.
@@ -183,7 +183,7 @@ public class ScreenRadioItemView extends ConstraintLayout {
                 }
             };
             screenItemView.leftEditText.addTextChangedListener(newValue);
-            screenItemView.setTag(R.ViewIds.et_left, newValue);
+            screenItemView.setTag(R.id.et_left, newValue);
         } else {
             screenItemView.leftEditText.removeTextChangedListener(oldValue);
         }
@@ -195,7 +195,7 @@ public class ScreenRadioItemView extends ConstraintLayout {
      */
     @BindingAdapter(value = {"item_right_textAttrChanged"}, requireAll = false)
     public static void setItemRightTextListener(ScreenRadioItemView screenItemView, final InverseBindingListener textAttrChanged) {
-        final TextWatcherAdapter oldValue = (TextWatcherAdapter) screenItemView.getTag(R.ViewIds.et_right);
+        final TextWatcherAdapter oldValue = (TextWatcherAdapter) screenItemView.getTag(R.id.et_right);
         if (textAttrChanged != null) {
             final TextWatcherAdapter newValue = new TextWatcherAdapter() {
                 @Override
@@ -205,7 +205,7 @@ public class ScreenRadioItemView extends ConstraintLayout {
                 }
             };
             screenItemView.rightEditText.addTextChangedListener(newValue);
-            screenItemView.setTag(R.ViewIds.et_right, newValue);
+            screenItemView.setTag(R.id.et_right, newValue);
         } else {
             screenItemView.rightEditText.removeTextChangedListener(oldValue);
         }

@@ -81,8 +81,8 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initViews() {
-        wechatLayout = findViewById(R.ViewIds.rlWeChat);
-        wxCircleLayout = findViewById(R.ViewIds.rlWxCircle);
+        wechatLayout = findViewById(R.id.rlWeChat);
+        wxCircleLayout = findViewById(R.id.rlWxCircle);
         wechatLayout.setOnClickListener(this);
         wxCircleLayout.setOnClickListener(this);
     }
@@ -91,11 +91,11 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         // Without a listener both rows ignore the tap; the listener receives this dialog so it can
         // dismiss it.
-        if (v.getId() == R.ViewIds.rlWeChat) {
+        if (v.getId() == R.id.rlWeChat) {
             if (listener != null) {
                 listener.onClickWeChat(this);
             }
-        } else if (v.getId() == R.ViewIds.rlWxCircle) {
+        } else if (v.getId() == R.id.rlWxCircle) {
             if (listener != null) {
                 listener.onClickWxCircle(this);
             }

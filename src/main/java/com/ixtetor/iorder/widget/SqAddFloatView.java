@@ -30,10 +30,10 @@ public class SqAddFloatView extends DragViewLayout {
         // Inflating with a null parent drops the layout's root params, so the addView call below
         // supplies WRAP_CONTENT for both sides.
         contentView = LayoutInflater.from(context).inflate(R.layout.base_float_feedback,null);
-        leftImage = (ImageView) contentView.findViewById(R.ViewIds.iv_left);
-        rightImage = (ImageView) contentView.findViewById(R.ViewIds.iv_right);
-        centerImage = (ImageView) contentView.findViewById(R.ViewIds.iv_1);
-        closeImage = (ImageView) contentView.findViewById(R.ViewIds.close);
+        leftImage = (ImageView) contentView.findViewById(R.id.iv_left);
+        rightImage = (ImageView) contentView.findViewById(R.id.iv_right);
+        centerImage = (ImageView) contentView.findViewById(R.id.iv_1);
+        closeImage = (ImageView) contentView.findViewById(R.id.close);
 
         centerImage.setOnClickListener(v -> {
             onCenterClick(page,v);

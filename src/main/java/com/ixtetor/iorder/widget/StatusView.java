@@ -143,10 +143,10 @@ public class StatusView extends RelativeLayout {
 
         rootView = LayoutInflater.from(context).inflate(R.layout.list_status_main, null);
 
-        statusImage = (ImageView) rootView.findViewById(R.ViewIds.list_status_image);
-        statusText = (TextView) rootView.findViewById(R.ViewIds.list_status_text);
-        refreshButton = (TextView) rootView.findViewById(R.ViewIds.list_status_text_small);
-        statusLayout = (View) rootView.findViewById(R.ViewIds.rl_list_status);
+        statusImage = (ImageView) rootView.findViewById(R.id.list_status_image);
+        statusText = (TextView) rootView.findViewById(R.id.list_status_text);
+        refreshButton = (TextView) rootView.findViewById(R.id.list_status_text_small);
+        statusLayout = (View) rootView.findViewById(R.id.rl_list_status);
 
         // callback is always null at this point, so the button falls back to the Context when it
         // implements OnClickListener, and otherwise gets no listener. setOnclickCallBack replaces

@@ -25,9 +25,9 @@ public class TipDialog extends Dialog {
     public TipDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         setContentView(R.layout.dialog_tip);
-        titleView = findViewById(R.ViewIds.tv_title);
-        contentView = findViewById(R.ViewIds.tv_content);
-        closeView = findViewById(R.ViewIds.tv_close);
+        titleView = findViewById(R.id.tv_title);
+        contentView = findViewById(R.id.tv_content);
+        closeView = findViewById(R.id.tv_close);
 
         // The listener is attached after show(), so the close view accepts taps only once the
         // constructor has finished.

@@ -20,7 +20,7 @@ public class ActivityCreateCustomerBindingImpl extends ActivityCreateCustomerBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the toolbar is looked up by id, in slot 8. The other views are found through the
         // binding tags set in the layout.
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
+        sViewsWithIds.put(R.id.toolbar, 8);
     }
     // views
     @NonNull

@@ -25,10 +25,10 @@ public class ActivityInputVerifyCodeBindingImpl extends ActivityInputVerifyCodeB
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are slots in the bindings array. Slots 3 to 6 are views found by id; slots 0 to 2
         // are the root and the two views that carry expressions.
-        sViewsWithIds.put(R.ViewIds.rl_verify_code_container, 3);
-        sViewsWithIds.put(R.ViewIds.verificationCodeInput, 4);
-        sViewsWithIds.put(R.ViewIds.tv_tips, 5);
-        sViewsWithIds.put(R.ViewIds.welcome_login, 6);
+        sViewsWithIds.put(R.id.rl_verify_code_container, 3);
+        sViewsWithIds.put(R.id.verificationCodeInput, 4);
+        sViewsWithIds.put(R.id.tv_tips, 5);
+        sViewsWithIds.put(R.id.welcome_login, 6);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding i
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the toolbar is found by id; slots 1 to 3 carry expressions and are found by tag.
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar, 4);
     }
     // views
     @NonNull

@@ -21,12 +21,12 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl_search, 1);
-        sViewsWithIds.put(R.ViewIds.et_search, 2);
-        sViewsWithIds.put(R.ViewIds.iv_search, 3);
-        sViewsWithIds.put(R.ViewIds.search, 4);
-        sViewsWithIds.put(R.ViewIds.iv_clear, 5);
-        sViewsWithIds.put(R.ViewIds.tv_search, 6);
+        sViewsWithIds.put(R.id.rl_search, 1);
+        sViewsWithIds.put(R.id.et_search, 2);
+        sViewsWithIds.put(R.id.iv_search, 3);
+        sViewsWithIds.put(R.id.search, 4);
+        sViewsWithIds.put(R.id.iv_clear, 5);
+        sViewsWithIds.put(R.id.tv_search, 6);
     }
 
     public ActivitySearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,36 +23,36 @@ public class ActivityTargetAnalyzeBindingImpl extends ActivityTargetAnalyzeBindi
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so the numbers
         // run from 1 to 30 and the array size is 31.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.sc_production, 1);
-        sViewsWithIds.put(R.ViewIds.tv1, 2);
-        sViewsWithIds.put(R.ViewIds.ll_data, 3);
-        sViewsWithIds.put(R.ViewIds.day_die_weedout_rate, 4);
-        sViewsWithIds.put(R.ViewIds.tv_day_die_weedout_rate, 5);
-        sViewsWithIds.put(R.ViewIds.total_die_weedout_rate, 6);
-        sViewsWithIds.put(R.ViewIds.tv_total_die_weedout_rate, 7);
-        sViewsWithIds.put(R.ViewIds.line_chart1, 8);
-        sViewsWithIds.put(R.ViewIds.tv2, 9);
-        sViewsWithIds.put(R.ViewIds.ll_data1, 10);
-        sViewsWithIds.put(R.ViewIds.day_die_weedout_rate2, 11);
-        sViewsWithIds.put(R.ViewIds.tv_day_die_weedout_rate2, 12);
-        sViewsWithIds.put(R.ViewIds.total_die_weedout_rate2, 13);
-        sViewsWithIds.put(R.ViewIds.tv_total_die_weedout_rate2, 14);
-        sViewsWithIds.put(R.ViewIds.line_chart2, 15);
-        sViewsWithIds.put(R.ViewIds.tv3, 16);
-        sViewsWithIds.put(R.ViewIds.ll_data2, 17);
-        sViewsWithIds.put(R.ViewIds.day_die_weedout_rate3, 18);
-        sViewsWithIds.put(R.ViewIds.tv_day_die_weedout_rate3, 19);
-        sViewsWithIds.put(R.ViewIds.total_die_weedout_rate3, 20);
-        sViewsWithIds.put(R.ViewIds.tv_total_die_weedout_rate3, 21);
-        sViewsWithIds.put(R.ViewIds.line_chart3, 22);
-        sViewsWithIds.put(R.ViewIds.tv5, 23);
-        sViewsWithIds.put(R.ViewIds.ll_data4, 24);
-        sViewsWithIds.put(R.ViewIds.day_die_weedout_rate5, 25);
-        sViewsWithIds.put(R.ViewIds.tv_day_die_weedout_rate5, 26);
-        sViewsWithIds.put(R.ViewIds.total_die_weedout_rate5, 27);
-        sViewsWithIds.put(R.ViewIds.tv_total_die_weedout_rate5, 28);
-        sViewsWithIds.put(R.ViewIds.line_chart5, 29);
-        sViewsWithIds.put(R.ViewIds.target_analyze_title_bar, 30);
+        sViewsWithIds.put(R.id.sc_production, 1);
+        sViewsWithIds.put(R.id.tv1, 2);
+        sViewsWithIds.put(R.id.ll_data, 3);
+        sViewsWithIds.put(R.id.day_die_weedout_rate, 4);
+        sViewsWithIds.put(R.id.tv_day_die_weedout_rate, 5);
+        sViewsWithIds.put(R.id.total_die_weedout_rate, 6);
+        sViewsWithIds.put(R.id.tv_total_die_weedout_rate, 7);
+        sViewsWithIds.put(R.id.line_chart1, 8);
+        sViewsWithIds.put(R.id.tv2, 9);
+        sViewsWithIds.put(R.id.ll_data1, 10);
+        sViewsWithIds.put(R.id.day_die_weedout_rate2, 11);
+        sViewsWithIds.put(R.id.tv_day_die_weedout_rate2, 12);
+        sViewsWithIds.put(R.id.total_die_weedout_rate2, 13);
+        sViewsWithIds.put(R.id.tv_total_die_weedout_rate2, 14);
+        sViewsWithIds.put(R.id.line_chart2, 15);
+        sViewsWithIds.put(R.id.tv3, 16);
+        sViewsWithIds.put(R.id.ll_data2, 17);
+        sViewsWithIds.put(R.id.day_die_weedout_rate3, 18);
+        sViewsWithIds.put(R.id.tv_day_die_weedout_rate3, 19);
+        sViewsWithIds.put(R.id.total_die_weedout_rate3, 20);
+        sViewsWithIds.put(R.id.tv_total_die_weedout_rate3, 21);
+        sViewsWithIds.put(R.id.line_chart3, 22);
+        sViewsWithIds.put(R.id.tv5, 23);
+        sViewsWithIds.put(R.id.ll_data4, 24);
+        sViewsWithIds.put(R.id.day_die_weedout_rate5, 25);
+        sViewsWithIds.put(R.id.tv_day_die_weedout_rate5, 26);
+        sViewsWithIds.put(R.id.total_die_weedout_rate5, 27);
+        sViewsWithIds.put(R.id.tv_total_die_weedout_rate5, 28);
+        sViewsWithIds.put(R.id.line_chart5, 29);
+        sViewsWithIds.put(R.id.target_analyze_title_bar, 30);
     }
 
     public ActivityTargetAnalyzeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

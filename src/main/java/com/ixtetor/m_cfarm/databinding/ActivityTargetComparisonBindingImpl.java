@@ -21,14 +21,14 @@ public class ActivityTargetComparisonBindingImpl extends ActivityTargetCompariso
         sIncludes = null;
         // Slot 0 is the root, ids use slots 1 to 8, so mapBindings is given 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.in_hurdle_third_title_bar, 1);
-        sViewsWithIds.put(R.ViewIds.tv1, 2);
-        sViewsWithIds.put(R.ViewIds.rv_select_target, 3);
-        sViewsWithIds.put(R.ViewIds.tv_content, 4);
-        sViewsWithIds.put(R.ViewIds.view1, 5);
-        sViewsWithIds.put(R.ViewIds.rv_targets, 6);
-        sViewsWithIds.put(R.ViewIds.tv_clear, 7);
-        sViewsWithIds.put(R.ViewIds.tv_confirm, 8);
+        sViewsWithIds.put(R.id.in_hurdle_third_title_bar, 1);
+        sViewsWithIds.put(R.id.tv1, 2);
+        sViewsWithIds.put(R.id.rv_select_target, 3);
+        sViewsWithIds.put(R.id.tv_content, 4);
+        sViewsWithIds.put(R.id.view1, 5);
+        sViewsWithIds.put(R.id.rv_targets, 6);
+        sViewsWithIds.put(R.id.tv_clear, 7);
+        sViewsWithIds.put(R.id.tv_confirm, 8);
     }
 
     public ActivityTargetComparisonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

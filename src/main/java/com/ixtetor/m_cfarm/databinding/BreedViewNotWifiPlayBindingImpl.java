@@ -21,8 +21,8 @@ public class BreedViewNotWifiPlayBindingImpl extends BreedViewNotWifiPlayBinding
     static {
         // The numbers here are slots in the bindings array that the private constructor reads.
         // Slot 0 is the root, so these must stay at 1 and 2.
-        sViewsWithIds.put(R.ViewIds.tv_use_net, 1);
-        sViewsWithIds.put(R.ViewIds.ll_play, 2);
+        sViewsWithIds.put(R.id.tv_use_net, 1);
+        sViewsWithIds.put(R.id.ll_play, 2);
     }
 
     private long mDirtyFlags = -1L;

@@ -33,8 +33,8 @@ public class CfarmActivityInventoryQueryBindingImpl extends CfarmActivityInvento
     static {
         // Views with plain ids take slots 8 and 9, after the tagged views in slots 0 to 7. The
         // slot numbers must match the casts in the constructor.
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(R.ViewIds.iv_search, 9);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.iv_search, 9);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class CfarmItemMindDeviceListBindingImpl extends CfarmItemMindDeviceListB
         sViewsWithIds = new android.util.SparseIntArray();
         // These two views have ids but no binding expression, so they are mapped by id into slots
         // 10 and 11 rather than by tag.
-        sViewsWithIds.put(R.ViewIds.tv_status2, 10);
-        sViewsWithIds.put(R.ViewIds.tv_status3, 11);
+        sViewsWithIds.put(R.id.tv_status2, 10);
+        sViewsWithIds.put(R.id.tv_status3, 11);
     }
     // views
     @NonNull

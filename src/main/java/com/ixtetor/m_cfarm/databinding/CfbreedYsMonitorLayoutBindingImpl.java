@@ -22,7 +22,7 @@ public class CfbreedYsMonitorLayoutBindingImpl extends CfbreedYsMonitorLayoutBin
         sViewsWithIds = new SparseIntArray();
         // tv_flag has an id but no expression, so it takes slot 1. Slot 0 is the root xlCon, which
         // is why mapBindings needs 2 slots.
-        sViewsWithIds.put(R.ViewIds.tv_flag, 1);
+        sViewsWithIds.put(R.id.tv_flag, 1);
     }
 
     public CfbreedYsMonitorLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -56,7 +56,7 @@ public final class CustomMarkerViewLayoutBinding implements ViewBinding {
     // Breaking out of the labeled block keeps a single error path. id still holds the id that was
     // not found, so the message names that view.
     missingId: {
-      id = R.ViewIds.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -23,7 +23,7 @@ public class CustomerListItemBindingImpl extends CustomerListItemBinding impleme
         sViewsWithIds = new SparseIntArray();
         // icon has only an id, so it takes slot 4, after root 0, tvName 1, tvAddress 2 and
         // mboundView3 3. That makes 5 slots.
-        sViewsWithIds.put(R.ViewIds.icon, 4);
+        sViewsWithIds.put(R.id.icon, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -27,7 +27,7 @@ public class DialogHkUnitListBindingImpl extends DialogHkUnitListBinding  {
         sViewsWithIds = new SparseIntArray();
         // tvTitle has only an id, so it takes slot 2, after llRoot 0 and rvChooseHouse 1. That
         // makes 3 slots.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvTitle, 2);
     }
 
     public DialogHkUnitListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

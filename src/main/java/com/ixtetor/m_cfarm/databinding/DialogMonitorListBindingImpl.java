@@ -31,7 +31,7 @@ public class DialogMonitorListBindingImpl extends DialogMonitorListBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only tvTitle is looked up by id and lands in slot 2; slots 0 and 1 come from the root
         // and the bound RecyclerView via binding tags.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvTitle, 2);
     }
 
     public DialogMonitorListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

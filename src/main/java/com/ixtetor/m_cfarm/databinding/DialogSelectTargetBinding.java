@@ -101,55 +101,55 @@ public final class DialogSelectTargetBinding implements ViewBinding {
     // Each lookup sets id first, so on failure id names the first missing view in this order.
     missingId: {
       // The check box field uses the id named cb in the layout, not checkBox.
-      id = R.ViewIds.cb;
+      id = R.id.cb;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_content_ll;
+      id = R.id.item_content_ll;
       FrameLayout itemContentLl = ViewBindings.findChildViewById(rootView, id);
       if (itemContentLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_selected;
+      id = R.id.iv_selected;
       ImageView ivSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_add_all;
+      id = R.id.rl_add_all;
       RelativeLayout rlAddAll = ViewBindings.findChildViewById(rootView, id);
       if (rlAddAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_head;
+      id = R.id.rl_head;
       RelativeLayout rlHead = ViewBindings.findChildViewById(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_select_target;
+      id = R.id.rv_select_target;
       RecyclerView rvSelectTarget = ViewBindings.findChildViewById(rootView, id);
       if (rvSelectTarget == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -32,21 +32,21 @@ public class FragmentSurvivalRateBindingImpl extends FragmentSurvivalRateBinding
         // Views that carry an id but no binding expression, keyed to their slot in the bindings
         // array; slots 0 to 8 are filled by tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.sv_error, 9);
-        sViewsWithIds.put(R.ViewIds.ll_head, 10);
-        sViewsWithIds.put(R.ViewIds.tv_date, 11);
-        sViewsWithIds.put(R.ViewIds.OptionTypeImage, 12);
-        sViewsWithIds.put(R.ViewIds.rl_type, 13);
-        sViewsWithIds.put(R.ViewIds.tv_project, 14);
-        sViewsWithIds.put(R.ViewIds.OptionTypeImage1, 15);
-        sViewsWithIds.put(R.ViewIds.tv_company, 16);
-        sViewsWithIds.put(R.ViewIds.OptionTypeImage2, 17);
-        sViewsWithIds.put(R.ViewIds.ll_title, 18);
-        sViewsWithIds.put(R.ViewIds.title_horsv, 19);
-        sViewsWithIds.put(R.ViewIds.sc_production, 20);
-        sViewsWithIds.put(R.ViewIds.left_container, 21);
-        sViewsWithIds.put(R.ViewIds.content_horsv, 22);
-        sViewsWithIds.put(R.ViewIds.right_container, 23);
+        sViewsWithIds.put(R.id.sv_error, 9);
+        sViewsWithIds.put(R.id.ll_head, 10);
+        sViewsWithIds.put(R.id.tv_date, 11);
+        sViewsWithIds.put(R.id.OptionTypeImage, 12);
+        sViewsWithIds.put(R.id.rl_type, 13);
+        sViewsWithIds.put(R.id.tv_project, 14);
+        sViewsWithIds.put(R.id.OptionTypeImage1, 15);
+        sViewsWithIds.put(R.id.tv_company, 16);
+        sViewsWithIds.put(R.id.OptionTypeImage2, 17);
+        sViewsWithIds.put(R.id.ll_title, 18);
+        sViewsWithIds.put(R.id.title_horsv, 19);
+        sViewsWithIds.put(R.id.sc_production, 20);
+        sViewsWithIds.put(R.id.left_container, 21);
+        sViewsWithIds.put(R.id.content_horsv, 22);
+        sViewsWithIds.put(R.id.right_container, 23);
     }
     @Nullable
     private final LayoutRankingLeftTitleBinding mboundView4;

@@ -32,17 +32,17 @@ public class FragmentTargetWeightBindingImpl extends FragmentTargetWeightBinding
         // Maps view ids to slots 1 to 11 of the bindings array; slot 0 is the root, so mapBindings
         // is given a size of 12 (11 ids plus the root).
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_data, 1);
-        sViewsWithIds.put(R.ViewIds.tv_day_die_weedout_rate, 2);
-        sViewsWithIds.put(R.ViewIds.tv_total_die_weedout_rate, 3);
-        sViewsWithIds.put(R.ViewIds.tv_age_max, 4);
-        sViewsWithIds.put(R.ViewIds.ll_legend, 5);
-        sViewsWithIds.put(R.ViewIds.rl_quanchang, 6);
-        sViewsWithIds.put(R.ViewIds.tv1, 7);
-        sViewsWithIds.put(R.ViewIds.tv2, 8);
-        sViewsWithIds.put(R.ViewIds.tv3, 9);
-        sViewsWithIds.put(R.ViewIds.infoList, 10);
-        sViewsWithIds.put(R.ViewIds.line_chart, 11);
+        sViewsWithIds.put(R.id.ll_data, 1);
+        sViewsWithIds.put(R.id.tv_day_die_weedout_rate, 2);
+        sViewsWithIds.put(R.id.tv_total_die_weedout_rate, 3);
+        sViewsWithIds.put(R.id.tv_age_max, 4);
+        sViewsWithIds.put(R.id.ll_legend, 5);
+        sViewsWithIds.put(R.id.rl_quanchang, 6);
+        sViewsWithIds.put(R.id.tv1, 7);
+        sViewsWithIds.put(R.id.tv2, 8);
+        sViewsWithIds.put(R.id.tv3, 9);
+        sViewsWithIds.put(R.id.infoList, 10);
+        sViewsWithIds.put(R.id.line_chart, 11);
     }
 
     public FragmentTargetWeightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

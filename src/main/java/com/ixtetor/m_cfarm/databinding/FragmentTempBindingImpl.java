@@ -29,12 +29,12 @@ public class FragmentTempBindingImpl extends FragmentTempBinding {
         sIncludes = null;
         // Assigns slots 1 to 6 to the id'd views; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_pg, 1);
-        sViewsWithIds.put(R.ViewIds.tv_message, 2);
-        sViewsWithIds.put(R.ViewIds.ll_data, 3);
-        sViewsWithIds.put(R.ViewIds.tv_day_die_weedout_rate, 4);
-        sViewsWithIds.put(R.ViewIds.ll_legend, 5);
-        sViewsWithIds.put(R.ViewIds.line_chart, 6);
+        sViewsWithIds.put(R.id.ll_pg, 1);
+        sViewsWithIds.put(R.id.tv_message, 2);
+        sViewsWithIds.put(R.id.ll_data, 3);
+        sViewsWithIds.put(R.id.tv_day_die_weedout_rate, 4);
+        sViewsWithIds.put(R.id.ll_legend, 5);
+        sViewsWithIds.put(R.id.line_chart, 6);
     }
 
     public FragmentTempBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -73,25 +73,25 @@ public final class GridAddHousesBinding implements ViewBinding {
     // Each lookup records its id before the null check, so after a break id names the first view
     // that was missing.
     missingId: {
-      id = R.ViewIds.colorValue;
+      id = R.id.colorValue;
       TextView colorValue = ViewBindings.findChildViewById(rootView, id);
       if (colorValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_info;
+      id = R.id.rl_info;
       RelativeLayout rlInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectValue;
+      id = R.id.selectValue;
       TextView selectValue = ViewBindings.findChildViewById(rootView, id);
       if (selectValue == null) {
         break missingId;

@@ -23,9 +23,9 @@ public class IncludeCfarmMonitorBindingImpl extends IncludeCfarmMonitorBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so the ids take
         // 1 to 3 and the count passed to mapBindings is 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.averageT, 1);
-        sViewsWithIds.put(R.ViewIds.co2, 2);
-        sViewsWithIds.put(R.ViewIds.inH, 3);
+        sViewsWithIds.put(R.id.averageT, 1);
+        sViewsWithIds.put(R.id.co2, 2);
+        sViewsWithIds.put(R.id.inH, 3);
     }
     // views
     @NonNull

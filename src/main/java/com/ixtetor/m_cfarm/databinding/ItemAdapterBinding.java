@@ -63,13 +63,13 @@ public final class ItemAdapterBinding implements ViewBinding {
         // Each failed lookup leaves id set to the view that was missing, so the exception names
         // the first absent view.
         missingId: {
-            id = R.ViewIds.ll_item;
+            id = R.id.ll_item;
             LinearLayout llItem = ViewBindings.findChildViewById(rootView, id);
             if (llItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_item_name;
+            id = R.id.text_item_name;
             TextView textItemName = ViewBindings.findChildViewById(rootView, id);
             if (textItemName == null) {
                 break missingId;

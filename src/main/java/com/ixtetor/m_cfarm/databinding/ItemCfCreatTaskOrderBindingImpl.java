@@ -21,18 +21,18 @@ public class ItemCfCreatTaskOrderBindingImpl extends ItemCfCreatTaskOrderBinding
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so slots run 1
         // to 12 and the array passed to mapBindings must hold 13 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvAgency, 1);
-        sViewsWithIds.put(R.ViewIds.tvMoreSchedule, 2);
-        sViewsWithIds.put(R.ViewIds.cardviewAgency, 3);
-        sViewsWithIds.put(R.ViewIds.conCreate, 4);
-        sViewsWithIds.put(R.ViewIds.iv_no_start, 5);
-        sViewsWithIds.put(R.ViewIds.taskOrderNumNoStart, 6);
-        sViewsWithIds.put(R.ViewIds.task_order_tv_no_start, 7);
-        sViewsWithIds.put(R.ViewIds.cardviewAgency1, 8);
-        sViewsWithIds.put(R.ViewIds.conEvaluate, 9);
-        sViewsWithIds.put(R.ViewIds.iv_start, 10);
-        sViewsWithIds.put(R.ViewIds.taskOrderNumStart, 11);
-        sViewsWithIds.put(R.ViewIds.task_order_tv_start, 12);
+        sViewsWithIds.put(R.id.tvAgency, 1);
+        sViewsWithIds.put(R.id.tvMoreSchedule, 2);
+        sViewsWithIds.put(R.id.cardviewAgency, 3);
+        sViewsWithIds.put(R.id.conCreate, 4);
+        sViewsWithIds.put(R.id.iv_no_start, 5);
+        sViewsWithIds.put(R.id.taskOrderNumNoStart, 6);
+        sViewsWithIds.put(R.id.task_order_tv_no_start, 7);
+        sViewsWithIds.put(R.id.cardviewAgency1, 8);
+        sViewsWithIds.put(R.id.conEvaluate, 9);
+        sViewsWithIds.put(R.id.iv_start, 10);
+        sViewsWithIds.put(R.id.taskOrderNumStart, 11);
+        sViewsWithIds.put(R.id.task_order_tv_start, 12);
     }
     // views
     @NonNull

@@ -20,16 +20,16 @@ public class ItemCfTaskOrderBindingImpl extends ItemCfTaskOrderBinding  {
         // Slots 1 to 10 hold the named views and slot 0 the root ConstraintLayout, giving an array
         // of 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvAgency, 1);
-        sViewsWithIds.put(R.ViewIds.tvMoreSchedule, 2);
-        sViewsWithIds.put(R.ViewIds.cardviewAgency, 3);
-        sViewsWithIds.put(R.ViewIds.iv_no_start, 4);
-        sViewsWithIds.put(R.ViewIds.taskOrderNumNoStart, 5);
-        sViewsWithIds.put(R.ViewIds.task_order_tv_no_start, 6);
-        sViewsWithIds.put(R.ViewIds.cardviewAgency1, 7);
-        sViewsWithIds.put(R.ViewIds.iv_start, 8);
-        sViewsWithIds.put(R.ViewIds.taskOrderNumStart, 9);
-        sViewsWithIds.put(R.ViewIds.task_order_tv_start, 10);
+        sViewsWithIds.put(R.id.tvAgency, 1);
+        sViewsWithIds.put(R.id.tvMoreSchedule, 2);
+        sViewsWithIds.put(R.id.cardviewAgency, 3);
+        sViewsWithIds.put(R.id.iv_no_start, 4);
+        sViewsWithIds.put(R.id.taskOrderNumNoStart, 5);
+        sViewsWithIds.put(R.id.task_order_tv_no_start, 6);
+        sViewsWithIds.put(R.id.cardviewAgency1, 7);
+        sViewsWithIds.put(R.id.iv_start, 8);
+        sViewsWithIds.put(R.id.taskOrderNumStart, 9);
+        sViewsWithIds.put(R.id.task_order_tv_start, 10);
     }
     // views
     @NonNull

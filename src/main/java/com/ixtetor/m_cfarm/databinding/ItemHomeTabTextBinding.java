@@ -58,7 +58,7 @@ public final class ItemHomeTabTextBinding implements ViewBinding {
         // The labelled block lets every missing view fall through to the single throw below with
         // the id last assigned.
         missingId: {
-            id = R.ViewIds.tab_text;
+            id = R.id.tab_text;
             TextView tabText = ViewBindings.findChildViewById(rootView, id);
             if (tabText == null) {
                 break missingId;

@@ -19,7 +19,7 @@ public class ItemMonitorChooseBindingImpl extends ItemMonitorChooseBinding imple
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // tvSubContent is found by id only; it gets no binding expression and keeps its tag.
-        sViewsWithIds.put(R.ViewIds.tvSubContent, 2);
+        sViewsWithIds.put(R.id.tvSubContent, 2);
     }
 
     private long mDirtyFlags = -1L;

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 import com.ixtetor.iorder.network.api.ApiUrls;
 import com.ixtetor.iorder.util.ReportUploader;
 import com.umeng.analytics.MobclickAgent;
@@ -50,9 +49,9 @@ public class MeasurePopoverDialog extends Dialog {
     }
 
     private void init() {
-        ImageView view = findViewById(ViewIds.iv_addvertise_bg);
-        View view_cover = findViewById(ViewIds.view);
-        ImageView iv_close = findViewById(ViewIds.iv_close);
+        ImageView view = findViewById(R.id.iv_addvertise_bg);
+        View view_cover = findViewById(R.id.view);
+        ImageView iv_close = findViewById(R.id.iv_close);
         // Without the cover view the dialog gets no click handlers at all and cannot be closed.
         if (view_cover == null) {
             return;

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.module.base.BaseActivity;
 import com.ixtetor.iorder.module.breedmanagement.adapter.UserFarmAdapter;
@@ -81,20 +80,20 @@ public class SwitchFarmActivity extends BaseActivity {
 
     @Override
     public void initOthers() {
-        tvBack = findViewById(ViewIds.tv_back);
-        ivBack = findViewById(ViewIds.iv_back);
-        tvCurrentFarm = findViewById(ViewIds.tv_current_farm);
-        rvFarmList = findViewById(ViewIds.rv_farm_list);
-        rvSearchFarm = findViewById(ViewIds.rv_search_farm);
-        svError = findViewById(ViewIds.sv_error);
-        etSearch = findViewById(ViewIds.et_search);
-        ivSearch = findViewById(ViewIds.iv_search);
-        tvSearch = findViewById(ViewIds.tv_search);
-        currentFarm = findViewById(ViewIds.current_farm);
-        rlFarm = findViewById(ViewIds.rl_farm);
-        scSelectArea = findViewById(ViewIds.sc_select_area);
-        rlSearchFarm = findViewById(ViewIds.rl_search_farm);
-        rlCurrentFarm = findViewById(ViewIds.rl_current_farm);
+        tvBack = findViewById(R.id.tv_back);
+        ivBack = findViewById(R.id.iv_back);
+        tvCurrentFarm = findViewById(R.id.tv_current_farm);
+        rvFarmList = findViewById(R.id.rv_farm_list);
+        rvSearchFarm = findViewById(R.id.rv_search_farm);
+        svError = findViewById(R.id.sv_error);
+        etSearch = findViewById(R.id.et_search);
+        ivSearch = findViewById(R.id.iv_search);
+        tvSearch = findViewById(R.id.tv_search);
+        currentFarm = findViewById(R.id.current_farm);
+        rlFarm = findViewById(R.id.rl_farm);
+        scSelectArea = findViewById(R.id.sc_select_area);
+        rlSearchFarm = findViewById(R.id.rl_search_farm);
+        rlCurrentFarm = findViewById(R.id.rl_current_farm);
         intent = getIntent();
         viewModel = new ViewModelProvider(this).get(SwitchFarmViewModel.class);
         String farmName = AppPreferences.getFarmName();

@@ -11,7 +11,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.rxbus.RxBus;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 import com.ixtetor.iorder.module.base.BaseActivity;
 import com.ixtetor.iorder.module.breedmanagement.bean.CloseGuideEvent;
 import com.ixtetor.iorder.module.breedmanagement.view.GuideViewPigFarmSetting;
@@ -51,8 +50,8 @@ public class TransparentGuideActivity extends BaseActivity {
         // The injection must run before setRectLocation, otherwise rectLocation is still null. It
         // is read from the "rect" serializable extra.
         ARouter.getInstance().inject(this);
-        guideView = findViewById(ViewIds.guideview);
-        rlCreatePigfarm = findViewById(ViewIds.rl_create_pigfarm);
+        guideView = findViewById(R.id.guideview);
+        rlCreatePigfarm = findViewById(R.id.rl_create_pigfarm);
         makeTranslucent(this);
         guideView.setRectLocation(rectLocation);
         guideView.setOnClickListener(v -> {

@@ -77,7 +77,7 @@ public class InspectionAddActivity extends BaseActivity {
         TextView textView = (TextView) v;
         // Choosing a laboratory also fills its address and phone, then notifies the binding so
         // dependent views refresh.
-        if (v.getId() == com.ixtetor.iorder.R.ViewIds.selectLaboratory) {
+        if (v.getId() == com.ixtetor.iorder.R.id.selectLaboratory) {
             List<LaboratoryInfo> laboratoryInfoList = (List<LaboratoryInfo>) v.getTag();
             textView.setText(laboratoryInfoList.get(options1).name);
             binding.address.setText(laboratoryInfoList.get(options1).address);

@@ -68,17 +68,17 @@ public class InspectionFactoryDetailActivity extends BaseActivity {
     public void initOthers() {
         // Injection must come before labId is used for loading below.
         ARouter.getInstance().inject(this);
-        backButton = findViewById(R.ViewIds.go_back);
-        detailInfo = findViewById(R.ViewIds.detail_info);
-        divider = findViewById(R.ViewIds.line);
-        titleLayout = findViewById(R.ViewIds.title_layout);
-        bannerImage = findViewById(R.ViewIds.im_content);
-        introText = findViewById(R.ViewIds.tv_center);
-        serviceText = findViewById(R.ViewIds.tv_service);
-        phoneText = findViewById(R.ViewIds.tv_phone);
-        addressText = findViewById(R.ViewIds.tv_address);
-        callButton = findViewById(R.ViewIds.tv_phone_call);
-        scrollView = findViewById(R.ViewIds.scroll);
+        backButton = findViewById(R.id.go_back);
+        detailInfo = findViewById(R.id.detail_info);
+        divider = findViewById(R.id.line);
+        titleLayout = findViewById(R.id.title_layout);
+        bannerImage = findViewById(R.id.im_content);
+        introText = findViewById(R.id.tv_center);
+        serviceText = findViewById(R.id.tv_service);
+        phoneText = findViewById(R.id.tv_phone);
+        addressText = findViewById(R.id.tv_address);
+        callButton = findViewById(R.id.tv_phone_call);
+        scrollView = findViewById(R.id.scroll);
         // The loader is hidden only once factory info arrives, so a request that never emits
         // leaves it showing.
         showLoading();

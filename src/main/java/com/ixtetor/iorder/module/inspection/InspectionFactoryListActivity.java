@@ -82,12 +82,12 @@ public class InspectionFactoryListActivity extends BaseActivity {
      */
     @Override
     public void initOthers() {
-        this.backButton = (LinearLayout) findViewById(R.ViewIds.go_back);
-        this.detailInfoText = (TextView) findViewById(R.ViewIds.detail_info);
-        this.divider = (View) findViewById(R.ViewIds.line);
-        this.titleLayout = (RelativeLayout) findViewById(R.ViewIds.titleLayout);
-        this.recyclerView = (RecyclerView) findViewById(R.ViewIds.recycler);
-        this.refreshLayout = (SmartRefreshLayout) findViewById(R.ViewIds.swipeLayout);
+        this.backButton = (LinearLayout) findViewById(R.id.go_back);
+        this.detailInfoText = (TextView) findViewById(R.id.detail_info);
+        this.divider = (View) findViewById(R.id.line);
+        this.titleLayout = (RelativeLayout) findViewById(R.id.titleLayout);
+        this.recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.swipeLayout);
         // The loading indicator stays up until either the list observer or the error observer
         // fires.
         showLoading();
@@ -192,13 +192,13 @@ public class InspectionFactoryListActivity extends BaseActivity {
 
         @Override
         protected void convert(BaseViewHolder helper, InspectionFactoryListBean.DataBean item) {
-            helper.setText(R.ViewIds.tv_title, item.getLab_name());
+            helper.setText(R.id.tv_title, item.getLab_name());
             // Label text from resources is concatenated directly with the value. A null phone
             // number shows as the text "null".
-            helper.setText(R.ViewIds.tv_phone, StringResUtils.getString3(R.string.phone_6_3) + item.getTel());
-            helper.setText(R.ViewIds.tv_address, StringResUtils.getString3(R.string.address_6_2) + item.getAddress());
+            helper.setText(R.id.tv_phone, StringResUtils.getString3(R.string.phone_6_3) + item.getTel());
+            helper.setText(R.id.tv_address, StringResUtils.getString3(R.string.address_6_2) + item.getAddress());
 
-            ImageView imageView = (ImageView) helper.getView(R.ViewIds.im_content);
+            ImageView imageView = (ImageView) helper.getView(R.id.im_content);
             // Glide is tied to this activity, so loads stop with its lifecycle. A failed load
             // shows the error drawable.
             Glide.with(InspectionFactoryListActivity.this)

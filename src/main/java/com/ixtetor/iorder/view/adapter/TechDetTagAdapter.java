@@ -100,9 +100,9 @@ public class TechDetTagAdapter extends RecyclerView.Adapter<TechDetTagAdapter.Vi
 
         ViewHolder(View itemView) {
             super(itemView);
-            title = itemView.findViewById(R.ViewIds.tv_title);
-            container = itemView.findViewById(R.ViewIds.item_products_container);
-            statusImage = itemView.findViewById(R.ViewIds.iv_status);
+            title = itemView.findViewById(R.id.tv_title);
+            container = itemView.findViewById(R.id.item_products_container);
+            statusImage = itemView.findViewById(R.id.iv_status);
 
 
         }

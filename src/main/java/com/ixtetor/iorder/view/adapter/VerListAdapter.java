@@ -149,22 +149,22 @@ public class VerListAdapter extends RecyclerView.Adapter<VerListAdapter.ViewHold
 
         ViewHolder(View itemView) {
             super(itemView);
-            titleName = itemView.findViewById(R.ViewIds.title_name);
-            professor = itemView.findViewById(R.ViewIds.professor);
+            titleName = itemView.findViewById(R.id.title_name);
+            professor = itemView.findViewById(R.id.professor);
 
-            avatar = itemView.findViewById(R.ViewIds.iv);
+            avatar = itemView.findViewById(R.id.iv);
 
-            statusIcon = itemView.findViewById(R.ViewIds.iv_status);
+            statusIcon = itemView.findViewById(R.id.iv_status);
 
-            detail = itemView.findViewById(R.ViewIds.pro_det);
-            goodAt = itemView.findViewById(R.ViewIds.good_at_in);
-            serviceRange = itemView.findViewById(R.ViewIds.ser_range);
-            price = itemView.findViewById(R.ViewIds.price);
-            freeChat = itemView.findViewById(R.ViewIds.tv_free_chat);
+            detail = itemView.findViewById(R.id.pro_det);
+            goodAt = itemView.findViewById(R.id.good_at_in);
+            serviceRange = itemView.findViewById(R.id.ser_range);
+            price = itemView.findViewById(R.id.price);
+            freeChat = itemView.findViewById(R.id.tv_free_chat);
 
-            container = itemView.findViewById(R.ViewIds.container_ll);
+            container = itemView.findViewById(R.id.container_ll);
 
-            unreadTip = itemView.findViewById(R.ViewIds.tip);
+            unreadTip = itemView.findViewById(R.id.tip);
         }
 
 

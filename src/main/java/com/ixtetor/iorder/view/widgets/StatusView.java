@@ -56,11 +56,11 @@ public class StatusView extends RelativeLayout {
         // Inflated without a parent, so the layout params are set by hand below before the view is
         // added.
         rootView = LayoutInflater.from(context).inflate(R.layout.list_status_main, null);
-        statusImage = rootView.findViewById(R.ViewIds.list_status_image);
-        statusText = rootView.findViewById(R.ViewIds.list_status_text);
-        smallText = rootView.findViewById(R.ViewIds.list_status_text_small);
+        statusImage = rootView.findViewById(R.id.list_status_image);
+        statusText = rootView.findViewById(R.id.list_status_text);
+        smallText = rootView.findViewById(R.id.list_status_text_small);
 
-        statusLayout = rootView.findViewById(R.ViewIds.rl_list_status);
+        statusLayout = rootView.findViewById(R.id.rl_list_status);
         // retryListener is always null while the constructor runs, so this only attaches the
         // context as the listener when that context implements OnClickListener; setOnclickCallBack
         // replaces it later.

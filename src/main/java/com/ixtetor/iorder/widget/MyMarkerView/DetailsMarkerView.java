@@ -55,9 +55,9 @@ public class DetailsMarkerView extends MarkerView {
 
     public DetailsMarkerView(Context context, List<String> dateLabels, String unit, boolean showDetails) {
         super(context, R.layout.item_chart_des_marker_item_3);
-        dateText = findViewById(R.ViewIds.tv_chart_month);
-        valueText = findViewById(R.ViewIds.tv_chart_1);
-        rootLayout = findViewById(R.ViewIds.root);
+        dateText = findViewById(R.id.tv_chart_month);
+        valueText = findViewById(R.id.tv_chart_1);
+        rootLayout = findViewById(R.id.root);
         this.showDetails = showDetails;
         if (!showDetails) {
             rootLayout.setVisibility(GONE);

@@ -78,37 +78,37 @@ public final class MasterDialogOptBinding implements ViewBinding {
   public static MasterDialogOptBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineButton;
+      id = R.id.lineButton;
       View lineButton = ViewBindings.findChildViewById(rootView, id);
       if (lineButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.negative;
+      id = R.id.negative;
       TextView negative = ViewBindings.findChildViewById(rootView, id);
       if (negative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.positive;
+      id = R.id.positive;
       TextView positive = ViewBindings.findChildViewById(rootView, id);
       if (positive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

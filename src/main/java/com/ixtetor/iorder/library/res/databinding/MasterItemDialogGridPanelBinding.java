@@ -62,13 +62,13 @@ public final class MasterItemDialogGridPanelBinding implements ViewBinding {
   public static MasterItemDialogGridPanelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -25,12 +25,12 @@ public class VipAtyAddressListBindingImpl extends VipAtyAddressListBinding imple
     // Maps view ids to slots in the bindings array. Slots 6 to 11 hold views without expressions;
     // slots 0 to 5 are tagged views.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar, 6);
-    sViewsWithIds.put(R.ViewIds.cl_location, 7);
-    sViewsWithIds.put(R.ViewIds.iv_location, 8);
-    sViewsWithIds.put(R.ViewIds.tv_location, 9);
-    sViewsWithIds.put(R.ViewIds.tv_my_address, 10);
-    sViewsWithIds.put(R.ViewIds.smartRefreshLayout, 11);
+    sViewsWithIds.put(R.id.toolbar, 6);
+    sViewsWithIds.put(R.id.cl_location, 7);
+    sViewsWithIds.put(R.id.iv_location, 8);
+    sViewsWithIds.put(R.id.tv_location, 9);
+    sViewsWithIds.put(R.id.tv_my_address, 10);
+    sViewsWithIds.put(R.id.smartRefreshLayout, 11);
   }
   // views
   @NonNull

@@ -22,8 +22,8 @@ public class VipAtyHomeBindingImpl extends VipAtyHomeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots in the bindings array passed to mapBindings. Slot 0 is the root, so
         // the IDs start at 1.
-        sViewsWithIds.put(R.ViewIds.vp2_main, 1);
-        sViewsWithIds.put(R.ViewIds.bnv_main, 2);
+        sViewsWithIds.put(R.id.vp2_main, 1);
+        sViewsWithIds.put(R.id.bnv_main, 2);
     }
 
     public VipAtyHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,35 +23,35 @@ public class VipAtyServiceConfirmBindingImpl extends VipAtyServiceConfirmBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 are views without IDs that carry expressions, and slot 0 is the root. IDs
         // therefore start at 4.
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.cl_base, 5);
-        sViewsWithIds.put(R.ViewIds.cl_location, 6);
-        sViewsWithIds.put(R.ViewIds.iv_location, 7);
-        sViewsWithIds.put(R.ViewIds.tv_address, 8);
-        sViewsWithIds.put(R.ViewIds.iv_area_arrow, 9);
-        sViewsWithIds.put(R.ViewIds.cl_time, 10);
-        sViewsWithIds.put(R.ViewIds.iv_time, 11);
-        sViewsWithIds.put(R.ViewIds.tv_time, 12);
-        sViewsWithIds.put(R.ViewIds.iv_time_arrow, 13);
-        sViewsWithIds.put(R.ViewIds.cl_staff, 14);
-        sViewsWithIds.put(R.ViewIds.iv_staff, 15);
-        sViewsWithIds.put(R.ViewIds.tv_hint, 16);
-        sViewsWithIds.put(R.ViewIds.cl_staff_specific, 17);
-        sViewsWithIds.put(R.ViewIds.tv_staff, 18);
-        sViewsWithIds.put(R.ViewIds.tv_staff_no, 19);
-        sViewsWithIds.put(R.ViewIds.tv_service_for_me, 20);
-        sViewsWithIds.put(R.ViewIds.tv_service_all_count, 21);
-        sViewsWithIds.put(R.ViewIds.tv_service_desc, 22);
-        sViewsWithIds.put(R.ViewIds.iv_staff_arrow, 23);
-        sViewsWithIds.put(R.ViewIds.cl_info, 24);
-        sViewsWithIds.put(R.ViewIds.tv_info_title, 25);
-        sViewsWithIds.put(R.ViewIds.et_remark, 26);
-        sViewsWithIds.put(R.ViewIds.tv_character_num, 27);
-        sViewsWithIds.put(R.ViewIds.tv_pic_title, 28);
-        sViewsWithIds.put(R.ViewIds.media_pic, 29);
-        sViewsWithIds.put(R.ViewIds.tv_1, 30);
-        sViewsWithIds.put(R.ViewIds.view_bottom, 31);
-        sViewsWithIds.put(R.ViewIds.tv_save, 32);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.cl_base, 5);
+        sViewsWithIds.put(R.id.cl_location, 6);
+        sViewsWithIds.put(R.id.iv_location, 7);
+        sViewsWithIds.put(R.id.tv_address, 8);
+        sViewsWithIds.put(R.id.iv_area_arrow, 9);
+        sViewsWithIds.put(R.id.cl_time, 10);
+        sViewsWithIds.put(R.id.iv_time, 11);
+        sViewsWithIds.put(R.id.tv_time, 12);
+        sViewsWithIds.put(R.id.iv_time_arrow, 13);
+        sViewsWithIds.put(R.id.cl_staff, 14);
+        sViewsWithIds.put(R.id.iv_staff, 15);
+        sViewsWithIds.put(R.id.tv_hint, 16);
+        sViewsWithIds.put(R.id.cl_staff_specific, 17);
+        sViewsWithIds.put(R.id.tv_staff, 18);
+        sViewsWithIds.put(R.id.tv_staff_no, 19);
+        sViewsWithIds.put(R.id.tv_service_for_me, 20);
+        sViewsWithIds.put(R.id.tv_service_all_count, 21);
+        sViewsWithIds.put(R.id.tv_service_desc, 22);
+        sViewsWithIds.put(R.id.iv_staff_arrow, 23);
+        sViewsWithIds.put(R.id.cl_info, 24);
+        sViewsWithIds.put(R.id.tv_info_title, 25);
+        sViewsWithIds.put(R.id.et_remark, 26);
+        sViewsWithIds.put(R.id.tv_character_num, 27);
+        sViewsWithIds.put(R.id.tv_pic_title, 28);
+        sViewsWithIds.put(R.id.media_pic, 29);
+        sViewsWithIds.put(R.id.tv_1, 30);
+        sViewsWithIds.put(R.id.view_bottom, 31);
+        sViewsWithIds.put(R.id.tv_save, 32);
     }
     // views
     @NonNull

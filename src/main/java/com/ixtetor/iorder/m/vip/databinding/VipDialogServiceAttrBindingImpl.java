@@ -19,9 +19,9 @@ public class VipDialogServiceAttrBindingImpl extends VipDialogServiceAttrBinding
         // Fixed slots in the bindings array are 0 root, 1 rv, 2 title, 3 dismiss and 4 next. That
         // is five slots, matching the count passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.iv_dismiss, 3);
-        sViewsWithIds.put(R.ViewIds.tv_next, 4);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_dismiss, 3);
+        sViewsWithIds.put(R.id.tv_next, 4);
     }
     // views
     @NonNull

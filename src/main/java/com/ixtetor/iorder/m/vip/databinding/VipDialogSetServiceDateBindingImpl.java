@@ -19,8 +19,8 @@ public class VipDialogSetServiceDateBindingImpl extends VipDialogSetServiceDateB
         sViewsWithIds = new android.util.SparseIntArray();
         // Fixed slots are 0 root, 1 the RecyclerViewPro, 2 label and 3 close. That is four in all,
         // matching the count passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.tv_label, 2);
-        sViewsWithIds.put(R.ViewIds.iv_close, 3);
+        sViewsWithIds.put(R.id.tv_label, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
     }
     // views
     @NonNull

@@ -67,19 +67,19 @@ public final class VipEmptyContentBinding implements ViewBinding {
         // Each lookup stores its id before searching. Breaking out leaves id set to the first view
         // not found.
         missingId: {
-            id = R.ViewIds.imageview;
+            id = R.id.imageview;
             ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sls_empty_action;
+            id = R.id.sls_empty_action;
             Button btnAction = ViewBindings.findChildViewById(rootView, id);
             if (btnAction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text;
+            id = R.id.text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

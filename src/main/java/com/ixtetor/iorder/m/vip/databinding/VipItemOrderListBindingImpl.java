@@ -28,16 +28,16 @@ public class VipItemOrderListBindingImpl extends VipItemOrderListBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are indexes into the bindings array built by mapBindings; they must match the
         // casts in the private constructor, so bindings[5] becomes the time view.
-        sViewsWithIds.put(R.ViewIds.tv_time, 5);
-        sViewsWithIds.put(R.ViewIds.tv_status, 6);
-        sViewsWithIds.put(R.ViewIds.line, 7);
-        sViewsWithIds.put(R.ViewIds.iv_service, 8);
-        sViewsWithIds.put(R.ViewIds.tv_name, 9);
-        sViewsWithIds.put(R.ViewIds.tv_desc, 10);
-        sViewsWithIds.put(R.ViewIds.tv_service_time, 11);
-        sViewsWithIds.put(R.ViewIds.tv_cancel_book, 12);
-        sViewsWithIds.put(R.ViewIds.tv_book_again, 13);
-        sViewsWithIds.put(R.ViewIds.tv_rebook, 14);
+        sViewsWithIds.put(R.id.tv_time, 5);
+        sViewsWithIds.put(R.id.tv_status, 6);
+        sViewsWithIds.put(R.id.line, 7);
+        sViewsWithIds.put(R.id.iv_service, 8);
+        sViewsWithIds.put(R.id.tv_name, 9);
+        sViewsWithIds.put(R.id.tv_desc, 10);
+        sViewsWithIds.put(R.id.tv_service_time, 11);
+        sViewsWithIds.put(R.id.tv_cancel_book, 12);
+        sViewsWithIds.put(R.id.tv_book_again, 13);
+        sViewsWithIds.put(R.id.tv_rebook, 14);
     }
 
     // 0x1: item, 0x2: viewModel, 0x4: static bindings (click listener, backgrounds)

@@ -28,7 +28,7 @@ public class VipItemServiceBindingImpl extends VipItemServiceBinding implements
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only tv_next is looked up by id; the other views are found through their binding tags.
-        sViewsWithIds.put(R.ViewIds.tv_next, 4);
+        sViewsWithIds.put(R.id.tv_next, 4);
     }
 
     @NonNull

@@ -73,11 +73,11 @@ class SelectCompanyAdapter(
     }
 
     class ListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var name: TextView = itemView.findViewById(R.ViewIds.farmName)
+        var name: TextView = itemView.findViewById(R.id.farmName)
 
-        var rootView: ConstraintLayout = itemView.findViewById(R.ViewIds.root)
+        var rootView: ConstraintLayout = itemView.findViewById(R.id.root)
 
-        var ivChoose: ImageView = itemView.findViewById(R.ViewIds.cb)
+        var ivChoose: ImageView = itemView.findViewById(R.id.cb)
 
     }
 }

@@ -129,21 +129,21 @@ public class BasketFragment extends BaseFragment implements View.OnClickListener
 
     @Override
     public void initOthers() {
-        editLayout = findViewById(R.ViewIds.edit_layout);
-        payLayout = findViewById(R.ViewIds.pay_layout);
+        editLayout = findViewById(R.id.edit_layout);
+        payLayout = findViewById(R.id.pay_layout);
 
-        managerBtn = (TextView) findViewById(R.ViewIds.manager_btn);
-        messageLayout = findViewById(R.ViewIds.message_layout);
-        choiceAllLayout = findViewById(R.ViewIds.choice_all_layout);
-        choiceAll = (ImageView) findViewById(R.ViewIds.choice_all);
-        cartListView = (NestedExpandaleListView) findViewById(R.ViewIds.elv_shopping_car);
-        productPrice = (TextView) findViewById(R.ViewIds.product_price);
-        goPayBtn = (TextView) findViewById(R.ViewIds.go_pay_btn);
-        deleteProductBtn = (TextView) findViewById(R.ViewIds.delete_product_btn);
-        productNum = (TextView) findViewById(R.ViewIds.product_num);
-        swipeLayout = (SmartRefreshLayout) findViewById(R.ViewIds.swipeLayout);
-        includeLayout = (LinearLayout) findViewById(R.ViewIds.include_lay);
-        messageRel = (RelativeLayout) findViewById(R.ViewIds.rel_message);
+        managerBtn = (TextView) findViewById(R.id.manager_btn);
+        messageLayout = findViewById(R.id.message_layout);
+        choiceAllLayout = findViewById(R.id.choice_all_layout);
+        choiceAll = (ImageView) findViewById(R.id.choice_all);
+        cartListView = (NestedExpandaleListView) findViewById(R.id.elv_shopping_car);
+        productPrice = (TextView) findViewById(R.id.product_price);
+        goPayBtn = (TextView) findViewById(R.id.go_pay_btn);
+        deleteProductBtn = (TextView) findViewById(R.id.delete_product_btn);
+        productNum = (TextView) findViewById(R.id.product_num);
+        swipeLayout = (SmartRefreshLayout) findViewById(R.id.swipeLayout);
+        includeLayout = (LinearLayout) findViewById(R.id.include_lay);
+        messageRel = (RelativeLayout) findViewById(R.id.rel_message);
 
         viewModel = new ViewModelProvider(this).get(FindCartListsViewModel.class);
         AppLog.verbose(TAG, " initOthers   showLoading ");
@@ -167,7 +167,7 @@ public class BasketFragment extends BaseFragment implements View.OnClickListener
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewIds.manager_btn) {
+        if (id == R.id.manager_btn) {
             // Toggles between the edit area (delete) and the pay area. updateSummary then re-sends
             // the mode to the adapter so rows redraw for the new state.
             if (inEditMode) {
@@ -183,7 +183,7 @@ public class BasketFragment extends BaseFragment implements View.OnClickListener
                 inEditMode = true;
             }
             updateSummary(data, inEditMode);
-        } else if (id == R.ViewIds.rel_message) {
+        } else if (id == R.id.rel_message) {
             MobclickAgent.onEvent(getActivity(), "baskMess");
             com.ixtetor.iorder.util.ReportUploader.uploadWithLocation("baskMess");
             ApproveMsgUtils.Companion.intentAct(2);

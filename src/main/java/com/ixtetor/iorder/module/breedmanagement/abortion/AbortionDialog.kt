@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.ixtetor.iorder.R
-import com.ixtetor.iorder.ViewIds
+import com.ixtetor.iorder.R.id as ViewIds
 import com.ixtetor.iorder.databinding.AbortionDialogBinding
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.util.toast

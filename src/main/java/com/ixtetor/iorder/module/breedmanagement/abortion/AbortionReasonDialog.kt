@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import com.ixtetor.iorder.R
-import com.ixtetor.iorder.ViewIds
+import com.ixtetor.iorder.R.id as ViewIds
 import com.ixtetor.iorder.databinding.AbortReasonDialogBinding
 import com.zenvolio.master.widget.dialog.ui.BottomDialog
 import me.tatarka.bindingcollectionadapter2.ItemBinding

@@ -65,8 +65,8 @@ public class ChooseFarmHouseAdapter extends RecyclerViewAdapter<ChooseFarmHouseA
 
         public ExceptionViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.ViewIds.tv_content);
-            subContentView = (TextView) itemView.findViewById(R.ViewIds.tvSubContent);
+            nameView = (TextView) itemView.findViewById(R.id.tv_content);
+            subContentView = (TextView) itemView.findViewById(R.id.tvSubContent);
         }
     }
 

@@ -62,7 +62,7 @@ public class ChooseUnitAdapter extends RecyclerViewAdapter<ChooseUnitAdapter.Exc
 
         public ExceptionViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.ViewIds.tv_content);
+            nameView = (TextView) itemView.findViewById(R.id.tv_content);
         }
     }
 

@@ -92,7 +92,7 @@ public class ExpertBannerAdapter extends BannerAdapter<DataResultBean, RecyclerV
 
         public WeekHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.ViewIds.weekTitle);
+            titleView = (TextView) itemView.findViewById(R.id.weekTitle);
         }
     }
 
@@ -102,7 +102,7 @@ public class ExpertBannerAdapter extends BannerAdapter<DataResultBean, RecyclerV
 
         public MouthHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.ViewIds.mouthTitle);
+            titleView = (TextView) itemView.findViewById(R.id.mouthTitle);
         }
     }
 }

@@ -71,8 +71,8 @@ public class FarmInfoAdapter extends RecyclerView.Adapter {
 
         public ItemHolder(View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.ViewIds.tv_name);
-            numView = (TextView) itemView.findViewById(R.ViewIds.tv_num);
+            nameView = (TextView) itemView.findViewById(R.id.tv_name);
+            numView = (TextView) itemView.findViewById(R.id.tv_num);
 
         }
     }

@@ -96,20 +96,20 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
     public void initOthers() {
         viewModel = new ViewModelProvider(this).get(CostToolsViewModel.class);
 
-        commitButton = (Button) findViewById(R.ViewIds.commit);
-        checkResultButton = (Button) findViewById(R.ViewIds.tvCheckResult);
-        farmScaleEdit = (EditText) findViewById(R.ViewIds.etFarmScale);
-        actualStockEdit = (EditText) findViewById(R.ViewIds.etActualSave);
-        farrowRateEdit = (EditText) findViewById(R.ViewIds.etParturitionRate);
-        breedingFeedPriceEdit = (EditText) findViewById(R.ViewIds.etUnitPrice);
-        breedingFeedUseEdit = (EditText) findViewById(R.ViewIds.etActualConsumption);
-        farrowingFeedPriceEdit = (EditText) findViewById(R.ViewIds.etParturitionUnitPrice);
-        farrowingFeedUseEdit = (EditText) findViewById(R.ViewIds.etParturitionActualConsumption);
-        sowTransferPriceEdit = (EditText) findViewById(R.ViewIds.etSubcultivationPrice);
-        pigletSalePriceEdit = (EditText) findViewById(R.ViewIds.etPigletPrice);
-        threeCostEdit = (EditText) findViewById(R.ViewIds.etThreePrice);
-        eliminateProfitEdit = (EditText) findViewById(R.ViewIds.etWeedOutProfit);
-        toolbar = (ToolbarWhite) findViewById(R.ViewIds.toolbar);
+        commitButton = (Button) findViewById(R.id.commit);
+        checkResultButton = (Button) findViewById(R.id.tvCheckResult);
+        farmScaleEdit = (EditText) findViewById(R.id.etFarmScale);
+        actualStockEdit = (EditText) findViewById(R.id.etActualSave);
+        farrowRateEdit = (EditText) findViewById(R.id.etParturitionRate);
+        breedingFeedPriceEdit = (EditText) findViewById(R.id.etUnitPrice);
+        breedingFeedUseEdit = (EditText) findViewById(R.id.etActualConsumption);
+        farrowingFeedPriceEdit = (EditText) findViewById(R.id.etParturitionUnitPrice);
+        farrowingFeedUseEdit = (EditText) findViewById(R.id.etParturitionActualConsumption);
+        sowTransferPriceEdit = (EditText) findViewById(R.id.etSubcultivationPrice);
+        pigletSalePriceEdit = (EditText) findViewById(R.id.etPigletPrice);
+        threeCostEdit = (EditText) findViewById(R.id.etThreePrice);
+        eliminateProfitEdit = (EditText) findViewById(R.id.etWeedOutProfit);
+        toolbar = (ToolbarWhite) findViewById(R.id.toolbar);
 
         commitButton.setOnClickListener(this);
 
@@ -485,7 +485,7 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        if (viewId == R.ViewIds.commit) {
+        if (viewId == R.id.commit) {
             try {
                 // An unparsable value skips this check and continues. Only the exact text "0"
                 // blocks the farrowing rate, so "0.0" passes.
@@ -514,7 +514,7 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
                     .build("/iorder/costToolsExpense")
                     .withObject("baseInfo", baseInfo)
                     .navigation();
-        } else if (viewId == R.ViewIds.tvCheckResult) {
+        } else if (viewId == R.id.tvCheckResult) {
             // Unlike commit, this path allows empty scale or stock and compares them only when
             // both are filled.
             if (!actualStockEdit.getText().toString().equals("") &&

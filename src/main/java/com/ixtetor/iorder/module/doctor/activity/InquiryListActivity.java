@@ -117,7 +117,7 @@ public class InquiryListActivity extends BaseActivity implements View.OnClickLis
     public void initOthers() {
         SocketManager.getInstance().sendPing();
 
-        binding = ActivityInquiryListBinding.bind(findView(R.ViewIds.rootview));
+        binding = ActivityInquiryListBinding.bind(findView(R.id.rootview));
         viewModel = new ViewModelProvider(this).get(DoctorInquiryListViewModel.class);
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
@@ -400,15 +400,15 @@ public class InquiryListActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewIds.tv_detail) {//问诊详情
+        if (id == R.id.tv_detail) {//问诊详情
             ARouter.getInstance().build("/doctor/doctor_description").withString("topicId", topicId).navigation();
-        } else if (id == R.ViewIds.tv_tip) {//问诊提示
+        } else if (id == R.id.tv_tip) {//问诊提示
             TipDialog dialog = new TipDialog(this);
             dialog.setTitle(StringResUtils.getString3(R.string.consultation_instructions))
                     .setCloseText(StringResUtils.getString3(R.string.got_it_6_3))
                     .setCloseTextColor(getResources().getColor(R.color.blue_3296fa))
                     .setContentText(StringResUtils.getString3(R.string.veterinarian_advice));
-        } else if (id == R.ViewIds.tv_cancel_treatment) {//取消问诊
+        } else if (id == R.id.tv_cancel_treatment) {//取消问诊
             mConfirmDialog = new ConfirmDialog(this);
             mConfirmDialog.titleText.setText("是否取消问诊？");
             mConfirmDialog.leftButton.setOnClickListener(v1 -> {
@@ -422,7 +422,7 @@ public class InquiryListActivity extends BaseActivity implements View.OnClickLis
             mConfirmDialog.firstText.setVisibility(View.GONE);
             mConfirmDialog.secondText.setVisibility(View.GONE);
             mConfirmDialog.show();
-        } else if (id == R.ViewIds.tv_start_treatment) {//开始问诊
+        } else if (id == R.id.tv_start_treatment) {//开始问诊
             //未完结时先上报 alreadyChat
             if (isFinished) {
                 MiniProgramControl.Companion.build(builder -> {
@@ -448,9 +448,9 @@ public class InquiryListActivity extends BaseActivity implements View.OnClickLis
             }
             MobclickAgent.onEvent(IFarmApplication.getInstance(), "doctor_questionnaire_start");
             ReportUploader.uploadWithLocation("doctor_questionnaire_start");
-        } else if (id == R.ViewIds.tv_remind) {
+        } else if (id == R.id.tv_remind) {
 
-        } else if (id == R.ViewIds.iv_close) {
+        } else if (id == R.id.iv_close) {
             binding.tvRemind.setVisibility(View.GONE);
         }
     }

@@ -21,7 +21,6 @@ import androidx.core.content.ContextCompat;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.rxbus.RxBus;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.R.ViewIds;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.view.TTUtils;
 
@@ -42,8 +41,8 @@ public class EworkPrinterActivity extends AppCompatActivity {
         TextView emptyView;
         List deviceHashMap = new ArrayList<Map>();
 
-        listView = findViewById(ViewIds.listView1);
-        emptyView = findViewById(ViewIds.tv_set);
+        listView = findViewById(R.id.listView1);
+        emptyView = findViewById(R.id.tv_set);
         SimpleAdapter adapter = new SimpleAdapter(this, deviceHashMap,// 数据来源
                 android.R.layout.simple_list_item_2, new String[]{"DeviceName", "BDAddress"}, // key
                 new int[]{android.R.id.text1, android.R.id.text2});
@@ -520,7 +519,7 @@ public class EworkPrinterActivity extends AppCompatActivity {
             finish();
         }
 
-        Button button1 = findViewById(ViewIds.button1);
+        Button button1 = findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,14 +527,14 @@ public class EworkPrinterActivity extends AppCompatActivity {
             }
         });
 
-        Button button2 = findViewById(ViewIds.button2);
+        Button button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 printViolationNotice(selectedAddress);
             }
         });
-        Button button3 = findViewById(ViewIds.button3);
+        Button button3 = findViewById(R.id.button3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +542,7 @@ public class EworkPrinterActivity extends AppCompatActivity {
             }
         });
 
-        Button button4 = findViewById(ViewIds.button4);
+        Button button4 = findViewById(R.id.button4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,14 +550,14 @@ public class EworkPrinterActivity extends AppCompatActivity {
             }
         });
 
-        Button button5 = findViewById(ViewIds.button5);
+        Button button5 = findViewById(R.id.button5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 printSlipWithDelay(selectedAddress);
             }
         });
-        Button button6 = findViewById(ViewIds.button6);
+        Button button6 = findViewById(R.id.button6);
 
         button6.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -44,11 +44,11 @@ public class ManageExponentAdapter extends RecyclerView.Adapter {
         public View container;
         public ExponentViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameText = itemView.findViewById(R.ViewIds.tv_name);
-            numText = itemView.findViewById(R.ViewIds.tv_num);
-            changeText = itemView.findViewById(R.ViewIds.tv_change);
-            directionIcon = itemView.findViewById(R.ViewIds.iv_direction);
-            container = itemView.findViewById(R.ViewIds.item_products_container);
+            nameText = itemView.findViewById(R.id.tv_name);
+            numText = itemView.findViewById(R.id.tv_num);
+            changeText = itemView.findViewById(R.id.tv_change);
+            directionIcon = itemView.findViewById(R.id.iv_direction);
+            container = itemView.findViewById(R.id.item_products_container);
         }
     }
     @Override

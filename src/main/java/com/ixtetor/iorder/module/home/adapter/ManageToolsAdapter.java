@@ -42,9 +42,9 @@ public class ManageToolsAdapter extends RecyclerView.Adapter {
         public View container;
         ToolViewHolder(View v){
             super(v);
-            titleText = v.findViewById(R.ViewIds.tv_title);
-            iconView = v.findViewById(R.ViewIds.iv_home_product);
-            container = v.findViewById(R.ViewIds.item_products_container);
+            titleText = v.findViewById(R.id.tv_title);
+            iconView = v.findViewById(R.id.iv_home_product);
+            container = v.findViewById(R.id.item_products_container);
         }
     }
     @Override

@@ -87,11 +87,11 @@ public class OrderTechItemAdapter extends RecyclerView.Adapter<OrderTechItemAdap
         TextView timeText;
         public ViewHolder(View v) {
             super(v);
-            nameText = v.findViewById(R.ViewIds.tv_name);
-            phoneText = v.findViewById(R.ViewIds.tv_phone);
-            addressText = v.findViewById(R.ViewIds.tv_add_content);
-            statusText = v.findViewById(R.ViewIds.tv_state);
-            timeText = v.findViewById(R.ViewIds.tv_time);
+            nameText = v.findViewById(R.id.tv_name);
+            phoneText = v.findViewById(R.id.tv_phone);
+            addressText = v.findViewById(R.id.tv_add_content);
+            statusText = v.findViewById(R.id.tv_state);
+            timeText = v.findViewById(R.id.tv_time);
         }
 
     }

@@ -48,11 +48,11 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
         public View container;
         public ScheduleViewHolder2(@NonNull View itemView) {
             super(itemView);
-            typeText = itemView.findViewById(R.ViewIds.tv_type);
-            statusText = itemView.findViewById(R.ViewIds.tv_status);
-            status1Text = itemView.findViewById(R.ViewIds.tv_status1);
-            numText = itemView.findViewById(R.ViewIds.tv_num);
-            container = itemView.findViewById(R.ViewIds.item_products_container);
+            typeText = itemView.findViewById(R.id.tv_type);
+            statusText = itemView.findViewById(R.id.tv_status);
+            status1Text = itemView.findViewById(R.id.tv_status1);
+            numText = itemView.findViewById(R.id.tv_num);
+            container = itemView.findViewById(R.id.item_products_container);
         }
     }
     @Override

@@ -68,7 +68,7 @@ public class SelMoreAdapter extends RecyclerView.Adapter<SelMoreAdapter.ViewHold
         TextView placeText;
         public ViewHolder(View v) {
             super(v);
-                placeText = v.findViewById(R.ViewIds.get_sel);
+                placeText = v.findViewById(R.id.get_sel);
         }
     }
     public interface PlaceClickListener{

@@ -90,9 +90,9 @@ public class CommentDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final EditText input = view.findViewById(R.ViewIds.et_comment_dialog_input);
-        LinearLayout send = view.findViewById(R.ViewIds.ll_comment_dialog_send);
-        emojiconMenuContainer = view.findViewById(R.ViewIds.emojicon_menu_container);
+        final EditText input = view.findViewById(R.id.et_comment_dialog_input);
+        LinearLayout send = view.findViewById(R.id.ll_comment_dialog_send);
+        emojiconMenuContainer = view.findViewById(R.id.emojicon_menu_container);
         String hintTxt = getArguments().getString(hintKey);
         input.setHint(hintTxt);
         input.requestFocus();

@@ -58,13 +58,13 @@ public class MyClassicsFooter extends ClassicsAbstract<MyClassicsFooter> impleme
         super(context, attrs, 0);
 
         inflate(context, R.layout.my_srl_classics_footer, this);
-        ImageView arrowView = findViewById(R.ViewIds.srl_classics_arrow);
+        ImageView arrowView = findViewById(R.id.srl_classics_arrow);
         // The base-class view fields are pointed at views from this layout before any text or
         // drawable is applied.
         this.f2 = arrowView;
-        ImageView progressView = findViewById(R.ViewIds.srl_classics_progress);
+        ImageView progressView = findViewById(R.id.srl_classics_progress);
         this.g2 = progressView;
-        this.e2 = findViewById(R.ViewIds.srl_classics_title);
+        this.e2 = findViewById(R.id.srl_classics_title);
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ClassicsFooter);
         RelativeLayout.LayoutParams lpArrow = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.f0_2
 import com.ixtetor.iorder.R
-import com.ixtetor.iorder.R.ViewIds
+import com.ixtetor.iorder.R.id as ViewIds
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.base.BaseActivity
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.ixtetor.iorder.R
-import com.ixtetor.iorder.ViewIds
+import com.ixtetor.iorder.R.id as ViewIds
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.library.base.view.countDownCoroutines
 import kotlinx.coroutines.Job

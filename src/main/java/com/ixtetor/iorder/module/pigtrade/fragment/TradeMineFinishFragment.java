@@ -322,15 +322,15 @@ public class TradeMineFinishFragment extends BaseFragment implements View.OnClic
 
     @Override
     public void initOthers() {
-        backButton = (LinearLayout) findViewById(R.ViewIds.go_back);
-        tradeImage = (ImageView) findViewById(R.ViewIds.trade_iv);
-        mineLayout = (LinearLayout) findViewById(R.ViewIds.trade_mine_rl);
-        titleLayout = (RelativeLayout) findViewById(R.ViewIds.title_layout);
-        recyclerView = (XRecyclerView) findViewById(R.ViewIds.recyclerView);
-        contentLayout = (RelativeLayout) findViewById(R.ViewIds.rl_recy);
-        goTradeButton = (TextView) findViewById(R.ViewIds.go_trade);
-        emptyLayout = (LinearLayout) findViewById(R.ViewIds.no_content);
-        emptyText = (TextView) findViewById(R.ViewIds.content);
+        backButton = (LinearLayout) findViewById(R.id.go_back);
+        tradeImage = (ImageView) findViewById(R.id.trade_iv);
+        mineLayout = (LinearLayout) findViewById(R.id.trade_mine_rl);
+        titleLayout = (RelativeLayout) findViewById(R.id.title_layout);
+        recyclerView = (XRecyclerView) findViewById(R.id.recyclerView);
+        contentLayout = (RelativeLayout) findViewById(R.id.rl_recy);
+        goTradeButton = (TextView) findViewById(R.id.go_trade);
+        emptyLayout = (LinearLayout) findViewById(R.id.no_content);
+        emptyText = (TextView) findViewById(R.id.content);
         backButton.setOnClickListener(this);
         // The user id is read once here for the first loads; refresh reads it again.
         viewModel = new ViewModelProvider(this).get(TradeViewModel.class);
@@ -362,9 +362,9 @@ public class TradeMineFinishFragment extends BaseFragment implements View.OnClic
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        if (viewId == R.ViewIds.go_trade || viewId == R.ViewIds.trade_mine_rl) {
+        if (viewId == R.id.go_trade || viewId == R.id.trade_mine_rl) {
             ARouter.getInstance().build("/iorder/publish_pig_trade").navigation();
-        } else if (viewId == R.ViewIds.go_back) {
+        } else if (viewId == R.id.go_back) {
             getActivity().onBackPressed();
         }
     }

@@ -66,13 +66,13 @@ public class TradeMineFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public void initOthers() {
-        backButton = findViewById(R.ViewIds.go_back);
-        tradeImage = findViewById(R.ViewIds.trade_iv);
-        tradeMineLayout = findViewById(R.ViewIds.trade_mine_rl);
-        titleLayout = findViewById(R.ViewIds.title_layout);
-        recyclerView = findViewById(R.ViewIds.recyclerView);
-        goTradeText = findViewById(R.ViewIds.go_trade);
-        noContentLayout = findViewById(R.ViewIds.no_content);
+        backButton = findViewById(R.id.go_back);
+        tradeImage = findViewById(R.id.trade_iv);
+        tradeMineLayout = findViewById(R.id.trade_mine_rl);
+        titleLayout = findViewById(R.id.title_layout);
+        recyclerView = findViewById(R.id.recyclerView);
+        goTradeText = findViewById(R.id.go_trade);
+        noContentLayout = findViewById(R.id.no_content);
         backButton.setOnClickListener(this);
 
         viewModel = new ViewModelProvider(this).get(TradeViewModel.class);
@@ -140,8 +140,8 @@ public class TradeMineFragment extends BaseFragment implements View.OnClickListe
         int id = view.getId();
         // Both the publish prompt and the header layout open the publish screen; the back control
         // is the only other handled id.
-        if (id != R.ViewIds.go_trade && id != R.ViewIds.trade_mine_rl) {
-            if (id == R.ViewIds.go_back) {
+        if (id != R.id.go_trade && id != R.id.trade_mine_rl) {
+            if (id == R.id.go_back) {
                 getActivity().onBackPressed();
             }
         } else {

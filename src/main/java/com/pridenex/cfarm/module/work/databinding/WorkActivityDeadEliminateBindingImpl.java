@@ -24,10 +24,10 @@ public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadElimin
         // Maps view ids without a binding expression to their slots in the bindings array, so
         // mapBindings can fill slots 11 to 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 11);
-        sViewsWithIds.put(R.ViewIds.container, 12);
-        sViewsWithIds.put(R.ViewIds.saveInfo, 13);
-        sViewsWithIds.put(R.ViewIds.view, 14);
+        sViewsWithIds.put(R.id.toolbar, 11);
+        sViewsWithIds.put(R.id.container, 12);
+        sViewsWithIds.put(R.id.saveInfo, 13);
+        sViewsWithIds.put(R.id.view, 14);
     }
     // Inverse Binding Event Handlers
 

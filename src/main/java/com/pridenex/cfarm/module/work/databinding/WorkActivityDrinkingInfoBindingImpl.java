@@ -33,10 +33,10 @@ public class WorkActivityDrinkingInfoBindingImpl extends WorkActivityDrinkingInf
         // Maps view ids to slots in the bindings array for views that have an id but no binding
         // expression; slots 0 to 7 are filled from tags, so these start at 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(R.ViewIds.container, 9);
-        sViewsWithIds.put(R.ViewIds.saveInfo, 10);
-        sViewsWithIds.put(R.ViewIds.drinkInfo, 11);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.container, 9);
+        sViewsWithIds.put(R.id.saveInfo, 10);
+        sViewsWithIds.put(R.id.drinkInfo, 11);
     }
     @NonNull
     private final LinearLayout rootLayout;

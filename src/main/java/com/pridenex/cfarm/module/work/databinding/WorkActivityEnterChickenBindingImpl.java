@@ -30,7 +30,7 @@ public class WorkActivityEnterChickenBindingImpl extends WorkActivityEnterChicke
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
+        sViewsWithIds.put(R.id.toolbar, 2);
     }
     @NonNull
     private final LinearLayout rootLayout;

@@ -25,14 +25,14 @@ public class WorkActivityFeedConsumptionBindingImpl extends WorkActivityFeedCons
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.toolbar, 6);
-        sViewsWithIds.put(R.ViewIds.container, 7);
-        sViewsWithIds.put(R.ViewIds.saveInfo, 8);
-        sViewsWithIds.put(R.ViewIds.rl_stockInfo, 9);
-        sViewsWithIds.put(R.ViewIds.stockInfo, 10);
-        sViewsWithIds.put(R.ViewIds.actual_stockInfo, 11);
-        sViewsWithIds.put(R.ViewIds.stockInfoStandard, 12);
-        sViewsWithIds.put(R.ViewIds.productName, 13);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.container, 7);
+        sViewsWithIds.put(R.id.saveInfo, 8);
+        sViewsWithIds.put(R.id.rl_stockInfo, 9);
+        sViewsWithIds.put(R.id.stockInfo, 10);
+        sViewsWithIds.put(R.id.actual_stockInfo, 11);
+        sViewsWithIds.put(R.id.stockInfoStandard, 12);
+        sViewsWithIds.put(R.id.productName, 13);
     }
 
     @NonNull

@@ -25,10 +25,10 @@ public class WorkActivityFeedConsumptionsBindingImpl extends WorkActivityFeedCon
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.saveInfo, 6);
-        sViewsWithIds.put(R.ViewIds.infoList, 7);
-        sViewsWithIds.put(R.ViewIds.tv_add, 8);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.saveInfo, 6);
+        sViewsWithIds.put(R.id.infoList, 7);
+        sViewsWithIds.put(R.id.tv_add, 8);
     }
 
     @NonNull

@@ -19,9 +19,9 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         sViewsWithIds = new android.util.SparseIntArray();
         // These three views carry ids but no bindings; the numbers are their slots in the bindings
         // array passed to the constructor.
-        sViewsWithIds.put(R.ViewIds.toolbar, 15);
-        sViewsWithIds.put(R.ViewIds.OptionTypeImage, 16);
-        sViewsWithIds.put(R.ViewIds.radioGroup, 17);
+        sViewsWithIds.put(R.id.toolbar, 15);
+        sViewsWithIds.put(R.id.OptionTypeImage, 16);
+        sViewsWithIds.put(R.id.radioGroup, 17);
     }
     // views
     @NonNull

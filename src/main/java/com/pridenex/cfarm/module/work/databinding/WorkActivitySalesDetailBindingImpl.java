@@ -34,7 +34,7 @@ public class WorkActivitySalesDetailBindingImpl extends WorkActivitySalesDetailB
     // root LinearLayout and the RecyclerView, so mapBindings is sized 3.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar, 2);
+    sViewsWithIds.put(R.id.toolbar, 2);
   }
 
   @NonNull

@@ -24,10 +24,10 @@ public class WorkActivitySalesInquiryBindingImpl extends WorkActivitySalesInquir
         // These views have ids but no binding expressions, so they are mapped only by index.
         // Indices 12 to 15 must match the casts of bindings[12..15] in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.toolbar, 12);
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.radioGroup, 13);
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.search, 14);
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.iv_search, 15);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.toolbar, 12);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.radioGroup, 13);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.search, 14);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.iv_search, 15);
     }
 
     // views

@@ -43,7 +43,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         sViewsWithIds = new SparseIntArray();
         // The toolbar has no binding expression of its own. It is mapped by id so that it still
         // lands at slot 20 of the bindings array.
-        sViewsWithIds.put(R.ViewIds.toolbar, 20);
+        sViewsWithIds.put(R.id.toolbar, 20);
     }
 
     /**

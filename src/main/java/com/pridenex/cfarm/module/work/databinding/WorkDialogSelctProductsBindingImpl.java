@@ -39,14 +39,14 @@ public class WorkDialogSelctProductsBindingImpl extends WorkDialogSelctProductsB
         // Maps view ids to slots in the bindings array. Slots 0 and 1 (root layout and list) are
         // found by their tags instead, which is why the constructor clears those tags afterwards.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.con_title, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.iv_close, 4);
-        sViewsWithIds.put(R.ViewIds.viewSearch, 5);
-        sViewsWithIds.put(R.ViewIds.ivSearch, 6);
-        sViewsWithIds.put(R.ViewIds.etSearch, 7);
-        sViewsWithIds.put(R.ViewIds.ll_loading, 8);
-        sViewsWithIds.put(R.ViewIds.tv_message, 9);
+        sViewsWithIds.put(R.id.con_title, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.iv_close, 4);
+        sViewsWithIds.put(R.id.viewSearch, 5);
+        sViewsWithIds.put(R.id.ivSearch, 6);
+        sViewsWithIds.put(R.id.etSearch, 7);
+        sViewsWithIds.put(R.id.ll_loading, 8);
+        sViewsWithIds.put(R.id.tv_message, 9);
     }
     private long mDirtyFlags = -1L;
 

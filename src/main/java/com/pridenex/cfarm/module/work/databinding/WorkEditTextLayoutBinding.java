@@ -77,31 +77,31 @@ public final class WorkEditTextLayoutBinding implements ViewBinding {
     // id is set before each lookup so that breaking out reports the first missing view by its
     // resource name.
     missingId: {
-      id = R.ViewIds.line;
+      id = R.id.line;
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star;
+      id = R.id.star;
       TextView starView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (starView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unit;
+      id = R.id.unit;
       TextView unitView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unitView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.value;
+      id = R.id.value;
       EditText valueView = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (valueView == null) {
         break missingId;

@@ -101,13 +101,13 @@ public final class WorkFeedAddFooterViewBinding implements ViewBinding {
     // Lookups run in field order, and the first one that returns null ends the block. Only that id
     // is named in the exception.
     missingId: {
-      id = R.ViewIds.actual_stockInfo;
+      id = R.id.actual_stockInfo;
       TextView actualStockInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actualStockInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount;
+      id = R.id.amount;
       // The casts assume the layout declares these exact widget types. A different type throws
       // ClassCastException instead of the missing-view error.
       EditTextLayout amount = (EditTextLayout) ViewBindings.findChildViewById(rootView, id);
@@ -115,49 +115,49 @@ public final class WorkFeedAddFooterViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line1;
+      id = R.id.line1;
       View line1View = ViewBindings.findChildViewById(rootView, id);
       if (line1View == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productName;
+      id = R.id.productName;
       TextLayout productName = (TextLayout) ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_stockInfo;
+      id = R.id.rl_stockInfo;
       RelativeLayout rlStockInfo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlStockInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockInfo;
+      id = R.id.stockInfo;
       TextView stockInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stockInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockInfoStandard;
+      id = R.id.stockInfoStandard;
       TextView stockInfoStandard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stockInfoStandard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weight;
+      id = R.id.weight;
       EditTextLayout weight = (EditTextLayout) ViewBindings.findChildViewById(rootView, id);
       if (weight == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class WorkFeedFooterViewBinding implements ViewBinding {
   public static WorkFeedFooterViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_add;
+      id = R.id.tv_add;
       TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;

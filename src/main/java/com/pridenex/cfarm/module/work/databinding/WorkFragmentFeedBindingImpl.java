@@ -27,7 +27,7 @@ public class WorkFragmentFeedBindingImpl extends WorkFragmentFeedBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recycleView, 1);
+        sViewsWithIds.put(R.id.recycleView, 1);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -26,19 +26,19 @@ public class WorkFragmentWorkMainBindingImpl extends WorkFragmentWorkMainBinding
         // Values are slots in the bindings array read in the constructor. Slots 0 to 2 hold the
         // root, text view and list bound below, so 16 slots are mapped in total.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 3);
-        sViewsWithIds.put(R.ViewIds.appBarLayout, 4);
-        sViewsWithIds.put(R.ViewIds.anchor, 5);
-        sViewsWithIds.put(R.ViewIds.optionType, 6);
-        sViewsWithIds.put(R.ViewIds.OptionTypeText, 7);
-        sViewsWithIds.put(R.ViewIds.OptionTypeImage, 8);
-        sViewsWithIds.put(R.ViewIds.optionRoom, 9);
-        sViewsWithIds.put(R.ViewIds.OptionRoomText, 10);
-        sViewsWithIds.put(R.ViewIds.OptionRoomImage, 11);
-        sViewsWithIds.put(R.ViewIds.timeLayout, 12);
-        sViewsWithIds.put(R.ViewIds.start, 13);
-        sViewsWithIds.put(R.ViewIds.end, 14);
-        sViewsWithIds.put(R.ViewIds.infoList, 15);
+        sViewsWithIds.put(R.id.refreshLayout, 3);
+        sViewsWithIds.put(R.id.appBarLayout, 4);
+        sViewsWithIds.put(R.id.anchor, 5);
+        sViewsWithIds.put(R.id.optionType, 6);
+        sViewsWithIds.put(R.id.OptionTypeText, 7);
+        sViewsWithIds.put(R.id.OptionTypeImage, 8);
+        sViewsWithIds.put(R.id.optionRoom, 9);
+        sViewsWithIds.put(R.id.OptionRoomText, 10);
+        sViewsWithIds.put(R.id.OptionRoomImage, 11);
+        sViewsWithIds.put(R.id.timeLayout, 12);
+        sViewsWithIds.put(R.id.start, 13);
+        sViewsWithIds.put(R.id.end, 14);
+        sViewsWithIds.put(R.id.infoList, 15);
     }
     // views
     @NonNull

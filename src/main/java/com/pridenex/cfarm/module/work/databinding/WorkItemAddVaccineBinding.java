@@ -135,103 +135,103 @@ public final class WorkItemAddVaccineBinding implements ViewBinding {
     // Any lookup that returns null breaks out of this block with id still naming that view, so the
     // code after the block only runs on failure.
     missingId: {
-      id = R.ViewIds.actual_stockInfo;
+      id = R.id.actual_stockInfo;
       TextView actualStockInfo = ViewBindings.findChildViewById(rootView, id);
       if (actualStockInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount;
+      id = R.id.amount;
       EditText amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.instructions;
+      id = R.id.instructions;
       TextLayout instructions = ViewBindings.findChildViewById(rootView, id);
       if (instructions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medEndTime;
+      id = R.id.medEndTime;
       TextLayout medEndTime = ViewBindings.findChildViewById(rootView, id);
       if (medEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medStartTime;
+      id = R.id.medStartTime;
       TextLayout medStartTime = ViewBindings.findChildViewById(rootView, id);
       if (medStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productName;
+      id = R.id.productName;
       TextLayout productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productNum;
+      id = R.id.productNum;
       TextLayout productNum = ViewBindings.findChildViewById(rootView, id);
       if (productNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_amount;
+      id = R.id.rl_amount;
       RelativeLayout rlAmount = ViewBindings.findChildViewById(rootView, id);
       if (rlAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_info;
+      id = R.id.rl_info;
       RelativeLayout rlInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_stockInfo;
+      id = R.id.rl_stockInfo;
       RelativeLayout rlStockInfo = ViewBindings.findChildViewById(rootView, id);
       if (rlStockInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star;
+      id = R.id.star;
       TextView star = ViewBindings.findChildViewById(rootView, id);
       if (star == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockInfo;
+      id = R.id.stockInfo;
       TextView stockInfo = ViewBindings.findChildViewById(rootView, id);
       if (stockInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stockInfoStandard;
+      id = R.id.stockInfoStandard;
       TextView stockInfoStandard = ViewBindings.findChildViewById(rootView, id);
       if (stockInfoStandard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_weight;
+      id = R.id.tv_weight;
       TextView tvWeight = ViewBindings.findChildViewById(rootView, id);
       if (tvWeight == null) {
         break missingId;

@@ -21,11 +21,11 @@ public class WorkPopupListBindingImpl extends WorkPopupListBinding  {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids start at
         // 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.view, 1);
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.recycleView, 2);
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.cancel, 3);
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.ok, 4);
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.other, 5);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.view, 1);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.recycleView, 2);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.cancel, 3);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.ok, 4);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.other, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -20,10 +20,10 @@ public class WorkPopupWheelBindingImpl extends WorkPopupWheelBinding  {
         sIncludes = null;
         // Slot 0 is the root, so the view ids are numbered 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.wheelview, 1);
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.cancel, 2);
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.ok, 3);
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.other, 4);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.wheelview, 1);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.cancel, 2);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.ok, 3);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.other, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -47,7 +47,7 @@ public final class WorkReportTableCellBinding implements ViewBinding {
     // Casting here fails with ClassCastException if the layout root is not a LinearLayout.
     LinearLayout containerLayout = (LinearLayout) rootView;
 
-    int id_cell_data = R.ViewIds.cell_data;
+    int id_cell_data = R.id.cell_data;
     TextView cellData = ViewBindings.findChildViewById(rootView, id_cell_data);
   	// A layout without cell_data fails fast, with the resource name in the message.
   	if (cellData == null) {

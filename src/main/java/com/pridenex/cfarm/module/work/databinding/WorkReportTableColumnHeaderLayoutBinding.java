@@ -47,7 +47,7 @@ public final class WorkReportTableColumnHeaderLayoutBinding implements ViewBindi
     // Throws ClassCastException if the inflated root is not a LinearLayout.
     LinearLayout containerLayout = (LinearLayout) rootView;
 
-    int id_column_header_textView = R.ViewIds.column_header_textView;
+    int id_column_header_textView = R.id.column_header_textView;
     // Searches only below the root, so the header text must be a descendant with the id
     // column_header_textView.
     TextView columnHeaderTextView = ViewBindings.findChildViewById(rootView, id_column_header_textView);

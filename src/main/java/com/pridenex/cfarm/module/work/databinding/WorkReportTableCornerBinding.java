@@ -42,7 +42,7 @@ public final class WorkReportTableCornerBinding implements ViewBinding {
   public static WorkReportTableCornerBinding bind(@NonNull View rootView) {
     // The view id is text, not corner_text; the field name comes from the layout and does not
     // follow the id.
-    int id_text = R.ViewIds.text;
+    int id_text = R.id.text;
     TextView cornerText = ViewBindings.findChildViewById(rootView, id_text);
   	// Fails fast if the layout has no view with the id text.
   	if (cornerText == null) {

@@ -42,7 +42,7 @@ public final class WorkReportTableCornerStaffClickableBinding implements ViewBin
   @NonNull
   public static WorkReportTableCornerStaffClickableBinding bind(@NonNull View rootView) {
     // Reuses the generic id text; it resolves only inside this layout's own tree.
-    int id_text = R.ViewIds.text;
+    int id_text = R.id.text;
     TextView staffText = ViewBindings.findChildViewById(rootView, id_text);
   	// Fails fast if the layout has no view with the id text.
   	if (staffText == null) {

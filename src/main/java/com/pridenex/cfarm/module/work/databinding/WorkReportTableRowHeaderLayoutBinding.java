@@ -52,7 +52,7 @@ public final class WorkReportTableRowHeaderLayoutBinding implements ViewBinding 
   public static WorkReportTableRowHeaderLayoutBinding bind(@NonNull View rootView) {
     // The container is checked first, so when both views are missing only the container's id
     // appears in the error.
-    int id_row_header_container = R.ViewIds.row_header_container;
+    int id_row_header_container = R.id.row_header_container;
     LinearLayout rowHeaderContainer = ViewBindings.findChildViewById(rootView, id_row_header_container);
   	// Each required child that is missing throws with its resource name instead of leaving a null
   	// field.
@@ -61,7 +61,7 @@ public final class WorkReportTableRowHeaderLayoutBinding implements ViewBinding 
   	  throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   	}
 
-  	int id_row_header_textView = R.ViewIds.row_header_textView;
+  	int id_row_header_textView = R.id.row_header_textView;
     // The text view is looked up from the root, not the container, so it may sit anywhere below
     // the root.
     TextView rowHeaderTextView = ViewBindings.findChildViewById(rootView, id_row_header_textView);

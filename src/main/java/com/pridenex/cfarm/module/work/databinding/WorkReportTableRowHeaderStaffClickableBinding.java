@@ -52,7 +52,7 @@ public final class WorkReportTableRowHeaderStaffClickableBinding implements View
   @NonNull
   public static WorkReportTableRowHeaderStaffClickableBinding bind(@NonNull View rootView) {
     // Container lookup runs first, so it is the one reported when both views are missing.
-    int id_row_header_container = R.ViewIds.row_header_container;
+    int id_row_header_container = R.id.row_header_container;
     LinearLayout rowHeaderContainer = ViewBindings.findChildViewById(rootView, id_row_header_container);
   	// A required child that is missing throws immediately, naming its resource.
   	if (rowHeaderContainer == null) {
@@ -60,7 +60,7 @@ public final class WorkReportTableRowHeaderStaffClickableBinding implements View
   	  throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   	}
 
-  	int id_row_header_textView = R.ViewIds.row_header_textView;
+  	int id_row_header_textView = R.id.row_header_textView;
     // Searched from the root, so the text view need not be inside rowHeaderContainer.
     TextView rowHeaderTextView = ViewBindings.findChildViewById(rootView, id_row_header_textView);
   	if (rowHeaderTextView == null) {

@@ -23,7 +23,7 @@ public class WorkSalesDetailItemHeadBindingImpl extends WorkSalesDetailItemHeadB
         // Maps the icon id to binding index 3, so it is found by id while indices 0 to 2 are the
         // tagged root and text views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_icon, 3);
+        sViewsWithIds.put(R.id.iv_icon, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

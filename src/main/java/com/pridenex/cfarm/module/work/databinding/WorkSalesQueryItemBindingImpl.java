@@ -22,10 +22,10 @@ public class WorkSalesQueryItemBindingImpl extends WorkSalesQueryItemBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its slot in the bindings array; slots 6 to 9 are views with ids but no
         // expressions, and slots 0 to 5 are tagged bound views.
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.iv_icon, 6);
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.tv_left, 7);
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.tv_right, 8);
-        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.ViewIds.tv_center, 9);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.iv_icon, 6);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.tv_left, 7);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.tv_right, 8);
+        sViewsWithIds.put(com.pridenex.cfarm.module.work.R.id.tv_center, 9);
     }
     // views
     @NonNull

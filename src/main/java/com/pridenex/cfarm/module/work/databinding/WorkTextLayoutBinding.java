@@ -81,7 +81,7 @@ public final class WorkTextLayoutBinding implements ViewBinding {
     // The ids are checked in order, so the first view that is absent is the one named in the
     // exception.
     missingId: {
-      id = R.ViewIds.arrow;
+      id = R.id.arrow;
       ImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
@@ -91,25 +91,25 @@ public final class WorkTextLayoutBinding implements ViewBinding {
       // reported as missing.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star;
+      id = R.id.star;
       TextView star = ViewBindings.findChildViewById(rootView, id);
       if (star == null) {
         break missingId;
       }
 
-      id = R.ViewIds.value;
+      id = R.id.value;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

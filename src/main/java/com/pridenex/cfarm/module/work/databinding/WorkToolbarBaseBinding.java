@@ -61,19 +61,19 @@ public final class WorkToolbarBaseBinding implements ViewBinding {
     int id;
     // The first id that is not found is the one reported in the exception.
     missingId: {
-      id = R.ViewIds.leftContainer;
+      id = R.id.leftContainer;
       LinearLayout leftContainer = ViewBindings.findChildViewById(rootView, id);
       if (leftContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightContainer;
+      id = R.id.rightContainer;
       LinearLayout rightContainer = ViewBindings.findChildViewById(rootView, id);
       if (rightContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -105,7 +105,7 @@ public class ArNavBarPanel {
     }
 
     private void bindViews() {
-        arBarLayout = rootView.findViewById(R.ViewIds.bnav_ar_bar_layout);
+        arBarLayout = rootView.findViewById(R.id.bnav_ar_bar_layout);
         RelativeLayout.LayoutParams reLayoutParams = (RelativeLayout.LayoutParams) arBarLayout.getLayoutParams();
         reLayoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
         // The AR bar takes 55% of the screen height, pinned to the bottom; on a 2000 px screen
@@ -113,7 +113,7 @@ public class ArNavBarPanel {
         reLayoutParams.height = (int) (ScreenUtil2.getScreenHeight(context) * 0.55);
         reLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         arBarLayout.setLayoutParams(reLayoutParams);
-        searchPoi = rootView.findViewById(R.ViewIds.ar_search_poi);
+        searchPoi = rootView.findViewById(R.id.ar_search_poi);
         searchPoi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,15 +124,15 @@ public class ArNavBarPanel {
                 }
             }
         });
-        smallMapOpenBottomBar = rootView.findViewById(R.ViewIds.small_map_open_bottom_bar);
-        smallMapCloseBottomBar = rootView.findViewById(R.ViewIds.small_map_close_bottom_bar);
+        smallMapOpenBottomBar = rootView.findViewById(R.id.small_map_open_bottom_bar);
+        smallMapCloseBottomBar = rootView.findViewById(R.id.small_map_close_bottom_bar);
 
-        smallMapContainer = rootView.findViewById(R.ViewIds.small_map_container);
-        smallMapArcLayout = rootView.findViewById(R.ViewIds.small_map_arc_layout);
-        smallMapShadow = rootView.findViewById(R.ViewIds.small_map_shadow);
+        smallMapContainer = rootView.findViewById(R.id.small_map_container);
+        smallMapArcLayout = rootView.findViewById(R.id.small_map_arc_layout);
+        smallMapShadow = rootView.findViewById(R.id.small_map_shadow);
         // 小地图展开关闭开关
-        smallMapOpenButton = rootView.findViewById(R.ViewIds.ar_normal_nav_small_map_open);
-        smallMapCloseButton = rootView.findViewById(R.ViewIds.ar_normal_nav_small_map_close);
+        smallMapOpenButton = rootView.findViewById(R.id.ar_normal_nav_small_map_open);
+        smallMapCloseButton = rootView.findViewById(R.id.ar_normal_nav_small_map_close);
         // Both buttons share the same action: each leaves AR mode instead of toggling the small
         // map.
         smallMapOpenButton.setOnClickListener(new SmallMapToggleListener());
@@ -148,15 +148,15 @@ public class ArNavBarPanel {
         smallMapLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         smallMapArcLayout.setLayoutParams(smallMapLayoutParams);
         //AR小地图拉下BottomBar
-        smallMapDownArrow = rootView.findViewById(R.ViewIds.small_map_down_arrow);
+        smallMapDownArrow = rootView.findViewById(R.id.small_map_down_arrow);
         //AR小地图拉起BottomBar
-        smallMapUpArrow = rootView.findViewById(R.ViewIds.small_map_up_arrow);
+        smallMapUpArrow = rootView.findViewById(R.id.small_map_up_arrow);
 
-        remainTimeOpen = rootView.findViewById(R.ViewIds.remain_time_small_map_open);
-        remainTimeClose = rootView.findViewById(R.ViewIds.remain_time_small_map_close);
+        remainTimeOpen = rootView.findViewById(R.id.remain_time_small_map_open);
+        remainTimeClose = rootView.findViewById(R.id.remain_time_small_map_close);
 
         // 关闭小地图按钮
-        rootView.findViewById(R.ViewIds.ar_close_small_map_open).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.ar_close_small_map_open).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideSmallMap();
@@ -186,7 +186,7 @@ public class ArNavBarPanel {
             }
         });
 
-        closeButton = rootView.findViewById(R.ViewIds.ar_close);
+        closeButton = rootView.findViewById(R.id.ar_close);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,13 +205,13 @@ public class ArNavBarPanel {
                 }
             }
         });
-        normalNavTip = rootView.findViewById(R.ViewIds.normal_nav_btn_tip);
+        normalNavTip = rootView.findViewById(R.id.normal_nav_btn_tip);
         normalNavTip.setVisibility(View.GONE); // 默认隐藏
 
     }
 
     private void bindStatusViews() {
-        statusBar = rootView.findViewById(R.ViewIds.ar_status_bar);
+        statusBar = rootView.findViewById(R.id.ar_status_bar);
         // Consumes every touch so taps on the status bar do not fall through to the map below.
         statusBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -220,7 +220,7 @@ public class ArNavBarPanel {
             }
         });
 
-        clearPoiButton = rootView.findViewById(R.ViewIds.clear_poi);
+        clearPoiButton = rootView.findViewById(R.id.clear_poi);
         clearPoiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,11 +228,11 @@ public class ArNavBarPanel {
             }
         });
 
-        netStatusBar = rootView.findViewById(R.ViewIds.net_status_bar);
-        statusIcon = rootView.findViewById(R.ViewIds.status_icon);
-        statusText = rootView.findViewById(R.ViewIds.status_text);
+        netStatusBar = rootView.findViewById(R.id.net_status_bar);
+        statusIcon = rootView.findViewById(R.id.status_icon);
+        statusText = rootView.findViewById(R.id.status_text);
 
-        statusClose = rootView.findViewById(R.ViewIds.status_close);
+        statusClose = rootView.findViewById(R.id.status_close);
         statusClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class ArNavBarPanel {
      */
     private void applyMapPadding(boolean isOpen) {
         if (isOpen) {
-            View userNpc = (RelativeLayout) rootView.findViewById(R.ViewIds.user_npc);
+            View userNpc = (RelativeLayout) rootView.findViewById(R.id.user_npc);
             RelativeLayout.LayoutParams relativeParams = (RelativeLayout.LayoutParams) userNpc.getLayoutParams();
             relativeParams.bottomMargin = (int) (ScreenUtil2.getScreenHeight(context) * 0.1);
             // A negative top margin together with an equal bottom margin lifts the marker by 10%
@@ -457,7 +457,7 @@ public class ArNavBarPanel {
             MapStatus ms = WalkNaviManager.getInstance().getMapController().getMapStatus();
             WalkNaviManager.getInstance().getMapController().setMapStatus(ms);
         } else {
-            View userNpc = (RelativeLayout) rootView.findViewById(R.ViewIds.user_npc);
+            View userNpc = (RelativeLayout) rootView.findViewById(R.id.user_npc);
             RelativeLayout.LayoutParams relativeParams = (RelativeLayout.LayoutParams) userNpc.getLayoutParams();
             relativeParams.topMargin = 0;
             relativeParams.bottomMargin = 0;
