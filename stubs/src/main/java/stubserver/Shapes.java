@@ -1,0 +1,209 @@
+// Part of the stand-in for the farm app's backend server: reads the app's Retrofit interfaces for the response type of each path, so answers take the shape the app's beans read.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.internal.$Gson$Types;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class Shapes {
+    private static final String[] VERBS = {"GET", "POST", "PUT", "DELETE", "PATCH"};
+    private final Map<String, Type> routes = new HashMap<>();
+
+    /** Reads the services that the loader knows; those it does not know are skipped (the server then answers as stored). */
+    void scan(ClassLoader loader, Iterable<String> services) {
+        for (String name : services) {
+            try {
+                for (Method m : Class.forName(name, false, loader).getMethods()) add(m);
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    private void add(Method m) {
+        for (Annotation a : m.getAnnotations()) {
+            String verb = a.annotationType().getSimpleName();
+            if (!a.annotationType().getName().startsWith("retrofit2.http.") || !java.util.Arrays.asList(VERBS).contains(verb)) continue;
+            try {
+                String path = ((String) a.annotationType().getMethod("value").invoke(a)).replaceFirst("^/", "");
+                Type t = m.getGenericReturnType();
+                Type[] ps = m.getGenericParameterTypes();
+                if (ps.length > 0 && ps[ps.length - 1] instanceof ParameterizedType
+                        && ((ParameterizedType) ps[ps.length - 1]).getRawType().getTypeName().equals("kotlin.coroutines.Continuation")) {
+                    t = ((ParameterizedType) ps[ps.length - 1]).getActualTypeArguments()[0]; // a suspend fun
+                }
+                t = unwrap(t);
+                routes.putIfAbsent(verb + " " + path, t);
+                routes.putIfAbsent(path, t);
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    private static Type unwrap(Type t) {
+        while (true) {
+            if (t instanceof WildcardType) {
+                WildcardType w = (WildcardType) t;
+                t = w.getLowerBounds().length > 0 ? w.getLowerBounds()[0] : w.getUpperBounds()[0];
+            } else if (t instanceof ParameterizedType && wrapper(((ParameterizedType) t).getRawType().getTypeName())) {
+                t = ((ParameterizedType) t).getActualTypeArguments()[0];
+            } else {
+                return t;
+            }
+        }
+    }
+
+    private static boolean wrapper(String name) {
+        return name.startsWith("retrofit2.") || name.startsWith("io.reactivex") || name.startsWith("androidx.lifecycle.")
+                || name.startsWith("kotlinx.coroutines.") || name.startsWith("java.util.concurrent.");
+    }
+
+    /** The declared path that the request path ends with (base URLs may carry a prefix), else the path itself. */
+    String route(String method, String path) {
+        for (String p = path; ; p = p.substring(p.indexOf('/') + 1)) {
+            if (routes.containsKey(method + " " + p) || routes.containsKey(p)) return p;
+            if (p.indexOf('/') < 0) return path;
+        }
+    }
+
+    Type type(String method, String route) {
+        Type t = routes.get(method + " " + route);
+        return t != null ? t : routes.get(route);
+    }
+
+    /** The type of the response bean's data field; null when it has none. */
+    static Type dataType(Type response) {
+        return fields(response).get("data");
+    }
+
+    /** Whether a value of this type is one record rather than a list or a scalar. */
+    static boolean one(Type t) {
+        Class<?> raw = $Gson$Types.getRawType(t);
+        return bean(raw) && listField(t) == null;
+    }
+
+    /**
+     * Fits a stored value to the type the app reads: records into beans (their own id under the bean's
+     * id name, an upload's url under its url names), a list into a page bean with the paging numbers
+     * of page, a record into a one-row list, a record into a scalar as its id.
+     */
+    static JsonElement fit(JsonElement v, Type t, String noun, int[] page, int depth) {
+        if (v == null || v.isJsonNull() || t == null || depth > 8) return v == null ? JsonNull.INSTANCE : v;
+        Class<?> raw = $Gson$Types.getRawType(t);
+        if (raw.isArray() || Collection.class.isAssignableFrom(raw)) {
+            Type e = raw.isArray() ? raw.getComponentType() : $Gson$Types.getCollectionElementType(t, raw);
+            JsonArray out = new JsonArray();
+            for (JsonElement x : v.isJsonArray() ? v.getAsJsonArray() : single(v)) out.add(fit(x, e, noun, page, depth + 1));
+            return out;
+        }
+        if (scalar(raw)) {
+            if (v.isJsonPrimitive()) return v;
+            if (v.isJsonArray()) return new JsonPrimitive(v.getAsJsonArray().size());
+            JsonElement id = v.getAsJsonObject().get("id");
+            return id == null ? JsonNull.INSTANCE : id;
+        }
+        if (!bean(raw)) return v;
+        Map<String, Type> fields = fields(t);
+        JsonObject out = new JsonObject();
+        if (v.isJsonArray()) {
+            String list = listField(t);
+            if (list == null) {
+                return v.getAsJsonArray().size() == 0 ? JsonNull.INSTANCE : fit(v.getAsJsonArray().get(0), t, noun, page, depth + 1);
+            }
+            out.add(list, fit(v, fields.get(list), noun, page, depth + 1));
+            fields.forEach((name, ft) -> {
+                JsonElement n = pageNumber(name, $Gson$Types.getRawType(ft), page);
+                if (n != null) out.add(name, n);
+            });
+            return out;
+        }
+        if (v.isJsonPrimitive()) { // a count
+            fields.forEach((name, ft) -> {
+                String n = name.toLowerCase();
+                if (scalar($Gson$Types.getRawType(ft)) && (n.contains("total") || n.contains("count") || n.contains("num"))) out.add(name, v);
+            });
+            return out;
+        }
+        JsonObject o = v.getAsJsonObject();
+        fields.forEach((name, ft) -> {
+            JsonElement x = o.get(name);
+            if (x == null && o.has("id") && StubServer.ownId(name, noun)) x = o.get("id");
+            if (x == null && o.has("url") && name.toLowerCase().contains("url")) x = o.get("url");
+            if (x != null) out.add(name, fit(x, ft, noun, page, depth + 1));
+        });
+        return out;
+    }
+
+    private static Iterable<JsonElement> single(JsonElement v) {
+        JsonArray a = new JsonArray();
+        if (!v.isJsonPrimitive()) a.add(v);
+        return a;
+    }
+
+    /** page = {page, size, total}; a page bean's numbers are read off its field names. */
+    private static JsonElement pageNumber(String name, Class<?> raw, int[] page) {
+        String n = name.toLowerCase().replace("_", "");
+        int pages = page[1] <= 0 ? 1 : Math.max(1, (page[2] + page[1] - 1) / page[1]);
+        if (raw == boolean.class || raw == Boolean.class) {
+            if (n.contains("more") || n.contains("next")) return new JsonPrimitive(page[0] < pages);
+            if (n.contains("last")) return new JsonPrimitive(page[0] >= pages);
+            return null;
+        }
+        if (!scalar(raw)) return null;
+        if (n.matches("page|current|currentpage|curpage|pagenum|pageno|pageindex")) return new JsonPrimitive(page[0]);
+        if (n.matches("size|pagesize|perpage|limit")) return new JsonPrimitive(page[1]);
+        if (n.contains("page")) return new JsonPrimitive(pages); // totalPages, sumPage, last_page, pageCount
+        if (n.contains("total") || n.contains("count") || n.contains("sum")) return new JsonPrimitive(page[2]);
+        return null;
+    }
+
+    private static String listField(Type t) {
+        for (Map.Entry<String, Type> f : fields(t).entrySet()) {
+            Class<?> raw = $Gson$Types.getRawType(f.getValue());
+            if (raw.isArray() || Collection.class.isAssignableFrom(raw)) return f.getKey();
+        }
+        return null;
+    }
+
+    private static Map<String, Type> fields(Type t) {
+        Map<String, Type> out = new LinkedHashMap<>();
+        Class<?> raw = $Gson$Types.getRawType(t);
+        if (!bean(raw)) return out;
+        for (Class<?> c = raw; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if ((f.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) != 0 || f.isSynthetic()) continue;
+                SerializedName sn = f.getAnnotation(SerializedName.class);
+                try {
+                    out.putIfAbsent(sn != null ? sn.value() : f.getName(), $Gson$Types.resolve(t, raw, f.getGenericType()));
+                } catch (Throwable ignored) {
+                }
+            }
+        }
+        return out;
+    }
+
+    private static boolean scalar(Class<?> c) {
+        return c.isPrimitive() || c == String.class || CharSequence.class.isAssignableFrom(c) || Number.class.isAssignableFrom(c)
+                || c == Boolean.class || c == Character.class || c.isEnum();
+    }
+
+    private static boolean bean(Class<?> c) {
+        return !scalar(c) && !c.isInterface() && !c.isArray() && !Modifier.isAbstract(c.getModifiers())
+                && !Collection.class.isAssignableFrom(c) && !c.getName().startsWith("java.") && !c.getName().startsWith("com.google.gson.");
+    }
+}

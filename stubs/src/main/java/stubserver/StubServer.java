@@ -1,0 +1,554 @@
+// Stand-in for the farm app's backend server (the hosts behind its Retrofit services): a loopback JDK HTTP server that keeps what the app sends in memory.
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Type;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLConnection;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Paths are read as words: the first action word of the last segment (add/save/create... store, list/get/detail... read,
+ * update/edit... update, delete/del/cancel... delete, count/total... count; else by HTTP method)
+ * and the collection (the last noun, after a domain word such as pig or chicken). Login, codes,
+ * registration, uploads and payments are the exceptions. A fresh server holds the seed file.
+ */
+public final class StubServer {
+    private static final Set<String> READ = words("get list page query index search detail info find load show view all report select preview");
+    private static final Set<String> STORE = words("add save insert create submit commit publish post");
+    private static final Set<String> UPDATE = words("update edit modify change set accept finish confirm bind close read");
+    private static final Set<String> DELETE = words("delete del remove cancel");
+    private static final Set<String> COUNT = words("count total number num");
+    private static final Set<String> NOISE = words("app api gateway mall forward ifarm input ims my new data common default status history check");
+    private static final Set<String> DOMAINS = words("pig chicken member doctor");
+    private static final Set<String> PAY = words("pay payment prepay balance deposit");
+    private static final Set<String> PAGING = words("page pagenum pageno pageindex current count pagesize size limit perpage rows");
+    private static final Set<String> KEYWORD = words("keyword keywords key searchkey q");
+    private static final Gson GSON = new Gson();
+
+    private final HttpServer http;
+    private final Shapes shapes = new Shapes();
+    private final Map<String, List<JsonObject>> store = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Set<String> seededCodes = new HashSet<>();
+    private final Map<String, JsonObject> tokens = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private long seq = 1;
+
+    private StubServer(int port) throws IOException {
+        JsonObject seed = JsonParser.parseReader(new InputStreamReader(
+                StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> c : seed.getAsJsonObject("collections").entrySet()) {
+            for (JsonElement r : c.getValue().getAsJsonArray()) {
+                JsonObject row = r.getAsJsonObject();
+                if (row.has("id")) seq = Math.max(seq, row.get("id").getAsLong() + 1);
+                rows(c.getKey()).add(row);
+            }
+        }
+        for (List<JsonObject> rows : store.values()) for (JsonObject r : rows) if (!r.has("id")) r.addProperty("id", seq++);
+        seed.getAsJsonObject("codes").entrySet().forEach(e -> codes.put(e.getKey(), e.getValue().getAsString()));
+        seededCodes.addAll(codes.keySet());
+        List<String> services = new ArrayList<>();
+        seed.getAsJsonArray("services").forEach(s -> services.add(s.getAsString()));
+        shapes.scan(StubServer.class.getClassLoader(), services);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stubserver");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts on the given port of the loopback address; 0 picks a free one. */
+    public static StubServer start(int port) throws IOException {
+        return new StubServer(port);
+    }
+
+    /** The base URL to give the app as the farm.server setting. */
+    public String baseUrl() {
+        return "http://localhost:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Runs alone: on the port given, else that of the farm.server setting, else 8686. */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0])
+                : URI.create(System.getProperty("farm.server", "http://localhost:8686/")).getPort();
+        System.out.println("farm server stand-in on " + start(port < 0 ? 80 : port).baseUrl());
+    }
+
+    /** A refusal, answered in the envelope with a failure code. */
+    private static final class Refusal extends RuntimeException {
+        final int code;
+
+        Refusal(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
+        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        JsonObject answer;
+        try {
+            if (method.equals("GET") && path.startsWith("files/")) {
+                serveFile(ex, path);
+                return;
+            }
+            String route = shapes.route(method, path);
+            Type type = shapes.type(method, route);
+            Type dataType = type == null ? null : Shapes.dataType(type);
+            JsonObject ok = envelope(0, "ok");
+            synchronized (this) {
+                page = new int[]{1, 0, 0};
+                JsonElement data = dispatch(ex, method, route, params(ex), dataType);
+                if (type != null && dataType == null && data.isJsonObject()) { // a bean without data: its fields sit beside the code
+                    Shapes.fit(data, type, noun(route), page, 0).getAsJsonObject().entrySet().forEach(e -> { if (!ok.has(e.getKey())) ok.add(e.getKey(), e.getValue()); });
+                } else if (!data.isJsonNull()) {
+                    ok.add("data", dataType == null ? data : Shapes.fit(data, dataType, noun(route), page, 0));
+                }
+            }
+            answer = ok;
+        } catch (Refusal r) {
+            answer = envelope(r.code, r.getMessage());
+        } catch (RuntimeException e) {
+            answer = envelope(500, "server error: " + e);
+        }
+        send(ex, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** {page, size, total} of the list being answered. */
+    private int[] page;
+
+    private JsonElement dispatch(HttpExchange ex, String method, String route, JsonObject params, Type dataType) {
+        List<String> w = pathWords(route);
+        String last = route.substring(route.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT);
+        if (w.contains("send") && (w.contains("sms") || w.contains("email") || w.contains("code"))) return sendCode(params, user(ex, false));
+        if (w.contains("sms")) return checkCode(params, user(ex, false));
+        if (w.contains("login") || route.equals("auth")) return login(params, null, false);
+        if (last.startsWith("register") && !method.equals("GET")) return login(params, user(ex, false), true);
+        JsonObject user = user(ex, true);
+        if (w.contains("upload") || params.has("_uploaded")) return store("file", params);
+        if (w.stream().anyMatch(PAY::contains) && w.stream().noneMatch(READ::contains)) {
+            throw new Refusal(402, "unpaid: no payment can be made here");
+        }
+        String action = action(route, method);
+        String noun = noun(route);
+        String key = key(route);
+        Set<String> ids = ids(params, noun);
+        switch (action) {
+            case "store":
+                return store(key, params);
+            case "count":
+                return new JsonPrimitive(matches(key, params, noun).size());
+            case "update": {
+                List<JsonObject> found = ids.isEmpty() ? mine(user) : byId(key, ids);
+                for (JsonObject r : found) params.entrySet().forEach(e -> { if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue()); });
+                return found.size() == 1 ? found.get(0) : GSON.toJsonTree(found);
+            }
+            case "delete": {
+                if (ids.isEmpty()) throw new Refusal(400, "missing id");
+                List<JsonObject> found = byId(key, ids);
+                rows(key).removeAll(found);
+                return GSON.toJsonTree(found);
+            }
+            default: {
+                if (!ids.isEmpty()) {
+                    List<JsonObject> found = byId(key, ids);
+                    return dataType != null && Shapes.one(dataType) ? found.get(0) : GSON.toJsonTree(found);
+                }
+                if (key.equals("user") && dataType != null && Shapes.one(dataType)) return mine(user).get(0);
+                List<JsonObject> all = matches(key, params, noun);
+                if (dataType != null && Shapes.one(dataType)) {
+                    if (all.isEmpty()) throw new Refusal(404, "not found");
+                    return all.get(0);
+                }
+                return pageOf(all, params);
+            }
+        }
+    }
+
+    // ---- the exceptions: codes, login and registration, uploads
+
+    private JsonElement sendCode(JsonObject params, JsonObject user) {
+        String phone = phone(params, user);
+        if (!seededCodes.contains(phone)) {
+            codes.put(phone, String.format("%06d", random.nextInt(1_000_000)));
+            System.out.println("farm server stand-in: code for " + phone + " is " + codes.get(phone));
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    private JsonElement checkCode(JsonObject params, JsonObject user) {
+        String phone = phone(params, user);
+        String code = code(params);
+        if (code == null || !code.equals(codes.get(phone))) throw new Refusal(400, "wrong verification code");
+        return JsonNull.INSTANCE;
+    }
+
+    /** Login with phone and code; registration also takes a logged-in user. Answers the user with a new token. */
+    private JsonElement login(JsonObject params, JsonObject user, boolean register) {
+        String status = "0";
+        if (user == null) {
+            String phone = phone(params, null);
+            checkCode(params, null);
+            user = rows("user").stream().filter(u -> phone.equals(phone(u, null))).findFirst().orElse(null);
+            if (user == null) { // a new phone: the app goes on to its register screen
+                JsonObject fresh = new JsonObject();
+                fresh.addProperty("username", phone);
+                fresh.addProperty("tel_mobile", phone);
+                user = (JsonObject) store("user", fresh);
+                user.addProperty("uid_id", user.get("id").getAsLong());
+                status = register ? "0" : "1";
+            }
+        }
+        if (register) {
+            String codeKey = codeKey(params);
+            for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                if (!e.getKey().equals("id") && !e.getKey().equals(codeKey)) user.add(e.getKey(), e.getValue());
+            }
+        }
+        String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+        tokens.put(token, user);
+        user.addProperty("jwt_token", token);
+        JsonObject data = user.deepCopy();
+        data.addProperty("token", token);
+        data.addProperty("status", status);
+        data.add("cp_user_info", user.deepCopy());
+        data.add("iorder_user_info", user.deepCopy());
+        return data;
+    }
+
+    /** The user of the Authorization token; an unknown token is refused where strict (the app then logs in again). */
+    private JsonObject user(HttpExchange ex, boolean strict) {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth == null || auth.trim().isEmpty()) return null;
+        JsonObject user = tokens.get(auth.replaceFirst("(?i)^bearer\\s+", "").trim());
+        if (user == null && strict) throw new Refusal(100420, "login expired, please log in again");
+        return user;
+    }
+
+    private List<JsonObject> mine(JsonObject user) {
+        if (user == null) throw new Refusal(100420, "please log in");
+        return new ArrayList<>(List.of(user));
+    }
+
+    private static String phone(JsonObject params, JsonObject user) {
+        for (String k : new String[]{"mobile", "phone", "tel", "email", "username", "account"}) {
+            for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                if (e.getKey().toLowerCase(Locale.ROOT).contains(k) && text(e.getValue()) != null) return text(e.getValue());
+            }
+        }
+        if (user != null) return phone(user, null);
+        throw new Refusal(400, "missing phone number");
+    }
+
+    private static String code(JsonObject params) {
+        String k = codeKey(params);
+        return k == null ? null : text(params.get(k));
+    }
+
+    /** The parameter holding the code: an sms or verify code first, else any code or password. */
+    private static String codeKey(JsonObject params) {
+        for (String pattern : new String[]{"sms|verify|^code$|password|pwd", "code"}) {
+            for (String k : params.keySet()) {
+                String n = k.toLowerCase(Locale.ROOT);
+                if (Pattern.compile(pattern).matcher(n).find() && !n.contains("region") && !n.contains("invite")) return k;
+            }
+        }
+        return null;
+    }
+
+    private void serveFile(HttpExchange ex, String path) throws IOException {
+        byte[] body = files.get(path);
+        if (body == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        String type = URLConnection.guessContentTypeFromName(path);
+        send(ex, type == null ? "application/octet-stream" : type, body);
+    }
+
+    // ---- the generic collections
+
+    private List<JsonObject> rows(String key) {
+        return store.computeIfAbsent(key, k -> new ArrayList<>());
+    }
+
+    private JsonElement store(String key, JsonObject params) {
+        JsonArray list = params.has("_items") ? params.getAsJsonArray("_items") : null;
+        if (list != null) {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : list) out.add(e.isJsonObject() ? store(key, e.getAsJsonObject()) : e);
+            return out;
+        }
+        JsonObject row = params.deepCopy();
+        row.remove("_uploaded");
+        row.addProperty("id", seq++);
+        rows(key).add(row);
+        return row;
+    }
+
+    private List<JsonObject> byId(String key, Set<String> ids) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject r : rows(key)) if (ids.contains(text(r.get("id")))) found.add(r);
+        if (found.isEmpty()) throw new Refusal(404, "not found: " + ids);
+        return found;
+    }
+
+    /** Rows whose fields equal the given parameters (those the rows have), and hold the keyword; newest first. */
+    private List<JsonObject> matches(String key, JsonObject params, String noun) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : rows(key)) {
+            boolean ok = true;
+            for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+                String k = e.getKey().toLowerCase(Locale.ROOT).replace("_", "");
+                String v = text(e.getValue());
+                if (v == null || v.isEmpty() || v.equals("0") || v.equals("-1") || PAGING.contains(k)) continue;
+                if (KEYWORD.contains(k)) ok &= r.toString().contains(v);
+                else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= v.equals(text(r.get(e.getKey())));
+            }
+            if (ok) out.add(0, r);
+        }
+        return out;
+    }
+
+    private JsonElement pageOf(List<JsonObject> all, JsonObject params) {
+        int number = 1, size = 0;
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            String k = e.getKey().toLowerCase(Locale.ROOT).replace("_", "");
+            String v = text(e.getValue());
+            if (v == null || !v.matches("\\d+")) continue;
+            if (k.matches("page|pagenum|pageno|pageindex|current")) number = Math.max(1, Integer.parseInt(v));
+            else if (PAGING.contains(k)) size = Integer.parseInt(v);
+        }
+        if (size <= 0) size = Math.max(1, all.size());
+        page = new int[]{number, size, all.size()};
+        int from = Math.min(all.size(), (number - 1) * size);
+        return GSON.toJsonTree(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    /** The ids that name rows of this collection: id, ids, or the noun's own id (order_id, orderId, customerCode, cart_ids). */
+    private static Set<String> ids(JsonObject params, String noun) {
+        Set<String> ids = new HashSet<>();
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            if (!ownId(e.getKey(), noun)) continue;
+            JsonElement v = e.getValue();
+            if (v.isJsonArray()) v.getAsJsonArray().forEach(x -> ids.add(text(x)));
+            else if (text(v) != null && !text(v).isEmpty()) ids.addAll(Arrays.asList(text(v).split("\\s*,\\s*")));
+        }
+        ids.remove(null);
+        return ids;
+    }
+
+    static boolean ownId(String name, String noun) {
+        String n = name.toLowerCase(Locale.ROOT).replaceAll("[_-]", "");
+        if (n.equals("id") || n.equals("ids")) return true;
+        Matcher m = Pattern.compile("(.+?)(ids|id|code|no|sn)").matcher(n);
+        return m.matches() && !noun.isEmpty() && stem(m.group(1)).equals(noun.replace("-", ""));
+    }
+
+    // ---- reading a path
+
+    private static List<String> pathWords(String path) {
+        List<String> out = new ArrayList<>();
+        for (String w : path.replaceAll("([a-z0-9])([A-Z])", "$1 $2").toLowerCase(Locale.ROOT).split("[^a-z0-9]+")) {
+            w = w.replaceAll("(?<=[a-z])v\\d+$", "");
+            if (!w.isEmpty() && !w.matches("v?\\d+")) out.add(stem(w));
+        }
+        return out;
+    }
+
+    private static String stem(String w) {
+        return w.length() > 3 && w.endsWith("s") && !w.matches(".*(ss|us|is)") ? w.substring(0, w.length() - 1) : w;
+    }
+
+    private static String action(String route, String method) {
+        for (String part : new String[]{route.substring(route.lastIndexOf('/') + 1), route}) {
+            for (String x : pathWords(part)) {
+                if (STORE.contains(x)) return "store";
+                if (UPDATE.contains(x)) return "update";
+                if (DELETE.contains(x)) return "delete";
+                if (COUNT.contains(x)) return "count";
+                if (READ.contains(x)) return "read";
+            }
+        }
+        return method.equals("GET") ? "read" : method.equals("PUT") ? "update" : method.equals("DELETE") ? "delete" : "store";
+    }
+
+    /** The nouns of a path, up to a "by" (what follows it names a filter). */
+    private static List<String> nouns(String route) {
+        List<String> out = new ArrayList<>();
+        for (String w : pathWords(route)) {
+            if (w.equals("by")) break;
+            if (!NOISE.contains(w) && !READ.contains(w) && !STORE.contains(w) && !UPDATE.contains(w) && !DELETE.contains(w) && !COUNT.contains(w)) out.add(w);
+        }
+        return out;
+    }
+
+    private static String noun(String route) {
+        List<String> n = nouns(route);
+        return n.isEmpty() ? "" : n.get(n.size() - 1);
+    }
+
+    private static String key(String route) {
+        List<String> n = nouns(route);
+        if (n.isEmpty()) return "";
+        String last = n.get(n.size() - 1);
+        return DOMAINS.contains(n.get(0)) && !n.get(0).equals(last) ? n.get(0) + "-" + last : last;
+    }
+
+    // ---- requests and answers
+
+    private JsonObject params(HttpExchange ex) throws IOException {
+        JsonObject p = new JsonObject();
+        form(ex.getRequestURI().getRawQuery(), p);
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase(Locale.ROOT);
+        byte[] body = readAll(ex.getRequestBody());
+        if (body.length == 0) return p;
+        if (type.contains("multipart/")) {
+            multipart(ex, body, p);
+        } else if (type.contains("json") || body[0] == '{' || body[0] == '[') {
+            JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            if (json.isJsonObject()) json.getAsJsonObject().entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
+            else if (json.isJsonArray()) p.add("_items", json);
+        } else {
+            form(new String(body, StandardCharsets.UTF_8), p);
+        }
+        return p;
+    }
+
+    private static void form(String query, JsonObject p) {
+        if (query == null) return;
+        for (String pair : query.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8).replace("[]", "");
+            add(p, k, URLDecoder.decode(eq < 0 ? "" : pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void add(JsonObject p, String k, String v) {
+        JsonElement old = p.get(k);
+        if (old == null) {
+            p.addProperty(k, v);
+        } else {
+            JsonArray a = old.isJsonArray() ? old.getAsJsonArray() : new JsonArray();
+            if (!old.isJsonArray()) a.add(old);
+            a.add(v);
+            p.add(k, a);
+        }
+    }
+
+    /** Text parts become parameters; file parts are kept and their parameter is the URL that serves them. */
+    private void multipart(HttpExchange ex, byte[] body, JsonObject p) {
+        String ct = ex.getRequestHeaders().getFirst("Content-Type");
+        byte[] delim = ("--" + ct.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1")).getBytes(StandardCharsets.ISO_8859_1);
+        int pos = indexOf(body, delim, 0);
+        while (pos >= 0 && pos + delim.length + 2 <= body.length && body[pos + delim.length] != '-') {
+            int start = pos + delim.length + 2;
+            int next = indexOf(body, delim, start);
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            if (next < 0 || headEnd < 0) break;
+            String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
+            byte[] content = Arrays.copyOfRange(body, headEnd + 4, Math.max(headEnd + 4, next - 2));
+            String name = attr(head, "name"), file = attr(head, "filename");
+            if (file == null) {
+                add(p, name, new String(content, StandardCharsets.UTF_8));
+            } else {
+                String path = "files/" + seq++ + "/" + file.replaceAll("[^A-Za-z0-9._-]", "_");
+                files.put(path, content);
+                String url = "http://" + ex.getRequestHeaders().getFirst("Host") + "/" + path;
+                add(p, name == null ? "file" : name, url);
+                p.addProperty("url", url);
+                p.addProperty("name", file);
+                p.addProperty("size", content.length);
+                p.addProperty("_uploaded", true);
+            }
+            pos = next;
+        }
+    }
+
+    private static String attr(String head, String key) {
+        Matcher m = Pattern.compile("(?i)(?:^|[;\\s])" + key + "=\"([^\"]*)\"").matcher(head);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static int indexOf(byte[] hay, byte[] needle, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= hay.length - needle.length; i++) {
+            for (int j = 0; j < needle.length; j++) if (hay[i + j] != needle[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    private static JsonObject envelope(int code, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("error", code);
+        o.addProperty("code", code == 0 ? 200 : code);
+        o.addProperty("success", code == 0);
+        o.addProperty("msg", msg);
+        o.addProperty("message", msg);
+        return o;
+    }
+
+    private static void send(HttpExchange ex, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        try (in) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static String text(JsonElement e) {
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static Set<String> words(String s) {
+        return new HashSet<>(Arrays.asList(s.split(" ")));
+    }
+}
