@@ -125,11 +125,26 @@ public final class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        String contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase(Locale.ROOT);
+        byte[] body = readAll(ex.getRequestBody());
         JsonObject answer;
         try {
-            if (method.equals("GET") && path.startsWith("files/")) {
-                serveFile(ex, path);
-                return;
+            synchronized (this) {
+                if (method.equals("GET") && files.containsKey(path)) {
+                    send(ex, String.valueOf(URLConnection.guessContentTypeFromName(path)), files.get(path));
+                    return;
+                }
+                if (method.equals("PUT") && body.length > 0 && !contentType.matches(".*(json|form|multipart|text).*")) { // an object store's PUT
+                    String token = ex.getRequestHeaders().getFirst("x-oss-security-token");
+                    if (token != null && rows("upload-token").stream().noneMatch(r -> token.equals(text(r.get("SecurityToken"))))) {
+                        ex.sendResponseHeaders(403, -1);
+                    } else {
+                        files.put(path, body);
+                        ex.sendResponseHeaders(200, -1);
+                    }
+                    ex.close();
+                    return;
+                }
             }
             String route = shapes.route(method, path);
             Type type = shapes.type(method, route);
@@ -137,7 +152,7 @@ public final class StubServer {
             JsonObject ok = envelope(0, "ok");
             synchronized (this) {
                 page = new int[]{1, 0, 0};
-                JsonElement data = dispatch(ex, method, route, params(ex), dataType);
+                JsonElement data = dispatch(ex, method, route, params(ex, contentType, body), dataType);
                 if (type != null && dataType == null && data.isJsonObject()) { // a bean without data: its fields sit beside the code
                     Shapes.fit(data, type, noun(route), page, 0).getAsJsonObject().entrySet().forEach(e -> { if (!ok.has(e.getKey())) ok.add(e.getKey(), e.getValue()); });
                 } else if (!data.isJsonNull()) {
@@ -165,6 +180,7 @@ public final class StubServer {
         if (last.startsWith("register") && !method.equals("GET")) return login(params, user(ex, false), true);
         JsonObject user = user(ex, true);
         if (w.contains("upload") || params.has("_uploaded")) return store("file", params);
+        if (w.contains("aliyun") || w.contains("sts")) return uploadToken(user);
         if (w.stream().anyMatch(PAY::contains) && w.stream().noneMatch(READ::contains)) {
             throw new Refusal(402, "unpaid: no payment can be made here");
         }
@@ -255,6 +271,15 @@ public final class StubServer {
         return data;
     }
 
+    /** Credentials for the object store (the OSS stand-in PUTs to this server with them). */
+    private JsonElement uploadToken(JsonObject user) {
+        JsonObject t = new JsonObject();
+        for (String k : new String[]{"SecurityToken", "AccessKeyId", "AccessKeySecret"}) t.addProperty(k, Long.toHexString(random.nextLong()));
+        t.addProperty("Expiration", java.time.Instant.now().plusSeconds(3600).toString());
+        t.addProperty("PrefixPath", "u" + (user == null ? 0 : text(user.get("id"))) + "/");
+        return store("upload-token", t);
+    }
+
     /** The user of the Authorization token; an unknown token is refused where strict (the app then logs in again). */
     private JsonObject user(HttpExchange ex, boolean strict) {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -293,17 +318,6 @@ public final class StubServer {
             }
         }
         return null;
-    }
-
-    private void serveFile(HttpExchange ex, String path) throws IOException {
-        byte[] body = files.get(path);
-        if (body == null) {
-            ex.sendResponseHeaders(404, -1);
-            ex.close();
-            return;
-        }
-        String type = URLConnection.guessContentTypeFromName(path);
-        send(ex, type == null ? "application/octet-stream" : type, body);
     }
 
     // ---- the generic collections
@@ -437,11 +451,9 @@ public final class StubServer {
 
     // ---- requests and answers
 
-    private JsonObject params(HttpExchange ex) throws IOException {
+    private JsonObject params(HttpExchange ex, String type, byte[] body) {
         JsonObject p = new JsonObject();
         form(ex.getRequestURI().getRawQuery(), p);
-        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase(Locale.ROOT);
-        byte[] body = readAll(ex.getRequestBody());
         if (body.length == 0) return p;
         if (type.contains("multipart/")) {
             multipart(ex, body, p);
