@@ -88,7 +88,14 @@ public final class StubServer {
             return t;
         }));
         http.createContext("/", this::handle);
-        http.start();
+        Thread starter = new Thread(http::start); // the server's own threads take its daemon flag, so a test JVM can end
+        starter.setDaemon(true);
+        starter.start();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** Starts on the given port of the loopback address; 0 picks a free one. */
@@ -105,11 +112,25 @@ public final class StubServer {
         http.stop(0);
     }
 
+    /**
+     * The base URL of the server the farm.server setting names; where the setting names none, starts
+     * one on a free port for the rest of this JVM and sets the setting to it (before the app reads it).
+     */
+    public static synchronized String shared() throws IOException {
+        String url = System.getProperty("farm.server");
+        if (url == null) {
+            url = start(0).baseUrl();
+            System.setProperty("farm.server", url);
+        }
+        return url;
+    }
+
     /** Runs alone: on the port given, else that of the farm.server setting, else 8686. */
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0])
                 : URI.create(System.getProperty("farm.server", "http://localhost:8686/")).getPort();
         System.out.println("farm server stand-in on " + start(port < 0 ? 80 : port).baseUrl());
+        Thread.currentThread().join();
     }
 
     /** A refusal, answered in the envelope with a failure code. */
@@ -176,7 +197,7 @@ public final class StubServer {
         String last = route.substring(route.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT);
         if (w.contains("send") && (w.contains("sms") || w.contains("email") || w.contains("code"))) return sendCode(params, user(ex, false));
         if (w.contains("sms")) return checkCode(params, user(ex, false));
-        if (w.contains("login") || route.equals("auth")) return login(params, null, false);
+        if (w.contains("login") || last.equals("auth")) return login(params, null, false);
         if (last.startsWith("register") && !method.equals("GET")) return login(params, user(ex, false), true);
         JsonObject user = user(ex, true);
         if (w.contains("upload") || params.has("_uploaded")) return store("file", params);
