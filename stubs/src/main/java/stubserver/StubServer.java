@@ -210,10 +210,11 @@ public final class StubServer {
         String key = key(route);
         Set<String> ids = ids(params, noun);
         switch (action) {
-            case "store":
-                return store(key, params);
             case "count":
                 return new JsonPrimitive(matches(key, params, noun).size());
+            case "store": // a save that names a row it holds updates it
+                if (ids.isEmpty() || rows(key).stream().noneMatch(r -> ids.contains(text(r.get("id"))))) return store(key, params);
+                // fall through
             case "update": {
                 List<JsonObject> found = ids.isEmpty() ? mine(user) : byId(key, ids);
                 for (JsonObject r : found) params.entrySet().forEach(e -> { if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue()); });
@@ -409,7 +410,7 @@ public final class StubServer {
             if (v.isJsonArray()) v.getAsJsonArray().forEach(x -> ids.add(text(x)));
             else if (text(v) != null && !text(v).isEmpty()) ids.addAll(Arrays.asList(text(v).split("\\s*,\\s*")));
         }
-        ids.remove(null);
+        ids.removeAll(Arrays.asList(null, "", "0"));
         return ids;
     }
 
