@@ -1,0 +1,18 @@
+// Stand-in for MVVMHabit's LineManagers under its obfuscated name: b() gives horizontal divider lines between rows.
+package me.goldze.mvvmhabit.binding.viewadapter.recyclerview;
+
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public interface LineManagerFactory {
+        RecyclerView.ItemDecoration create(RecyclerView recyclerView);
+    }
+
+    public static LineManagerFactory b() {
+        return rv -> new DividerItemDecoration(rv.getContext(), DividerItemDecoration.VERTICAL);
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for MVVMHabit's DownLoadManager: downloads a URL with OkHttp into the callback's file, reporting progress on the main thread.
+package me.goldze.mvvmhabit.http;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import me.goldze.mvvmhabit.http.download.ProgressCallBack;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public class DownLoadManager {
+    private static final DownLoadManager INSTANCE = new DownLoadManager();
+    private final OkHttpClient client = new OkHttpClient();
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    public static DownLoadManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Downloads url into the callback's file; onSuccess gets the response body. */
+    @SuppressWarnings("unchecked")
+    public <T> void load(String url, final ProgressCallBack<T> callBack) {
+        download(url, callBack, true);
+    }
+
+    /** Like load, for callers whose callback does not take the response body: onSuccess gets none. */
+    public <T> void load(Context context, String url, final ProgressCallBack<T> callBack) {
+        download(url, callBack, false);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> void download(String url, final ProgressCallBack<T> callBack, final boolean passBody) {
+        main.post(callBack::onStart);
+        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                main.post(() -> callBack.onError(e));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                try (ResponseBody body = response.body()) {
+                    if (!response.isSuccessful() || body == null) {
+                        throw new IOException("HTTP " + response.code());
+                    }
+                    File dir = new File(callBack.getDestFileDir());
+                    if (!dir.exists() && !dir.mkdirs()) {
+                        throw new IOException("cannot create " + dir);
+                    }
+                    final long total = body.contentLength();
+                    long done = 0;
+                    byte[] buf = new byte[8192];
+                    try (InputStream in = body.byteStream();
+                         OutputStream out = new FileOutputStream(new File(dir, callBack.getDestFileName()))) {
+                        int n;
+                        while ((n = in.read(buf)) != -1) {
+                            out.write(buf, 0, n);
+                            done += n;
+                            final long d = done;
+                            main.post(() -> callBack.progress(d, total));
+                        }
+                    }
+                    main.post(() -> {
+                        if (passBody) {
+                            callBack.onSuccess((T) body);
+                        }
+                        callBack.onCompleted();
+                    });
+                } catch (IOException e) {
+                    main.post(() -> callBack.onError(e));
+                }
+            }
+        });
+    }
+}
