@@ -1,0 +1,63 @@
+// Stand-in for the zenvolio BaseDialog: a title-less dialog with helpers for its window's size, gravity and animation.
+package com.zenvolio.master.widget.dialog.ui;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+
+public class BaseDialog extends Dialog {
+    public BaseDialog(@NonNull Context context) {
+        super(context);
+        init();
+    }
+
+    public BaseDialog(@NonNull Context context, int themeResId) {
+        super(context, themeResId);
+        init();
+    }
+
+    private void init() {
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (getWindow() != null) {
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        }
+    }
+
+    private void updateWindow(java.util.function.Consumer<WindowManager.LayoutParams> change) {
+        Window window = getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams lp = window.getAttributes();
+            change.accept(lp);
+            window.setAttributes(lp);
+        }
+    }
+
+    public void setWidthMatchParent() {
+        updateWindow(lp -> lp.width = WindowManager.LayoutParams.MATCH_PARENT);
+    }
+
+    /** Width as a share of the screen width. */
+    public void setWidthPercent(float percent) {
+        int screen = getContext().getResources().getDisplayMetrics().widthPixels;
+        updateWindow(lp -> lp.width = (int) (screen * percent));
+    }
+
+    public void setHeight(int height) {
+        updateWindow(lp -> lp.height = height);
+    }
+
+    public void setGravity(int gravity) {
+        updateWindow(lp -> lp.gravity = gravity);
+    }
+
+    public void setInOutAnimations(int styleRes) {
+        if (getWindow() != null) {
+            getWindow().setWindowAnimations(styleRes);
+        }
+    }
+}

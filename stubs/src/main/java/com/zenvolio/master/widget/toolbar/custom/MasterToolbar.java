@@ -1,0 +1,72 @@
+// Stand-in for the zenvolio MasterToolbar: a bar with a back icon on the left (finishing the activity) and a centred title.
+package com.zenvolio.master.widget.toolbar.custom;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class MasterToolbar extends FrameLayout {
+    private ImageView leftView;
+    private TextView titleView;
+
+    public MasterToolbar(Context context) {
+        super(context);
+        init();
+    }
+
+    public MasterToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public MasterToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
+        leftView = new ImageView(getContext());
+        leftView.setScaleType(ImageView.ScaleType.CENTER);
+        addView(leftView, new LayoutParams(size, size, Gravity.START | Gravity.CENTER_VERTICAL));
+        leftView.setOnClickListener(v -> {
+            Context c = getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            if (c instanceof Activity) {
+                ((Activity) c).finish();
+            }
+        });
+        titleView = new TextView(getContext());
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        setMinimumHeight(size);
+    }
+
+    public TextView getTitleView() {
+        return titleView;
+    }
+
+    public ImageView getLeftView() {
+        return leftView;
+    }
+
+    public void setTitle(CharSequence title) {
+        titleView.setText(title);
+    }
+
+    public void setTitleColor(int color) {
+        titleView.setTextColor(color);
+    }
+
+    public void setLeftIcon(int resId) {
+        leftView.setImageResource(resId);
+    }
+}
