@@ -10,7 +10,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 
-import util.HexUtil;
+import app.encoding.HexUtil;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 

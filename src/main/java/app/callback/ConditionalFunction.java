@@ -1,6 +1,6 @@
 package app.callback;
 
-import function.Function;
+import io.reactivex.functions.Function;
 
 public class ConditionalFunction<T, R> {
 

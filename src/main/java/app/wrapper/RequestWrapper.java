@@ -1,7 +1,7 @@
 package app.wrapper;
 
 import app.http.HttpRequest;
-import request.Request;
+import com.ixtetor.websocket.websocket.Request;
 
 public final class RequestWrapper {
 

@@ -1,6 +1,6 @@
 package com.ixtetor.m_cfarm.viewmodel;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import android.app.Application;
 import android.text.TextUtils;
@@ -69,7 +69,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.Utils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import config.ServerConfig;
+import server.ServerConfig;
 
 public class InHurdleViewModel extends BaseViewModel {
     /**

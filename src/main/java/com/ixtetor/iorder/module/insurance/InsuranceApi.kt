@@ -1,9 +1,9 @@
 package com.ixtetor.iorder.module.insurance
 
-import http.Field
-import http.FormUrlEncoded
-import http.GET
-import http.POST
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
 import com.ixtetor.iorder.library.base.data.BaseResponse
 import com.ixtetor.iorder.module.insurance.home.InsuranceInfoResponse
 import com.zenvolio.mapping.lib.LiveDataOperator

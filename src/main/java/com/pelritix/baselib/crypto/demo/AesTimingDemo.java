@@ -1,7 +1,7 @@
 package com.pelritix.baselib.crypto.demo;
 
 import crypto.DesCipher;
-import util.HexUtil;
+import app.encoding.HexUtil;
 
 /**
  * Times two encryptions of one 8-byte block, then decrypts it.

@@ -5,10 +5,10 @@ import app.crypto.Pkcs7Utils;
 import crypto.TimestampUtils;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
-import util.Base64Codec;
+import app.encoding.Base64Codec;
 import util.ByteFormatUtil;
 import util.CertificateDecoder;
-import util.HexUtil;
+import app.encoding.HexUtil;
 
 public class CryptoDemo {
     public static void main(String[] args) throws Exception {

@@ -1,7 +1,7 @@
 package com.pelritix.baselib.crypto.demo;
 
 import crypto.DesedeCipher;
-import util.HexUtil;
+import app.encoding.HexUtil;
 
 /**
  * Times two CBC encryptions with a two-key Triple-DES key, then decrypts and prints the text.

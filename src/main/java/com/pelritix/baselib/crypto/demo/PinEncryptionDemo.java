@@ -3,7 +3,7 @@ package com.pelritix.baselib.crypto.demo;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import util.CertificateDecoder;
-import util.HexUtil;
+import app.encoding.HexUtil;
 
 public class PinEncryptionDemo {
 

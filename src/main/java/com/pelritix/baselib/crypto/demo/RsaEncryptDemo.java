@@ -4,7 +4,7 @@ import java.security.KeyPair;
 
 import crypto.RsaCipher;
 import app.crypto.DigitalEnvelope;
-import util.Base64Codec;
+import app.encoding.Base64Codec;
 
 /**
  * Round-trips a short message through a digital envelope built from a new RSA key pair.

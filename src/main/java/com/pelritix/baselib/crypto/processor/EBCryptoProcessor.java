@@ -12,7 +12,7 @@ import java.security.cert.X509Certificate;
 import java.util.Date;
 
 import app.crypto.Pkcs7Utils;
-import util.Base64Codec;
+import app.encoding.Base64Codec;
 import util.CertificateDecoder;
 import util.FileUtils2;
 

@@ -10,7 +10,7 @@ import java.security.cert.X509Certificate;
 
 import app.crypto.DigitalEnvelope;
 import app.crypto.Pkcs7Utils;
-import util.Base64Codec;
+import app.encoding.Base64Codec;
 import util.CertificateDecoder;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 

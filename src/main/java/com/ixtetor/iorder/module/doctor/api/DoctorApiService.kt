@@ -1,10 +1,10 @@
 package com.ixtetor.iorder.module.doctor.api
 
-import http.Field
-import http.FormUrlEncoded
-import http.GET
-import http.POST
-import http.Query
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 import com.ixtetor.iorder.library.base.data.BaseResponse
 import com.ixtetor.iorder.module.doctor.data.ComplaintResponse
 import com.ixtetor.iorder.module.doctor.data.DoctorCategoryListResp

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.view.widgets.adapter.ViewBinder;
 
-import events.EventLogger;
+import callback.EventLogger;
 
 /**
  * Keeps one selected flag for the whole binder, not per item, so toggling one row flips the state

@@ -18,8 +18,8 @@ import com.scwang.smart.refresh.classics.ArrowDrawable;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
-import i5.RefreshFooter;
-import i5.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Load-more footer with its own layout. Once no-more-data is set, it keeps showing nothingText and

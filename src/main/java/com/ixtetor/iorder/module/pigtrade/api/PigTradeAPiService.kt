@@ -1,6 +1,6 @@
 package com.ixtetor.iorder.module.pigtrade.api
 
-import http.POST
+import retrofit2.http.POST
 import com.ixtetor.iorder.module.pigtrade.bean.AppraisePigTradeBean
 import com.ixtetor.iorder.module.pigtrade.bean.AppraiseSuccessResponse
 import retrofit2.Call

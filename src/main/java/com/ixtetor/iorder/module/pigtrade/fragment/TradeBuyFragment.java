@@ -55,7 +55,7 @@ import com.ixtetor.iorder.util.ReportUploader;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.umeng.analytics.MobclickAgent;
 
-import i0.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

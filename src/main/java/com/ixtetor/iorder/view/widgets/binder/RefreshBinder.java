@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.view.widgets.adapter.ViewBinder;
 
-import callbacks.EventLogger;
+import callback.EventLogger;
 
 /**
  * 无数据时显示，点击刷新

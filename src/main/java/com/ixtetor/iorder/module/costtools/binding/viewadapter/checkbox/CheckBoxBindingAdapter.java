@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import androidx.databinding.BindingAdapter;
 
-import command.BindingCommand;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class CheckBoxBindingAdapter {
 

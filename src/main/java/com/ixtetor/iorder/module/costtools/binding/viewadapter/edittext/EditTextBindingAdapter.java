@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import androidx.databinding.BindingAdapter;
 
-import command.BindingCommand;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 public class EditTextBindingAdapter {
 

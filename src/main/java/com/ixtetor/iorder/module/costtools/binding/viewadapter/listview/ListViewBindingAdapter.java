@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.databinding.BindingAdapter;
 
-import command.BindingCommand;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 import io.reactivex.subjects.e_2;
 
