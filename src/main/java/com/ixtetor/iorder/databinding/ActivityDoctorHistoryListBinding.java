@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.doctor.viewModel.DoctorHistoryListViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the id-carrying views of activity_doctor_history_list and the bindable viewModel; the

@@ -49,7 +49,7 @@ public class ActivityDoctorHistoryListBindingImpl extends ActivityDoctorHistoryL
         // There are four observed slots: 0 smartLoadMore, 1 stateLayout, 2 smartRefresh and 3
         // items. These match onFieldChange and the registration indices in executeBindings.
         super(bindingComponent, root, 4
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (LinearLayout) bindings[0]
             );
         this.mboundView2 = (com.zenvolio.widget.statelayout.StateLayoutSwitcher) bindings[2];

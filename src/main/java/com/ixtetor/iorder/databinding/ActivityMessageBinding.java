@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.inspection.ToolbarWhite;
 import com.ixtetor.iorder.module.message.viewmodel.MessageViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the id-carrying views of activity_message (list, refresh layout, root and toolbar) and the

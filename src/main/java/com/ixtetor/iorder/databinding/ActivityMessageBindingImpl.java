@@ -46,7 +46,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
         // to 2 in onFieldChange.
         super(bindingComponent, root, 3
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             , (com.ixtetor.iorder.module.inspection.ToolbarWhite) bindings[4]
             );

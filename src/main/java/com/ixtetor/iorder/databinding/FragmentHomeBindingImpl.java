@@ -60,7 +60,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             , (android.widget.TextView) bindings[9]
             , (android.widget.RelativeLayout) bindings[7]
             , (android.widget.RelativeLayout) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[1]

@@ -10,7 +10,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.image.IImageLoader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.reactivex.functions.Action;
 

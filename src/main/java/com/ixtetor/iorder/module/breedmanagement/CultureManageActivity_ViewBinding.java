@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.widget.StatusView;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the 38 view fields of this screen. Every id is required, so the layout must contain all of

@@ -32,7 +32,7 @@ import java.util.List;
 
 import listener.OnLoadMoreListener;
 import listener.OnRefreshListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Screen listing inspection centres. It is reached through the router path above and pages through

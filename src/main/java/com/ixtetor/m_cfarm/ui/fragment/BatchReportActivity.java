@@ -36,9 +36,9 @@ import builder.TimePickerBuilder;
 
 import listener.OnTimeSelectListener;
 
-import layout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -63,8 +63,8 @@ import com.umeng.analytics.MobclickAgent;
 import pickerbuilder.TimePickerBuilder;
 import pickerlistener.OnTimeSelectChangeListener;
 import pickerlistener.OnTimeSelectListener;
-import refreshapi.RefreshLayout;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import rxfunctions.Consumer;
 
 import io.reactivex.disposables.Disposable;

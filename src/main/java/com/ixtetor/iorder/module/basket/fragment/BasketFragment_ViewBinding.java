@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.widget.NestedExpandaleListView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the views of a BasketFragment to a view tree the caller supplies, usually the fragment's

@@ -42,7 +42,7 @@ import com.ixtetor.iorder.util.EventTracker;
 import com.ixtetor.iorder.widget.GridSpaceItemDecoration;
 import com.ixtetor.iorder.widget.StatusView;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -230,8 +230,8 @@ public class CultureManageActivity extends BaseActivity {
         });
 
         // 刷新
-        mSwipeLayout.a(new com.scwang.smartrefresh.layout.h.b(this));
-        mSwipeLayout.a((com.scwang.smartrefresh.layout.k.d_2) refreshLayout -> {
+        mSwipeLayout.a(new com.scwang.smart.refresh.header.ClassicsHeader(this));
+        mSwipeLayout.a((com.scwang.smart.refresh.layout.listener.OnRefreshListener) refreshLayout -> {
             loadFarmInfo();
         });
 

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.widget.StatusView;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the views of a CultureManageActivity layout to its fields, and clears them again in

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.widget.MyLineChart;
 import com.google.android.material.tabs.TabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.stx.xhb.androidx.XBanner;
 
 /**

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.ixtetor.iorder.R;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the TradeHomeFragment views, including the refresh layout and the empty-result views. It
