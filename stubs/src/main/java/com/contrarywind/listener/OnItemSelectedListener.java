@@ -1,0 +1,6 @@
+// Stand-in for Android-PickerView's OnItemSelectedListener: a wheel settled on an index.
+package com.contrarywind.listener;
+
+public interface OnItemSelectedListener {
+    void onItemSelected(int index);
+}
