@@ -20,7 +20,7 @@ import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel;
 import com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
-import imageloader.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 import com.ixtetor.iorder.util.PriceFormatter;
 import com.ixtetor.iorder.widget.PigCommonItemView;
 
-import imagebinding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 import java.util.List;
 

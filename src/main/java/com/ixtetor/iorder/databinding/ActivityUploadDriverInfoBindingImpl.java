@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-import imagebinding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 public class ActivityUploadDriverInfoBindingImpl extends ActivityUploadDriverInfoBinding  {
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import imageloader.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Loads item into the rounded image, shows the status view only for the checked item, and forwards

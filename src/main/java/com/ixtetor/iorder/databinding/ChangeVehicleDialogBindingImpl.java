@@ -20,7 +20,7 @@ import com.ixtetor.iorder.module.newdriver.widget.ChangeVehicleDialog;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter;
 
-import imagebinding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 public class ChangeVehicleDialogBindingImpl extends ChangeVehicleDialogBinding implements ViewClickAdapter.ViewClickHandler {
 

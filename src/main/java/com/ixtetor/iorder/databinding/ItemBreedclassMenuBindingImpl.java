@@ -128,7 +128,7 @@ public class ItemBreedclassMenuBindingImpl extends ItemBreedclassMenuBinding imp
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            bindingadapters.ImageBindingAdapter.loadImage(this.mboundView1, itemIconUrl, 0);
+            bindingadapter.ImageBindingAdapter.loadImage(this.mboundView1, itemIconUrl, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
     }

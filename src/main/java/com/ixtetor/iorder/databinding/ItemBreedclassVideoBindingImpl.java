@@ -138,7 +138,7 @@ public class ItemBreedclassVideoBindingImpl extends ItemBreedclassVideoBinding i
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            bindingadapters.ImageBindingAdapter.loadImage(this.ivVideoCover, itemShowImg, 0);
+            bindingadapter.ImageBindingAdapter.loadImage(this.ivVideoCover, itemShowImg, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, tvNumberAndroidStringPeopleLearningAgainItemViewNumAndroidStringPeopleLearningAgain);
         }

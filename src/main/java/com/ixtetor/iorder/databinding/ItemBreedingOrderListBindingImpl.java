@@ -13,7 +13,7 @@ import com.ixtetor.iorder.module.pigtrade.bean.PigOrderList;
 import com.ixtetor.iorder.module.pigtrade.order.PigOrderViewModel;
 import com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter;
 
-import binding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Two ViewClickAdapter instances route clicks back into _internalCallbackOnClick, tagged with

@@ -12,7 +12,7 @@ import com.ixtetor.iorder.module.pigtrade.bean.PigletListBean;
 import com.ixtetor.iorder.module.pigtrade.breeding.BreedingPigListViewModel;
 import com.ixtetor.iorder.util.PriceFormatter;
 
-import binding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Only one click source exists, the container, wired through a ViewClickAdapter with id 1.

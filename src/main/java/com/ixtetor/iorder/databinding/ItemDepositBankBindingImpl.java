@@ -142,7 +142,7 @@ public class ItemDepositBankBindingImpl extends ItemDepositBankBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            imagebinding.ImageBindingAdapter.loadImage(this.icon, javaLangStringBankLogoJavaLangString, 0);
+            bindingadapter.ImageBindingAdapter.loadImage(this.icon, javaLangStringBankLogoJavaLangString, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bankNameCompanyAccount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, javaLangStringCompanyNameJavaLangString);
         }

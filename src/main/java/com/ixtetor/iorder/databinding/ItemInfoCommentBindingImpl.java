@@ -17,7 +17,7 @@ import com.ixtetor.iorder.helper.ValueCallback2;
 import com.ixtetor.iorder.module.information.bean.InfoCommentBean;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 
-import imageloader.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds one comment row of the comment list item layout: static text and images from the item, the

@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.helper.ValueCallback2;
 
-import imageloader.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds one message row. Dirty bits: 0x1 MyReadStatus, 0x2 item, 0x4 itemClick, 0x8 full rebind.

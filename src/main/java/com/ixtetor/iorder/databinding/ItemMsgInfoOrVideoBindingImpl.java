@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.generated.callback.ViewClickListener;
 
-import adapter.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds a message card: cover image, title, number text and an overlay image whose visibility

@@ -288,7 +288,7 @@ public class ItemPayWayBindingImpl extends ItemPayWayBinding implements com.ixte
             this.desc.setTextColor(viewModelGetTextColorItemViewModelPayInfoViewModelItemsValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.error, viewModelGetErrorTextItemViewModelPayInfoViewModelItemsValue);
             this.error.setVisibility(_androidxDatabindingViewDataBindingSafeUnboxViewVISIBLEViewGONE);
-            imagebinding.ImageBindingAdapter.loadImage(this.icon, iconItemViewModelPayInfoValue, 0);
+            bindingadapter.ImageBindingAdapter.loadImage(this.icon, iconItemViewModelPayInfoValue, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, viewModelGetInfoTextItemViewModelPayInfoViewModelItemsValue);
             this.tvInfo.setTextColor(viewModelGetTextColorItemViewModelPayInfoViewModelItemsValue);
         }

@@ -15,7 +15,7 @@ import com.ixtetor.iorder.module.pigtrade.bean.PigletListBean;
 import com.ixtetor.iorder.module.pigtrade.viewmodel.PigletListViewModel;
 import com.ixtetor.iorder.util.PriceFormatter;
 
-import imageloader.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds one piglet listing. A tap on the container calls viewModel.openDetail with the current

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.doctor.binder.AssayBinder;
 
-import imagebinding.ImageBindingAdapter;
+import bindingadapter.ImageBindingAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

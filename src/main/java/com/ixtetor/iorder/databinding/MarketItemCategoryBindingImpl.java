@@ -140,7 +140,7 @@ public class MarketItemCategoryBindingImpl extends MarketItemCategoryBinding imp
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapter.ImageBindingAdapter.loadImage(this.icon, itemLogo, 0);
+            bindingadapter.ImageBindingAdapter.loadImage(this.icon, itemLogo, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -189,7 +189,7 @@ public class MarketItemSearchProductListBindingImpl extends MarketItemSearchProd
         if ((dirtyFlags & 0x9L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.company, itemCompanyName);
-            adapter.ImageBindingAdapter.loadImage(this.icon, itemSkuImage, 0);
+            bindingadapter.ImageBindingAdapter.loadImage(this.icon, itemSkuImage, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, stringFormatPriceStr1JavaLangStringItemComIxtetorIorderUtilPriceFormatterFormatNumericStringItemSkuPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemSkuTitle);
         }

@@ -25,8 +25,8 @@ import com.ixtetor.iorder.network.response.VerDetResponse;
 import com.ixtetor.iorder.widget.PayPopupWindow;
 import com.jaeger.library.StatusBarUtil;
 
-import picker.OptionsPickerBuilder;
-import picker.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

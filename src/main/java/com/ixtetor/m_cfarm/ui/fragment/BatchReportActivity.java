@@ -30,11 +30,11 @@ import com.ixtetor.m_cfarm.viewmodel.BatchReportViewModel;
 import com.jaeger.library.b_2;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import adapter.ArrayWheelAdapter;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 
-import builder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 

@@ -22,7 +22,7 @@ import com.ixtetor.iorder.module.home.fragment.ScheduleFragment
 import com.ixtetor.iorder.module.home.viewmodel.HintViewModel
 import com.ixtetor.iorder.util.DateUtils3
 import com.jaeger.library.StatusBarUtil
-import tablayout.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import java.text.SimpleDateFormat
 import kotlin.jvm.JvmField
 

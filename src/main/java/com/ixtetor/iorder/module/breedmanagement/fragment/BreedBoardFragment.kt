@@ -81,7 +81,7 @@ import com.ixtetor.iorder.util.toast
 import com.gyf.immersionbar.ImmersionBar
 import com.zhy.view.flowlayout.TagFlowLayout
 import io.reactivex.functions.Consumer
-import picker.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar

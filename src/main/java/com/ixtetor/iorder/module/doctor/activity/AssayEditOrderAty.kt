@@ -32,7 +32,7 @@ import com.ixtetor.iorder.util.KeyboardUtils
 import com.ixtetor.iorder.view.TTUtils
 import com.ixtetor.iorder.widget.MenuChooseDialog
 import com.jaeger.library.StatusBarUtil
-import picker.AddressPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder as AddressPickerBuilder
 
 @Route(path = "/assay/order_edit")
 class AssayEditOrderAty : BaseActivity() {

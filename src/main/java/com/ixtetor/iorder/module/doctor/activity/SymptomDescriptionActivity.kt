@@ -43,7 +43,7 @@ import com.ixtetor.iorder.widget.MenuChooseDialog
 import com.jaeger.library.StatusBarUtil
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.launch
-import picker.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import tt.reducto.log.TTLog
 
 /**

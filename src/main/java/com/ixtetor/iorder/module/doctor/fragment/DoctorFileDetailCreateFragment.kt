@@ -32,7 +32,7 @@ import com.ixtetor.iorder.view.TTUtils
 import com.ixtetor.iorder.widget.ConfirmDialog
 import com.ixtetor.iorder.widget.MenuChooseDialog
 import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
-import picker.OptionsBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder as OptionsBuilder
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 class DoctorFileDetailCreateFragment :

@@ -33,7 +33,7 @@ import com.ixtetor.iorder.network.response.UserFarmsResponse;
 import com.ixtetor.iorder.util.PrefsUtil;
 import com.ixtetor.iorder.widget.StatusView;
 import lib.pinyin.convert.PinyinConverter;
-import lib.statusbar.util.StatusBarUtil;
+import com.jaeger.library.StatusBarUtil;
 import lib.track.auto.aspect.ClickTrackAspect;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import com.ixtetor.iorder.module.home.viewmodel.LivePigDataViewModel
 import com.ixtetor.iorder.network.response.CategoryPigLetResponse
 import com.ixtetor.iorder.network.response.CategorySowResponse
 import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
-import tablayout.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 
 @Route(path = "/price_quotation/live_pig_data")
 class LivePigDataFragment : BaseMvvmFragment<FragmentLivePigDataBinding, LivePigDataViewModel>() {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import api.IorderApiService
-import tablayout.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 import com.blankj.rxbus.RxBus
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.DialogLivePigFuturesBinding

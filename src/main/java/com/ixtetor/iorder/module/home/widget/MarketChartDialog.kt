@@ -3,7 +3,7 @@ package com.ixtetor.iorder.module.home.widget
 import android.graphics.Color
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import tabs.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 import api.IorderApiService
 import com.blankj.rxbus.RxBus
 import com.ixtetor.iorder.R

@@ -9,7 +9,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.loan.data.response.Item
 import com.ixtetor.iorder.widget.TimePickerView
 
-import picker.OnSureListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener as OnSureListener
 import app.picker.PickerConfig
 
 import java.text.SimpleDateFormat

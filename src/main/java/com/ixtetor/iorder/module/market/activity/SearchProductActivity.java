@@ -52,8 +52,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.RefreshLayout;
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import q.rorbin.badgeview.QBadgeView;
 

@@ -30,9 +30,9 @@ import com.ixtetor.iorder.network.response.MoneyChangeResponse;
 import com.ixtetor.iorder.util.DateUtils2;
 import com.jaeger.library.StatusBarUtil;
 
-import builder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -19,7 +19,7 @@ import com.ixtetor.iorder.module.mine.fragment.WaitTakeFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.ixtetor.iorder.R;
 
-import common.ui.fragment.BaseFragment;
+import com.ixtetor.iorder.module.base.BaseFragment;
 import apm.agent.trace.hook.ClickTrackAspect;
 import ui.statusbar.tool.StatusBarHelper;
 

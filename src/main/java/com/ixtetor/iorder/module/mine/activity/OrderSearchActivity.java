@@ -26,7 +26,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.just.agentweb.R;
 import com.umeng.analytics.MobclickAgent;
 
-import sdk.statusbar.util.StatusBarUtil;
+import com.jaeger.library.StatusBarUtil;
 import sdk.tracking.auto.hooks.ClickTrackAspect;
 
 import java.text.DateFormat;

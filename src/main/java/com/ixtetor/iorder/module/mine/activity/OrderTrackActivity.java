@@ -19,7 +19,7 @@ import com.ixtetor.iorder.helper.TrackMapHelper;
 import com.ixtetor.iorder.module.mine.adapter.OrderTrackAdapter;
 import com.just.agentweb.R;
 
-import sdk.statusbar.util.StatusBarUtil;
+import com.jaeger.library.StatusBarUtil;
 import sdk.tracking.auto.hooks.ClickTrackAspect;
 
 @Route(path = "/iorder/order_track")

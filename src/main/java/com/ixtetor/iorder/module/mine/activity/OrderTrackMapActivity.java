@@ -12,7 +12,7 @@ import com.ixtetor.iorder.helper.TrackMapHelper;
 import com.ixtetor.iorder.module.mine.bean.TrackMapResponse;
 import com.just.agentweb.R;
 
-import sdk.statusbar.util.StatusBarUtil;
+import com.jaeger.library.StatusBarUtil;
 import sdk.tracking.auto.hooks.ClickTrackAspect;
 
 @Route(path = "/iorder/order_track_map")

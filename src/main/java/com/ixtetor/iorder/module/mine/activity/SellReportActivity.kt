@@ -23,7 +23,7 @@ import com.ixtetor.iorder.network.response.SellReportDetailResponse
 import com.ixtetor.iorder.util.ReportUploader
 import com.github.mikephil.charting.charts.BarChart
 import com.jaeger.library.StatusBarUtil
-import picker.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 import java.text.ParseException
 import java.util.Calendar

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.network.response.GetAddResponse
 import com.ixtetor.iorder.network.response.UpdateAddResponse
 import com.ixtetor.iorder.util.ContextActivityUtils
 import com.zenvolio.mapping.lib.LiveDataCallback
-import picker.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import api.IorderApiService
 
 /**

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.databinding.DialogOrderListSelectDateBinding
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.util.toast
 import com.zenvolio.master.widget.dialog.ui.BottomDialog
-import picker.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.ParseException
 import java.util.Calendar
 import java.util.Date

@@ -37,7 +37,7 @@ import com.pridelix.banner.loader.ViewItemBean;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import sdk.apm.agent.hook.ClickTrackAspect;
-import sdk.ui.statusbar.StatusBarUtil;
+import com.jaeger.library.StatusBarUtil;
 
 import java.util.ArrayList;
 import java.util.List;
