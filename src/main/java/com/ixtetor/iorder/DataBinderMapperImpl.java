@@ -1,6 +1,969 @@
 package com.ixtetor.iorder;
 
 import androidx.databinding.DataBinderMapper;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.ixtetor.iorder.databinding.AbortReasonDialogBindingImpl;
+import com.ixtetor.iorder.databinding.AbortTypeDialogBindingImpl;
+import com.ixtetor.iorder.databinding.AbortionDialogBindingImpl;
+import com.ixtetor.iorder.databinding.AbortionSelectAllPigDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAbortionBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAboutUsBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAddMyAddressBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAddRouteBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAddressLocationBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAiInquiryBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAiInquiryInfoBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityApplyCooperationBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityApplyInfoDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityApplycooperationWebviewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAppraiseDetailsBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAppraiseDoctorBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAppraisePigTradeBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAppraiseSuccessBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityApprovalMsgDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAssayCenterBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAssayDetectionBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAssayDetectionDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAssayDetectionListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAssayEditOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAssayOrderBindBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAssayOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAssayOrderDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAssayOrderListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAssayReportsUploadBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAssayShoppingCartBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAssaySubmitMindBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAuctionBidRecordBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAuctionDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityAuthInputPlateBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityBannerDetBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityBirthRecordBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityBoarSetupListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityBoarsetupBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityBreedCardManagementBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityBreedClassBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityBreedInputPlateBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityBreedingPigListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityBreedingPigListDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityBreedingPigOrderDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityChangeAvatarBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityChangeDriverSuccessBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityChangePwdBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityChooseDriverBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityChooseFarmBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityChooseRecordFileBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityChooseVersionBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityCityListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityCityListNewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityCityListSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityCityNewSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityClueCommonWebViewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityCmbcWebviewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityComplaintBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityConfirmLogisticsExpensesBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityConsultationBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityCreateFarmBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDataUploadBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDepositBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDiagnoseDetailsBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDiscountReportBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDockingBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorAddFileBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorAttentionListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorCommentListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorCreateFileBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorDetailsBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorDownloadReportsBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorFileBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorFileDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorMainBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorOnlineBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorPermissionSettingsBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorQrBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorQuicklyInquiryBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorQuicklyInquiryRecordDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorQuicklyInquiryWaitBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorQuicklySymptomDescBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDoctorSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDriverAuthBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDriverCaptureBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDriverHomeBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDriverInfoPostBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDriverQrBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDriverRealInfoBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDriverSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityDriverWalletBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityEarCodeToFieldCodeBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityEarRelateBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityEarToFieldSuccessActivityBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityEditDrugOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityEliminateBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityElininateListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityEstrusBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityEstrusListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityEstrusListDetailBindingImpl;
+import com.ixtetor.iorder.databinding.IndicatorRecyclerBindingImpl;
+import com.ixtetor.iorder.databinding.InjuriesDrugDialogBindingImpl;
+import com.ixtetor.iorder.databinding.InjuriesDrugViewBindingImpl;
+import com.ixtetor.iorder.databinding.InjuriesSymptomDialogBindingImpl;
+import com.ixtetor.iorder.databinding.InjuriesSymptomdescDialogBindingImpl;
+import com.ixtetor.iorder.databinding.InsuranceFragmentCostBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAdapterBusinessBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAdapterCityBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAdapterMobileBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAdapterNumberBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAdapterSelectBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAdapterTextBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAdapterTitleBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAdapterUserMobileBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAddAnlyseBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAddImmuneBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAiInquiryCloseBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAiInquiryDateBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAiInquiryLeftBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAiInquiryLeftFinishBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAiInquiryLeftKeyWordsBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAiInquiryRightBindingImpl;
+import com.ixtetor.iorder.databinding.ItemApplicationModuleBindingImpl;
+import com.ixtetor.iorder.databinding.ItemApplicationTypeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemApplyInfoBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssayCenterBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssayCenterParentBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssayDetectionDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssayDetectionListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssayEditOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssayOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssayOrderDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssayOrderListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssayOrderListChildBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssayShoppingCartLeftBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssayShoppingCartRightBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssayShoppingCartTitleBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssayShoppingSelectBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssaySwitchCityCenterBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssaySwitchCityLeftBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssaySwitchCityRightBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAssaySwitchLabBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAuctionBidRecordBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAuctionBidRecordRemindBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAuctionClinchBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAuctionListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAuctionPayBindingImpl;
+import com.ixtetor.iorder.databinding.ItemAuctionRecordBindingImpl;
+import com.ixtetor.iorder.databinding.ItemBiologySafeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemBoadSetupBottomDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ItemBreedManageGridmenuBindingImpl;
+import com.ixtetor.iorder.databinding.ItemBreedManageMenuBindingImpl;
+import com.ixtetor.iorder.databinding.ItemBreedMangerSelectUnitLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.ItemBreedSelectLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.ItemBreedclassMenuBindingImpl;
+import com.ixtetor.iorder.databinding.ItemBreedclassVideoBindingImpl;
+import com.ixtetor.iorder.databinding.ItemBreedingListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemBreedingOrderListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemBreedingPigListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCallTechBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCatWeanNewListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemChooseAddressTextBindingImpl;
+import com.ixtetor.iorder.databinding.ItemChooseDriverAddress1BindingImpl;
+import com.ixtetor.iorder.databinding.ItemChooseDriverAddress2BindingImpl;
+import com.ixtetor.iorder.databinding.ItemChooseDriverBindingImpl;
+import com.ixtetor.iorder.databinding.ItemChooseFarm2BindingImpl;
+import com.ixtetor.iorder.databinding.ItemChooseFeedFactoryBindingImpl;
+import com.ixtetor.iorder.databinding.ItemChooseMyaddressBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCityCurrentSelectedBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCityHotBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCityListHistoryBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCityListHotBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCityListNewBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCityListNewValueBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCityNewSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCityPriceBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCommonMessageBindingImpl;
+import com.ixtetor.iorder.databinding.ItemConslutationBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCoughMonitoringBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCoughMonitoringListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemCreatTaskOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDHouesBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDHouseCont2BindingImpl;
+import com.ixtetor.iorder.databinding.ItemDHouseCont3BindingImpl;
+import com.ixtetor.iorder.databinding.ItemDHouseCont4BindingImpl;
+import com.ixtetor.iorder.databinding.ItemDHouseCont5BindingImpl;
+import com.ixtetor.iorder.databinding.ItemDHouseContBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDataTraceImgBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDataTraceTypeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDepositBankBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDialogAiInquirySelectBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDialogBreederweekBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDialogImmuneBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDialogInjuriesBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDialogRecordBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDialogSelectDataBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDialogSelectDataClintBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDialogSonpigDieoutResonBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDialogStatusBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDialogWeanBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDialogWeanEarcodeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDialogWeanNewEditBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDialogWeanSelectBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDiscountReportBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorAddFileBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorCategoryBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorChatRecordBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorCommentListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorCreateFileBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorExpertBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorFileBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorFileDetectBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorFileInformationBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorHomeProblemBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorMessageBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorTypeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDoctorTypeTagBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDownloadReportBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDriverGoodsInfoBindingImpl;
+import com.ixtetor.iorder.databinding.ItemDriverMissionBindingImpl;
+import com.ixtetor.iorder.databinding.ItemEarRelateBindingImpl;
+import com.ixtetor.iorder.databinding.ItemEditDrugOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ItemEditGiftOrder2BindingImpl;
+import com.ixtetor.iorder.databinding.ItemEditGiftOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ItemEstrusBottomDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ItemExpertsReportBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFarmChatExpertListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFarmFieldChartBigBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFarmFieldChartBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFarmSituationChartBigBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFarmSituationChartBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFarmUnitBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFieldCellBigBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFieldInitViewBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFieldMangerBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFinanceConfigBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFinanceConfigTitleBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFoodConBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFoodContainerBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFooterBreedBoardBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFragmentLiveFinishBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFragmentLiveNoticeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemFragmentLiveNowBindingImpl;
+import com.ixtetor.iorder.databinding.ItemGoodsSortBindingImpl;
+import com.ixtetor.iorder.databinding.ItemHeaderBreedBoardBindingImpl;
+import com.ixtetor.iorder.databinding.ItemHelpListDataBindingImpl;
+import com.ixtetor.iorder.databinding.ItemHelpLsitBindingImpl;
+import com.ixtetor.iorder.databinding.ItemHkBreedMangerBindingImpl;
+import com.ixtetor.iorder.databinding.ItemHomeHotListPriceBindingImpl;
+import com.ixtetor.iorder.databinding.ItemHomeInfoImageListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemHomeTopActiveFlow1BindingImpl;
+import com.ixtetor.iorder.databinding.ItemHomeTopActiveFlow2BindingImpl;
+import com.ixtetor.iorder.databinding.ItemHomeTypeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemHotBillBindingImpl;
+import com.ixtetor.iorder.databinding.ItemHotListAvatarBindingImpl;
+import com.ixtetor.iorder.databinding.ItemHotListPriceBindingImpl;
+import com.ixtetor.iorder.databinding.ItemImmuneConBindingImpl;
+import com.ixtetor.iorder.databinding.ItemInfoCollectBindingImpl;
+import com.ixtetor.iorder.databinding.ItemInfoCommentBindingImpl;
+import com.ixtetor.iorder.databinding.ItemInfoMsgBindingImpl;
+import com.ixtetor.iorder.databinding.ItemInjuriesBreedConBindingImpl;
+import com.ixtetor.iorder.databinding.ItemInjuriesConBindingImpl;
+import com.ixtetor.iorder.databinding.ItemInquiryDetailsBindingImpl;
+import com.ixtetor.iorder.databinding.ItemInspectionListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemIotHkListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemKwhMeterBindingImpl;
+import com.ixtetor.iorder.databinding.ItemLeftRightBreedBindingImpl;
+import com.ixtetor.iorder.databinding.ItemLivePigFuturesBindingImpl;
+import com.ixtetor.iorder.databinding.ItemLivePigFuturesListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemLivePigFuturesListChildBindingImpl;
+import com.ixtetor.iorder.databinding.ItemLoanMarketBindingImpl;
+import com.ixtetor.iorder.databinding.ItemLoanModifyListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemLoanRecordListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemLoanRequirBindingImpl;
+import com.ixtetor.iorder.databinding.ItemLoanTipBindingImpl;
+import com.ixtetor.iorder.databinding.ItemLogisticsDriverMessageBindingImpl;
+import com.ixtetor.iorder.databinding.ItemLogisticsMessageBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMakeOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMarketLogisticsBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMarketMessageBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMarketSearchRecommendBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMinInviteRecordBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMindBreedMangerBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMindDeviceListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMindPowerListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemModelInfoMsgBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMonitorBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMonitorEnvironBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMonitoringEarlyWarningBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMonitoringEarlyWarningListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMsgBreedBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMsgInfoOrVideoBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMsgInteractionBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMsgListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMsgTopListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMyAttentionBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMyAuthBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMyCommentListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMyContractBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMyInteractionBindingImpl;
+import com.ixtetor.iorder.databinding.ItemMyRouteBindingImpl;
+import com.ixtetor.iorder.databinding.ItemNewWeanBindingImpl;
+import com.ixtetor.iorder.databinding.ItemNewestHotVideoBindingImpl;
+import com.ixtetor.iorder.databinding.ItemNewestNewVideoBindingImpl;
+import com.ixtetor.iorder.databinding.ItemNoticeWarnBindingImpl;
+import com.ixtetor.iorder.databinding.ItemNoticeWarningBindingImpl;
+import com.ixtetor.iorder.databinding.ItemOrderCancelReasonListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemOrderDetailDrugBindingImpl;
+import com.ixtetor.iorder.databinding.ItemOrderDetailGiftBindingImpl;
+import com.ixtetor.iorder.databinding.ItemOrderListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemOrderlistProductBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPayWayBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPdaMenuBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigBreedingOrderImgBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigCluePendingBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigClueSellingBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigMessageBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigPayWayBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigSummarizeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigTransferBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigTypeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPighouseCellBigBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPighouseCellBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigletListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigletOrderImgBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigletPopupBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigletPopupCityBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigletPopupCountyBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigletTypeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPigletTypeBreedBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPoiAddressBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPreviewPicBindingImpl;
+import com.ixtetor.iorder.databinding.ItemProblemBindingImpl;
+import com.ixtetor.iorder.databinding.ItemProduceSummarizeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemProduceTargetBindingImpl;
+import com.ixtetor.iorder.databinding.ItemProduceTargetBottomDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ItemProductIndexBindingImpl;
+import com.ixtetor.iorder.databinding.ItemProductParameterBindingImpl;
+import com.ixtetor.iorder.databinding.ItemProductSituationBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPsyMsyBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPublishCityBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPublishCountyBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPublishProvinceBindingImpl;
+import com.ixtetor.iorder.databinding.ItemPushPriceBindingImpl;
+import com.ixtetor.iorder.databinding.ItemQuotaionBreedSelectBindingImpl;
+import com.ixtetor.iorder.databinding.ItemQuotaionTypePriceBindingImpl;
+import com.ixtetor.iorder.databinding.ItemQuotaionTypePriceFooterBindingImpl;
+import com.ixtetor.iorder.databinding.ItemRecordAbortionBindingImpl;
+import com.ixtetor.iorder.databinding.ItemRecordBreedDetailListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemRecordBreedListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemRecordDeathBindingImpl;
+import com.ixtetor.iorder.databinding.ItemRecordEliminateBindingImpl;
+import com.ixtetor.iorder.databinding.ItemRecordEliminateSaveDataBindingImpl;
+import com.ixtetor.iorder.databinding.ItemRecordEstrusBindingImpl;
+import com.ixtetor.iorder.databinding.ItemRecordEstrusListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemRecordEstrusListDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ItemReportsUploadBindingImpl;
+import com.ixtetor.iorder.databinding.ItemRoutePoiAddressBindingImpl;
+import com.ixtetor.iorder.databinding.ItemRouteResultTabBindingImpl;
+import com.ixtetor.iorder.databinding.ItemScheduleNoticeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSearchEarNumBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSelectDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSelectDrugIndialogBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSelectInjuriesDrugIndialogBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSelectListDataTraceSubBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSelectListWorkAlbumBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSelectPlanIndialogBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSelectReasonDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSelectRegionBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSelectSymptomIndialogInjuriesBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSelectSymptomdescIndialogInjuriesBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSelectTypeDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSettingLanguageBindingImpl;
+import com.ixtetor.iorder.databinding.ItemShareListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemShareListClintBindingImpl;
+import com.ixtetor.iorder.databinding.ItemShowFarmListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSigningAccountAuthBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSigningAccountAuthFooterBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSigningAccountAuthTitleBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSigningAddAuthBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSonPigDieoutBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSonSelectLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.ItemStudyRecordBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSwineAnalyseBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSwitchLocationXBindingImpl;
+import com.ixtetor.iorder.databinding.ItemSwitchfarmNewBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTabCustomBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTaskDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTaskOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTaskOrderListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTempBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTempMeterBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTowerNoListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTradeOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTrainBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTrainDetailsListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTrainListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTransferPigDetailListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTransferPigSelectLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTransferSelectLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.ItemTransferUnitLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.ItemUploadpicsBindingImpl;
+import com.ixtetor.iorder.databinding.ItemUserBreedTypeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemVentilateAnimBindingImpl;
+import com.ixtetor.iorder.databinding.ItemVentilateBindingImpl;
+import com.ixtetor.iorder.databinding.ItemVoiceReciveBindingImpl;
+import com.ixtetor.iorder.databinding.ItemVoiceReciveCatBindingImpl;
+import com.ixtetor.iorder.databinding.ItemVoiceReciveCatCodeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemVoiceSendBindingImpl;
+import com.ixtetor.iorder.databinding.ItemVoiceSendWaitBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWarningLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWarnningNoticeBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWaterMeterBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWaybillOrderinfoBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWaybillTowerBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWeanBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWeanDetailListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWeanDialogConBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWeanDialogFooterBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWeanDialogOhterConBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWeanDialogTitleBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWeanFailBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWeanReasonDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWeanSubmitBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWeanUserListBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWholeSearchBigPicBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWholeSearchChildAskBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWholeSearchChildBreedingBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWholeSearchChildClassBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWholeSearchChildDoctorBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWholeSearchChildFeedBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWholeSearchChildLiveBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWholeSearchChildNoPicBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWholeSearchChildSinglePicBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWholeSearchMultiPicBindingImpl;
+import com.ixtetor.iorder.databinding.ItemWholeSearchResultBindingImpl;
+import com.ixtetor.iorder.databinding.LayoutDoctorCreateFileEmptyBindingImpl;
+import com.ixtetor.iorder.databinding.LayoutWatermarkCameraBindingImpl;
+import com.ixtetor.iorder.databinding.LoanItemAdapterNumberBindingImpl;
+import com.ixtetor.iorder.databinding.LoanItemAdapterSelectBindingImpl;
+import com.ixtetor.iorder.databinding.LoanItemAdapterTitleBindingImpl;
+import com.ixtetor.iorder.databinding.LoanItemDirectSelectPhotoBindingImpl;
+import com.ixtetor.iorder.databinding.LoanItemMultipleSelectPdfBindingImpl;
+import com.ixtetor.iorder.databinding.LoanItemMultipleSelectPhotoBindingImpl;
+import com.ixtetor.iorder.databinding.LocationPopupLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.LogisticsOrderInfoBindingImpl;
+import com.ixtetor.iorder.databinding.MarketActivityGoodsSearchBindingImpl;
+import com.ixtetor.iorder.databinding.MarketActivityModuleListBindingImpl;
+import com.ixtetor.iorder.databinding.MarketActivityProductDetailsBindingImpl;
+import com.ixtetor.iorder.databinding.MarketDialogIncludeGoodsBindingImpl;
+import com.ixtetor.iorder.databinding.MarketFragmentModuleSearchListBindingImpl;
+import com.ixtetor.iorder.databinding.MarketFragmentProductListBindingImpl;
+import com.ixtetor.iorder.databinding.MarketGoodsDialogAddCartBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemCategoryBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemDetailDrugBannerListBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemDetailDrugCompanyListBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemDetailDrugDescListBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemDetailDrugIntroItemListBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemDetailDrugIntroListBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemDetailDrugParameterBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemDetailDrugTitleListBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemDrugListBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemFodderListBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemModuleSearchListDrugBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemModuleSearchListSpaceBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemSearchProductListBindingImpl;
+import com.ixtetor.iorder.databinding.MarketItemSortBindingImpl;
+import com.ixtetor.iorder.databinding.MarketTipDialogBindingImpl;
+import com.ixtetor.iorder.databinding.MineActivityCommentListBindingImpl;
+import com.ixtetor.iorder.databinding.MineActivityInviteRecordBindingImpl;
+import com.ixtetor.iorder.databinding.MineActivityUserCenterBindingImpl;
+import com.ixtetor.iorder.databinding.MineInviteRecordItemListBindingImpl;
+import com.ixtetor.iorder.databinding.MineSeekPhoneListBindingImpl;
+import com.ixtetor.iorder.databinding.MineToolsItemBindingImpl;
+import com.ixtetor.iorder.databinding.PdaSelectDialogBindingImpl;
+import com.ixtetor.iorder.databinding.PigTipDialogBindingImpl;
+import com.ixtetor.iorder.databinding.PigletDialogBidBindingImpl;
+import com.ixtetor.iorder.databinding.PigletPopupListBindingImpl;
+import com.ixtetor.iorder.databinding.PigletTypeListBindingImpl;
+import com.ixtetor.iorder.databinding.PopupSetScreenLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.PrivacyDialogBindingImpl;
+import com.ixtetor.iorder.databinding.QuotesBottomDialogBindingImpl;
+import com.ixtetor.iorder.databinding.RecordBreedDialogBindingImpl;
+import com.ixtetor.iorder.databinding.RecordImmuneDialogBindingImpl;
+import com.ixtetor.iorder.databinding.RecordInjureisDialogBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerAbrtionEarcodeLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerBindAllEarcodeLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerBindEarcodeLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerBindpigEarcodeLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerBreedItemTextBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerDeliverLayoutHeaderItemBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerDeliverLayoutItemBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerDeliverLayoutItemLast2BindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerDeliverLayoutItemLast3BindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerDeliverLayoutItemLastBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerDeliverNewLayoutItemBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerImmunepigEarcodeLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerInjuriespigEarcodeLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerPiglistEarcodeLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerTreatMedicineLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.RecyclerTreatRecordLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.SearchDoctorOneItemBindingImpl;
+import com.ixtetor.iorder.databinding.SearchDoctorTwoItemBindingImpl;
+import com.ixtetor.iorder.databinding.SearchDriverMainItemBindingImpl;
+import com.ixtetor.iorder.databinding.SearchDriverOrderItemBindingImpl;
+import com.ixtetor.iorder.databinding.SelectAllPigDialogBindingImpl;
+import com.ixtetor.iorder.databinding.SelectBreedDialogBindingImpl;
+import com.ixtetor.iorder.databinding.SelectOrderDistributionBindingImpl;
+import com.ixtetor.iorder.databinding.SelectPigDialogBindingImpl;
+import com.ixtetor.iorder.databinding.SelectRegionPopupBindingImpl;
+import com.ixtetor.iorder.databinding.ShareDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ShareDialogItemBindingImpl;
+import com.ixtetor.iorder.databinding.ShareLiveDialogBottomBindingImpl;
+import com.ixtetor.iorder.databinding.ShareLiveDialogItemBindingImpl;
+import com.ixtetor.iorder.databinding.ShareMpDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ShareMpDialogItemBindingImpl;
+import com.ixtetor.iorder.databinding.SharePriceDialogBottomBindingImpl;
+import com.ixtetor.iorder.databinding.SharePriceDialogItemBindingImpl;
+import com.ixtetor.iorder.databinding.SignOrderItemBindingImpl;
+import com.ixtetor.iorder.databinding.SignOrderSubItemBindingImpl;
+import com.ixtetor.iorder.databinding.SlideSelectDialogBindingImpl;
+import com.ixtetor.iorder.databinding.SonbreederSelectDialogBindingImpl;
+import com.ixtetor.iorder.databinding.SystemMsgItemBindingImpl;
+import com.ixtetor.iorder.databinding.TagViewBindingImpl;
+import com.ixtetor.iorder.databinding.TradeEvaluateAlreadyListItemBindingImpl;
+import com.ixtetor.iorder.databinding.TradeEvaluateFragmentListBindingImpl;
+import com.ixtetor.iorder.databinding.TradeEvaluateListItemBindingImpl;
+import com.ixtetor.iorder.databinding.TransferInfoDialogBindingImpl;
+import com.ixtetor.iorder.databinding.TransferPigDialogBindingImpl;
+import com.ixtetor.iorder.databinding.TransferPiglistItemBindingImpl;
+import com.ixtetor.iorder.databinding.TransferSelectDialogBindingImpl;
+import com.ixtetor.iorder.databinding.TreatFragmentBindingImpl;
+import com.ixtetor.iorder.databinding.UserAccountItemBindingImpl;
+import com.ixtetor.iorder.databinding.UserBannerItemBindingImpl;
+import com.ixtetor.iorder.databinding.UserCooperationItemBindingImpl;
+import com.ixtetor.iorder.databinding.UserFragmentMeBindingImpl;
+import com.ixtetor.iorder.databinding.UserHeadItemBindingImpl;
+import com.ixtetor.iorder.databinding.UserHelpItemBindingImpl;
+import com.ixtetor.iorder.databinding.UserOrderItemBindingImpl;
+import com.ixtetor.iorder.databinding.UserReportItemBindingImpl;
+import com.ixtetor.iorder.databinding.UserToolItemBindingImpl;
+import com.ixtetor.iorder.databinding.VehicleManagerItemBindingImpl;
+import com.ixtetor.iorder.databinding.ViewChooseCarLongBindingImpl;
+import com.ixtetor.iorder.databinding.ViewChooseDriverBindingImpl;
+import com.ixtetor.iorder.databinding.ViewConfirmPayBindingImpl;
+import com.ixtetor.iorder.databinding.ViewHomeTopActiveBindingImpl;
+import com.ixtetor.iorder.databinding.ViewInfoNotWifiPlayBindingImpl;
+import com.ixtetor.iorder.databinding.ViewNotWifiPlayBindingImpl;
+import com.ixtetor.iorder.databinding.ViewPopAssaySwitchCityBindingImpl;
+import com.ixtetor.iorder.databinding.ViewPopAssaySwitchLabBindingImpl;
+import com.ixtetor.iorder.databinding.ViewSearchAddressBindingImpl;
+import com.ixtetor.iorder.databinding.ViewSigningRemindBindingImpl;
+import com.ixtetor.iorder.databinding.WeanDialogBindingImpl;
+import com.ixtetor.iorder.databinding.WeightWebDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityEstrusListSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityFarmChatListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityFeedTypeBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityFeedbackBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityFeedbackWebViewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityFieldInitBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityFieldInitDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityFullScreenPreViewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityGetEarCodeBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityGiftBalanceBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityGiftDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityGiftListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityGiftSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityGoodsAddressBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityGoodsSortBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityHomeBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityIdentifyBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityIdentityBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityIdleDateBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityImVideoPlayBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityImmuneBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInPaymentBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInfoCollectBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInfoCommentBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInfoGiveBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInjuriesBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInputPlateBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInquiryDetailsBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInquiryHistoryBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInquiryListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInspectionAddBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInspectionDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInspectionListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInsuranceHomeBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInsuranceWebBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInterrogationRecordBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInterviewRecordDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityInviteFriendsBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLoanErrorBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLoanHallBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLoanHomeBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLoanMainBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLoanModifyBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLoanPicsViewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLoanRecordBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLoanRecordDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLoanSubmitBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLoanWebViewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLoanZyFillInfoBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLogOffResultBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLoginAuthBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLoginBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLogisticsMsgBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLogisticsSearchAddressBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityLzBankBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityMakeOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityMarketNotifyBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityMessageListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityMessageMainBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityMessagePageListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityMoreCalendarBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityMyAddressBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityMyAuthBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityMyCommentBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityMyContractBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityMyInteractionBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityMyRouteBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityMyTaskOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityNewAbortionBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityNewVehicleBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityOrderDetailNewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityOrderListNewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityOrderSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityOrderTrackBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPayBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPayFailedBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPaymentStateBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPdaHomeBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPdaReadBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigClueListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigCollectBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigEarSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigFieldInitBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigHouseEnvBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigOrderListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigPayBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigPayFailedBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigPaySuccessBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigPaymentCheckBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigTradeHomeBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigTransferBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigletListDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPigletOrderDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPoiSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPreviewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPriceQuotationBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPrivacyServiceBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityProRecordBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityProductInfoBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPublishPigTradeBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityPushSettingBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityReactDeliverInfoBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityReactDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityReactDockingBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityReactionBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityRecordAbortBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityRecordBreedBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityRecordBreedDetailsBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityRecordBreedListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityRecordBreedSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityRecordDeathsBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityRecordDeliverBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityRecordIconBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityRecordNewDeliverBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityRecordTestBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityRouteResultBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySearchLiveBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySearchOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySeekPhoneBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySellReportBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySettingAccountBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySettingsBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySignBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySignOrderBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySigningAccountAuthBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySigningCaptchaBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySigningPdfViewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySigningResultBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySigningSignatureBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySonPigDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityStudyRecordBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySwineAnalyseBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySymptomDescriptionBindingImpl;
+import com.ixtetor.iorder.databinding.ActivitySystemNotifBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityTbsFilePreviewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityTradeEvaluateBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityTradeOrderDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityTrainDetailsBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityTrainListSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityTransferPayBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityTransferPigBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityTransferPigListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityTransferPigSuccessBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityTransferPiglistDetailsBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityUninstallTipBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityUploadDriverInfoBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityUserUpdateInfoBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityVehicleManagerBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityVetPrescriptionBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityVideoListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityVideoSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityVideoTeachBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityVoiceInputBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityVoiceInputHelpBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityWarningBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityWayBillDetailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityWaybillBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityWeanBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityWeanFailBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityWeanNewBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityWeanOptimizeBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityWeanOptimizeListBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityWholeSearchBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityWholeSearchInfoBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityWorkPhotoAlbumBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityWxClintFarmShareBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityWxShareBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityZyLimitReminderBindingImpl;
+import com.ixtetor.iorder.databinding.ActivityZyResultBindingImpl;
+import com.ixtetor.iorder.databinding.AdapterItemTabBindingImpl;
+import com.ixtetor.iorder.databinding.AskItemHeadBindingImpl;
+import com.ixtetor.iorder.databinding.AtySettingLanguageBindingImpl;
+import com.ixtetor.iorder.databinding.BaseActivityDeviceListBindingImpl;
+import com.ixtetor.iorder.databinding.BaseAtyAddressLocationBindingImpl;
+import com.ixtetor.iorder.databinding.BaseDialogExclusiveBindingImpl;
+import com.ixtetor.iorder.databinding.BaseFloatFeedbackBindingImpl;
+import com.ixtetor.iorder.databinding.BaseItemSugAddressBindingImpl;
+import com.ixtetor.iorder.databinding.BaseItemUploadFileBindingImpl;
+import com.ixtetor.iorder.databinding.BaseItemUploadPicture2BindingImpl;
+import com.ixtetor.iorder.databinding.BaseItemUploadPictureBindingImpl;
+import com.ixtetor.iorder.databinding.BasePopupSearchHistoryBindingImpl;
+import com.ixtetor.iorder.databinding.BaseSlideMapItemPoiBindingImpl;
+import com.ixtetor.iorder.databinding.BasicInfoFragmentBindingImpl;
+import com.ixtetor.iorder.databinding.BirthDetailFragmentBindingImpl;
+import com.ixtetor.iorder.databinding.BreedDialogSwitchLocationBindingImpl;
+import com.ixtetor.iorder.databinding.BreedItemSwitchCompanyBindingImpl;
+import com.ixtetor.iorder.databinding.BreedViewNotWifiPlayBindingImpl;
+import com.ixtetor.iorder.databinding.BreedYsMonitorLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.BreederSelectDialogBindingImpl;
+import com.ixtetor.iorder.databinding.BreedingDialogBidBindingImpl;
+import com.ixtetor.iorder.databinding.CatInjureisDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ChangeAvatarItemBindingImpl;
+import com.ixtetor.iorder.databinding.ChangeVehicleDialogBindingImpl;
+import com.ixtetor.iorder.databinding.CommonTitleBindingImpl;
+import com.ixtetor.iorder.databinding.CommonWhiteTitleBindingImpl;
+import com.ixtetor.iorder.databinding.DeathDialogImgItemBindingImpl;
+import com.ixtetor.iorder.databinding.DialogAiInquirySelectBindingImpl;
+import com.ixtetor.iorder.databinding.DialogAuctionPayBindingImpl;
+import com.ixtetor.iorder.databinding.DialogAuctionSelectCompanyBindingImpl;
+import com.ixtetor.iorder.databinding.DialogAuctionSelectProvinceCompanyBindingImpl;
+import com.ixtetor.iorder.databinding.DialogBaseConfirmBindingImpl;
+import com.ixtetor.iorder.databinding.DialogBaseSingleConfirmBindingImpl;
+import com.ixtetor.iorder.databinding.DialogBidBindingImpl;
+import com.ixtetor.iorder.databinding.DialogBoarSetupBottomBindingImpl;
+import com.ixtetor.iorder.databinding.DialogBottomShareBindingImpl;
+import com.ixtetor.iorder.databinding.DialogBreedManagerSelectUnitBindingImpl;
+import com.ixtetor.iorder.databinding.DialogCancelOrderReasonBindingImpl;
+import com.ixtetor.iorder.databinding.DialogClueLocationPermissionBindingImpl;
+import com.ixtetor.iorder.databinding.DialogCommonSelectBindingImpl;
+import com.ixtetor.iorder.databinding.DialogDataTraceSubLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.DialogDatePeriodPickviewBindingImpl;
+import com.ixtetor.iorder.databinding.DialogDatePickerBottomBindingImpl;
+import com.ixtetor.iorder.databinding.DialogDeadReasonTimeBindingImpl;
+import com.ixtetor.iorder.databinding.DialogDoubleConfirmBindingImpl;
+import com.ixtetor.iorder.databinding.DialogDpChooseBindingImpl;
+import com.ixtetor.iorder.databinding.DialogDriverExampleBindingImpl;
+import com.ixtetor.iorder.databinding.DialogEstrusBottomBindingImpl;
+import com.ixtetor.iorder.databinding.DialogFinanceConfigBindingImpl;
+import com.ixtetor.iorder.databinding.DialogHankouQrBindingImpl;
+import com.ixtetor.iorder.databinding.DialogImmuneCountBindingImpl;
+import com.ixtetor.iorder.databinding.DialogInjuriesCountBindingImpl;
+import com.ixtetor.iorder.databinding.DialogLivePigFuturesBindingImpl;
+import com.ixtetor.iorder.databinding.DialogLocationPermissionBindingImpl;
+import com.ixtetor.iorder.databinding.DialogMarketChartBindingImpl;
+import com.ixtetor.iorder.databinding.DialogOrderFilterBindingImpl;
+import com.ixtetor.iorder.databinding.DialogOrderListSelectDateBindingImpl;
+import com.ixtetor.iorder.databinding.DialogPighouseUnitBindingImpl;
+import com.ixtetor.iorder.databinding.DialogProduceTargetBottomBindingImpl;
+import com.ixtetor.iorder.databinding.DialogProductParameterBindingImpl;
+import com.ixtetor.iorder.databinding.DialogReactionBindingImpl;
+import com.ixtetor.iorder.databinding.DialogRealNameAuthBindingImpl;
+import com.ixtetor.iorder.databinding.DialogRecordDeliverBindingImpl;
+import com.ixtetor.iorder.databinding.DialogSearchBottomBindingImpl;
+import com.ixtetor.iorder.databinding.DialogSelectListBindingImpl;
+import com.ixtetor.iorder.databinding.DialogSelectListClintBindingImpl;
+import com.ixtetor.iorder.databinding.DialogSelectTaskBottomBindingImpl;
+import com.ixtetor.iorder.databinding.DialogShowFarmListBindingImpl;
+import com.ixtetor.iorder.databinding.DialogSonPigDieoutBindingImpl;
+import com.ixtetor.iorder.databinding.DialogSonpigDieoutResonBindingImpl;
+import com.ixtetor.iorder.databinding.DialogSwineAnalyseBindingImpl;
+import com.ixtetor.iorder.databinding.DialogTowerConfirmBindingImpl;
+import com.ixtetor.iorder.databinding.DialogWeanEarcodeBindingImpl;
+import com.ixtetor.iorder.databinding.DialogWeanListBindingImpl;
+import com.ixtetor.iorder.databinding.DialogWeanNewEarcodeBindingImpl;
+import com.ixtetor.iorder.databinding.DialogWeanNewEditBindingImpl;
+import com.ixtetor.iorder.databinding.DialogWeanNewUserListBindingImpl;
+import com.ixtetor.iorder.databinding.DialogWeanSelectListBindingImpl;
+import com.ixtetor.iorder.databinding.DialogWeanSubmitListBindingImpl;
+import com.ixtetor.iorder.databinding.DialogWeightVerifyBindingImpl;
+import com.ixtetor.iorder.databinding.DialogWorkAlbumLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.DialogWxQrCodePayBindingImpl;
+import com.ixtetor.iorder.databinding.DialogZyLicenseBindingImpl;
+import com.ixtetor.iorder.databinding.DockingItemLayoutBindingImpl;
+import com.ixtetor.iorder.databinding.DoctorActivityMineCommentBindingImpl;
+import com.ixtetor.iorder.databinding.DoctorComplaintItemBindingImpl;
+import com.ixtetor.iorder.databinding.DoctorItemHeadBindingImpl;
+import com.ixtetor.iorder.databinding.DoctorItemInquityDocDetailsPicBindingImpl;
+import com.ixtetor.iorder.databinding.DoctorItemInquityDocDetailsVideoBindingImpl;
+import com.ixtetor.iorder.databinding.DoctorPopAppriseBindingImpl;
+import com.ixtetor.iorder.databinding.DriverActivityPickCompanyBindingImpl;
+import com.ixtetor.iorder.databinding.DriverGoodsInfoBindingImpl;
+import com.ixtetor.iorder.databinding.DriverItemPickCompanyBindingImpl;
+import com.ixtetor.iorder.databinding.DriverQrOrderItemBindingImpl;
+import com.ixtetor.iorder.databinding.EliminateDialogBindingImpl;
+import com.ixtetor.iorder.databinding.EliminateListItemBindingImpl;
+import com.ixtetor.iorder.databinding.EnterDeathInfoDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ExplainBottomDialogBindingImpl;
+import com.ixtetor.iorder.databinding.FeedTypeItemBindingImpl;
+import com.ixtetor.iorder.databinding.FeedbackBindingImpl;
+import com.ixtetor.iorder.databinding.FenceDetailDialogBindingImpl;
+import com.ixtetor.iorder.databinding.FenceDetailDialogListBindingImpl;
+import com.ixtetor.iorder.databinding.FootviewSwineAnlyseBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentAllOrderBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentAssayDetctionListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentAssayOrderListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentAuctionListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentAuctionListHostBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBaseInfoBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedAitoolsBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedAnanysiseBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedBoardHomeBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedHomeBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedMineBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedNewHomeBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedNewRecordBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedRecordBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedRecordListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedRecordManageBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedReportformBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedingPigListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentBreedingPigListNewBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentChooseAdressBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentClassCommentBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentConsultationBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDhouseMonitorBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDoctorAllSearchBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDoctorAskSearchBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDoctorFileCreateBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDoctorFileDetectBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDoctorFileInformationBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDoctorHomeBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDoctorHomeUiBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDoctorHomeUiChildBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDoctorMainMsgBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDoctorMessageBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDoctorMineBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDoctorOnlineBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDoctorSearchBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDriverHomeBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDriverMineBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDriverMissionBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentDriverMsgBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentEarRelateBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentEstrusListParentBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentEstrusListSonBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentFillDataBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentGiftDetailListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentHomeBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentHomeInfoBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentHomeLiveBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentHomeSkeletonBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentInfoCollectBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentInfoCommentBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentInfoListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentInsuranceErrorBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentInsuranceIntroductionBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentLiveChildBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentLiveChildFinishBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentLiveChildNoticeBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentLivePigDataBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentLivePigFuturesBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentLivePigPriceBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentLoanBankVerifyBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentLoanMarketBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentLoanRecordBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentMakeOrderBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentMarketHome1BindingImpl;
+import com.ixtetor.iorder.databinding.FragmentMessageBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentMessageListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentMineBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentMineInviteRecordBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentMyCommentListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentMyContractBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentMyTaskOrderBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentOrderListNewBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentPdaHomeBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentPigClueBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentPigHouseEnvBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentPigMonitorBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentPigMonitorControllBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentPigNewMonitorBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentPigNewMonitorControllBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentPigOrderBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentPigletListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentPublishPigTradeBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentRecordTestBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentSwitchFarmBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentTempListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentTemperatureBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentTradeMeBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentTrainListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentUniWebViewBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentUploadPicsBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentVerifyPhoneBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentVideoListBindingImpl;
+import com.ixtetor.iorder.databinding.FragmentWeanListBindingImpl;
+import com.ixtetor.iorder.databinding.GiftTimeoutDialogBindingImpl;
+import com.ixtetor.iorder.databinding.GuideModuleSearchClickMoreBindingImpl;
+import com.ixtetor.iorder.databinding.HeaderSonPigDieoutBindingImpl;
+import com.ixtetor.iorder.databinding.HeaderSwineAnlyseBindingImpl;
+import com.ixtetor.iorder.databinding.HomeFragmentInfoListBindingImpl;
+import com.ixtetor.iorder.databinding.HomeInfoItemListBindingImpl;
+import com.ixtetor.iorder.databinding.HomeInfoListBigPicItemBindingImpl;
+import com.ixtetor.iorder.databinding.HomeInfoListMultiPicItemBindingImpl;
+import com.ixtetor.iorder.databinding.HomeInfoListNoPicItemBindingImpl;
+import com.ixtetor.iorder.databinding.HomeInfoListSinglePicItemBindingImpl;
+import com.ixtetor.iorder.databinding.HomePriceItemEmptyBindingImpl;
+import com.ixtetor.iorder.databinding.HomePriceItemErrorBindingImpl;
+import com.ixtetor.iorder.databinding.HomePriceItemNoNetworkBindingImpl;
+import com.ixtetor.iorder.databinding.HomePriceLeftItemBindingImpl;
+import com.ixtetor.iorder.databinding.HomePriceNewItemBindingImpl;
+import com.ixtetor.iorder.databinding.ImQuestionItemListBindingImpl;
+import com.ixtetor.iorder.databinding.ImmuneDrugDialogBindingImpl;
+import com.ixtetor.iorder.databinding.ImmunePlanDialogBindingImpl;
+import com.ixtetor.iorder.databinding.IncludeEditDrugOrderOptionsBindingImpl;
+import com.ixtetor.iorder.databinding.IncludeEditOrderOptionsBindingImpl;
+import com.ixtetor.iorder.databinding.IncludeFarmMonitorBindingImpl;
+import com.ixtetor.iorder.databinding.IncludeGotoAiInquiryBindingImpl;
+import com.ixtetor.iorder.databinding.IncludeGuide1BindingImpl;
+import com.ixtetor.iorder.databinding.IncludeGuide2BindingImpl;
+import com.ixtetor.iorder.databinding.IncludeGuide3BindingImpl;
+import com.ixtetor.iorder.databinding.IncludeGuide4BindingImpl;
+import com.ixtetor.iorder.databinding.IncludeHeaderBreedBoardBindingImpl;
+import com.ixtetor.iorder.databinding.InclueItemEdBindingImpl;
+import com.ixtetor.iorder.databinding.InclueItemSwine4BindingImpl;
+import com.ixtetor.iorder.databinding.InclueItemSwine5BindingImpl;
+import com.ixtetor.iorder.databinding.InclueItemSwine6BindingImpl;
+import com.ixtetor.iorder.databinding.InclueItemSwine7BindingImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import android.util.SparseArray;
 
 /**
  * Each layoutIdN constant holds the value N, so the name gives the number. The values 1 through 5
@@ -1001,6 +1964,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * VARIABLE_CODE is 2, one above LAYOUT_CODE. The values 1 through 5 form a run of named codes
    * placed among the layout groups.
    */
+  /**
+   * This constant is a private static field of the class. Its value is fixed at 2.
+   */
   private static final int VARIABLE_CODE = 2;
 
   private static final int layoutId54 = 54;
@@ -1081,6 +2047,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int layoutId939 = 939;
 
+
+  /**
+   * Declared layout version for this mapper. It is not read anywhere in the code here.
+   */
   private static final int LAYOUT_VERSION = 4;
 
   private static final int layoutId56 = 56;
@@ -1230,4 +2200,9444 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int layoutId527 = 527;
 
   private static final int layoutId579 = 579;
+
+  /**
+   * Maps layout identifiers to data-binding classes for this package. All setup runs once in the
+   * static initializer, so the table is complete before any instance or lookup can use it.
+   */
+  /**
+   * Each constant's value equals the number in its name, so LAYOUT_631 is 631. Keep that rule when
+   * adding entries so the name alone tells the key.
+   */
+  private static final int LAYOUT_631 = 631;
+  private static final int LAYOUT_683 = 683;
+  private static final int LAYOUT_735 = 735;
+  private static final int LAYOUT_787 = 787;
+  private static final int LAYOUT_839 = 839;
+  private static final int LAYOUT_891 = 891;
+  private static final int LAYOUT_943 = 943;
+  /**
+   * A new run starts here at 8 and climbs by 52 to 944 (8 + 52 * 18). The same step repeats for
+   * the starting values 9 through 19.
+   */
+  private static final int LAYOUT_8 = 8;
+  private static final int LAYOUT_60 = 60;
+  private static final int LAYOUT_112 = 112;
+  private static final int LAYOUT_164 = 164;
+  private static final int LAYOUT_216 = 216;
+  private static final int LAYOUT_268 = 268;
+  private static final int LAYOUT_320 = 320;
+  private static final int LAYOUT_372 = 372;
+  private static final int LAYOUT_424 = 424;
+  private static final int LAYOUT_476 = 476;
+  private static final int LAYOUT_528 = 528;
+  private static final int LAYOUT_580 = 580;
+  private static final int LAYOUT_632 = 632;
+  private static final int LAYOUT_684 = 684;
+  private static final int LAYOUT_736 = 736;
+  private static final int LAYOUT_788 = 788;
+  private static final int LAYOUT_840 = 840;
+  private static final int LAYOUT_892 = 892;
+  private static final int LAYOUT_944 = 944;
+  private static final int LAYOUT_9 = 9;
+  private static final int LAYOUT_61 = 61;
+  private static final int LAYOUT_113 = 113;
+  private static final int LAYOUT_165 = 165;
+  private static final int LAYOUT_217 = 217;
+  private static final int LAYOUT_269 = 269;
+  private static final int LAYOUT_321 = 321;
+  private static final int LAYOUT_373 = 373;
+  private static final int LAYOUT_425 = 425;
+  private static final int LAYOUT_477 = 477;
+  private static final int LAYOUT_529 = 529;
+  private static final int LAYOUT_581 = 581;
+  private static final int LAYOUT_633 = 633;
+  private static final int LAYOUT_685 = 685;
+  private static final int LAYOUT_737 = 737;
+  private static final int LAYOUT_789 = 789;
+  private static final int LAYOUT_841 = 841;
+  private static final int LAYOUT_893 = 893;
+  private static final int LAYOUT_945 = 945;
+  private static final int LAYOUT_10 = 10;
+  private static final int LAYOUT_62 = 62;
+  private static final int LAYOUT_114 = 114;
+  private static final int LAYOUT_166 = 166;
+  private static final int LAYOUT_218 = 218;
+  private static final int LAYOUT_270 = 270;
+  private static final int LAYOUT_322 = 322;
+  private static final int LAYOUT_374 = 374;
+  private static final int LAYOUT_426 = 426;
+  private static final int LAYOUT_478 = 478;
+  private static final int LAYOUT_530 = 530;
+  private static final int LAYOUT_582 = 582;
+  private static final int LAYOUT_634 = 634;
+  private static final int LAYOUT_686 = 686;
+  private static final int LAYOUT_738 = 738;
+  private static final int LAYOUT_790 = 790;
+  private static final int LAYOUT_842 = 842;
+  private static final int LAYOUT_894 = 894;
+  private static final int LAYOUT_946 = 946;
+  private static final int LAYOUT_11 = 11;
+  private static final int LAYOUT_63 = 63;
+  private static final int LAYOUT_115 = 115;
+  private static final int LAYOUT_167 = 167;
+  private static final int LAYOUT_219 = 219;
+  private static final int LAYOUT_271 = 271;
+  private static final int LAYOUT_323 = 323;
+  private static final int LAYOUT_375 = 375;
+  private static final int LAYOUT_427 = 427;
+  private static final int LAYOUT_479 = 479;
+  private static final int LAYOUT_531 = 531;
+  private static final int LAYOUT_583 = 583;
+  private static final int LAYOUT_635 = 635;
+  private static final int LAYOUT_687 = 687;
+  private static final int LAYOUT_739 = 739;
+  private static final int LAYOUT_791 = 791;
+  private static final int LAYOUT_843 = 843;
+  private static final int LAYOUT_895 = 895;
+  private static final int LAYOUT_947 = 947;
+  private static final int LAYOUT_12 = 12;
+  private static final int LAYOUT_64 = 64;
+  private static final int LAYOUT_116 = 116;
+  private static final int LAYOUT_168 = 168;
+  private static final int LAYOUT_220 = 220;
+  private static final int LAYOUT_272 = 272;
+  private static final int LAYOUT_324 = 324;
+  private static final int LAYOUT_376 = 376;
+  private static final int LAYOUT_428 = 428;
+  private static final int LAYOUT_480 = 480;
+  private static final int LAYOUT_532 = 532;
+  private static final int LAYOUT_584 = 584;
+  private static final int LAYOUT_636 = 636;
+  private static final int LAYOUT_688 = 688;
+  private static final int LAYOUT_740 = 740;
+  private static final int LAYOUT_792 = 792;
+  private static final int LAYOUT_844 = 844;
+  private static final int LAYOUT_896 = 896;
+  private static final int LAYOUT_948 = 948;
+  private static final int LAYOUT_13 = 13;
+  private static final int LAYOUT_65 = 65;
+  private static final int LAYOUT_117 = 117;
+  private static final int LAYOUT_169 = 169;
+  private static final int LAYOUT_221 = 221;
+  private static final int LAYOUT_273 = 273;
+  private static final int LAYOUT_325 = 325;
+  private static final int LAYOUT_377 = 377;
+  private static final int LAYOUT_429 = 429;
+  private static final int LAYOUT_481 = 481;
+  private static final int LAYOUT_533 = 533;
+  private static final int LAYOUT_585 = 585;
+  private static final int LAYOUT_637 = 637;
+  private static final int LAYOUT_689 = 689;
+  private static final int LAYOUT_741 = 741;
+  private static final int LAYOUT_793 = 793;
+  private static final int LAYOUT_845 = 845;
+  private static final int LAYOUT_897 = 897;
+  private static final int LAYOUT_949 = 949;
+  private static final int LAYOUT_14 = 14;
+  private static final int LAYOUT_66 = 66;
+  private static final int LAYOUT_118 = 118;
+  private static final int LAYOUT_170 = 170;
+  private static final int LAYOUT_222 = 222;
+  private static final int LAYOUT_274 = 274;
+  private static final int LAYOUT_326 = 326;
+  private static final int LAYOUT_378 = 378;
+  private static final int LAYOUT_430 = 430;
+  private static final int LAYOUT_482 = 482;
+  private static final int LAYOUT_534 = 534;
+  private static final int LAYOUT_586 = 586;
+  private static final int LAYOUT_638 = 638;
+  private static final int LAYOUT_690 = 690;
+  private static final int LAYOUT_742 = 742;
+  private static final int LAYOUT_794 = 794;
+  private static final int LAYOUT_846 = 846;
+  private static final int LAYOUT_898 = 898;
+  private static final int LAYOUT_950 = 950;
+  private static final int LAYOUT_15 = 15;
+  private static final int LAYOUT_67 = 67;
+  private static final int LAYOUT_119 = 119;
+  private static final int LAYOUT_171 = 171;
+  private static final int LAYOUT_223 = 223;
+  private static final int LAYOUT_275 = 275;
+  private static final int LAYOUT_327 = 327;
+  private static final int LAYOUT_379 = 379;
+  private static final int LAYOUT_431 = 431;
+  private static final int LAYOUT_483 = 483;
+  private static final int LAYOUT_535 = 535;
+  private static final int LAYOUT_587 = 587;
+  private static final int LAYOUT_639 = 639;
+  private static final int LAYOUT_691 = 691;
+  private static final int LAYOUT_743 = 743;
+  private static final int LAYOUT_795 = 795;
+  private static final int LAYOUT_847 = 847;
+  private static final int LAYOUT_899 = 899;
+  private static final int LAYOUT_951 = 951;
+  private static final int LAYOUT_16 = 16;
+  private static final int LAYOUT_68 = 68;
+  private static final int LAYOUT_120 = 120;
+  private static final int LAYOUT_172 = 172;
+  private static final int LAYOUT_224 = 224;
+  private static final int LAYOUT_276 = 276;
+  private static final int LAYOUT_328 = 328;
+  private static final int LAYOUT_380 = 380;
+  private static final int LAYOUT_432 = 432;
+  private static final int LAYOUT_484 = 484;
+  private static final int LAYOUT_536 = 536;
+  private static final int LAYOUT_588 = 588;
+  private static final int LAYOUT_640 = 640;
+  private static final int LAYOUT_692 = 692;
+  private static final int LAYOUT_744 = 744;
+  private static final int LAYOUT_796 = 796;
+  private static final int LAYOUT_848 = 848;
+  private static final int LAYOUT_900 = 900;
+  private static final int LAYOUT_952 = 952;
+  private static final int LAYOUT_17 = 17;
+  private static final int LAYOUT_69 = 69;
+  private static final int LAYOUT_121 = 121;
+  private static final int LAYOUT_173 = 173;
+  private static final int LAYOUT_225 = 225;
+  private static final int LAYOUT_277 = 277;
+  private static final int LAYOUT_329 = 329;
+  private static final int LAYOUT_381 = 381;
+  private static final int LAYOUT_433 = 433;
+  private static final int LAYOUT_485 = 485;
+  private static final int LAYOUT_537 = 537;
+  private static final int LAYOUT_589 = 589;
+  private static final int LAYOUT_641 = 641;
+  private static final int LAYOUT_693 = 693;
+  private static final int LAYOUT_745 = 745;
+  private static final int LAYOUT_797 = 797;
+  private static final int LAYOUT_849 = 849;
+  private static final int LAYOUT_901 = 901;
+  private static final int LAYOUT_953 = 953;
+  private static final int LAYOUT_18 = 18;
+  private static final int LAYOUT_70 = 70;
+  private static final int LAYOUT_122 = 122;
+  private static final int LAYOUT_174 = 174;
+  private static final int LAYOUT_226 = 226;
+  private static final int LAYOUT_278 = 278;
+  private static final int LAYOUT_330 = 330;
+  private static final int LAYOUT_382 = 382;
+  private static final int LAYOUT_434 = 434;
+  private static final int LAYOUT_486 = 486;
+  private static final int LAYOUT_538 = 538;
+  private static final int LAYOUT_590 = 590;
+  private static final int LAYOUT_642 = 642;
+  private static final int LAYOUT_694 = 694;
+  private static final int LAYOUT_746 = 746;
+  private static final int LAYOUT_798 = 798;
+  private static final int LAYOUT_850 = 850;
+  private static final int LAYOUT_902 = 902;
+  private static final int LAYOUT_954 = 954;
+  private static final int LAYOUT_19 = 19;
+  private static final int LAYOUT_71 = 71;
+  private static final int LAYOUT_123 = 123;
+  private static final int LAYOUT_175 = 175;
+  private static final int LAYOUT_227 = 227;
+  private static final int LAYOUT_279 = 279;
+  private static final int LAYOUT_331 = 331;
+  private static final int LAYOUT_383 = 383;
+  private static final int LAYOUT_435 = 435;
+  private static final int LAYOUT_487 = 487;
+  private static final int LAYOUT_539 = 539;
+  private static final int LAYOUT_591 = 591;
+  private static final int LAYOUT_643 = 643;
+  private static final int LAYOUT_695 = 695;
+  private static final int LAYOUT_747 = 747;
+  private static final int LAYOUT_799 = 799;
+  private static final int LAYOUT_851 = 851;
+  private static final int LAYOUT_903 = 903;
+  /**
+   * 955 is the largest constant declared. The capacity given to layoutIds on the last line matches
+   * it.
+   */
+  private static final int LAYOUT_955 = 955;
+  /**
+   * The run starting at 20 has one entry fewer than the runs above. It stops at 904 because the
+   * next step, 956, would pass the highest value used, 955. Every later run likewise stops below
+   * 956.
+   */
+  private static final int LAYOUT_20 = 20;
+  private static final int LAYOUT_72 = 72;
+  private static final int LAYOUT_124 = 124;
+  private static final int LAYOUT_176 = 176;
+  private static final int LAYOUT_228 = 228;
+  private static final int LAYOUT_280 = 280;
+  private static final int LAYOUT_332 = 332;
+  private static final int LAYOUT_384 = 384;
+  private static final int LAYOUT_436 = 436;
+  private static final int LAYOUT_488 = 488;
+  private static final int LAYOUT_540 = 540;
+  private static final int LAYOUT_592 = 592;
+  private static final int LAYOUT_644 = 644;
+  private static final int LAYOUT_696 = 696;
+  private static final int LAYOUT_748 = 748;
+  private static final int LAYOUT_800 = 800;
+  private static final int LAYOUT_852 = 852;
+  private static final int LAYOUT_904 = 904;
+  private static final int LAYOUT_21 = 21;
+  private static final int LAYOUT_73 = 73;
+  private static final int LAYOUT_125 = 125;
+  private static final int LAYOUT_177 = 177;
+  private static final int LAYOUT_229 = 229;
+  private static final int LAYOUT_281 = 281;
+  private static final int LAYOUT_333 = 333;
+  private static final int LAYOUT_385 = 385;
+  private static final int LAYOUT_437 = 437;
+  private static final int LAYOUT_489 = 489;
+  private static final int LAYOUT_541 = 541;
+  private static final int LAYOUT_593 = 593;
+  private static final int LAYOUT_645 = 645;
+  private static final int LAYOUT_697 = 697;
+  private static final int LAYOUT_749 = 749;
+  private static final int LAYOUT_801 = 801;
+  private static final int LAYOUT_853 = 853;
+  private static final int LAYOUT_905 = 905;
+  private static final int LAYOUT_22 = 22;
+  private static final int LAYOUT_74 = 74;
+  private static final int LAYOUT_126 = 126;
+  private static final int LAYOUT_178 = 178;
+  private static final int LAYOUT_230 = 230;
+  private static final int LAYOUT_282 = 282;
+  private static final int LAYOUT_334 = 334;
+  private static final int LAYOUT_386 = 386;
+  private static final int LAYOUT_438 = 438;
+  private static final int LAYOUT_490 = 490;
+  private static final int LAYOUT_542 = 542;
+  private static final int LAYOUT_594 = 594;
+  private static final int LAYOUT_646 = 646;
+  private static final int LAYOUT_698 = 698;
+  private static final int LAYOUT_750 = 750;
+  private static final int LAYOUT_802 = 802;
+  private static final int LAYOUT_854 = 854;
+  private static final int LAYOUT_906 = 906;
+  private static final int LAYOUT_23 = 23;
+  private static final int LAYOUT_75 = 75;
+  private static final int LAYOUT_127 = 127;
+  private static final int LAYOUT_179 = 179;
+  private static final int LAYOUT_231 = 231;
+  private static final int LAYOUT_283 = 283;
+  private static final int LAYOUT_335 = 335;
+  private static final int LAYOUT_387 = 387;
+  private static final int LAYOUT_439 = 439;
+  private static final int LAYOUT_491 = 491;
+  private static final int LAYOUT_543 = 543;
+  private static final int LAYOUT_595 = 595;
+  private static final int LAYOUT_647 = 647;
+  private static final int LAYOUT_699 = 699;
+  private static final int LAYOUT_751 = 751;
+  private static final int LAYOUT_803 = 803;
+  private static final int LAYOUT_855 = 855;
+  private static final int LAYOUT_907 = 907;
+  private static final int LAYOUT_24 = 24;
+  private static final int LAYOUT_76 = 76;
+  private static final int LAYOUT_128 = 128;
+  private static final int LAYOUT_180 = 180;
+  private static final int LAYOUT_232 = 232;
+  private static final int LAYOUT_284 = 284;
+  private static final int LAYOUT_336 = 336;
+  private static final int LAYOUT_388 = 388;
+  private static final int LAYOUT_440 = 440;
+  private static final int LAYOUT_492 = 492;
+  private static final int LAYOUT_544 = 544;
+  private static final int LAYOUT_596 = 596;
+  private static final int LAYOUT_648 = 648;
+  private static final int LAYOUT_700 = 700;
+  private static final int LAYOUT_752 = 752;
+  private static final int LAYOUT_804 = 804;
+  private static final int LAYOUT_856 = 856;
+  private static final int LAYOUT_908 = 908;
+  private static final int LAYOUT_25 = 25;
+  private static final int LAYOUT_77 = 77;
+  private static final int LAYOUT_129 = 129;
+  private static final int LAYOUT_181 = 181;
+  private static final int LAYOUT_233 = 233;
+  private static final int LAYOUT_285 = 285;
+  private static final int LAYOUT_337 = 337;
+  private static final int LAYOUT_389 = 389;
+  private static final int LAYOUT_441 = 441;
+  private static final int LAYOUT_493 = 493;
+  private static final int LAYOUT_545 = 545;
+  private static final int LAYOUT_597 = 597;
+  private static final int LAYOUT_649 = 649;
+  private static final int LAYOUT_701 = 701;
+  private static final int LAYOUT_753 = 753;
+  private static final int LAYOUT_805 = 805;
+  private static final int LAYOUT_857 = 857;
+  private static final int LAYOUT_909 = 909;
+  private static final int LAYOUT_26 = 26;
+  private static final int LAYOUT_78 = 78;
+  private static final int LAYOUT_130 = 130;
+  private static final int LAYOUT_182 = 182;
+  private static final int LAYOUT_234 = 234;
+  private static final int LAYOUT_286 = 286;
+  private static final int LAYOUT_338 = 338;
+  private static final int LAYOUT_390 = 390;
+  private static final int LAYOUT_442 = 442;
+  private static final int LAYOUT_494 = 494;
+  private static final int LAYOUT_546 = 546;
+  private static final int LAYOUT_598 = 598;
+  private static final int LAYOUT_650 = 650;
+  private static final int LAYOUT_702 = 702;
+  private static final int LAYOUT_754 = 754;
+  private static final int LAYOUT_806 = 806;
+  private static final int LAYOUT_858 = 858;
+  private static final int LAYOUT_910 = 910;
+  /**
+   * 955 is only the starting capacity of the SparseIntArray, not a limit. The array grows when
+   * more keys are put in. It keeps its keys sorted and looks them up by binary search, so the
+   * order in which the keys are inserted does not change the result of a lookup.
+   */
+  private static final SparseIntArray layoutIds = new SparseIntArray(955);
+
+  static {
+    // This runs during class initialization, after layoutIds has been assigned on the line above.
+    // Moving this block above that field declaration would make these calls see a null map.
+    fillLayoutIds();
+    // Runs after fillLayoutIds in the same static block. Keep the two calls in this order unless
+    // registerLayoutIds is shown not to rely on what fillLayoutIds has put in place.
+    registerLayoutIds();
+  }
+
+  /**
+   * Maps a layout index and the view's root tag to the matching binding class. Each index from 1 to
+   * 50 stands for exactly one layout, and the indices follow the alphabetical order of the layout
+   * names, from abort_reason_dialog to activity_choose_record_file. Adding or renaming a layout in
+   * the middle of that order moves every later index, so the constant, the switch cases and the tag
+   * strings have to change together.
+   */
+
+  /**
+   * Index of abort_reason_dialog, the first case in the switch. The cases below use bare number
+   * literals, so changing this value does not move case 1; both have to be kept equal by hand.
+   */
+  private static final int LAYOUT_ABORTREASONDIALOG = 1;
+
+  // Creates the binding for layout indices 1 to 50 after checking the view's tag; other indices give null.
+  private final ViewDataBinding bindLayouts1To50(DataBindingComponent component, View view, int layoutIndex, Object tag) {
+      // Every case either returns a new binding or throws, so none falls through to the next case
+      // or to the final return. An index with no case, such as 0, a negative number or anything
+      // above 50, skips the switch entirely.
+      switch(layoutIndex) {
+        // Each case has the same shape: it accepts only the one tag string for its layout and
+        // rejects any other tag for that index. A view whose tag names a different layout, even
+        // one listed here, is an error rather than a lookup under that other index.
+        case  1: {
+          // The equals call is made on the string literal, so a null tag is simply unequal and
+          // ends in the IllegalArgumentException below, not a NullPointerException. The "_0"
+          // suffix is part of the string, so a tag for the same layout name with any other suffix
+          // is rejected.
+          if ("layout/abort_reason_dialog_0".equals(tag)) {
+            return new AbortReasonDialogBindingImpl(component, view);
+          }
+          // A wrong tag for a known index is treated as a hard failure, not a null result. The
+          // message names the expected layout and prints the tag that was received; a null tag
+          // prints as "null".
+          throw new IllegalArgumentException("The tag for abort_reason_dialog is invalid. Received: " + tag);
+        }
+        case  2: {
+          if ("layout/abort_type_dialog_0".equals(tag)) {
+            return new AbortTypeDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for abort_type_dialog is invalid. Received: " + tag);
+        }
+        case  3: {
+          if ("layout/abortion_dialog_0".equals(tag)) {
+            return new AbortionDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for abortion_dialog is invalid. Received: " + tag);
+        }
+        case  4: {
+          if ("layout/abortion_select_all_pig_dialog_0".equals(tag)) {
+            return new AbortionSelectAllPigDialogBindingImpl(component, view);
+          }
+          // The tag and the class name differ only in case and underscores; the tag has to keep
+          // the layout's file name exactly, including "select_all_pig".
+          throw new IllegalArgumentException("The tag for abortion_select_all_pig_dialog is invalid. Received: " + tag);
+        }
+        case  5: {
+          if ("layout/activity_abortion_0".equals(tag)) {
+            return new ActivityAbortionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_abortion is invalid. Received: " + tag);
+        }
+        case  6: {
+          if ("layout/activity_about_us_0".equals(tag)) {
+            return new ActivityAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        }
+        case  7: {
+          if ("layout/activity_add_my_address_0".equals(tag)) {
+            return new ActivityAddMyAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_my_address is invalid. Received: " + tag);
+        }
+        case  8: {
+          if ("layout/activity_add_route_0".equals(tag)) {
+            return new ActivityAddRouteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_route is invalid. Received: " + tag);
+        }
+        case  9: {
+          if ("layout/activity_address_location_0".equals(tag)) {
+            return new ActivityAddressLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_address_location is invalid. Received: " + tag);
+        }
+        case  10: {
+          if ("layout/activity_ai_inquiry_0".equals(tag)) {
+            return new ActivityAiInquiryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ai_inquiry is invalid. Received: " + tag);
+        }
+        case  11: {
+          if ("layout/activity_ai_inquiry_info_0".equals(tag)) {
+            return new ActivityAiInquiryInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ai_inquiry_info is invalid. Received: " + tag);
+        }
+        case  12: {
+          if ("layout/activity_apply_cooperation_0".equals(tag)) {
+            return new ActivityApplyCooperationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_cooperation is invalid. Received: " + tag);
+        }
+        case  13: {
+          if ("layout/activity_apply_info_detail_0".equals(tag)) {
+            return new ActivityApplyInfoDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_info_detail is invalid. Received: " + tag);
+        }
+        // This layout name runs "applycooperation" together while case 12 splits
+        // "apply_cooperation". The two are distinct layouts with distinct tags, so neither may be
+        // normalised to match the other.
+        case  14: {
+          if ("layout/activity_applycooperation_webview_0".equals(tag)) {
+            return new ActivityApplycooperationWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_applycooperation_webview is invalid. Received: " + tag);
+        }
+        case  15: {
+          if ("layout/activity_appraise_details_0".equals(tag)) {
+            return new ActivityAppraiseDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_appraise_details is invalid. Received: " + tag);
+        }
+        case  16: {
+          if ("layout/activity_appraise_doctor_0".equals(tag)) {
+            return new ActivityAppraiseDoctorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_appraise_doctor is invalid. Received: " + tag);
+        }
+        case  17: {
+          if ("layout/activity_appraise_pig_trade_0".equals(tag)) {
+            return new ActivityAppraisePigTradeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_appraise_pig_trade is invalid. Received: " + tag);
+        }
+        case  18: {
+          if ("layout/activity_appraise_success_0".equals(tag)) {
+            return new ActivityAppraiseSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_appraise_success is invalid. Received: " + tag);
+        }
+        case  19: {
+          if ("layout/activity_approval_msg_detail_0".equals(tag)) {
+            return new ActivityApprovalMsgDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_approval_msg_detail is invalid. Received: " + tag);
+        }
+        case  20: {
+          if ("layout/activity_assay_center_0".equals(tag)) {
+            return new ActivityAssayCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_assay_center is invalid. Received: " + tag);
+        }
+        case  21: {
+          if ("layout/activity_assay_detection_0".equals(tag)) {
+            return new ActivityAssayDetectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_assay_detection is invalid. Received: " + tag);
+        }
+        case  22: {
+          if ("layout/activity_assay_detection_detail_0".equals(tag)) {
+            return new ActivityAssayDetectionDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_assay_detection_detail is invalid. Received: " + tag);
+        }
+        case  23: {
+          if ("layout/activity_assay_detection_list_0".equals(tag)) {
+            return new ActivityAssayDetectionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_assay_detection_list is invalid. Received: " + tag);
+        }
+        case  24: {
+          if ("layout/activity_assay_edit_order_0".equals(tag)) {
+            return new ActivityAssayEditOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_assay_edit_order is invalid. Received: " + tag);
+        }
+        case  25: {
+          if ("layout/activity_assay_order_0".equals(tag)) {
+            return new ActivityAssayOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_assay_order is invalid. Received: " + tag);
+        }
+        // Both this case and case 25 start with "activity_assay_order". The comparison is on the
+        // whole string, so a tag for one never matches the other. The binding class name here ends
+        // in "BindBindingImpl" because the layout itself ends in "_bind".
+        case  26: {
+          if ("layout/activity_assay_order_bind_0".equals(tag)) {
+            return new ActivityAssayOrderBindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_assay_order_bind is invalid. Received: " + tag);
+        }
+        case  27: {
+          if ("layout/activity_assay_order_detail_0".equals(tag)) {
+            return new ActivityAssayOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_assay_order_detail is invalid. Received: " + tag);
+        }
+        case  28: {
+          if ("layout/activity_assay_order_list_0".equals(tag)) {
+            return new ActivityAssayOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_assay_order_list is invalid. Received: " + tag);
+        }
+        case  29: {
+          if ("layout/activity_assay_reports_upload_0".equals(tag)) {
+            return new ActivityAssayReportsUploadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_assay_reports_upload is invalid. Received: " + tag);
+        }
+        case  30: {
+          if ("layout/activity_assay_shopping_cart_0".equals(tag)) {
+            return new ActivityAssayShoppingCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_assay_shopping_cart is invalid. Received: " + tag);
+        }
+        case  31: {
+          if ("layout/activity_assay_submit_mind_0".equals(tag)) {
+            return new ActivityAssaySubmitMindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_assay_submit_mind is invalid. Received: " + tag);
+        }
+        case  32: {
+          if ("layout/activity_auction_bid_record_0".equals(tag)) {
+            return new ActivityAuctionBidRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auction_bid_record is invalid. Received: " + tag);
+        }
+        case  33: {
+          if ("layout/activity_auction_detail_0".equals(tag)) {
+            return new ActivityAuctionDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auction_detail is invalid. Received: " + tag);
+        }
+        case  34: {
+          if ("layout/activity_auth_input_plate_0".equals(tag)) {
+            return new ActivityAuthInputPlateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth_input_plate is invalid. Received: " + tag);
+        }
+        case  35: {
+          if ("layout/activity_banner_det_0".equals(tag)) {
+            return new ActivityBannerDetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_banner_det is invalid. Received: " + tag);
+        }
+        case  36: {
+          if ("layout/activity_birth_record_0".equals(tag)) {
+            return new ActivityBirthRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_birth_record is invalid. Received: " + tag);
+        }
+        // Cases 37 and 38 hold two separate layouts, "boar_setup_list" and "boarsetup". The
+        // spelling of each tag has to stay exactly as written, without an added or removed
+        // underscore.
+        case  37: {
+          if ("layout/activity_boar_setup_list_0".equals(tag)) {
+            return new ActivityBoarSetupListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_boar_setup_list is invalid. Received: " + tag);
+        }
+        case  38: {
+          if ("layout/activity_boarsetup_0".equals(tag)) {
+            return new ActivityBoarsetupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_boarsetup is invalid. Received: " + tag);
+        }
+        case  39: {
+          if ("layout/activity_breed_card_management_0".equals(tag)) {
+            return new ActivityBreedCardManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_breed_card_management is invalid. Received: " + tag);
+        }
+        case  40: {
+          if ("layout/activity_breed_class_0".equals(tag)) {
+            return new ActivityBreedClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_breed_class is invalid. Received: " + tag);
+        }
+        case  41: {
+          if ("layout/activity_breed_input_plate_0".equals(tag)) {
+            return new ActivityBreedInputPlateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_breed_input_plate is invalid. Received: " + tag);
+        }
+        // Cases 42 to 44 share the prefix "activity_breeding_pig"; each tag is still matched as a
+        // whole, so the longer names in 43 and 44 never match case 42.
+        case  42: {
+          if ("layout/activity_breeding_pig_list_0".equals(tag)) {
+            return new ActivityBreedingPigListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_breeding_pig_list is invalid. Received: " + tag);
+        }
+        case  43: {
+          if ("layout/activity_breeding_pig_list_detail_0".equals(tag)) {
+            return new ActivityBreedingPigListDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_breeding_pig_list_detail is invalid. Received: " + tag);
+        }
+        case  44: {
+          if ("layout/activity_breeding_pig_order_detail_0".equals(tag)) {
+            return new ActivityBreedingPigOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_breeding_pig_order_detail is invalid. Received: " + tag);
+        }
+        case  45: {
+          if ("layout/activity_change_avatar_0".equals(tag)) {
+            return new ActivityChangeAvatarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_avatar is invalid. Received: " + tag);
+        }
+        case  46: {
+          if ("layout/activity_change_driver_success_0".equals(tag)) {
+            return new ActivityChangeDriverSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_driver_success is invalid. Received: " + tag);
+        }
+        case  47: {
+          if ("layout/activity_change_pwd_0".equals(tag)) {
+            return new ActivityChangePwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_pwd is invalid. Received: " + tag);
+        }
+        case  48: {
+          if ("layout/activity_choose_driver_0".equals(tag)) {
+            return new ActivityChooseDriverBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_driver is invalid. Received: " + tag);
+        }
+        case  49: {
+          if ("layout/activity_choose_farm_0".equals(tag)) {
+            return new ActivityChooseFarmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_farm is invalid. Received: " + tag);
+        }
+        case  50: {
+          if ("layout/activity_choose_record_file_0".equals(tag)) {
+            return new ActivityChooseRecordFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_record_file is invalid. Received: " + tag);
+        }
+      }
+    // Reached only when the index has no case above. Callers get null for an unknown layout, not
+    // an exception, and have to check for it before using the result.
+    return null;
+  }
+
+
+  // Creates the binding for layout ids 51 to 100 after checking the view's tag.
+  private final ViewDataBinding bindLayouts51To100(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The ids checked here form a contiguous block, 51 to 100, with exactly one layout per id.
+    // Each case tests one exact tag string and builds one binding class. A new layout added to
+    // this block needs its own case with a matching tag, binding class and error message. Moving
+    // an existing id to another case would pair views with the wrong binding.
+    switch(internalId) {
+      case  51: {
+        // The string literal comes first in the equals call, so a null tag never causes a
+        // NullPointerException. It compares unequal and reaches the throw, whose message then
+        // reads "Received: null". Every case below follows this same order, so keep it if the
+        // comparison is edited.
+        if ("layout/activity_choose_version_0".equals(tag)) {
+          // The binding is built only after the tag matches. This ensures the constructor receives
+          // a view whose root was tagged for this same layout, since each case pairs one tag
+          // string with one binding class.
+          return new ActivityChooseVersionBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is treated as a hard error, not a soft miss. Returning
+        // null here would make the mismatch look like an id this method does not handle. The
+        // exception message includes the received tag so a mismatched or stale layout can be
+        // traced.
+        throw new IllegalArgumentException("The tag for activity_choose_version is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/activity_city_list_0".equals(tag)) {
+          return new ActivityCityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_city_list is invalid. Received: " + tag);
+      }
+      case  53: {
+        // This tag and the one in case 52 share the prefix "layout/activity_city_list". Each case
+        // still needs its full exact string, because the equals check does not treat one name as a
+        // prefix of another.
+        if ("layout/activity_city_list_new_0".equals(tag)) {
+          return new ActivityCityListNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_city_list_new is invalid. Received: " + tag);
+      }
+      case  54: {
+        // Same situation as case 53: the exact match on the full string keeps
+        // activity_city_list_search distinct from activity_city_list.
+        if ("layout/activity_city_list_search_0".equals(tag)) {
+          return new ActivityCityListSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_city_list_search is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_city_new_search_0".equals(tag)) {
+          return new ActivityCityNewSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_city_new_search is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/activity_clue_common_web_view_0".equals(tag)) {
+          return new ActivityClueCommonWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_clue_common_web_view is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_cmbc_webview_0".equals(tag)) {
+          return new ActivityCmbcWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cmbc_webview is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_complaint_0".equals(tag)) {
+          return new ActivityComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_complaint is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_confirm_logistics_expenses_0".equals(tag)) {
+          return new ActivityConfirmLogisticsExpensesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confirm_logistics_expenses is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_consultation_0".equals(tag)) {
+          return new ActivityConsultationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consultation is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/activity_create_farm_0".equals(tag)) {
+          return new ActivityCreateFarmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_farm is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_data_upload_0".equals(tag)) {
+          return new ActivityDataUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_data_upload is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_deposit_0".equals(tag)) {
+          return new ActivityDepositBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deposit is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_diagnose_details_0".equals(tag)) {
+          return new ActivityDiagnoseDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_diagnose_details is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_discount_report_0".equals(tag)) {
+          return new ActivityDiscountReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discount_report is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/activity_docking_0".equals(tag)) {
+          return new ActivityDockingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_docking is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_doctor_add_file_0".equals(tag)) {
+          return new ActivityDoctorAddFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_add_file is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_doctor_attention_list_0".equals(tag)) {
+          return new ActivityDoctorAttentionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_attention_list is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_doctor_comment_list_0".equals(tag)) {
+          return new ActivityDoctorCommentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_comment_list is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/activity_doctor_create_file_0".equals(tag)) {
+          return new ActivityDoctorCreateFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_create_file is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_doctor_details_0".equals(tag)) {
+          return new ActivityDoctorDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_details is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_doctor_download_reports_0".equals(tag)) {
+          return new ActivityDoctorDownloadReportsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_download_reports is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_doctor_file_0".equals(tag)) {
+          return new ActivityDoctorFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_file is invalid. Received: " + tag);
+      }
+      case  74: {
+        // This tag extends the one in case 73 by "_detail". Only the exact string for each id
+        // selects its binding.
+        if ("layout/activity_doctor_file_detail_0".equals(tag)) {
+          return new ActivityDoctorFileDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_file_detail is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_doctor_main_0".equals(tag)) {
+          return new ActivityDoctorMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_main is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_doctor_online_0".equals(tag)) {
+          return new ActivityDoctorOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_online is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/activity_doctor_permission_settings_0".equals(tag)) {
+          return new ActivityDoctorPermissionSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_permission_settings is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_doctor_qr_0".equals(tag)) {
+          return new ActivityDoctorQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_qr is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/activity_doctor_quickly_inquiry_0".equals(tag)) {
+          return new ActivityDoctorQuicklyInquiryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_quickly_inquiry is invalid. Received: " + tag);
+      }
+      case  80: {
+        // The tags for cases 79 to 81 all begin with "layout/activity_doctor_quickly_inquiry". The
+        // full string must match for each one, so none of them can stand in for another.
+        if ("layout/activity_doctor_quickly_inquiry_record_detail_0".equals(tag)) {
+          return new ActivityDoctorQuicklyInquiryRecordDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_quickly_inquiry_record_detail is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_doctor_quickly_inquiry_wait_0".equals(tag)) {
+          return new ActivityDoctorQuicklyInquiryWaitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_quickly_inquiry_wait is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_doctor_quickly_symptom_desc_0".equals(tag)) {
+          return new ActivityDoctorQuicklySymptomDescBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_quickly_symptom_desc is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/activity_doctor_search_0".equals(tag)) {
+          return new ActivityDoctorSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doctor_search is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/activity_driver_auth_0".equals(tag)) {
+          return new ActivityDriverAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_driver_auth is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/activity_driver_capture_0".equals(tag)) {
+          return new ActivityDriverCaptureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_driver_capture is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/activity_driver_home_0".equals(tag)) {
+          return new ActivityDriverHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_driver_home is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/activity_driver_info_post_0".equals(tag)) {
+          return new ActivityDriverInfoPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_driver_info_post is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/activity_driver_qr_0".equals(tag)) {
+          return new ActivityDriverQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_driver_qr is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/activity_driver_real_info_0".equals(tag)) {
+          return new ActivityDriverRealInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_driver_real_info is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/activity_driver_search_0".equals(tag)) {
+          return new ActivityDriverSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_driver_search is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/activity_driver_wallet_0".equals(tag)) {
+          return new ActivityDriverWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_driver_wallet is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/activity_ear_code_to_field_code_0".equals(tag)) {
+          return new ActivityEarCodeToFieldCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ear_code_to_field_code is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/activity_ear_relate_0".equals(tag)) {
+          return new ActivityEarRelateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ear_relate is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/activity_ear_to_field_success_activity_0".equals(tag)) {
+          return new ActivityEarToFieldSuccessActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ear_to_field_success_activity is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/activity_edit_drug_order_0".equals(tag)) {
+          return new ActivityEditDrugOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_drug_order is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/activity_eliminate_0".equals(tag)) {
+          return new ActivityEliminateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_eliminate is invalid. Received: " + tag);
+      }
+      case  97: {
+        // The layout name here is spelled "elininate", unlike "eliminate" in case 96. The tag
+        // string, the binding class and the message all use this same spelling, so they must stay
+        // in step with the layout's actual name. If only one of them changes, this case will stop
+        // matching.
+        if ("layout/activity_elininate_list_0".equals(tag)) {
+          return new ActivityElininateListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_elininate_list is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/activity_estrus_0".equals(tag)) {
+          return new ActivityEstrusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_estrus is invalid. Received: " + tag);
+      }
+      case  99: {
+        // Cases 98 to 100 share the prefix "layout/activity_estrus". Each is told apart only by
+        // its complete tag string.
+        if ("layout/activity_estrus_list_0".equals(tag)) {
+          return new ActivityEstrusListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_estrus_list is invalid. Received: " + tag);
+      }
+      case  100: {
+        // This is the last id in the block. An id above 100 reaches the final return and yields
+        // null.
+        if ("layout/activity_estrus_list_detail_0".equals(tag)) {
+          return new ActivityEstrusListDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_estrus_list_detail is invalid. Received: " + tag);
+      }
+    }
+    // Any internalId outside 51 to 100 falls through the switch and gets null rather than an
+    // exception. A caller that needs to tell "not handled here" apart from a bad tag relies on
+    // this: null means the id belongs elsewhere, and an exception means the id matched but the
+    // view did not.
+    return null;
+  }
+
+  /**
+   * Maps a layout id plus an inflated view to its generated binding class for 50 layouts. Apart from
+   * the id constants, the only logic is the tag check in createBinding. Each BindingImpl constructor
+   * receives the component and view exactly as passed in.
+   */
+
+  /**
+   * The layout ids form one contiguous block from 501 to 550, one per imported BindingImpl. Each
+   * value must stay unique, because two constants with the same number would give duplicate case
+   * labels and the switch would not compile. A new layout added here needs a constant, a case with
+   * its tag string and an import, or createBinding returns null for it.
+   */
+  private static final int LAYOUT_INDICATORRECYCLER = 501;
+
+  private static final int LAYOUT_INJURIESDRUGDIALOG = 502;
+
+  private static final int LAYOUT_INJURIESDRUGVIEW = 503;
+
+  private static final int LAYOUT_INJURIESSYMPTOMDIALOG = 504;
+
+  private static final int LAYOUT_INJURIESSYMPTOMDESCDIALOG = 505;
+
+  private static final int LAYOUT_INSURANCEFRAGMENTCOST = 506;
+
+  private static final int LAYOUT_ITEMADAPTERBUSINESS = 507;
+
+  private static final int LAYOUT_ITEMADAPTERCITY = 508;
+
+  private static final int LAYOUT_ITEMADAPTERMOBILE = 509;
+
+  private static final int LAYOUT_ITEMADAPTERNUMBER = 510;
+
+  private static final int LAYOUT_ITEMADAPTERSELECT = 511;
+
+  private static final int LAYOUT_ITEMADAPTERTEXT = 512;
+
+  private static final int LAYOUT_ITEMADAPTERTITLE = 513;
+
+  private static final int LAYOUT_ITEMADAPTERUSERMOBILE = 514;
+
+  private static final int LAYOUT_ITEMADDANLYSE = 515;
+
+  private static final int LAYOUT_ITEMADDIMMUNE = 516;
+
+  private static final int LAYOUT_ITEMAIINQUIRYCLOSE = 517;
+
+  private static final int LAYOUT_ITEMAIINQUIRYDATE = 518;
+
+  private static final int LAYOUT_ITEMAIINQUIRYLEFT = 519;
+
+  private static final int LAYOUT_ITEMAIINQUIRYLEFTFINISH = 520;
+
+  private static final int LAYOUT_ITEMAIINQUIRYLEFTKEYWORDS = 521;
+
+  private static final int LAYOUT_ITEMAIINQUIRYRIGHT = 522;
+
+  private static final int LAYOUT_ITEMAPPLICATIONMODULE = 523;
+
+  private static final int LAYOUT_ITEMAPPLICATIONTYPE = 524;
+
+  private static final int LAYOUT_ITEMAPPLYINFO = 525;
+
+  private static final int LAYOUT_ITEMASSAYCENTER = 526;
+
+  private static final int LAYOUT_ITEMASSAYCENTERPARENT = 527;
+
+  private static final int LAYOUT_ITEMASSAYDETECTIONDETAIL = 528;
+
+  private static final int LAYOUT_ITEMASSAYDETECTIONLIST = 529;
+
+  private static final int LAYOUT_ITEMASSAYEDITORDER = 530;
+
+  private static final int LAYOUT_ITEMASSAYORDER = 531;
+
+  private static final int LAYOUT_ITEMASSAYORDERDETAIL = 532;
+
+  private static final int LAYOUT_ITEMASSAYORDERLIST = 533;
+
+  private static final int LAYOUT_ITEMASSAYORDERLISTCHILD = 534;
+
+  private static final int LAYOUT_ITEMASSAYSHOPPINGCARTLEFT = 535;
+
+  private static final int LAYOUT_ITEMASSAYSHOPPINGCARTRIGHT = 536;
+
+  private static final int LAYOUT_ITEMASSAYSHOPPINGCARTTITLE = 537;
+
+  private static final int LAYOUT_ITEMASSAYSHOPPINGSELECT = 538;
+
+  private static final int LAYOUT_ITEMASSAYSWITCHCITYCENTER = 539;
+
+  private static final int LAYOUT_ITEMASSAYSWITCHCITYLEFT = 540;
+
+  private static final int LAYOUT_ITEMASSAYSWITCHCITYRIGHT = 541;
+
+  private static final int LAYOUT_ITEMASSAYSWITCHLAB = 542;
+
+  private static final int LAYOUT_ITEMAUCTIONBIDRECORD = 543;
+
+  private static final int LAYOUT_ITEMAUCTIONBIDRECORDREMIND = 544;
+
+  private static final int LAYOUT_ITEMAUCTIONCLINCH = 545;
+
+  private static final int LAYOUT_ITEMAUCTIONLIST = 546;
+
+  private static final int LAYOUT_ITEMAUCTIONPAY = 547;
+
+  private static final int LAYOUT_ITEMAUCTIONRECORD = 548;
+
+  private static final int LAYOUT_ITEMBIOLOGYSAFE = 549;
+
+  private static final int LAYOUT_ITEMBOADSETUPBOTTOMDIALOG = 550;
+
+  // Creates the binding for layout ids 501 to 550 after checking the view's layout tag.
+  private final ViewDataBinding bindLayouts501To550(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+    // Every case follows one rule. The id picks the expected layout, and the view's tag must equal
+    // exactly "layout/<layout name>_0" before the matching BindingImpl is built. A null tag fails
+    // the equals check, so it lands on the throw and the message reads "Received: null".
+    switch(layoutId) {
+      case  LAYOUT_INDICATORRECYCLER: {
+        // The comparison is written as constant.equals(tag), so a null or non-String tag gives
+        // false instead of a NullPointerException. The "_0" suffix belongs to the expected tag
+        // text, so a tag without it is rejected.
+        if ("layout/indicator_recycler_0".equals(tag)) {
+          return new IndicatorRecyclerBindingImpl(component, view);
+        }
+        // Wrong tag for a known id: the exception names the layout and echoes the tag it got,
+        // which is what to search for when a view was inflated from a different layout than the id
+        // claims.
+        throw new IllegalArgumentException("The tag for indicator_recycler is invalid. Received: " + tag);
+      }
+      // The two injuries_drug cases differ only in the last word, dialog and view. Their tags are
+      // checked separately, so a view tagged for one is rejected by the other's case.
+      case  LAYOUT_INJURIESDRUGDIALOG: {
+        if ("layout/injuries_drug_dialog_0".equals(tag)) {
+          return new InjuriesDrugDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for injuries_drug_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INJURIESDRUGVIEW: {
+        if ("layout/injuries_drug_view_0".equals(tag)) {
+          return new InjuriesDrugViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for injuries_drug_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INJURIESSYMPTOMDIALOG: {
+        if ("layout/injuries_symptom_dialog_0".equals(tag)) {
+          return new InjuriesSymptomDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for injuries_symptom_dialog is invalid. Received: " + tag);
+      }
+      // "symptomdesc" is one run-together word in both the tag and the class name. It has to match
+      // "layout/injuries_symptomdesc_dialog_0" character for character, and the underscored
+      // spelling symptom_desc would throw.
+      case  LAYOUT_INJURIESSYMPTOMDESCDIALOG: {
+        if ("layout/injuries_symptomdesc_dialog_0".equals(tag)) {
+          return new InjuriesSymptomdescDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for injuries_symptomdesc_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INSURANCEFRAGMENTCOST: {
+        if ("layout/insurance_fragment_cost_0".equals(tag)) {
+          return new InsuranceFragmentCostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for insurance_fragment_cost is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADAPTERBUSINESS: {
+        if ("layout/item_adapter_business_0".equals(tag)) {
+          return new ItemAdapterBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_adapter_business is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADAPTERCITY: {
+        if ("layout/item_adapter_city_0".equals(tag)) {
+          return new ItemAdapterCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_adapter_city is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADAPTERMOBILE: {
+        if ("layout/item_adapter_mobile_0".equals(tag)) {
+          return new ItemAdapterMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_adapter_mobile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADAPTERNUMBER: {
+        if ("layout/item_adapter_number_0".equals(tag)) {
+          return new ItemAdapterNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_adapter_number is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADAPTERSELECT: {
+        if ("layout/item_adapter_select_0".equals(tag)) {
+          return new ItemAdapterSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_adapter_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADAPTERTEXT: {
+        if ("layout/item_adapter_text_0".equals(tag)) {
+          return new ItemAdapterTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_adapter_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADAPTERTITLE: {
+        if ("layout/item_adapter_title_0".equals(tag)) {
+          return new ItemAdapterTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_adapter_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADAPTERUSERMOBILE: {
+        if ("layout/item_adapter_user_mobile_0".equals(tag)) {
+          return new ItemAdapterUserMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_adapter_user_mobile is invalid. Received: " + tag);
+      }
+      // The spelling "anlyse" is part of the tag and the class name, so renaming either side alone
+      // makes this case throw for every view.
+      case  LAYOUT_ITEMADDANLYSE: {
+        if ("layout/item_add_anlyse_0".equals(tag)) {
+          return new ItemAddAnlyseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_anlyse is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADDIMMUNE: {
+        if ("layout/item_add_immune_0".equals(tag)) {
+          return new ItemAddImmuneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_immune is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAIINQUIRYCLOSE: {
+        if ("layout/item_ai_inquiry_close_0".equals(tag)) {
+          return new ItemAiInquiryCloseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ai_inquiry_close is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAIINQUIRYDATE: {
+        if ("layout/item_ai_inquiry_date_0".equals(tag)) {
+          return new ItemAiInquiryDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ai_inquiry_date is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAIINQUIRYLEFT: {
+        if ("layout/item_ai_inquiry_left_0".equals(tag)) {
+          return new ItemAiInquiryLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ai_inquiry_left is invalid. Received: " + tag);
+      }
+      // Three ai_inquiry_left layouts share a prefix. The match is exact equality, not a prefix
+      // test, so a view tagged item_ai_inquiry_left_finish_0 is rejected under the plain left id
+      // and must arrive with id 520.
+      case  LAYOUT_ITEMAIINQUIRYLEFTFINISH: {
+        if ("layout/item_ai_inquiry_left_finish_0".equals(tag)) {
+          return new ItemAiInquiryLeftFinishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ai_inquiry_left_finish is invalid. Received: " + tag);
+      }
+      // The tag spells "key_words" with an underscore while the class uses KeyWords. Both
+      // spellings must stay as they are for this case to succeed.
+      case  LAYOUT_ITEMAIINQUIRYLEFTKEYWORDS: {
+        if ("layout/item_ai_inquiry_left_key_words_0".equals(tag)) {
+          return new ItemAiInquiryLeftKeyWordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ai_inquiry_left_key_words is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAIINQUIRYRIGHT: {
+        if ("layout/item_ai_inquiry_right_0".equals(tag)) {
+          return new ItemAiInquiryRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ai_inquiry_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAPPLICATIONMODULE: {
+        if ("layout/item_application_module_0".equals(tag)) {
+          return new ItemApplicationModuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_application_module is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAPPLICATIONTYPE: {
+        if ("layout/item_application_type_0".equals(tag)) {
+          return new ItemApplicationTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_application_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAPPLYINFO: {
+        if ("layout/item_apply_info_0".equals(tag)) {
+          return new ItemApplyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_apply_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYCENTER: {
+        if ("layout/item_assay_center_0".equals(tag)) {
+          return new ItemAssayCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_center is invalid. Received: " + tag);
+      }
+      // item_assay_center and item_assay_center_parent are distinct entries with ids 526 and 527.
+      // Each accepts only its own tag, so swapping the two ids throws instead of building the
+      // wrong binding.
+      case  LAYOUT_ITEMASSAYCENTERPARENT: {
+        if ("layout/item_assay_center_parent_0".equals(tag)) {
+          return new ItemAssayCenterParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_center_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYDETECTIONDETAIL: {
+        if ("layout/item_assay_detection_detail_0".equals(tag)) {
+          return new ItemAssayDetectionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_detection_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYDETECTIONLIST: {
+        if ("layout/item_assay_detection_list_0".equals(tag)) {
+          return new ItemAssayDetectionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_detection_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYEDITORDER: {
+        if ("layout/item_assay_edit_order_0".equals(tag)) {
+          return new ItemAssayEditOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_edit_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYORDER: {
+        if ("layout/item_assay_order_0".equals(tag)) {
+          return new ItemAssayOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYORDERDETAIL: {
+        if ("layout/item_assay_order_detail_0".equals(tag)) {
+          return new ItemAssayOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_order_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYORDERLIST: {
+        if ("layout/item_assay_order_list_0".equals(tag)) {
+          return new ItemAssayOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_order_list is invalid. Received: " + tag);
+      }
+      // The list and list_child layouts differ only by the suffix. As elsewhere, the exact tag
+      // decides, and a child row passed with id 533 throws.
+      case  LAYOUT_ITEMASSAYORDERLISTCHILD: {
+        if ("layout/item_assay_order_list_child_0".equals(tag)) {
+          return new ItemAssayOrderListChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_order_list_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYSHOPPINGCARTLEFT: {
+        if ("layout/item_assay_shopping_cart_left_0".equals(tag)) {
+          return new ItemAssayShoppingCartLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_shopping_cart_left is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYSHOPPINGCARTRIGHT: {
+        if ("layout/item_assay_shopping_cart_right_0".equals(tag)) {
+          return new ItemAssayShoppingCartRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_shopping_cart_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYSHOPPINGCARTTITLE: {
+        if ("layout/item_assay_shopping_cart_title_0".equals(tag)) {
+          return new ItemAssayShoppingCartTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_shopping_cart_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYSHOPPINGSELECT: {
+        if ("layout/item_assay_shopping_select_0".equals(tag)) {
+          return new ItemAssayShoppingSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_shopping_select is invalid. Received: " + tag);
+      }
+      // The three switch_city cases (center, left, right, ids 539 to 541) sit next to one another.
+      // A wrong side in the id shows up as this exception naming the expected layout.
+      case  LAYOUT_ITEMASSAYSWITCHCITYCENTER: {
+        if ("layout/item_assay_switch_city_center_0".equals(tag)) {
+          return new ItemAssaySwitchCityCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_switch_city_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYSWITCHCITYLEFT: {
+        if ("layout/item_assay_switch_city_left_0".equals(tag)) {
+          return new ItemAssaySwitchCityLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_switch_city_left is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYSWITCHCITYRIGHT: {
+        if ("layout/item_assay_switch_city_right_0".equals(tag)) {
+          return new ItemAssaySwitchCityRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_switch_city_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMASSAYSWITCHLAB: {
+        if ("layout/item_assay_switch_lab_0".equals(tag)) {
+          return new ItemAssaySwitchLabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_assay_switch_lab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAUCTIONBIDRECORD: {
+        if ("layout/item_auction_bid_record_0".equals(tag)) {
+          return new ItemAuctionBidRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_auction_bid_record is invalid. Received: " + tag);
+      }
+      // bid_record_remind is a separate layout from bid_record (id 543). Only the tag ending in
+      // "_remind_0" is accepted here.
+      case  LAYOUT_ITEMAUCTIONBIDRECORDREMIND: {
+        if ("layout/item_auction_bid_record_remind_0".equals(tag)) {
+          return new ItemAuctionBidRecordRemindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_auction_bid_record_remind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAUCTIONCLINCH: {
+        if ("layout/item_auction_clinch_0".equals(tag)) {
+          return new ItemAuctionClinchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_auction_clinch is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAUCTIONLIST: {
+        if ("layout/item_auction_list_0".equals(tag)) {
+          return new ItemAuctionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_auction_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAUCTIONPAY: {
+        if ("layout/item_auction_pay_0".equals(tag)) {
+          return new ItemAuctionPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_auction_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAUCTIONRECORD: {
+        if ("layout/item_auction_record_0".equals(tag)) {
+          return new ItemAuctionRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_auction_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBIOLOGYSAFE: {
+        if ("layout/item_biology_safe_0".equals(tag)) {
+          return new ItemBiologySafeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_biology_safe is invalid. Received: " + tag);
+      }
+      // "boad" is kept as spelled in both the tag and the class. id 550 is the top of the block,
+      // and any larger id reaches the final return null.
+      case  LAYOUT_ITEMBOADSETUPBOTTOMDIALOG: {
+        if ("layout/item_boad_setup_bottom_dialog_0".equals(tag)) {
+          return new ItemBoadSetupBottomDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_boad_setup_bottom_dialog is invalid. Received: " + tag);
+      }
+    }
+    // Any layoutId outside 501 to 550 falls through the switch and gets null rather than an
+    // exception. Only a tag mismatch for a known id throws, so callers must treat null as "not
+    // mine" and keep looking elsewhere.
+    return null;
+  }
+
+  /**
+   * Maps internal layout ids to their generated binding classes. This part covers ids 551 to 600,
+   * and each id accepts exactly one layout tag.
+   */
+
+  // Creates the binding for internal layout ids 551 to 600, checking the view's layout tag first.
+  private final ViewDataBinding bindLayouts551To600(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case compares the view's tag with one exact string. A tag from another layout, a null
+    // tag or a tag with a different suffix never falls through to a later case. It ends in an
+    // IllegalArgumentException that names the layout and echoes the received tag.
+    switch(internalId) {
+      // Ids are consecutive and follow the alphabetical order of the layout names. Inserting a
+      // layout in this range shifts every later id, so the ids and the cases have to change
+      // together.
+      case  551: {
+        // The string constant is the receiver of equals, so a null tag gives false and reaches the
+        // throw instead of a NullPointerException.
+        if ("layout/item_breed_manage_gridmenu_0".equals(tag)) {
+          return new ItemBreedManageGridmenuBindingImpl(component, view);
+        }
+        // The message quotes the tag as received, so a null tag prints as "null". That tells a
+        // view with no layout tag apart from one that has the wrong tag.
+        throw new IllegalArgumentException("The tag for item_breed_manage_gridmenu is invalid. Received: " + tag);
+      }
+      case  552: {
+        if ("layout/item_breed_manage_menu_0".equals(tag)) {
+          return new ItemBreedManageMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_breed_manage_menu is invalid. Received: " + tag);
+      }
+      case  553: {
+        if ("layout/item_breed_manger_select_unit_layout_0".equals(tag)) {
+          return new ItemBreedMangerSelectUnitLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_breed_manger_select_unit_layout is invalid. Received: " + tag);
+      }
+      case  554: {
+        if ("layout/item_breed_select_layout_0".equals(tag)) {
+          return new ItemBreedSelectLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_breed_select_layout is invalid. Received: " + tag);
+      }
+      case  555: {
+        if ("layout/item_breedclass_menu_0".equals(tag)) {
+          return new ItemBreedclassMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_breedclass_menu is invalid. Received: " + tag);
+      }
+      case  556: {
+        if ("layout/item_breedclass_video_0".equals(tag)) {
+          return new ItemBreedclassVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_breedclass_video is invalid. Received: " + tag);
+      }
+      case  557: {
+        if ("layout/item_breeding_list_0".equals(tag)) {
+          return new ItemBreedingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_breeding_list is invalid. Received: " + tag);
+      }
+      case  558: {
+        if ("layout/item_breeding_order_list_0".equals(tag)) {
+          return new ItemBreedingOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_breeding_order_list is invalid. Received: " + tag);
+      }
+      case  559: {
+        if ("layout/item_breeding_pig_list_0".equals(tag)) {
+          return new ItemBreedingPigListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_breeding_pig_list is invalid. Received: " + tag);
+      }
+      case  560: {
+        if ("layout/item_call_tech_0".equals(tag)) {
+          return new ItemCallTechBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_tech is invalid. Received: " + tag);
+      }
+      case  561: {
+        if ("layout/item_cat_wean_new_list_0".equals(tag)) {
+          return new ItemCatWeanNewListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cat_wean_new_list is invalid. Received: " + tag);
+      }
+      case  562: {
+        if ("layout/item_choose_address_text_0".equals(tag)) {
+          return new ItemChooseAddressTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_address_text is invalid. Received: " + tag);
+      }
+      // The name order is alphabetical, which is why item_choose_driver (563) comes before
+      // item_choose_driver_address1 (564) and item_choose_driver_address2 (565).
+      case  563: {
+        if ("layout/item_choose_driver_0".equals(tag)) {
+          return new ItemChooseDriverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_driver is invalid. Received: " + tag);
+      }
+      case  564: {
+        if ("layout/item_choose_driver_address1_0".equals(tag)) {
+          return new ItemChooseDriverAddress1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_driver_address1 is invalid. Received: " + tag);
+      }
+      case  565: {
+        if ("layout/item_choose_driver_address2_0".equals(tag)) {
+          return new ItemChooseDriverAddress2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_driver_address2 is invalid. Received: " + tag);
+      }
+      case  566: {
+        if ("layout/item_choose_farm2_0".equals(tag)) {
+          return new ItemChooseFarm2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_farm2 is invalid. Received: " + tag);
+      }
+      case  567: {
+        if ("layout/item_choose_feed_factory_0".equals(tag)) {
+          return new ItemChooseFeedFactoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_feed_factory is invalid. Received: " + tag);
+      }
+      case  568: {
+        if ("layout/item_choose_myaddress_0".equals(tag)) {
+          return new ItemChooseMyaddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_myaddress is invalid. Received: " + tag);
+      }
+      case  569: {
+        if ("layout/item_city_current_selected_0".equals(tag)) {
+          return new ItemCityCurrentSelectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_current_selected is invalid. Received: " + tag);
+      }
+      case  570: {
+        if ("layout/item_city_hot_0".equals(tag)) {
+          return new ItemCityHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_hot is invalid. Received: " + tag);
+      }
+      case  571: {
+        if ("layout/item_city_list_history_0".equals(tag)) {
+          return new ItemCityListHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_list_history is invalid. Received: " + tag);
+      }
+      case  572: {
+        if ("layout/item_city_list_hot_0".equals(tag)) {
+          return new ItemCityListHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_list_hot is invalid. Received: " + tag);
+      }
+      case  573: {
+        if ("layout/item_city_list_new_0".equals(tag)) {
+          return new ItemCityListNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_list_new is invalid. Received: " + tag);
+      }
+      case  574: {
+        if ("layout/item_city_list_new_value_0".equals(tag)) {
+          return new ItemCityListNewValueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_list_new_value is invalid. Received: " + tag);
+      }
+      case  575: {
+        if ("layout/item_city_new_search_0".equals(tag)) {
+          return new ItemCityNewSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_new_search is invalid. Received: " + tag);
+      }
+      case  576: {
+        if ("layout/item_city_price_0".equals(tag)) {
+          return new ItemCityPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_price is invalid. Received: " + tag);
+      }
+      case  577: {
+        if ("layout/item_common_message_0".equals(tag)) {
+          return new ItemCommonMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_message is invalid. Received: " + tag);
+      }
+      case  578: {
+        if ("layout/item_conslutation_0".equals(tag)) {
+          return new ItemConslutationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_conslutation is invalid. Received: " + tag);
+      }
+      case  579: {
+        if ("layout/item_cough_monitoring_0".equals(tag)) {
+          return new ItemCoughMonitoringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cough_monitoring is invalid. Received: " + tag);
+      }
+      case  580: {
+        if ("layout/item_cough_monitoring_list_0".equals(tag)) {
+          return new ItemCoughMonitoringListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cough_monitoring_list is invalid. Received: " + tag);
+      }
+      case  581: {
+        if ("layout/item_creat_task_order_0".equals(tag)) {
+          return new ItemCreatTaskOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_creat_task_order is invalid. Received: " + tag);
+      }
+      case  582: {
+        if ("layout/item_d_houes_0".equals(tag)) {
+          return new ItemDHouesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_d_houes is invalid. Received: " + tag);
+      }
+      // item_d_house_cont (583) precedes item_d_house_cont2 to cont5 (584 to 587), following the
+      // same alphabetical ordering. item_d_houes (582) sorts before them all because "houes" is
+      // less than "house".
+      case  583: {
+        if ("layout/item_d_house_cont_0".equals(tag)) {
+          return new ItemDHouseContBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_d_house_cont is invalid. Received: " + tag);
+      }
+      case  584: {
+        if ("layout/item_d_house_cont2_0".equals(tag)) {
+          return new ItemDHouseCont2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_d_house_cont2 is invalid. Received: " + tag);
+      }
+      case  585: {
+        if ("layout/item_d_house_cont3_0".equals(tag)) {
+          return new ItemDHouseCont3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_d_house_cont3 is invalid. Received: " + tag);
+      }
+      case  586: {
+        if ("layout/item_d_house_cont4_0".equals(tag)) {
+          return new ItemDHouseCont4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_d_house_cont4 is invalid. Received: " + tag);
+      }
+      case  587: {
+        if ("layout/item_d_house_cont5_0".equals(tag)) {
+          return new ItemDHouseCont5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_d_house_cont5 is invalid. Received: " + tag);
+      }
+      case  588: {
+        if ("layout/item_data_trace_img_0".equals(tag)) {
+          return new ItemDataTraceImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_trace_img is invalid. Received: " + tag);
+      }
+      case  589: {
+        if ("layout/item_data_trace_type_0".equals(tag)) {
+          return new ItemDataTraceTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_trace_type is invalid. Received: " + tag);
+      }
+      case  590: {
+        if ("layout/item_deposit_bank_0".equals(tag)) {
+          return new ItemDepositBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_deposit_bank is invalid. Received: " + tag);
+      }
+      case  591: {
+        if ("layout/item_dialog_ai_inquiry_select_0".equals(tag)) {
+          return new ItemDialogAiInquirySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_ai_inquiry_select is invalid. Received: " + tag);
+      }
+      case  592: {
+        if ("layout/item_dialog_breederweek_0".equals(tag)) {
+          return new ItemDialogBreederweekBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_breederweek is invalid. Received: " + tag);
+      }
+      case  593: {
+        if ("layout/item_dialog_immune_0".equals(tag)) {
+          return new ItemDialogImmuneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_immune is invalid. Received: " + tag);
+      }
+      case  594: {
+        if ("layout/item_dialog_injuries_0".equals(tag)) {
+          return new ItemDialogInjuriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_injuries is invalid. Received: " + tag);
+      }
+      case  595: {
+        if ("layout/item_dialog_record_0".equals(tag)) {
+          return new ItemDialogRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_record is invalid. Received: " + tag);
+      }
+      case  596: {
+        if ("layout/item_dialog_select_data_0".equals(tag)) {
+          return new ItemDialogSelectDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_select_data is invalid. Received: " + tag);
+      }
+      // item_dialog_select_data_clint (597) must keep its own exact tag. Its prefix matches
+      // item_dialog_select_data, but equals needs a full match, so the two never collide.
+      case  597: {
+        if ("layout/item_dialog_select_data_clint_0".equals(tag)) {
+          return new ItemDialogSelectDataClintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_select_data_clint is invalid. Received: " + tag);
+      }
+      case  598: {
+        if ("layout/item_dialog_sonpig_dieout_reson_0".equals(tag)) {
+          return new ItemDialogSonpigDieoutResonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_sonpig_dieout_reson is invalid. Received: " + tag);
+      }
+      case  599: {
+        if ("layout/item_dialog_status_0".equals(tag)) {
+          return new ItemDialogStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_status is invalid. Received: " + tag);
+      }
+      case  600: {
+        if ("layout/item_dialog_wean_0".equals(tag)) {
+          return new ItemDialogWeanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_wean is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId lies outside 551 to 600. Every id inside the range either
+    // returns a binding or throws, so null here means "not handled by this block" and never "tag
+    // mismatch".
+    return null;
+  }
+
+  private static final int MAPPER_CONSTANT = 5;
+
+  // Maps internal layout IDs 601 to 650 to their binding implementation classes, checking the
+  // layout tag and returning null for other IDs.
+  private final ViewDataBinding bindLayouts601To650(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case accepts exactly one internal ID and one tag string. Anything outside 601 to 650
+    // skips every case and reaches the final null return rather than an exception.
+    switch(internalId) {
+      case 601: {
+        // The literal is the receiver of equals, so a null tag does not throw a
+        // NullPointerException here. It fails the match and reaches the IllegalArgumentException,
+        // whose message then reads "Received: null".
+        if ("layout/item_dialog_wean_earcode_0".equals(tag)) {
+          return new ItemDialogWeanEarcodeBindingImpl(component, view);
+        }
+        // A known ID with a wrong tag is treated as an error, not as "not found". Only unknown IDs
+        // produce null, so callers can tell the two cases apart.
+        throw new IllegalArgumentException("The tag for item_dialog_wean_earcode is invalid. Received: " + tag);
+      }
+      case 602: {
+        // The tag must match character for character, including the "layout/" prefix and the "_0"
+        // suffix. Changing either side alone makes this case throw for every view.
+        if ("layout/item_dialog_wean_new_edit_0".equals(tag)) {
+          return new ItemDialogWeanNewEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_wean_new_edit is invalid. Received: " + tag);
+      }
+      case 603: {
+        if ("layout/item_dialog_wean_select_0".equals(tag)) {
+          return new ItemDialogWeanSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_wean_select is invalid. Received: " + tag);
+      }
+      case 604: {
+        if ("layout/item_discount_report_0".equals(tag)) {
+          return new ItemDiscountReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_discount_report is invalid. Received: " + tag);
+      }
+      case 605: {
+        if ("layout/item_doctor_add_file_0".equals(tag)) {
+          return new ItemDoctorAddFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_add_file is invalid. Received: " + tag);
+      }
+      case 606: {
+        if ("layout/item_doctor_category_0".equals(tag)) {
+          // The pattern is the same in every case: tag literal, binding class and the name in the
+          // error message all use the same layout name. Editing one of the three alone leaves them
+          // out of step.
+          return new ItemDoctorCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_category is invalid. Received: " + tag);
+      }
+      case 607: {
+        if ("layout/item_doctor_chat_record_0".equals(tag)) {
+          return new ItemDoctorChatRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_chat_record is invalid. Received: " + tag);
+      }
+      case 608: {
+        if ("layout/item_doctor_comment_list_0".equals(tag)) {
+          return new ItemDoctorCommentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_comment_list is invalid. Received: " + tag);
+      }
+      case 609: {
+        if ("layout/item_doctor_create_file_0".equals(tag)) {
+          return new ItemDoctorCreateFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_create_file is invalid. Received: " + tag);
+      }
+      case 610: {
+        if ("layout/item_doctor_expert_0".equals(tag)) {
+          return new ItemDoctorExpertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_expert is invalid. Received: " + tag);
+      }
+      case 611: {
+        if ("layout/item_doctor_file_0".equals(tag)) {
+          return new ItemDoctorFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_file is invalid. Received: " + tag);
+      }
+      case 612: {
+        if ("layout/item_doctor_file_detect_0".equals(tag)) {
+          return new ItemDoctorFileDetectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_file_detect is invalid. Received: " + tag);
+      }
+      case 613: {
+        if ("layout/item_doctor_file_information_0".equals(tag)) {
+          return new ItemDoctorFileInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_file_information is invalid. Received: " + tag);
+      }
+      case 614: {
+        if ("layout/item_doctor_home_problem_0".equals(tag)) {
+          return new ItemDoctorHomeProblemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_home_problem is invalid. Received: " + tag);
+      }
+      case 615: {
+        if ("layout/item_doctor_list_0".equals(tag)) {
+          return new ItemDoctorListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_list is invalid. Received: " + tag);
+      }
+      case 616: {
+        if ("layout/item_doctor_message_0".equals(tag)) {
+          return new ItemDoctorMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_message is invalid. Received: " + tag);
+      }
+      case 617: {
+        if ("layout/item_doctor_type_0".equals(tag)) {
+          return new ItemDoctorTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_type is invalid. Received: " + tag);
+      }
+      case 618: {
+        if ("layout/item_doctor_type_tag_0".equals(tag)) {
+          return new ItemDoctorTypeTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_type_tag is invalid. Received: " + tag);
+      }
+      case 619: {
+        if ("layout/item_download_report_0".equals(tag)) {
+          return new ItemDownloadReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_download_report is invalid. Received: " + tag);
+      }
+      case 620: {
+        if ("layout/item_driver_goods_info_0".equals(tag)) {
+          return new ItemDriverGoodsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_driver_goods_info is invalid. Received: " + tag);
+      }
+      case 621: {
+        if ("layout/item_driver_mission_0".equals(tag)) {
+          return new ItemDriverMissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_driver_mission is invalid. Received: " + tag);
+      }
+      case 622: {
+        if ("layout/item_ear_relate_0".equals(tag)) {
+          return new ItemEarRelateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ear_relate is invalid. Received: " + tag);
+      }
+      case 623: {
+        if ("layout/item_edit_drug_order_0".equals(tag)) {
+          return new ItemEditDrugOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_drug_order is invalid. Received: " + tag);
+      }
+      case 624: {
+        if ("layout/item_edit_gift_order_0".equals(tag)) {
+          // The order is item_edit_gift_order at 624, then item_edit_gift_order2 at 625. The
+          // binding classes follow the same split, with ItemEditGiftOrderBindingImpl here and
+          // ItemEditGiftOrder2BindingImpl below. Swapping the classes between these two IDs would
+          // still compile but would throw on the tag check.
+          return new ItemEditGiftOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_gift_order is invalid. Received: " + tag);
+      }
+      case 625: {
+        if ("layout/item_edit_gift_order2_0".equals(tag)) {
+          return new ItemEditGiftOrder2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_gift_order2 is invalid. Received: " + tag);
+      }
+      case 626: {
+        if ("layout/item_estrus_bottom_dialog_0".equals(tag)) {
+          return new ItemEstrusBottomDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_estrus_bottom_dialog is invalid. Received: " + tag);
+      }
+      case 627: {
+        if ("layout/item_experts_report_0".equals(tag)) {
+          return new ItemExpertsReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_experts_report is invalid. Received: " + tag);
+      }
+      case 628: {
+        if ("layout/item_farm_chat_expert_list_0".equals(tag)) {
+          return new ItemFarmChatExpertListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_farm_chat_expert_list is invalid. Received: " + tag);
+      }
+      case 629: {
+        if ("layout/item_farm_field_chart_0".equals(tag)) {
+          // The plain and "_big" chart layouts are separate IDs (629 and 630, 631 and 632) with
+          // separate binding classes. A "_big" tag arriving under the plain ID is rejected, not
+          // mapped across.
+          return new ItemFarmFieldChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_farm_field_chart is invalid. Received: " + tag);
+      }
+      case 630: {
+        if ("layout/item_farm_field_chart_big_0".equals(tag)) {
+          return new ItemFarmFieldChartBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_farm_field_chart_big is invalid. Received: " + tag);
+      }
+      case 631: {
+        if ("layout/item_farm_situation_chart_0".equals(tag)) {
+          return new ItemFarmSituationChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_farm_situation_chart is invalid. Received: " + tag);
+      }
+      case 632: {
+        if ("layout/item_farm_situation_chart_big_0".equals(tag)) {
+          return new ItemFarmSituationChartBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_farm_situation_chart_big is invalid. Received: " + tag);
+      }
+      case 633: {
+        if ("layout/item_farm_unit_0".equals(tag)) {
+          return new ItemFarmUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_farm_unit is invalid. Received: " + tag);
+      }
+      case 634: {
+        if ("layout/item_field_cell_big_0".equals(tag)) {
+          return new ItemFieldCellBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_field_cell_big is invalid. Received: " + tag);
+      }
+      case 635: {
+        if ("layout/item_field_init_view_0".equals(tag)) {
+          return new ItemFieldInitViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_field_init_view is invalid. Received: " + tag);
+      }
+      case 636: {
+        // The spelling "manger" belongs to the layout name itself, as in item_field_manger and
+        // item_hk_breed_manger. It must stay as written in the tag literal, the class name and the
+        // message, or the match fails.
+        if ("layout/item_field_manger_0".equals(tag)) {
+          return new ItemFieldMangerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_field_manger is invalid. Received: " + tag);
+      }
+      case 637: {
+        if ("layout/item_finance_config_0".equals(tag)) {
+          return new ItemFinanceConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_finance_config is invalid. Received: " + tag);
+      }
+      case 638: {
+        if ("layout/item_finance_config_title_0".equals(tag)) {
+          return new ItemFinanceConfigTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_finance_config_title is invalid. Received: " + tag);
+      }
+      case 639: {
+        // item_food_con and item_food_container are distinct layouts with distinct IDs. equals is
+        // an exact comparison, so one name being a prefix of the other never causes a false match.
+        if ("layout/item_food_con_0".equals(tag)) {
+          return new ItemFoodConBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_food_con is invalid. Received: " + tag);
+      }
+      case 640: {
+        if ("layout/item_food_container_0".equals(tag)) {
+          return new ItemFoodContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_food_container is invalid. Received: " + tag);
+      }
+      case 641: {
+        if ("layout/item_footer_breed_board_0".equals(tag)) {
+          return new ItemFooterBreedBoardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_footer_breed_board is invalid. Received: " + tag);
+      }
+      case 642: {
+        if ("layout/item_fragment_live_finish_0".equals(tag)) {
+          return new ItemFragmentLiveFinishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fragment_live_finish is invalid. Received: " + tag);
+      }
+      case 643: {
+        if ("layout/item_fragment_live_notice_0".equals(tag)) {
+          return new ItemFragmentLiveNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fragment_live_notice is invalid. Received: " + tag);
+      }
+      case 644: {
+        if ("layout/item_fragment_live_now_0".equals(tag)) {
+          return new ItemFragmentLiveNowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fragment_live_now is invalid. Received: " + tag);
+      }
+      case 645: {
+        if ("layout/item_goods_sort_0".equals(tag)) {
+          return new ItemGoodsSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_sort is invalid. Received: " + tag);
+      }
+      case 646: {
+        if ("layout/item_header_breed_board_0".equals(tag)) {
+          return new ItemHeaderBreedBoardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_header_breed_board is invalid. Received: " + tag);
+      }
+      case 647: {
+        if ("layout/item_help_list_data_0".equals(tag)) {
+          return new ItemHelpListDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_help_list_data is invalid. Received: " + tag);
+      }
+      case 648: {
+        if ("layout/item_help_lsit_0".equals(tag)) {
+          // "lsit" is part of the layout name item_help_lsit and must be kept as is. Correcting it
+          // here without changing the layout would make case 648 always throw.
+          return new ItemHelpLsitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_help_lsit is invalid. Received: " + tag);
+      }
+      case 649: {
+        if ("layout/item_hk_breed_manger_0".equals(tag)) {
+          return new ItemHkBreedMangerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hk_breed_manger is invalid. Received: " + tag);
+      }
+      case 650: {
+        if ("layout/item_home_hot_list_price_0".equals(tag)) {
+          return new ItemHomeHotListPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_hot_list_price is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches none of the cases above. Every matched case either
+    // returns a binding or throws, so no matched ID ever gets here.
+    return null;
+  }
+
+  /**
+   * This constant is not read anywhere in createBinding3. Its value plays no part in which ids
+   * this method accepts.
+   */
+  private static final int layoutCount = 6;
+
+  // Creates the binding for layout ids 651..700 once the view's tag matches the expected layout.
+  private final ViewDataBinding bindLayouts651To700(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The switch has no default branch. Each case either returns or throws, so no case can fall
+    // into the next and no break statements are needed. A new layout added to this range needs its
+    // own case with the same return-or-throw shape. Otherwise an unknown id would silently reach
+    // the null return.
+    switch (internalId) {
+      // Ids here run consecutively from 651 to 700, one case per layout, 50 in all. Each case
+      // pairs one id, one tag string and one binding class. All three must be changed together if
+      // a layout is renamed, or the tag check will reject every view of that layout.
+      case  651: {
+        // The literal is the receiver of equals, so a null tag is never dereferenced. A null tag
+        // fails the comparison and reaches the throw, whose message then reads "Received: null".
+        // The match is case-sensitive and whole-string, so a tag with a different numeric suffix,
+        // such as "_1", is rejected too.
+        if ("layout/item_home_info_image_list_0".equals(tag)) {
+          // A new binding object is created on every successful call; nothing is cached or reused
+          // across calls. The component and view pass straight through to the generated
+          // constructor unchanged.
+          return new ItemHomeInfoImageListBindingImpl(component, view);
+        }
+        // The binding is built only when the view carries exactly the tag expected for this id. A
+        // view inflated from some other layout but paired with this id throws here instead of
+        // producing a binding whose fields would not line up with the view tree. The message
+        // includes the received tag so the mismatched layout can be identified.
+        throw new IllegalArgumentException("The tag for item_home_info_image_list is invalid. Received: " + tag);
+      }
+      case  652: {
+        if ("layout/item_home_top_active_flow1_0".equals(tag)) {
+          return new ItemHomeTopActiveFlow1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_top_active_flow1 is invalid. Received: " + tag);
+      }
+      case  653: {
+        if ("layout/item_home_top_active_flow2_0".equals(tag)) {
+          return new ItemHomeTopActiveFlow2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_top_active_flow2 is invalid. Received: " + tag);
+      }
+      case  654: {
+        if ("layout/item_home_type_0".equals(tag)) {
+          return new ItemHomeTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_type is invalid. Received: " + tag);
+      }
+      case  655: {
+        if ("layout/item_hot_bill_0".equals(tag)) {
+          return new ItemHotBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_bill is invalid. Received: " + tag);
+      }
+      case  656: {
+        if ("layout/item_hot_list_avatar_0".equals(tag)) {
+          return new ItemHotListAvatarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_list_avatar is invalid. Received: " + tag);
+      }
+      case  657: {
+        if ("layout/item_hot_list_price_0".equals(tag)) {
+          return new ItemHotListPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_list_price is invalid. Received: " + tag);
+      }
+      case  658: {
+        if ("layout/item_immune_con_0".equals(tag)) {
+          return new ItemImmuneConBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_immune_con is invalid. Received: " + tag);
+      }
+      case  659: {
+        if ("layout/item_info_collect_0".equals(tag)) {
+          return new ItemInfoCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_info_collect is invalid. Received: " + tag);
+      }
+      case  660: {
+        if ("layout/item_info_comment_0".equals(tag)) {
+          return new ItemInfoCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_info_comment is invalid. Received: " + tag);
+      }
+      case  661: {
+        if ("layout/item_info_msg_0".equals(tag)) {
+          return new ItemInfoMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_info_msg is invalid. Received: " + tag);
+      }
+      case  662: {
+        if ("layout/item_injuries_breed_con_0".equals(tag)) {
+          return new ItemInjuriesBreedConBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_injuries_breed_con is invalid. Received: " + tag);
+      }
+      case  663: {
+        if ("layout/item_injuries_con_0".equals(tag)) {
+          return new ItemInjuriesConBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_injuries_con is invalid. Received: " + tag);
+      }
+      case  664: {
+        if ("layout/item_inquiry_details_0".equals(tag)) {
+          return new ItemInquiryDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inquiry_details is invalid. Received: " + tag);
+      }
+      case  665: {
+        if ("layout/item_inspection_list_0".equals(tag)) {
+          return new ItemInspectionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inspection_list is invalid. Received: " + tag);
+      }
+      case  666: {
+        // This tag has a doubled underscore before the trailing 0, and the error message below
+        // keeps the single trailing underscore of the layout name. The comparison is exact, so the
+        // tag written into the inflated view must carry the same characters. Renaming the layout
+        // means updating both strings together.
+        if ("layout/item_iot_hk_list__0".equals(tag)) {
+          return new ItemIotHkListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_iot_hk_list_ is invalid. Received: " + tag);
+      }
+      case  667: {
+        if ("layout/item_kwh_meter_0".equals(tag)) {
+          return new ItemKwhMeterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kwh_meter is invalid. Received: " + tag);
+      }
+      case  668: {
+        if ("layout/item_left_right_breed_0".equals(tag)) {
+          return new ItemLeftRightBreedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_left_right_breed is invalid. Received: " + tag);
+      }
+      case  669: {
+        if ("layout/item_live_pig_futures_0".equals(tag)) {
+          return new ItemLivePigFuturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_pig_futures is invalid. Received: " + tag);
+      }
+      case  670: {
+        if ("layout/item_live_pig_futures_list_0".equals(tag)) {
+          return new ItemLivePigFuturesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_pig_futures_list is invalid. Received: " + tag);
+      }
+      case  671: {
+        if ("layout/item_live_pig_futures_list_child_0".equals(tag)) {
+          return new ItemLivePigFuturesListChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_pig_futures_list_child is invalid. Received: " + tag);
+      }
+      case  672: {
+        if ("layout/item_loan_market_0".equals(tag)) {
+          return new ItemLoanMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_loan_market is invalid. Received: " + tag);
+      }
+      case  673: {
+        if ("layout/item_loan_modify_list_0".equals(tag)) {
+          return new ItemLoanModifyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_loan_modify_list is invalid. Received: " + tag);
+      }
+      case  674: {
+        if ("layout/item_loan_record_list_0".equals(tag)) {
+          return new ItemLoanRecordListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_loan_record_list is invalid. Received: " + tag);
+      }
+      case  675: {
+        if ("layout/item_loan_requir_0".equals(tag)) {
+          return new ItemLoanRequirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_loan_requir is invalid. Received: " + tag);
+      }
+      case  676: {
+        if ("layout/item_loan_tip_0".equals(tag)) {
+          return new ItemLoanTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_loan_tip is invalid. Received: " + tag);
+      }
+      case  677: {
+        if ("layout/item_logistics_driver_message_0".equals(tag)) {
+          return new ItemLogisticsDriverMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_logistics_driver_message is invalid. Received: " + tag);
+      }
+      case  678: {
+        if ("layout/item_logistics_message_0".equals(tag)) {
+          return new ItemLogisticsMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_logistics_message is invalid. Received: " + tag);
+      }
+      case  679: {
+        if ("layout/item_make_order_0".equals(tag)) {
+          return new ItemMakeOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_make_order is invalid. Received: " + tag);
+      }
+      case  680: {
+        if ("layout/item_market_logistics_0".equals(tag)) {
+          return new ItemMarketLogisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_market_logistics is invalid. Received: " + tag);
+      }
+      case  681: {
+        if ("layout/item_market_message_0".equals(tag)) {
+          return new ItemMarketMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_market_message is invalid. Received: " + tag);
+      }
+      case  682: {
+        if ("layout/item_market_search_recommend_0".equals(tag)) {
+          return new ItemMarketSearchRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_market_search_recommend is invalid. Received: " + tag);
+      }
+      case  683: {
+        if ("layout/item_min_invite_record_0".equals(tag)) {
+          return new ItemMinInviteRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_min_invite_record is invalid. Received: " + tag);
+      }
+      case  684: {
+        if ("layout/item_mind_breed_manger_0".equals(tag)) {
+          return new ItemMindBreedMangerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mind_breed_manger is invalid. Received: " + tag);
+      }
+      case  685: {
+        if ("layout/item_mind_device_list_0".equals(tag)) {
+          return new ItemMindDeviceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mind_device_list is invalid. Received: " + tag);
+      }
+      case  686: {
+        if ("layout/item_mind_power_list_0".equals(tag)) {
+          return new ItemMindPowerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mind_power_list is invalid. Received: " + tag);
+      }
+      case  687: {
+        if ("layout/item_model_info_msg_0".equals(tag)) {
+          return new ItemModelInfoMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_model_info_msg is invalid. Received: " + tag);
+      }
+      case  688: {
+        if ("layout/item_monitor_0".equals(tag)) {
+          return new ItemMonitorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_monitor is invalid. Received: " + tag);
+      }
+      case  689: {
+        if ("layout/item_monitor_environ_0".equals(tag)) {
+          return new ItemMonitorEnvironBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_monitor_environ is invalid. Received: " + tag);
+      }
+      case  690: {
+        if ("layout/item_monitoring_early_warning_0".equals(tag)) {
+          return new ItemMonitoringEarlyWarningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_monitoring_early_warning is invalid. Received: " + tag);
+      }
+      case  691: {
+        if ("layout/item_monitoring_early_warning_list_0".equals(tag)) {
+          return new ItemMonitoringEarlyWarningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_monitoring_early_warning_list is invalid. Received: " + tag);
+      }
+      case  692: {
+        if ("layout/item_msg_breed_0".equals(tag)) {
+          return new ItemMsgBreedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_breed is invalid. Received: " + tag);
+      }
+      case  693: {
+        if ("layout/item_msg_info_or_video_0".equals(tag)) {
+          return new ItemMsgInfoOrVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_info_or_video is invalid. Received: " + tag);
+      }
+      case  694: {
+        if ("layout/item_msg_interaction_0".equals(tag)) {
+          return new ItemMsgInteractionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_interaction is invalid. Received: " + tag);
+      }
+      case  695: {
+        if ("layout/item_msg_list_0".equals(tag)) {
+          return new ItemMsgListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_list is invalid. Received: " + tag);
+      }
+      case  696: {
+        if ("layout/item_msg_top_list_0".equals(tag)) {
+          return new ItemMsgTopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_msg_top_list is invalid. Received: " + tag);
+      }
+      case  697: {
+        if ("layout/item_my_attention_0".equals(tag)) {
+          return new ItemMyAttentionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_attention is invalid. Received: " + tag);
+      }
+      case  698: {
+        if ("layout/item_my_auth_0".equals(tag)) {
+          return new ItemMyAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_auth is invalid. Received: " + tag);
+      }
+      case  699: {
+        if ("layout/item_my_comment_list_0".equals(tag)) {
+          return new ItemMyCommentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_comment_list is invalid. Received: " + tag);
+      }
+      // This is the last id in the range this method covers. An id of 701 or above gets no case
+      // here and returns null. Extending the range means adding cases and keeping the comment on
+      // the method in step.
+      case  700: {
+        if ("layout/item_my_contract_0".equals(tag)) {
+          return new ItemMyContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_contract is invalid. Received: " + tag);
+      }
+  }
+  // Any internalId outside 651..700 has no case here and falls through to a null result. Callers
+  // must treat null as "not handled by this range" rather than as a binding, so ids for other
+  // layouts can be tried elsewhere.
+  return null;
+}
+
+  /**
+   * Maps layout ids to their generated bindings; createLayoutBinding4 covers only the ids 701 to
+   * 750, and each id must stay paired with the one layout name whose tag it checks.
+   */
+  /**
+   * BINDING_GROUP is declared but never read in this class, so changing its value has no effect on
+   * the lookups shown here.
+   */
+  private static final int BINDING_GROUP = 7;
+
+  // Creates the binding for layout ids 701 to 750 after checking the view's tag.
+  private final ViewDataBinding bindLayouts701To750(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    // Ids outside 701 to 750 match no case and fall through to the final return, so a caller
+    // routing a wrong id here gets null rather than an exception.
+    switch(layoutId) {
+      case  701: {
+        // The tag must equal the exact string "layout/<name>_0", with the "layout/" prefix and the
+        // "_0" suffix. A tag that differs only in that suffix still fails the check. The constant
+        // is on the left of equals, so a null tag is rejected without a NullPointerException.
+        if ("layout/item_my_interaction_0".equals(tag)) {
+          // Each call builds a new binding for the view it is given; nothing is cached, so calling
+          // twice with the same view yields two separate objects.
+          return new ItemMyInteractionBindingImpl(bindingComponent, view);
+        }
+        // A known id paired with the wrong or missing tag always throws; it never returns null.
+        // The id alone never decides the binding, because the tag check guards every case.
+        throw new IllegalArgumentException("The tag for item_my_interaction is invalid. Received: " + tag);
+      }
+      case  702: {
+        // The same check-then-construct pattern repeats for every id below, so adding a layout
+        // means adding one case with a matching tag string and binding class.
+        if ("layout/item_my_route_0".equals(tag)) {
+          return new ItemMyRouteBindingImpl(bindingComponent, view);
+        }
+        // The message names the layout without its "layout/" prefix or "_0" suffix, and appends
+        // the received tag, which may print as "null".
+        throw new IllegalArgumentException("The tag for item_my_route is invalid. Received: " + tag);
+      }
+      case  703: {
+        if ("layout/item_new_wean_0".equals(tag)) {
+          return new ItemNewWeanBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_wean is invalid. Received: " + tag);
+      }
+      case  704: {
+        if ("layout/item_newest_hot_video_0".equals(tag)) {
+          return new ItemNewestHotVideoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_newest_hot_video is invalid. Received: " + tag);
+      }
+      case  705: {
+        if ("layout/item_newest_new_video_0".equals(tag)) {
+          return new ItemNewestNewVideoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_newest_new_video is invalid. Received: " + tag);
+      }
+      case  706: {
+        if ("layout/item_notice_warn_0".equals(tag)) {
+          return new ItemNoticeWarnBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice_warn is invalid. Received: " + tag);
+      }
+      case  707: {
+        if ("layout/item_notice_warning_0".equals(tag)) {
+          return new ItemNoticeWarningBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice_warning is invalid. Received: " + tag);
+      }
+      case  708: {
+        if ("layout/item_order_cancel_reason_list_0".equals(tag)) {
+          return new ItemOrderCancelReasonListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_cancel_reason_list is invalid. Received: " + tag);
+      }
+      case  709: {
+        if ("layout/item_order_detail_drug_0".equals(tag)) {
+          return new ItemOrderDetailDrugBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_drug is invalid. Received: " + tag);
+      }
+      case  710: {
+        if ("layout/item_order_detail_gift_0".equals(tag)) {
+          return new ItemOrderDetailGiftBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_gift is invalid. Received: " + tag);
+      }
+      case  711: {
+        if ("layout/item_order_list_0".equals(tag)) {
+          return new ItemOrderListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_list is invalid. Received: " + tag);
+      }
+      case  712: {
+        if ("layout/item_orderlist_product_0".equals(tag)) {
+          return new ItemOrderlistProductBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_orderlist_product is invalid. Received: " + tag);
+      }
+      case  713: {
+        if ("layout/item_pay_way_0".equals(tag)) {
+          return new ItemPayWayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_way is invalid. Received: " + tag);
+      }
+      case  714: {
+        if ("layout/item_pda_menu_0".equals(tag)) {
+          return new ItemPdaMenuBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pda_menu is invalid. Received: " + tag);
+      }
+      case  715: {
+        if ("layout/item_pig_breeding_order_img_0".equals(tag)) {
+          return new ItemPigBreedingOrderImgBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pig_breeding_order_img is invalid. Received: " + tag);
+      }
+      case  716: {
+        if ("layout/item_pig_clue_pending_0".equals(tag)) {
+          return new ItemPigCluePendingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pig_clue_pending is invalid. Received: " + tag);
+      }
+      case  717: {
+        if ("layout/item_pig_clue_selling_0".equals(tag)) {
+          return new ItemPigClueSellingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pig_clue_selling is invalid. Received: " + tag);
+      }
+      case  718: {
+        if ("layout/item_pig_message_0".equals(tag)) {
+          return new ItemPigMessageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pig_message is invalid. Received: " + tag);
+      }
+      case  719: {
+        if ("layout/item_pig_pay_way_0".equals(tag)) {
+          return new ItemPigPayWayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pig_pay_way is invalid. Received: " + tag);
+      }
+      case  720: {
+        if ("layout/item_pig_summarize_0".equals(tag)) {
+          return new ItemPigSummarizeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pig_summarize is invalid. Received: " + tag);
+      }
+      case  721: {
+        if ("layout/item_pig_transfer_0".equals(tag)) {
+          return new ItemPigTransferBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pig_transfer is invalid. Received: " + tag);
+      }
+      case  722: {
+        if ("layout/item_pig_type_0".equals(tag)) {
+          return new ItemPigTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pig_type is invalid. Received: " + tag);
+      }
+      case  723: {
+        // Id 723 checks item_pighouse_cell and 724 checks item_pighouse_cell_big. The
+        // near-identical names differ only by their suffix, so swapping the ids would hand each
+        // view the other layout's binding class.
+        if ("layout/item_pighouse_cell_0".equals(tag)) {
+          return new ItemPighouseCellBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pighouse_cell is invalid. Received: " + tag);
+      }
+      case  724: {
+        if ("layout/item_pighouse_cell_big_0".equals(tag)) {
+          return new ItemPighouseCellBigBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pighouse_cell_big is invalid. Received: " + tag);
+      }
+      case  725: {
+        if ("layout/item_piglet_list_0".equals(tag)) {
+          return new ItemPigletListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_piglet_list is invalid. Received: " + tag);
+      }
+      case  726: {
+        if ("layout/item_piglet_order_img_0".equals(tag)) {
+          return new ItemPigletOrderImgBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_piglet_order_img is invalid. Received: " + tag);
+      }
+      case  727: {
+        // Ids 727, 728 and 729 are three distinct popup layouts. Each tag must match exactly,
+        // since one is never accepted in place of another.
+        if ("layout/item_piglet_popup_0".equals(tag)) {
+          return new ItemPigletPopupBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_piglet_popup is invalid. Received: " + tag);
+      }
+      case  728: {
+        if ("layout/item_piglet_popup_city_0".equals(tag)) {
+          return new ItemPigletPopupCityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_piglet_popup_city is invalid. Received: " + tag);
+      }
+      case  729: {
+        if ("layout/item_piglet_popup_county_0".equals(tag)) {
+          return new ItemPigletPopupCountyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_piglet_popup_county is invalid. Received: " + tag);
+      }
+      case  730: {
+        if ("layout/item_piglet_type_0".equals(tag)) {
+          return new ItemPigletTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_piglet_type is invalid. Received: " + tag);
+      }
+      case  731: {
+        if ("layout/item_piglet_type_breed_0".equals(tag)) {
+          return new ItemPigletTypeBreedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_piglet_type_breed is invalid. Received: " + tag);
+      }
+      case  732: {
+        if ("layout/item_poi_address_0".equals(tag)) {
+          return new ItemPoiAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_poi_address is invalid. Received: " + tag);
+      }
+      case  733: {
+        if ("layout/item_preview_pic_0".equals(tag)) {
+          return new ItemPreviewPicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_preview_pic is invalid. Received: " + tag);
+      }
+      case  734: {
+        if ("layout/item_problem_0".equals(tag)) {
+          return new ItemProblemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_problem is invalid. Received: " + tag);
+      }
+      case  735: {
+        if ("layout/item_produce_summarize_0".equals(tag)) {
+          return new ItemProduceSummarizeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_produce_summarize is invalid. Received: " + tag);
+      }
+      case  736: {
+        if ("layout/item_produce_target_0".equals(tag)) {
+          return new ItemProduceTargetBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_produce_target is invalid. Received: " + tag);
+      }
+      case  737: {
+        // item_produce_target_bottom_dialog at id 737 is a separate layout from
+        // item_produce_target at id 736. Its tag must carry the full longer name.
+        if ("layout/item_produce_target_bottom_dialog_0".equals(tag)) {
+          return new ItemProduceTargetBottomDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_produce_target_bottom_dialog is invalid. Received: " + tag);
+      }
+      case  738: {
+        if ("layout/item_product_index_0".equals(tag)) {
+          return new ItemProductIndexBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_index is invalid. Received: " + tag);
+      }
+      case  739: {
+        if ("layout/item_product_parameter_0".equals(tag)) {
+          return new ItemProductParameterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_parameter is invalid. Received: " + tag);
+      }
+      case  740: {
+        if ("layout/item_product_situation_0".equals(tag)) {
+          return new ItemProductSituationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_situation is invalid. Received: " + tag);
+      }
+      case  741: {
+        if ("layout/item_psy_msy_0".equals(tag)) {
+          return new ItemPsyMsyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_psy_msy is invalid. Received: " + tag);
+      }
+      case  742: {
+        if ("layout/item_publish_city_0".equals(tag)) {
+          return new ItemPublishCityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_publish_city is invalid. Received: " + tag);
+      }
+      case  743: {
+        if ("layout/item_publish_county_0".equals(tag)) {
+          return new ItemPublishCountyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_publish_county is invalid. Received: " + tag);
+      }
+      case  744: {
+        if ("layout/item_publish_province_0".equals(tag)) {
+          return new ItemPublishProvinceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_publish_province is invalid. Received: " + tag);
+      }
+      case  745: {
+        if ("layout/item_push_price_0".equals(tag)) {
+          return new ItemPushPriceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_push_price is invalid. Received: " + tag);
+      }
+      case  746: {
+        // The layout names use the spelling "quotaion", and the tag strings must match those names
+        // character for character. Correcting the spelling here alone would make every such view
+        // fail its tag check.
+        if ("layout/item_quotaion_breed_select_0".equals(tag)) {
+          return new ItemQuotaionBreedSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quotaion_breed_select is invalid. Received: " + tag);
+      }
+      case  747: {
+        if ("layout/item_quotaion_type_price_0".equals(tag)) {
+          return new ItemQuotaionTypePriceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quotaion_type_price is invalid. Received: " + tag);
+      }
+      case  748: {
+        // Id 748 is the footer variant of item_quotaion_type_price at id 747, and the two tags
+        // must not be confused.
+        if ("layout/item_quotaion_type_price_footer_0".equals(tag)) {
+          return new ItemQuotaionTypePriceFooterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quotaion_type_price_footer is invalid. Received: " + tag);
+      }
+      case  749: {
+        if ("layout/item_record_abortion_0".equals(tag)) {
+          return new ItemRecordAbortionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_record_abortion is invalid. Received: " + tag);
+      }
+      case  750: {
+        if ("layout/item_record_breed_detail_list_0".equals(tag)) {
+          return new ItemRecordBreedDetailListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_record_breed_detail_list is invalid. Received: " + tag);
+      }
+    }
+    // Only ids that match no case reach this line. Every matched case either returns a binding or
+    // throws.
+    return null;
+  }
+
+  /**
+   * Maps internal layout ids in this block to binding classes, one case per layout, and rejects
+   * views whose tag does not match the layout the id claims.
+   */
+
+  /**
+   * Kept as a named constant beside the layout ids; nothing in this block reads it, so changing it
+   * has no effect on the lookups below.
+   */
+  private static final int MAPPER_CONSTANT_8 = 8;
+  
+  /**
+   * Layout ids run contiguously from 751 to 800, one per binding class. Each value must stay
+   * unique within the mapper, or two layouts would share a case and the switch would not compile.
+   */
+  private static final int LAYOUT_ITEMRECORDBREEDLIST = 751;
+
+  private static final int LAYOUT_ITEMRECORDDEATH = 752;
+
+  private static final int LAYOUT_ITEMRECORDELIMINATE = 753;
+
+  private static final int LAYOUT_ITEMRECORDELIMINATESAVEDATA = 754;
+
+  private static final int LAYOUT_ITEMRECORDESTRUS = 755;
+
+  private static final int LAYOUT_ITEMRECORDESTRUSLIST = 756;
+
+  private static final int LAYOUT_ITEMRECORDESTRUSLISTDETAIL = 757;
+
+  private static final int LAYOUT_ITEMREPORTSUPLOAD = 758;
+
+  private static final int LAYOUT_ITEMROUTEPOIADDRESS = 759;
+
+  private static final int LAYOUT_ITEMROUTERESULTTAB = 760;
+
+  private static final int LAYOUT_ITEMSCHEDULENOTICE = 761;
+
+  private static final int LAYOUT_ITEMSEARCHEARNUM = 762;
+
+  private static final int LAYOUT_ITEMSELECTDIALOG = 763;
+
+  private static final int LAYOUT_ITEMSELECTDRUGINDIALOG = 764;
+
+  private static final int LAYOUT_ITEMSELECTINJURIESDRUGINDIALOG = 765;
+
+  private static final int LAYOUT_ITEMSELECTLISTDATATRACESUB = 766;
+
+  private static final int LAYOUT_ITEMSELECTLISTWORKALBUM = 767;
+
+  private static final int LAYOUT_ITEMSELECTPLANINDIALOG = 768;
+
+  private static final int LAYOUT_ITEMSELECTREASONDIALOG = 769;
+
+  private static final int LAYOUT_ITEMSELECTREGION = 770;
+
+  private static final int LAYOUT_ITEMSELECTSYMPTOMINDIALOGINJURIES = 771;
+
+  private static final int LAYOUT_ITEMSELECTSYMPTOMDESCINDIALOGINJURIES = 772;
+
+  private static final int LAYOUT_ITEMSELECTTYPEDIALOG = 773;
+
+  private static final int LAYOUT_ITEMSETTINGLANGUAGE = 774;
+
+  private static final int LAYOUT_ITEMSHARELIST = 775;
+
+  private static final int LAYOUT_ITEMSHARELISTCLINT = 776;
+
+  private static final int LAYOUT_ITEMSHOWFARMLIST = 777;
+
+  private static final int LAYOUT_ITEMSIGNINGACCOUNTAUTH = 778;
+
+  private static final int LAYOUT_ITEMSIGNINGACCOUNTAUTHFOOTER = 779;
+
+  private static final int LAYOUT_ITEMSIGNINGACCOUNTAUTHTITLE = 780;
+
+  private static final int LAYOUT_ITEMSIGNINGADDAUTH = 781;
+
+  private static final int LAYOUT_ITEMSONPIGDIEOUT = 782;
+
+  private static final int LAYOUT_ITEMSONSELECTLAYOUT = 783;
+
+  private static final int LAYOUT_ITEMSTUDYRECORD = 784;
+
+  private static final int LAYOUT_ITEMSWINEANALYSE = 785;
+
+  private static final int LAYOUT_ITEMSWITCHLOCATIONX = 786;
+
+  private static final int LAYOUT_ITEMSWITCHFARMNEW = 787;
+
+  private static final int LAYOUT_ITEMTABCUSTOM = 788;
+
+  private static final int LAYOUT_ITEMTASKDIALOG = 789;
+
+  private static final int LAYOUT_ITEMTASKORDER = 790;
+
+  private static final int LAYOUT_ITEMTASKORDERLIST = 791;
+
+  private static final int LAYOUT_ITEMTEMP = 792;
+
+  private static final int LAYOUT_ITEMTEMPMETER = 793;
+
+  private static final int LAYOUT_ITEMTOWERNOLIST = 794;
+
+  private static final int LAYOUT_ITEMTRADEORDER = 795;
+
+  private static final int LAYOUT_ITEMTRAIN = 796;
+
+  private static final int LAYOUT_ITEMTRAINDETAILSLIST = 797;
+
+  private static final int LAYOUT_ITEMTRAINLIST = 798;
+
+  private static final int LAYOUT_ITEMTRANSFERPIGDETAILLIST = 799;
+
+  /**
+   * 800 closes this block of fifty ids (751 through 800). A new layout needs a fresh id and a
+   * matching case below, or the switch falls through to the null return.
+   */
+  private static final int LAYOUT_ITEMTRANSFERPIGSELECTLAYOUT = 800;
+
+  // Creates the binding for internal layout ids 751 to 800 after checking the view's tag.
+  private final ViewDataBinding bindLayouts751To800(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Only the fifty ids declared above are handled. Any other id skips every case and reaches the
+    // null return, so callers must treat null as "not in this block" rather than as an error.
+    switch(internalId) {
+      // Every case follows the same rule. The view's tag must equal "layout/<name>_0" exactly, or
+      // an IllegalArgumentException names the layout and the received tag.
+      case  LAYOUT_ITEMRECORDBREEDLIST: {
+        // The string literal is the receiver of equals, so a null tag compares false instead of
+        // throwing NullPointerException; the null tag then reaches the throw below.
+        if ("layout/item_record_breed_list_0".equals(tag)) {
+          return new ItemRecordBreedListBindingImpl(component, view);
+        }
+        // The message concatenates the tag directly, so a null tag shows as "null" and a tag of
+        // another type shows through its toString().
+        throw new IllegalArgumentException("The tag for item_record_breed_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECORDDEATH: {
+        // A tag naming a different layout is rejected even if the view's structure would fit;
+        // item_record_death accepts only its own "_0" tag.
+        if ("layout/item_record_death_0".equals(tag)) {
+          return new ItemRecordDeathBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_record_death is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECORDELIMINATE: {
+        if ("layout/item_record_eliminate_0".equals(tag)) {
+          return new ItemRecordEliminateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_record_eliminate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECORDELIMINATESAVEDATA: {
+        // The longer name item_record_eliminate_save_data has its own id (754) and tag, distinct
+        // from item_record_eliminate (753). The exact string match keeps the two from being
+        // confused.
+        if ("layout/item_record_eliminate_save_data_0".equals(tag)) {
+          return new ItemRecordEliminateSaveDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_record_eliminate_save_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECORDESTRUS: {
+        if ("layout/item_record_estrus_0".equals(tag)) {
+          return new ItemRecordEstrusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_record_estrus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECORDESTRUSLIST: {
+        // item_record_estrus_list and item_record_estrus_list_detail share a prefix. Exact
+        // equality, not prefix matching, keeps each binding tied to one layout.
+        if ("layout/item_record_estrus_list_0".equals(tag)) {
+          return new ItemRecordEstrusListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_record_estrus_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECORDESTRUSLISTDETAIL: {
+        if ("layout/item_record_estrus_list_detail_0".equals(tag)) {
+          return new ItemRecordEstrusListDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_record_estrus_list_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREPORTSUPLOAD: {
+        if ("layout/item_reports_upload_0".equals(tag)) {
+          return new ItemReportsUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reports_upload is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMROUTEPOIADDRESS: {
+        if ("layout/item_route_poi_address_0".equals(tag)) {
+          return new ItemRoutePoiAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_route_poi_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMROUTERESULTTAB: {
+        if ("layout/item_route_result_tab_0".equals(tag)) {
+          return new ItemRouteResultTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_route_result_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSCHEDULENOTICE: {
+        if ("layout/item_schedule_notice_0".equals(tag)) {
+          return new ItemScheduleNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_schedule_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHEARNUM: {
+        if ("layout/item_search_ear_num_0".equals(tag)) {
+          return new ItemSearchEarNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_ear_num is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTDIALOG: {
+        if ("layout/item_select_dialog_0".equals(tag)) {
+          return new ItemSelectDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTDRUGINDIALOG: {
+        // The drug and injuries-drug dialog items (764 and 765) are separate layouts with separate
+        // tags and binding classes.
+        if ("layout/item_select_drug_indialog_0".equals(tag)) {
+          return new ItemSelectDrugIndialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_drug_indialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTINJURIESDRUGINDIALOG: {
+        if ("layout/item_select_injuries_drug_indialog_0".equals(tag)) {
+          return new ItemSelectInjuriesDrugIndialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_injuries_drug_indialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTLISTDATATRACESUB: {
+        if ("layout/item_select_list_data_trace_sub_0".equals(tag)) {
+          return new ItemSelectListDataTraceSubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_list_data_trace_sub is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTLISTWORKALBUM: {
+        if ("layout/item_select_list_work_album_0".equals(tag)) {
+          return new ItemSelectListWorkAlbumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_list_work_album is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTPLANINDIALOG: {
+        if ("layout/item_select_plan_indialog_0".equals(tag)) {
+          return new ItemSelectPlanIndialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_plan_indialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTREASONDIALOG: {
+        if ("layout/item_select_reason_dialog_0".equals(tag)) {
+          return new ItemSelectReasonDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_reason_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTREGION: {
+        if ("layout/item_select_region_0".equals(tag)) {
+          return new ItemSelectRegionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_region is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTSYMPTOMINDIALOGINJURIES: {
+        // The symptom and symptomdesc dialog items (771 and 772) differ only by "desc" in the tag.
+        // Both strings must match their layout names character for character.
+        if ("layout/item_select_symptom_indialog_injuries_0".equals(tag)) {
+          return new ItemSelectSymptomIndialogInjuriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_symptom_indialog_injuries is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTSYMPTOMDESCINDIALOGINJURIES: {
+        if ("layout/item_select_symptomdesc_indialog_injuries_0".equals(tag)) {
+          return new ItemSelectSymptomdescIndialogInjuriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_symptomdesc_indialog_injuries is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTTYPEDIALOG: {
+        if ("layout/item_select_type_dialog_0".equals(tag)) {
+          return new ItemSelectTypeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_type_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSETTINGLANGUAGE: {
+        if ("layout/item_setting_language_0".equals(tag)) {
+          return new ItemSettingLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_setting_language is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSHARELIST: {
+        if ("layout/item_share_list_0".equals(tag)) {
+          return new ItemShareListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSHARELISTCLINT: {
+        // The tag spells "clint" as it stands in the layout name; altering the spelling here
+        // without altering the layout would make every bind of this item throw.
+        if ("layout/item_share_list_clint_0".equals(tag)) {
+          return new ItemShareListClintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_list_clint is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSHOWFARMLIST: {
+        if ("layout/item_show_farm_list_0".equals(tag)) {
+          return new ItemShowFarmListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_show_farm_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSIGNINGACCOUNTAUTH: {
+        if ("layout/item_signing_account_auth_0".equals(tag)) {
+          return new ItemSigningAccountAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_signing_account_auth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSIGNINGACCOUNTAUTHFOOTER: {
+        // The footer and title variants of item_signing_account_auth (779 and 780) each need their
+        // own case, because a view tag names exactly one layout.
+        if ("layout/item_signing_account_auth_footer_0".equals(tag)) {
+          return new ItemSigningAccountAuthFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_signing_account_auth_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSIGNINGACCOUNTAUTHTITLE: {
+        if ("layout/item_signing_account_auth_title_0".equals(tag)) {
+          return new ItemSigningAccountAuthTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_signing_account_auth_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSIGNINGADDAUTH: {
+        if ("layout/item_signing_add_auth_0".equals(tag)) {
+          return new ItemSigningAddAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_signing_add_auth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSONPIGDIEOUT: {
+        if ("layout/item_son_pig_dieout_0".equals(tag)) {
+          return new ItemSonPigDieoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_son_pig_dieout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSONSELECTLAYOUT: {
+        if ("layout/item_son_select_layout_0".equals(tag)) {
+          return new ItemSonSelectLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_son_select_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTUDYRECORD: {
+        if ("layout/item_study_record_0".equals(tag)) {
+          return new ItemStudyRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_study_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSWINEANALYSE: {
+        if ("layout/item_swine_analyse_0".equals(tag)) {
+          return new ItemSwineAnalyseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_swine_analyse is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSWITCHLOCATIONX: {
+        // The trailing "_x" is part of the layout name, so the tag reads
+        // "item_switch_location_x_0" with the usual "_0" suffix after it.
+        if ("layout/item_switch_location_x_0".equals(tag)) {
+          return new ItemSwitchLocationXBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_switch_location_x is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSWITCHFARMNEW: {
+        // Here the tag reads "switchfarm" with no underscore, matching the class name
+        // ItemSwitchfarmNew; an added underscore would fail the comparison.
+        if ("layout/item_switchfarm_new_0".equals(tag)) {
+          return new ItemSwitchfarmNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_switchfarm_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTABCUSTOM: {
+        if ("layout/item_tab_custom_0".equals(tag)) {
+          return new ItemTabCustomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tab_custom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTASKDIALOG: {
+        if ("layout/item_task_dialog_0".equals(tag)) {
+          return new ItemTaskDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_task_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTASKORDER: {
+        if ("layout/item_task_order_0".equals(tag)) {
+          return new ItemTaskOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_task_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTASKORDERLIST: {
+        if ("layout/item_task_order_list_0".equals(tag)) {
+          return new ItemTaskOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_task_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTEMP: {
+        // item_temp and item_temp_meter (792 and 793) are distinct; the "_0" suffix follows the
+        // full name, so "item_temp_0" never matches the meter layout.
+        if ("layout/item_temp_0".equals(tag)) {
+          return new ItemTempBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_temp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTEMPMETER: {
+        if ("layout/item_temp_meter_0".equals(tag)) {
+          return new ItemTempMeterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_temp_meter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTOWERNOLIST: {
+        if ("layout/item_tower_no_list_0".equals(tag)) {
+          return new ItemTowerNoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tower_no_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRADEORDER: {
+        if ("layout/item_trade_order_0".equals(tag)) {
+          return new ItemTradeOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trade_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRAIN: {
+        // item_train, item_train_details_list and item_train_list (796 to 798) each map to their
+        // own binding class through their own exact tag.
+        if ("layout/item_train_0".equals(tag)) {
+          return new ItemTrainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_train is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRAINDETAILSLIST: {
+        if ("layout/item_train_details_list_0".equals(tag)) {
+          return new ItemTrainDetailsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_train_details_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRAINLIST: {
+        if ("layout/item_train_list_0".equals(tag)) {
+          return new ItemTrainListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_train_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRANSFERPIGDETAILLIST: {
+        if ("layout/item_transfer_pig_detail_list_0".equals(tag)) {
+          return new ItemTransferPigDetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transfer_pig_detail_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRANSFERPIGSELECTLAYOUT: {
+        // Last case in the block; its id 800 is the upper bound of the range this method serves.
+        if ("layout/item_transfer_pig_select_layout_0".equals(tag)) {
+          return new ItemTransferPigSelectLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transfer_pig_select_layout is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches no case above. Every matched case either returns a
+    // binding or throws, so a null here always means an unknown id, never a bad tag.
+    return null;
+  }
+
+  /*
+   * Maps layout ids 801 to 850 to their generated binding classes, checking
+   * each tag before creating the binding.
+   */
+  /**
+   * This constant is kept with the mapper, but the shown method never reads it. Changing it has no
+   * effect on the lookup below.
+   */
+  private static final int BINDING_GROUP_ID = 9;
+
+  /**
+   * Returns a new binding for the view only when the layout id and the tag agree. A known id with
+   * a mismatched tag throws, and an id outside 801 to 850 gives null. Callers must tell a null
+   * result apart from a failed check.
+   */
+  private final ViewDataBinding bindLayouts801To850(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // The ids run with no gaps from 801 to 850, in the alphabetical order of the layout names,
+    // from item_transfer_select_layout to market_activity_product_details. When a layout is added
+    // or removed, its case must sit at the id it is given. Shifting ids without moving the
+    // matching strings would pair a tag with the wrong case, and every such view would then throw.
+    switch (layoutId) {
+        // Each case body is wrapped in its own braces so the pattern can repeat without clashing
+        // names. All cases follow one shape: compare the tag, construct the binding from the
+        // component and the root view, or throw with the layout name.
+        case 801: {
+          // The literal is the receiver of equals, so a null tag yields false and leads to the
+          // exception below instead of a NullPointerException. The message then reads "Received:
+          // null". The tag has the form "layout/<layout name>_0", and this string must match the
+          // tag on the view exactly. Renaming the layout means changing this string, the message
+          // and the binding class together, or every inflation of the view will throw.
+          if ("layout/item_transfer_select_layout_0".equals(tag)) {
+            return new ItemTransferSelectLayoutBindingImpl(component, view);
+          }
+          // Throwing here instead of returning null keeps a wrong tag from being read as an
+          // unknown layout. It also stops the wrong binding class from being built over a view
+          // whose children it does not expect. Every case ends in a return or a throw, so no case
+          // falls through and none needs a break.
+          throw new IllegalArgumentException("The tag for item_transfer_select_layout is invalid. Received: " + tag);
+        }
+        case 802: {
+          if ("layout/item_transfer_unit_layout_0".equals(tag)) {
+            return new ItemTransferUnitLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_transfer_unit_layout is invalid. Received: " + tag);
+        }
+        case 803: {
+          if ("layout/item_uploadpics_0".equals(tag)) {
+            return new ItemUploadpicsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_uploadpics is invalid. Received: " + tag);
+        }
+        case 804: {
+          if ("layout/item_user_breed_type_0".equals(tag)) {
+            return new ItemUserBreedTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_breed_type is invalid. Received: " + tag);
+        }
+        case 805: {
+          if ("layout/item_ventilate_0".equals(tag)) {
+            return new ItemVentilateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ventilate is invalid. Received: " + tag);
+        }
+        case 806: {
+          if ("layout/item_ventilate_anim_0".equals(tag)) {
+            // item_ventilate_anim gets its own id and tag, separate from item_ventilate at 805.
+            // The two names share a prefix, but neither case accepts the other's tag.
+            return new ItemVentilateAnimBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ventilate_anim is invalid. Received: " + tag);
+        }
+        case 807: {
+          if ("layout/item_voice_recive_0".equals(tag)) {
+            return new ItemVoiceReciveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_recive is invalid. Received: " + tag);
+        }
+        case 808: {
+          if ("layout/item_voice_recive_cat_0".equals(tag)) {
+            // Ids 807, 808 and 809 share the "item_voice_recive" stem. The tags differ only in the
+            // "_cat" and "_cat_code" suffixes, so a near match still fails and throws.
+            return new ItemVoiceReciveCatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_recive_cat is invalid. Received: " + tag);
+        }
+        case 809: {
+          if ("layout/item_voice_recive_cat_code_0".equals(tag)) {
+            // As above, only the full "item_voice_recive_cat_code_0" string is accepted here. A
+            // view tagged with the shorter item_voice_recive_cat tag would throw at this case.
+            return new ItemVoiceReciveCatCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_recive_cat_code is invalid. Received: " + tag);
+        }
+        case 810: {
+          if ("layout/item_voice_send_0".equals(tag)) {
+            return new ItemVoiceSendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_send is invalid. Received: " + tag);
+        }
+        case 811: {
+          if ("layout/item_voice_send_wait_0".equals(tag)) {
+            return new ItemVoiceSendWaitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voice_send_wait is invalid. Received: " + tag);
+        }
+        case 812: {
+          if ("layout/item_warning_layout_0".equals(tag)) {
+            return new ItemWarningLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_warning_layout is invalid. Received: " + tag);
+        }
+        case 813: {
+          // "warnning" is spelled this way in both the tag and the class name. This case and
+          // item_warning_layout at 812 are separate layouts and do not accept each other's tags.
+          if ("layout/item_warnning_notice_0".equals(tag)) {
+            return new ItemWarnningNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_warnning_notice is invalid. Received: " + tag);
+        }
+        case 814: {
+          if ("layout/item_water_meter_0".equals(tag)) {
+            return new ItemWaterMeterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_water_meter is invalid. Received: " + tag);
+        }
+        case 815: {
+          if ("layout/item_waybill_orderinfo_0".equals(tag)) {
+            return new ItemWaybillOrderinfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_waybill_orderinfo is invalid. Received: " + tag);
+        }
+        case 816: {
+          if ("layout/item_waybill_tower_0".equals(tag)) {
+            return new ItemWaybillTowerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_waybill_tower is invalid. Received: " + tag);
+        }
+        case 817: {
+          if ("layout/item_wean_0".equals(tag)) {
+            return new ItemWeanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wean is invalid. Received: " + tag);
+        }
+        case 818: {
+          if ("layout/item_wean_detail_list_0".equals(tag)) {
+            return new ItemWeanDetailListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wean_detail_list is invalid. Received: " + tag);
+        }
+        case 819: {
+          if ("layout/item_wean_dialog_con_0".equals(tag)) {
+            return new ItemWeanDialogConBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wean_dialog_con is invalid. Received: " + tag);
+        }
+        case 820: {
+          if ("layout/item_wean_dialog_footer_0".equals(tag)) {
+            return new ItemWeanDialogFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wean_dialog_footer is invalid. Received: " + tag);
+        }
+        case 821: {
+          // The spelling "ohter" in the tag and the class name must be kept exactly as written.
+          // Correcting it on only one side breaks the match and makes this case throw.
+          if ("layout/item_wean_dialog_ohter_con_0".equals(tag)) {
+            return new ItemWeanDialogOhterConBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wean_dialog_ohter_con is invalid. Received: " + tag);
+        }
+        case 822: {
+          if ("layout/item_wean_dialog_title_0".equals(tag)) {
+            return new ItemWeanDialogTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wean_dialog_title is invalid. Received: " + tag);
+        }
+        case 823: {
+          if ("layout/item_wean_fail_0".equals(tag)) {
+            return new ItemWeanFailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wean_fail is invalid. Received: " + tag);
+        }
+        case 824: {
+          if ("layout/item_wean_reason_dialog_0".equals(tag)) {
+            return new ItemWeanReasonDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wean_reason_dialog is invalid. Received: " + tag);
+        }
+        case 825: {
+          if ("layout/item_wean_submit_0".equals(tag)) {
+            return new ItemWeanSubmitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wean_submit is invalid. Received: " + tag);
+        }
+        case 826: {
+          if ("layout/item_wean_user_list_0".equals(tag)) {
+            return new ItemWeanUserListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wean_user_list is invalid. Received: " + tag);
+        }
+        case 827: {
+          if ("layout/item_whole_search_big_pic_0".equals(tag)) {
+            return new ItemWholeSearchBigPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_whole_search_big_pic is invalid. Received: " + tag);
+        }
+        case 828: {
+          if ("layout/item_whole_search_child_ask_0".equals(tag)) {
+            return new ItemWholeSearchChildAskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_whole_search_child_ask is invalid. Received: " + tag);
+        }
+        case 829: {
+          if ("layout/item_whole_search_child_breeding_0".equals(tag)) {
+            return new ItemWholeSearchChildBreedingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_whole_search_child_breeding is invalid. Received: " + tag);
+        }
+        case 830: {
+          if ("layout/item_whole_search_child_class_0".equals(tag)) {
+            return new ItemWholeSearchChildClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_whole_search_child_class is invalid. Received: " + tag);
+        }
+        case 831: {
+          if ("layout/item_whole_search_child_doctor_0".equals(tag)) {
+            return new ItemWholeSearchChildDoctorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_whole_search_child_doctor is invalid. Received: " + tag);
+        }
+        case 832: {
+          if ("layout/item_whole_search_child_feed_0".equals(tag)) {
+            return new ItemWholeSearchChildFeedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_whole_search_child_feed is invalid. Received: " + tag);
+        }
+        case 833: {
+          if ("layout/item_whole_search_child_live_0".equals(tag)) {
+            return new ItemWholeSearchChildLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_whole_search_child_live is invalid. Received: " + tag);
+        }
+        case 834: {
+          // Ids 834 and 835 and the multi-pic layout at 836 are separate layouts, each with its
+          // own binding class. A view tagged for one of them is rejected by the others.
+          if ("layout/item_whole_search_child_no_pic_0".equals(tag)) {
+            return new ItemWholeSearchChildNoPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_whole_search_child_no_pic is invalid. Received: " + tag);
+        }
+        case 835: {
+          if ("layout/item_whole_search_child_single_pic_0".equals(tag)) {
+            return new ItemWholeSearchChildSinglePicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_whole_search_child_single_pic is invalid. Received: " + tag);
+        }
+        case 836: {
+          if ("layout/item_whole_search_multi_pic_0".equals(tag)) {
+            return new ItemWholeSearchMultiPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_whole_search_multi_pic is invalid. Received: " + tag);
+        }
+        case 837: {
+          if ("layout/item_whole_search_result_0".equals(tag)) {
+            return new ItemWholeSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_whole_search_result is invalid. Received: " + tag);
+        }
+        case 838: {
+          // The names from this case through 850 no longer start with "item_". They keep their own
+          // prefixes, such as layout_, loan_, location_, logistics_ and market_activity_, and the
+          // tag prefix still follows the layout name exactly.
+          if ("layout/layout_doctor_create_file_empty_0".equals(tag)) {
+            return new LayoutDoctorCreateFileEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_doctor_create_file_empty is invalid. Received: " + tag);
+        }
+        case 839: {
+          if ("layout/layout_watermark_camera_0".equals(tag)) {
+            return new LayoutWatermarkCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_watermark_camera is invalid. Received: " + tag);
+        }
+        case 840: {
+          if ("layout/loan_item_adapter_number_0".equals(tag)) {
+            return new LoanItemAdapterNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loan_item_adapter_number is invalid. Received: " + tag);
+        }
+        case 841: {
+          if ("layout/loan_item_adapter_select_0".equals(tag)) {
+            return new LoanItemAdapterSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loan_item_adapter_select is invalid. Received: " + tag);
+        }
+        case 842: {
+          if ("layout/loan_item_adapter_title_0".equals(tag)) {
+            return new LoanItemAdapterTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loan_item_adapter_title is invalid. Received: " + tag);
+        }
+        case 843: {
+          if ("layout/loan_item_direct_select_photo_0".equals(tag)) {
+            return new LoanItemDirectSelectPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loan_item_direct_select_photo is invalid. Received: " + tag);
+        }
+        case 844: {
+          if ("layout/loan_item_multiple_select_pdf_0".equals(tag)) {
+            return new LoanItemMultipleSelectPdfBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loan_item_multiple_select_pdf is invalid. Received: " + tag);
+        }
+        case 845: {
+          if ("layout/loan_item_multiple_select_photo_0".equals(tag)) {
+            return new LoanItemMultipleSelectPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loan_item_multiple_select_photo is invalid. Received: " + tag);
+        }
+        case 846: {
+          if ("layout/location_popup_layout_0".equals(tag)) {
+            return new LocationPopupLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for location_popup_layout is invalid. Received: " + tag);
+        }
+        case 847: {
+          if ("layout/logistics_order_info_0".equals(tag)) {
+            return new LogisticsOrderInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for logistics_order_info is invalid. Received: " + tag);
+        }
+        case 848: {
+          if ("layout/market_activity_goods_search_0".equals(tag)) {
+            return new MarketActivityGoodsSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for market_activity_goods_search is invalid. Received: " + tag);
+        }
+        case 849: {
+          if ("layout/market_activity_module_list_0".equals(tag)) {
+            return new MarketActivityModuleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for market_activity_module_list is invalid. Received: " + tag);
+        }
+        case 850: {
+          // This is the last id in the range. An id of 851 or above falls through to the null
+          // return.
+          if ("layout/market_activity_product_details_0".equals(tag)) {
+            return new MarketActivityProductDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for market_activity_product_details is invalid. Received: " + tag);
+        }
+    }
+    // Reached only for ids with no case here, since every case either returns or throws. A null
+    // result means "not handled by this mapper", not that the tag failed its check.
+    return null;
+  }
+
+  /**
+   * Each case pairs one numeric layout id with one expected tag string and one binding class. All
+   * three must stay in step. Changing the tag string or the class in one case without the other
+   * makes every inflation of that layout throw.
+   */
+  /**
+   * This constant is not read anywhere in this class.
+   */
+  private static final int LAYOUT_ID_10 = 10;
+
+  // Creates the binding for layout ids 851 to 900 after checking the view's tag; other ids give null.
+  private final ViewDataBinding bindLayouts851To900(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // The switch covers only ids 851 to 900. Any other id falls through to the null return below,
+    // so a caller that handles several id ranges can try this method and move on to its next range
+    // when it gets null. Adding a layout means adding a case here with the same id the caller
+    // passes in. If the new id lies outside 851 to 900, this method will silently return null for
+    // it.
+    switch(layoutId) {
+      case 851: {
+        // The tag check is what links the view to its layout. Only a view whose tag is exactly
+        // this string gets this binding class. A null tag fails the equals call without a
+        // NullPointerException, because equals is called on the string literal, so it goes to the
+        // throw below. The trailing _0 is part of the expected value: a view tagged with the same
+        // layout name but a different suffix is rejected.
+        if ("layout/market_dialog_include_goods_0".equals(tag)) {
+          // The binding is built from the component and view passed in. A new instance is created
+          // on every call, so two calls for the same view give two separate binding objects.
+          return new MarketDialogIncludeGoodsBindingImpl(component, view);
+        }
+        // A mismatched tag fails loudly instead of returning null. This keeps a caller from
+        // treating a bad view as "unknown id" and leaving it unbound. The message echoes the
+        // received tag, including null, so the mismatch can be seen from the log alone.
+        throw new IllegalArgumentException("The tag for market_dialog_include_goods is invalid. Received: " + tag);
+      }
+      case 852: {
+        if ("layout/market_fragment_module_search_list_0".equals(tag)) {
+          // Like every case, this runs only after the exact tag match above. Any other tag for id
+          // 852, even null, throws before a binding is created.
+          return new MarketFragmentModuleSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_fragment_module_search_list is invalid. Received: " + tag);
+      }
+      case 853: {
+        if ("layout/market_fragment_product_list_0".equals(tag)) {
+          return new MarketFragmentProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_fragment_product_list is invalid. Received: " + tag);
+      }
+      case 854: {
+        if ("layout/market_goods_dialog_add_cart_0".equals(tag)) {
+          return new MarketGoodsDialogAddCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_goods_dialog_add_cart is invalid. Received: " + tag);
+      }
+      case 855: {
+        if ("layout/market_item_category_0".equals(tag)) {
+          return new MarketItemCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_category is invalid. Received: " + tag);
+      }
+      case 856: {
+        if ("layout/market_item_detail_drug_banner_list_0".equals(tag)) {
+          return new MarketItemDetailDrugBannerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_detail_drug_banner_list is invalid. Received: " + tag);
+      }
+      case 857: {
+        if ("layout/market_item_detail_drug_company_list_0".equals(tag)) {
+          return new MarketItemDetailDrugCompanyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_detail_drug_company_list is invalid. Received: " + tag);
+      }
+      case 858: {
+        if ("layout/market_item_detail_drug_desc_list_0".equals(tag)) {
+          return new MarketItemDetailDrugDescListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_detail_drug_desc_list is invalid. Received: " + tag);
+      }
+      case 859: {
+        if ("layout/market_item_detail_drug_intro_item_list_0".equals(tag)) {
+          return new MarketItemDetailDrugIntroItemListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_detail_drug_intro_item_list is invalid. Received: " + tag);
+      }
+      case 860: {
+        if ("layout/market_item_detail_drug_intro_list_0".equals(tag)) {
+          return new MarketItemDetailDrugIntroListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_detail_drug_intro_list is invalid. Received: " + tag);
+      }
+      case 861: {
+        if ("layout/market_item_detail_drug_parameter_0".equals(tag)) {
+          return new MarketItemDetailDrugParameterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_detail_drug_parameter is invalid. Received: " + tag);
+      }
+      case 862: {
+        if ("layout/market_item_detail_drug_title_list_0".equals(tag)) {
+          return new MarketItemDetailDrugTitleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_detail_drug_title_list is invalid. Received: " + tag);
+      }
+      case 863: {
+        if ("layout/market_item_drug_list_0".equals(tag)) {
+          return new MarketItemDrugListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_drug_list is invalid. Received: " + tag);
+      }
+      case 864: {
+        if ("layout/market_item_fodder_list_0".equals(tag)) {
+          return new MarketItemFodderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_fodder_list is invalid. Received: " + tag);
+      }
+      case 865: {
+        if ("layout/market_item_module_search_list_drug_0".equals(tag)) {
+          return new MarketItemModuleSearchListDrugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_module_search_list_drug is invalid. Received: " + tag);
+      }
+      case 866: {
+        if ("layout/market_item_module_search_list_space_0".equals(tag)) {
+          return new MarketItemModuleSearchListSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_module_search_list_space is invalid. Received: " + tag);
+      }
+      case 867: {
+        if ("layout/market_item_search_product_list_0".equals(tag)) {
+          return new MarketItemSearchProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_search_product_list is invalid. Received: " + tag);
+      }
+      case 868: {
+        if ("layout/market_item_sort_0".equals(tag)) {
+          return new MarketItemSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_item_sort is invalid. Received: " + tag);
+      }
+      case 869: {
+        if ("layout/market_tip_dialog_0".equals(tag)) {
+          return new MarketTipDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for market_tip_dialog is invalid. Received: " + tag);
+      }
+      case 870: {
+        if ("layout/mine_activity_comment_list_0".equals(tag)) {
+          return new MineActivityCommentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_comment_list is invalid. Received: " + tag);
+      }
+      case 871: {
+        if ("layout/mine_activity_invite_record_0".equals(tag)) {
+          return new MineActivityInviteRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_invite_record is invalid. Received: " + tag);
+      }
+      case 872: {
+        if ("layout/mine_activity_user_center_0".equals(tag)) {
+          return new MineActivityUserCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_activity_user_center is invalid. Received: " + tag);
+      }
+      case 873: {
+        if ("layout/mine_invite_record_item_list_0".equals(tag)) {
+          return new MineInviteRecordItemListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_invite_record_item_list is invalid. Received: " + tag);
+      }
+      case 874: {
+        if ("layout/mine_seek_phone_list_0".equals(tag)) {
+          return new MineSeekPhoneListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_seek_phone_list is invalid. Received: " + tag);
+      }
+      case 875: {
+        if ("layout/mine_tools_item_0".equals(tag)) {
+          return new MineToolsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mine_tools_item is invalid. Received: " + tag);
+      }
+      case 876: {
+        if ("layout/pda_select_dialog_0".equals(tag)) {
+          return new PdaSelectDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pda_select_dialog is invalid. Received: " + tag);
+      }
+      case 877: {
+        if ("layout/pig_tip_dialog_0".equals(tag)) {
+          return new PigTipDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pig_tip_dialog is invalid. Received: " + tag);
+      }
+      case 878: {
+        if ("layout/piglet_dialog_bid_0".equals(tag)) {
+          return new PigletDialogBidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for piglet_dialog_bid is invalid. Received: " + tag);
+      }
+      case 879: {
+        if ("layout/piglet_popup_list_0".equals(tag)) {
+          return new PigletPopupListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for piglet_popup_list is invalid. Received: " + tag);
+      }
+      case 880: {
+        if ("layout/piglet_type_list_0".equals(tag)) {
+          return new PigletTypeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for piglet_type_list is invalid. Received: " + tag);
+      }
+      case 881: {
+        if ("layout/popup_set_screen_layout_0".equals(tag)) {
+          return new PopupSetScreenLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_set_screen_layout is invalid. Received: " + tag);
+      }
+      case 882: {
+        if ("layout/privacy_dialog_0".equals(tag)) {
+          return new PrivacyDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for privacy_dialog is invalid. Received: " + tag);
+      }
+      case 883: {
+        if ("layout/quotes_bottom_dialog_0".equals(tag)) {
+          return new QuotesBottomDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quotes_bottom_dialog is invalid. Received: " + tag);
+      }
+      case 884: {
+        if ("layout/record_breed_dialog_0".equals(tag)) {
+          return new RecordBreedDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for record_breed_dialog is invalid. Received: " + tag);
+      }
+      case 885: {
+        if ("layout/record_immune_dialog_0".equals(tag)) {
+          return new RecordImmuneDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for record_immune_dialog is invalid. Received: " + tag);
+      }
+      case 886: {
+        // The tag string and the binding class must match exactly, spelling included. Correcting
+        // the spelling in only one of the two places would make this case throw for the existing
+        // layout.
+        if ("layout/record_injureis_dialog_0".equals(tag)) {
+          return new RecordInjureisDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for record_injureis_dialog is invalid. Received: " + tag);
+      }
+      case 887: {
+        // The spelling here must also match the tag on the view exactly. The equals check is
+        // case-sensitive and does not tolerate near matches.
+        if ("layout/recycler_abrtion_earcode_layout_0".equals(tag)) {
+          return new RecyclerAbrtionEarcodeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_abrtion_earcode_layout is invalid. Received: " + tag);
+      }
+      case 888: {
+        if ("layout/recycler_bind_all_earcode_layout_0".equals(tag)) {
+          return new RecyclerBindAllEarcodeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_bind_all_earcode_layout is invalid. Received: " + tag);
+      }
+      case 889: {
+        if ("layout/recycler_bind_earcode_layout_0".equals(tag)) {
+          return new RecyclerBindEarcodeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_bind_earcode_layout is invalid. Received: " + tag);
+      }
+      case 890: {
+        if ("layout/recycler_bindpig_earcode_layout_0".equals(tag)) {
+          return new RecyclerBindpigEarcodeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_bindpig_earcode_layout is invalid. Received: " + tag);
+      }
+      case 891: {
+        if ("layout/recycler_breed_item_text_0".equals(tag)) {
+          return new RecyclerBreedItemTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_breed_item_text is invalid. Received: " + tag);
+      }
+      case 892: {
+        if ("layout/recycler_deliver_layout_header_item_0".equals(tag)) {
+          return new RecyclerDeliverLayoutHeaderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_deliver_layout_header_item is invalid. Received: " + tag);
+      }
+      case 893: {
+        if ("layout/recycler_deliver_layout_item_0".equals(tag)) {
+          return new RecyclerDeliverLayoutItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_deliver_layout_item is invalid. Received: " + tag);
+      }
+      case 894: {
+        if ("layout/recycler_deliver_layout_item_last_0".equals(tag)) {
+          // The three "last" variants (894, 895, 896) differ only in a suffix. Each id accepts
+          // only its own tag, so a view for one variant passed with another variant's id throws
+          // rather than binding to the wrong class.
+          return new RecyclerDeliverLayoutItemLastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_deliver_layout_item_last is invalid. Received: " + tag);
+      }
+      case 895: {
+        if ("layout/recycler_deliver_layout_item_last2_0".equals(tag)) {
+          return new RecyclerDeliverLayoutItemLast2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_deliver_layout_item_last2 is invalid. Received: " + tag);
+      }
+      case 896: {
+        if ("layout/recycler_deliver_layout_item_last3_0".equals(tag)) {
+          return new RecyclerDeliverLayoutItemLast3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_deliver_layout_item_last3 is invalid. Received: " + tag);
+      }
+      case 897: {
+        if ("layout/recycler_deliver_new_layout_item_0".equals(tag)) {
+          // 897 is separate from 893 even though the names are close. A view tagged for
+          // recycler_deliver_layout_item is rejected here.
+          return new RecyclerDeliverNewLayoutItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_deliver_new_layout_item is invalid. Received: " + tag);
+      }
+      case 898: {
+        if ("layout/recycler_immunepig_earcode_layout_0".equals(tag)) {
+          return new RecyclerImmunepigEarcodeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_immunepig_earcode_layout is invalid. Received: " + tag);
+      }
+      case 899: {
+        if ("layout/recycler_injuriespig_earcode_layout_0".equals(tag)) {
+          return new RecyclerInjuriespigEarcodeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_injuriespig_earcode_layout is invalid. Received: " + tag);
+      }
+      case 900: {
+        if ("layout/recycler_piglist_earcode_layout_0".equals(tag)) {
+          // 900 is the top of this method's range. An id of 901 or higher returns null, so any
+          // later layouts need a case here or handling elsewhere by the caller.
+          return new RecyclerPiglistEarcodeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_piglist_earcode_layout is invalid. Received: " + tag);
+      }
+    }
+    // Null means only that this method has no case for the id. A known id with a wrong tag never
+    // reaches this line, because every case either returns or throws. So a null here can be read
+    // as "not this range" and not as "bad view".
+    return null;
+  }
+
+  /**
+   * Maps an integer layout id to its generated ViewDataBinding. Each id is checked against the tag
+   * string written into the root view, so a view inflated from a different layout or variant is
+   * rejected rather than bound to the wrong class.
+   */
+  /**
+   * This constant and the next one are not read by any method in this class, and their values do
+   * not fall in the 901 to 955 range the switches handle.
+   */
+  private static final int LAYOUT_FRAGMENTDRIVERLINEDETAIL = 11;
+
+  private static final int LAYOUT_TAGVIEW = 12;
+
+  // Creates the binding for layout ids 901 to 950 after checking the view's layout tag.
+  private final ViewDataBinding bindLayouts901To950(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // The ids are contiguous, so each case maps one id to one layout. Adding a layout in the
+    // middle means renumbering every case after it and moving the boundary between the two helper
+    // methods.
+    switch(layoutId) {
+      case 901: {
+        // The expected tag has the form "layout/<name>_0", and the trailing "_0" is part of the
+        // string that must match. equals is called on the literal, so a null tag does not throw a
+        // NullPointerException; it simply fails the match and falls through to the exception
+        // below.
+        if ("layout/recycler_treat_medicine_layout_0".equals(tag)) {
+          return new RecyclerTreatMedicineLayoutBindingImpl(component, view);
+        }
+        // A matching id with a wrong or missing tag is treated as a caller error, not a miss. It
+        // throws instead of returning null, so the cause shows up at once rather than as a null
+        // binding later. The message includes the received tag, which may print as "null".
+        throw new IllegalArgumentException("The tag for recycler_treat_medicine_layout is invalid. Received: " + tag);
+      }
+      case 902: {
+        if ("layout/recycler_treat_record_layout_0".equals(tag)) {
+          return new RecyclerTreatRecordLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_treat_record_layout is invalid. Received: " + tag);
+      }
+      case 903: {
+        if ("layout/search_doctor_one_item_0".equals(tag)) {
+          return new SearchDoctorOneItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_doctor_one_item is invalid. Received: " + tag);
+      }
+      case 904: {
+        if ("layout/search_doctor_two_item_0".equals(tag)) {
+          return new SearchDoctorTwoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_doctor_two_item is invalid. Received: " + tag);
+      }
+      case 905: {
+        if ("layout/search_driver_main_item_0".equals(tag)) {
+          return new SearchDriverMainItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_driver_main_item is invalid. Received: " + tag);
+      }
+      case 906: {
+        if ("layout/search_driver_order_item_0".equals(tag)) {
+          return new SearchDriverOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_driver_order_item is invalid. Received: " + tag);
+      }
+      case 907: {
+        if ("layout/select_all_pig_dialog_0".equals(tag)) {
+          return new SelectAllPigDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_all_pig_dialog is invalid. Received: " + tag);
+      }
+      case 908: {
+        if ("layout/select_breed_dialog_0".equals(tag)) {
+          return new SelectBreedDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_breed_dialog is invalid. Received: " + tag);
+      }
+      case 909: {
+        if ("layout/select_order_distribution_0".equals(tag)) {
+          return new SelectOrderDistributionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_order_distribution is invalid. Received: " + tag);
+      }
+      case 910: {
+        if ("layout/select_pig_dialog_0".equals(tag)) {
+          return new SelectPigDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_pig_dialog is invalid. Received: " + tag);
+      }
+      case 911: {
+        if ("layout/select_region_popup_0".equals(tag)) {
+          return new SelectRegionPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_region_popup is invalid. Received: " + tag);
+      }
+      case 912: {
+        // The share_dialog tag has to match this name exactly. A similar layout such as
+        // share_dialog_item (913) has its own case, because the match uses full-string equality
+        // and not a prefix.
+        if ("layout/share_dialog_0".equals(tag)) {
+          return new ShareDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_dialog is invalid. Received: " + tag);
+      }
+      case 913: {
+        if ("layout/share_dialog_item_0".equals(tag)) {
+          return new ShareDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_dialog_item is invalid. Received: " + tag);
+      }
+      case 914: {
+        if ("layout/share_live_dialog_bottom_0".equals(tag)) {
+          return new ShareLiveDialogBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_live_dialog_bottom is invalid. Received: " + tag);
+      }
+      case 915: {
+        if ("layout/share_live_dialog_item_0".equals(tag)) {
+          return new ShareLiveDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_live_dialog_item is invalid. Received: " + tag);
+      }
+      case 916: {
+        if ("layout/share_mp_dialog_0".equals(tag)) {
+          return new ShareMpDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_mp_dialog is invalid. Received: " + tag);
+      }
+      case 917: {
+        if ("layout/share_mp_dialog_item_0".equals(tag)) {
+          return new ShareMpDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_mp_dialog_item is invalid. Received: " + tag);
+      }
+      case 918: {
+        if ("layout/share_price_dialog_bottom_0".equals(tag)) {
+          return new SharePriceDialogBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_price_dialog_bottom is invalid. Received: " + tag);
+      }
+      case 919: {
+        if ("layout/share_price_dialog_item_0".equals(tag)) {
+          return new SharePriceDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_price_dialog_item is invalid. Received: " + tag);
+      }
+      case 920: {
+        if ("layout/sign_order_item_0".equals(tag)) {
+          return new SignOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sign_order_item is invalid. Received: " + tag);
+      }
+      case 921: {
+        if ("layout/sign_order_sub_item_0".equals(tag)) {
+          return new SignOrderSubItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sign_order_sub_item is invalid. Received: " + tag);
+      }
+      case 922: {
+        if ("layout/slide_select_dialog_0".equals(tag)) {
+          return new SlideSelectDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for slide_select_dialog is invalid. Received: " + tag);
+      }
+      case 923: {
+        if ("layout/sonbreeder_select_dialog_0".equals(tag)) {
+          return new SonbreederSelectDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sonbreeder_select_dialog is invalid. Received: " + tag);
+      }
+      case 924: {
+        if ("layout/system_msg_item_0".equals(tag)) {
+          return new SystemMsgItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for system_msg_item is invalid. Received: " + tag);
+      }
+      case 925: {
+        // The tag_view layout has id 925 here. This is separate from the LAYOUT_TAGVIEW constant
+        // above, which holds a different number and is not used by this switch.
+        if ("layout/tag_view_0".equals(tag)) {
+          return new TagViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tag_view is invalid. Received: " + tag);
+      }
+      case 926: {
+        if ("layout/trade_evaluate_already_list_item_0".equals(tag)) {
+          return new TradeEvaluateAlreadyListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trade_evaluate_already_list_item is invalid. Received: " + tag);
+      }
+      case 927: {
+        if ("layout/trade_evaluate_fragment_list_0".equals(tag)) {
+          return new TradeEvaluateFragmentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trade_evaluate_fragment_list is invalid. Received: " + tag);
+      }
+      case 928: {
+        if ("layout/trade_evaluate_list_item_0".equals(tag)) {
+          return new TradeEvaluateListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trade_evaluate_list_item is invalid. Received: " + tag);
+      }
+      case 929: {
+        if ("layout/transfer_info_dialog_0".equals(tag)) {
+          return new TransferInfoDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transfer_info_dialog is invalid. Received: " + tag);
+      }
+      case 930: {
+        if ("layout/transfer_pig_dialog_0".equals(tag)) {
+          return new TransferPigDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transfer_pig_dialog is invalid. Received: " + tag);
+      }
+      case 931: {
+        if ("layout/transfer_piglist_item_0".equals(tag)) {
+          return new TransferPiglistItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transfer_piglist_item is invalid. Received: " + tag);
+      }
+      case 932: {
+        if ("layout/transfer_select_dialog_0".equals(tag)) {
+          return new TransferSelectDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transfer_select_dialog is invalid. Received: " + tag);
+      }
+      case 933: {
+        if ("layout/treat_fragment_0".equals(tag)) {
+          return new TreatFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for treat_fragment is invalid. Received: " + tag);
+      }
+      case 934: {
+        if ("layout/user_account_item_0".equals(tag)) {
+          return new UserAccountItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_account_item is invalid. Received: " + tag);
+      }
+      case 935: {
+        if ("layout/user_banner_item_0".equals(tag)) {
+          return new UserBannerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_banner_item is invalid. Received: " + tag);
+      }
+      case 936: {
+        if ("layout/user_cooperation_item_0".equals(tag)) {
+          return new UserCooperationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_cooperation_item is invalid. Received: " + tag);
+      }
+      case 937: {
+        if ("layout/user_fragment_me_0".equals(tag)) {
+          return new UserFragmentMeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_fragment_me is invalid. Received: " + tag);
+      }
+      case 938: {
+        if ("layout/user_head_item_0".equals(tag)) {
+          return new UserHeadItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_head_item is invalid. Received: " + tag);
+      }
+      case 939: {
+        if ("layout/user_help_item_0".equals(tag)) {
+          return new UserHelpItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_help_item is invalid. Received: " + tag);
+      }
+      case 940: {
+        if ("layout/user_order_item_0".equals(tag)) {
+          return new UserOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_order_item is invalid. Received: " + tag);
+      }
+      case 941: {
+        if ("layout/user_report_item_0".equals(tag)) {
+          return new UserReportItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_report_item is invalid. Received: " + tag);
+      }
+      case 942: {
+        if ("layout/user_tool_item_0".equals(tag)) {
+          return new UserToolItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_tool_item is invalid. Received: " + tag);
+      }
+      case 943: {
+        if ("layout/vehicle_manager_item_0".equals(tag)) {
+          return new VehicleManagerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vehicle_manager_item is invalid. Received: " + tag);
+      }
+      case 944: {
+        if ("layout/view_choose_car_long_0".equals(tag)) {
+          return new ViewChooseCarLongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_choose_car_long is invalid. Received: " + tag);
+      }
+      case 945: {
+        if ("layout/view_choose_driver_0".equals(tag)) {
+          return new ViewChooseDriverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_choose_driver is invalid. Received: " + tag);
+      }
+      case 946: {
+        if ("layout/view_confirm_pay_0".equals(tag)) {
+          return new ViewConfirmPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_confirm_pay is invalid. Received: " + tag);
+      }
+      case 947: {
+        if ("layout/view_home_top_active_0".equals(tag)) {
+          return new ViewHomeTopActiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_home_top_active is invalid. Received: " + tag);
+      }
+      case 948: {
+        if ("layout/view_info_not_wifi_play_0".equals(tag)) {
+          return new ViewInfoNotWifiPlayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_info_not_wifi_play is invalid. Received: " + tag);
+      }
+      case 949: {
+        if ("layout/view_not_wifi_play_0".equals(tag)) {
+          return new ViewNotWifiPlayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_not_wifi_play is invalid. Received: " + tag);
+      }
+      case 950: {
+        if ("layout/view_pop_assay_switch_city_0".equals(tag)) {
+          return new ViewPopAssaySwitchCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_pop_assay_switch_city is invalid. Received: " + tag);
+      }
+      // Ids outside 901 to 950 return null, not an exception, so a caller can try another range
+      // method on the same id. A null result means no case here matched; it does not mean a tag
+      // mismatch, which always throws.
+      default:
+        return null;
+    }
+  }
+
+  // Creates the binding for layout ids 951 to 955 after checking the view's layout tag.
+  private final ViewDataBinding bindLayouts951To1000(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // This method covers only ids 951 to 955, so the last layouts in the sequence live in their
+    // own small switch. A new layout id above 955 needs its own case, or it will silently reach
+    // the null default.
+    switch(layoutId) {
+      case 951: {
+        // The same tag rule applies here: "layout/<name>_0" must match exactly. A null or
+        // different tag throws IllegalArgumentException for any id in 951 to 955.
+        if ("layout/view_pop_assay_switch_lab_0".equals(tag)) {
+          return new ViewPopAssaySwitchLabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_pop_assay_switch_lab is invalid. Received: " + tag);
+      }
+      case 952: {
+        if ("layout/view_search_address_0".equals(tag)) {
+          return new ViewSearchAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_search_address is invalid. Received: " + tag);
+      }
+      case 953: {
+        if ("layout/view_signing_remind_0".equals(tag)) {
+          return new ViewSigningRemindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_signing_remind is invalid. Received: " + tag);
+      }
+      case 954: {
+        if ("layout/wean_dialog_0".equals(tag)) {
+          return new WeanDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for wean_dialog is invalid. Received: " + tag);
+      }
+      case 955: {
+        if ("layout/weight_web_dialog_0".equals(tag)) {
+          return new WeightWebDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for weight_web_dialog is invalid. Received: " + tag);
+      }
+      // Returning null for ids outside 951 to 955 lets this method share the same contract as the
+      // 901 to 950 method. Null means the id was not handled here, and the caller must not read it
+      // as a valid binding.
+      default:
+        return null;
+    }
+  }
+
+  private static final int LAYOUT_ID_13 = 13;
+
+  // Creates the binding for layout ids 101..150 after checking the view's layout tag.
+  private final ViewDataBinding bindLayouts101To150(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    // Each case id is paired with exactly one layout tag and one binding class. Renumbering a case
+    // without moving its tag and constructor along with it hands a view the wrong binding class,
+    // or makes every view of that layout fail the tag check.
+    switch(localizedLayoutId) {
+      case  101: {
+        // The literal is the receiver of equals, so a null tag compares false and ends in the
+        // exception below instead of a NullPointerException. The match is exact and
+        // case-sensitive, and the trailing "_0" is part of the expected text, so a tag differing
+        // only in that suffix is rejected too.
+        if ("layout/activity_estrus_list_search_0".equals(tag)) {
+          // The binding is built only after the tag has matched, so no binding object is created
+          // for a rejected view.
+          return new ActivityEstrusListSearchBindingImpl(bindingComponent, view);
+        }
+        // A matching id with a wrong tag throws instead of returning null. This keeps a view from
+        // being bound by a binding class whose fields were built for a different layout. The
+        // message includes the received tag, which may print as "null".
+        throw new IllegalArgumentException("The tag for activity_estrus_list_search is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/activity_farm_chat_list_0".equals(tag)) {
+          return new ActivityFarmChatListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_farm_chat_list is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/activity_feed_type_0".equals(tag)) {
+          return new ActivityFeedTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feed_type is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/activity_feedback_0".equals(tag)) {
+          return new ActivityFeedbackBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/activity_feedback_web_view_0".equals(tag)) {
+          return new ActivityFeedbackWebViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feedback_web_view is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/activity_field_init_0".equals(tag)) {
+          return new ActivityFieldInitBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_field_init is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/activity_field_init_detail_0".equals(tag)) {
+          return new ActivityFieldInitDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_field_init_detail is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/activity_full_screen_pre_view_0".equals(tag)) {
+          return new ActivityFullScreenPreViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_full_screen_pre_view is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/activity_get_ear_code_0".equals(tag)) {
+          return new ActivityGetEarCodeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_get_ear_code is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/activity_gift_balance_0".equals(tag)) {
+          return new ActivityGiftBalanceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gift_balance is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/activity_gift_detail_0".equals(tag)) {
+          return new ActivityGiftDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gift_detail is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/activity_gift_list_0".equals(tag)) {
+          return new ActivityGiftListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gift_list is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/activity_gift_search_0".equals(tag)) {
+          return new ActivityGiftSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gift_search is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/activity_goods_address_0".equals(tag)) {
+          return new ActivityGoodsAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_address is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/activity_goods_sort_0".equals(tag)) {
+          return new ActivityGoodsSortBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_sort is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/activity_home_0".equals(tag)) {
+          return new ActivityHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/activity_identify_0".equals(tag)) {
+          return new ActivityIdentifyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_identify is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/activity_identity_0".equals(tag)) {
+          return new ActivityIdentityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_identity is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/activity_idle_date_0".equals(tag)) {
+          return new ActivityIdleDateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_idle_date is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/activity_im_video_play_0".equals(tag)) {
+          return new ActivityImVideoPlayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_im_video_play is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/activity_immune_0".equals(tag)) {
+          return new ActivityImmuneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_immune is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/activity_in_payment_0".equals(tag)) {
+          return new ActivityInPaymentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_in_payment is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/activity_info_collect_0".equals(tag)) {
+          return new ActivityInfoCollectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_info_collect is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/activity_info_comment_0".equals(tag)) {
+          return new ActivityInfoCommentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_info_comment is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/activity_info_give_0".equals(tag)) {
+          return new ActivityInfoGiveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_info_give is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/activity_injuries_0".equals(tag)) {
+          return new ActivityInjuriesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_injuries is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/activity_input_plate_0".equals(tag)) {
+          return new ActivityInputPlateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_input_plate is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/activity_inquiry_details_0".equals(tag)) {
+          return new ActivityInquiryDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_details is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/activity_inquiry_history_0".equals(tag)) {
+          return new ActivityInquiryHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_history is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/activity_inquiry_list_0".equals(tag)) {
+          return new ActivityInquiryListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_list is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/activity_inspection_add_0".equals(tag)) {
+          return new ActivityInspectionAddBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inspection_add is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/activity_inspection_detail_0".equals(tag)) {
+          return new ActivityInspectionDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inspection_detail is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/activity_inspection_list_0".equals(tag)) {
+          return new ActivityInspectionListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inspection_list is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/activity_insurance_home_0".equals(tag)) {
+          return new ActivityInsuranceHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_insurance_home is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/activity_insurance_web_0".equals(tag)) {
+          return new ActivityInsuranceWebBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_insurance_web is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/activity_interrogation_record_0".equals(tag)) {
+          return new ActivityInterrogationRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_interrogation_record is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/activity_interview_record_detail_0".equals(tag)) {
+          return new ActivityInterviewRecordDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_interview_record_detail is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/activity_invite_friends_0".equals(tag)) {
+          return new ActivityInviteFriendsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_friends is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/activity_loan_error_0".equals(tag)) {
+          return new ActivityLoanErrorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loan_error is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/activity_loan_hall_0".equals(tag)) {
+          return new ActivityLoanHallBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loan_hall is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/activity_loan_home_0".equals(tag)) {
+          return new ActivityLoanHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loan_home is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/activity_loan_main_0".equals(tag)) {
+          return new ActivityLoanMainBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loan_main is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/activity_loan_modify_0".equals(tag)) {
+          return new ActivityLoanModifyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loan_modify is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/activity_loan_pics_view_0".equals(tag)) {
+          return new ActivityLoanPicsViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loan_pics_view is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/activity_loan_record_0".equals(tag)) {
+          return new ActivityLoanRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loan_record is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/activity_loan_record_detail_0".equals(tag)) {
+          return new ActivityLoanRecordDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loan_record_detail is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/activity_loan_submit_0".equals(tag)) {
+          return new ActivityLoanSubmitBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loan_submit is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/activity_loan_web_view_0".equals(tag)) {
+          return new ActivityLoanWebViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loan_web_view is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/activity_loan_zy_fill_info_0".equals(tag)) {
+          return new ActivityLoanZyFillInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_loan_zy_fill_info is invalid. Received: " + tag);
+      }
+      case  150: {
+        // Like every case above, this compares the whole tag string. A view whose tag is absent or
+        // belongs to another layout throws, even though the id matched.
+        if ("layout/activity_log_off_result_0".equals(tag)) {
+          // This is the last id handled here. An id one past it reaches the null return at the end
+          // of the method, not an exception.
+          return new ActivityLogOffResultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_log_off_result is invalid. Received: " + tag);
+      }
+    }
+    // Any id not matched above, including ids outside this method's range, falls through to null
+    // rather than throwing. Callers must treat null as "not handled here" and not as a failed tag
+    // check, because only a present but mismatched tag raises an exception.
+    return null;
+  }
+
+  /**
+   * Maps internal layout ids to generated binding classes for the layouts listed here. Each id
+   * appears in exactly one case, so the id-to-layout pairing must stay one-to-one. Adding or
+   * removing a layout means adding or removing both the case and the matching binding import.
+   */
+
+  /**
+   * Declared but not read by any method of this class, so changing its value has no effect on the
+   * mapping below.
+   */
+  private static final int LAYOUT_ID_14 = 14;
+
+  // Creates the binding for internal layout ids 151 to 200, after checking the view's tag.
+  private final ViewDataBinding bindLayouts151To200(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    // Only ids 151 to 200 are handled. Any other id falls through the switch without a match and
+    // reaches the final return.
+    switch(internalId) {
+      case  151: {
+        // The view's tag must equal the exact string "layout/<name>_0". The call is made on the
+        // literal, so a null tag simply fails the comparison instead of throwing a
+        // NullPointerException. A tag with any other suffix, such as "_1", is rejected just like a
+        // wrong layout name.
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(bindingComponent, view);
+        }
+        // A matched id with a wrong or null tag throws rather than returning null. A mismatch is
+        // reported as an error, while an unknown id is not. The message includes the received tag,
+        // so a null tag is printed as "null".
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      // Every case follows the same pattern: one tag literal, one binding constructor, and one
+      // error message. All three must name the same layout. If the literal and the constructor
+      // disagree, the wrong binding is built for a view without any error being raised.
+      case  152: {
+        if ("layout/activity_login_auth_0".equals(tag)) {
+          return new ActivityLoginAuthBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_auth is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/activity_logistics_msg_0".equals(tag)) {
+          return new ActivityLogisticsMsgBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logistics_msg is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/activity_logistics_search_address_0".equals(tag)) {
+          return new ActivityLogisticsSearchAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logistics_search_address is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/activity_lz_bank_0".equals(tag)) {
+          return new ActivityLzBankBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lz_bank is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/activity_make_order_0".equals(tag)) {
+          return new ActivityMakeOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_make_order is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/activity_market_notify_0".equals(tag)) {
+          return new ActivityMarketNotifyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_market_notify is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/activity_message_list_0".equals(tag)) {
+          return new ActivityMessageListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_list is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/activity_message_main_0".equals(tag)) {
+          return new ActivityMessageMainBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_main is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/activity_message_page_list_0".equals(tag)) {
+          return new ActivityMessagePageListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_page_list is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/activity_more_calendar_0".equals(tag)) {
+          return new ActivityMoreCalendarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_more_calendar is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/activity_my_address_0".equals(tag)) {
+          return new ActivityMyAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/activity_my_auth_0".equals(tag)) {
+          return new ActivityMyAuthBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_auth is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/activity_my_comment_0".equals(tag)) {
+          return new ActivityMyCommentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_comment is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/activity_my_contract_0".equals(tag)) {
+          return new ActivityMyContractBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_contract is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/activity_my_interaction_0".equals(tag)) {
+          return new ActivityMyInteractionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_interaction is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/activity_my_route_0".equals(tag)) {
+          return new ActivityMyRouteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_route is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/activity_my_task_order_0".equals(tag)) {
+          return new ActivityMyTaskOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_task_order is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/activity_new_abortion_0".equals(tag)) {
+          return new ActivityNewAbortionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_abortion is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/activity_new_vehicle_0".equals(tag)) {
+          return new ActivityNewVehicleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_vehicle is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/activity_order_detail_new_0".equals(tag)) {
+          return new ActivityOrderDetailNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_detail_new is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/activity_order_list_new_0".equals(tag)) {
+          return new ActivityOrderListNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_list_new is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/activity_order_search_0".equals(tag)) {
+          return new ActivityOrderSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_search is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/activity_order_track_0".equals(tag)) {
+          return new ActivityOrderTrackBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_track is invalid. Received: " + tag);
+      }
+      // Ids 175 and 176 ("activity_pay" and "activity_pay_failed") are matched by the full string.
+      // Because of this, a tag for one layout never satisfies the case for the other, even though
+      // one name begins with the other.
+      case  175: {
+        if ("layout/activity_pay_0".equals(tag)) {
+          return new ActivityPayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/activity_pay_failed_0".equals(tag)) {
+          return new ActivityPayFailedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_failed is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/activity_payment_state_0".equals(tag)) {
+          return new ActivityPaymentStateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_state is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/activity_pda_home_0".equals(tag)) {
+          return new ActivityPdaHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pda_home is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/activity_pda_read_0".equals(tag)) {
+          return new ActivityPdaReadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pda_read is invalid. Received: " + tag);
+      }
+      // Ids 180 to 194 are consecutive layouts whose names start with "activity_pig" or
+      // "activity_piglet". Their order follows the layout names in ascending sequence, so
+      // inserting a new layout among them would shift every id after it.
+      case  180: {
+        if ("layout/activity_pig_clue_list_0".equals(tag)) {
+          return new ActivityPigClueListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pig_clue_list is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/activity_pig_collect_0".equals(tag)) {
+          return new ActivityPigCollectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pig_collect is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/activity_pig_detail_0".equals(tag)) {
+          return new ActivityPigDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pig_detail is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/activity_pig_ear_search_0".equals(tag)) {
+          return new ActivityPigEarSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pig_ear_search is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/activity_pig_field_init_0".equals(tag)) {
+          return new ActivityPigFieldInitBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pig_field_init is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/activity_pig_house_env_0".equals(tag)) {
+          return new ActivityPigHouseEnvBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pig_house_env is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/activity_pig_order_list_0".equals(tag)) {
+          return new ActivityPigOrderListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pig_order_list is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/activity_pig_pay_0".equals(tag)) {
+          return new ActivityPigPayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pig_pay is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/activity_pig_pay_failed_0".equals(tag)) {
+          return new ActivityPigPayFailedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pig_pay_failed is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/activity_pig_pay_success_0".equals(tag)) {
+          return new ActivityPigPaySuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pig_pay_success is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/activity_pig_payment_check_0".equals(tag)) {
+          return new ActivityPigPaymentCheckBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pig_payment_check is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/activity_pig_trade_home_0".equals(tag)) {
+          return new ActivityPigTradeHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pig_trade_home is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/activity_pig_transfer_0".equals(tag)) {
+          return new ActivityPigTransferBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pig_transfer is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/activity_piglet_list_detail_0".equals(tag)) {
+          return new ActivityPigletListDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_piglet_list_detail is invalid. Received: " + tag);
+      }
+      // "activity_piglet_order_detail" and "activity_pig_order_list" are separate layouts with
+      // separate ids (194 and 186). Each case only accepts its own tag.
+      case  194: {
+        if ("layout/activity_piglet_order_detail_0".equals(tag)) {
+          return new ActivityPigletOrderDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_piglet_order_detail is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/activity_poi_search_0".equals(tag)) {
+          return new ActivityPoiSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_poi_search is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/activity_preview_0".equals(tag)) {
+          return new ActivityPreviewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/activity_price_quotation_0".equals(tag)) {
+          return new ActivityPriceQuotationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_price_quotation is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/activity_privacy_service_0".equals(tag)) {
+          return new ActivityPrivacyServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_privacy_service is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/activity_pro_record_0".equals(tag)) {
+          return new ActivityProRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pro_record is invalid. Received: " + tag);
+      }
+      // Id 200 is the last one this method covers. An id of 201 or higher gets null from here.
+      case  200: {
+        if ("layout/activity_product_info_0".equals(tag)) {
+          return new ActivityProductInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_info is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id is outside 151 to 200. Callers must be ready for a null result,
+    // because a tag mismatch on a known id throws instead of landing here.
+    return null;
+  }
+
+  /**
+   * Case labels below are written as this constant plus an offset, so it must stay a compile-time
+   * constant (static final with a literal). Changing its value shifts every layout ID handled
+   * here: with 15, the first case is 15 + 186 = 201 and the last is 15 + 235 = 250.
+   */
+  private static final int LAYOUT_ID_15 = 15;
+
+  /*
+   * Creates the binding for layout IDs 201 to 250 after checking the view's tag;
+   * other IDs give null.
+   */
+  private final ViewDataBinding bindLayouts201To250(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Each case label must be unique. Two offsets that add up to the same ID will not compile, so
+    // a new layout needs an offset no other case uses. The order of cases has no effect on which
+    // branch runs.
+    switch(layoutId) {
+      // 15 + 186 = 201 is the lowest ID this method accepts. Every case has the same shape:
+      // compare the tag, build the binding on a match, and throw otherwise.
+      case  LAYOUT_ID_15 + 186: {
+        // The literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException. A view with no tag reaches the throw below, and the message reads
+        // "Received: null".
+        if ("layout/activity_publish_pig_trade_0".equals(tag)) {
+          return new ActivityPublishPigTradeBindingImpl(component, view);
+        }
+        // A known layout ID with a wrong or missing tag is treated as an error and throws, unlike
+        // an unknown ID, which gives null. Only the exact tag string for this layout is accepted,
+        // including its "_0" suffix.
+        throw new IllegalArgumentException("The tag for activity_publish_pig_trade is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 187: {
+        if ("layout/activity_push_setting_0".equals(tag)) {
+          return new ActivityPushSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 188: {
+        if ("layout/activity_react_deliver_info_0".equals(tag)) {
+          return new ActivityReactDeliverInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_react_deliver_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 189: {
+        if ("layout/activity_react_detail_0".equals(tag)) {
+          return new ActivityReactDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_react_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 190: {
+        if ("layout/activity_react_docking_0".equals(tag)) {
+          return new ActivityReactDockingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_react_docking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 191: {
+        if ("layout/activity_reaction_0".equals(tag)) {
+          return new ActivityReactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reaction is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 192: {
+        if ("layout/activity_record_abort_0".equals(tag)) {
+          return new ActivityRecordAbortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_abort is invalid. Received: " + tag);
+      }
+      // Every tag in this switch ends in "_0". A view tagged with any other suffix for the same
+      // layout name does not match and throws.
+      case  LAYOUT_ID_15 + 193: {
+        if ("layout/activity_record_breed_0".equals(tag)) {
+          return new ActivityRecordBreedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_breed is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 194: {
+        if ("layout/activity_record_breed_details_0".equals(tag)) {
+          return new ActivityRecordBreedDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_breed_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 195: {
+        if ("layout/activity_record_breed_list_0".equals(tag)) {
+          return new ActivityRecordBreedListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_breed_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 196: {
+        if ("layout/activity_record_breed_search_0".equals(tag)) {
+          return new ActivityRecordBreedSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_breed_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 197: {
+        if ("layout/activity_record_deaths_0".equals(tag)) {
+          return new ActivityRecordDeathsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_deaths is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 198: {
+        if ("layout/activity_record_deliver_0".equals(tag)) {
+          return new ActivityRecordDeliverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_deliver is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 199: {
+        if ("layout/activity_record_icon_0".equals(tag)) {
+          return new ActivityRecordIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_icon is invalid. Received: " + tag);
+      }
+      // 15 + 200 = 215. The offsets run in steps of one with no gaps, so each ID from 201 to 250
+      // maps to exactly one layout.
+      case  LAYOUT_ID_15 + 200: {
+        if ("layout/activity_record_new_deliver_0".equals(tag)) {
+          return new ActivityRecordNewDeliverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_new_deliver is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 201: {
+        if ("layout/activity_record_test_0".equals(tag)) {
+          return new ActivityRecordTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_record_test is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 202: {
+        if ("layout/activity_route_result_0".equals(tag)) {
+          return new ActivityRouteResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_route_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 203: {
+        if ("layout/activity_search_live_0".equals(tag)) {
+          return new ActivitySearchLiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 204: {
+        if ("layout/activity_search_order_0".equals(tag)) {
+          return new ActivitySearchOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 205: {
+        if ("layout/activity_seek_phone_0".equals(tag)) {
+          return new ActivitySeekPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_seek_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 206: {
+        if ("layout/activity_sell_report_0".equals(tag)) {
+          return new ActivitySellReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 207: {
+        if ("layout/activity_setting_account_0".equals(tag)) {
+          return new ActivitySettingAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 208: {
+        if ("layout/activity_settings_0".equals(tag)) {
+          return new ActivitySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 209: {
+        if ("layout/activity_sign_0".equals(tag)) {
+          return new ActivitySignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 210: {
+        if ("layout/activity_sign_order_0".equals(tag)) {
+          return new ActivitySignOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 211: {
+        if ("layout/activity_signing_account_auth_0".equals(tag)) {
+          return new ActivitySigningAccountAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signing_account_auth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 212: {
+        if ("layout/activity_signing_captcha_0".equals(tag)) {
+          return new ActivitySigningCaptchaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signing_captcha is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 213: {
+        if ("layout/activity_signing_pdf_view_0".equals(tag)) {
+          return new ActivitySigningPdfViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signing_pdf_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 214: {
+        if ("layout/activity_signing_result_0".equals(tag)) {
+          return new ActivitySigningResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signing_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 215: {
+        if ("layout/activity_signing_signature_0".equals(tag)) {
+          return new ActivitySigningSignatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_signing_signature is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 216: {
+        if ("layout/activity_son_pig_detail_0".equals(tag)) {
+          return new ActivitySonPigDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_son_pig_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 217: {
+        if ("layout/activity_study_record_0".equals(tag)) {
+          return new ActivityStudyRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_study_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 218: {
+        if ("layout/activity_swine_analyse_0".equals(tag)) {
+          return new ActivitySwineAnalyseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_swine_analyse is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 219: {
+        if ("layout/activity_symptom_description_0".equals(tag)) {
+          return new ActivitySymptomDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_symptom_description is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 220: {
+        if ("layout/activity_system_notif_0".equals(tag)) {
+          return new ActivitySystemNotifBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_system_notif is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 221: {
+        if ("layout/activity_tbs_file_preview_0".equals(tag)) {
+          return new ActivityTbsFilePreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tbs_file_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 222: {
+        if ("layout/activity_trade_evaluate_0".equals(tag)) {
+          return new ActivityTradeEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trade_evaluate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 223: {
+        if ("layout/activity_trade_order_detail_0".equals(tag)) {
+          return new ActivityTradeOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trade_order_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 224: {
+        if ("layout/activity_train_details_0".equals(tag)) {
+          return new ActivityTrainDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_train_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 225: {
+        if ("layout/activity_train_list_search_0".equals(tag)) {
+          return new ActivityTrainListSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_train_list_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 226: {
+        if ("layout/activity_transfer_pay_0".equals(tag)) {
+          return new ActivityTransferPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transfer_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 227: {
+        if ("layout/activity_transfer_pig_0".equals(tag)) {
+          return new ActivityTransferPigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transfer_pig is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 228: {
+        if ("layout/activity_transfer_pig_list_0".equals(tag)) {
+          return new ActivityTransferPigListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transfer_pig_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 229: {
+        if ("layout/activity_transfer_pig_success_0".equals(tag)) {
+          return new ActivityTransferPigSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transfer_pig_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 230: {
+        if ("layout/activity_transfer_piglist_details_0".equals(tag)) {
+          return new ActivityTransferPiglistDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_transfer_piglist_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 231: {
+        if ("layout/activity_uninstall_tip_0".equals(tag)) {
+          return new ActivityUninstallTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_uninstall_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 232: {
+        if ("layout/activity_upload_driver_info_0".equals(tag)) {
+          return new ActivityUploadDriverInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_upload_driver_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 233: {
+        if ("layout/activity_user_update_info_0".equals(tag)) {
+          return new ActivityUserUpdateInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_update_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ID_15 + 234: {
+        if ("layout/activity_vehicle_manager_0".equals(tag)) {
+          return new ActivityVehicleManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehicle_manager is invalid. Received: " + tag);
+      }
+      // 15 + 235 = 250 is the highest ID handled here. A new layout placed after it extends the
+      // range, and the method comment's 201 to 250 bound must then be updated to match.
+      case  LAYOUT_ID_15 + 235: {
+        if ("layout/activity_vet_prescription_0".equals(tag)) {
+          return new ActivityVetPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vet_prescription is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for IDs outside 201 to 250. The null return lets the caller tell an unhandled
+    // layout apart from a handled layout with a bad tag, which throws above instead of returning.
+    return null;
+  }
+
+  /**
+   * Maps data-binding layout ids to their generated binding classes. Each layout id must pair with
+   * exactly one tag string, and that tag must match the root view's tag on the inflated layout.
+   */
+  private static final int LAYOUT_ID_16 = 16;
+
+  /**
+   * Builds the binding for one inflated root view. internalId picks the layout, and tag must be
+   * the root view's tag. The result is one of three things. A matching id and tag return a new
+   * binding over the view. A known id with any other tag throws IllegalArgumentException. An id
+   * outside 251 to 300 returns null, so callers must handle null as "not a layout this method
+   * knows".
+   */
+  private final ViewDataBinding bindLayouts251To300(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    // The outer switch has only a default branch, so every id reaches the inner switch unchanged.
+    switch(internalId) {
+      default: {
+        // Ids run one per case from 251 to 300 with no gaps. Adding a layout means a new case with
+        // its own id, tag string and binding class. Reusing an id would be a duplicate case label,
+        // which Java rejects at compile time.
+        switch (internalId) {
+          // Each case follows the same rule. The tag is the layout name prefixed by "layout/" and
+          // suffixed by "_0". For example, id 251 with tag "layout/activity_video_list_0" yields
+          // an ActivityVideoListBindingImpl.
+          case  251: {
+            // The string literal is the receiver of equals, so a null tag gives false instead of a
+            // NullPointerException. A null tag then reaches the throw below, and the message reads
+            // "Received: null".
+            if ("layout/activity_video_list_0".equals(tag)) {
+              return  new ActivityVideoListBindingImpl(bindingComponent, view);
+            }
+            // A known id with a wrong tag means the view was not inflated from this layout. The
+            // method fails loudly here instead of binding mismatched views. The message names the
+            // layout and echoes the received tag.
+            throw new IllegalArgumentException("The tag for activity_video_list is invalid. Received: " + tag);
+          }
+          case  252: {
+            if ("layout/activity_video_search_0".equals(tag)) {
+              return  new ActivityVideoSearchBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_video_search is invalid. Received: " + tag);
+          }
+          case  253: {
+            if ("layout/activity_video_teach_0".equals(tag)) {
+              return  new ActivityVideoTeachBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_video_teach is invalid. Received: " + tag);
+          }
+          case  254: {
+            if ("layout/activity_voice_input_0".equals(tag)) {
+              return  new ActivityVoiceInputBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_voice_input is invalid. Received: " + tag);
+          }
+          case  255: {
+            if ("layout/activity_voice_input_help_0".equals(tag)) {
+              return  new ActivityVoiceInputHelpBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_voice_input_help is invalid. Received: " + tag);
+          }
+          case  256: {
+            if ("layout/activity_warning_0".equals(tag)) {
+              return  new ActivityWarningBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_warning is invalid. Received: " + tag);
+          }
+          case  257: {
+            if ("layout/activity_way_bill_detail_0".equals(tag)) {
+              return  new ActivityWayBillDetailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_way_bill_detail is invalid. Received: " + tag);
+          }
+          case  258: {
+            if ("layout/activity_waybill_0".equals(tag)) {
+              return  new ActivityWaybillBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_waybill is invalid. Received: " + tag);
+          }
+          case  259: {
+            if ("layout/activity_wean_0".equals(tag)) {
+              return  new ActivityWeanBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_wean is invalid. Received: " + tag);
+          }
+          case  260: {
+            if ("layout/activity_wean_fail_0".equals(tag)) {
+              return  new ActivityWeanFailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_wean_fail is invalid. Received: " + tag);
+          }
+          case  261: {
+            if ("layout/activity_wean_new_0".equals(tag)) {
+              return  new ActivityWeanNewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_wean_new is invalid. Received: " + tag);
+          }
+          case  262: {
+            if ("layout/activity_wean_optimize_0".equals(tag)) {
+              return  new ActivityWeanOptimizeBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_wean_optimize is invalid. Received: " + tag);
+          }
+          case  263: {
+            if ("layout/activity_wean_optimize_list_0".equals(tag)) {
+              return  new ActivityWeanOptimizeListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_wean_optimize_list is invalid. Received: " + tag);
+          }
+          case  264: {
+            if ("layout/activity_whole_search_0".equals(tag)) {
+              return  new ActivityWholeSearchBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_whole_search is invalid. Received: " + tag);
+          }
+          case  265: {
+            if ("layout/activity_whole_search_info_0".equals(tag)) {
+              return  new ActivityWholeSearchInfoBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_whole_search_info is invalid. Received: " + tag);
+          }
+          case  266: {
+            if ("layout/activity_work_photo_album_0".equals(tag)) {
+              return  new ActivityWorkPhotoAlbumBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_work_photo_album is invalid. Received: " + tag);
+          }
+          case  267: {
+            if ("layout/activity_wx_clint_farm_share_0".equals(tag)) {
+              return  new ActivityWxClintFarmShareBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_wx_clint_farm_share is invalid. Received: " + tag);
+          }
+          case  268: {
+            if ("layout/activity_wx_share_0".equals(tag)) {
+              return  new ActivityWxShareBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_wx_share is invalid. Received: " + tag);
+          }
+          case  269: {
+            if ("layout/activity_zy_limit_reminder_0".equals(tag)) {
+              return  new ActivityZyLimitReminderBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_zy_limit_reminder is invalid. Received: " + tag);
+          }
+          case  270: {
+            if ("layout/activity_zy_result_0".equals(tag)) {
+              return  new ActivityZyResultBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_zy_result is invalid. Received: " + tag);
+          }
+          case  271: {
+            if ("layout/adapter_item_tab_0".equals(tag)) {
+              return  new AdapterItemTabBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for adapter_item_tab is invalid. Received: " + tag);
+          }
+          case  272: {
+            if ("layout/ask_item_head_0".equals(tag)) {
+              return  new AskItemHeadBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for ask_item_head is invalid. Received: " + tag);
+          }
+          case  273: {
+            if ("layout/aty_setting_language_0".equals(tag)) {
+              return  new AtySettingLanguageBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for aty_setting_language is invalid. Received: " + tag);
+          }
+          case  274: {
+            if ("layout/base_activity_device_list_0".equals(tag)) {
+              return  new BaseActivityDeviceListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for base_activity_device_list is invalid. Received: " + tag);
+          }
+          case  275: {
+            if ("layout/base_aty_address_location_0".equals(tag)) {
+              return  new BaseAtyAddressLocationBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for base_aty_address_location is invalid. Received: " + tag);
+          }
+          case  276: {
+            if ("layout/base_dialog_exclusive_0".equals(tag)) {
+              return  new BaseDialogExclusiveBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for base_dialog_exclusive is invalid. Received: " + tag);
+          }
+          case  277: {
+            if ("layout/base_float_feedback_0".equals(tag)) {
+              return  new BaseFloatFeedbackBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for base_float_feedback is invalid. Received: " + tag);
+          }
+          case  278: {
+            if ("layout/base_item_sug_address_0".equals(tag)) {
+              return  new BaseItemSugAddressBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for base_item_sug_address is invalid. Received: " + tag);
+          }
+          case  279: {
+            if ("layout/base_item_upload_file_0".equals(tag)) {
+              return  new BaseItemUploadFileBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for base_item_upload_file is invalid. Received: " + tag);
+          }
+          // Ids 280 and 281 are separate layouts, base_item_upload_picture and
+          // base_item_upload_picture2. Their tags differ only by the "2" before "_0", so each tag
+          // must be matched exactly.
+          case  280: {
+            if ("layout/base_item_upload_picture_0".equals(tag)) {
+              return  new BaseItemUploadPictureBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for base_item_upload_picture is invalid. Received: " + tag);
+          }
+          // The "2" belongs to the layout name, and "_0" is still appended after it. This gives
+          // "layout/base_item_upload_picture2_0", not "..._2".
+          case  281: {
+            if ("layout/base_item_upload_picture2_0".equals(tag)) {
+              return  new BaseItemUploadPicture2BindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for base_item_upload_picture2 is invalid. Received: " + tag);
+          }
+          case  282: {
+            if ("layout/base_popup_search_history_0".equals(tag)) {
+              return  new BasePopupSearchHistoryBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for base_popup_search_history is invalid. Received: " + tag);
+          }
+          case  283: {
+            if ("layout/base_slide_map_item_poi_0".equals(tag)) {
+              return  new BaseSlideMapItemPoiBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for base_slide_map_item_poi is invalid. Received: " + tag);
+          }
+          case  284: {
+            if ("layout/basic_info_fragment_0".equals(tag)) {
+              return  new BasicInfoFragmentBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for basic_info_fragment is invalid. Received: " + tag);
+          }
+          case  285: {
+            if ("layout/birth_detail_fragment_0".equals(tag)) {
+              return  new BirthDetailFragmentBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for birth_detail_fragment is invalid. Received: " + tag);
+          }
+          case  286: {
+            if ("layout/breed_dialog_switch_location_0".equals(tag)) {
+              return  new BreedDialogSwitchLocationBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for breed_dialog_switch_location is invalid. Received: " + tag);
+          }
+          case  287: {
+            if ("layout/breed_item_switch_company_0".equals(tag)) {
+              return  new BreedItemSwitchCompanyBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for breed_item_switch_company is invalid. Received: " + tag);
+          }
+          case  288: {
+            if ("layout/breed_view_not_wifi_play_0".equals(tag)) {
+              return  new BreedViewNotWifiPlayBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for breed_view_not_wifi_play is invalid. Received: " + tag);
+          }
+          case  289: {
+            if ("layout/breed_ys_monitor_layout_0".equals(tag)) {
+              return  new BreedYsMonitorLayoutBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for breed_ys_monitor_layout is invalid. Received: " + tag);
+          }
+          case  290: {
+            if ("layout/breeder_select_dialog_0".equals(tag)) {
+              return  new BreederSelectDialogBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for breeder_select_dialog is invalid. Received: " + tag);
+          }
+          case  291: {
+            if ("layout/breeding_dialog_bid_0".equals(tag)) {
+              return  new BreedingDialogBidBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for breeding_dialog_bid is invalid. Received: " + tag);
+          }
+          case  292: {
+            if ("layout/cat_injureis_dialog_0".equals(tag)) {
+              return  new CatInjureisDialogBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cat_injureis_dialog is invalid. Received: " + tag);
+          }
+          case  293: {
+            if ("layout/change_avatar_item_0".equals(tag)) {
+              return  new ChangeAvatarItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for change_avatar_item is invalid. Received: " + tag);
+          }
+          case  294: {
+            if ("layout/change_vehicle_dialog_0".equals(tag)) {
+              return  new ChangeVehicleDialogBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for change_vehicle_dialog is invalid. Received: " + tag);
+          }
+          case  295: {
+            if ("layout/common_title_0".equals(tag)) {
+              return  new CommonTitleBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for common_title is invalid. Received: " + tag);
+          }
+          case  296: {
+            if ("layout/common_white_title_0".equals(tag)) {
+              return  new CommonWhiteTitleBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for common_white_title is invalid. Received: " + tag);
+          }
+          case  297: {
+            if ("layout/death_dialog_img_item_0".equals(tag)) {
+              return  new DeathDialogImgItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for death_dialog_img_item is invalid. Received: " + tag);
+          }
+          case  298: {
+            if ("layout/dialog_ai_inquiry_select_0".equals(tag)) {
+              return  new DialogAiInquirySelectBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_ai_inquiry_select is invalid. Received: " + tag);
+          }
+          case  299: {
+            if ("layout/dialog_auction_pay_0".equals(tag)) {
+              return  new DialogAuctionPayBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_auction_pay is invalid. Received: " + tag);
+          }
+          case  300: {
+            if ("layout/dialog_auction_select_company_0".equals(tag)) {
+              return  new DialogAuctionSelectCompanyBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_auction_select_company is invalid. Received: " + tag);
+          }
+        }
+      }
+    }
+    // Reached only when internalId matches no case. A known id never gets here, because every case
+    // either returns a binding or throws.
+    return null;
+  }
+
+  /**
+   * Declared here but not read by createBindingForTag2; any other use would be elsewhere in the
+   * class.
+   */
+  private static final int LAYOUT_ID_17 = 17;
+
+  // Creates the binding for layout ids 301 to 350 after checking the view's tag.
+  private final ViewDataBinding bindLayouts301To350(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Each case covers one layout id in the block 301 to 350. The checked tag string and the
+    // binding class have to stay in step with the layout name for that id. If an id is renumbered
+    // without moving its case, that layout either reaches the null return or gets rejected by the
+    // tag check.
+    switch(layoutId) {
+      // In every case the binding gets the same component and view it was passed. This method
+      // keeps no reference to the binding, so the returned object belongs to the caller.
+      case  301: {
+        // The tag must match exactly, including the "layout/" prefix and the "_0" suffix. A null
+        // tag is rejected here rather than causing a NullPointerException, because equals is
+        // called on the literal. Each case accepts exactly one tag string, so a layout placed
+        // under another resource qualifier and tagged with a different suffix would throw in this
+        // case.
+        if ("layout/dialog_auction_select_province_company_0".equals(tag)) {
+          return new DialogAuctionSelectProvinceCompanyBindingImpl(component, view);
+        }
+        // A known layout id with a wrong or missing tag is treated as an error and throws. It does
+        // not fall through to the null return, so callers can tell an unknown id from a tag
+        // mismatch. The message names the layout and shows the received tag.
+        throw new IllegalArgumentException("The tag for dialog_auction_select_province_company is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/dialog_base_confirm_0".equals(tag)) {
+          return new DialogBaseConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_base_confirm is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/dialog_base_single_confirm_0".equals(tag)) {
+          return new DialogBaseSingleConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_base_single_confirm is invalid. Received: " + tag);
+      }
+      case  304: {
+        if ("layout/dialog_bid_0".equals(tag)) {
+          return new DialogBidBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bid is invalid. Received: " + tag);
+      }
+      case  305: {
+        if ("layout/dialog_boar_setup_bottom_0".equals(tag)) {
+          return new DialogBoarSetupBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_boar_setup_bottom is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/dialog_bottom_share_0".equals(tag)) {
+          return new DialogBottomShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bottom_share is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/dialog_breed_manager_select_unit_0".equals(tag)) {
+          return new DialogBreedManagerSelectUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_breed_manager_select_unit is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/dialog_cancel_order_reason_0".equals(tag)) {
+          return new DialogCancelOrderReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_order_reason is invalid. Received: " + tag);
+      }
+      case  309: {
+        if ("layout/dialog_clue_location_permission_0".equals(tag)) {
+          return new DialogClueLocationPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_clue_location_permission is invalid. Received: " + tag);
+      }
+      case  310: {
+        if ("layout/dialog_common_select_0".equals(tag)) {
+          return new DialogCommonSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_common_select is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/dialog_data_trace_sub_layout_0".equals(tag)) {
+          return new DialogDataTraceSubLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_data_trace_sub_layout is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/dialog_date_period_pickview_0".equals(tag)) {
+          return new DialogDatePeriodPickviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_date_period_pickview is invalid. Received: " + tag);
+      }
+      case  313: {
+        if ("layout/dialog_date_picker_bottom_0".equals(tag)) {
+          return new DialogDatePickerBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_date_picker_bottom is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/dialog_dead_reason_time_0".equals(tag)) {
+          return new DialogDeadReasonTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dead_reason_time is invalid. Received: " + tag);
+      }
+      case  315: {
+        if ("layout/dialog_double_confirm_0".equals(tag)) {
+          return new DialogDoubleConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_double_confirm is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/dialog_dp_choose_0".equals(tag)) {
+          return new DialogDpChooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dp_choose is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/dialog_driver_example_0".equals(tag)) {
+          return new DialogDriverExampleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_driver_example is invalid. Received: " + tag);
+      }
+      case  318: {
+        if ("layout/dialog_estrus_bottom_0".equals(tag)) {
+          return new DialogEstrusBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_estrus_bottom is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/dialog_finance_config_0".equals(tag)) {
+          return new DialogFinanceConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_finance_config is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/dialog_hankou_qr_0".equals(tag)) {
+          return new DialogHankouQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_hankou_qr is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/dialog_immune_count_0".equals(tag)) {
+          return new DialogImmuneCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_immune_count is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/dialog_injuries_count_0".equals(tag)) {
+          return new DialogInjuriesCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_injuries_count is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/dialog_live_pig_futures_0".equals(tag)) {
+          return new DialogLivePigFuturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_live_pig_futures is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/dialog_location_permission_0".equals(tag)) {
+          return new DialogLocationPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_location_permission is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/dialog_market_chart_0".equals(tag)) {
+          return new DialogMarketChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_market_chart is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/dialog_order_filter_0".equals(tag)) {
+          return new DialogOrderFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_filter is invalid. Received: " + tag);
+      }
+      case  327: {
+        if ("layout/dialog_order_list_select_date_0".equals(tag)) {
+          return new DialogOrderListSelectDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_list_select_date is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/dialog_pighouse_unit_0".equals(tag)) {
+          return new DialogPighouseUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pighouse_unit is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/dialog_produce_target_bottom_0".equals(tag)) {
+          return new DialogProduceTargetBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_produce_target_bottom is invalid. Received: " + tag);
+      }
+      case  330: {
+        if ("layout/dialog_product_parameter_0".equals(tag)) {
+          return new DialogProductParameterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_product_parameter is invalid. Received: " + tag);
+      }
+      case  331: {
+        if ("layout/dialog_reaction_0".equals(tag)) {
+          return new DialogReactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reaction is invalid. Received: " + tag);
+      }
+      case  332: {
+        if ("layout/dialog_real_name_auth_0".equals(tag)) {
+          return new DialogRealNameAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_real_name_auth is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/dialog_record_deliver_0".equals(tag)) {
+          return new DialogRecordDeliverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_record_deliver is invalid. Received: " + tag);
+      }
+      case  334: {
+        if ("layout/dialog_search_bottom_0".equals(tag)) {
+          return new DialogSearchBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_search_bottom is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/dialog_select_list_0".equals(tag)) {
+          return new DialogSelectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_list is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/dialog_select_list_clint_0".equals(tag)) {
+          return new DialogSelectListClintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_list_clint is invalid. Received: " + tag);
+      }
+      case  337: {
+        if ("layout/dialog_select_task_bottom_0".equals(tag)) {
+          return new DialogSelectTaskBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_task_bottom is invalid. Received: " + tag);
+      }
+      case  338: {
+        if ("layout/dialog_show_farm_list_0".equals(tag)) {
+          return new DialogShowFarmListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_farm_list is invalid. Received: " + tag);
+      }
+      case  339: {
+        if ("layout/dialog_son_pig_dieout_0".equals(tag)) {
+          return new DialogSonPigDieoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_son_pig_dieout is invalid. Received: " + tag);
+      }
+      // The tag string checked here uses the layout name "dialog_sonpig_dieout_reson", while case
+      // 339 uses "dialog_son_pig_dieout". The two names differ, so each one needs its own exact
+      // tag.
+      case  340: {
+        if ("layout/dialog_sonpig_dieout_reson_0".equals(tag)) {
+          return new DialogSonpigDieoutResonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sonpig_dieout_reson is invalid. Received: " + tag);
+      }
+      case  341: {
+        if ("layout/dialog_swine_analyse_0".equals(tag)) {
+          return new DialogSwineAnalyseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_swine_analyse is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout/dialog_tower_confirm_0".equals(tag)) {
+          return new DialogTowerConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tower_confirm is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/dialog_wean_earcode_0".equals(tag)) {
+          return new DialogWeanEarcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wean_earcode is invalid. Received: " + tag);
+      }
+      case  344: {
+        if ("layout/dialog_wean_list_0".equals(tag)) {
+          return new DialogWeanListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wean_list is invalid. Received: " + tag);
+      }
+      case  345: {
+        if ("layout/dialog_wean_new_earcode_0".equals(tag)) {
+          return new DialogWeanNewEarcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wean_new_earcode is invalid. Received: " + tag);
+      }
+      case  346: {
+        if ("layout/dialog_wean_new_edit_0".equals(tag)) {
+          return new DialogWeanNewEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wean_new_edit is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/dialog_wean_new_user_list_0".equals(tag)) {
+          return new DialogWeanNewUserListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wean_new_user_list is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout/dialog_wean_select_list_0".equals(tag)) {
+          return new DialogWeanSelectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wean_select_list is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/dialog_wean_submit_list_0".equals(tag)) {
+          return new DialogWeanSubmitListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wean_submit_list is invalid. Received: " + tag);
+      }
+      // This is the upper end of the block. An id of 351 or above lands on the null return unless
+      // a case is added here or another block handles it.
+      case  350: {
+        if ("layout/dialog_weight_verify_0".equals(tag)) {
+          return new DialogWeightVerifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_weight_verify is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only for ids with no case in this method. Each case either returns or
+    // throws, so no case falls through to here.
+    return null;
+  }
+
+  private static final int LAYOUT_COUNT = 18;
+
+  // Creates the binding for layout ids 351 to 400 once the view's tag matches the layout.
+  private final ViewDataBinding bindLayouts351To400(DataBindingComponent bindingComponent,
+      View view, int localId, Object tag) {
+    // Each case either returns a new binding or throws, so no case can fall through into the next
+    // one. A new case added here must keep that shape, or it would run the next layout's tag
+    // check.
+    switch (localId) {
+      // Ids run in one unbroken block with one case per id. Changing which id maps to which layout
+      // without changing the caller's numbering would send views to the wrong binding class, and
+      // the tag check would then throw.
+      case 351: {
+        // The literal is the receiver of equals, so a view with a null tag reaches the exception
+        // below instead of throwing NullPointerException. The message then reads "Received: null".
+        if ("layout/dialog_work_album_layout_0".equals(tag)) {
+          return new DialogWorkAlbumLayoutBindingImpl(bindingComponent, view);
+        }
+        // A tag that does not match means the view was not inflated from this layout. This holds
+        // even when the localId is right. The error is raised rather than building a binding whose
+        // fields would not line up with the view tree.
+        throw new IllegalArgumentException("The tag for dialog_work_album_layout is invalid. Received: " + tag);
+      }
+      case 352: {
+        // The tag has the form "layout/<name>_0", and it must match in full, including case. A
+        // view tagged with another suffix, such as "_1", is rejected here even when the name is
+        // the same.
+        if ("layout/dialog_wx_qr_code_pay_0".equals(tag)) {
+          return new DialogWxQrCodePayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wx_qr_code_pay is invalid. Received: " + tag);
+      }
+      case 353: {
+        // Same contract as every other case: one exact tag string leads to one binding class. The
+        // exception text names the layout without the "layout/" prefix or the "_0" suffix.
+        if ("layout/dialog_zy_license_0".equals(tag)) {
+          return new DialogZyLicenseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zy_license is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/docking_item_layout_0".equals(tag)) {
+          return new DockingItemLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for docking_item_layout is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/doctor_activity_mine_comment_0".equals(tag)) {
+          return new DoctorActivityMineCommentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for doctor_activity_mine_comment is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/doctor_complaint_item_0".equals(tag)) {
+          return new DoctorComplaintItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for doctor_complaint_item is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/doctor_item_head_0".equals(tag)) {
+          return new DoctorItemHeadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for doctor_item_head is invalid. Received: " + tag);
+      }
+      case 358: {
+        // The pic and video layouts that follow share a long common prefix and differ only at the
+        // end. Keep the whole string when editing either one, so a partial edit does not make one
+        // case accept the other's tag.
+        if ("layout/doctor_item_inquity_doc_details_pic_0".equals(tag)) {
+          return new DoctorItemInquityDocDetailsPicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for doctor_item_inquity_doc_details_pic is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/doctor_item_inquity_doc_details_video_0".equals(tag)) {
+          return new DoctorItemInquityDocDetailsVideoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for doctor_item_inquity_doc_details_video is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/doctor_pop_apprise_0".equals(tag)) {
+          return new DoctorPopAppriseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for doctor_pop_apprise is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/driver_activity_pick_company_0".equals(tag)) {
+          return new DriverActivityPickCompanyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for driver_activity_pick_company is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/driver_goods_info_0".equals(tag)) {
+          return new DriverGoodsInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for driver_goods_info is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/driver_item_pick_company_0".equals(tag)) {
+          return new DriverItemPickCompanyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for driver_item_pick_company is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/driver_qr_order_item_0".equals(tag)) {
+          return new DriverQrOrderItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for driver_qr_order_item is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/eliminate_dialog_0".equals(tag)) {
+          return new EliminateDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for eliminate_dialog is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/eliminate_list_item_0".equals(tag)) {
+          return new EliminateListItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for eliminate_list_item is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/enter_death_info_dialog_0".equals(tag)) {
+          return new EnterDeathInfoDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for enter_death_info_dialog is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/explain_bottom_dialog_0".equals(tag)) {
+          return new ExplainBottomDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for explain_bottom_dialog is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/feed_type_item_0".equals(tag)) {
+          return new FeedTypeItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_type_item is invalid. Received: " + tag);
+      }
+      case 370: {
+        // This tag has no folder-style name before "_0". It is still matched in full, so a view
+        // tagged "layout/feedback" without the suffix fails here.
+        if ("layout/feedback_0".equals(tag)) {
+          return new FeedbackBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for feedback is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/fence_detail_dialog_0".equals(tag)) {
+          return new FenceDetailDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fence_detail_dialog is invalid. Received: " + tag);
+      }
+      case 372: {
+        // The list variant's name starts with the full dialog name before it. Matching is on the
+        // whole string, not a prefix, so the dialog's tag never satisfies this case and the list
+        // tag never satisfies the one above.
+        if ("layout/fence_detail_dialog_list_0".equals(tag)) {
+          return new FenceDetailDialogListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fence_detail_dialog_list is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/footview_swine_anlyse_0".equals(tag)) {
+          return new FootviewSwineAnlyseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for footview_swine_anlyse is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/fragment_all_order_0".equals(tag)) {
+          return new FragmentAllOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_order is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/fragment_assay_detction_list_0".equals(tag)) {
+          return new FragmentAssayDetctionListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_assay_detction_list is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/fragment_assay_order_list_0".equals(tag)) {
+          return new FragmentAssayOrderListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_assay_order_list is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/fragment_auction_list_0".equals(tag)) {
+          return new FragmentAuctionListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auction_list is invalid. Received: " + tag);
+      }
+      case 378: {
+        // As with the auction pair, the "_host" layout is a separate case. A host view tagged with
+        // the plain list name is rejected, not quietly bound as the list.
+        if ("layout/fragment_auction_list_host_0".equals(tag)) {
+          return new FragmentAuctionListHostBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auction_list_host is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/fragment_base_info_0".equals(tag)) {
+          return new FragmentBaseInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_base_info is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/fragment_breed_aitools_0".equals(tag)) {
+          return new FragmentBreedAitoolsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breed_aitools is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/fragment_breed_ananysise_0".equals(tag)) {
+          return new FragmentBreedAnanysiseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breed_ananysise is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/fragment_breed_board_home_0".equals(tag)) {
+          return new FragmentBreedBoardHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breed_board_home is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/fragment_breed_home_0".equals(tag)) {
+          return new FragmentBreedHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breed_home is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/fragment_breed_list_0".equals(tag)) {
+          return new FragmentBreedListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breed_list is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/fragment_breed_mine_0".equals(tag)) {
+          return new FragmentBreedMineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breed_mine is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/fragment_breed_new_home_0".equals(tag)) {
+          return new FragmentBreedNewHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breed_new_home is invalid. Received: " + tag);
+      }
+      case 387: {
+        // The "new" and plain record layouts sit at separate ids. The tag decides which class is
+        // built, so swapping the two ids here without swapping the strings would cause every such
+        // view to throw.
+        if ("layout/fragment_breed_new_record_0".equals(tag)) {
+          return new FragmentBreedNewRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breed_new_record is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/fragment_breed_record_0".equals(tag)) {
+          return new FragmentBreedRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breed_record is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/fragment_breed_record_list_0".equals(tag)) {
+          return new FragmentBreedRecordListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breed_record_list is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/fragment_breed_record_manage_0".equals(tag)) {
+          return new FragmentBreedRecordManageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breed_record_manage is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/fragment_breed_reportform_0".equals(tag)) {
+          return new FragmentBreedReportformBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breed_reportform is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/fragment_breeding_pig_list_0".equals(tag)) {
+          return new FragmentBreedingPigListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breeding_pig_list is invalid. Received: " + tag);
+      }
+      case 393: {
+        // The "_new" pig list has its own id next to the older one. Each id accepts only its own
+        // tag, so moving a view between the two layouts means changing the id it is looked up with
+        // as well.
+        if ("layout/fragment_breeding_pig_list_new_0".equals(tag)) {
+          return new FragmentBreedingPigListNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_breeding_pig_list_new is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/fragment_choose_adress_0".equals(tag)) {
+          return new FragmentChooseAdressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_adress is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/fragment_class_comment_0".equals(tag)) {
+          return new FragmentClassCommentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_class_comment is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/fragment_consultation_0".equals(tag)) {
+          return new FragmentConsultationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consultation is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/fragment_dhouse_monitor_0".equals(tag)) {
+          return new FragmentDhouseMonitorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dhouse_monitor is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/fragment_doctor_all_search_0".equals(tag)) {
+          return new FragmentDoctorAllSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_all_search is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/fragment_doctor_ask_search_0".equals(tag)) {
+          return new FragmentDoctorAskSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_ask_search is invalid. Received: " + tag);
+      }
+      case 400: {
+        // This is the last id in the range. A layout given 401 or higher is not handled here and
+        // returns null at the end of the method.
+        if ("layout/fragment_doctor_file_create_0".equals(tag)) {
+          return new FragmentDoctorFileCreateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_file_create is invalid. Received: " + tag);
+      }
+    }
+    // Any localId outside 351 to 400 falls out of the switch and gets null rather than an
+    // exception, so callers have to treat null as "not handled here" and not as a failed tag
+    // check.
+    return null;
+  }
+
+  /**
+   * Maps internal layout ids to generated binding classes. This file holds the range 401..450. Each
+   * id must stay paired with its own layout tag string, or binding creation for that layout fails at
+   * runtime.
+   */
+
+  /**
+   * Not read by createBinding5. Changing its value does not affect the range handled here.
+   */
+  private static final int LAYOUT_ID_19 = 19;
+
+  // Creates the binding for internal layout ids 401..450 after checking the view's layout tag.
+  private final ViewDataBinding bindLayouts401To450(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // An internalId outside 401..450 matches no case, falls through the switch and returns null. A
+    // caller can therefore get null for an id owned by another range, and must treat null as "not
+    // handled here" rather than as an error.
+    switch (internalId) {
+      // Each case uses the same pattern. It accepts the view only when its tag is exactly
+      // "layout/<name>_0", and otherwise throws. A null tag never matches, because the literal is
+      // the receiver of equals, so null ends in the exception with "Received: null" rather than a
+      // NullPointerException.
+      case 401: {
+        // Only the "_0" tag is accepted for this id. A view whose tag names the same layout with
+        // any other suffix is rejected by the throw below, not bound.
+        if ("layout/fragment_doctor_file_detect_0".equals(tag)) {
+          return new FragmentDoctorFileDetectBindingImpl(component, view);
+        }
+        // Throws instead of returning null. This keeps a view inflated from the wrong layout from
+        // being bound with a class whose view lookups would not match it. The message names the
+        // layout and echoes the tag received.
+        throw new IllegalArgumentException("The tag for fragment_doctor_file_detect is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/fragment_doctor_file_information_0".equals(tag)) {
+          return new FragmentDoctorFileInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_file_information is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/fragment_doctor_home_0".equals(tag)) {
+          return new FragmentDoctorHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_home is invalid. Received: " + tag);
+      }
+      case 404: {
+        if ("layout/fragment_doctor_home_ui_0".equals(tag)) {
+          return new FragmentDoctorHomeUiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_home_ui is invalid. Received: " + tag);
+      }
+      case 405: {
+        if ("layout/fragment_doctor_home_ui_child_0".equals(tag)) {
+          return new FragmentDoctorHomeUiChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_home_ui_child is invalid. Received: " + tag);
+      }
+      case 406: {
+        if ("layout/fragment_doctor_main_msg_0".equals(tag)) {
+          return new FragmentDoctorMainMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_main_msg is invalid. Received: " + tag);
+      }
+      case 407: {
+        if ("layout/fragment_doctor_message_0".equals(tag)) {
+          return new FragmentDoctorMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_message is invalid. Received: " + tag);
+      }
+      case 408: {
+        if ("layout/fragment_doctor_mine_0".equals(tag)) {
+          return new FragmentDoctorMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_mine is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/fragment_doctor_online_0".equals(tag)) {
+          return new FragmentDoctorOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_online is invalid. Received: " + tag);
+      }
+      case 410: {
+        if ("layout/fragment_doctor_search_0".equals(tag)) {
+          return new FragmentDoctorSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_search is invalid. Received: " + tag);
+      }
+      case 411: {
+        if ("layout/fragment_driver_home_0".equals(tag)) {
+          return new FragmentDriverHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driver_home is invalid. Received: " + tag);
+      }
+      case 412: {
+        if ("layout/fragment_driver_mine_0".equals(tag)) {
+          return new FragmentDriverMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driver_mine is invalid. Received: " + tag);
+      }
+      case 413: {
+        if ("layout/fragment_driver_mission_0".equals(tag)) {
+          return new FragmentDriverMissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driver_mission is invalid. Received: " + tag);
+      }
+      case 414: {
+        if ("layout/fragment_driver_msg_0".equals(tag)) {
+          return new FragmentDriverMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driver_msg is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/fragment_ear_relate_0".equals(tag)) {
+          return new FragmentEarRelateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ear_relate is invalid. Received: " + tag);
+      }
+      case 416: {
+        if ("layout/fragment_estrus_list_parent_0".equals(tag)) {
+          return new FragmentEstrusListParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_estrus_list_parent is invalid. Received: " + tag);
+      }
+      case 417: {
+        if ("layout/fragment_estrus_list_son_0".equals(tag)) {
+          return new FragmentEstrusListSonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_estrus_list_son is invalid. Received: " + tag);
+      }
+      case 418: {
+        if ("layout/fragment_fill_data_0".equals(tag)) {
+          return new FragmentFillDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fill_data is invalid. Received: " + tag);
+      }
+      case 419: {
+        if ("layout/fragment_gift_detail_list_0".equals(tag)) {
+          return new FragmentGiftDetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gift_detail_list is invalid. Received: " + tag);
+      }
+      // fragment_home and fragment_home_info each have their own id and exact tag. Because equals
+      // compares whole strings, a shared prefix never lets one layout's view pass the other's
+      // check.
+      case 420: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case 421: {
+        if ("layout/fragment_home_info_0".equals(tag)) {
+          return new FragmentHomeInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_info is invalid. Received: " + tag);
+      }
+      case 422: {
+        if ("layout/fragment_home_live_0".equals(tag)) {
+          return new FragmentHomeLiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_live is invalid. Received: " + tag);
+      }
+      case 423: {
+        if ("layout/fragment_home_skeleton_0".equals(tag)) {
+          return new FragmentHomeSkeletonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_skeleton is invalid. Received: " + tag);
+      }
+      case 424: {
+        if ("layout/fragment_info_collect_0".equals(tag)) {
+          return new FragmentInfoCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_info_collect is invalid. Received: " + tag);
+      }
+      case 425: {
+        if ("layout/fragment_info_comment_0".equals(tag)) {
+          return new FragmentInfoCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_info_comment is invalid. Received: " + tag);
+      }
+      case 426: {
+        if ("layout/fragment_info_list_0".equals(tag)) {
+          return new FragmentInfoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_info_list is invalid. Received: " + tag);
+      }
+      case 427: {
+        if ("layout/fragment_insurance_error_0".equals(tag)) {
+          return new FragmentInsuranceErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_insurance_error is invalid. Received: " + tag);
+      }
+      case 428: {
+        if ("layout/fragment_insurance_introduction_0".equals(tag)) {
+          return new FragmentInsuranceIntroductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_insurance_introduction is invalid. Received: " + tag);
+      }
+      case 429: {
+        if ("layout/fragment_live_child_0".equals(tag)) {
+          return new FragmentLiveChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_child is invalid. Received: " + tag);
+      }
+      case 430: {
+        if ("layout/fragment_live_child_finish_0".equals(tag)) {
+          return new FragmentLiveChildFinishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_child_finish is invalid. Received: " + tag);
+      }
+      case 431: {
+        if ("layout/fragment_live_child_notice_0".equals(tag)) {
+          return new FragmentLiveChildNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_child_notice is invalid. Received: " + tag);
+      }
+      case 432: {
+        if ("layout/fragment_live_pig_data_0".equals(tag)) {
+          return new FragmentLivePigDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_pig_data is invalid. Received: " + tag);
+      }
+      case 433: {
+        if ("layout/fragment_live_pig_futures_0".equals(tag)) {
+          return new FragmentLivePigFuturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_pig_futures is invalid. Received: " + tag);
+      }
+      case 434: {
+        if ("layout/fragment_live_pig_price_0".equals(tag)) {
+          return new FragmentLivePigPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_pig_price is invalid. Received: " + tag);
+      }
+      case 435: {
+        if ("layout/fragment_loan_bank_verify_0".equals(tag)) {
+          return new FragmentLoanBankVerifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loan_bank_verify is invalid. Received: " + tag);
+      }
+      case 436: {
+        if ("layout/fragment_loan_market_0".equals(tag)) {
+          return new FragmentLoanMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loan_market is invalid. Received: " + tag);
+      }
+      case 437: {
+        if ("layout/fragment_loan_record_0".equals(tag)) {
+          return new FragmentLoanRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loan_record is invalid. Received: " + tag);
+      }
+      case 438: {
+        if ("layout/fragment_make_order_0".equals(tag)) {
+          return new FragmentMakeOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_make_order is invalid. Received: " + tag);
+      }
+      // The layout name ends in a digit, so its tag reads "fragment_market_home1_0". The trailing
+      // "_0" is the suffix used by every case here, not part of the name, and the check must
+      // include both.
+      case 439: {
+        if ("layout/fragment_market_home1_0".equals(tag)) {
+          return new FragmentMarketHome1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_home1 is invalid. Received: " + tag);
+      }
+      case 440: {
+        if ("layout/fragment_message_0".equals(tag)) {
+          return new FragmentMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+      }
+      case 441: {
+        if ("layout/fragment_message_list_0".equals(tag)) {
+          return new FragmentMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message_list is invalid. Received: " + tag);
+      }
+      case 442: {
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case 443: {
+        if ("layout/fragment_mine_invite_record_0".equals(tag)) {
+          return new FragmentMineInviteRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_invite_record is invalid. Received: " + tag);
+      }
+      case 444: {
+        if ("layout/fragment_my_comment_list_0".equals(tag)) {
+          return new FragmentMyCommentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_comment_list is invalid. Received: " + tag);
+      }
+      case 445: {
+        if ("layout/fragment_my_contract_0".equals(tag)) {
+          return new FragmentMyContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_contract is invalid. Received: " + tag);
+      }
+      case 446: {
+        if ("layout/fragment_my_task_order_0".equals(tag)) {
+          return new FragmentMyTaskOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_task_order is invalid. Received: " + tag);
+      }
+      case 447: {
+        if ("layout/fragment_order_list_new_0".equals(tag)) {
+          return new FragmentOrderListNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_list_new is invalid. Received: " + tag);
+      }
+      case 448: {
+        if ("layout/fragment_pda_home_0".equals(tag)) {
+          return new FragmentPdaHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pda_home is invalid. Received: " + tag);
+      }
+      case 449: {
+        if ("layout/fragment_pig_clue_0".equals(tag)) {
+          return new FragmentPigClueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pig_clue is invalid. Received: " + tag);
+      }
+      // Last id in this range. A new layout placed after it needs an id above 450, handled outside
+      // this method, or the default return null is reached for it.
+      case 450: {
+        if ("layout/fragment_pig_house_env_0".equals(tag)) {
+          return new FragmentPigHouseEnvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pig_house_env is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when no case matched, never after a tag mismatch. A mismatch always throws
+    // inside its case, so null here means only that the id is outside 401..450.
+    return null;
+  }
+
+  /**
+   * Maps internal layout indices to their binding classes. Each index is paired with exactly one
+   * expected root tag and one binding type, so adding, renaming or moving a layout means changing
+   * the index, the tag string and the constructor together.
+   */
+  private static final int LAYOUT_COUNT2 = 20;
+
+  // Internal layout indices 451-500: checks the root view's tag and creates the matching binding.
+  private final ViewDataBinding bindLayouts451To500(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Only indices 451 through 500 are handled here. Each case either returns a new binding or
+    // throws, so no case falls through to the next.
+    switch(layoutId) {
+      case  451: {
+        // The literal is the receiver of equals, so a null tag does not throw a
+        // NullPointerException. A null tag fails the check and reaches the
+        // IllegalArgumentException below, whose message then reads "Received: null".
+        if ("layout/fragment_pig_monitor_0".equals(tag)) {
+          // A new binding object is built on every call. Nothing here caches or reuses an earlier
+          // binding for the same view.
+          return new FragmentPigMonitorBindingImpl(component, view);
+        }
+        // A known index with the wrong tag throws instead of returning null. The caller can then
+        // tell a view inflated from a different layout apart from an index this method does not
+        // cover, which gets null. The message includes the received tag so the mismatch can be
+        // traced.
+        throw new IllegalArgumentException("The tag for fragment_pig_monitor is invalid. Received: " + tag);
+      }
+      case  452: {
+        // The tag carries the "_0" suffix, the same pattern as every other case. A root tag for
+        // this layout with any other suffix is rejected, even though the layout name matches.
+        if ("layout/fragment_pig_monitor_controll_0".equals(tag)) {
+          return new FragmentPigMonitorControllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pig_monitor_controll is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/fragment_pig_new_monitor_0".equals(tag)) {
+          return new FragmentPigNewMonitorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pig_new_monitor is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/fragment_pig_new_monitor_controll_0".equals(tag)) {
+          return new FragmentPigNewMonitorControllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pig_new_monitor_controll is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/fragment_pig_order_0".equals(tag)) {
+          return new FragmentPigOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pig_order is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/fragment_piglet_list_0".equals(tag)) {
+          return new FragmentPigletListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_piglet_list is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/fragment_publish_pig_trade_0".equals(tag)) {
+          return new FragmentPublishPigTradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_publish_pig_trade is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/fragment_record_test_0".equals(tag)) {
+          return new FragmentRecordTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_record_test is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/fragment_switch_farm_0".equals(tag)) {
+          return new FragmentSwitchFarmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_switch_farm is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/fragment_temp_list_0".equals(tag)) {
+          return new FragmentTempListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_temp_list is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/fragment_temperature_0".equals(tag)) {
+          return new FragmentTemperatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_temperature is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/fragment_trade_me_0".equals(tag)) {
+          return new FragmentTradeMeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trade_me is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/fragment_train_list_0".equals(tag)) {
+          return new FragmentTrainListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_train_list is invalid. Received: " + tag);
+      }
+      case  464: {
+        // The tag is compared as an exact, case-sensitive string. "layout/fragment_uni_web_view_0"
+        // matches, but a tag differing only in letter case or in the number after the last
+        // underscore is rejected.
+        if ("layout/fragment_uni_web_view_0".equals(tag)) {
+          return new FragmentUniWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_uni_web_view is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/fragment_upload_pics_0".equals(tag)) {
+          return new FragmentUploadPicsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_upload_pics is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/fragment_verify_phone_0".equals(tag)) {
+          return new FragmentVerifyPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_phone is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/fragment_video_list_0".equals(tag)) {
+          return new FragmentVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_list is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/fragment_wean_list_0".equals(tag)) {
+          return new FragmentWeanListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wean_list is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/gift_timeout_dialog_0".equals(tag)) {
+          return new GiftTimeoutDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gift_timeout_dialog is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/guide_module_search_click_more_0".equals(tag)) {
+          return new GuideModuleSearchClickMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guide_module_search_click_more is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/header_son_pig_dieout_0".equals(tag)) {
+          return new HeaderSonPigDieoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_son_pig_dieout is invalid. Received: " + tag);
+      }
+      case  472: {
+        if ("layout/header_swine_anlyse_0".equals(tag)) {
+          return new HeaderSwineAnlyseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_swine_anlyse is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/home_fragment_info_list_0".equals(tag)) {
+          return new HomeFragmentInfoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_fragment_info_list is invalid. Received: " + tag);
+      }
+      case  474: {
+        if ("layout/home_info_item_list_0".equals(tag)) {
+          return new HomeInfoItemListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_info_item_list is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/home_info_list_big_pic_item_0".equals(tag)) {
+          return new HomeInfoListBigPicItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_info_list_big_pic_item is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/home_info_list_multi_pic_item_0".equals(tag)) {
+          return new HomeInfoListMultiPicItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_info_list_multi_pic_item is invalid. Received: " + tag);
+      }
+      case  477: {
+        if ("layout/home_info_list_no_pic_item_0".equals(tag)) {
+          return new HomeInfoListNoPicItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_info_list_no_pic_item is invalid. Received: " + tag);
+      }
+      case  478: {
+        if ("layout/home_info_list_single_pic_item_0".equals(tag)) {
+          return new HomeInfoListSinglePicItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_info_list_single_pic_item is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/home_price_item_empty_0".equals(tag)) {
+          return new HomePriceItemEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_price_item_empty is invalid. Received: " + tag);
+      }
+      case  480: {
+        if ("layout/home_price_item_error_0".equals(tag)) {
+          return new HomePriceItemErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_price_item_error is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/home_price_item_no_network_0".equals(tag)) {
+          return new HomePriceItemNoNetworkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_price_item_no_network is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/home_price_left_item_0".equals(tag)) {
+          return new HomePriceLeftItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_price_left_item is invalid. Received: " + tag);
+      }
+      case  483: {
+        if ("layout/home_price_new_item_0".equals(tag)) {
+          return new HomePriceNewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_price_new_item is invalid. Received: " + tag);
+      }
+      case  484: {
+        if ("layout/im_question_item_list_0".equals(tag)) {
+          return new ImQuestionItemListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for im_question_item_list is invalid. Received: " + tag);
+      }
+      case  485: {
+        if ("layout/immune_drug_dialog_0".equals(tag)) {
+          return new ImmuneDrugDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for immune_drug_dialog is invalid. Received: " + tag);
+      }
+      case  486: {
+        if ("layout/immune_plan_dialog_0".equals(tag)) {
+          return new ImmunePlanDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for immune_plan_dialog is invalid. Received: " + tag);
+      }
+      case  487: {
+        if ("layout/include_edit_drug_order_options_0".equals(tag)) {
+          return new IncludeEditDrugOrderOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_edit_drug_order_options is invalid. Received: " + tag);
+      }
+      case  488: {
+        if ("layout/include_edit_order_options_0".equals(tag)) {
+          return new IncludeEditOrderOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_edit_order_options is invalid. Received: " + tag);
+      }
+      case  489: {
+        if ("layout/include_farm_monitor_0".equals(tag)) {
+          return new IncludeFarmMonitorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_farm_monitor is invalid. Received: " + tag);
+      }
+      case  490: {
+        if ("layout/include_goto_ai_inquiry_0".equals(tag)) {
+          return new IncludeGotoAiInquiryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_goto_ai_inquiry is invalid. Received: " + tag);
+      }
+      case  491: {
+        // The guide layouts 491 to 494 differ only by the digit in their names. Each tag must
+        // carry its own digit, so a view tagged "layout/include_guide2_0" passed with index 491
+        // throws rather than building IncludeGuide1BindingImpl.
+        if ("layout/include_guide1_0".equals(tag)) {
+          return new IncludeGuide1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_guide1 is invalid. Received: " + tag);
+      }
+      case  492: {
+        if ("layout/include_guide2_0".equals(tag)) {
+          return new IncludeGuide2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_guide2 is invalid. Received: " + tag);
+      }
+      case  493: {
+        if ("layout/include_guide3_0".equals(tag)) {
+          return new IncludeGuide3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_guide3 is invalid. Received: " + tag);
+      }
+      case  494: {
+        if ("layout/include_guide4_0".equals(tag)) {
+          return new IncludeGuide4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_guide4 is invalid. Received: " + tag);
+      }
+      case  495: {
+        if ("layout/include_header_breed_board_0".equals(tag)) {
+          return new IncludeHeaderBreedBoardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_header_breed_board is invalid. Received: " + tag);
+      }
+      case  496: {
+        // The spelling "inclue" in this tag and in the following three cases must match the layout
+        // name exactly. Correcting it here alone would make every view of these layouts fail the
+        // check and throw.
+        if ("layout/inclue_item_ed_0".equals(tag)) {
+          return new InclueItemEdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for inclue_item_ed is invalid. Received: " + tag);
+      }
+      case  497: {
+        if ("layout/inclue_item_swine4_0".equals(tag)) {
+          return new InclueItemSwine4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for inclue_item_swine4 is invalid. Received: " + tag);
+      }
+      case  498: {
+        if ("layout/inclue_item_swine5_0".equals(tag)) {
+          return new InclueItemSwine5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for inclue_item_swine5 is invalid. Received: " + tag);
+      }
+      case  499: {
+        if ("layout/inclue_item_swine6_0".equals(tag)) {
+          return new InclueItemSwine6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for inclue_item_swine6 is invalid. Received: " + tag);
+      }
+      case  500: {
+        // Index 500 is the last one handled here. An index of 501 or above reaches the default
+        // branch and gets null, not an exception.
+        if ("layout/inclue_item_swine7_0".equals(tag)) {
+          return new InclueItemSwine7BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for inclue_item_swine7 is invalid. Received: " + tag);
+      }
+      // Returning null marks the index as outside this method's range, for example 450 or 501.
+      // Since a real binding is never null, the caller can use null to move on and look up the
+      // index elsewhere.
+      default: {
+        return null;
+      }
+    }
+  }
+
+  /**
+   * Maps each binding layout's resource id to a fixed index number. fillLayoutIds puts the ids into
+   * layoutIds, and each index is meant to pick one layout's binding.
+   */
+  /**
+   * Equals the index that fillLayoutIds gives to R.layout.activity_assay_detection, so this
+   * constant and that put call must stay in step. Renumbering that layout without changing this
+   * value would point the constant at a different layout.
+   */
+  private static final int LAYOUT_ID_21 = 21;
+
+  /**
+   * Starts with room for 955 entries so filling does not keep growing the arrays. fillLayoutIds
+   * puts indices 1 to 500, so 455 slots stay free for further puts. SparseIntArray.get returns 0
+   * for a key that was never put, and 0 is never given out as an index here. So 0 reliably means
+   * "not a binding layout". The array is static and shared, and SparseIntArray does no locking of
+   * its own. Any writes therefore have to finish before other threads read it.
+   */
+
+  // Maps layout resource ids to the index numbers used by the binding lookup.
+  private static void fillLayoutIds() {
+    // Keys are resource ids assigned at build time, so they are not small or contiguous. That is
+    // why a sparse map is used here and not a plain array indexed by id. SparseIntArray keeps its
+    // keys sorted and looks them up by binary search. Each put therefore also does a binary search
+    // to find its slot. Whether inserts land at the end or in the middle depends on how the ids
+    // compare, not on the order of these lines.
+    layoutIds.put(R.layout.abort_reason_dialog, 1);
+    layoutIds.put(R.layout.abort_type_dialog, 2);
+    layoutIds.put(R.layout.abortion_dialog, 3);
+    layoutIds.put(R.layout.abortion_select_all_pig_dialog, 4);
+    layoutIds.put(R.layout.activity_abortion, 5);
+    layoutIds.put(R.layout.activity_about_us, 6);
+    layoutIds.put(R.layout.activity_add_my_address, 7);
+    layoutIds.put(R.layout.activity_add_route, 8);
+    layoutIds.put(R.layout.activity_address_location, 9);
+    layoutIds.put(R.layout.activity_ai_inquiry, 10);
+    layoutIds.put(R.layout.activity_ai_inquiry_info, 11);
+    layoutIds.put(R.layout.activity_apply_cooperation, 12);
+    layoutIds.put(R.layout.activity_apply_info_detail, 13);
+    layoutIds.put(R.layout.activity_applycooperation_webview, 14);
+    layoutIds.put(R.layout.activity_appraise_details, 15);
+    layoutIds.put(R.layout.activity_appraise_doctor, 16);
+    layoutIds.put(R.layout.activity_appraise_pig_trade, 17);
+    layoutIds.put(R.layout.activity_appraise_success, 18);
+    layoutIds.put(R.layout.activity_approval_msg_detail, 19);
+    layoutIds.put(R.layout.activity_assay_center, 20);
+    // This is the entry that LAYOUT_ID_21 names. Keep the value 21 here and that constant equal to
+    // each other.
+    layoutIds.put(R.layout.activity_assay_detection, 21);
+    layoutIds.put(R.layout.activity_assay_detection_detail, 22);
+    layoutIds.put(R.layout.activity_assay_detection_list, 23);
+    layoutIds.put(R.layout.activity_assay_edit_order, 24);
+    layoutIds.put(R.layout.activity_assay_order, 25);
+    layoutIds.put(R.layout.activity_assay_order_bind, 26);
+    layoutIds.put(R.layout.activity_assay_order_detail, 27);
+    layoutIds.put(R.layout.activity_assay_order_list, 28);
+    layoutIds.put(R.layout.activity_assay_reports_upload, 29);
+    layoutIds.put(R.layout.activity_assay_shopping_cart, 30);
+    layoutIds.put(R.layout.activity_assay_submit_mind, 31);
+    layoutIds.put(R.layout.activity_auction_bid_record, 32);
+    layoutIds.put(R.layout.activity_auction_detail, 33);
+    layoutIds.put(R.layout.activity_auth_input_plate, 34);
+    layoutIds.put(R.layout.activity_banner_det, 35);
+    layoutIds.put(R.layout.activity_birth_record, 36);
+    layoutIds.put(R.layout.activity_boar_setup_list, 37);
+    layoutIds.put(R.layout.activity_boarsetup, 38);
+    layoutIds.put(R.layout.activity_breed_card_management, 39);
+    layoutIds.put(R.layout.activity_breed_class, 40);
+    layoutIds.put(R.layout.activity_breed_input_plate, 41);
+    layoutIds.put(R.layout.activity_breeding_pig_list, 42);
+    layoutIds.put(R.layout.activity_breeding_pig_list_detail, 43);
+    layoutIds.put(R.layout.activity_breeding_pig_order_detail, 44);
+    layoutIds.put(R.layout.activity_change_avatar, 45);
+    layoutIds.put(R.layout.activity_change_driver_success, 46);
+    layoutIds.put(R.layout.activity_change_pwd, 47);
+    layoutIds.put(R.layout.activity_choose_driver, 48);
+    layoutIds.put(R.layout.activity_choose_farm, 49);
+    layoutIds.put(R.layout.activity_choose_record_file, 50);
+    layoutIds.put(R.layout.activity_choose_version, 51);
+    layoutIds.put(R.layout.activity_city_list, 52);
+    layoutIds.put(R.layout.activity_city_list_new, 53);
+    layoutIds.put(R.layout.activity_city_list_search, 54);
+    layoutIds.put(R.layout.activity_city_new_search, 55);
+    layoutIds.put(R.layout.activity_clue_common_web_view, 56);
+    layoutIds.put(R.layout.activity_cmbc_webview, 57);
+    layoutIds.put(R.layout.activity_complaint, 58);
+    layoutIds.put(R.layout.activity_confirm_logistics_expenses, 59);
+    layoutIds.put(R.layout.activity_consultation, 60);
+    layoutIds.put(R.layout.activity_create_farm, 61);
+    layoutIds.put(R.layout.activity_data_upload, 62);
+    layoutIds.put(R.layout.activity_deposit, 63);
+    layoutIds.put(R.layout.activity_diagnose_details, 64);
+    layoutIds.put(R.layout.activity_discount_report, 65);
+    layoutIds.put(R.layout.activity_docking, 66);
+    layoutIds.put(R.layout.activity_doctor_add_file, 67);
+    layoutIds.put(R.layout.activity_doctor_attention_list, 68);
+    layoutIds.put(R.layout.activity_doctor_comment_list, 69);
+    layoutIds.put(R.layout.activity_doctor_create_file, 70);
+    layoutIds.put(R.layout.activity_doctor_details, 71);
+    layoutIds.put(R.layout.activity_doctor_download_reports, 72);
+    layoutIds.put(R.layout.activity_doctor_file, 73);
+    layoutIds.put(R.layout.activity_doctor_file_detail, 74);
+    layoutIds.put(R.layout.activity_doctor_main, 75);
+    layoutIds.put(R.layout.activity_doctor_online, 76);
+    layoutIds.put(R.layout.activity_doctor_permission_settings, 77);
+    layoutIds.put(R.layout.activity_doctor_qr, 78);
+    layoutIds.put(R.layout.activity_doctor_quickly_inquiry, 79);
+    layoutIds.put(R.layout.activity_doctor_quickly_inquiry_record_detail, 80);
+    layoutIds.put(R.layout.activity_doctor_quickly_inquiry_wait, 81);
+    layoutIds.put(R.layout.activity_doctor_quickly_symptom_desc, 82);
+    layoutIds.put(R.layout.activity_doctor_search, 83);
+    layoutIds.put(R.layout.activity_driver_auth, 84);
+    layoutIds.put(R.layout.activity_driver_capture, 85);
+    layoutIds.put(R.layout.activity_driver_home, 86);
+    layoutIds.put(R.layout.activity_driver_info_post, 87);
+    layoutIds.put(R.layout.activity_driver_qr, 88);
+    layoutIds.put(R.layout.activity_driver_real_info, 89);
+    layoutIds.put(R.layout.activity_driver_search, 90);
+    layoutIds.put(R.layout.activity_driver_wallet, 91);
+    layoutIds.put(R.layout.activity_ear_code_to_field_code, 92);
+    layoutIds.put(R.layout.activity_ear_relate, 93);
+    layoutIds.put(R.layout.activity_ear_to_field_success_activity, 94);
+    layoutIds.put(R.layout.activity_edit_drug_order, 95);
+    layoutIds.put(R.layout.activity_eliminate, 96);
+    layoutIds.put(R.layout.activity_elininate_list, 97);
+    layoutIds.put(R.layout.activity_estrus, 98);
+    layoutIds.put(R.layout.activity_estrus_list, 99);
+    layoutIds.put(R.layout.activity_estrus_list_detail, 100);
+    layoutIds.put(R.layout.activity_estrus_list_search, 101);
+    layoutIds.put(R.layout.activity_farm_chat_list, 102);
+    layoutIds.put(R.layout.activity_feed_type, 103);
+    layoutIds.put(R.layout.activity_feedback, 104);
+    layoutIds.put(R.layout.activity_feedback_web_view, 105);
+    layoutIds.put(R.layout.activity_field_init, 106);
+    layoutIds.put(R.layout.activity_field_init_detail, 107);
+    layoutIds.put(R.layout.activity_full_screen_pre_view, 108);
+    layoutIds.put(R.layout.activity_get_ear_code, 109);
+    layoutIds.put(R.layout.activity_gift_balance, 110);
+    layoutIds.put(R.layout.activity_gift_detail, 111);
+    layoutIds.put(R.layout.activity_gift_list, 112);
+    layoutIds.put(R.layout.activity_gift_search, 113);
+    layoutIds.put(R.layout.activity_goods_address, 114);
+    layoutIds.put(R.layout.activity_goods_sort, 115);
+    layoutIds.put(R.layout.activity_home, 116);
+    layoutIds.put(R.layout.activity_identify, 117);
+    layoutIds.put(R.layout.activity_identity, 118);
+    layoutIds.put(R.layout.activity_idle_date, 119);
+    layoutIds.put(R.layout.activity_im_video_play, 120);
+    layoutIds.put(R.layout.activity_immune, 121);
+    layoutIds.put(R.layout.activity_in_payment, 122);
+    layoutIds.put(R.layout.activity_info_collect, 123);
+    layoutIds.put(R.layout.activity_info_comment, 124);
+    layoutIds.put(R.layout.activity_info_give, 125);
+    layoutIds.put(R.layout.activity_injuries, 126);
+    layoutIds.put(R.layout.activity_input_plate, 127);
+    layoutIds.put(R.layout.activity_inquiry_details, 128);
+    layoutIds.put(R.layout.activity_inquiry_history, 129);
+    layoutIds.put(R.layout.activity_inquiry_list, 130);
+    layoutIds.put(R.layout.activity_inspection_add, 131);
+    layoutIds.put(R.layout.activity_inspection_detail, 132);
+    layoutIds.put(R.layout.activity_inspection_list, 133);
+    layoutIds.put(R.layout.activity_insurance_home, 134);
+    layoutIds.put(R.layout.activity_insurance_web, 135);
+    layoutIds.put(R.layout.activity_interrogation_record, 136);
+    layoutIds.put(R.layout.activity_interview_record_detail, 137);
+    layoutIds.put(R.layout.activity_invite_friends, 138);
+    layoutIds.put(R.layout.activity_loan_error, 139);
+    layoutIds.put(R.layout.activity_loan_hall, 140);
+    layoutIds.put(R.layout.activity_loan_home, 141);
+    layoutIds.put(R.layout.activity_loan_main, 142);
+    layoutIds.put(R.layout.activity_loan_modify, 143);
+    layoutIds.put(R.layout.activity_loan_pics_view, 144);
+    layoutIds.put(R.layout.activity_loan_record, 145);
+    layoutIds.put(R.layout.activity_loan_record_detail, 146);
+    layoutIds.put(R.layout.activity_loan_submit, 147);
+    layoutIds.put(R.layout.activity_loan_web_view, 148);
+    layoutIds.put(R.layout.activity_loan_zy_fill_info, 149);
+    layoutIds.put(R.layout.activity_log_off_result, 150);
+    layoutIds.put(R.layout.activity_login, 151);
+    layoutIds.put(R.layout.activity_login_auth, 152);
+    layoutIds.put(R.layout.activity_logistics_msg, 153);
+    layoutIds.put(R.layout.activity_logistics_search_address, 154);
+    layoutIds.put(R.layout.activity_lz_bank, 155);
+    layoutIds.put(R.layout.activity_make_order, 156);
+    layoutIds.put(R.layout.activity_market_notify, 157);
+    layoutIds.put(R.layout.activity_message_list, 158);
+    layoutIds.put(R.layout.activity_message_main, 159);
+    layoutIds.put(R.layout.activity_message_page_list, 160);
+    layoutIds.put(R.layout.activity_more_calendar, 161);
+    layoutIds.put(R.layout.activity_my_address, 162);
+    layoutIds.put(R.layout.activity_my_auth, 163);
+    layoutIds.put(R.layout.activity_my_comment, 164);
+    layoutIds.put(R.layout.activity_my_contract, 165);
+    layoutIds.put(R.layout.activity_my_interaction, 166);
+    layoutIds.put(R.layout.activity_my_route, 167);
+    layoutIds.put(R.layout.activity_my_task_order, 168);
+    layoutIds.put(R.layout.activity_new_abortion, 169);
+    layoutIds.put(R.layout.activity_new_vehicle, 170);
+    layoutIds.put(R.layout.activity_order_detail_new, 171);
+    layoutIds.put(R.layout.activity_order_list_new, 172);
+    layoutIds.put(R.layout.activity_order_search, 173);
+    layoutIds.put(R.layout.activity_order_track, 174);
+    layoutIds.put(R.layout.activity_pay, 175);
+    layoutIds.put(R.layout.activity_pay_failed, 176);
+    layoutIds.put(R.layout.activity_payment_state, 177);
+    layoutIds.put(R.layout.activity_pda_home, 178);
+    layoutIds.put(R.layout.activity_pda_read, 179);
+    layoutIds.put(R.layout.activity_pig_clue_list, 180);
+    layoutIds.put(R.layout.activity_pig_collect, 181);
+    layoutIds.put(R.layout.activity_pig_detail, 182);
+    layoutIds.put(R.layout.activity_pig_ear_search, 183);
+    layoutIds.put(R.layout.activity_pig_field_init, 184);
+    layoutIds.put(R.layout.activity_pig_house_env, 185);
+    layoutIds.put(R.layout.activity_pig_order_list, 186);
+    layoutIds.put(R.layout.activity_pig_pay, 187);
+    layoutIds.put(R.layout.activity_pig_pay_failed, 188);
+    layoutIds.put(R.layout.activity_pig_pay_success, 189);
+    layoutIds.put(R.layout.activity_pig_payment_check, 190);
+    layoutIds.put(R.layout.activity_pig_trade_home, 191);
+    layoutIds.put(R.layout.activity_pig_transfer, 192);
+    layoutIds.put(R.layout.activity_piglet_list_detail, 193);
+    layoutIds.put(R.layout.activity_piglet_order_detail, 194);
+    layoutIds.put(R.layout.activity_poi_search, 195);
+    layoutIds.put(R.layout.activity_preview, 196);
+    layoutIds.put(R.layout.activity_price_quotation, 197);
+    layoutIds.put(R.layout.activity_privacy_service, 198);
+    layoutIds.put(R.layout.activity_pro_record, 199);
+    layoutIds.put(R.layout.activity_product_info, 200);
+    layoutIds.put(R.layout.activity_publish_pig_trade, 201);
+    layoutIds.put(R.layout.activity_push_setting, 202);
+    layoutIds.put(R.layout.activity_react_deliver_info, 203);
+    layoutIds.put(R.layout.activity_react_detail, 204);
+    layoutIds.put(R.layout.activity_react_docking, 205);
+    layoutIds.put(R.layout.activity_reaction, 206);
+    layoutIds.put(R.layout.activity_record_abort, 207);
+    layoutIds.put(R.layout.activity_record_breed, 208);
+    layoutIds.put(R.layout.activity_record_breed_details, 209);
+    layoutIds.put(R.layout.activity_record_breed_list, 210);
+    layoutIds.put(R.layout.activity_record_breed_search, 211);
+    layoutIds.put(R.layout.activity_record_deaths, 212);
+    layoutIds.put(R.layout.activity_record_deliver, 213);
+    layoutIds.put(R.layout.activity_record_icon, 214);
+    layoutIds.put(R.layout.activity_record_new_deliver, 215);
+    layoutIds.put(R.layout.activity_record_test, 216);
+    layoutIds.put(R.layout.activity_route_result, 217);
+    layoutIds.put(R.layout.activity_search_live, 218);
+    layoutIds.put(R.layout.activity_search_order, 219);
+    layoutIds.put(R.layout.activity_seek_phone, 220);
+    layoutIds.put(R.layout.activity_sell_report, 221);
+    layoutIds.put(R.layout.activity_setting_account, 222);
+    layoutIds.put(R.layout.activity_settings, 223);
+    layoutIds.put(R.layout.activity_sign, 224);
+    layoutIds.put(R.layout.activity_sign_order, 225);
+    layoutIds.put(R.layout.activity_signing_account_auth, 226);
+    layoutIds.put(R.layout.activity_signing_captcha, 227);
+    layoutIds.put(R.layout.activity_signing_pdf_view, 228);
+    layoutIds.put(R.layout.activity_signing_result, 229);
+    layoutIds.put(R.layout.activity_signing_signature, 230);
+    layoutIds.put(R.layout.activity_son_pig_detail, 231);
+    layoutIds.put(R.layout.activity_study_record, 232);
+    layoutIds.put(R.layout.activity_swine_analyse, 233);
+    layoutIds.put(R.layout.activity_symptom_description, 234);
+    layoutIds.put(R.layout.activity_system_notif, 235);
+    layoutIds.put(R.layout.activity_tbs_file_preview, 236);
+    layoutIds.put(R.layout.activity_trade_evaluate, 237);
+    layoutIds.put(R.layout.activity_trade_order_detail, 238);
+    layoutIds.put(R.layout.activity_train_details, 239);
+    layoutIds.put(R.layout.activity_train_list_search, 240);
+    layoutIds.put(R.layout.activity_transfer_pay, 241);
+    layoutIds.put(R.layout.activity_transfer_pig, 242);
+    layoutIds.put(R.layout.activity_transfer_pig_list, 243);
+    layoutIds.put(R.layout.activity_transfer_pig_success, 244);
+    layoutIds.put(R.layout.activity_transfer_piglist_details, 245);
+    layoutIds.put(R.layout.activity_uninstall_tip, 246);
+    layoutIds.put(R.layout.activity_upload_driver_info, 247);
+    layoutIds.put(R.layout.activity_user_update_info, 248);
+    layoutIds.put(R.layout.activity_vehicle_manager, 249);
+    layoutIds.put(R.layout.activity_vet_prescription, 250);
+    layoutIds.put(R.layout.activity_video_list, 251);
+    layoutIds.put(R.layout.activity_video_search, 252);
+    layoutIds.put(R.layout.activity_video_teach, 253);
+    layoutIds.put(R.layout.activity_voice_input, 254);
+    layoutIds.put(R.layout.activity_voice_input_help, 255);
+    layoutIds.put(R.layout.activity_warning, 256);
+    layoutIds.put(R.layout.activity_way_bill_detail, 257);
+    layoutIds.put(R.layout.activity_waybill, 258);
+    layoutIds.put(R.layout.activity_wean, 259);
+    layoutIds.put(R.layout.activity_wean_fail, 260);
+    layoutIds.put(R.layout.activity_wean_new, 261);
+    layoutIds.put(R.layout.activity_wean_optimize, 262);
+    layoutIds.put(R.layout.activity_wean_optimize_list, 263);
+    layoutIds.put(R.layout.activity_whole_search, 264);
+    layoutIds.put(R.layout.activity_whole_search_info, 265);
+    layoutIds.put(R.layout.activity_work_photo_album, 266);
+    layoutIds.put(R.layout.activity_wx_clint_farm_share, 267);
+    layoutIds.put(R.layout.activity_wx_share, 268);
+    layoutIds.put(R.layout.activity_zy_limit_reminder, 269);
+    layoutIds.put(R.layout.activity_zy_result, 270);
+    // From here the names have no activity_ prefix, and the numbering simply continues from 270 in
+    // alphabetical order. The index does not say what kind of layout an entry is. Only the layout
+    // name shows whether it is an activity, dialog, fragment or item.
+    layoutIds.put(R.layout.adapter_item_tab, 271);
+    layoutIds.put(R.layout.ask_item_head, 272);
+    layoutIds.put(R.layout.aty_setting_language, 273);
+    layoutIds.put(R.layout.base_activity_device_list, 274);
+    layoutIds.put(R.layout.base_aty_address_location, 275);
+    layoutIds.put(R.layout.base_dialog_exclusive, 276);
+    layoutIds.put(R.layout.base_float_feedback, 277);
+    layoutIds.put(R.layout.base_item_sug_address, 278);
+    layoutIds.put(R.layout.base_item_upload_file, 279);
+    layoutIds.put(R.layout.base_item_upload_picture, 280);
+    layoutIds.put(R.layout.base_item_upload_picture2, 281);
+    layoutIds.put(R.layout.base_popup_search_history, 282);
+    layoutIds.put(R.layout.base_slide_map_item_poi, 283);
+    layoutIds.put(R.layout.basic_info_fragment, 284);
+    layoutIds.put(R.layout.birth_detail_fragment, 285);
+    layoutIds.put(R.layout.breed_dialog_switch_location, 286);
+    layoutIds.put(R.layout.breed_item_switch_company, 287);
+    layoutIds.put(R.layout.breed_view_not_wifi_play, 288);
+    layoutIds.put(R.layout.breed_ys_monitor_layout, 289);
+    layoutIds.put(R.layout.breeder_select_dialog, 290);
+    layoutIds.put(R.layout.breeding_dialog_bid, 291);
+    layoutIds.put(R.layout.cat_injureis_dialog, 292);
+    layoutIds.put(R.layout.change_avatar_item, 293);
+    layoutIds.put(R.layout.change_vehicle_dialog, 294);
+    layoutIds.put(R.layout.common_title, 295);
+    layoutIds.put(R.layout.common_white_title, 296);
+    layoutIds.put(R.layout.death_dialog_img_item, 297);
+    layoutIds.put(R.layout.dialog_ai_inquiry_select, 298);
+    layoutIds.put(R.layout.dialog_auction_pay, 299);
+    layoutIds.put(R.layout.dialog_auction_select_company, 300);
+    layoutIds.put(R.layout.dialog_auction_select_province_company, 301);
+    layoutIds.put(R.layout.dialog_base_confirm, 302);
+    layoutIds.put(R.layout.dialog_base_single_confirm, 303);
+    layoutIds.put(R.layout.dialog_bid, 304);
+    layoutIds.put(R.layout.dialog_boar_setup_bottom, 305);
+    layoutIds.put(R.layout.dialog_bottom_share, 306);
+    layoutIds.put(R.layout.dialog_breed_manager_select_unit, 307);
+    layoutIds.put(R.layout.dialog_cancel_order_reason, 308);
+    layoutIds.put(R.layout.dialog_clue_location_permission, 309);
+    layoutIds.put(R.layout.dialog_common_select, 310);
+    layoutIds.put(R.layout.dialog_data_trace_sub_layout, 311);
+    layoutIds.put(R.layout.dialog_date_period_pickview, 312);
+    layoutIds.put(R.layout.dialog_date_picker_bottom, 313);
+    layoutIds.put(R.layout.dialog_dead_reason_time, 314);
+    layoutIds.put(R.layout.dialog_double_confirm, 315);
+    layoutIds.put(R.layout.dialog_dp_choose, 316);
+    layoutIds.put(R.layout.dialog_driver_example, 317);
+    layoutIds.put(R.layout.dialog_estrus_bottom, 318);
+    layoutIds.put(R.layout.dialog_finance_config, 319);
+    layoutIds.put(R.layout.dialog_hankou_qr, 320);
+    layoutIds.put(R.layout.dialog_immune_count, 321);
+    layoutIds.put(R.layout.dialog_injuries_count, 322);
+    layoutIds.put(R.layout.dialog_live_pig_futures, 323);
+    layoutIds.put(R.layout.dialog_location_permission, 324);
+    layoutIds.put(R.layout.dialog_market_chart, 325);
+    layoutIds.put(R.layout.dialog_order_filter, 326);
+    layoutIds.put(R.layout.dialog_order_list_select_date, 327);
+    layoutIds.put(R.layout.dialog_pighouse_unit, 328);
+    layoutIds.put(R.layout.dialog_produce_target_bottom, 329);
+    layoutIds.put(R.layout.dialog_product_parameter, 330);
+    layoutIds.put(R.layout.dialog_reaction, 331);
+    layoutIds.put(R.layout.dialog_real_name_auth, 332);
+    layoutIds.put(R.layout.dialog_record_deliver, 333);
+    layoutIds.put(R.layout.dialog_search_bottom, 334);
+    layoutIds.put(R.layout.dialog_select_list, 335);
+    layoutIds.put(R.layout.dialog_select_list_clint, 336);
+    layoutIds.put(R.layout.dialog_select_task_bottom, 337);
+    layoutIds.put(R.layout.dialog_show_farm_list, 338);
+    layoutIds.put(R.layout.dialog_son_pig_dieout, 339);
+    layoutIds.put(R.layout.dialog_sonpig_dieout_reson, 340);
+    layoutIds.put(R.layout.dialog_swine_analyse, 341);
+    layoutIds.put(R.layout.dialog_tower_confirm, 342);
+    layoutIds.put(R.layout.dialog_wean_earcode, 343);
+    layoutIds.put(R.layout.dialog_wean_list, 344);
+    layoutIds.put(R.layout.dialog_wean_new_earcode, 345);
+    layoutIds.put(R.layout.dialog_wean_new_edit, 346);
+    layoutIds.put(R.layout.dialog_wean_new_user_list, 347);
+    layoutIds.put(R.layout.dialog_wean_select_list, 348);
+    layoutIds.put(R.layout.dialog_wean_submit_list, 349);
+    layoutIds.put(R.layout.dialog_weight_verify, 350);
+    layoutIds.put(R.layout.dialog_work_album_layout, 351);
+    layoutIds.put(R.layout.dialog_wx_qr_code_pay, 352);
+    layoutIds.put(R.layout.dialog_zy_license, 353);
+    layoutIds.put(R.layout.docking_item_layout, 354);
+    layoutIds.put(R.layout.doctor_activity_mine_comment, 355);
+    layoutIds.put(R.layout.doctor_complaint_item, 356);
+    layoutIds.put(R.layout.doctor_item_head, 357);
+    layoutIds.put(R.layout.doctor_item_inquity_doc_details_pic, 358);
+    layoutIds.put(R.layout.doctor_item_inquity_doc_details_video, 359);
+    layoutIds.put(R.layout.doctor_pop_apprise, 360);
+    layoutIds.put(R.layout.driver_activity_pick_company, 361);
+    layoutIds.put(R.layout.driver_goods_info, 362);
+    layoutIds.put(R.layout.driver_item_pick_company, 363);
+    layoutIds.put(R.layout.driver_qr_order_item, 364);
+    layoutIds.put(R.layout.eliminate_dialog, 365);
+    layoutIds.put(R.layout.eliminate_list_item, 366);
+    layoutIds.put(R.layout.enter_death_info_dialog, 367);
+    layoutIds.put(R.layout.explain_bottom_dialog, 368);
+    layoutIds.put(R.layout.feed_type_item, 369);
+    layoutIds.put(R.layout.feedback, 370);
+    layoutIds.put(R.layout.fence_detail_dialog, 371);
+    layoutIds.put(R.layout.fence_detail_dialog_list, 372);
+    layoutIds.put(R.layout.footview_swine_anlyse, 373);
+    layoutIds.put(R.layout.fragment_all_order, 374);
+    layoutIds.put(R.layout.fragment_assay_detction_list, 375);
+    layoutIds.put(R.layout.fragment_assay_order_list, 376);
+    layoutIds.put(R.layout.fragment_auction_list, 377);
+    layoutIds.put(R.layout.fragment_auction_list_host, 378);
+    layoutIds.put(R.layout.fragment_base_info, 379);
+    layoutIds.put(R.layout.fragment_breed_aitools, 380);
+    layoutIds.put(R.layout.fragment_breed_ananysise, 381);
+    layoutIds.put(R.layout.fragment_breed_board_home, 382);
+    layoutIds.put(R.layout.fragment_breed_home, 383);
+    layoutIds.put(R.layout.fragment_breed_list, 384);
+    layoutIds.put(R.layout.fragment_breed_mine, 385);
+    layoutIds.put(R.layout.fragment_breed_new_home, 386);
+    layoutIds.put(R.layout.fragment_breed_new_record, 387);
+    layoutIds.put(R.layout.fragment_breed_record, 388);
+    layoutIds.put(R.layout.fragment_breed_record_list, 389);
+    layoutIds.put(R.layout.fragment_breed_record_manage, 390);
+    layoutIds.put(R.layout.fragment_breed_reportform, 391);
+    layoutIds.put(R.layout.fragment_breeding_pig_list, 392);
+    layoutIds.put(R.layout.fragment_breeding_pig_list_new, 393);
+    layoutIds.put(R.layout.fragment_choose_adress, 394);
+    layoutIds.put(R.layout.fragment_class_comment, 395);
+    layoutIds.put(R.layout.fragment_consultation, 396);
+    layoutIds.put(R.layout.fragment_dhouse_monitor, 397);
+    layoutIds.put(R.layout.fragment_doctor_all_search, 398);
+    layoutIds.put(R.layout.fragment_doctor_ask_search, 399);
+    layoutIds.put(R.layout.fragment_doctor_file_create, 400);
+    layoutIds.put(R.layout.fragment_doctor_file_detect, 401);
+    layoutIds.put(R.layout.fragment_doctor_file_information, 402);
+    layoutIds.put(R.layout.fragment_doctor_home, 403);
+    layoutIds.put(R.layout.fragment_doctor_home_ui, 404);
+    layoutIds.put(R.layout.fragment_doctor_home_ui_child, 405);
+    layoutIds.put(R.layout.fragment_doctor_main_msg, 406);
+    layoutIds.put(R.layout.fragment_doctor_message, 407);
+    layoutIds.put(R.layout.fragment_doctor_mine, 408);
+    layoutIds.put(R.layout.fragment_doctor_online, 409);
+    layoutIds.put(R.layout.fragment_doctor_search, 410);
+    layoutIds.put(R.layout.fragment_driver_home, 411);
+    layoutIds.put(R.layout.fragment_driver_mine, 412);
+    layoutIds.put(R.layout.fragment_driver_mission, 413);
+    layoutIds.put(R.layout.fragment_driver_msg, 414);
+    layoutIds.put(R.layout.fragment_ear_relate, 415);
+    layoutIds.put(R.layout.fragment_estrus_list_parent, 416);
+    layoutIds.put(R.layout.fragment_estrus_list_son, 417);
+    layoutIds.put(R.layout.fragment_fill_data, 418);
+    layoutIds.put(R.layout.fragment_gift_detail_list, 419);
+    layoutIds.put(R.layout.fragment_home, 420);
+    layoutIds.put(R.layout.fragment_home_info, 421);
+    layoutIds.put(R.layout.fragment_home_live, 422);
+    layoutIds.put(R.layout.fragment_home_skeleton, 423);
+    layoutIds.put(R.layout.fragment_info_collect, 424);
+    layoutIds.put(R.layout.fragment_info_comment, 425);
+    layoutIds.put(R.layout.fragment_info_list, 426);
+    layoutIds.put(R.layout.fragment_insurance_error, 427);
+    layoutIds.put(R.layout.fragment_insurance_introduction, 428);
+    layoutIds.put(R.layout.fragment_live_child, 429);
+    layoutIds.put(R.layout.fragment_live_child_finish, 430);
+    layoutIds.put(R.layout.fragment_live_child_notice, 431);
+    layoutIds.put(R.layout.fragment_live_pig_data, 432);
+    layoutIds.put(R.layout.fragment_live_pig_futures, 433);
+    layoutIds.put(R.layout.fragment_live_pig_price, 434);
+    layoutIds.put(R.layout.fragment_loan_bank_verify, 435);
+    layoutIds.put(R.layout.fragment_loan_market, 436);
+    layoutIds.put(R.layout.fragment_loan_record, 437);
+    layoutIds.put(R.layout.fragment_make_order, 438);
+    layoutIds.put(R.layout.fragment_market_home1, 439);
+    layoutIds.put(R.layout.fragment_message, 440);
+    layoutIds.put(R.layout.fragment_message_list, 441);
+    layoutIds.put(R.layout.fragment_mine, 442);
+    layoutIds.put(R.layout.fragment_mine_invite_record, 443);
+    layoutIds.put(R.layout.fragment_my_comment_list, 444);
+    layoutIds.put(R.layout.fragment_my_contract, 445);
+    layoutIds.put(R.layout.fragment_my_task_order, 446);
+    layoutIds.put(R.layout.fragment_order_list_new, 447);
+    layoutIds.put(R.layout.fragment_pda_home, 448);
+    layoutIds.put(R.layout.fragment_pig_clue, 449);
+    layoutIds.put(R.layout.fragment_pig_house_env, 450);
+    layoutIds.put(R.layout.fragment_pig_monitor, 451);
+    layoutIds.put(R.layout.fragment_pig_monitor_controll, 452);
+    layoutIds.put(R.layout.fragment_pig_new_monitor, 453);
+    layoutIds.put(R.layout.fragment_pig_new_monitor_controll, 454);
+    layoutIds.put(R.layout.fragment_pig_order, 455);
+    layoutIds.put(R.layout.fragment_piglet_list, 456);
+    layoutIds.put(R.layout.fragment_publish_pig_trade, 457);
+    layoutIds.put(R.layout.fragment_record_test, 458);
+    layoutIds.put(R.layout.fragment_switch_farm, 459);
+    layoutIds.put(R.layout.fragment_temp_list, 460);
+    layoutIds.put(R.layout.fragment_temperature, 461);
+    layoutIds.put(R.layout.fragment_trade_me, 462);
+    layoutIds.put(R.layout.fragment_train_list, 463);
+    layoutIds.put(R.layout.fragment_uni_web_view, 464);
+    layoutIds.put(R.layout.fragment_upload_pics, 465);
+    layoutIds.put(R.layout.fragment_verify_phone, 466);
+    layoutIds.put(R.layout.fragment_video_list, 467);
+    layoutIds.put(R.layout.fragment_wean_list, 468);
+    layoutIds.put(R.layout.gift_timeout_dialog, 469);
+    layoutIds.put(R.layout.guide_module_search_click_more, 470);
+    layoutIds.put(R.layout.header_son_pig_dieout, 471);
+    layoutIds.put(R.layout.header_swine_anlyse, 472);
+    layoutIds.put(R.layout.home_fragment_info_list, 473);
+    layoutIds.put(R.layout.home_info_item_list, 474);
+    layoutIds.put(R.layout.home_info_list_big_pic_item, 475);
+    layoutIds.put(R.layout.home_info_list_multi_pic_item, 476);
+    layoutIds.put(R.layout.home_info_list_no_pic_item, 477);
+    layoutIds.put(R.layout.home_info_list_single_pic_item, 478);
+    layoutIds.put(R.layout.home_price_item_empty, 479);
+    layoutIds.put(R.layout.home_price_item_error, 480);
+    layoutIds.put(R.layout.home_price_item_no_network, 481);
+    layoutIds.put(R.layout.home_price_left_item, 482);
+    layoutIds.put(R.layout.home_price_new_item, 483);
+    layoutIds.put(R.layout.im_question_item_list, 484);
+    layoutIds.put(R.layout.immune_drug_dialog, 485);
+    layoutIds.put(R.layout.immune_plan_dialog, 486);
+    layoutIds.put(R.layout.include_edit_drug_order_options, 487);
+    layoutIds.put(R.layout.include_edit_order_options, 488);
+    layoutIds.put(R.layout.include_farm_monitor, 489);
+    layoutIds.put(R.layout.include_goto_ai_inquiry, 490);
+    layoutIds.put(R.layout.include_guide1, 491);
+    layoutIds.put(R.layout.include_guide2, 492);
+    layoutIds.put(R.layout.include_guide3, 493);
+    layoutIds.put(R.layout.include_guide4, 494);
+    layoutIds.put(R.layout.include_header_breed_board, 495);
+    layoutIds.put(R.layout.inclue_item_ed, 496);
+    layoutIds.put(R.layout.inclue_item_swine4, 497);
+    layoutIds.put(R.layout.inclue_item_swine5, 498);
+    layoutIds.put(R.layout.inclue_item_swine6, 499);
+    // This is the last entry, with index 500, which is the highest index put by this method. Any
+    // new entry that sorts after this name takes 501. An entry that sorts earlier moves every
+    // later index up by one.
+    layoutIds.put(R.layout.inclue_item_swine7, 500);
+  }
+
+  private static final int LAYOUT_ID_22 = 22;
+
+  // Maps layout resource ids to their binding indices 501 to 955.
+  private static void registerLayoutIds() {
+    // The static table is aliased into a local only to shorten the many put calls below. Entries
+    // are added to the shared static array, so they persist beyond this call.
+    SparseIntArray localLayoutIds = layoutIds;
+    // Indices run upward by exactly one per line, from 501 to 955, with no gaps or repeats. A new
+    // layout must get the next free number. Reusing a number would make two layouts resolve to the
+    // same binding index.
+    localLayoutIds.put(R.layout.indicator_recycler, 501);
+    localLayoutIds.put(R.layout.injuries_drug_dialog, 502);
+    localLayoutIds.put(R.layout.injuries_drug_view, 503);
+    localLayoutIds.put(R.layout.injuries_symptom_dialog, 504);
+    localLayoutIds.put(R.layout.injuries_symptomdesc_dialog, 505);
+    localLayoutIds.put(R.layout.insurance_fragment_cost, 506);
+    localLayoutIds.put(R.layout.item_adapter_business, 507);
+    localLayoutIds.put(R.layout.item_adapter_city, 508);
+    localLayoutIds.put(R.layout.item_adapter_mobile, 509);
+    localLayoutIds.put(R.layout.item_adapter_number, 510);
+    localLayoutIds.put(R.layout.item_adapter_select, 511);
+    localLayoutIds.put(R.layout.item_adapter_text, 512);
+    localLayoutIds.put(R.layout.item_adapter_title, 513);
+    localLayoutIds.put(R.layout.item_adapter_user_mobile, 514);
+    localLayoutIds.put(R.layout.item_add_anlyse, 515);
+    localLayoutIds.put(R.layout.item_add_immune, 516);
+    localLayoutIds.put(R.layout.item_ai_inquiry_close, 517);
+    localLayoutIds.put(R.layout.item_ai_inquiry_date, 518);
+    localLayoutIds.put(R.layout.item_ai_inquiry_left, 519);
+    localLayoutIds.put(R.layout.item_ai_inquiry_left_finish, 520);
+    localLayoutIds.put(R.layout.item_ai_inquiry_left_key_words, 521);
+    localLayoutIds.put(R.layout.item_ai_inquiry_right, 522);
+    localLayoutIds.put(R.layout.item_application_module, 523);
+    localLayoutIds.put(R.layout.item_application_type, 524);
+    localLayoutIds.put(R.layout.item_apply_info, 525);
+    localLayoutIds.put(R.layout.item_assay_center, 526);
+    localLayoutIds.put(R.layout.item_assay_center_parent, 527);
+    localLayoutIds.put(R.layout.item_assay_detection_detail, 528);
+    localLayoutIds.put(R.layout.item_assay_detection_list, 529);
+    localLayoutIds.put(R.layout.item_assay_edit_order, 530);
+    localLayoutIds.put(R.layout.item_assay_order, 531);
+    localLayoutIds.put(R.layout.item_assay_order_detail, 532);
+    localLayoutIds.put(R.layout.item_assay_order_list, 533);
+    localLayoutIds.put(R.layout.item_assay_order_list_child, 534);
+    localLayoutIds.put(R.layout.item_assay_shopping_cart_left, 535);
+    localLayoutIds.put(R.layout.item_assay_shopping_cart_right, 536);
+    localLayoutIds.put(R.layout.item_assay_shopping_cart_title, 537);
+    localLayoutIds.put(R.layout.item_assay_shopping_select, 538);
+    localLayoutIds.put(R.layout.item_assay_switch_city_center, 539);
+    localLayoutIds.put(R.layout.item_assay_switch_city_left, 540);
+    localLayoutIds.put(R.layout.item_assay_switch_city_right, 541);
+    localLayoutIds.put(R.layout.item_assay_switch_lab, 542);
+    localLayoutIds.put(R.layout.item_auction_bid_record, 543);
+    localLayoutIds.put(R.layout.item_auction_bid_record_remind, 544);
+    localLayoutIds.put(R.layout.item_auction_clinch, 545);
+    localLayoutIds.put(R.layout.item_auction_list, 546);
+    localLayoutIds.put(R.layout.item_auction_pay, 547);
+    localLayoutIds.put(R.layout.item_auction_record, 548);
+    localLayoutIds.put(R.layout.item_biology_safe, 549);
+    localLayoutIds.put(R.layout.item_boad_setup_bottom_dialog, 550);
+    localLayoutIds.put(R.layout.item_breed_manage_gridmenu, 551);
+    localLayoutIds.put(R.layout.item_breed_manage_menu, 552);
+    localLayoutIds.put(R.layout.item_breed_manger_select_unit_layout, 553);
+    localLayoutIds.put(R.layout.item_breed_select_layout, 554);
+    localLayoutIds.put(R.layout.item_breedclass_menu, 555);
+    localLayoutIds.put(R.layout.item_breedclass_video, 556);
+    localLayoutIds.put(R.layout.item_breeding_list, 557);
+    localLayoutIds.put(R.layout.item_breeding_order_list, 558);
+    localLayoutIds.put(R.layout.item_breeding_pig_list, 559);
+    localLayoutIds.put(R.layout.item_call_tech, 560);
+    localLayoutIds.put(R.layout.item_cat_wean_new_list, 561);
+    localLayoutIds.put(R.layout.item_choose_address_text, 562);
+    localLayoutIds.put(R.layout.item_choose_driver, 563);
+    localLayoutIds.put(R.layout.item_choose_driver_address1, 564);
+    localLayoutIds.put(R.layout.item_choose_driver_address2, 565);
+    localLayoutIds.put(R.layout.item_choose_farm2, 566);
+    localLayoutIds.put(R.layout.item_choose_feed_factory, 567);
+    localLayoutIds.put(R.layout.item_choose_myaddress, 568);
+    localLayoutIds.put(R.layout.item_city_current_selected, 569);
+    localLayoutIds.put(R.layout.item_city_hot, 570);
+    localLayoutIds.put(R.layout.item_city_list_history, 571);
+    localLayoutIds.put(R.layout.item_city_list_hot, 572);
+    localLayoutIds.put(R.layout.item_city_list_new, 573);
+    localLayoutIds.put(R.layout.item_city_list_new_value, 574);
+    localLayoutIds.put(R.layout.item_city_new_search, 575);
+    localLayoutIds.put(R.layout.item_city_price, 576);
+    localLayoutIds.put(R.layout.item_common_message, 577);
+    localLayoutIds.put(R.layout.item_conslutation, 578);
+    localLayoutIds.put(R.layout.item_cough_monitoring, 579);
+    localLayoutIds.put(R.layout.item_cough_monitoring_list, 580);
+    localLayoutIds.put(R.layout.item_creat_task_order, 581);
+    localLayoutIds.put(R.layout.item_d_houes, 582);
+    localLayoutIds.put(R.layout.item_d_house_cont, 583);
+    localLayoutIds.put(R.layout.item_d_house_cont2, 584);
+    localLayoutIds.put(R.layout.item_d_house_cont3, 585);
+    localLayoutIds.put(R.layout.item_d_house_cont4, 586);
+    localLayoutIds.put(R.layout.item_d_house_cont5, 587);
+    localLayoutIds.put(R.layout.item_data_trace_img, 588);
+    localLayoutIds.put(R.layout.item_data_trace_type, 589);
+    localLayoutIds.put(R.layout.item_deposit_bank, 590);
+    localLayoutIds.put(R.layout.item_dialog_ai_inquiry_select, 591);
+    localLayoutIds.put(R.layout.item_dialog_breederweek, 592);
+    localLayoutIds.put(R.layout.item_dialog_immune, 593);
+    localLayoutIds.put(R.layout.item_dialog_injuries, 594);
+    localLayoutIds.put(R.layout.item_dialog_record, 595);
+    localLayoutIds.put(R.layout.item_dialog_select_data, 596);
+    localLayoutIds.put(R.layout.item_dialog_select_data_clint, 597);
+    localLayoutIds.put(R.layout.item_dialog_sonpig_dieout_reson, 598);
+    localLayoutIds.put(R.layout.item_dialog_status, 599);
+    localLayoutIds.put(R.layout.item_dialog_wean, 600);
+    localLayoutIds.put(R.layout.item_dialog_wean_earcode, 601);
+    localLayoutIds.put(R.layout.item_dialog_wean_new_edit, 602);
+    localLayoutIds.put(R.layout.item_dialog_wean_select, 603);
+    localLayoutIds.put(R.layout.item_discount_report, 604);
+    localLayoutIds.put(R.layout.item_doctor_add_file, 605);
+    localLayoutIds.put(R.layout.item_doctor_category, 606);
+    localLayoutIds.put(R.layout.item_doctor_chat_record, 607);
+    localLayoutIds.put(R.layout.item_doctor_comment_list, 608);
+    localLayoutIds.put(R.layout.item_doctor_create_file, 609);
+    localLayoutIds.put(R.layout.item_doctor_expert, 610);
+    localLayoutIds.put(R.layout.item_doctor_file, 611);
+    localLayoutIds.put(R.layout.item_doctor_file_detect, 612);
+    localLayoutIds.put(R.layout.item_doctor_file_information, 613);
+    localLayoutIds.put(R.layout.item_doctor_home_problem, 614);
+    localLayoutIds.put(R.layout.item_doctor_list, 615);
+    localLayoutIds.put(R.layout.item_doctor_message, 616);
+    localLayoutIds.put(R.layout.item_doctor_type, 617);
+    localLayoutIds.put(R.layout.item_doctor_type_tag, 618);
+    localLayoutIds.put(R.layout.item_download_report, 619);
+    localLayoutIds.put(R.layout.item_driver_goods_info, 620);
+    localLayoutIds.put(R.layout.item_driver_mission, 621);
+    localLayoutIds.put(R.layout.item_ear_relate, 622);
+    localLayoutIds.put(R.layout.item_edit_drug_order, 623);
+    localLayoutIds.put(R.layout.item_edit_gift_order, 624);
+    localLayoutIds.put(R.layout.item_edit_gift_order2, 625);
+    localLayoutIds.put(R.layout.item_estrus_bottom_dialog, 626);
+    localLayoutIds.put(R.layout.item_experts_report, 627);
+    localLayoutIds.put(R.layout.item_farm_chat_expert_list, 628);
+    localLayoutIds.put(R.layout.item_farm_field_chart, 629);
+    localLayoutIds.put(R.layout.item_farm_field_chart_big, 630);
+    localLayoutIds.put(R.layout.item_farm_situation_chart, 631);
+    localLayoutIds.put(R.layout.item_farm_situation_chart_big, 632);
+    localLayoutIds.put(R.layout.item_farm_unit, 633);
+    localLayoutIds.put(R.layout.item_field_cell_big, 634);
+    localLayoutIds.put(R.layout.item_field_init_view, 635);
+    localLayoutIds.put(R.layout.item_field_manger, 636);
+    localLayoutIds.put(R.layout.item_finance_config, 637);
+    localLayoutIds.put(R.layout.item_finance_config_title, 638);
+    localLayoutIds.put(R.layout.item_food_con, 639);
+    localLayoutIds.put(R.layout.item_food_container, 640);
+    localLayoutIds.put(R.layout.item_footer_breed_board, 641);
+    localLayoutIds.put(R.layout.item_fragment_live_finish, 642);
+    localLayoutIds.put(R.layout.item_fragment_live_notice, 643);
+    localLayoutIds.put(R.layout.item_fragment_live_now, 644);
+    localLayoutIds.put(R.layout.item_goods_sort, 645);
+    localLayoutIds.put(R.layout.item_header_breed_board, 646);
+    localLayoutIds.put(R.layout.item_help_list_data, 647);
+    localLayoutIds.put(R.layout.item_help_lsit, 648);
+    localLayoutIds.put(R.layout.item_hk_breed_manger, 649);
+    localLayoutIds.put(R.layout.item_home_hot_list_price, 650);
+    localLayoutIds.put(R.layout.item_home_info_image_list, 651);
+    localLayoutIds.put(R.layout.item_home_top_active_flow1, 652);
+    localLayoutIds.put(R.layout.item_home_top_active_flow2, 653);
+    localLayoutIds.put(R.layout.item_home_type, 654);
+    localLayoutIds.put(R.layout.item_hot_bill, 655);
+    localLayoutIds.put(R.layout.item_hot_list_avatar, 656);
+    localLayoutIds.put(R.layout.item_hot_list_price, 657);
+    localLayoutIds.put(R.layout.item_immune_con, 658);
+    localLayoutIds.put(R.layout.item_info_collect, 659);
+    localLayoutIds.put(R.layout.item_info_comment, 660);
+    localLayoutIds.put(R.layout.item_info_msg, 661);
+    localLayoutIds.put(R.layout.item_injuries_breed_con, 662);
+    localLayoutIds.put(R.layout.item_injuries_con, 663);
+    localLayoutIds.put(R.layout.item_inquiry_details, 664);
+    localLayoutIds.put(R.layout.item_inspection_list, 665);
+    localLayoutIds.put(R.layout.item_iot_hk_list_, 666);
+    localLayoutIds.put(R.layout.item_kwh_meter, 667);
+    localLayoutIds.put(R.layout.item_left_right_breed, 668);
+    localLayoutIds.put(R.layout.item_live_pig_futures, 669);
+    localLayoutIds.put(R.layout.item_live_pig_futures_list, 670);
+    localLayoutIds.put(R.layout.item_live_pig_futures_list_child, 671);
+    localLayoutIds.put(R.layout.item_loan_market, 672);
+    localLayoutIds.put(R.layout.item_loan_modify_list, 673);
+    localLayoutIds.put(R.layout.item_loan_record_list, 674);
+    localLayoutIds.put(R.layout.item_loan_requir, 675);
+    localLayoutIds.put(R.layout.item_loan_tip, 676);
+    localLayoutIds.put(R.layout.item_logistics_driver_message, 677);
+    localLayoutIds.put(R.layout.item_logistics_message, 678);
+    localLayoutIds.put(R.layout.item_make_order, 679);
+    localLayoutIds.put(R.layout.item_market_logistics, 680);
+    localLayoutIds.put(R.layout.item_market_message, 681);
+    localLayoutIds.put(R.layout.item_market_search_recommend, 682);
+    localLayoutIds.put(R.layout.item_min_invite_record, 683);
+    localLayoutIds.put(R.layout.item_mind_breed_manger, 684);
+    localLayoutIds.put(R.layout.item_mind_device_list, 685);
+    localLayoutIds.put(R.layout.item_mind_power_list, 686);
+    localLayoutIds.put(R.layout.item_model_info_msg, 687);
+    localLayoutIds.put(R.layout.item_monitor, 688);
+    localLayoutIds.put(R.layout.item_monitor_environ, 689);
+    localLayoutIds.put(R.layout.item_monitoring_early_warning, 690);
+    localLayoutIds.put(R.layout.item_monitoring_early_warning_list, 691);
+    localLayoutIds.put(R.layout.item_msg_breed, 692);
+    localLayoutIds.put(R.layout.item_msg_info_or_video, 693);
+    localLayoutIds.put(R.layout.item_msg_interaction, 694);
+    localLayoutIds.put(R.layout.item_msg_list, 695);
+    localLayoutIds.put(R.layout.item_msg_top_list, 696);
+    localLayoutIds.put(R.layout.item_my_attention, 697);
+    localLayoutIds.put(R.layout.item_my_auth, 698);
+    localLayoutIds.put(R.layout.item_my_comment_list, 699);
+    localLayoutIds.put(R.layout.item_my_contract, 700);
+    localLayoutIds.put(R.layout.item_my_interaction, 701);
+    localLayoutIds.put(R.layout.item_my_route, 702);
+    localLayoutIds.put(R.layout.item_new_wean, 703);
+    localLayoutIds.put(R.layout.item_newest_hot_video, 704);
+    localLayoutIds.put(R.layout.item_newest_new_video, 705);
+    localLayoutIds.put(R.layout.item_notice_warn, 706);
+    localLayoutIds.put(R.layout.item_notice_warning, 707);
+    localLayoutIds.put(R.layout.item_order_cancel_reason_list, 708);
+    localLayoutIds.put(R.layout.item_order_detail_drug, 709);
+    localLayoutIds.put(R.layout.item_order_detail_gift, 710);
+    localLayoutIds.put(R.layout.item_order_list, 711);
+    localLayoutIds.put(R.layout.item_orderlist_product, 712);
+    localLayoutIds.put(R.layout.item_pay_way, 713);
+    localLayoutIds.put(R.layout.item_pda_menu, 714);
+    localLayoutIds.put(R.layout.item_pig_breeding_order_img, 715);
+    localLayoutIds.put(R.layout.item_pig_clue_pending, 716);
+    localLayoutIds.put(R.layout.item_pig_clue_selling, 717);
+    localLayoutIds.put(R.layout.item_pig_message, 718);
+    localLayoutIds.put(R.layout.item_pig_pay_way, 719);
+    localLayoutIds.put(R.layout.item_pig_summarize, 720);
+    localLayoutIds.put(R.layout.item_pig_transfer, 721);
+    localLayoutIds.put(R.layout.item_pig_type, 722);
+    localLayoutIds.put(R.layout.item_pighouse_cell, 723);
+    localLayoutIds.put(R.layout.item_pighouse_cell_big, 724);
+    localLayoutIds.put(R.layout.item_piglet_list, 725);
+    localLayoutIds.put(R.layout.item_piglet_order_img, 726);
+    localLayoutIds.put(R.layout.item_piglet_popup, 727);
+    localLayoutIds.put(R.layout.item_piglet_popup_city, 728);
+    localLayoutIds.put(R.layout.item_piglet_popup_county, 729);
+    localLayoutIds.put(R.layout.item_piglet_type, 730);
+    localLayoutIds.put(R.layout.item_piglet_type_breed, 731);
+    localLayoutIds.put(R.layout.item_poi_address, 732);
+    localLayoutIds.put(R.layout.item_preview_pic, 733);
+    localLayoutIds.put(R.layout.item_problem, 734);
+    localLayoutIds.put(R.layout.item_produce_summarize, 735);
+    localLayoutIds.put(R.layout.item_produce_target, 736);
+    localLayoutIds.put(R.layout.item_produce_target_bottom_dialog, 737);
+    localLayoutIds.put(R.layout.item_product_index, 738);
+    localLayoutIds.put(R.layout.item_product_parameter, 739);
+    localLayoutIds.put(R.layout.item_product_situation, 740);
+    localLayoutIds.put(R.layout.item_psy_msy, 741);
+    localLayoutIds.put(R.layout.item_publish_city, 742);
+    localLayoutIds.put(R.layout.item_publish_county, 743);
+    localLayoutIds.put(R.layout.item_publish_province, 744);
+    localLayoutIds.put(R.layout.item_push_price, 745);
+    localLayoutIds.put(R.layout.item_quotaion_breed_select, 746);
+    localLayoutIds.put(R.layout.item_quotaion_type_price, 747);
+    localLayoutIds.put(R.layout.item_quotaion_type_price_footer, 748);
+    localLayoutIds.put(R.layout.item_record_abortion, 749);
+    localLayoutIds.put(R.layout.item_record_breed_detail_list, 750);
+    localLayoutIds.put(R.layout.item_record_breed_list, 751);
+    localLayoutIds.put(R.layout.item_record_death, 752);
+    localLayoutIds.put(R.layout.item_record_eliminate, 753);
+    localLayoutIds.put(R.layout.item_record_eliminate_save_data, 754);
+    localLayoutIds.put(R.layout.item_record_estrus, 755);
+    localLayoutIds.put(R.layout.item_record_estrus_list, 756);
+    localLayoutIds.put(R.layout.item_record_estrus_list_detail, 757);
+    localLayoutIds.put(R.layout.item_reports_upload, 758);
+    localLayoutIds.put(R.layout.item_route_poi_address, 759);
+    localLayoutIds.put(R.layout.item_route_result_tab, 760);
+    localLayoutIds.put(R.layout.item_schedule_notice, 761);
+    localLayoutIds.put(R.layout.item_search_ear_num, 762);
+    localLayoutIds.put(R.layout.item_select_dialog, 763);
+    localLayoutIds.put(R.layout.item_select_drug_indialog, 764);
+    localLayoutIds.put(R.layout.item_select_injuries_drug_indialog, 765);
+    localLayoutIds.put(R.layout.item_select_list_data_trace_sub, 766);
+    localLayoutIds.put(R.layout.item_select_list_work_album, 767);
+    localLayoutIds.put(R.layout.item_select_plan_indialog, 768);
+    localLayoutIds.put(R.layout.item_select_reason_dialog, 769);
+    localLayoutIds.put(R.layout.item_select_region, 770);
+    localLayoutIds.put(R.layout.item_select_symptom_indialog_injuries, 771);
+    localLayoutIds.put(R.layout.item_select_symptomdesc_indialog_injuries, 772);
+    localLayoutIds.put(R.layout.item_select_type_dialog, 773);
+    localLayoutIds.put(R.layout.item_setting_language, 774);
+    localLayoutIds.put(R.layout.item_share_list, 775);
+    localLayoutIds.put(R.layout.item_share_list_clint, 776);
+    localLayoutIds.put(R.layout.item_show_farm_list, 777);
+    localLayoutIds.put(R.layout.item_signing_account_auth, 778);
+    localLayoutIds.put(R.layout.item_signing_account_auth_footer, 779);
+    localLayoutIds.put(R.layout.item_signing_account_auth_title, 780);
+    localLayoutIds.put(R.layout.item_signing_add_auth, 781);
+    localLayoutIds.put(R.layout.item_son_pig_dieout, 782);
+    localLayoutIds.put(R.layout.item_son_select_layout, 783);
+    localLayoutIds.put(R.layout.item_study_record, 784);
+    localLayoutIds.put(R.layout.item_swine_analyse, 785);
+    localLayoutIds.put(R.layout.item_switch_location_x, 786);
+    localLayoutIds.put(R.layout.item_switchfarm_new, 787);
+    localLayoutIds.put(R.layout.item_tab_custom, 788);
+    localLayoutIds.put(R.layout.item_task_dialog, 789);
+    localLayoutIds.put(R.layout.item_task_order, 790);
+    localLayoutIds.put(R.layout.item_task_order_list, 791);
+    localLayoutIds.put(R.layout.item_temp, 792);
+    localLayoutIds.put(R.layout.item_temp_meter, 793);
+    localLayoutIds.put(R.layout.item_tower_no_list, 794);
+    localLayoutIds.put(R.layout.item_trade_order, 795);
+    localLayoutIds.put(R.layout.item_train, 796);
+    localLayoutIds.put(R.layout.item_train_details_list, 797);
+    localLayoutIds.put(R.layout.item_train_list, 798);
+    localLayoutIds.put(R.layout.item_transfer_pig_detail_list, 799);
+    localLayoutIds.put(R.layout.item_transfer_pig_select_layout, 800);
+    localLayoutIds.put(R.layout.item_transfer_select_layout, 801);
+    localLayoutIds.put(R.layout.item_transfer_unit_layout, 802);
+    localLayoutIds.put(R.layout.item_uploadpics, 803);
+    localLayoutIds.put(R.layout.item_user_breed_type, 804);
+    localLayoutIds.put(R.layout.item_ventilate, 805);
+    localLayoutIds.put(R.layout.item_ventilate_anim, 806);
+    localLayoutIds.put(R.layout.item_voice_recive, 807);
+    localLayoutIds.put(R.layout.item_voice_recive_cat, 808);
+    localLayoutIds.put(R.layout.item_voice_recive_cat_code, 809);
+    localLayoutIds.put(R.layout.item_voice_send, 810);
+    localLayoutIds.put(R.layout.item_voice_send_wait, 811);
+    localLayoutIds.put(R.layout.item_warning_layout, 812);
+    localLayoutIds.put(R.layout.item_warnning_notice, 813);
+    localLayoutIds.put(R.layout.item_water_meter, 814);
+    localLayoutIds.put(R.layout.item_waybill_orderinfo, 815);
+    localLayoutIds.put(R.layout.item_waybill_tower, 816);
+    localLayoutIds.put(R.layout.item_wean, 817);
+    localLayoutIds.put(R.layout.item_wean_detail_list, 818);
+    localLayoutIds.put(R.layout.item_wean_dialog_con, 819);
+    localLayoutIds.put(R.layout.item_wean_dialog_footer, 820);
+    localLayoutIds.put(R.layout.item_wean_dialog_ohter_con, 821);
+    localLayoutIds.put(R.layout.item_wean_dialog_title, 822);
+    localLayoutIds.put(R.layout.item_wean_fail, 823);
+    localLayoutIds.put(R.layout.item_wean_reason_dialog, 824);
+    localLayoutIds.put(R.layout.item_wean_submit, 825);
+    localLayoutIds.put(R.layout.item_wean_user_list, 826);
+    localLayoutIds.put(R.layout.item_whole_search_big_pic, 827);
+    localLayoutIds.put(R.layout.item_whole_search_child_ask, 828);
+    localLayoutIds.put(R.layout.item_whole_search_child_breeding, 829);
+    localLayoutIds.put(R.layout.item_whole_search_child_class, 830);
+    localLayoutIds.put(R.layout.item_whole_search_child_doctor, 831);
+    localLayoutIds.put(R.layout.item_whole_search_child_feed, 832);
+    localLayoutIds.put(R.layout.item_whole_search_child_live, 833);
+    localLayoutIds.put(R.layout.item_whole_search_child_no_pic, 834);
+    localLayoutIds.put(R.layout.item_whole_search_child_single_pic, 835);
+    localLayoutIds.put(R.layout.item_whole_search_multi_pic, 836);
+    localLayoutIds.put(R.layout.item_whole_search_result, 837);
+    // The layout_ prefix marks where item_ entries end at 837. The numbering continues straight on
+    // from 838 without restarting.
+    localLayoutIds.put(R.layout.layout_doctor_create_file_empty, 838);
+    localLayoutIds.put(R.layout.layout_watermark_camera, 839);
+    localLayoutIds.put(R.layout.loan_item_adapter_number, 840);
+    localLayoutIds.put(R.layout.loan_item_adapter_select, 841);
+    localLayoutIds.put(R.layout.loan_item_adapter_title, 842);
+    localLayoutIds.put(R.layout.loan_item_direct_select_photo, 843);
+    localLayoutIds.put(R.layout.loan_item_multiple_select_pdf, 844);
+    localLayoutIds.put(R.layout.loan_item_multiple_select_photo, 845);
+    localLayoutIds.put(R.layout.location_popup_layout, 846);
+    localLayoutIds.put(R.layout.logistics_order_info, 847);
+    localLayoutIds.put(R.layout.market_activity_goods_search, 848);
+    localLayoutIds.put(R.layout.market_activity_module_list, 849);
+    localLayoutIds.put(R.layout.market_activity_product_details, 850);
+    localLayoutIds.put(R.layout.market_dialog_include_goods, 851);
+    localLayoutIds.put(R.layout.market_fragment_module_search_list, 852);
+    localLayoutIds.put(R.layout.market_fragment_product_list, 853);
+    localLayoutIds.put(R.layout.market_goods_dialog_add_cart, 854);
+    localLayoutIds.put(R.layout.market_item_category, 855);
+    localLayoutIds.put(R.layout.market_item_detail_drug_banner_list, 856);
+    localLayoutIds.put(R.layout.market_item_detail_drug_company_list, 857);
+    localLayoutIds.put(R.layout.market_item_detail_drug_desc_list, 858);
+    localLayoutIds.put(R.layout.market_item_detail_drug_intro_item_list, 859);
+    localLayoutIds.put(R.layout.market_item_detail_drug_intro_list, 860);
+    localLayoutIds.put(R.layout.market_item_detail_drug_parameter, 861);
+    localLayoutIds.put(R.layout.market_item_detail_drug_title_list, 862);
+    localLayoutIds.put(R.layout.market_item_drug_list, 863);
+    localLayoutIds.put(R.layout.market_item_fodder_list, 864);
+    localLayoutIds.put(R.layout.market_item_module_search_list_drug, 865);
+    localLayoutIds.put(R.layout.market_item_module_search_list_space, 866);
+    localLayoutIds.put(R.layout.market_item_search_product_list, 867);
+    localLayoutIds.put(R.layout.market_item_sort, 868);
+    localLayoutIds.put(R.layout.market_tip_dialog, 869);
+    localLayoutIds.put(R.layout.mine_activity_comment_list, 870);
+    localLayoutIds.put(R.layout.mine_activity_invite_record, 871);
+    localLayoutIds.put(R.layout.mine_activity_user_center, 872);
+    localLayoutIds.put(R.layout.mine_invite_record_item_list, 873);
+    localLayoutIds.put(R.layout.mine_seek_phone_list, 874);
+    localLayoutIds.put(R.layout.mine_tools_item, 875);
+    localLayoutIds.put(R.layout.pda_select_dialog, 876);
+    localLayoutIds.put(R.layout.pig_tip_dialog, 877);
+    localLayoutIds.put(R.layout.piglet_dialog_bid, 878);
+    localLayoutIds.put(R.layout.piglet_popup_list, 879);
+    localLayoutIds.put(R.layout.piglet_type_list, 880);
+    localLayoutIds.put(R.layout.popup_set_screen_layout, 881);
+    localLayoutIds.put(R.layout.privacy_dialog, 882);
+    localLayoutIds.put(R.layout.quotes_bottom_dialog, 883);
+    localLayoutIds.put(R.layout.record_breed_dialog, 884);
+    localLayoutIds.put(R.layout.record_immune_dialog, 885);
+    localLayoutIds.put(R.layout.record_injureis_dialog, 886);
+    localLayoutIds.put(R.layout.recycler_abrtion_earcode_layout, 887);
+    localLayoutIds.put(R.layout.recycler_bind_all_earcode_layout, 888);
+    localLayoutIds.put(R.layout.recycler_bind_earcode_layout, 889);
+    localLayoutIds.put(R.layout.recycler_bindpig_earcode_layout, 890);
+    localLayoutIds.put(R.layout.recycler_breed_item_text, 891);
+    localLayoutIds.put(R.layout.recycler_deliver_layout_header_item, 892);
+    localLayoutIds.put(R.layout.recycler_deliver_layout_item, 893);
+    localLayoutIds.put(R.layout.recycler_deliver_layout_item_last, 894);
+    localLayoutIds.put(R.layout.recycler_deliver_layout_item_last2, 895);
+    localLayoutIds.put(R.layout.recycler_deliver_layout_item_last3, 896);
+    localLayoutIds.put(R.layout.recycler_deliver_new_layout_item, 897);
+    localLayoutIds.put(R.layout.recycler_immunepig_earcode_layout, 898);
+    localLayoutIds.put(R.layout.recycler_injuriespig_earcode_layout, 899);
+    localLayoutIds.put(R.layout.recycler_piglist_earcode_layout, 900);
+    localLayoutIds.put(R.layout.recycler_treat_medicine_layout, 901);
+    localLayoutIds.put(R.layout.recycler_treat_record_layout, 902);
+    localLayoutIds.put(R.layout.search_doctor_one_item, 903);
+    localLayoutIds.put(R.layout.search_doctor_two_item, 904);
+    localLayoutIds.put(R.layout.search_driver_main_item, 905);
+    localLayoutIds.put(R.layout.search_driver_order_item, 906);
+    localLayoutIds.put(R.layout.select_all_pig_dialog, 907);
+    localLayoutIds.put(R.layout.select_breed_dialog, 908);
+    localLayoutIds.put(R.layout.select_order_distribution, 909);
+    localLayoutIds.put(R.layout.select_pig_dialog, 910);
+    localLayoutIds.put(R.layout.select_region_popup, 911);
+    localLayoutIds.put(R.layout.share_dialog, 912);
+    localLayoutIds.put(R.layout.share_dialog_item, 913);
+    localLayoutIds.put(R.layout.share_live_dialog_bottom, 914);
+    localLayoutIds.put(R.layout.share_live_dialog_item, 915);
+    localLayoutIds.put(R.layout.share_mp_dialog, 916);
+    localLayoutIds.put(R.layout.share_mp_dialog_item, 917);
+    localLayoutIds.put(R.layout.share_price_dialog_bottom, 918);
+    localLayoutIds.put(R.layout.share_price_dialog_item, 919);
+    localLayoutIds.put(R.layout.sign_order_item, 920);
+    localLayoutIds.put(R.layout.sign_order_sub_item, 921);
+    localLayoutIds.put(R.layout.slide_select_dialog, 922);
+    localLayoutIds.put(R.layout.sonbreeder_select_dialog, 923);
+    localLayoutIds.put(R.layout.system_msg_item, 924);
+    localLayoutIds.put(R.layout.tag_view, 925);
+    localLayoutIds.put(R.layout.trade_evaluate_already_list_item, 926);
+    localLayoutIds.put(R.layout.trade_evaluate_fragment_list, 927);
+    localLayoutIds.put(R.layout.trade_evaluate_list_item, 928);
+    localLayoutIds.put(R.layout.transfer_info_dialog, 929);
+    localLayoutIds.put(R.layout.transfer_pig_dialog, 930);
+    localLayoutIds.put(R.layout.transfer_piglist_item, 931);
+    localLayoutIds.put(R.layout.transfer_select_dialog, 932);
+    localLayoutIds.put(R.layout.treat_fragment, 933);
+    localLayoutIds.put(R.layout.user_account_item, 934);
+    localLayoutIds.put(R.layout.user_banner_item, 935);
+    localLayoutIds.put(R.layout.user_cooperation_item, 936);
+    localLayoutIds.put(R.layout.user_fragment_me, 937);
+    localLayoutIds.put(R.layout.user_head_item, 938);
+    localLayoutIds.put(R.layout.user_help_item, 939);
+    localLayoutIds.put(R.layout.user_order_item, 940);
+    localLayoutIds.put(R.layout.user_report_item, 941);
+    localLayoutIds.put(R.layout.user_tool_item, 942);
+    localLayoutIds.put(R.layout.vehicle_manager_item, 943);
+    localLayoutIds.put(R.layout.view_choose_car_long, 944);
+    localLayoutIds.put(R.layout.view_choose_driver, 945);
+    localLayoutIds.put(R.layout.view_confirm_pay, 946);
+    localLayoutIds.put(R.layout.view_home_top_active, 947);
+    localLayoutIds.put(R.layout.view_info_not_wifi_play, 948);
+    localLayoutIds.put(R.layout.view_not_wifi_play, 949);
+    localLayoutIds.put(R.layout.view_pop_assay_switch_city, 950);
+    localLayoutIds.put(R.layout.view_pop_assay_switch_lab, 951);
+    localLayoutIds.put(R.layout.view_search_address, 952);
+    localLayoutIds.put(R.layout.view_signing_remind, 953);
+    localLayoutIds.put(R.layout.wean_dialog, 954);
+    // This is the last entry, and its index of 955 matches the capacity passed to the
+    // SparseIntArray constructor. Adding layouts past this point should raise that capacity to the
+    // new highest index, so the table still avoids growing.
+    localLayoutIds.put(R.layout.weight_web_dialog, 955);
+  }
+
+  /**
+   * This class maps layout ids and tags to bindings for this module, and collectDependencies passes
+   * along the mappers of the libraries it uses.
+   */
+
+  private static final int LAYOUT_ID_BASE2 = 7;
+  private static final int LAYOUT_ID_8 = 8;
+  private static final int LAYOUT_ID_11 = 11;
+  private static final int LAYOUT_ID_12 = 12;
+  private static final int LAYOUT_ID_793 = 793;
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // LAYOUT_COUNT2 is 20, which equals the number of mappers added below, so the list does not
+    // need to grow.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(LAYOUT_COUNT2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.pridenex.cfarm.library_base.DataBinderMapperImpl());
+    result.add(new com.pridenex.cfarm.library_res.DataBinderMapperImpl());
+    result.add(new com.ixtetor.iorder.library.base.DataBinderMapperImpl());
+    result.add(new com.ixtetor.iorder.library.res.DataBinderMapperImpl());
+    result.add(new com.ixtetor.iorder.m.ccb.DataBinderMapperImpl());
+    result.add(new com.ixtetor.iorder.m.vip.DataBinderMapperImpl());
+    result.add(new com.ixtetor.iorder.map.DataBinderMapperImpl());
+    result.add(new com.ixtetor.iorder.module.aiui.DataBinderMapperImpl());
+    result.add(new com.ixtetor.m_auth.DataBinderMapperImpl());
+    result.add(new com.ixtetor.m_cfarm.DataBinderMapperImpl());
+    result.add(new com.ixtetor.websocket.DataBinderMapperImpl());
+    result.add(new com.donkingliang.groupedadapter.DataBinderMapperImpl());
+    result.add(new com.tuacy.fuzzysearchlibrary.DataBinderMapperImpl());
+    result.add(new com.yzq.zxinglibrary.DataBinderMapperImpl());
+    result.add(new me.goldze.mvvmhabit.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
+    result.add(new org.angmarch.views.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // A BR id with no entry gives null.
+    String tmpVal = VariableNameMap.variableNames.get(localId);
+    if (tmpVal == null) {
+      return null;
+    }
+    return tmpVal;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    int localizedLayoutId = layoutIds.get(layoutId);
+    // SparseIntArray.get returns 0 for an unregistered layout id, so only ids from this module get
+    // past this check, and the method returns null for the others.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // Binding needs the root view's tag, so a view without one is treated as an error and is not
+      // passed on as unknown.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Local layout ids are handled in blocks of 50 per helper method
+      switch((localizedLayoutId - 1) / 50) {
+        case 0:
+          return bindLayouts1To50(bindingComponent, view, localizedLayoutId, tag);
+        case 1:
+          return bindLayouts51To100(bindingComponent, view, localizedLayoutId, tag);
+        case 2:
+          return bindLayouts101To150(bindingComponent, view, localizedLayoutId, tag);
+        case 3:
+          return bindLayouts151To200(bindingComponent, view, localizedLayoutId, tag);
+        case 4:
+          return bindLayouts201To250(bindingComponent, view, localizedLayoutId, tag);
+        case 5:
+          return bindLayouts251To300(bindingComponent, view, localizedLayoutId, tag);
+        case 6:
+          return bindLayouts301To350(bindingComponent, view, localizedLayoutId, tag);
+        case 7:
+          return bindLayouts351To400(bindingComponent, view, localizedLayoutId, tag);
+        case 8:
+          return bindLayouts401To450(bindingComponent, view, localizedLayoutId, tag);
+        case 9:
+          return bindLayouts451To500(bindingComponent, view, localizedLayoutId, tag);
+        case 10:
+          return bindLayouts501To550(bindingComponent, view, localizedLayoutId, tag);
+        case 11:
+          return bindLayouts551To600(bindingComponent, view, localizedLayoutId, tag);
+        case 12:
+          return bindLayouts601To650(bindingComponent, view, localizedLayoutId, tag);
+        case 13:
+          return bindLayouts651To700(bindingComponent, view, localizedLayoutId, tag);
+        case 14:
+          return bindLayouts701To750(bindingComponent, view, localizedLayoutId, tag);
+        case 15:
+          return bindLayouts751To800(bindingComponent, view, localizedLayoutId, tag);
+        case 16:
+          return bindLayouts801To850(bindingComponent, view, localizedLayoutId, tag);
+        case 17:
+          return bindLayouts851To900(bindingComponent, view, localizedLayoutId, tag);
+        case 18:
+          return bindLayouts901To950(bindingComponent, view, localizedLayoutId, tag);
+        case 19:
+          return bindLayouts951To1000(bindingComponent, view, localizedLayoutId, tag);
+        // Local ids above 1000 match no case and fall through to return null.
+        default:
+          break;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Both a null tag and an unknown tag return 0, which callers must read as "no layout".
+    if (tag == null) {
+      return 0;
+    }
+    // The lookup table is built once, the first time InnerLayoutIdLookup is used.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    // A null or empty array returns null before views[0] is read.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIds.get(layoutId);
+    // Every known layout still returns null here, even with a tag present; the tag is only checked
+    // for null.
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    /**
+     * The tag table that LayoutFileMap fills.
+     */
+    static final HashMap<String, Integer> sKeys = LayoutFileMap.idsByName;
+
+    static {
+      LayoutFileMap.populateLayouts();
+      LayoutFileMap.fillLayoutFiles();
+    }
+  }
+
+  private static final int LAYOUT_CODE_LIMIT = 105;
+
+  // Lookup tables of the data binding mapper: layout tag names to layout ids, and binding
+  // variable ids to variable names.
+
+  /**
+   * Maps each layout tag string to its generated layout resource id. Every key is "layout/" plus
+   * the layout file name plus "_0". A lookup with a tag not in the table gets null from
+   * HashMap.get, so callers must handle a null result before unboxing it.
+   */
+  // Maps "layout/<name>_0" keys to their layout resource ids.
+  private static class LayoutFileMap {
+    /**
+     * Sized so about 500 entries fit without rehashing. HashMap rounds 955 up to 1024 buckets, and
+     * at the default 0.75 load factor it resizes only after 768 entries. The entries below stay
+     * under that limit, so adding layouts only costs a resize once the count passes 768.
+     */
+    /**
+     * Initial capacity 955 holds all 455 entries without a resize: with the default load factor of
+     * 0.75, the table resizes only past 716 entries. Keep the capacity above entries / 0.75 if
+     * many layouts are added.
+     */
+    static final HashMap<String, Integer> idsByName = new HashMap<>(955);
+
+    /**
+     * Fills the shared map in place through the local alias, so it adds no new map and replaces
+     * none. Every put writes a fixed value for its key, so a second call rewrites identical pairs
+     * and leaves the map as it was.
+     */
+    private static void populateLayouts() {
+      // Only a shorter handle for the static map. Writes through it land in idsByName itself.
+      HashMap<String, Integer> ids = idsByName;
+      // Each key is "layout/", then the layout resource name, then "_0". For example,
+      // abort_reason_dialog becomes "layout/abort_reason_dialog_0". The value is the id of that
+      // same resource, so key and value must name the same layout.
+      ids.put("layout/abort_reason_dialog_0", R.layout.abort_reason_dialog);
+      ids.put("layout/abort_type_dialog_0", R.layout.abort_type_dialog);
+      ids.put("layout/abortion_dialog_0", R.layout.abortion_dialog);
+      ids.put("layout/abortion_select_all_pig_dialog_0", R.layout.abortion_select_all_pig_dialog);
+      ids.put("layout/activity_abortion_0", R.layout.activity_abortion);
+      ids.put("layout/activity_about_us_0", R.layout.activity_about_us);
+      ids.put("layout/activity_add_my_address_0", R.layout.activity_add_my_address);
+      ids.put("layout/activity_add_route_0", R.layout.activity_add_route);
+      ids.put("layout/activity_address_location_0", R.layout.activity_address_location);
+      ids.put("layout/activity_ai_inquiry_0", R.layout.activity_ai_inquiry);
+      ids.put("layout/activity_ai_inquiry_info_0", R.layout.activity_ai_inquiry_info);
+      ids.put("layout/activity_apply_cooperation_0", R.layout.activity_apply_cooperation);
+      ids.put("layout/activity_apply_info_detail_0", R.layout.activity_apply_info_detail);
+      ids.put("layout/activity_applycooperation_webview_0", R.layout.activity_applycooperation_webview);
+      ids.put("layout/activity_appraise_details_0", R.layout.activity_appraise_details);
+      ids.put("layout/activity_appraise_doctor_0", R.layout.activity_appraise_doctor);
+      ids.put("layout/activity_appraise_pig_trade_0", R.layout.activity_appraise_pig_trade);
+      ids.put("layout/activity_appraise_success_0", R.layout.activity_appraise_success);
+      ids.put("layout/activity_approval_msg_detail_0", R.layout.activity_approval_msg_detail);
+      ids.put("layout/activity_assay_center_0", R.layout.activity_assay_center);
+      ids.put("layout/activity_assay_detection_0", R.layout.activity_assay_detection);
+      ids.put("layout/activity_assay_detection_detail_0", R.layout.activity_assay_detection_detail);
+      ids.put("layout/activity_assay_detection_list_0", R.layout.activity_assay_detection_list);
+      ids.put("layout/activity_assay_edit_order_0", R.layout.activity_assay_edit_order);
+      ids.put("layout/activity_assay_order_0", R.layout.activity_assay_order);
+      ids.put("layout/activity_assay_order_bind_0", R.layout.activity_assay_order_bind);
+      ids.put("layout/activity_assay_order_detail_0", R.layout.activity_assay_order_detail);
+      ids.put("layout/activity_assay_order_list_0", R.layout.activity_assay_order_list);
+      ids.put("layout/activity_assay_reports_upload_0", R.layout.activity_assay_reports_upload);
+      ids.put("layout/activity_assay_shopping_cart_0", R.layout.activity_assay_shopping_cart);
+      ids.put("layout/activity_assay_submit_mind_0", R.layout.activity_assay_submit_mind);
+      ids.put("layout/activity_auction_bid_record_0", R.layout.activity_auction_bid_record);
+      ids.put("layout/activity_auction_detail_0", R.layout.activity_auction_detail);
+      ids.put("layout/activity_auth_input_plate_0", R.layout.activity_auth_input_plate);
+      ids.put("layout/activity_banner_det_0", R.layout.activity_banner_det);
+      ids.put("layout/activity_birth_record_0", R.layout.activity_birth_record);
+      ids.put("layout/activity_boar_setup_list_0", R.layout.activity_boar_setup_list);
+      ids.put("layout/activity_boarsetup_0", R.layout.activity_boarsetup);
+      ids.put("layout/activity_breed_card_management_0", R.layout.activity_breed_card_management);
+      ids.put("layout/activity_breed_class_0", R.layout.activity_breed_class);
+      ids.put("layout/activity_breed_input_plate_0", R.layout.activity_breed_input_plate);
+      ids.put("layout/activity_breeding_pig_list_0", R.layout.activity_breeding_pig_list);
+      ids.put("layout/activity_breeding_pig_list_detail_0", R.layout.activity_breeding_pig_list_detail);
+      ids.put("layout/activity_breeding_pig_order_detail_0", R.layout.activity_breeding_pig_order_detail);
+      ids.put("layout/activity_change_avatar_0", R.layout.activity_change_avatar);
+      ids.put("layout/activity_change_driver_success_0", R.layout.activity_change_driver_success);
+      ids.put("layout/activity_change_pwd_0", R.layout.activity_change_pwd);
+      ids.put("layout/activity_choose_driver_0", R.layout.activity_choose_driver);
+      ids.put("layout/activity_choose_farm_0", R.layout.activity_choose_farm);
+      ids.put("layout/activity_choose_record_file_0", R.layout.activity_choose_record_file);
+      ids.put("layout/activity_choose_version_0", R.layout.activity_choose_version);
+      ids.put("layout/activity_city_list_0", R.layout.activity_city_list);
+      ids.put("layout/activity_city_list_new_0", R.layout.activity_city_list_new);
+      ids.put("layout/activity_city_list_search_0", R.layout.activity_city_list_search);
+      ids.put("layout/activity_city_new_search_0", R.layout.activity_city_new_search);
+      ids.put("layout/activity_clue_common_web_view_0", R.layout.activity_clue_common_web_view);
+      ids.put("layout/activity_cmbc_webview_0", R.layout.activity_cmbc_webview);
+      ids.put("layout/activity_complaint_0", R.layout.activity_complaint);
+      ids.put("layout/activity_confirm_logistics_expenses_0", R.layout.activity_confirm_logistics_expenses);
+      ids.put("layout/activity_consultation_0", R.layout.activity_consultation);
+      ids.put("layout/activity_create_farm_0", R.layout.activity_create_farm);
+      ids.put("layout/activity_data_upload_0", R.layout.activity_data_upload);
+      ids.put("layout/activity_deposit_0", R.layout.activity_deposit);
+      ids.put("layout/activity_diagnose_details_0", R.layout.activity_diagnose_details);
+      ids.put("layout/activity_discount_report_0", R.layout.activity_discount_report);
+      ids.put("layout/activity_docking_0", R.layout.activity_docking);
+      ids.put("layout/activity_doctor_add_file_0", R.layout.activity_doctor_add_file);
+      ids.put("layout/activity_doctor_attention_list_0", R.layout.activity_doctor_attention_list);
+      ids.put("layout/activity_doctor_comment_list_0", R.layout.activity_doctor_comment_list);
+      ids.put("layout/activity_doctor_create_file_0", R.layout.activity_doctor_create_file);
+      ids.put("layout/activity_doctor_details_0", R.layout.activity_doctor_details);
+      ids.put("layout/activity_doctor_download_reports_0", R.layout.activity_doctor_download_reports);
+      ids.put("layout/activity_doctor_file_0", R.layout.activity_doctor_file);
+      ids.put("layout/activity_doctor_file_detail_0", R.layout.activity_doctor_file_detail);
+      ids.put("layout/activity_doctor_main_0", R.layout.activity_doctor_main);
+      ids.put("layout/activity_doctor_online_0", R.layout.activity_doctor_online);
+      ids.put("layout/activity_doctor_permission_settings_0", R.layout.activity_doctor_permission_settings);
+      ids.put("layout/activity_doctor_qr_0", R.layout.activity_doctor_qr);
+      ids.put("layout/activity_doctor_quickly_inquiry_0", R.layout.activity_doctor_quickly_inquiry);
+      ids.put("layout/activity_doctor_quickly_inquiry_record_detail_0", R.layout.activity_doctor_quickly_inquiry_record_detail);
+      ids.put("layout/activity_doctor_quickly_inquiry_wait_0", R.layout.activity_doctor_quickly_inquiry_wait);
+      ids.put("layout/activity_doctor_quickly_symptom_desc_0", R.layout.activity_doctor_quickly_symptom_desc);
+      ids.put("layout/activity_doctor_search_0", R.layout.activity_doctor_search);
+      ids.put("layout/activity_driver_auth_0", R.layout.activity_driver_auth);
+      ids.put("layout/activity_driver_capture_0", R.layout.activity_driver_capture);
+      ids.put("layout/activity_driver_home_0", R.layout.activity_driver_home);
+      ids.put("layout/activity_driver_info_post_0", R.layout.activity_driver_info_post);
+      ids.put("layout/activity_driver_qr_0", R.layout.activity_driver_qr);
+      ids.put("layout/activity_driver_real_info_0", R.layout.activity_driver_real_info);
+      ids.put("layout/activity_driver_search_0", R.layout.activity_driver_search);
+      ids.put("layout/activity_driver_wallet_0", R.layout.activity_driver_wallet);
+      ids.put("layout/activity_ear_code_to_field_code_0", R.layout.activity_ear_code_to_field_code);
+      ids.put("layout/activity_ear_relate_0", R.layout.activity_ear_relate);
+      ids.put("layout/activity_ear_to_field_success_activity_0", R.layout.activity_ear_to_field_success_activity);
+      ids.put("layout/activity_edit_drug_order_0", R.layout.activity_edit_drug_order);
+      ids.put("layout/activity_eliminate_0", R.layout.activity_eliminate);
+      // The key copies the resource name exactly as spelled. Changing the key alone breaks lookups
+      // by that name, and changing the R.layout reference alone fails to compile.
+      ids.put("layout/activity_elininate_list_0", R.layout.activity_elininate_list);
+      ids.put("layout/activity_estrus_0", R.layout.activity_estrus);
+      ids.put("layout/activity_estrus_list_0", R.layout.activity_estrus_list);
+      ids.put("layout/activity_estrus_list_detail_0", R.layout.activity_estrus_list_detail);
+      ids.put("layout/activity_estrus_list_search_0", R.layout.activity_estrus_list_search);
+      ids.put("layout/activity_farm_chat_list_0", R.layout.activity_farm_chat_list);
+      ids.put("layout/activity_feed_type_0", R.layout.activity_feed_type);
+      ids.put("layout/activity_feedback_0", R.layout.activity_feedback);
+      ids.put("layout/activity_feedback_web_view_0", R.layout.activity_feedback_web_view);
+      ids.put("layout/activity_field_init_0", R.layout.activity_field_init);
+      ids.put("layout/activity_field_init_detail_0", R.layout.activity_field_init_detail);
+      ids.put("layout/activity_full_screen_pre_view_0", R.layout.activity_full_screen_pre_view);
+      ids.put("layout/activity_get_ear_code_0", R.layout.activity_get_ear_code);
+      ids.put("layout/activity_gift_balance_0", R.layout.activity_gift_balance);
+      ids.put("layout/activity_gift_detail_0", R.layout.activity_gift_detail);
+      ids.put("layout/activity_gift_list_0", R.layout.activity_gift_list);
+      ids.put("layout/activity_gift_search_0", R.layout.activity_gift_search);
+      ids.put("layout/activity_goods_address_0", R.layout.activity_goods_address);
+      ids.put("layout/activity_goods_sort_0", R.layout.activity_goods_sort);
+      ids.put("layout/activity_home_0", R.layout.activity_home);
+      ids.put("layout/activity_identify_0", R.layout.activity_identify);
+      ids.put("layout/activity_identity_0", R.layout.activity_identity);
+      ids.put("layout/activity_idle_date_0", R.layout.activity_idle_date);
+      ids.put("layout/activity_im_video_play_0", R.layout.activity_im_video_play);
+      ids.put("layout/activity_immune_0", R.layout.activity_immune);
+      ids.put("layout/activity_in_payment_0", R.layout.activity_in_payment);
+      ids.put("layout/activity_info_collect_0", R.layout.activity_info_collect);
+      ids.put("layout/activity_info_comment_0", R.layout.activity_info_comment);
+      ids.put("layout/activity_info_give_0", R.layout.activity_info_give);
+      ids.put("layout/activity_injuries_0", R.layout.activity_injuries);
+      ids.put("layout/activity_input_plate_0", R.layout.activity_input_plate);
+      ids.put("layout/activity_inquiry_details_0", R.layout.activity_inquiry_details);
+      ids.put("layout/activity_inquiry_history_0", R.layout.activity_inquiry_history);
+      ids.put("layout/activity_inquiry_list_0", R.layout.activity_inquiry_list);
+      ids.put("layout/activity_inspection_add_0", R.layout.activity_inspection_add);
+      ids.put("layout/activity_inspection_detail_0", R.layout.activity_inspection_detail);
+      ids.put("layout/activity_inspection_list_0", R.layout.activity_inspection_list);
+      ids.put("layout/activity_insurance_home_0", R.layout.activity_insurance_home);
+      ids.put("layout/activity_insurance_web_0", R.layout.activity_insurance_web);
+      ids.put("layout/activity_interrogation_record_0", R.layout.activity_interrogation_record);
+      ids.put("layout/activity_interview_record_detail_0", R.layout.activity_interview_record_detail);
+      ids.put("layout/activity_invite_friends_0", R.layout.activity_invite_friends);
+      ids.put("layout/activity_loan_error_0", R.layout.activity_loan_error);
+      ids.put("layout/activity_loan_hall_0", R.layout.activity_loan_hall);
+      ids.put("layout/activity_loan_home_0", R.layout.activity_loan_home);
+      ids.put("layout/activity_loan_main_0", R.layout.activity_loan_main);
+      ids.put("layout/activity_loan_modify_0", R.layout.activity_loan_modify);
+      ids.put("layout/activity_loan_pics_view_0", R.layout.activity_loan_pics_view);
+      ids.put("layout/activity_loan_record_0", R.layout.activity_loan_record);
+      ids.put("layout/activity_loan_record_detail_0", R.layout.activity_loan_record_detail);
+      ids.put("layout/activity_loan_submit_0", R.layout.activity_loan_submit);
+      ids.put("layout/activity_loan_web_view_0", R.layout.activity_loan_web_view);
+      ids.put("layout/activity_loan_zy_fill_info_0", R.layout.activity_loan_zy_fill_info);
+      ids.put("layout/activity_log_off_result_0", R.layout.activity_log_off_result);
+      ids.put("layout/activity_login_0", R.layout.activity_login);
+      ids.put("layout/activity_login_auth_0", R.layout.activity_login_auth);
+      ids.put("layout/activity_logistics_msg_0", R.layout.activity_logistics_msg);
+      ids.put("layout/activity_logistics_search_address_0", R.layout.activity_logistics_search_address);
+      ids.put("layout/activity_lz_bank_0", R.layout.activity_lz_bank);
+      ids.put("layout/activity_make_order_0", R.layout.activity_make_order);
+      ids.put("layout/activity_market_notify_0", R.layout.activity_market_notify);
+      ids.put("layout/activity_message_list_0", R.layout.activity_message_list);
+      ids.put("layout/activity_message_main_0", R.layout.activity_message_main);
+      ids.put("layout/activity_message_page_list_0", R.layout.activity_message_page_list);
+      ids.put("layout/activity_more_calendar_0", R.layout.activity_more_calendar);
+      ids.put("layout/activity_my_address_0", R.layout.activity_my_address);
+      ids.put("layout/activity_my_auth_0", R.layout.activity_my_auth);
+      ids.put("layout/activity_my_comment_0", R.layout.activity_my_comment);
+      ids.put("layout/activity_my_contract_0", R.layout.activity_my_contract);
+      ids.put("layout/activity_my_interaction_0", R.layout.activity_my_interaction);
+      ids.put("layout/activity_my_route_0", R.layout.activity_my_route);
+      ids.put("layout/activity_my_task_order_0", R.layout.activity_my_task_order);
+      ids.put("layout/activity_new_abortion_0", R.layout.activity_new_abortion);
+      ids.put("layout/activity_new_vehicle_0", R.layout.activity_new_vehicle);
+      ids.put("layout/activity_order_detail_new_0", R.layout.activity_order_detail_new);
+      ids.put("layout/activity_order_list_new_0", R.layout.activity_order_list_new);
+      ids.put("layout/activity_order_search_0", R.layout.activity_order_search);
+      ids.put("layout/activity_order_track_0", R.layout.activity_order_track);
+      ids.put("layout/activity_pay_0", R.layout.activity_pay);
+      ids.put("layout/activity_pay_failed_0", R.layout.activity_pay_failed);
+      ids.put("layout/activity_payment_state_0", R.layout.activity_payment_state);
+      ids.put("layout/activity_pda_home_0", R.layout.activity_pda_home);
+      ids.put("layout/activity_pda_read_0", R.layout.activity_pda_read);
+      ids.put("layout/activity_pig_clue_list_0", R.layout.activity_pig_clue_list);
+      ids.put("layout/activity_pig_collect_0", R.layout.activity_pig_collect);
+      ids.put("layout/activity_pig_detail_0", R.layout.activity_pig_detail);
+      ids.put("layout/activity_pig_ear_search_0", R.layout.activity_pig_ear_search);
+      ids.put("layout/activity_pig_field_init_0", R.layout.activity_pig_field_init);
+      ids.put("layout/activity_pig_house_env_0", R.layout.activity_pig_house_env);
+      ids.put("layout/activity_pig_order_list_0", R.layout.activity_pig_order_list);
+      ids.put("layout/activity_pig_pay_0", R.layout.activity_pig_pay);
+      ids.put("layout/activity_pig_pay_failed_0", R.layout.activity_pig_pay_failed);
+      ids.put("layout/activity_pig_pay_success_0", R.layout.activity_pig_pay_success);
+      ids.put("layout/activity_pig_payment_check_0", R.layout.activity_pig_payment_check);
+      ids.put("layout/activity_pig_trade_home_0", R.layout.activity_pig_trade_home);
+      ids.put("layout/activity_pig_transfer_0", R.layout.activity_pig_transfer);
+      ids.put("layout/activity_piglet_list_detail_0", R.layout.activity_piglet_list_detail);
+      ids.put("layout/activity_piglet_order_detail_0", R.layout.activity_piglet_order_detail);
+      ids.put("layout/activity_poi_search_0", R.layout.activity_poi_search);
+      ids.put("layout/activity_preview_0", R.layout.activity_preview);
+      ids.put("layout/activity_price_quotation_0", R.layout.activity_price_quotation);
+      ids.put("layout/activity_privacy_service_0", R.layout.activity_privacy_service);
+      ids.put("layout/activity_pro_record_0", R.layout.activity_pro_record);
+      ids.put("layout/activity_product_info_0", R.layout.activity_product_info);
+      ids.put("layout/activity_publish_pig_trade_0", R.layout.activity_publish_pig_trade);
+      ids.put("layout/activity_push_setting_0", R.layout.activity_push_setting);
+      ids.put("layout/activity_react_deliver_info_0", R.layout.activity_react_deliver_info);
+      ids.put("layout/activity_react_detail_0", R.layout.activity_react_detail);
+      ids.put("layout/activity_react_docking_0", R.layout.activity_react_docking);
+      ids.put("layout/activity_reaction_0", R.layout.activity_reaction);
+      ids.put("layout/activity_record_abort_0", R.layout.activity_record_abort);
+      ids.put("layout/activity_record_breed_0", R.layout.activity_record_breed);
+      ids.put("layout/activity_record_breed_details_0", R.layout.activity_record_breed_details);
+      ids.put("layout/activity_record_breed_list_0", R.layout.activity_record_breed_list);
+      ids.put("layout/activity_record_breed_search_0", R.layout.activity_record_breed_search);
+      ids.put("layout/activity_record_deaths_0", R.layout.activity_record_deaths);
+      ids.put("layout/activity_record_deliver_0", R.layout.activity_record_deliver);
+      ids.put("layout/activity_record_icon_0", R.layout.activity_record_icon);
+      ids.put("layout/activity_record_new_deliver_0", R.layout.activity_record_new_deliver);
+      ids.put("layout/activity_record_test_0", R.layout.activity_record_test);
+      ids.put("layout/activity_route_result_0", R.layout.activity_route_result);
+      ids.put("layout/activity_search_live_0", R.layout.activity_search_live);
+      ids.put("layout/activity_search_order_0", R.layout.activity_search_order);
+      ids.put("layout/activity_seek_phone_0", R.layout.activity_seek_phone);
+      ids.put("layout/activity_sell_report_0", R.layout.activity_sell_report);
+      ids.put("layout/activity_setting_account_0", R.layout.activity_setting_account);
+      ids.put("layout/activity_settings_0", R.layout.activity_settings);
+      ids.put("layout/activity_sign_0", R.layout.activity_sign);
+      ids.put("layout/activity_sign_order_0", R.layout.activity_sign_order);
+      ids.put("layout/activity_signing_account_auth_0", R.layout.activity_signing_account_auth);
+      ids.put("layout/activity_signing_captcha_0", R.layout.activity_signing_captcha);
+      ids.put("layout/activity_signing_pdf_view_0", R.layout.activity_signing_pdf_view);
+      ids.put("layout/activity_signing_result_0", R.layout.activity_signing_result);
+      ids.put("layout/activity_signing_signature_0", R.layout.activity_signing_signature);
+      ids.put("layout/activity_son_pig_detail_0", R.layout.activity_son_pig_detail);
+      ids.put("layout/activity_study_record_0", R.layout.activity_study_record);
+      ids.put("layout/activity_swine_analyse_0", R.layout.activity_swine_analyse);
+      ids.put("layout/activity_symptom_description_0", R.layout.activity_symptom_description);
+      ids.put("layout/activity_system_notif_0", R.layout.activity_system_notif);
+      ids.put("layout/activity_tbs_file_preview_0", R.layout.activity_tbs_file_preview);
+      ids.put("layout/activity_trade_evaluate_0", R.layout.activity_trade_evaluate);
+      ids.put("layout/activity_trade_order_detail_0", R.layout.activity_trade_order_detail);
+      ids.put("layout/activity_train_details_0", R.layout.activity_train_details);
+      ids.put("layout/activity_train_list_search_0", R.layout.activity_train_list_search);
+      ids.put("layout/activity_transfer_pay_0", R.layout.activity_transfer_pay);
+      ids.put("layout/activity_transfer_pig_0", R.layout.activity_transfer_pig);
+      ids.put("layout/activity_transfer_pig_list_0", R.layout.activity_transfer_pig_list);
+      ids.put("layout/activity_transfer_pig_success_0", R.layout.activity_transfer_pig_success);
+      ids.put("layout/activity_transfer_piglist_details_0", R.layout.activity_transfer_piglist_details);
+      ids.put("layout/activity_uninstall_tip_0", R.layout.activity_uninstall_tip);
+      ids.put("layout/activity_upload_driver_info_0", R.layout.activity_upload_driver_info);
+      ids.put("layout/activity_user_update_info_0", R.layout.activity_user_update_info);
+      ids.put("layout/activity_vehicle_manager_0", R.layout.activity_vehicle_manager);
+      ids.put("layout/activity_vet_prescription_0", R.layout.activity_vet_prescription);
+      ids.put("layout/activity_video_list_0", R.layout.activity_video_list);
+      ids.put("layout/activity_video_search_0", R.layout.activity_video_search);
+      ids.put("layout/activity_video_teach_0", R.layout.activity_video_teach);
+      ids.put("layout/activity_voice_input_0", R.layout.activity_voice_input);
+      ids.put("layout/activity_voice_input_help_0", R.layout.activity_voice_input_help);
+      ids.put("layout/activity_warning_0", R.layout.activity_warning);
+      ids.put("layout/activity_way_bill_detail_0", R.layout.activity_way_bill_detail);
+      ids.put("layout/activity_waybill_0", R.layout.activity_waybill);
+      ids.put("layout/activity_wean_0", R.layout.activity_wean);
+      ids.put("layout/activity_wean_fail_0", R.layout.activity_wean_fail);
+      ids.put("layout/activity_wean_new_0", R.layout.activity_wean_new);
+      ids.put("layout/activity_wean_optimize_0", R.layout.activity_wean_optimize);
+      ids.put("layout/activity_wean_optimize_list_0", R.layout.activity_wean_optimize_list);
+      ids.put("layout/activity_whole_search_0", R.layout.activity_whole_search);
+      ids.put("layout/activity_whole_search_info_0", R.layout.activity_whole_search_info);
+      ids.put("layout/activity_work_photo_album_0", R.layout.activity_work_photo_album);
+      ids.put("layout/activity_wx_clint_farm_share_0", R.layout.activity_wx_clint_farm_share);
+      ids.put("layout/activity_wx_share_0", R.layout.activity_wx_share);
+      ids.put("layout/activity_zy_limit_reminder_0", R.layout.activity_zy_limit_reminder);
+      ids.put("layout/activity_zy_result_0", R.layout.activity_zy_result);
+      // Names from other prefix groups follow the same pattern. A name that is missing here gives
+      // no lookup result, even when the layout file itself exists.
+      ids.put("layout/adapter_item_tab_0", R.layout.adapter_item_tab);
+      ids.put("layout/ask_item_head_0", R.layout.ask_item_head);
+      ids.put("layout/aty_setting_language_0", R.layout.aty_setting_language);
+      ids.put("layout/base_activity_device_list_0", R.layout.base_activity_device_list);
+      ids.put("layout/base_aty_address_location_0", R.layout.base_aty_address_location);
+      ids.put("layout/base_dialog_exclusive_0", R.layout.base_dialog_exclusive);
+      ids.put("layout/base_float_feedback_0", R.layout.base_float_feedback);
+      ids.put("layout/base_item_sug_address_0", R.layout.base_item_sug_address);
+      ids.put("layout/base_item_upload_file_0", R.layout.base_item_upload_file);
+      ids.put("layout/base_item_upload_picture_0", R.layout.base_item_upload_picture);
+      // When a name already ends in a digit, "_0" still goes after it. That keeps
+      // "base_item_upload_picture2_0" distinct from the "base_item_upload_picture_0" entry above.
+      ids.put("layout/base_item_upload_picture2_0", R.layout.base_item_upload_picture2);
+      ids.put("layout/base_popup_search_history_0", R.layout.base_popup_search_history);
+      ids.put("layout/base_slide_map_item_poi_0", R.layout.base_slide_map_item_poi);
+      ids.put("layout/basic_info_fragment_0", R.layout.basic_info_fragment);
+      ids.put("layout/birth_detail_fragment_0", R.layout.birth_detail_fragment);
+      ids.put("layout/breed_dialog_switch_location_0", R.layout.breed_dialog_switch_location);
+      ids.put("layout/breed_item_switch_company_0", R.layout.breed_item_switch_company);
+      ids.put("layout/breed_view_not_wifi_play_0", R.layout.breed_view_not_wifi_play);
+      ids.put("layout/breed_ys_monitor_layout_0", R.layout.breed_ys_monitor_layout);
+      ids.put("layout/breeder_select_dialog_0", R.layout.breeder_select_dialog);
+      ids.put("layout/breeding_dialog_bid_0", R.layout.breeding_dialog_bid);
+      // Spelled to match the resource name, which is what the key must reproduce.
+      ids.put("layout/cat_injureis_dialog_0", R.layout.cat_injureis_dialog);
+      ids.put("layout/change_avatar_item_0", R.layout.change_avatar_item);
+      ids.put("layout/change_vehicle_dialog_0", R.layout.change_vehicle_dialog);
+      ids.put("layout/common_title_0", R.layout.common_title);
+      ids.put("layout/common_white_title_0", R.layout.common_white_title);
+      ids.put("layout/death_dialog_img_item_0", R.layout.death_dialog_img_item);
+      ids.put("layout/dialog_ai_inquiry_select_0", R.layout.dialog_ai_inquiry_select);
+      ids.put("layout/dialog_auction_pay_0", R.layout.dialog_auction_pay);
+      ids.put("layout/dialog_auction_select_company_0", R.layout.dialog_auction_select_company);
+      ids.put("layout/dialog_auction_select_province_company_0", R.layout.dialog_auction_select_province_company);
+      ids.put("layout/dialog_base_confirm_0", R.layout.dialog_base_confirm);
+      ids.put("layout/dialog_base_single_confirm_0", R.layout.dialog_base_single_confirm);
+      ids.put("layout/dialog_bid_0", R.layout.dialog_bid);
+      ids.put("layout/dialog_boar_setup_bottom_0", R.layout.dialog_boar_setup_bottom);
+      ids.put("layout/dialog_bottom_share_0", R.layout.dialog_bottom_share);
+      ids.put("layout/dialog_breed_manager_select_unit_0", R.layout.dialog_breed_manager_select_unit);
+      ids.put("layout/dialog_cancel_order_reason_0", R.layout.dialog_cancel_order_reason);
+      ids.put("layout/dialog_clue_location_permission_0", R.layout.dialog_clue_location_permission);
+      ids.put("layout/dialog_common_select_0", R.layout.dialog_common_select);
+      ids.put("layout/dialog_data_trace_sub_layout_0", R.layout.dialog_data_trace_sub_layout);
+      ids.put("layout/dialog_date_period_pickview_0", R.layout.dialog_date_period_pickview);
+      ids.put("layout/dialog_date_picker_bottom_0", R.layout.dialog_date_picker_bottom);
+      ids.put("layout/dialog_dead_reason_time_0", R.layout.dialog_dead_reason_time);
+      ids.put("layout/dialog_double_confirm_0", R.layout.dialog_double_confirm);
+      ids.put("layout/dialog_dp_choose_0", R.layout.dialog_dp_choose);
+      ids.put("layout/dialog_driver_example_0", R.layout.dialog_driver_example);
+      ids.put("layout/dialog_estrus_bottom_0", R.layout.dialog_estrus_bottom);
+      ids.put("layout/dialog_finance_config_0", R.layout.dialog_finance_config);
+      ids.put("layout/dialog_hankou_qr_0", R.layout.dialog_hankou_qr);
+      ids.put("layout/dialog_immune_count_0", R.layout.dialog_immune_count);
+      ids.put("layout/dialog_injuries_count_0", R.layout.dialog_injuries_count);
+      ids.put("layout/dialog_live_pig_futures_0", R.layout.dialog_live_pig_futures);
+      ids.put("layout/dialog_location_permission_0", R.layout.dialog_location_permission);
+      ids.put("layout/dialog_market_chart_0", R.layout.dialog_market_chart);
+      ids.put("layout/dialog_order_filter_0", R.layout.dialog_order_filter);
+      ids.put("layout/dialog_order_list_select_date_0", R.layout.dialog_order_list_select_date);
+      ids.put("layout/dialog_pighouse_unit_0", R.layout.dialog_pighouse_unit);
+      ids.put("layout/dialog_produce_target_bottom_0", R.layout.dialog_produce_target_bottom);
+      ids.put("layout/dialog_product_parameter_0", R.layout.dialog_product_parameter);
+      ids.put("layout/dialog_reaction_0", R.layout.dialog_reaction);
+      ids.put("layout/dialog_real_name_auth_0", R.layout.dialog_real_name_auth);
+      ids.put("layout/dialog_record_deliver_0", R.layout.dialog_record_deliver);
+      ids.put("layout/dialog_search_bottom_0", R.layout.dialog_search_bottom);
+      ids.put("layout/dialog_select_list_0", R.layout.dialog_select_list);
+      ids.put("layout/dialog_select_list_clint_0", R.layout.dialog_select_list_clint);
+      ids.put("layout/dialog_select_task_bottom_0", R.layout.dialog_select_task_bottom);
+      ids.put("layout/dialog_show_farm_list_0", R.layout.dialog_show_farm_list);
+      ids.put("layout/dialog_son_pig_dieout_0", R.layout.dialog_son_pig_dieout);
+      ids.put("layout/dialog_sonpig_dieout_reson_0", R.layout.dialog_sonpig_dieout_reson);
+      ids.put("layout/dialog_swine_analyse_0", R.layout.dialog_swine_analyse);
+      ids.put("layout/dialog_tower_confirm_0", R.layout.dialog_tower_confirm);
+      ids.put("layout/dialog_wean_earcode_0", R.layout.dialog_wean_earcode);
+      ids.put("layout/dialog_wean_list_0", R.layout.dialog_wean_list);
+      ids.put("layout/dialog_wean_new_earcode_0", R.layout.dialog_wean_new_earcode);
+      ids.put("layout/dialog_wean_new_edit_0", R.layout.dialog_wean_new_edit);
+      ids.put("layout/dialog_wean_new_user_list_0", R.layout.dialog_wean_new_user_list);
+      ids.put("layout/dialog_wean_select_list_0", R.layout.dialog_wean_select_list);
+      ids.put("layout/dialog_wean_submit_list_0", R.layout.dialog_wean_submit_list);
+      ids.put("layout/dialog_weight_verify_0", R.layout.dialog_weight_verify);
+      ids.put("layout/dialog_work_album_layout_0", R.layout.dialog_work_album_layout);
+      ids.put("layout/dialog_wx_qr_code_pay_0", R.layout.dialog_wx_qr_code_pay);
+      ids.put("layout/dialog_zy_license_0", R.layout.dialog_zy_license);
+      ids.put("layout/docking_item_layout_0", R.layout.docking_item_layout);
+      ids.put("layout/doctor_activity_mine_comment_0", R.layout.doctor_activity_mine_comment);
+      ids.put("layout/doctor_complaint_item_0", R.layout.doctor_complaint_item);
+      ids.put("layout/doctor_item_head_0", R.layout.doctor_item_head);
+      ids.put("layout/doctor_item_inquity_doc_details_pic_0", R.layout.doctor_item_inquity_doc_details_pic);
+      ids.put("layout/doctor_item_inquity_doc_details_video_0", R.layout.doctor_item_inquity_doc_details_video);
+      ids.put("layout/doctor_pop_apprise_0", R.layout.doctor_pop_apprise);
+      ids.put("layout/driver_activity_pick_company_0", R.layout.driver_activity_pick_company);
+      ids.put("layout/driver_goods_info_0", R.layout.driver_goods_info);
+      ids.put("layout/driver_item_pick_company_0", R.layout.driver_item_pick_company);
+      ids.put("layout/driver_qr_order_item_0", R.layout.driver_qr_order_item);
+      ids.put("layout/eliminate_dialog_0", R.layout.eliminate_dialog);
+      ids.put("layout/eliminate_list_item_0", R.layout.eliminate_list_item);
+      ids.put("layout/enter_death_info_dialog_0", R.layout.enter_death_info_dialog);
+      ids.put("layout/explain_bottom_dialog_0", R.layout.explain_bottom_dialog);
+      ids.put("layout/feed_type_item_0", R.layout.feed_type_item);
+      // A one-word layout name still gets the full "layout/" prefix and "_0" suffix.
+      ids.put("layout/feedback_0", R.layout.feedback);
+      ids.put("layout/fence_detail_dialog_0", R.layout.fence_detail_dialog);
+      ids.put("layout/fence_detail_dialog_list_0", R.layout.fence_detail_dialog_list);
+      ids.put("layout/footview_swine_anlyse_0", R.layout.footview_swine_anlyse);
+      ids.put("layout/fragment_all_order_0", R.layout.fragment_all_order);
+      ids.put("layout/fragment_assay_detction_list_0", R.layout.fragment_assay_detction_list);
+      ids.put("layout/fragment_assay_order_list_0", R.layout.fragment_assay_order_list);
+      ids.put("layout/fragment_auction_list_0", R.layout.fragment_auction_list);
+      ids.put("layout/fragment_auction_list_host_0", R.layout.fragment_auction_list_host);
+      ids.put("layout/fragment_base_info_0", R.layout.fragment_base_info);
+      ids.put("layout/fragment_breed_aitools_0", R.layout.fragment_breed_aitools);
+      ids.put("layout/fragment_breed_ananysise_0", R.layout.fragment_breed_ananysise);
+      ids.put("layout/fragment_breed_board_home_0", R.layout.fragment_breed_board_home);
+      ids.put("layout/fragment_breed_home_0", R.layout.fragment_breed_home);
+      ids.put("layout/fragment_breed_list_0", R.layout.fragment_breed_list);
+      ids.put("layout/fragment_breed_mine_0", R.layout.fragment_breed_mine);
+      ids.put("layout/fragment_breed_new_home_0", R.layout.fragment_breed_new_home);
+      ids.put("layout/fragment_breed_new_record_0", R.layout.fragment_breed_new_record);
+      ids.put("layout/fragment_breed_record_0", R.layout.fragment_breed_record);
+      ids.put("layout/fragment_breed_record_list_0", R.layout.fragment_breed_record_list);
+      ids.put("layout/fragment_breed_record_manage_0", R.layout.fragment_breed_record_manage);
+      ids.put("layout/fragment_breed_reportform_0", R.layout.fragment_breed_reportform);
+      ids.put("layout/fragment_breeding_pig_list_0", R.layout.fragment_breeding_pig_list);
+      ids.put("layout/fragment_breeding_pig_list_new_0", R.layout.fragment_breeding_pig_list_new);
+      ids.put("layout/fragment_choose_adress_0", R.layout.fragment_choose_adress);
+      ids.put("layout/fragment_class_comment_0", R.layout.fragment_class_comment);
+      ids.put("layout/fragment_consultation_0", R.layout.fragment_consultation);
+      ids.put("layout/fragment_dhouse_monitor_0", R.layout.fragment_dhouse_monitor);
+      ids.put("layout/fragment_doctor_all_search_0", R.layout.fragment_doctor_all_search);
+      ids.put("layout/fragment_doctor_ask_search_0", R.layout.fragment_doctor_ask_search);
+      ids.put("layout/fragment_doctor_file_create_0", R.layout.fragment_doctor_file_create);
+      ids.put("layout/fragment_doctor_file_detect_0", R.layout.fragment_doctor_file_detect);
+      ids.put("layout/fragment_doctor_file_information_0", R.layout.fragment_doctor_file_information);
+      ids.put("layout/fragment_doctor_home_0", R.layout.fragment_doctor_home);
+      ids.put("layout/fragment_doctor_home_ui_0", R.layout.fragment_doctor_home_ui);
+      ids.put("layout/fragment_doctor_home_ui_child_0", R.layout.fragment_doctor_home_ui_child);
+      ids.put("layout/fragment_doctor_main_msg_0", R.layout.fragment_doctor_main_msg);
+      ids.put("layout/fragment_doctor_message_0", R.layout.fragment_doctor_message);
+      ids.put("layout/fragment_doctor_mine_0", R.layout.fragment_doctor_mine);
+      ids.put("layout/fragment_doctor_online_0", R.layout.fragment_doctor_online);
+      ids.put("layout/fragment_doctor_search_0", R.layout.fragment_doctor_search);
+      ids.put("layout/fragment_driver_home_0", R.layout.fragment_driver_home);
+      ids.put("layout/fragment_driver_mine_0", R.layout.fragment_driver_mine);
+      ids.put("layout/fragment_driver_mission_0", R.layout.fragment_driver_mission);
+      ids.put("layout/fragment_driver_msg_0", R.layout.fragment_driver_msg);
+      ids.put("layout/fragment_ear_relate_0", R.layout.fragment_ear_relate);
+      ids.put("layout/fragment_estrus_list_parent_0", R.layout.fragment_estrus_list_parent);
+      ids.put("layout/fragment_estrus_list_son_0", R.layout.fragment_estrus_list_son);
+      ids.put("layout/fragment_fill_data_0", R.layout.fragment_fill_data);
+      ids.put("layout/fragment_gift_detail_list_0", R.layout.fragment_gift_detail_list);
+      ids.put("layout/fragment_home_0", R.layout.fragment_home);
+      ids.put("layout/fragment_home_info_0", R.layout.fragment_home_info);
+      ids.put("layout/fragment_home_live_0", R.layout.fragment_home_live);
+      ids.put("layout/fragment_home_skeleton_0", R.layout.fragment_home_skeleton);
+      ids.put("layout/fragment_info_collect_0", R.layout.fragment_info_collect);
+      ids.put("layout/fragment_info_comment_0", R.layout.fragment_info_comment);
+      ids.put("layout/fragment_info_list_0", R.layout.fragment_info_list);
+      ids.put("layout/fragment_insurance_error_0", R.layout.fragment_insurance_error);
+      ids.put("layout/fragment_insurance_introduction_0", R.layout.fragment_insurance_introduction);
+      ids.put("layout/fragment_live_child_0", R.layout.fragment_live_child);
+      ids.put("layout/fragment_live_child_finish_0", R.layout.fragment_live_child_finish);
+      ids.put("layout/fragment_live_child_notice_0", R.layout.fragment_live_child_notice);
+      ids.put("layout/fragment_live_pig_data_0", R.layout.fragment_live_pig_data);
+      ids.put("layout/fragment_live_pig_futures_0", R.layout.fragment_live_pig_futures);
+      ids.put("layout/fragment_live_pig_price_0", R.layout.fragment_live_pig_price);
+      ids.put("layout/fragment_loan_bank_verify_0", R.layout.fragment_loan_bank_verify);
+      ids.put("layout/fragment_loan_market_0", R.layout.fragment_loan_market);
+      ids.put("layout/fragment_loan_record_0", R.layout.fragment_loan_record);
+      ids.put("layout/fragment_make_order_0", R.layout.fragment_make_order);
+      // The digit belongs to the resource name and comes before the "_0" suffix.
+      ids.put("layout/fragment_market_home1_0", R.layout.fragment_market_home1);
+      ids.put("layout/fragment_message_0", R.layout.fragment_message);
+      ids.put("layout/fragment_message_list_0", R.layout.fragment_message_list);
+      ids.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      ids.put("layout/fragment_mine_invite_record_0", R.layout.fragment_mine_invite_record);
+      ids.put("layout/fragment_my_comment_list_0", R.layout.fragment_my_comment_list);
+      ids.put("layout/fragment_my_contract_0", R.layout.fragment_my_contract);
+      ids.put("layout/fragment_my_task_order_0", R.layout.fragment_my_task_order);
+      ids.put("layout/fragment_order_list_new_0", R.layout.fragment_order_list_new);
+      ids.put("layout/fragment_pda_home_0", R.layout.fragment_pda_home);
+      ids.put("layout/fragment_pig_clue_0", R.layout.fragment_pig_clue);
+      ids.put("layout/fragment_pig_house_env_0", R.layout.fragment_pig_house_env);
+      ids.put("layout/fragment_pig_monitor_0", R.layout.fragment_pig_monitor);
+      ids.put("layout/fragment_pig_monitor_controll_0", R.layout.fragment_pig_monitor_controll);
+      ids.put("layout/fragment_pig_new_monitor_0", R.layout.fragment_pig_new_monitor);
+      ids.put("layout/fragment_pig_new_monitor_controll_0", R.layout.fragment_pig_new_monitor_controll);
+      ids.put("layout/fragment_pig_order_0", R.layout.fragment_pig_order);
+      ids.put("layout/fragment_piglet_list_0", R.layout.fragment_piglet_list);
+      ids.put("layout/fragment_publish_pig_trade_0", R.layout.fragment_publish_pig_trade);
+      ids.put("layout/fragment_record_test_0", R.layout.fragment_record_test);
+      ids.put("layout/fragment_switch_farm_0", R.layout.fragment_switch_farm);
+      ids.put("layout/fragment_temp_list_0", R.layout.fragment_temp_list);
+      ids.put("layout/fragment_temperature_0", R.layout.fragment_temperature);
+      ids.put("layout/fragment_trade_me_0", R.layout.fragment_trade_me);
+      ids.put("layout/fragment_train_list_0", R.layout.fragment_train_list);
+      ids.put("layout/fragment_uni_web_view_0", R.layout.fragment_uni_web_view);
+      ids.put("layout/fragment_upload_pics_0", R.layout.fragment_upload_pics);
+      ids.put("layout/fragment_verify_phone_0", R.layout.fragment_verify_phone);
+      ids.put("layout/fragment_video_list_0", R.layout.fragment_video_list);
+      ids.put("layout/fragment_wean_list_0", R.layout.fragment_wean_list);
+      ids.put("layout/gift_timeout_dialog_0", R.layout.gift_timeout_dialog);
+      ids.put("layout/guide_module_search_click_more_0", R.layout.guide_module_search_click_more);
+      ids.put("layout/header_son_pig_dieout_0", R.layout.header_son_pig_dieout);
+      ids.put("layout/header_swine_anlyse_0", R.layout.header_swine_anlyse);
+      ids.put("layout/home_fragment_info_list_0", R.layout.home_fragment_info_list);
+      ids.put("layout/home_info_item_list_0", R.layout.home_info_item_list);
+      ids.put("layout/home_info_list_big_pic_item_0", R.layout.home_info_list_big_pic_item);
+      ids.put("layout/home_info_list_multi_pic_item_0", R.layout.home_info_list_multi_pic_item);
+      ids.put("layout/home_info_list_no_pic_item_0", R.layout.home_info_list_no_pic_item);
+      ids.put("layout/home_info_list_single_pic_item_0", R.layout.home_info_list_single_pic_item);
+      ids.put("layout/home_price_item_empty_0", R.layout.home_price_item_empty);
+      ids.put("layout/home_price_item_error_0", R.layout.home_price_item_error);
+      ids.put("layout/home_price_item_no_network_0", R.layout.home_price_item_no_network);
+      ids.put("layout/home_price_left_item_0", R.layout.home_price_left_item);
+      ids.put("layout/home_price_new_item_0", R.layout.home_price_new_item);
+      ids.put("layout/im_question_item_list_0", R.layout.im_question_item_list);
+      ids.put("layout/immune_drug_dialog_0", R.layout.immune_drug_dialog);
+      ids.put("layout/immune_plan_dialog_0", R.layout.immune_plan_dialog);
+      ids.put("layout/include_edit_drug_order_options_0", R.layout.include_edit_drug_order_options);
+      ids.put("layout/include_edit_order_options_0", R.layout.include_edit_order_options);
+      ids.put("layout/include_farm_monitor_0", R.layout.include_farm_monitor);
+      ids.put("layout/include_goto_ai_inquiry_0", R.layout.include_goto_ai_inquiry);
+      // Each numbered include layout is its own resource and needs its own entry. Four guide
+      // layouts give four keys, 1 through 4.
+      ids.put("layout/include_guide1_0", R.layout.include_guide1);
+      ids.put("layout/include_guide2_0", R.layout.include_guide2);
+      ids.put("layout/include_guide3_0", R.layout.include_guide3);
+      ids.put("layout/include_guide4_0", R.layout.include_guide4);
+      ids.put("layout/include_header_breed_board_0", R.layout.include_header_breed_board);
+      // Spelled to match the resource name, because the key is built from that name.
+      ids.put("layout/inclue_item_ed_0", R.layout.inclue_item_ed);
+      ids.put("layout/inclue_item_swine4_0", R.layout.inclue_item_swine4);
+      ids.put("layout/inclue_item_swine5_0", R.layout.inclue_item_swine5);
+      ids.put("layout/inclue_item_swine6_0", R.layout.inclue_item_swine6);
+      // This is the last entry. A new layout needs its own put with a matching key and R.layout id
+      // before any lookup by its name succeeds.
+      ids.put("layout/inclue_item_swine7_0", R.layout.inclue_item_swine7);
+    }
+
+    /**
+     * Fills the map with one entry per layout. Keys are unique, so calling it again only rewrites
+     * the same pairs. A repeated key would silently replace the earlier id rather than fail.
+     */
+    private static void fillLayoutFiles() {
+      // Entries run in alphabetical order of layout name. Order has no effect on a HashMap, but
+      // keeping it sorted makes missing or duplicate tags easy to spot.
+      idsByName.put("layout/indicator_recycler_0", R.layout.indicator_recycler);
+      idsByName.put("layout/injuries_drug_dialog_0", R.layout.injuries_drug_dialog);
+      idsByName.put("layout/injuries_drug_view_0", R.layout.injuries_drug_view);
+      idsByName.put("layout/injuries_symptom_dialog_0", R.layout.injuries_symptom_dialog);
+      idsByName.put("layout/injuries_symptomdesc_dialog_0", R.layout.injuries_symptomdesc_dialog);
+      idsByName.put("layout/insurance_fragment_cost_0", R.layout.insurance_fragment_cost);
+      idsByName.put("layout/item_adapter_business_0", R.layout.item_adapter_business);
+      idsByName.put("layout/item_adapter_city_0", R.layout.item_adapter_city);
+      idsByName.put("layout/item_adapter_mobile_0", R.layout.item_adapter_mobile);
+      idsByName.put("layout/item_adapter_number_0", R.layout.item_adapter_number);
+      idsByName.put("layout/item_adapter_select_0", R.layout.item_adapter_select);
+      idsByName.put("layout/item_adapter_text_0", R.layout.item_adapter_text);
+      idsByName.put("layout/item_adapter_title_0", R.layout.item_adapter_title);
+      idsByName.put("layout/item_adapter_user_mobile_0", R.layout.item_adapter_user_mobile);
+      idsByName.put("layout/item_add_anlyse_0", R.layout.item_add_anlyse);
+      idsByName.put("layout/item_add_immune_0", R.layout.item_add_immune);
+      idsByName.put("layout/item_ai_inquiry_close_0", R.layout.item_ai_inquiry_close);
+      idsByName.put("layout/item_ai_inquiry_date_0", R.layout.item_ai_inquiry_date);
+      idsByName.put("layout/item_ai_inquiry_left_0", R.layout.item_ai_inquiry_left);
+      idsByName.put("layout/item_ai_inquiry_left_finish_0", R.layout.item_ai_inquiry_left_finish);
+      idsByName.put("layout/item_ai_inquiry_left_key_words_0", R.layout.item_ai_inquiry_left_key_words);
+      idsByName.put("layout/item_ai_inquiry_right_0", R.layout.item_ai_inquiry_right);
+      idsByName.put("layout/item_application_module_0", R.layout.item_application_module);
+      idsByName.put("layout/item_application_type_0", R.layout.item_application_type);
+      idsByName.put("layout/item_apply_info_0", R.layout.item_apply_info);
+      idsByName.put("layout/item_assay_center_0", R.layout.item_assay_center);
+      idsByName.put("layout/item_assay_center_parent_0", R.layout.item_assay_center_parent);
+      idsByName.put("layout/item_assay_detection_detail_0", R.layout.item_assay_detection_detail);
+      idsByName.put("layout/item_assay_detection_list_0", R.layout.item_assay_detection_list);
+      idsByName.put("layout/item_assay_edit_order_0", R.layout.item_assay_edit_order);
+      idsByName.put("layout/item_assay_order_0", R.layout.item_assay_order);
+      idsByName.put("layout/item_assay_order_detail_0", R.layout.item_assay_order_detail);
+      idsByName.put("layout/item_assay_order_list_0", R.layout.item_assay_order_list);
+      idsByName.put("layout/item_assay_order_list_child_0", R.layout.item_assay_order_list_child);
+      idsByName.put("layout/item_assay_shopping_cart_left_0", R.layout.item_assay_shopping_cart_left);
+      idsByName.put("layout/item_assay_shopping_cart_right_0", R.layout.item_assay_shopping_cart_right);
+      idsByName.put("layout/item_assay_shopping_cart_title_0", R.layout.item_assay_shopping_cart_title);
+      idsByName.put("layout/item_assay_shopping_select_0", R.layout.item_assay_shopping_select);
+      idsByName.put("layout/item_assay_switch_city_center_0", R.layout.item_assay_switch_city_center);
+      idsByName.put("layout/item_assay_switch_city_left_0", R.layout.item_assay_switch_city_left);
+      idsByName.put("layout/item_assay_switch_city_right_0", R.layout.item_assay_switch_city_right);
+      idsByName.put("layout/item_assay_switch_lab_0", R.layout.item_assay_switch_lab);
+      idsByName.put("layout/item_auction_bid_record_0", R.layout.item_auction_bid_record);
+      idsByName.put("layout/item_auction_bid_record_remind_0", R.layout.item_auction_bid_record_remind);
+      idsByName.put("layout/item_auction_clinch_0", R.layout.item_auction_clinch);
+      idsByName.put("layout/item_auction_list_0", R.layout.item_auction_list);
+      idsByName.put("layout/item_auction_pay_0", R.layout.item_auction_pay);
+      idsByName.put("layout/item_auction_record_0", R.layout.item_auction_record);
+      idsByName.put("layout/item_biology_safe_0", R.layout.item_biology_safe);
+      idsByName.put("layout/item_boad_setup_bottom_dialog_0", R.layout.item_boad_setup_bottom_dialog);
+      idsByName.put("layout/item_breed_manage_gridmenu_0", R.layout.item_breed_manage_gridmenu);
+      idsByName.put("layout/item_breed_manage_menu_0", R.layout.item_breed_manage_menu);
+      idsByName.put("layout/item_breed_manger_select_unit_layout_0", R.layout.item_breed_manger_select_unit_layout);
+      idsByName.put("layout/item_breed_select_layout_0", R.layout.item_breed_select_layout);
+      idsByName.put("layout/item_breedclass_menu_0", R.layout.item_breedclass_menu);
+      idsByName.put("layout/item_breedclass_video_0", R.layout.item_breedclass_video);
+      idsByName.put("layout/item_breeding_list_0", R.layout.item_breeding_list);
+      idsByName.put("layout/item_breeding_order_list_0", R.layout.item_breeding_order_list);
+      idsByName.put("layout/item_breeding_pig_list_0", R.layout.item_breeding_pig_list);
+      idsByName.put("layout/item_call_tech_0", R.layout.item_call_tech);
+      idsByName.put("layout/item_cat_wean_new_list_0", R.layout.item_cat_wean_new_list);
+      idsByName.put("layout/item_choose_address_text_0", R.layout.item_choose_address_text);
+      idsByName.put("layout/item_choose_driver_0", R.layout.item_choose_driver);
+      idsByName.put("layout/item_choose_driver_address1_0", R.layout.item_choose_driver_address1);
+      idsByName.put("layout/item_choose_driver_address2_0", R.layout.item_choose_driver_address2);
+      idsByName.put("layout/item_choose_farm2_0", R.layout.item_choose_farm2);
+      idsByName.put("layout/item_choose_feed_factory_0", R.layout.item_choose_feed_factory);
+      idsByName.put("layout/item_choose_myaddress_0", R.layout.item_choose_myaddress);
+      idsByName.put("layout/item_city_current_selected_0", R.layout.item_city_current_selected);
+      idsByName.put("layout/item_city_hot_0", R.layout.item_city_hot);
+      idsByName.put("layout/item_city_list_history_0", R.layout.item_city_list_history);
+      idsByName.put("layout/item_city_list_hot_0", R.layout.item_city_list_hot);
+      idsByName.put("layout/item_city_list_new_0", R.layout.item_city_list_new);
+      idsByName.put("layout/item_city_list_new_value_0", R.layout.item_city_list_new_value);
+      idsByName.put("layout/item_city_new_search_0", R.layout.item_city_new_search);
+      idsByName.put("layout/item_city_price_0", R.layout.item_city_price);
+      idsByName.put("layout/item_common_message_0", R.layout.item_common_message);
+      idsByName.put("layout/item_conslutation_0", R.layout.item_conslutation);
+      idsByName.put("layout/item_cough_monitoring_0", R.layout.item_cough_monitoring);
+      idsByName.put("layout/item_cough_monitoring_list_0", R.layout.item_cough_monitoring_list);
+      idsByName.put("layout/item_creat_task_order_0", R.layout.item_creat_task_order);
+      idsByName.put("layout/item_d_houes_0", R.layout.item_d_houes);
+      idsByName.put("layout/item_d_house_cont_0", R.layout.item_d_house_cont);
+      idsByName.put("layout/item_d_house_cont2_0", R.layout.item_d_house_cont2);
+      idsByName.put("layout/item_d_house_cont3_0", R.layout.item_d_house_cont3);
+      idsByName.put("layout/item_d_house_cont4_0", R.layout.item_d_house_cont4);
+      idsByName.put("layout/item_d_house_cont5_0", R.layout.item_d_house_cont5);
+      idsByName.put("layout/item_data_trace_img_0", R.layout.item_data_trace_img);
+      idsByName.put("layout/item_data_trace_type_0", R.layout.item_data_trace_type);
+      idsByName.put("layout/item_deposit_bank_0", R.layout.item_deposit_bank);
+      idsByName.put("layout/item_dialog_ai_inquiry_select_0", R.layout.item_dialog_ai_inquiry_select);
+      idsByName.put("layout/item_dialog_breederweek_0", R.layout.item_dialog_breederweek);
+      idsByName.put("layout/item_dialog_immune_0", R.layout.item_dialog_immune);
+      idsByName.put("layout/item_dialog_injuries_0", R.layout.item_dialog_injuries);
+      idsByName.put("layout/item_dialog_record_0", R.layout.item_dialog_record);
+      idsByName.put("layout/item_dialog_select_data_0", R.layout.item_dialog_select_data);
+      idsByName.put("layout/item_dialog_select_data_clint_0", R.layout.item_dialog_select_data_clint);
+      idsByName.put("layout/item_dialog_sonpig_dieout_reson_0", R.layout.item_dialog_sonpig_dieout_reson);
+      idsByName.put("layout/item_dialog_status_0", R.layout.item_dialog_status);
+      idsByName.put("layout/item_dialog_wean_0", R.layout.item_dialog_wean);
+      idsByName.put("layout/item_dialog_wean_earcode_0", R.layout.item_dialog_wean_earcode);
+      idsByName.put("layout/item_dialog_wean_new_edit_0", R.layout.item_dialog_wean_new_edit);
+      idsByName.put("layout/item_dialog_wean_select_0", R.layout.item_dialog_wean_select);
+      idsByName.put("layout/item_discount_report_0", R.layout.item_discount_report);
+      idsByName.put("layout/item_doctor_add_file_0", R.layout.item_doctor_add_file);
+      idsByName.put("layout/item_doctor_category_0", R.layout.item_doctor_category);
+      idsByName.put("layout/item_doctor_chat_record_0", R.layout.item_doctor_chat_record);
+      idsByName.put("layout/item_doctor_comment_list_0", R.layout.item_doctor_comment_list);
+      idsByName.put("layout/item_doctor_create_file_0", R.layout.item_doctor_create_file);
+      idsByName.put("layout/item_doctor_expert_0", R.layout.item_doctor_expert);
+      idsByName.put("layout/item_doctor_file_0", R.layout.item_doctor_file);
+      idsByName.put("layout/item_doctor_file_detect_0", R.layout.item_doctor_file_detect);
+      idsByName.put("layout/item_doctor_file_information_0", R.layout.item_doctor_file_information);
+      idsByName.put("layout/item_doctor_home_problem_0", R.layout.item_doctor_home_problem);
+      idsByName.put("layout/item_doctor_list_0", R.layout.item_doctor_list);
+      idsByName.put("layout/item_doctor_message_0", R.layout.item_doctor_message);
+      idsByName.put("layout/item_doctor_type_0", R.layout.item_doctor_type);
+      idsByName.put("layout/item_doctor_type_tag_0", R.layout.item_doctor_type_tag);
+      idsByName.put("layout/item_download_report_0", R.layout.item_download_report);
+      idsByName.put("layout/item_driver_goods_info_0", R.layout.item_driver_goods_info);
+      idsByName.put("layout/item_driver_mission_0", R.layout.item_driver_mission);
+      idsByName.put("layout/item_ear_relate_0", R.layout.item_ear_relate);
+      idsByName.put("layout/item_edit_drug_order_0", R.layout.item_edit_drug_order);
+      idsByName.put("layout/item_edit_gift_order_0", R.layout.item_edit_gift_order);
+      idsByName.put("layout/item_edit_gift_order2_0", R.layout.item_edit_gift_order2);
+      idsByName.put("layout/item_estrus_bottom_dialog_0", R.layout.item_estrus_bottom_dialog);
+      idsByName.put("layout/item_experts_report_0", R.layout.item_experts_report);
+      idsByName.put("layout/item_farm_chat_expert_list_0", R.layout.item_farm_chat_expert_list);
+      idsByName.put("layout/item_farm_field_chart_0", R.layout.item_farm_field_chart);
+      idsByName.put("layout/item_farm_field_chart_big_0", R.layout.item_farm_field_chart_big);
+      idsByName.put("layout/item_farm_situation_chart_0", R.layout.item_farm_situation_chart);
+      idsByName.put("layout/item_farm_situation_chart_big_0", R.layout.item_farm_situation_chart_big);
+      idsByName.put("layout/item_farm_unit_0", R.layout.item_farm_unit);
+      idsByName.put("layout/item_field_cell_big_0", R.layout.item_field_cell_big);
+      idsByName.put("layout/item_field_init_view_0", R.layout.item_field_init_view);
+      idsByName.put("layout/item_field_manger_0", R.layout.item_field_manger);
+      idsByName.put("layout/item_finance_config_0", R.layout.item_finance_config);
+      idsByName.put("layout/item_finance_config_title_0", R.layout.item_finance_config_title);
+      idsByName.put("layout/item_food_con_0", R.layout.item_food_con);
+      idsByName.put("layout/item_food_container_0", R.layout.item_food_container);
+      idsByName.put("layout/item_footer_breed_board_0", R.layout.item_footer_breed_board);
+      idsByName.put("layout/item_fragment_live_finish_0", R.layout.item_fragment_live_finish);
+      idsByName.put("layout/item_fragment_live_notice_0", R.layout.item_fragment_live_notice);
+      idsByName.put("layout/item_fragment_live_now_0", R.layout.item_fragment_live_now);
+      idsByName.put("layout/item_goods_sort_0", R.layout.item_goods_sort);
+      idsByName.put("layout/item_header_breed_board_0", R.layout.item_header_breed_board);
+      idsByName.put("layout/item_help_list_data_0", R.layout.item_help_list_data);
+      idsByName.put("layout/item_help_lsit_0", R.layout.item_help_lsit);
+      idsByName.put("layout/item_hk_breed_manger_0", R.layout.item_hk_breed_manger);
+      idsByName.put("layout/item_home_hot_list_price_0", R.layout.item_home_hot_list_price);
+      idsByName.put("layout/item_home_info_image_list_0", R.layout.item_home_info_image_list);
+      idsByName.put("layout/item_home_top_active_flow1_0", R.layout.item_home_top_active_flow1);
+      idsByName.put("layout/item_home_top_active_flow2_0", R.layout.item_home_top_active_flow2);
+      idsByName.put("layout/item_home_type_0", R.layout.item_home_type);
+      idsByName.put("layout/item_hot_bill_0", R.layout.item_hot_bill);
+      idsByName.put("layout/item_hot_list_avatar_0", R.layout.item_hot_list_avatar);
+      idsByName.put("layout/item_hot_list_price_0", R.layout.item_hot_list_price);
+      idsByName.put("layout/item_immune_con_0", R.layout.item_immune_con);
+      idsByName.put("layout/item_info_collect_0", R.layout.item_info_collect);
+      idsByName.put("layout/item_info_comment_0", R.layout.item_info_comment);
+      idsByName.put("layout/item_info_msg_0", R.layout.item_info_msg);
+      idsByName.put("layout/item_injuries_breed_con_0", R.layout.item_injuries_breed_con);
+      idsByName.put("layout/item_injuries_con_0", R.layout.item_injuries_con);
+      idsByName.put("layout/item_inquiry_details_0", R.layout.item_inquiry_details);
+      idsByName.put("layout/item_inspection_list_0", R.layout.item_inspection_list);
+      // This layout name itself ends in an underscore, so its key has a double underscore before
+      // the "0". The key must match the tag exactly.
+      idsByName.put("layout/item_iot_hk_list__0", R.layout.item_iot_hk_list_);
+      idsByName.put("layout/item_kwh_meter_0", R.layout.item_kwh_meter);
+      idsByName.put("layout/item_left_right_breed_0", R.layout.item_left_right_breed);
+      idsByName.put("layout/item_live_pig_futures_0", R.layout.item_live_pig_futures);
+      idsByName.put("layout/item_live_pig_futures_list_0", R.layout.item_live_pig_futures_list);
+      idsByName.put("layout/item_live_pig_futures_list_child_0", R.layout.item_live_pig_futures_list_child);
+      idsByName.put("layout/item_loan_market_0", R.layout.item_loan_market);
+      idsByName.put("layout/item_loan_modify_list_0", R.layout.item_loan_modify_list);
+      idsByName.put("layout/item_loan_record_list_0", R.layout.item_loan_record_list);
+      idsByName.put("layout/item_loan_requir_0", R.layout.item_loan_requir);
+      idsByName.put("layout/item_loan_tip_0", R.layout.item_loan_tip);
+      idsByName.put("layout/item_logistics_driver_message_0", R.layout.item_logistics_driver_message);
+      idsByName.put("layout/item_logistics_message_0", R.layout.item_logistics_message);
+      idsByName.put("layout/item_make_order_0", R.layout.item_make_order);
+      idsByName.put("layout/item_market_logistics_0", R.layout.item_market_logistics);
+      idsByName.put("layout/item_market_message_0", R.layout.item_market_message);
+      idsByName.put("layout/item_market_search_recommend_0", R.layout.item_market_search_recommend);
+      idsByName.put("layout/item_min_invite_record_0", R.layout.item_min_invite_record);
+      idsByName.put("layout/item_mind_breed_manger_0", R.layout.item_mind_breed_manger);
+      idsByName.put("layout/item_mind_device_list_0", R.layout.item_mind_device_list);
+      idsByName.put("layout/item_mind_power_list_0", R.layout.item_mind_power_list);
+      idsByName.put("layout/item_model_info_msg_0", R.layout.item_model_info_msg);
+      idsByName.put("layout/item_monitor_0", R.layout.item_monitor);
+      idsByName.put("layout/item_monitor_environ_0", R.layout.item_monitor_environ);
+      idsByName.put("layout/item_monitoring_early_warning_0", R.layout.item_monitoring_early_warning);
+      idsByName.put("layout/item_monitoring_early_warning_list_0", R.layout.item_monitoring_early_warning_list);
+      idsByName.put("layout/item_msg_breed_0", R.layout.item_msg_breed);
+      idsByName.put("layout/item_msg_info_or_video_0", R.layout.item_msg_info_or_video);
+      idsByName.put("layout/item_msg_interaction_0", R.layout.item_msg_interaction);
+      idsByName.put("layout/item_msg_list_0", R.layout.item_msg_list);
+      idsByName.put("layout/item_msg_top_list_0", R.layout.item_msg_top_list);
+      idsByName.put("layout/item_my_attention_0", R.layout.item_my_attention);
+      idsByName.put("layout/item_my_auth_0", R.layout.item_my_auth);
+      idsByName.put("layout/item_my_comment_list_0", R.layout.item_my_comment_list);
+      idsByName.put("layout/item_my_contract_0", R.layout.item_my_contract);
+      idsByName.put("layout/item_my_interaction_0", R.layout.item_my_interaction);
+      idsByName.put("layout/item_my_route_0", R.layout.item_my_route);
+      idsByName.put("layout/item_new_wean_0", R.layout.item_new_wean);
+      idsByName.put("layout/item_newest_hot_video_0", R.layout.item_newest_hot_video);
+      idsByName.put("layout/item_newest_new_video_0", R.layout.item_newest_new_video);
+      idsByName.put("layout/item_notice_warn_0", R.layout.item_notice_warn);
+      idsByName.put("layout/item_notice_warning_0", R.layout.item_notice_warning);
+      idsByName.put("layout/item_order_cancel_reason_list_0", R.layout.item_order_cancel_reason_list);
+      idsByName.put("layout/item_order_detail_drug_0", R.layout.item_order_detail_drug);
+      idsByName.put("layout/item_order_detail_gift_0", R.layout.item_order_detail_gift);
+      idsByName.put("layout/item_order_list_0", R.layout.item_order_list);
+      idsByName.put("layout/item_orderlist_product_0", R.layout.item_orderlist_product);
+      idsByName.put("layout/item_pay_way_0", R.layout.item_pay_way);
+      idsByName.put("layout/item_pda_menu_0", R.layout.item_pda_menu);
+      idsByName.put("layout/item_pig_breeding_order_img_0", R.layout.item_pig_breeding_order_img);
+      idsByName.put("layout/item_pig_clue_pending_0", R.layout.item_pig_clue_pending);
+      idsByName.put("layout/item_pig_clue_selling_0", R.layout.item_pig_clue_selling);
+      idsByName.put("layout/item_pig_message_0", R.layout.item_pig_message);
+      idsByName.put("layout/item_pig_pay_way_0", R.layout.item_pig_pay_way);
+      idsByName.put("layout/item_pig_summarize_0", R.layout.item_pig_summarize);
+      idsByName.put("layout/item_pig_transfer_0", R.layout.item_pig_transfer);
+      idsByName.put("layout/item_pig_type_0", R.layout.item_pig_type);
+      idsByName.put("layout/item_pighouse_cell_0", R.layout.item_pighouse_cell);
+      idsByName.put("layout/item_pighouse_cell_big_0", R.layout.item_pighouse_cell_big);
+      idsByName.put("layout/item_piglet_list_0", R.layout.item_piglet_list);
+      idsByName.put("layout/item_piglet_order_img_0", R.layout.item_piglet_order_img);
+      idsByName.put("layout/item_piglet_popup_0", R.layout.item_piglet_popup);
+      idsByName.put("layout/item_piglet_popup_city_0", R.layout.item_piglet_popup_city);
+      idsByName.put("layout/item_piglet_popup_county_0", R.layout.item_piglet_popup_county);
+      idsByName.put("layout/item_piglet_type_0", R.layout.item_piglet_type);
+      idsByName.put("layout/item_piglet_type_breed_0", R.layout.item_piglet_type_breed);
+      idsByName.put("layout/item_poi_address_0", R.layout.item_poi_address);
+      idsByName.put("layout/item_preview_pic_0", R.layout.item_preview_pic);
+      idsByName.put("layout/item_problem_0", R.layout.item_problem);
+      idsByName.put("layout/item_produce_summarize_0", R.layout.item_produce_summarize);
+      idsByName.put("layout/item_produce_target_0", R.layout.item_produce_target);
+      idsByName.put("layout/item_produce_target_bottom_dialog_0", R.layout.item_produce_target_bottom_dialog);
+      idsByName.put("layout/item_product_index_0", R.layout.item_product_index);
+      idsByName.put("layout/item_product_parameter_0", R.layout.item_product_parameter);
+      idsByName.put("layout/item_product_situation_0", R.layout.item_product_situation);
+      idsByName.put("layout/item_psy_msy_0", R.layout.item_psy_msy);
+      idsByName.put("layout/item_publish_city_0", R.layout.item_publish_city);
+      idsByName.put("layout/item_publish_county_0", R.layout.item_publish_county);
+      idsByName.put("layout/item_publish_province_0", R.layout.item_publish_province);
+      idsByName.put("layout/item_push_price_0", R.layout.item_push_price);
+      idsByName.put("layout/item_quotaion_breed_select_0", R.layout.item_quotaion_breed_select);
+      idsByName.put("layout/item_quotaion_type_price_0", R.layout.item_quotaion_type_price);
+      idsByName.put("layout/item_quotaion_type_price_footer_0", R.layout.item_quotaion_type_price_footer);
+      idsByName.put("layout/item_record_abortion_0", R.layout.item_record_abortion);
+      idsByName.put("layout/item_record_breed_detail_list_0", R.layout.item_record_breed_detail_list);
+      idsByName.put("layout/item_record_breed_list_0", R.layout.item_record_breed_list);
+      idsByName.put("layout/item_record_death_0", R.layout.item_record_death);
+      idsByName.put("layout/item_record_eliminate_0", R.layout.item_record_eliminate);
+      idsByName.put("layout/item_record_eliminate_save_data_0", R.layout.item_record_eliminate_save_data);
+      idsByName.put("layout/item_record_estrus_0", R.layout.item_record_estrus);
+      idsByName.put("layout/item_record_estrus_list_0", R.layout.item_record_estrus_list);
+      idsByName.put("layout/item_record_estrus_list_detail_0", R.layout.item_record_estrus_list_detail);
+      idsByName.put("layout/item_reports_upload_0", R.layout.item_reports_upload);
+      idsByName.put("layout/item_route_poi_address_0", R.layout.item_route_poi_address);
+      idsByName.put("layout/item_route_result_tab_0", R.layout.item_route_result_tab);
+      idsByName.put("layout/item_schedule_notice_0", R.layout.item_schedule_notice);
+      idsByName.put("layout/item_search_ear_num_0", R.layout.item_search_ear_num);
+      idsByName.put("layout/item_select_dialog_0", R.layout.item_select_dialog);
+      idsByName.put("layout/item_select_drug_indialog_0", R.layout.item_select_drug_indialog);
+      idsByName.put("layout/item_select_injuries_drug_indialog_0", R.layout.item_select_injuries_drug_indialog);
+      idsByName.put("layout/item_select_list_data_trace_sub_0", R.layout.item_select_list_data_trace_sub);
+      idsByName.put("layout/item_select_list_work_album_0", R.layout.item_select_list_work_album);
+      idsByName.put("layout/item_select_plan_indialog_0", R.layout.item_select_plan_indialog);
+      idsByName.put("layout/item_select_reason_dialog_0", R.layout.item_select_reason_dialog);
+      idsByName.put("layout/item_select_region_0", R.layout.item_select_region);
+      idsByName.put("layout/item_select_symptom_indialog_injuries_0", R.layout.item_select_symptom_indialog_injuries);
+      idsByName.put("layout/item_select_symptomdesc_indialog_injuries_0", R.layout.item_select_symptomdesc_indialog_injuries);
+      idsByName.put("layout/item_select_type_dialog_0", R.layout.item_select_type_dialog);
+      idsByName.put("layout/item_setting_language_0", R.layout.item_setting_language);
+      idsByName.put("layout/item_share_list_0", R.layout.item_share_list);
+      idsByName.put("layout/item_share_list_clint_0", R.layout.item_share_list_clint);
+      idsByName.put("layout/item_show_farm_list_0", R.layout.item_show_farm_list);
+      idsByName.put("layout/item_signing_account_auth_0", R.layout.item_signing_account_auth);
+      idsByName.put("layout/item_signing_account_auth_footer_0", R.layout.item_signing_account_auth_footer);
+      idsByName.put("layout/item_signing_account_auth_title_0", R.layout.item_signing_account_auth_title);
+      idsByName.put("layout/item_signing_add_auth_0", R.layout.item_signing_add_auth);
+      idsByName.put("layout/item_son_pig_dieout_0", R.layout.item_son_pig_dieout);
+      idsByName.put("layout/item_son_select_layout_0", R.layout.item_son_select_layout);
+      idsByName.put("layout/item_study_record_0", R.layout.item_study_record);
+      idsByName.put("layout/item_swine_analyse_0", R.layout.item_swine_analyse);
+      idsByName.put("layout/item_switch_location_x_0", R.layout.item_switch_location_x);
+      idsByName.put("layout/item_switchfarm_new_0", R.layout.item_switchfarm_new);
+      idsByName.put("layout/item_tab_custom_0", R.layout.item_tab_custom);
+      idsByName.put("layout/item_task_dialog_0", R.layout.item_task_dialog);
+      idsByName.put("layout/item_task_order_0", R.layout.item_task_order);
+      idsByName.put("layout/item_task_order_list_0", R.layout.item_task_order_list);
+      idsByName.put("layout/item_temp_0", R.layout.item_temp);
+      idsByName.put("layout/item_temp_meter_0", R.layout.item_temp_meter);
+      idsByName.put("layout/item_tower_no_list_0", R.layout.item_tower_no_list);
+      idsByName.put("layout/item_trade_order_0", R.layout.item_trade_order);
+      idsByName.put("layout/item_train_0", R.layout.item_train);
+      idsByName.put("layout/item_train_details_list_0", R.layout.item_train_details_list);
+      idsByName.put("layout/item_train_list_0", R.layout.item_train_list);
+      idsByName.put("layout/item_transfer_pig_detail_list_0", R.layout.item_transfer_pig_detail_list);
+      idsByName.put("layout/item_transfer_pig_select_layout_0", R.layout.item_transfer_pig_select_layout);
+      idsByName.put("layout/item_transfer_select_layout_0", R.layout.item_transfer_select_layout);
+      idsByName.put("layout/item_transfer_unit_layout_0", R.layout.item_transfer_unit_layout);
+      idsByName.put("layout/item_uploadpics_0", R.layout.item_uploadpics);
+      idsByName.put("layout/item_user_breed_type_0", R.layout.item_user_breed_type);
+      idsByName.put("layout/item_ventilate_0", R.layout.item_ventilate);
+      idsByName.put("layout/item_ventilate_anim_0", R.layout.item_ventilate_anim);
+      idsByName.put("layout/item_voice_recive_0", R.layout.item_voice_recive);
+      idsByName.put("layout/item_voice_recive_cat_0", R.layout.item_voice_recive_cat);
+      idsByName.put("layout/item_voice_recive_cat_code_0", R.layout.item_voice_recive_cat_code);
+      idsByName.put("layout/item_voice_send_0", R.layout.item_voice_send);
+      idsByName.put("layout/item_voice_send_wait_0", R.layout.item_voice_send_wait);
+      idsByName.put("layout/item_warning_layout_0", R.layout.item_warning_layout);
+      idsByName.put("layout/item_warnning_notice_0", R.layout.item_warnning_notice);
+      idsByName.put("layout/item_water_meter_0", R.layout.item_water_meter);
+      idsByName.put("layout/item_waybill_orderinfo_0", R.layout.item_waybill_orderinfo);
+      idsByName.put("layout/item_waybill_tower_0", R.layout.item_waybill_tower);
+      idsByName.put("layout/item_wean_0", R.layout.item_wean);
+      idsByName.put("layout/item_wean_detail_list_0", R.layout.item_wean_detail_list);
+      idsByName.put("layout/item_wean_dialog_con_0", R.layout.item_wean_dialog_con);
+      idsByName.put("layout/item_wean_dialog_footer_0", R.layout.item_wean_dialog_footer);
+      idsByName.put("layout/item_wean_dialog_ohter_con_0", R.layout.item_wean_dialog_ohter_con);
+      idsByName.put("layout/item_wean_dialog_title_0", R.layout.item_wean_dialog_title);
+      idsByName.put("layout/item_wean_fail_0", R.layout.item_wean_fail);
+      idsByName.put("layout/item_wean_reason_dialog_0", R.layout.item_wean_reason_dialog);
+      idsByName.put("layout/item_wean_submit_0", R.layout.item_wean_submit);
+      idsByName.put("layout/item_wean_user_list_0", R.layout.item_wean_user_list);
+      idsByName.put("layout/item_whole_search_big_pic_0", R.layout.item_whole_search_big_pic);
+      idsByName.put("layout/item_whole_search_child_ask_0", R.layout.item_whole_search_child_ask);
+      idsByName.put("layout/item_whole_search_child_breeding_0", R.layout.item_whole_search_child_breeding);
+      idsByName.put("layout/item_whole_search_child_class_0", R.layout.item_whole_search_child_class);
+      idsByName.put("layout/item_whole_search_child_doctor_0", R.layout.item_whole_search_child_doctor);
+      idsByName.put("layout/item_whole_search_child_feed_0", R.layout.item_whole_search_child_feed);
+      idsByName.put("layout/item_whole_search_child_live_0", R.layout.item_whole_search_child_live);
+      idsByName.put("layout/item_whole_search_child_no_pic_0", R.layout.item_whole_search_child_no_pic);
+      idsByName.put("layout/item_whole_search_child_single_pic_0", R.layout.item_whole_search_child_single_pic);
+      idsByName.put("layout/item_whole_search_multi_pic_0", R.layout.item_whole_search_multi_pic);
+      idsByName.put("layout/item_whole_search_result_0", R.layout.item_whole_search_result);
+      // From here the names no longer start with "item_". The key pattern stays the same.
+      idsByName.put("layout/layout_doctor_create_file_empty_0", R.layout.layout_doctor_create_file_empty);
+      idsByName.put("layout/layout_watermark_camera_0", R.layout.layout_watermark_camera);
+      idsByName.put("layout/loan_item_adapter_number_0", R.layout.loan_item_adapter_number);
+      idsByName.put("layout/loan_item_adapter_select_0", R.layout.loan_item_adapter_select);
+      idsByName.put("layout/loan_item_adapter_title_0", R.layout.loan_item_adapter_title);
+      idsByName.put("layout/loan_item_direct_select_photo_0", R.layout.loan_item_direct_select_photo);
+      idsByName.put("layout/loan_item_multiple_select_pdf_0", R.layout.loan_item_multiple_select_pdf);
+      idsByName.put("layout/loan_item_multiple_select_photo_0", R.layout.loan_item_multiple_select_photo);
+      idsByName.put("layout/location_popup_layout_0", R.layout.location_popup_layout);
+      idsByName.put("layout/logistics_order_info_0", R.layout.logistics_order_info);
+      idsByName.put("layout/market_activity_goods_search_0", R.layout.market_activity_goods_search);
+      idsByName.put("layout/market_activity_module_list_0", R.layout.market_activity_module_list);
+      idsByName.put("layout/market_activity_product_details_0", R.layout.market_activity_product_details);
+      idsByName.put("layout/market_dialog_include_goods_0", R.layout.market_dialog_include_goods);
+      idsByName.put("layout/market_fragment_module_search_list_0", R.layout.market_fragment_module_search_list);
+      idsByName.put("layout/market_fragment_product_list_0", R.layout.market_fragment_product_list);
+      idsByName.put("layout/market_goods_dialog_add_cart_0", R.layout.market_goods_dialog_add_cart);
+      idsByName.put("layout/market_item_category_0", R.layout.market_item_category);
+      idsByName.put("layout/market_item_detail_drug_banner_list_0", R.layout.market_item_detail_drug_banner_list);
+      idsByName.put("layout/market_item_detail_drug_company_list_0", R.layout.market_item_detail_drug_company_list);
+      idsByName.put("layout/market_item_detail_drug_desc_list_0", R.layout.market_item_detail_drug_desc_list);
+      idsByName.put("layout/market_item_detail_drug_intro_item_list_0", R.layout.market_item_detail_drug_intro_item_list);
+      idsByName.put("layout/market_item_detail_drug_intro_list_0", R.layout.market_item_detail_drug_intro_list);
+      idsByName.put("layout/market_item_detail_drug_parameter_0", R.layout.market_item_detail_drug_parameter);
+      idsByName.put("layout/market_item_detail_drug_title_list_0", R.layout.market_item_detail_drug_title_list);
+      idsByName.put("layout/market_item_drug_list_0", R.layout.market_item_drug_list);
+      idsByName.put("layout/market_item_fodder_list_0", R.layout.market_item_fodder_list);
+      idsByName.put("layout/market_item_module_search_list_drug_0", R.layout.market_item_module_search_list_drug);
+      idsByName.put("layout/market_item_module_search_list_space_0", R.layout.market_item_module_search_list_space);
+      idsByName.put("layout/market_item_search_product_list_0", R.layout.market_item_search_product_list);
+      idsByName.put("layout/market_item_sort_0", R.layout.market_item_sort);
+      idsByName.put("layout/market_tip_dialog_0", R.layout.market_tip_dialog);
+      idsByName.put("layout/mine_activity_comment_list_0", R.layout.mine_activity_comment_list);
+      idsByName.put("layout/mine_activity_invite_record_0", R.layout.mine_activity_invite_record);
+      idsByName.put("layout/mine_activity_user_center_0", R.layout.mine_activity_user_center);
+      idsByName.put("layout/mine_invite_record_item_list_0", R.layout.mine_invite_record_item_list);
+      idsByName.put("layout/mine_seek_phone_list_0", R.layout.mine_seek_phone_list);
+      idsByName.put("layout/mine_tools_item_0", R.layout.mine_tools_item);
+      idsByName.put("layout/pda_select_dialog_0", R.layout.pda_select_dialog);
+      idsByName.put("layout/pig_tip_dialog_0", R.layout.pig_tip_dialog);
+      idsByName.put("layout/piglet_dialog_bid_0", R.layout.piglet_dialog_bid);
+      idsByName.put("layout/piglet_popup_list_0", R.layout.piglet_popup_list);
+      idsByName.put("layout/piglet_type_list_0", R.layout.piglet_type_list);
+      idsByName.put("layout/popup_set_screen_layout_0", R.layout.popup_set_screen_layout);
+      idsByName.put("layout/privacy_dialog_0", R.layout.privacy_dialog);
+      idsByName.put("layout/quotes_bottom_dialog_0", R.layout.quotes_bottom_dialog);
+      idsByName.put("layout/record_breed_dialog_0", R.layout.record_breed_dialog);
+      idsByName.put("layout/record_immune_dialog_0", R.layout.record_immune_dialog);
+      idsByName.put("layout/record_injureis_dialog_0", R.layout.record_injureis_dialog);
+      idsByName.put("layout/recycler_abrtion_earcode_layout_0", R.layout.recycler_abrtion_earcode_layout);
+      idsByName.put("layout/recycler_bind_all_earcode_layout_0", R.layout.recycler_bind_all_earcode_layout);
+      idsByName.put("layout/recycler_bind_earcode_layout_0", R.layout.recycler_bind_earcode_layout);
+      idsByName.put("layout/recycler_bindpig_earcode_layout_0", R.layout.recycler_bindpig_earcode_layout);
+      idsByName.put("layout/recycler_breed_item_text_0", R.layout.recycler_breed_item_text);
+      idsByName.put("layout/recycler_deliver_layout_header_item_0", R.layout.recycler_deliver_layout_header_item);
+      idsByName.put("layout/recycler_deliver_layout_item_0", R.layout.recycler_deliver_layout_item);
+      idsByName.put("layout/recycler_deliver_layout_item_last_0", R.layout.recycler_deliver_layout_item_last);
+      idsByName.put("layout/recycler_deliver_layout_item_last2_0", R.layout.recycler_deliver_layout_item_last2);
+      idsByName.put("layout/recycler_deliver_layout_item_last3_0", R.layout.recycler_deliver_layout_item_last3);
+      idsByName.put("layout/recycler_deliver_new_layout_item_0", R.layout.recycler_deliver_new_layout_item);
+      idsByName.put("layout/recycler_immunepig_earcode_layout_0", R.layout.recycler_immunepig_earcode_layout);
+      idsByName.put("layout/recycler_injuriespig_earcode_layout_0", R.layout.recycler_injuriespig_earcode_layout);
+      idsByName.put("layout/recycler_piglist_earcode_layout_0", R.layout.recycler_piglist_earcode_layout);
+      idsByName.put("layout/recycler_treat_medicine_layout_0", R.layout.recycler_treat_medicine_layout);
+      idsByName.put("layout/recycler_treat_record_layout_0", R.layout.recycler_treat_record_layout);
+      idsByName.put("layout/search_doctor_one_item_0", R.layout.search_doctor_one_item);
+      idsByName.put("layout/search_doctor_two_item_0", R.layout.search_doctor_two_item);
+      idsByName.put("layout/search_driver_main_item_0", R.layout.search_driver_main_item);
+      idsByName.put("layout/search_driver_order_item_0", R.layout.search_driver_order_item);
+      idsByName.put("layout/select_all_pig_dialog_0", R.layout.select_all_pig_dialog);
+      idsByName.put("layout/select_breed_dialog_0", R.layout.select_breed_dialog);
+      idsByName.put("layout/select_order_distribution_0", R.layout.select_order_distribution);
+      idsByName.put("layout/select_pig_dialog_0", R.layout.select_pig_dialog);
+      idsByName.put("layout/select_region_popup_0", R.layout.select_region_popup);
+      idsByName.put("layout/share_dialog_0", R.layout.share_dialog);
+      idsByName.put("layout/share_dialog_item_0", R.layout.share_dialog_item);
+      idsByName.put("layout/share_live_dialog_bottom_0", R.layout.share_live_dialog_bottom);
+      idsByName.put("layout/share_live_dialog_item_0", R.layout.share_live_dialog_item);
+      idsByName.put("layout/share_mp_dialog_0", R.layout.share_mp_dialog);
+      idsByName.put("layout/share_mp_dialog_item_0", R.layout.share_mp_dialog_item);
+      idsByName.put("layout/share_price_dialog_bottom_0", R.layout.share_price_dialog_bottom);
+      idsByName.put("layout/share_price_dialog_item_0", R.layout.share_price_dialog_item);
+      idsByName.put("layout/sign_order_item_0", R.layout.sign_order_item);
+      idsByName.put("layout/sign_order_sub_item_0", R.layout.sign_order_sub_item);
+      idsByName.put("layout/slide_select_dialog_0", R.layout.slide_select_dialog);
+      idsByName.put("layout/sonbreeder_select_dialog_0", R.layout.sonbreeder_select_dialog);
+      idsByName.put("layout/system_msg_item_0", R.layout.system_msg_item);
+      idsByName.put("layout/tag_view_0", R.layout.tag_view);
+      idsByName.put("layout/trade_evaluate_already_list_item_0", R.layout.trade_evaluate_already_list_item);
+      idsByName.put("layout/trade_evaluate_fragment_list_0", R.layout.trade_evaluate_fragment_list);
+      idsByName.put("layout/trade_evaluate_list_item_0", R.layout.trade_evaluate_list_item);
+      idsByName.put("layout/transfer_info_dialog_0", R.layout.transfer_info_dialog);
+      idsByName.put("layout/transfer_pig_dialog_0", R.layout.transfer_pig_dialog);
+      idsByName.put("layout/transfer_piglist_item_0", R.layout.transfer_piglist_item);
+      idsByName.put("layout/transfer_select_dialog_0", R.layout.transfer_select_dialog);
+      idsByName.put("layout/treat_fragment_0", R.layout.treat_fragment);
+      idsByName.put("layout/user_account_item_0", R.layout.user_account_item);
+      idsByName.put("layout/user_banner_item_0", R.layout.user_banner_item);
+      idsByName.put("layout/user_cooperation_item_0", R.layout.user_cooperation_item);
+      idsByName.put("layout/user_fragment_me_0", R.layout.user_fragment_me);
+      idsByName.put("layout/user_head_item_0", R.layout.user_head_item);
+      idsByName.put("layout/user_help_item_0", R.layout.user_help_item);
+      idsByName.put("layout/user_order_item_0", R.layout.user_order_item);
+      idsByName.put("layout/user_report_item_0", R.layout.user_report_item);
+      idsByName.put("layout/user_tool_item_0", R.layout.user_tool_item);
+      idsByName.put("layout/vehicle_manager_item_0", R.layout.vehicle_manager_item);
+      idsByName.put("layout/view_choose_car_long_0", R.layout.view_choose_car_long);
+      idsByName.put("layout/view_choose_driver_0", R.layout.view_choose_driver);
+      idsByName.put("layout/view_confirm_pay_0", R.layout.view_confirm_pay);
+      idsByName.put("layout/view_home_top_active_0", R.layout.view_home_top_active);
+      idsByName.put("layout/view_info_not_wifi_play_0", R.layout.view_info_not_wifi_play);
+      idsByName.put("layout/view_not_wifi_play_0", R.layout.view_not_wifi_play);
+      idsByName.put("layout/view_pop_assay_switch_city_0", R.layout.view_pop_assay_switch_city);
+      idsByName.put("layout/view_pop_assay_switch_lab_0", R.layout.view_pop_assay_switch_lab);
+      idsByName.put("layout/view_search_address_0", R.layout.view_search_address);
+      idsByName.put("layout/view_signing_remind_0", R.layout.view_signing_remind);
+      idsByName.put("layout/wean_dialog_0", R.layout.wean_dialog);
+      idsByName.put("layout/weight_web_dialog_0", R.layout.weight_web_dialog);
+    }
+  }
+
+  /**
+   * Maps binding variable ids to their variable names, as used by the data binding mapper.
+   */
+  private static class VariableNameMap {
+
+    /**
+     * Capacity 59 equals the number of ids, 0 through 58, so the array never grows while it is
+     * filled.
+     */
+    static final SparseArray<String> variableNames = new SparseArray<>(59);
+
+    static {
+      // Id 0 is "_all", the entry that comes first, ahead of the named variables.
+      variableNames.put(0, "_all");
+      // Ids are dense and ascending, and the names are in alphabetical order. Adding a variable in
+      // the middle shifts every id after it, so the ids must match the ids the bindings were built
+      // with.
+      variableNames.put(1, "activity");
+      variableNames.put(2, "adapter");
+      variableNames.put(3, "adapter2");
+      variableNames.put(4, "addCartListener");
+      variableNames.put(5, "addressBean");
+      variableNames.put(6, "aty");
+      variableNames.put(7, "buyDrugListener");
+      variableNames.put(8, "categoryItemListener");
+      variableNames.put(9, "checkClick");
+      variableNames.put(10, "childItemBinding");
+      variableNames.put(11, "commonViewModel");
+      variableNames.put(12, "currentPosition");
+      variableNames.put(13, "data");
+      variableNames.put(14, "dataBean");
+      variableNames.put(15, "dialog");
+      variableNames.put(16, "dialogAttr");
+      variableNames.put(17, "edit");
+      variableNames.put(18, "exclusiveClickListener");
+      variableNames.put(19, "giveClick");
+      variableNames.put(20, "hasCostomerCode");
+      variableNames.put(21, "holder");
+      variableNames.put(22, "inquiryClick");
+      variableNames.put(23, "item");
+      variableNames.put(24, "itemAdapter");
+      variableNames.put(25, "itemClick");
+      variableNames.put(26, "itemClickListener");
+      variableNames.put(27, "itemDatas");
+      variableNames.put(28, "itemDetailClick");
+      variableNames.put(29, "itemDrugClickListener");
+      variableNames.put(30, "itemFodderClickListener");
+      variableNames.put(31, "itemPicClick");
+      variableNames.put(32, "itemQuickClick");
+      variableNames.put(33, "item_model");
+      variableNames.put(34, "listener");
+      variableNames.put(35, "longClick");
+      variableNames.put(36, "model");
+      variableNames.put(37, "newAdapter");
+      variableNames.put(38, "number");
+      variableNames.put(39, "oneItemBinding");
+      variableNames.put(40, "orderDetailViewModel");
+      variableNames.put(41, "pdaViewModel");
+      variableNames.put(42, "phoneClick");
+      variableNames.put(43, "pigType");
+      variableNames.put(44, "position");
+      variableNames.put(45, "priority");
+      // Ids must stay unique. A second put with an existing id replaces the earlier name in the
+      // SparseArray.
+      variableNames.put(46, "reportClick");
+      variableNames.put(47, "shareClick");
+      variableNames.put(48, "skuTypeOfDrug");
+      variableNames.put(49, "swineStatus");
+      variableNames.put(50, "twoItemBinding");
+      variableNames.put(51, "type");
+      variableNames.put(52, "userId");
+      variableNames.put(53, "view");
+      variableNames.put(54, "viewModel");
+      // "viewModel", "viewModel1" and "vm" are separate variables with their own ids. They are not
+      // aliases for one another.
+      variableNames.put(55, "viewModel1");
+      variableNames.put(56, "viewModelChild");
+      variableNames.put(57, "vm");
+      variableNames.put(58, "wgt");
+    }
+  }
 }
