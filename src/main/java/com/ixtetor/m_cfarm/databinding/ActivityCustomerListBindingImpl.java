@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 
 /**
@@ -108,7 +108,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.mine.customer.CustomerListViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
             // new view model re-reads every property.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
     private boolean onChangeViewModelBaseLiveDataSmartLoadMore(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartLoadMore, int fieldId) {
         // Only the catch-all field id dirties the binding; any other field id is ignored, and
         // false means no rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataStateLayout(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataStateLayout, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataSmartRefresh(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartRefresh, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +173,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
         return false;
     }
     private boolean onChangeViewModelItems(com.zenvolio.basic.armor.ObservableArrayListPro<com.pridenex.cfarm.library_base.bean.CustomerListBean.DataBean.ListBean> ViewModelItems, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.viewmodel.InputVerifyCodeViewModel;
 
@@ -80,7 +80,7 @@ public class ActivityInputVerifyCodeBindingImpl extends ActivityInputVerifyCodeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InputVerifyCodeViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActivityInputVerifyCodeBindingImpl extends ActivityInputVerifyCodeB
             // which only 0x4 does.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ActivityInputVerifyCodeBindingImpl extends ActivityInputVerifyCodeB
     private boolean onChangeViewModelPhoneNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneNumber, int fieldId) {
         // Only a whole-object change marks sentHint dirty; any other field id returns false and
         // causes no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,7 +13,7 @@ import com.pridenex.cfarm.library_base.bean.VendorListBean;
 import com.pridenex.cfarm.module.work.widget.RecyclerViewPro;
 import com.pridenex.cfarm.module.work.widget.toolbar.ToolbarWhite;
 import com.ixtetor.m_cfarm.R;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.generated.callback.RetryCallback;
 import com.ixtetor.m_cfarm.generated.callback.RunnableCallback;
 import com.zenvolio.basic.armor.ObservableArrayListPro;
@@ -106,7 +106,7 @@ public class ActivitySupplierListBindingImpl extends ActivitySupplierListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.mine.supplier.VendorListViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ActivitySupplierListBindingImpl extends ActivitySupplierListBinding
             // mask below includes 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ActivitySupplierListBindingImpl extends ActivitySupplierListBinding
     private boolean onChangeViewModelBaseLiveDataSmartLoadMore(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartLoadMore, int fieldId) {
         // Only a whole-object change (_all) marks the flag. Any other fieldId is ignored and
         // returns false, so no rebind happens.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class ActivitySupplierListBindingImpl extends ActivitySupplierListBinding
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataStateLayout(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataStateLayout, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class ActivitySupplierListBindingImpl extends ActivitySupplierListBinding
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataSmartRefresh(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartRefresh, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -173,7 +173,7 @@ public class ActivitySupplierListBindingImpl extends ActivitySupplierListBinding
         return false;
     }
     private boolean onChangeViewModelItems(ObservableArrayListPro<VendorListBean.DataBean.ListBean> ViewModelItems, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.m_cfarm.R;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.viewmodel.SwitchFarmViewModel;
 import com.ixtetor.m_cfarm.viewmodel.SwitchFarmItemViewModel;
 
@@ -89,7 +89,7 @@ public class ActivitySwicthFarmBindingImpl extends ActivitySwicthFarmBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SwitchFarmViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivitySwicthFarmBindingImpl extends ActivitySwicthFarmBinding  {
             // fields, so reassigning them later inside the view model does not trigger a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ActivitySwicthFarmBindingImpl extends ActivitySwicthFarmBinding  {
     private boolean onChangeViewModelObservableList(ObservableList<SwitchFarmItemViewModel> ViewModelObservableList, int fieldId) {
         // Only an _all change on the farms list marks it dirty. Finer list events still return
         // false here.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 
 /**
@@ -129,7 +129,7 @@ public class ActivityTargetAnalyzeBindingImpl extends ActivityTargetAnalyzeBindi
         boolean variableSet = true;
         // Only the viewModel id is accepted; any other id returns false so callers can tell the
         // variable does not belong here.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.TargetAnalyzeViewModel) variable);
         }
         else {

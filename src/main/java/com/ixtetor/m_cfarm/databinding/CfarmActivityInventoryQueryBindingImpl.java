@@ -209,9 +209,9 @@ public class CfarmActivityInventoryQueryBindingImpl extends CfarmActivityInvento
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataStateLayout(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataStateLayout, int fieldId) {
-        // Only a BR.all change marks the field dirty. Any other field id returns false, so no
+        // Only a BR._all change marks the field dirty. Any other field id returns false, so no
         // rebind is requested.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -220,7 +220,7 @@ public class CfarmActivityInventoryQueryBindingImpl extends CfarmActivityInvento
         return false;
     }
     private boolean onChangeViewModelCdp(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.FarmHouseFlockBean.DataBean> ViewModelCdp, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -229,7 +229,7 @@ public class CfarmActivityInventoryQueryBindingImpl extends CfarmActivityInvento
         return false;
     }
     private boolean onChangeViewModelStockType(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.StockType> ViewModelStockType, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -238,7 +238,7 @@ public class CfarmActivityInventoryQueryBindingImpl extends CfarmActivityInvento
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataSmartLoadMore(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartLoadMore, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -247,7 +247,7 @@ public class CfarmActivityInventoryQueryBindingImpl extends CfarmActivityInvento
         return false;
     }
     private boolean onChangeViewModelSearchText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -256,7 +256,7 @@ public class CfarmActivityInventoryQueryBindingImpl extends CfarmActivityInvento
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataSmartRefresh(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartRefresh, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -265,7 +265,7 @@ public class CfarmActivityInventoryQueryBindingImpl extends CfarmActivityInvento
         return false;
     }
     private boolean onChangeViewModelItems(ObservableArrayListPro<com.pridenex.cfarm.library_base.bean.CInventoryQuery.DataBean> ViewModelItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

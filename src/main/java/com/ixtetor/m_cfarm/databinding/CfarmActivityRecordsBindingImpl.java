@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.generated.callback.ClickCallback;
 import com.ixtetor.m_cfarm.generated.callback.RetryCallback;
@@ -149,7 +149,7 @@ public class CfarmActivityRecordsBindingImpl extends CfarmActivityRecordsBinding
         boolean variableSet = true;
         // Only the viewModel variable is accepted; any other id returns false so the caller can
         // report an unknown variable.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.CFarmRecordsViewModel) variable);
         } else {
             variableSet = false;
@@ -165,7 +165,7 @@ public class CfarmActivityRecordsBindingImpl extends CfarmActivityRecordsBinding
             // values and moves every observer registration onto the new object.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class CfarmActivityRecordsBindingImpl extends CfarmActivityRecordsBinding
     private boolean onChangeViewModelEndDate(androidx.databinding.ObservableField<java.lang.String> ViewModelEndDate, int fieldId) {
         // Only a whole-object change is acted on; the return value tells the caller whether a
         // rebind is needed.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -205,7 +205,7 @@ public class CfarmActivityRecordsBindingImpl extends CfarmActivityRecordsBinding
     }
 
     private boolean onChangeViewModelBaseLiveDataSmartLoadMore(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartLoadMore, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class CfarmActivityRecordsBindingImpl extends CfarmActivityRecordsBinding
     }
 
     private boolean onChangeViewModelDataBean(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.StockRecordBean.DataBean> ViewModelDataBean, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -225,7 +225,7 @@ public class CfarmActivityRecordsBindingImpl extends CfarmActivityRecordsBinding
     }
 
     private boolean onChangeViewModelStartDate(androidx.databinding.ObservableField<java.lang.String> ViewModelStartDate, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -235,7 +235,7 @@ public class CfarmActivityRecordsBindingImpl extends CfarmActivityRecordsBinding
     }
 
     private boolean onChangeViewModelBaseLiveDataSmartRefresh(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartRefresh, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -245,7 +245,7 @@ public class CfarmActivityRecordsBindingImpl extends CfarmActivityRecordsBinding
     }
 
     private boolean onChangeViewModelItems(com.zenvolio.basic.armor.ObservableArrayListPro<com.pridenex.cfarm.library_base.bean.StockRecordBean.DataBean.ItemsBean> ViewModelItems, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -255,7 +255,7 @@ public class CfarmActivityRecordsBindingImpl extends CfarmActivityRecordsBinding
     }
 
     private boolean onChangeViewModelBaseLiveDataStateLayout(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataStateLayout, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.custom.CustomHorizontalScrollView;
 import com.ixtetor.m_cfarm.custom.StatusView;
@@ -374,7 +374,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InHurdleViewModel) variable);
         }
         else {
@@ -391,7 +391,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
             // re-reads every field.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -435,7 +435,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
      * return false, and the same rule holds for the eight handlers that follow.
      */
     private boolean onChangeViewModelUnFatteningsQty(ObservableField<String> ViewModelUnFatteningsQty, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -444,7 +444,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
         return false;
     }
     private boolean onChangeViewModelLeftNameObservableList(ObservableList<HurdleLeftItemViewModel> ViewModelLeftNameObservableList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -453,7 +453,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
         return false;
     }
     private boolean onChangeViewModelTargetTitleObservableList(ObservableList<TargetTitleItemViewModel> ViewModelTargetTitleObservableList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -462,7 +462,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
         return false;
     }
     private boolean onChangeViewModelRightTargetObservableList(ObservableList<HurdleTargetItemViewModel> ViewModelRightTargetObservableList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -471,7 +471,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
         return false;
     }
     private boolean onChangeInPowerView(CfarmItemMindBreedMangerBinding InPowerView, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -480,7 +480,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
         return false;
     }
     private boolean onChangeViewModelFatteningsQty(ObservableField<String> ViewModelFatteningsQty, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -489,7 +489,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
         return false;
     }
     private boolean onChangeInHkView(CfarmHkBreedMangerBinding InHkView, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -498,7 +498,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
         return false;
     }
     private boolean onChangeViewModelLiveStock(ObservableField<String> ViewModelLiveStock, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -507,7 +507,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
         return false;
     }
     private boolean onChangeInYsMonitor(CfbreedYsMonitorLayoutBinding InYsMonitor, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 
 /**
@@ -96,9 +96,9 @@ public class CfarmItemMindDeviceListBindingImpl extends CfarmItemMindDeviceListB
         boolean variableSet = true;
         // Unknown variable ids return false so the caller can tell that this layout does not
         // accept the variable.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixtetor.m_cfarm.bean.IotDeviceBean) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.InHurdleViewModel) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class CfarmItemMindDeviceListBindingImpl extends CfarmItemMindDeviceListB
             // Bit 0x1 marks the item dirty. Only item changes trigger a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

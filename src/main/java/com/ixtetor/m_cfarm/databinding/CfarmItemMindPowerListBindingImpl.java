@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 
 /**
  * Binds a power row: icon, title, value, unit and a trailing Spinner that is hidden on the last
@@ -76,9 +76,9 @@ public class CfarmItemMindPowerListBindingImpl extends CfarmItemMindPowerListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixtetor.m_cfarm.bean.IotPowerBean) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.InHurdleViewModel) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class CfarmItemMindPowerListBindingImpl extends CfarmItemMindPowerListBin
             // Only item changes mark 0x1 and request a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 
 /**
@@ -77,9 +77,9 @@ public class CfarmRecordsItemBindingImpl extends CfarmRecordsItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pridenex.cfarm.library_base.bean.StockRecordBean.DataBean.ItemsBean) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.CFarmRecordsViewModel) variable);
         } else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class CfarmRecordsItemBindingImpl extends CfarmRecordsItemBinding {
             // The item bit 0x1 together with requestRebind schedules the rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

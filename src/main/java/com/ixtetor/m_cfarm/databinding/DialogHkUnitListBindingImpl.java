@@ -98,9 +98,9 @@ public class DialogHkUnitListBindingImpl extends DialogHkUnitListBinding  {
         return false;
     }
     private boolean onChangeViewModelUnitItems(com.zenvolio.basic.armor.ObservableArrayListPro<com.pridenex.cfarm.library_base.bean.IotUnitListResponse.DataDTO> ViewModelUnitItems, int fieldId) {
-        // Only a BR.all change marks the list dirty, and returning true asks for a rebind. Other
+        // Only a BR._all change marks the list dirty, and returning true asks for a rebind. Other
         // field ids are ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridenex.cfarm.library_base.bean.IotMonitorListBean;
 import com.ixtetor.m_cfarm.R;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.viewmodel.InHurdleViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -78,7 +78,7 @@ public class DialogMonitorListBindingImpl extends DialogMonitorListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InHurdleViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class DialogMonitorListBindingImpl extends DialogMonitorListBinding  {
             // monitorList to be reread.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class DialogMonitorListBindingImpl extends DialogMonitorListBinding  {
     private boolean onChangeViewModelItems(ObservableArrayList<IotMonitorListBean.DataDTO> ViewModelItems, int fieldId) {
         // Only whole-object change notifications mark the list dirty; other field ids are ignored
         // and return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.viewmodel.RankingRightItemViewModel;
 import com.ixtetor.m_cfarm.viewmodel.RankingTitleItemViewModel;
@@ -132,7 +132,7 @@ public class FragmentCostAnalyzeBindingImpl extends FragmentCostAnalyzeBinding  
         boolean variableSet = true;
         // Only the viewModel variable is accepted; any other id returns false and leaves the
         // binding unchanged.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SurvivalRateViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class FragmentCostAnalyzeBindingImpl extends FragmentCostAnalyzeBinding  
             // and all three lists are read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class FragmentCostAnalyzeBindingImpl extends FragmentCostAnalyzeBinding  
     private boolean onChangeViewModelLeftNameObservableList(ObservableList<SurvivalRankingLeftItemViewModel> ViewModelLeftNameObservableList, int fieldId) {
         // Only the catch-all field id marks the list dirty; any other field id is ignored and
         // returns false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public class FragmentCostAnalyzeBindingImpl extends FragmentCostAnalyzeBinding  
     }
 
     private boolean onChangeViewModelRightRankingObservableList(ObservableList<RankingRightItemViewModel> ViewModelRightRankingObservableList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -190,7 +190,7 @@ public class FragmentCostAnalyzeBindingImpl extends FragmentCostAnalyzeBinding  
     }
 
     private boolean onChangeViewModelRankingObservableList(ObservableList<RankingTitleItemViewModel> ViewModelRankingObservableList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.m_cfarm.R;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.ui.adapter.RankingLeftNameAdapter;
 import com.ixtetor.m_cfarm.ui.adapter.RankingTitleAdapter;
 import com.ixtetor.m_cfarm.ui.adapter.RightRankingAdapter;
@@ -127,7 +127,7 @@ public class FragmentSurvivalRateBindingImpl extends FragmentSurvivalRateBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.SurvivalRateViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class FragmentSurvivalRateBindingImpl extends FragmentSurvivalRateBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class FragmentSurvivalRateBindingImpl extends FragmentSurvivalRateBinding
      * Only a whole-list change (_all) sets the dirty bit; other field ids report no change.
      */
     private boolean onChangeViewModelLeftNameObservableList(androidx.databinding.ObservableList<com.ixtetor.m_cfarm.viewmodel.SurvivalRankingLeftItemViewModel> ViewModelLeftNames, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class FragmentSurvivalRateBindingImpl extends FragmentSurvivalRateBinding
         return false;
     }
     private boolean onChangeViewModelRightRankingObservableList(androidx.databinding.ObservableList<com.ixtetor.m_cfarm.viewmodel.RankingRightItemViewModel> ViewModelRightRankings, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class FragmentSurvivalRateBindingImpl extends FragmentSurvivalRateBinding
         return false;
     }
     private boolean onChangeViewModelRankingObservableList(androidx.databinding.ObservableList<com.ixtetor.m_cfarm.viewmodel.RankingTitleItemViewModel> ViewModelRankings, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.m_cfarm.R;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 
 /**
  * Only the view model variable exists and no expression reads it, so executeBindings has nothing
@@ -91,7 +91,7 @@ public class FragmentTargetFeedBindingImpl extends FragmentTargetFeedBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other variable id is rejected by returning false rather than throwing.
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.ixtetor.m_cfarm.viewmodel.TargetDataViewModel) variable);
     }
     else {

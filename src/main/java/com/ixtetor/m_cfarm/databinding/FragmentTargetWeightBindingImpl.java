@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.custom.CustomLineChart;
 import com.ixtetor.m_cfarm.viewmodel.TargetDataViewModel;
@@ -100,7 +100,7 @@ public class FragmentTargetWeightBindingImpl extends FragmentTargetWeightBinding
         boolean variableSet = true;
         // Only the viewModel variable id is accepted; any other id returns false and leaves the
         // binding unchanged.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TargetDataViewModel) variable);
         }
         else {

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.cfarm.library_base.bean.TargetDataBean;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.viewmodel.TargetDataItemViewModel;
 
 import app.callback.GuardedAction;
@@ -167,7 +167,7 @@ public class GridInHurdleTargetThirdBindingImpl extends GridInHurdleTargetThirdB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TargetDataItemViewModel) variable);
         } else {
             variableSet = false;
@@ -183,7 +183,7 @@ public class GridInHurdleTargetThirdBindingImpl extends GridInHurdleTargetThirdB
             // attached once under 0x4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,7 +199,7 @@ public class GridInHurdleTargetThirdBindingImpl extends GridInHurdleTargetThirdB
     private boolean onChangeViewModelEntity(ObservableField<TargetDataBean.DataBean> viewModelItem, int fieldId) {
         // Only a whole-field change (_all) marks the item dirty. Changes reported for a single
         // property are ignored here, so setting a bean property alone does not refresh the texts.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;

@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.viewmodel.TargetDataBuildingSecondViewModel;
 
@@ -110,7 +110,7 @@ public class GridWaterAddHousesBindingImpl extends GridWaterAddHousesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TargetDataBuildingSecondViewModel) variable);
         } else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class GridWaterAddHousesBindingImpl extends GridWaterAddHousesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class GridWaterAddHousesBindingImpl extends GridWaterAddHousesBinding {
 
     private boolean onChangeViewModelHouse(ObservableField<String> viewModelBuildingName, int fieldId) {
         // buildingName.set raises _all, so every value change ends up here and marks flag 0x1.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;

@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.viewmodel.TargetDataBuildingThirdViewModel;
 
@@ -105,7 +105,7 @@ public class GridWeightAddHousesBindingImpl extends GridWeightAddHousesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TargetDataBuildingThirdViewModel) variable);
         } else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class GridWeightAddHousesBindingImpl extends GridWeightAddHousesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class GridWeightAddHousesBindingImpl extends GridWeightAddHousesBinding {
 
     private boolean onChangeViewModelHouse(ObservableField<String> viewModelBuildingName, int fieldId) {
         // ObservableField.set reports _all, so value updates mark flag 0x1 here.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 
 /**
  * Flag bits: 0x1 means batchItem's content changed, 0x2 means a new viewModel, and 0x4 means the
@@ -64,7 +64,7 @@ public class ItemBatchReportLeftContainerBindingImpl extends ItemBatchReportLeft
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id leaves the binding unchanged and returns false.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.BatchListItemViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemBatchReportLeftContainerBindingImpl extends ItemBatchReportLeft
             // (0x6) and, through 0x7, the name.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class ItemBatchReportLeftContainerBindingImpl extends ItemBatchReportLeft
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.FarmBatchReportBean.DataBean.ListBean> ViewModelEntity, int fieldId) {
         // Only a whole-object change (_all) counts here; a change to a single property of the
         // field is ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

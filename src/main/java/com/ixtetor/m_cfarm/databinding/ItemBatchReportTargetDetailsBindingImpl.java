@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.cfarm.library_base.bean.BatchReportBean;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.viewmodel.BatchFarmInfoItemViewModel;
 
 import app.callback.GuardedAction;
@@ -303,7 +303,7 @@ public class ItemBatchReportTargetDetailsBindingImpl extends ItemBatchReportTarg
         boolean variableSet = true;
         // Only the viewModel variable is accepted; any other id returns false so the caller can
         // report an unknown variable.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.BatchFarmInfoItemViewModel) variable);
         }
         else {
@@ -320,7 +320,7 @@ public class ItemBatchReportTargetDetailsBindingImpl extends ItemBatchReportTarg
             // a new view model replaces both.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -337,7 +337,7 @@ public class ItemBatchReportTargetDetailsBindingImpl extends ItemBatchReportTarg
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<BatchReportBean.DataBean.FarmInfoDetailsBean> ViewModelEntity, int fieldId) {
         // Only a change notice for the entity id marks the texts dirty; other field ids are
         // ignored and return false.
-        if (fieldId == BindingVariables.entity) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

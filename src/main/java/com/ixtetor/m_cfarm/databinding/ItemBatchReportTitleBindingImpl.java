@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.cfarm.library_base.bean.BatchReportBean;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.viewmodel.BatchIndexItemViewModel;
 
 import app.callback.GuardedAction;
@@ -114,7 +114,7 @@ public class ItemBatchReportTitleBindingImpl extends ItemBatchReportTitleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.BatchIndexItemViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ItemBatchReportTitleBindingImpl extends ItemBatchReportTitleBinding
             // Bit 0x2 triggers both the click (0x6) and text (0x7) blocks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class ItemBatchReportTitleBindingImpl extends ItemBatchReportTitleBinding
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<BatchReportBean.DataBean.IndexListBean> ViewModelEntity, int fieldId) {
         // Only the entity notice marks the title dirty; other ids return false.
-        if (fieldId == BindingVariables.entity) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pridenex.cfarm.module.work.PickerBindingAdapters;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.bean.CFarmServiceBean;
 
 /**
@@ -63,7 +63,7 @@ public class ItemCfarmServiceTypeBindingImpl extends ItemCfarmServiceTypeBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false so the caller knows this layout does not use it.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((CFarmServiceBean.DataBean.ModuleBean) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemCfarmServiceTypeBindingImpl extends ItemCfarmServiceTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 
 public class ItemMonitorChooseBindingImpl extends ItemMonitorChooseBinding implements com.ixtetor.m_cfarm.generated.callback.ClickCallback.ClickHandler {
@@ -67,10 +67,10 @@ public class ItemMonitorChooseBindingImpl extends ItemMonitorChooseBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pridenex.cfarm.library_base.bean.IotMonitorListBean.DataDTO) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.InHurdleViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemMonitorChooseBindingImpl extends ItemMonitorChooseBinding imple
             // Bit 0x1 redraws tvContent; setting a new viewModel (0x2) redraws nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class ItemMonitorChooseBindingImpl extends ItemMonitorChooseBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 
 import app.callback.GuardedAction;
 
@@ -63,7 +63,7 @@ public class ItemRankingLeftContainerBindingImpl extends ItemRankingLeftContaine
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.SurvivalRankingLeftItemViewModel) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemRankingLeftContainerBindingImpl extends ItemRankingLeftContaine
             // 0x2 reruns both the entity texts and the click command.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class ItemRankingLeftContainerBindingImpl extends ItemRankingLeftContaine
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.RankingBean.DataBean.LeftNameListBean> ViewModelEntity, int fieldId) {
         // Only whole-object notifications mark the entity dirty; other field ids are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 
 import app.callback.GuardedAction;
 
@@ -539,7 +539,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
         boolean variableSet = true;
         // Only the viewModel id is accepted. For any other id this returns false, and the value is
         // ignored.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.RankingRightItemViewModel) variable);
         }
         else {
@@ -556,7 +556,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // super.requestRebind is called directly, so the request is not routed through an override
         // of requestRebind.
         super.requestRebind();
@@ -575,7 +575,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.RankingBean.DataBean.RightRankingListBean> ViewModelEntity, int fieldId) {
         // Only a change to rightItem's value marks bit 0x1. Other property ids reported by the
         // same field are ignored.
-        if (fieldId == BindingVariables.rightItem) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

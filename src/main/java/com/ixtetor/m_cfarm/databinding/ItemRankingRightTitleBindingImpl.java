@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pridenex.cfarm.library_base.bean.RankingBean;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.viewmodel.RankingTitleItemViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -73,7 +73,7 @@ public class ItemRankingRightTitleBindingImpl extends ItemRankingRightTitleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RankingTitleItemViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemRankingRightTitleBindingImpl extends ItemRankingRightTitleBindi
             // read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ItemRankingRightTitleBindingImpl extends ItemRankingRightTitleBindi
     }
     private boolean onChangeViewModelEntity(ObservableField<RankingBean.DataBean.RankingTitleListBean> ViewModelEntity, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.entity: {
+            case BR._all: {
                 synchronized(this) {
                     // Bit 0x1 is set only when the entity field changes, which refreshes the title
                     // text but leaves the click binding alone.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pridenex.cfarm.library_base.bean.InHurdleDetailsBean;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.viewmodel.HurdleTargetItemViewModel;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -324,7 +324,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HurdleTargetItemViewModel) variable);
         }
         else {
@@ -341,7 +341,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
             // reattach the watchers, since they read mViewModel when they fire.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -355,7 +355,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
     }
     private boolean onChangeViewModelEntity(ObservableField<InHurdleDetailsBean.DataBean.RightTargetListBean> ViewModelEntity, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.entity: {
+            case BR._all: {
                 synchronized(this) {
                     // Only a change of the entity field itself sets this bit. Setters called on
                     // the bean inside it do not reach here.

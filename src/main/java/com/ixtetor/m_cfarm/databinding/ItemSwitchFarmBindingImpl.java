@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 
 import app.callback.GuardedAction;
 
@@ -260,7 +260,7 @@ public class ItemSwitchFarmBindingImpl extends ItemSwitchFarmBinding  {
         boolean variableSet = true;
         // Only the viewModel variable is accepted. For any other id this returns false and changes
         // nothing.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.SwitchFarmItemViewModel) variable);
         }
         else {
@@ -278,7 +278,7 @@ public class ItemSwitchFarmBindingImpl extends ItemSwitchFarmBinding  {
             // Flag 0x2 re-reads farm and clickCommand on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -293,9 +293,9 @@ public class ItemSwitchFarmBindingImpl extends ItemSwitchFarmBinding  {
         return false;
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.BindFarmsBean.DataBean> ViewModelEntity, int fieldId) {
-        // Only changes reported with BindingVariables.entity mark the farm dirty. Any other
+        // Only changes reported with BR._all mark the farm dirty. Any other
         // fieldId is ignored and returns false.
-        if (fieldId == BindingVariables.entity) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

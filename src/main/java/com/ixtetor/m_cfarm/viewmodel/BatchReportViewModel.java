@@ -17,7 +17,7 @@ import com.pridenex.cfarm.library_base.net.use.BaseObserver;
 import com.pridenex.cfarm.library_base.net.use.CFarmApi;
 import com.pridenex.cfarm.library_base.utils.JsonUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.ui.adapter.BatchReportLeftNameAdapter;
 import com.ixtetor.m_cfarm.ui.adapter.BatchReportRightTargetAdapter;
@@ -41,15 +41,15 @@ public class BatchReportViewModel extends BaseViewModel {
     private String sortField = "flock";
 
     public ObservableList<BatchIndexItemViewModel> titleItems = new ObservableArrayList<>();
-    public ItemBinding<BatchIndexItemViewModel> titleItemBinding = ItemBinding.of(BindingVariables.itemViewModel, R.layout.item_batch_report_title);
+    public ItemBinding<BatchIndexItemViewModel> titleItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_batch_report_title);
     public final BatchReportTitleAdapter titleAdapter = new BatchReportTitleAdapter();
 
     public ObservableList<BatchListItemViewModel> leftItems = new ObservableArrayList<>();
-    public ItemBinding<BatchListItemViewModel> leftItemBinding = ItemBinding.of(BindingVariables.itemViewModel, R.layout.item_batch_report_left_container);
+    public ItemBinding<BatchListItemViewModel> leftItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_batch_report_left_container);
     public final BatchReportLeftNameAdapter leftNameAdapter = new BatchReportLeftNameAdapter();
 
     public ObservableList<BatchReportItemViewModel> rightItems = new ObservableArrayList<>();
-    public ItemBinding<BatchReportItemViewModel> rightItemBinding = ItemBinding.of(BindingVariables.itemViewModel, R.layout.item_batch_report_right_container);
+    public ItemBinding<BatchReportItemViewModel> rightItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_batch_report_right_container);
     public final BatchReportRightTargetAdapter rightTargetAdapter = new BatchReportRightTargetAdapter();
 
     public List<BatchReportBean.DataBean.SelectTargetListBean> selectTargets = new ArrayList<>();

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.bean.CFarmServiceBean;
 
@@ -34,8 +34,8 @@ public class CFarmServiceViewModel extends BaseViewModel {
         super(application);
         List<CFarmServiceBean.DataBean> data = new ArrayList<>();
 
-        serviceItemBinding = ItemBinding.<CFarmServiceBean.DataBean>of(BindingVariables.item, R.layout.item_service_module)
-                .bindExtra(BindingVariables.itemBinding, ItemBinding.of(BindingVariables.item, R.layout.item_cfarm_service_type));
+        serviceItemBinding = ItemBinding.<CFarmServiceBean.DataBean>of(BR.item, R.layout.item_service_module)
+                .bindExtra(BR.childItemBinding, ItemBinding.of(BR.item, R.layout.item_cfarm_service_type));
 
         // The first section holds only the batch report entry, routed to /cfarm/batch_report.
         List<CFarmServiceBean.DataBean.ModuleBean> reportWarning = new ArrayList<>();

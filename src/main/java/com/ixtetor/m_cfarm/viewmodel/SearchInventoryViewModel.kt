@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import com.pridenex.cfarm.library_base.bean.CInventoryQuery
-import com.ixtetor.m_cfarm.BindingVariables
+import com.ixtetor.m_cfarm.BR
 import com.ixtetor.m_cfarm.R
 import me.goldze.mvvmhabit.base.BaseViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -18,5 +18,5 @@ class SearchInventoryViewModel(application: Application) : BaseViewModel(applica
     /**
      * The view model is bound as an extra so item layouts can call back into it.
      */
-    val itemBinding: ItemBinding<CInventoryQuery> = ItemBinding.of<CInventoryQuery>(BindingVariables.item, R.layout.cfarm_inventory_query_item).bindExtra(BindingVariables.viewModel, this)
+    val itemBinding: ItemBinding<CInventoryQuery> = ItemBinding.of<CInventoryQuery>(BR.item, R.layout.cfarm_inventory_query_item).bindExtra(BR.viewModel, this)
 }

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.s_2
-import com.ixtetor.iorder.m.vip.BindingIds
+import com.ixtetor.iorder.m.vip.BR
 import com.ixtetor.iorder.m.vip.R
 import com.ixtetor.iorder.vip.api.getVipApiClient
 import com.ixtetor.iorder.vip.model.VipDistrictResp
@@ -33,8 +33,8 @@ class DistractViewModel(application: Application) : BaseViewModel(application) {
      */
     init {
         getDistrict("0")
-        itemBinding = ItemBinding.of<VipDistrictResp.DataBean.ListBean>(BindingIds.item, R.layout.vip_item_choose_distract)
-            .bindExtra(BindingIds.vm, this)
+        itemBinding = ItemBinding.of<VipDistrictResp.DataBean.ListBean>(BR.item, R.layout.vip_item_choose_distract)
+            .bindExtra(BR.viewModel, this)
     }
 
     fun getDistrict(code: String) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.ixtetor.iorder.library.base.data.FeedBackRequest
-import com.ixtetor.iorder.m.vip.BindingIds
+import com.ixtetor.iorder.m.vip.BR
 import com.ixtetor.iorder.m.vip.R
 import com.ixtetor.iorder.vip.api.getVipApiClient
 import com.ixtetor.iorder.vip.model.OrderCancelReasonListResp
@@ -26,13 +26,13 @@ class OrderCancelReasonVM(application: Application) : BaseViewModel(application)
      */
     @JvmField
     val itemBinding = ItemBinding.of<OrderCancelReasonListResp.DataBean.FeedbackBean.OptionListBean>(
-        BindingIds.item,
+        BR.item,
         R.layout.vip_item_order_cancel_reason_list
     ).bindExtra(
-        BindingIds.vm,
+        BR.viewModel,
         this
     ).bindExtra(
-        BindingIds.itemClickListener,
+        BR.itemClickListener,
         onItemClick()
     )
 

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
-import com.ixtetor.iorder.m.vip.BindingIds
+import com.ixtetor.iorder.m.vip.BR
 import com.ixtetor.iorder.m.vip.R
 import com.ixtetor.iorder.vip.api.getVipApiClient
 import com.ixtetor.iorder.vip.model.LocationRespData
@@ -28,7 +28,7 @@ class VipAddressListVM(application: Application) :
     var itemClickLiveData = MutableLiveData<VipAddressListResp.DataBean>()
 
     val overItems = ObservableArrayList<VipAddressListResp.DataBean>()
-    val overItemBinding by lazy { ItemBinding.of<VipAddressListResp.DataBean>(BindingIds.item, R.layout.vip_item_over_address) }
+    val overItemBinding by lazy { ItemBinding.of<VipAddressListResp.DataBean>(BR.item, R.layout.vip_item_over_address) }
 
     var locationRespLiveData = MutableLiveData<LocationRespData>()
 

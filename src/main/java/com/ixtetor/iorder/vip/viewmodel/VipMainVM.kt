@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
-import com.ixtetor.iorder.m.vip.BindingIds
+import com.ixtetor.iorder.m.vip.BR
 import com.ixtetor.iorder.m.vip.R
 import com.ixtetor.iorder.vip.api.getVipApiClient
 import com.ixtetor.iorder.vip.model.LocationRespData
@@ -25,8 +25,8 @@ class VipMainVM(application: Application) : BaseViewModel(application) {
 
     val items = ObservableArrayList<VipMainListRespDataBean>()
     val itemBinding by lazy {
-        ItemBinding.of<VipMainListRespDataBean>(BindingIds.item, R.layout.vip_item_service)
-            .bindExtra(BindingIds.viewModel, this)
+        ItemBinding.of<VipMainListRespDataBean>(BR.item, R.layout.vip_item_service)
+            .bindExtra(BR.viewModel, this)
     }
 
     var locationRespLiveData = MutableLiveData<LocationRespData>()

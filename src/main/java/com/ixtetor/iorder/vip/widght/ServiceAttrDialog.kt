@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.library.base.widget.AbstractBottomDialogFragment
-import com.ixtetor.iorder.m.vip.BindingIds
+import com.ixtetor.iorder.m.vip.BR
 import com.ixtetor.iorder.m.vip.R
 import com.ixtetor.iorder.m.vip.databinding.VipDialogServiceAttrBinding
 import com.ixtetor.iorder.vip.model.ServiceInfoResp
@@ -44,9 +44,9 @@ class ServiceAttrDialog() : AbstractBottomDialogFragment() {
 
 
     val itemBinding: ItemBinding<ServiceInfoResp.DataBean.GoodsSpecBean> by lazy {
-        ItemBinding.of<ServiceInfoResp.DataBean.GoodsSpecBean>(BindingIds.item, R.layout.vip_item_dialog_attr)
-            .bindExtra(BindingIds.dialog, this)
-            .bindExtra(BindingIds.itemClick, itemClick())
+        ItemBinding.of<ServiceInfoResp.DataBean.GoodsSpecBean>(BR.item, R.layout.vip_item_dialog_attr)
+            .bindExtra(BR.dialog, this)
+            .bindExtra(BR.itemClick, itemClick())
     }
 
     fun confirmClick(callback: ((List<ServiceInfoResp.DataBean.GoodsSpecBean>) -> Unit)) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.ixtetor.iorder.library.base.widget.AbstractBottomDialogFragment
-import com.ixtetor.iorder.m.vip.BindingIds
+import com.ixtetor.iorder.m.vip.BR
 import com.ixtetor.iorder.m.vip.R
 import com.ixtetor.iorder.m.vip.databinding.VipDialogSetServiceDateBinding
 import com.zenvolio.basic.armor.ObservableArrayListPro
@@ -66,8 +66,8 @@ class SetServiceTimeDialog: AbstractBottomDialogFragment(){
     var items = ObservableArrayListPro<String>()
 
     val itemBinding: ItemBinding<String> by lazy {
-        ItemBinding.of<String>(BindingIds.item, R.layout.vip_item_set_service_date)
-            .bindExtra(BindingIds.itemClick, itemClickListener)
+        ItemBinding.of<String>(BR.item, R.layout.vip_item_set_service_date)
+            .bindExtra(BR.itemClick, itemClickListener)
     }
 
 

@@ -17,7 +17,7 @@ import com.pridenex.cfarm.library_base.bean.UserBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.module.work.utils.KeyboardUtils2;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.custom.CustomTitleBar;
 import com.ixtetor.m_cfarm.databinding.ActivitySelectProductBinding;
@@ -55,7 +55,7 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.pridenex.cfarm.library_base.utils.AppVersionUtils;
 import com.pridenex.cfarm.library_base.utils.SpUtils;
 import com.pridenex.cfarm.library_base.utils.ApkInstallUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.databinding.ActivitySplashBinding;
 import com.ixtetor.m_cfarm.viewmodel.SplashViewModel;
@@ -39,7 +39,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override

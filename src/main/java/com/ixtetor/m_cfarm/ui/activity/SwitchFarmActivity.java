@@ -12,7 +12,7 @@ import com.pridenex.cfarm.library_base.bean.ItemEntity;
 import com.pridenex.cfarm.library_base.bean.UserBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.custom.CustomTitleBar;
 import com.ixtetor.m_cfarm.databinding.ActivitySwicthFarmBinding;
@@ -44,7 +44,7 @@ public class SwitchFarmActivity extends BaseActivity<ActivitySwicthFarmBinding, 
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override

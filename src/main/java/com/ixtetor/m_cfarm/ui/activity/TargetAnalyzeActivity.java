@@ -15,7 +15,7 @@ import com.pridenex.cfarm.library_base.bean.InHurdleThirdBean;
 import com.pridenex.cfarm.library_base.common.ChartHighlightSyncListener;
 import com.pridenex.cfarm.library_base.manager.LineChartHelper2;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.custom.CustomTitleBar;
 import com.ixtetor.m_cfarm.databinding.ActivityTargetAnalyzeBinding;
@@ -62,7 +62,7 @@ public class TargetAnalyzeActivity extends BaseActivity<ActivityTargetAnalyzeBin
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
 

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.pridenex.cfarm.library_base.bean.TargetListBean;
 import com.pridenex.cfarm.library_base.utils.JsonUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.custom.CustomTitleBar;
 import com.ixtetor.m_cfarm.databinding.ActivityTargetComparisonBinding;
@@ -45,7 +45,7 @@ public class TargetComparisonActivity extends BaseActivity<ActivityTargetCompari
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override

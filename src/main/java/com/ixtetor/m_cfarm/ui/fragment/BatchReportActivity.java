@@ -97,7 +97,7 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
 
     @Override
     public int initVariableId() {
-        return BR.m_cfarm;
+        return BR.viewModel;
     }
 
     @Override

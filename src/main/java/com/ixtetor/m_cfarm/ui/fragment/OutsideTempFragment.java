@@ -18,7 +18,7 @@ import com.pridenex.cfarm.library_base.net.use.BaseObserver;
 import com.pridenex.cfarm.library_base.net.use.CFarmApi;
 import com.pridenex.cfarm.library_base.utils.JsonUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.databinding.FragmentOutsideTempBinding;
 import com.ixtetor.m_cfarm.entity.LineChartConfig;
@@ -92,7 +92,7 @@ public class OutsideTempFragment extends BaseFragment<FragmentOutsideTempBinding
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.m_cfarm.R;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.custom.CustomTitleBar;
 import com.ixtetor.m_cfarm.databinding.FragmentRankingBinding;
 import com.ixtetor.m_cfarm.ui.adapter.PageAdapter;
@@ -66,7 +66,7 @@ public class RankingFragment extends BaseFragment<FragmentRankingBinding,Ranking
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override

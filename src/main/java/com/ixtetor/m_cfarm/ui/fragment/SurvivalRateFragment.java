@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.pridenex.cfarm.module.work.modules.entrance.ListPopupWindow;
 import com.ixtetor.m_cfarm.R;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.databinding.FragmentSurvivalRateBinding;
 import com.ixtetor.m_cfarm.repository.FarmTypeRepository;
 import com.ixtetor.m_cfarm.viewmodel.SurvivalRateViewModel;
@@ -34,7 +34,7 @@ public class SurvivalRateFragment extends BaseFragment<FragmentSurvivalRateBindi
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModel;
+        return BR.viewModel;
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.pridenex.cfarm.library_base.net.use.CFarmApi;
 import com.pridenex.cfarm.library_base.utils.ColorUtils;
 import com.pridenex.cfarm.library_base.utils.JsonUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.databinding.FragmentTargetAllDeadBinding;
 import com.ixtetor.m_cfarm.entity.LineChartConfig;
@@ -105,7 +105,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
 
     @Override
     public int initVariableId() {
-        return BindingVariables.c0;
+        return BR.viewModel;
     }
 
     @Override

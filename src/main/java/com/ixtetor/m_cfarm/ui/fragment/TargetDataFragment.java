@@ -26,7 +26,7 @@ import com.pridenex.cfarm.library_base.net.use.CFarmApi;
 import com.pridenex.cfarm.library_base.utils.ColorUtils;
 import com.pridenex.cfarm.library_base.utils.JsonUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.m_cfarm.BindingVariables;
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.databinding.FragmentTargetDataBinding;
 import com.ixtetor.m_cfarm.entity.LineChartConfig;
@@ -106,7 +106,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
 
     @Override
     public int initVariableId() {
-        return BindingVariables.viewModelId;
+        return BR.viewModel;
     }
 
     @Override

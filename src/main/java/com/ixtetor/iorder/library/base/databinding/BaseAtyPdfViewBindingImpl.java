@@ -69,7 +69,7 @@ public class BaseAtyPdfViewBindingImpl extends BaseAtyPdfViewBinding  {
         boolean variableSet = true;
         // Only the viewModel id is accepted; any other id returns false so the caller can tell it
         // was ignored.
-        if (com.ixtetor.iorder.library.base.BindingVariables.viewModel == variableId) {
+        if (com.ixtetor.iorder.library.base.BR.viewModel == variableId) {
             setViewModel((com.ixtetor.iorder.library.base.pdf.BasePdfViewVM) variable);
         }
         else {

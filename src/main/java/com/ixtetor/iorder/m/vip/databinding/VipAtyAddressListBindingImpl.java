@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.m.vip.R;
 import com.ixtetor.iorder.mobile.vip.generated.callback.RetryCallback;
 
@@ -111,7 +111,7 @@ public class VipAtyAddressListBindingImpl extends VipAtyAddressListBinding imple
     boolean variableSet = true;
     // Only the viewModel variable is accepted. Any other id returns false, so the caller can
     // report an unknown variable.
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.ixtetor.iorder.vip.viewmodel.VipAddressListVM) variable);
     }
     else {
@@ -128,7 +128,7 @@ public class VipAtyAddressListBindingImpl extends VipAtyAddressListBinding imple
       // three bound areas.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     // Schedules the rebind instead of running it now, so several changes in one frame are batched.
     super.requestRebind();
   }
@@ -148,9 +148,9 @@ public class VipAtyAddressListBindingImpl extends VipAtyAddressListBinding imple
     return false;
   }
   private boolean onChangeViewModelBaseLiveDataStateLayout(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataStateLayout, int fieldId) {
-    // Only a whole-object change (BindingIds.all) marks the bit; changes to other specific fields
+    // Only a whole-object change (BR._all) marks the bit; changes to other specific fields
     // are ignored.
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -159,7 +159,7 @@ public class VipAtyAddressListBindingImpl extends VipAtyAddressListBinding imple
     return false;
   }
   private boolean onChangeViewModelOverItems(androidx.databinding.ObservableArrayList<com.ixtetor.iorder.vip.model.VipAddressListResp.DataBean> ViewModelOverItems, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -168,7 +168,7 @@ public class VipAtyAddressListBindingImpl extends VipAtyAddressListBinding imple
     return false;
   }
   private boolean onChangeViewModelItems(com.zenvolio.basic.armor.ObservableArrayListPro<com.ixtetor.iorder.vip.model.VipAddressListResp.DataBean> ViewModelItems, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

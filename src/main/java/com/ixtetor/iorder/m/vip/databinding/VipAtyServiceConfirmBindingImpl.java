@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.m.vip.R;
 
 /**
@@ -136,7 +136,7 @@ public class VipAtyServiceConfirmBindingImpl extends VipAtyServiceConfirmBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.iorder.vip.ui.info.ConfirmServiceVM) variable);
         }
         else {
@@ -153,14 +153,14 @@ public class VipAtyServiceConfirmBindingImpl extends VipAtyServiceConfirmBinding
             // model during the next executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     private boolean onChangeViewModelItems(com.zenvolio.basic.armor.ObservableArrayListPro<com.ixtetor.iorder.vip.model.ServiceConfirmResp.DataBean.ServiceDataBean> ViewModelItems, int fieldId) {
         // Only an items property change marks the list dirty. Other field IDs return false and
         // cause no rebind.
-        if (fieldId == BindingIds.items) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.m.vip.R;
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 import com.zenvolio.basic.widget.RecyclerViewPro;
 
 /**
@@ -164,7 +164,7 @@ public class VipAtyServiceDetailBindingImpl extends VipAtyServiceDetailBinding {
         boolean variableSet = true;
         // Only viewModel is handled; any other id returns false so the caller can report that the
         // variable is unknown.
-        if (com.ixtetor.iorder.m.vip.BindingIds.viewModel == variableId) {
+        if (com.ixtetor.iorder.m.vip.BR.viewModel == variableId) {
             setViewModel((com.ixtetor.iorder.vip.ui.detail.VipServiceDetailVM) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class VipAtyServiceDetailBindingImpl extends VipAtyServiceDetailBinding {
             // again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.ixtetor.iorder.m.vip.BindingIds.viewModel);
+        notifyPropertyChanged(com.ixtetor.iorder.m.vip.BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class VipAtyServiceDetailBindingImpl extends VipAtyServiceDetailBinding {
     }
     private boolean onChangeViewModelItems(com.zenvolio.basic.armor.ObservableArrayListPro<java.lang.String> ViewModelItems, int fieldId) {
         // Only whole-object changes set the flag; other field ids are ignored and return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

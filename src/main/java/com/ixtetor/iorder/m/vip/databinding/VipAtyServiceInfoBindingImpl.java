@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.m.vip.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -103,7 +103,7 @@ public class VipAtyServiceInfoBindingImpl extends VipAtyServiceInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.iorder.vip.ui.info.VipServiceInfoVM) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class VipAtyServiceInfoBindingImpl extends VipAtyServiceInfoBinding {
             // Bit 1 means the view model itself was replaced.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,9 +132,9 @@ public class VipAtyServiceInfoBindingImpl extends VipAtyServiceInfoBinding {
         return false;
     }
     private boolean onChangeViewModelItems(com.zenvolio.basic.armor.ObservableArrayListPro<com.ixtetor.iorder.vip.model.ServiceInfoResp.DataBean.GoodsSpecBean> ViewModelItems, int fieldId) {
-        // Only a change reported under BindingIds._all marks the list dirty. Other field ids
+        // Only a change reported under BR._all marks the list dirty. Other field ids
         // return false and trigger no rebind.
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.m.vip.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -76,7 +76,7 @@ public class VipChooseDistractBindingImpl extends VipChooseDistractBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.iorder.vip.viewmodel.DistractViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class VipChooseDistractBindingImpl extends VipChooseDistractBinding {
             // Bit 1 means the view model was replaced.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,8 +105,8 @@ public class VipChooseDistractBindingImpl extends VipChooseDistractBinding {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.lifecycle.MutableLiveData<java.util.List<com.ixtetor.iorder.vip.model.VipDistrictResp.DataBean.ListBean>> ViewModelItems, int fieldId) {
-        // Ignores change ids other than BindingIds._all.
-        if (fieldId != BindingIds._all) {
+        // Ignores change ids other than BR._all.
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

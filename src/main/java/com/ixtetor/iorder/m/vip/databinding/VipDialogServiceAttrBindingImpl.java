@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.m.vip.R;
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 
 public class VipDialogServiceAttrBindingImpl extends VipDialogServiceAttrBinding  {
 
@@ -70,7 +70,7 @@ public class VipDialogServiceAttrBindingImpl extends VipDialogServiceAttrBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is rejected with false, so callers can tell it was not taken.
-        if (BindingIds.dialogAttr == variableId) {
+        if (BR.dialogAttr == variableId) {
             setDialogAttr((com.ixtetor.iorder.vip.widght.ServiceAttrDialog) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class VipDialogServiceAttrBindingImpl extends VipDialogServiceAttrBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.dialogAttr);
+        notifyPropertyChanged(BR.dialogAttr);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class VipDialogServiceAttrBindingImpl extends VipDialogServiceAttrBinding
     private boolean onChangeDialogAttrItems(com.zenvolio.basic.armor.ObservableArrayListPro<com.ixtetor.iorder.vip.model.ServiceInfoResp.DataBean.GoodsSpecBean> DialogAttrItems, int fieldId) {
         // Only a whole-list change (_all) marks the items dirty. Other field ids return false and
         // schedule nothing.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.m.vip.R;
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 
 public class VipDialogSetServiceDateBindingImpl extends VipDialogSetServiceDateBinding  {
 
@@ -69,7 +69,7 @@ public class VipDialogSetServiceDateBindingImpl extends VipDialogSetServiceDateB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any variable id other than viewModel.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.iorder.vip.widght.SetServiceTimeDialog) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class VipDialogSetServiceDateBindingImpl extends VipDialogSetServiceDateB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class VipDialogSetServiceDateBindingImpl extends VipDialogSetServiceDateB
     }
     private boolean onChangeViewModelItems(com.zenvolio.basic.armor.ObservableArrayListPro<java.lang.String> ViewModelItems, int fieldId) {
         // Only a whole-list change (_all) marks the items dirty. Other field ids are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

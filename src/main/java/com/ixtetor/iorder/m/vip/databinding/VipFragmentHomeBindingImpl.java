@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.m.vip.R;
 
 /**
@@ -103,7 +103,7 @@ public class VipFragmentHomeBindingImpl extends VipFragmentHomeBinding implement
         boolean variableSet = true;
         // Unknown variable ids return false so the caller can tell that this layout does not
         // declare that variable.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.iorder.vip.viewmodel.VipMainVM) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class VipFragmentHomeBindingImpl extends VipFragmentHomeBinding implement
             // re-reads every derived value. 0x3f is all six bits together.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class VipFragmentHomeBindingImpl extends VipFragmentHomeBinding implement
     private boolean onChangeViewModelBaseLiveDataStateLayout(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataStateLayout, int fieldId) {
         // Only the whole-object change id marks the field dirty. Notifications for other property
         // ids return false and trigger no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class VipFragmentHomeBindingImpl extends VipFragmentHomeBinding implement
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataSmartLoadMore(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartLoadMore, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class VipFragmentHomeBindingImpl extends VipFragmentHomeBinding implement
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataSmartRefresh(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartRefresh, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -170,7 +170,7 @@ public class VipFragmentHomeBindingImpl extends VipFragmentHomeBinding implement
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<com.ixtetor.iorder.vip.model.VipMainListRespDataBean> ViewModelItems, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 
 /**
  * Implements ClickListener so the click callback made in the constructor routes back into
@@ -61,10 +61,10 @@ public class VipItemChooseDistractBindingImpl extends VipItemChooseDistractBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixtetor.iorder.vip.model.VipDistrictResp.DataBean.ListBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.iorder.vip.viewmodel.DistractViewModel) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class VipItemChooseDistractBindingImpl extends VipItemChooseDistractBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -88,7 +88,7 @@ public class VipItemChooseDistractBindingImpl extends VipItemChooseDistractBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

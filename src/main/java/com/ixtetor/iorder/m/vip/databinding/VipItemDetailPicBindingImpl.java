@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 
 /**
  * Implements InvokeListener so the Kotlin Function0 callback forwards into _internalCallbackInvoke
@@ -68,10 +68,10 @@ public class VipItemDetailPicBindingImpl extends VipItemDetailPicBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.iorder.vip.ui.detail.VipServiceDetailVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class VipItemDetailPicBindingImpl extends VipItemDetailPicBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class VipItemDetailPicBindingImpl extends VipItemDetailPicBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.m.vip.R;
 
 /**
@@ -69,10 +69,10 @@ public class VipItemDialogAttrBindingImpl extends VipItemDialogAttrBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixtetor.iorder.vip.model.ServiceInfoResp.DataBean.GoodsSpecBean) variable);
         }
-        else if (BindingIds.itemClick == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((listener.ItemClickListener) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class VipItemDialogAttrBindingImpl extends VipItemDialogAttrBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class VipItemDialogAttrBindingImpl extends VipItemDialogAttrBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.itemClick);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.m.vip.R;
 import com.ixtetor.iorder.mobile.vip.generated.callback.ClickCallback;
 
@@ -74,10 +74,10 @@ public class VipItemInfoAttrBindingImpl extends VipItemInfoAttrBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixtetor.iorder.vip.model.ServiceInfoResp.DataBean.GoodsSpecBean) variable);
         }
-        else if (BindingIds.itemClick == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((ItemClickListener) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class VipItemInfoAttrBindingImpl extends VipItemInfoAttrBinding implement
             // invalidate touches the views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setItemClick(@Nullable ItemClickListener ItemClick) {
@@ -101,7 +101,7 @@ public class VipItemInfoAttrBindingImpl extends VipItemInfoAttrBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.itemClick);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 

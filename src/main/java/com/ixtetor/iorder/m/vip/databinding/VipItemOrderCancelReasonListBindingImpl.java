@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.mobile.vip.generated.callback.ClickCallback;
 
 import listener.ItemClickListener;
@@ -67,13 +67,13 @@ public class VipItemOrderCancelReasonListBindingImpl extends VipItemOrderCancelR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixtetor.iorder.vip.model.OrderCancelReasonListResp.DataBean.FeedbackBean.OptionListBean) variable);
         }
-        else if (BindingIds.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.iorder.vip.viewmodel.OrderCancelReasonVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class VipItemOrderCancelReasonListBindingImpl extends VipItemOrderCancelR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setListener(@Nullable ItemClickListener Listener) {
@@ -97,7 +97,7 @@ public class VipItemOrderCancelReasonListBindingImpl extends VipItemOrderCancelR
             // read at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.ixtetor.iorder.vip.viewmodel.OrderCancelReasonVM ViewModel) {
@@ -105,7 +105,7 @@ public class VipItemOrderCancelReasonListBindingImpl extends VipItemOrderCancelR
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class VipItemOrderCancelReasonListBindingImpl extends VipItemOrderCancelR
     }
     private boolean onChangeViewModelOnSelectedItem(androidx.lifecycle.MutableLiveData<com.ixtetor.iorder.vip.model.OrderCancelReasonListResp.DataBean.FeedbackBean.OptionListBean> ViewModelOnSelectedItem, int fieldId) {
         // Only whole-value changes are reacted to; other field ids are ignored.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

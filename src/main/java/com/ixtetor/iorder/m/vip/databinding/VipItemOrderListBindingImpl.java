@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.m.vip.R;
 import com.ixtetor.iorder.mobile.vip.generated.callback.ClickCallback;
 import com.ixtetor.iorder.vip.viewmodel.VipOrderListVM;
@@ -105,9 +105,9 @@ public class VipItemOrderListBindingImpl extends VipItemOrderListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixtetor.iorder.vip.model.VipOrderListResp.DataBean.ListBean) variable);
-        } else if (BindingIds.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((VipOrderListVM) variable);
         } else {
             // Unknown ids return false so the caller can tell this layout does not declare that
@@ -124,7 +124,7 @@ public class VipItemOrderListBindingImpl extends VipItemOrderListBinding impleme
             // Marks item as dirty; executeBindings reads that bit through the 0x5 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class VipItemOrderListBindingImpl extends VipItemOrderListBinding impleme
             // click handler reads mViewModel when it fires.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

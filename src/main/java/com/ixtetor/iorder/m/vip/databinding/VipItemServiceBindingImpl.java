@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.m.vip.R;
 import com.ixtetor.iorder.mobile.vip.generated.callback.ClickCallback;
 import com.ixtetor.iorder.vip.viewmodel.VipMainVM;
@@ -82,9 +82,9 @@ public class VipItemServiceBindingImpl extends VipItemServiceBinding implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixtetor.iorder.vip.model.VipMainListRespDataBean) variable);
-        } else if (BindingIds.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((VipMainVM) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class VipItemServiceBindingImpl extends VipItemServiceBinding implements
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class VipItemServiceBindingImpl extends VipItemServiceBinding implements
             // happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.library.base.adapter.BaseImageBindingAdapter;
 import com.ixtetor.iorder.library.base.binding.TTDrawableBinding;
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.vip.model.ServiceConfirmResp;
 
 import java.util.List;
@@ -86,7 +86,7 @@ public class VipItemServiceCommitBindingImpl extends VipItemServiceCommitBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ixtetor.iorder.vip.model.ServiceConfirmResp.DataBean.ServiceDataBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class VipItemServiceCommitBindingImpl extends VipItemServiceCommitBinding
             // executeBindings reads and clears it under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.library.base.adapter.BaseImageBindingAdapter;
-import com.ixtetor.iorder.m.vip.BindingIds;
+import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.m.vip.R;
 import com.ixtetor.iorder.mobile.vip.generated.callback.ClickCallback;
 import com.ixtetor.iorder.vip.binder.VipInfoBinder;
@@ -97,10 +97,10 @@ public class VipItemServiceGiverBindingImpl extends VipItemServiceGiverBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.iorder.vip.ui.info.ChooseServiceGiverVM) variable);
         }
-        else if (BindingIds.item == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.ixtetor.iorder.vip.model.StaffListBean) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class VipItemServiceGiverBindingImpl extends VipItemServiceGiverBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class VipItemServiceGiverBindingImpl extends VipItemServiceGiverBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class VipItemServiceGiverBindingImpl extends VipItemServiceGiverBinding i
     private boolean onChangeViewModelSelectItems(androidx.databinding.ObservableField<com.ixtetor.iorder.vip.model.StaffListBean> ViewModelSelectItems, int fieldId) {
         // The flag is raised only for a whole-field change (_all), which is what
         // ObservableField.set reports; it sets bit 0x1.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -58,14 +58,14 @@ class BreedClassViewModel(application: Application) : BaseViewModel(application)
      * 视频列表
      */
     @JvmField
-    var itemBinding = ItemBinding.of<VideoListBean>(BR.bean, R.layout.item_newest_new_video).bindExtra(BR.presenter, this)
+    var itemBinding = ItemBinding.of<VideoListBean>(BR.item, R.layout.item_newest_new_video).bindExtra(BR.viewModel, this)
     @JvmField
     var items: ObservableList<VideoListBean> = ObservableArrayList()
     /**
      * 课程类型菜单
      */
     @JvmField
-    var menuItemBinding = ItemBinding.of<BreedClassTypeResponse.DataBean.ListBean>(BR.bean, R.layout.item_breedclass_menu).bindExtra(BR.presenter, this)
+    var menuItemBinding = ItemBinding.of<BreedClassTypeResponse.DataBean.ListBean>(BR.item, R.layout.item_breedclass_menu).bindExtra(BR.viewModel, this)
     @JvmField
     var menuItems: ObservableArrayListPro<BreedClassTypeResponse.DataBean.ListBean> = ObservableArrayListPro()
 
@@ -190,7 +190,7 @@ class BreedClassViewModel(application: Application) : BaseViewModel(application)
      * typeClick() is called once while this property is set up, so the same callback is shared by
      * every item.
      */
-    val itemTypeBinding: ItemBinding<UserBreedTypeResp.DataBean> = ItemBinding.of<UserBreedTypeResp.DataBean>(BR.bean, R.layout.item_user_breed_type).bindExtra(BR.onItemClickListener, typeClick())
+    val itemTypeBinding: ItemBinding<UserBreedTypeResp.DataBean> = ItemBinding.of<UserBreedTypeResp.DataBean>(BR.item, R.layout.item_user_breed_type).bindExtra(BR.itemClick, typeClick())
 
     /**
      * 类型点击：只选中被点击的类型并重新请求视频列表

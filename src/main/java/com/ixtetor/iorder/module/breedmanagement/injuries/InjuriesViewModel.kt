@@ -49,20 +49,20 @@ class InjuriesViewModel(application: Application) : BaseViewModel(application) {
      * The view model is bound as the vm extra, so each row can call back into it, for example to
      * remove or select an ear tag.
      */
-    var pigListItemBinding: ItemBinding<Swine> = ItemBinding.of<Swine>(BR.item, R.layout.recycler_piglist_earcode_layout).bindExtra(BR.vm, this)
+    var pigListItemBinding: ItemBinding<Swine> = ItemBinding.of<Swine>(BR.item, R.layout.recycler_piglist_earcode_layout).bindExtra(BR.viewModel, this)
     var sickId: ObservableArrayList<PigSaveInjuriesResponse.DataDTO> = ObservableArrayList()
     var successLiveDataSaveIllSick: MutableLiveData<Boolean> = MutableLiveData(false)
     var successLiveDataSaveTreat: MutableLiveData<Boolean> = MutableLiveData(false)
     var treatOverSuccessLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
     var dialogItems: ObservableArrayList<ImmuneProductBean.ProductInfo.LotInfo> = ObservableArrayList()
-    var dialogItemBinding: ItemBinding<ImmuneProductBean.ProductInfo.LotInfo> = ItemBinding.of<ImmuneProductBean.ProductInfo.LotInfo>(BR.item, R.layout.item_dialog_injuries).bindExtra(BR.vm, this)
+    var dialogItemBinding: ItemBinding<ImmuneProductBean.ProductInfo.LotInfo> = ItemBinding.of<ImmuneProductBean.ProductInfo.LotInfo>(BR.item, R.layout.item_dialog_injuries).bindExtra(BR.viewModel, this)
     var selectLotNoList = MutableLiveData<ImmuneProductBean.ProductInfo.LotInfo>()
     var lotNoListData: MutableLiveData<List<ImmuneProductBean.ProductInfo>> = MutableLiveData()
     var drugItems: ObservableArrayList<ImmuneProductBean.ProductInfo> = ObservableArrayList()
     var selectDrug = MutableLiveData<ImmuneProductBean.ProductInfo>()
     var isSelectedDrug = MutableLiveData<Boolean>(false)
     var treatItmes: ObservableArrayList<Medicine> = ObservableArrayList()
-    var treatItemBinding: ItemBinding<Medicine> = ItemBinding.of<Medicine>(BR.item, R.layout.recycler_treat_medicine_layout).bindExtra(BR.vm, this)
+    var treatItemBinding: ItemBinding<Medicine> = ItemBinding.of<Medicine>(BR.item, R.layout.recycler_treat_medicine_layout).bindExtra(BR.viewModel, this)
     var successRecord: MutableLiveData<Boolean> = MutableLiveData(false)
     var tabsData: ObservableArrayList<IllSickRecords> = ObservableArrayList()
     var birthDay: MutableLiveData<String> = MutableLiveData()
@@ -72,7 +72,7 @@ class InjuriesViewModel(application: Application) : BaseViewModel(application) {
      * through itemBinding3.
      */
     var items3: ObservableArrayListPro<TreatRecordData> = ObservableArrayListPro()
-    var itemBinding3: ItemBinding<TreatRecordData> = ItemBinding.of<TreatRecordData>(BR.item, R.layout.recycler_treat_record_layout).bindExtra(BR.vm, this)
+    var itemBinding3: ItemBinding<TreatRecordData> = ItemBinding.of<TreatRecordData>(BR.item, R.layout.recycler_treat_record_layout).bindExtra(BR.viewModel, this)
 
     fun getSwineSickList(request: SwineInfoReq) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)

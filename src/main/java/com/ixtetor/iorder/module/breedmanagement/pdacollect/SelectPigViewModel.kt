@@ -58,21 +58,21 @@ class SelectPigViewModel(application: Application) :
      */
     init {
         itemBinding = ItemBinding.of<SwinIdFBean.DataDTO.SwineListDTO>(
-            BR.itemviewrecycieView,
+            BR.item,
             R.layout.recycler_bind_earcode_layout
-        ).bindExtra(BR.binddioalogviewmodel, this)
+        ).bindExtra(BR.viewModel, this)
 
         itemPigBinding = ItemBinding.of<Data>(
-            BR.itemviewrecycieView,
+            BR.item,
             R.layout.recycler_bind_all_earcode_layout
-        ).bindExtra(BR.binddioalogviewmodel, this)
+        ).bindExtra(BR.viewModel, this)
 
         // 批量编辑耳号
         abortionItems = ObservableArrayList<AbortionBean>()
         abortionItemBinding = ItemBinding.of<AbortionBean>(
-            BR.itemviewrecycieView,
+            BR.item,
             R.layout.recycler_abrtion_earcode_layout
-        ).bindExtra(BR.binddioalogviewmodel, this)
+        ).bindExtra(BR.viewModel, this)
     }
 
 

@@ -261,6 +261,6 @@ class SwineAnalyseViewModel constructor(application: Application): BaseViewModel
     init {
         // Every row of every list uses the item_dialog_status layout. The view model is bound as
         // "vm" so rows can call onItemClick.
-        itemBinding = ItemBinding.of<CommonListBean>(BR.bean, R.layout.item_dialog_status).bindExtra(BR.vm, this)
+        itemBinding = ItemBinding.of<CommonListBean>(BR.item, R.layout.item_dialog_status).bindExtra(BR.viewModel, this)
     }
 }

@@ -145,8 +145,8 @@ class TransferViewModel constructor(application: Application): BaseViewModel(app
      * The LiveData fields are created here because they are declared without initializers.
      */
     init {
-        itemBinding = ItemBinding.of<TransferHouseResponse.DataDTO>(BR.bean, R.layout.item_transfer_unit_layout).bindExtra(BR.vm, this)
-        itemBinding2 = ItemBinding.of<TransferPigInfoBean.DataDTO>(BR.bean, R.layout.item_transfer_select_layout).bindExtra(BR.vm, this)
+        itemBinding = ItemBinding.of<TransferHouseResponse.DataDTO>(BR.item, R.layout.item_transfer_unit_layout).bindExtra(BR.viewModel, this)
+        itemBinding2 = ItemBinding.of<TransferPigInfoBean.DataDTO>(BR.item, R.layout.item_transfer_select_layout).bindExtra(BR.viewModel, this)
         data = MutableLiveData()
         isSuccessFul = MutableLiveData()
     }

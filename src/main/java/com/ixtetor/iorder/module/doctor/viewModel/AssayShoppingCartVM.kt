@@ -49,7 +49,7 @@ class AssayShoppingCartVM(application: Application) : BaseViewModel(application)
     var categoryCheckedItem = ObservableField<String>(DoctorUtils.ASSAY_PIG_CATEGORY_ID)
     var categoryIdItems: ObservableList<AssayCategoryListDataBean> = ObservableArrayList()
     val categoryItemBinding = ItemBinding.of<AssayCategoryListDataBean>(BR.item, R.layout.item_assay_shopping_select)
-            .bindExtra(BR.vm, this)
+            .bindExtra(BR.viewModel, this)
             .bindExtra(BR.itemClick, categoryItemClick())
 
     /**

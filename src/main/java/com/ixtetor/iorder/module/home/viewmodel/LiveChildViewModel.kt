@@ -84,18 +84,18 @@ class LiveChildViewModel(application: Application) : BaseViewModel(application) 
     }
 
     var items: ObservableList<LiveStreamResponse.DataBean.ListBean> = ObservableArrayList()
-    val itemBinding: ItemBinding<LiveStreamResponse.DataBean.ListBean> = ItemBinding.of<LiveStreamResponse.DataBean.ListBean>(BR.bean, R.layout.item_fragment_live_now).bindExtra(BR.itemClick, itemClick()).bindExtra(BR.shareClick, shareClick())
+    val itemBinding: ItemBinding<LiveStreamResponse.DataBean.ListBean> = ItemBinding.of<LiveStreamResponse.DataBean.ListBean>(BR.item, R.layout.item_fragment_live_now).bindExtra(BR.itemClick, itemClick()).bindExtra(BR.shareClick, shareClick())
 
     var itemsNotice: ObservableList<LiveStreamResponse.DataBean.ListBean> = ObservableArrayList()
-    val itemNoticeBinding: ItemBinding<LiveStreamResponse.DataBean.ListBean> = ItemBinding.of<LiveStreamResponse.DataBean.ListBean>(BR.bean, R.layout.item_fragment_live_notice).bindExtra(BR.itemClick, itemClick()).bindExtra(BR.shareClick, shareClick())
+    val itemNoticeBinding: ItemBinding<LiveStreamResponse.DataBean.ListBean> = ItemBinding.of<LiveStreamResponse.DataBean.ListBean>(BR.item, R.layout.item_fragment_live_notice).bindExtra(BR.itemClick, itemClick()).bindExtra(BR.shareClick, shareClick())
     var adapter = UserBreedTypeAdapter()
     var currentTypeId = MutableLiveData<String?>()
     var itemsType: ObservableList<UserBreedTypeResp.DataBean> = ObservableArrayList()
-    val itemTypeBinding: ItemBinding<UserBreedTypeResp.DataBean> = ItemBinding.of<UserBreedTypeResp.DataBean>(BR.bean, R.layout.item_user_breed_type)
+    val itemTypeBinding: ItemBinding<UserBreedTypeResp.DataBean> = ItemBinding.of<UserBreedTypeResp.DataBean>(BR.item, R.layout.item_user_breed_type)
             .bindExtra(BR.itemClick, typeClick())
 
     var itemsFinish: ObservableList<LiveStreamResponse.DataBean.ListBean> = ObservableArrayList()
-    val itemFinishBinding: ItemBinding<LiveStreamResponse.DataBean.ListBean> = ItemBinding.of<LiveStreamResponse.DataBean.ListBean>(BR.bean, R.layout.item_fragment_live_finish).bindExtra(BR.itemClick, itemClick()).bindExtra(BR.shareClick, shareClick())
+    val itemFinishBinding: ItemBinding<LiveStreamResponse.DataBean.ListBean> = ItemBinding.of<LiveStreamResponse.DataBean.ListBean>(BR.item, R.layout.item_fragment_live_finish).bindExtra(BR.itemClick, itemClick()).bindExtra(BR.shareClick, shareClick())
 
     private fun getLiveStream(page: Int) {
         TTLog.d("adapter.currentTypeId------- ${currentTypeId.value}")

@@ -50,8 +50,8 @@ class HomeInfoListViewModel1(application: Application) : BaseViewModel(applicati
     var itemsType: ObservableList<UserBreedTypeResp.DataBean> = ObservableArrayList()
 
     val itemTypeBinding: ItemBinding<UserBreedTypeResp.DataBean> =
-        ItemBinding.of<UserBreedTypeResp.DataBean>(BR.itemBean, R.layout.item_user_breed_type)
-            .bindExtra(BR.click, typeClick())
+        ItemBinding.of<UserBreedTypeResp.DataBean>(BR.item, R.layout.item_user_breed_type)
+            .bindExtra(BR.itemClick, typeClick())
 
     var titleName = ObservableField<String>()
 

@@ -29,7 +29,7 @@ class DriverQRViewModel(application: Application)  : BaseViewModel(application) 
         itemBinding = ItemBinding.of<WayBillDetailResponse.DataBean.OrderListBean> { binding, position, item ->
 
             binding.set(BR.item, R.layout.driver_qr_order_item)
-                .bindExtra(BR.pos, position+1).bindExtra(BR.vm, this)
+                .bindExtra(BR.position, position+1).bindExtra(BR.viewModel, this)
         }
     }
     /**

@@ -74,8 +74,8 @@ public class PigletListViewModel extends BaseViewModel {
 
     public ItemBinding<PigletListBean.DataBean> itemBinding =
             ItemBinding.<PigletListBean.DataBean>
-                    of(BR.itemVM, R.layout.item_piglet_list)
-                    .bindExtra(BR.vm, this);
+                    of(BR.item, R.layout.item_piglet_list)
+                    .bindExtra(BR.viewModel, this);
     /**
      * 定位存取的城市信息key
      */

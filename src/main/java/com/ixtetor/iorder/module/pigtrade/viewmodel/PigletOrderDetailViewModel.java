@@ -53,9 +53,9 @@ public class PigletOrderDetailViewModel extends BaseViewModel {
      * openImageDetail with its index.
      */
     private void bindImageItem(ItemBinding itemBinding, int positon, String obj) {
-        itemBinding.set(BR.itemVM, R.layout.item_piglet_order_img)
-                .bindExtra(BR.ppos, positon)
-                .bindExtra(BR.vm, this);
+        itemBinding.set(BR.item, R.layout.item_piglet_order_img)
+                .bindExtra(BR.position, positon)
+                .bindExtra(BR.viewModel, this);
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.iorder.library.base.net.ResponseImpl
-import com.ixtetor.iorder.m.vip.BindingIds
+import com.ixtetor.iorder.m.vip.BR
 import com.ixtetor.iorder.m.vip.R
 import com.ixtetor.iorder.vip.api.getVipApiClient
 import com.ixtetor.iorder.vip.model.OrderCancelReasonListResp
@@ -24,8 +24,8 @@ class VipServiceDetailVM(application: Application) : BaseViewModel(application) 
     var items: ObservableArrayListPro<String> = ObservableArrayListPro()
     val itemBinding: ItemBinding<String> by lazy {
         ItemBinding
-            .of<String>(BindingIds.item, R.layout.vip_item_detail_pic)
-            .bindExtra(BindingIds.viewModel, this)
+            .of<String>(BR.item, R.layout.vip_item_detail_pic)
+            .bindExtra(BR.viewModel, this)
     }
     var cancelReasonLiveData = MutableLiveData<OrderCancelReasonListResp.DataBean>()
     val cancelSuccess = MutableLiveData<ResponseImpl>()

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.iorder.library.base.widget.pic.PhotoWallItem
-import com.ixtetor.iorder.m.vip.BindingIds
+import com.ixtetor.iorder.m.vip.BR
 import com.ixtetor.iorder.m.vip.R
 import com.ixtetor.iorder.vip.api.getVipApiClient
 import com.ixtetor.iorder.vip.model.CreateOrderResp
@@ -29,8 +29,8 @@ class ConfirmServiceVM(application: Application) : BaseViewModel(application) {
     val itemBinding by lazy {
         // Each row also gets this view model as the viewModel variable, so row layouts can call
         // back into it.
-        ItemBinding.of<ServiceConfirmResp.DataBean.ServiceDataBean>(BindingIds.item, R.layout.vip_item_service_commit)
-                .bindExtra(BindingIds.viewModel, this)
+        ItemBinding.of<ServiceConfirmResp.DataBean.ServiceDataBean>(BR.item, R.layout.vip_item_service_commit)
+                .bindExtra(BR.viewModel, this)
     }
 
     //图片多图

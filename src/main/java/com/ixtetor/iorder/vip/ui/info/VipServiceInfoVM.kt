@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import com.ixtetor.iorder.m.vip.BindingIds
+import com.ixtetor.iorder.m.vip.BR
 import com.ixtetor.iorder.m.vip.R
 import com.ixtetor.iorder.vip.api.getVipApiClient
 import com.ixtetor.iorder.vip.model.ServiceInfoResp
@@ -19,8 +19,8 @@ class VipServiceInfoVM(application: Application) : BaseViewModel(application) {
 
     var items = ObservableArrayListPro<ServiceInfoResp.DataBean.GoodsSpecBean>()
     val itemBinding: ItemBinding<ServiceInfoResp.DataBean.GoodsSpecBean> by lazy {
-        ItemBinding.of<ServiceInfoResp.DataBean.GoodsSpecBean>(BindingIds.item, R.layout.vip_item_info_attr)
-            .bindExtra(BindingIds.vm, this)
+        ItemBinding.of<ServiceInfoResp.DataBean.GoodsSpecBean>(BR.item, R.layout.vip_item_info_attr)
+            .bindExtra(BR.vm, this)
     }
 
 

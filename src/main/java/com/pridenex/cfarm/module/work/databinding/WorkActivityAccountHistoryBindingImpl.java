@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 
 /**
@@ -96,7 +96,7 @@ public class WorkActivityAccountHistoryBindingImpl extends WorkActivityAccountHi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.account_book.AccountHistoryViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class WorkActivityAccountHistoryBindingImpl extends WorkActivityAccountHi
             // five observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class WorkActivityAccountHistoryBindingImpl extends WorkActivityAccountHi
         // Only a whole-object notification (_all) sets the bit. Notifications for a specific
         // property id return false and change nothing. The four handlers below follow the same
         // rule for their own bits.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class WorkActivityAccountHistoryBindingImpl extends WorkActivityAccountHi
         return false;
     }
     private boolean onChangeViewModelStartDate(androidx.databinding.ObservableField<java.lang.String> ViewModelStartDate, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +158,7 @@ public class WorkActivityAccountHistoryBindingImpl extends WorkActivityAccountHi
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataStateLayout(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataStateLayout, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +167,7 @@ public class WorkActivityAccountHistoryBindingImpl extends WorkActivityAccountHi
         return false;
     }
     private boolean onChangeViewModelFarmOrg(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.AccountFarmOrgBean.DataBean> ViewModelFarmOrg, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -176,7 +176,7 @@ public class WorkActivityAccountHistoryBindingImpl extends WorkActivityAccountHi
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<com.pridenex.cfarm.library_base.bean.AccountHistoryBean.DataBean> ViewModelItems, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

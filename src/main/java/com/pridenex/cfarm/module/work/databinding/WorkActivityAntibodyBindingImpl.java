@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 
 /**
@@ -313,7 +313,7 @@ public class WorkActivityAntibodyBindingImpl extends WorkActivityAntibodyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.antibody.AntibodyViewModel) variable);
         }
         else {
@@ -330,7 +330,7 @@ public class WorkActivityAntibodyBindingImpl extends WorkActivityAntibodyBinding
             // because they read mViewModel when they fire.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -344,7 +344,7 @@ public class WorkActivityAntibodyBindingImpl extends WorkActivityAntibodyBinding
     }
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.pridenex.cfarm.module.work.modules.antibody.AntibodyBean> ViewModelData, int fieldId) {
         // Only _all notifications raise bit 0x1. Other field ids return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -123,9 +123,9 @@ public class WorkActivityBatchDetailBindingImpl extends WorkActivityBatchDetailB
         return false;
     }
     private boolean onChangeViewModelItem6(ObservableField<com.pridenex.cfarm.library_base.bean.BatchDetailBean.DataBean.BatchInfo5> ViewModelItem6, int fieldId) {
-        // Only a feedConsumption property change counts; other change ids leave the flags
+        // Only an _all change counts; other change ids leave the flags
         // untouched and return false.
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class WorkActivityBatchDetailBindingImpl extends WorkActivityBatchDetailB
         return false;
     }
     private boolean onChangeViewModelItems(MergeObservableList<Object> ViewModelItems, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 
 /**
@@ -262,7 +262,7 @@ public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadElimin
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false, so the caller can
         // tell that this layout did not take it.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.dead_eliminate.DeadEliminateViewModel) variable);
         }
         else {
@@ -281,7 +281,7 @@ public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadElimin
             // the visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -300,7 +300,7 @@ public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadElimin
         return false;
     }
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.pridenex.cfarm.module.work.modules.dead_eliminate.DeadEliminateBean> ViewModelData, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -309,7 +309,7 @@ public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadElimin
         return false;
     }
     private boolean onChangeViewModelIsShow(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShow, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -542,12 +542,12 @@ public class WorkActivityEnvironmentBindingImpl extends WorkActivityEnvironmentB
         return false;
     }
     /**
-     * Only a property event with id BR.feedConsumption marks the environment dirty (0x1). Every
+     * Only a property event with id BR._all marks the environment dirty (0x1). Every
      * other field id returns false and causes no rebind.
      */
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.pridenex.cfarm.module.work.modules.environment.EnvironmentBean> ViewModelData, int fieldId) {
         switch (fieldId) {
-            case BR.feedConsumption: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 
 /**
@@ -202,7 +202,7 @@ public class WorkActivityFeedConsumptionBindingImpl extends WorkActivityFeedCons
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.feed_consumption.FeedConsumptionViewModel) variable);
         } else {
             variableSet = false;
@@ -217,7 +217,7 @@ public class WorkActivityFeedConsumptionBindingImpl extends WorkActivityFeedCons
             // Flag 0x2 refreshes both the bean fields and the commit listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -230,12 +230,12 @@ public class WorkActivityFeedConsumptionBindingImpl extends WorkActivityFeedCons
         return false;
     }
     /**
-     * Fires when the observed LiveData emits; only the feedConsumption field id marks the bean
+     * Fires when the observed LiveData emits; only the _all field id marks the bean
      * fields dirty.
      */
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.pridenex.cfarm.module.work.modules.feed_consumption.FeedConsumptionBean> ViewModelData, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.feedConsumption:
+            case BR._all:
             {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;

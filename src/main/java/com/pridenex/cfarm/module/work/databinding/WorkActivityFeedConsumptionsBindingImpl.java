@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 
 /**
@@ -143,7 +143,7 @@ public class WorkActivityFeedConsumptionsBindingImpl extends WorkActivityFeedCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.feed_consumption.FeedConsumptionsViewModel) variable);
         } else {
             variableSet = false;
@@ -158,7 +158,7 @@ public class WorkActivityFeedConsumptionsBindingImpl extends WorkActivityFeedCon
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,7 +175,7 @@ public class WorkActivityFeedConsumptionsBindingImpl extends WorkActivityFeedCon
      */
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.pridenex.cfarm.module.work.modules.feed_consumption.FeedConsumptionBean> ViewModelData, int fieldId) {
         switch (fieldId) {
-            case BindingVariables.feedConsumption:
+            case BR._all:
             {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 import com.pridenex.cfarm.module.work.modules.entrance.HistoryViewModel;
 
@@ -103,7 +103,7 @@ public class WorkActivityHistoryBindingImpl extends WorkActivityHistoryBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       // Casting throws ClassCastException if the variable is not a HistoryViewModel; null is
       // accepted.
       setViewModel((HistoryViewModel) variable);

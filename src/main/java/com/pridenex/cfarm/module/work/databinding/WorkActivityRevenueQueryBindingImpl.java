@@ -199,11 +199,11 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
     }
     /**
      * Each handler below sets the single flag listed in the flag mapping for its field and returns
-     * true only for the fieldId BR.feedConsumption; any other fieldId leaves the flags untouched
+     * true only for the fieldId BR._all; any other fieldId leaves the flags untouched
      * and returns false.
      */
     private boolean onChangeViewModelEndDate(androidx.databinding.ObservableField<java.lang.String> ViewModelEndDate, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelDataBean(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.BudgetListBean.DataBean> ViewModelDataBean, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -221,7 +221,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelFarmOrg(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.AccountFarmOrgBean.DataBean> ViewModelFarmOrg, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -230,7 +230,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataSmartLoadMore(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartLoadMore, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -239,7 +239,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelStartDate(androidx.databinding.ObservableField<java.lang.String> ViewModelStartDate, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -248,7 +248,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataSmartRefresh(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartRefresh, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -257,7 +257,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<com.pridenex.cfarm.library_base.bean.BudgetListBean.DataBean.DetailBean> ViewModelItems, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -266,7 +266,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataStateLayout(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataStateLayout, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -275,7 +275,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelPaymentType(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.PaymentTypeBean.DataBean> ViewModelPaymentType, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -284,7 +284,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelAccountType(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.AccountTypeBean.DataBean> ViewModelAccountType, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -293,7 +293,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelTypeCode(androidx.databinding.ObservableField<java.lang.String> ViewModelTypeCode, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 import com.pridenex.cfarm.module.work.modules.sales_inquiry.SalesDetailsViewModel;
 import com.pridenex.cfarm.module.work.widget.toolbar.ToolbarWhite;
@@ -92,7 +92,7 @@ public class WorkActivitySalesDetailBindingImpl extends WorkActivitySalesDetailB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SalesDetailsViewModel) variable);
     }
     else {
@@ -108,7 +108,7 @@ public class WorkActivitySalesDetailBindingImpl extends WorkActivitySalesDetailB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -123,9 +123,9 @@ public class WorkActivitySalesDetailBindingImpl extends WorkActivitySalesDetailB
 
   private boolean onChangeViewModelItems(MergeObservableList<java.lang.Object> viewModelItems,
       int fieldId) {
-    // Only the feedConsumption field id marks the list dirty. Any other notification returns false
+    // Only the _all field id marks the list dirty. Any other notification returns false
     // and schedules nothing.
-    if (fieldId == BindingVariables.feedConsumption) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

@@ -21,7 +21,7 @@ import com.pridenex.cfarm.library_base.bean.FarmHouseFlockBean;
 import com.pridenex.cfarm.library_base.bean.FeedsResponse;
 import com.pridenex.cfarm.library_base.bean.LicenseResponse;
 import com.pridenex.cfarm.library_base.bean.VendorsBean;
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 import com.pridenex.cfarm.module.work.modules.entrance.SalesRevenueViewModel;
@@ -270,7 +270,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SalesRevenueViewModel) variable);
         }
         else {
@@ -287,7 +287,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
             // re-registers every field from the new instance.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -334,7 +334,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
     private boolean onChangeViewModelProductData(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.FeedsResponse.DataBean> ViewModelProductData, int fieldId) {
         // Only whole-object change notifications mark the field dirty. Notifications for any other
         // property id are ignored and return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -343,7 +343,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelSameDayText(androidx.databinding.ObservableField<java.lang.String> ViewModelSameDayText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -352,7 +352,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelActualText(androidx.databinding.ObservableField<java.lang.String> ViewModelActualText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -361,7 +361,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelSalesWeight(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSalesWeight, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -370,7 +370,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelSalesAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSalesAmount, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -379,7 +379,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelCustomersData(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.VendorsBean.DataBean> ViewModelCustomersData, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -388,7 +388,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelDate(androidx.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -397,7 +397,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelAverageWeight(androidx.lifecycle.MediatorLiveData<java.lang.String> ViewModelAverageWeight, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -406,7 +406,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelPjh(androidx.databinding.ObservableField<java.lang.String> ViewModelPjh, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -415,7 +415,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelIsCheck(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsCheck, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -424,7 +424,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelCdp(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.FarmHouseFlockBean.DataBean> ViewModelCdp, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -433,7 +433,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelShowPjh(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowPjh, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -442,7 +442,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelTotalAmt(androidx.lifecycle.MediatorLiveData<java.lang.String> ViewModelTotalAmt, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -451,7 +451,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelCph(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.LicenseResponse.DataBean> ViewModelCph, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -460,7 +460,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         return false;
     }
     private boolean onChangeViewModelUnitPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUnitPrice, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 
 /**
@@ -93,7 +93,7 @@ public class WorkActivityTimePickerBindingImpl extends WorkActivityTimePickerBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.holder == variableId) {
+    if (BR.holder == variableId) {
       setHolder((com.pridenex.cfarm.module.work.modules.entrance.TimePickerActivity) variable);
     }
     else {
@@ -108,7 +108,7 @@ public class WorkActivityTimePickerBindingImpl extends WorkActivityTimePickerBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.holder);
+    notifyPropertyChanged(BR.holder);
     super.requestRebind();
   }
 
@@ -123,7 +123,7 @@ public class WorkActivityTimePickerBindingImpl extends WorkActivityTimePickerBin
   }
   private boolean onChangeHolderShowType(androidx.databinding.ObservableField<java.lang.Boolean> HolderShowType, int fieldId) {
     // Only a whole-value change of the field marks it dirty; every other field id is ignored.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

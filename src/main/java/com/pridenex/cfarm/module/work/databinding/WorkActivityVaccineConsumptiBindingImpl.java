@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 
 /**
@@ -352,7 +352,7 @@ public class WorkActivityVaccineConsumptiBindingImpl extends WorkActivityVaccine
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.pridenex.cfarm.module.work.modules.vaccine_consumption.VaccineConsumptiViewModel) variable);
     }
     else {
@@ -368,7 +368,7 @@ public class WorkActivityVaccineConsumptiBindingImpl extends WorkActivityVaccine
       mDirtyFlags |= 0x2L;
     }
     // Only schedules the rebind. Views keep their old values until executeBindings runs.
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -383,7 +383,7 @@ public class WorkActivityVaccineConsumptiBindingImpl extends WorkActivityVaccine
   }
   private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.pridenex.cfarm.module.work.modules.vaccine_consumption.VaccineConsumptiBean> ViewModelData, int fieldId) {
     // Only whole-value changes count, and a LiveData emission arrives as _all.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

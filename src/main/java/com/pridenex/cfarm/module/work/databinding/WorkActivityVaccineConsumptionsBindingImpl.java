@@ -133,9 +133,9 @@ public class WorkActivityVaccineConsumptionsBindingImpl extends WorkActivityVacc
     }
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.pridenex.cfarm.module.work.modules.vaccine_consumption.VaccineConsumptiBean> ViewModelData
 , int fieldId) {
-        // Only a change reported as BR.feedConsumption marks the data dirty; other field ids
+        // Only a change reported as BR._all marks the data dirty; other field ids
         // return false and cause no rebind.
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

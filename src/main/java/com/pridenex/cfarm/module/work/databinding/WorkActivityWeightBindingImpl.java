@@ -128,8 +128,8 @@ public class WorkActivityWeightBindingImpl extends WorkActivityWeightBinding imp
     }
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.pridenex.cfarm.module.work.modules.weight.WeightBean> ViewModelData
 , int fieldId) {
-        // Only BR.feedConsumption marks data dirty; other field ids are ignored.
-        if (fieldId == BR.feedConsumption) {
+        // Only BR._all marks data dirty; other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

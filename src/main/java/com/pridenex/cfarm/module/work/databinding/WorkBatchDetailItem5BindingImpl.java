@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.cfarm.library_base.bean.BatchDetailBean;
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.widget.BatchItemView;
 
 /**
@@ -86,7 +86,7 @@ public class WorkBatchDetailItem5BindingImpl extends WorkBatchDetailItem5Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((BatchDetailBean.DataBean.BatchInfo5) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class WorkBatchDetailItem5BindingImpl extends WorkBatchDetailItem5Binding
             // Bit 0x1 marks the item as changed. requestRebind only schedules the pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

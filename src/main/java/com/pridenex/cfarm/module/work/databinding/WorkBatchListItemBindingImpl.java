@@ -108,7 +108,7 @@ public class WorkBatchListItemBindingImpl extends WorkBatchListItemBinding imple
             setItem((com.pridenex.cfarm.library_base.bean.BatchListBean.DataBean) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.batch_list.BatchListViewModel) variable);
-        } else if (BR.childItem == variableId) {
+        } else if (BR.childItemBinding == variableId) {
             setChildItemBinding((me.tatarka.bindingcollectionadapter2.ItemBinding<com.pridenex.cfarm.library_base.bean.BatchListBean.DataBean.ItemsBean>) variable);
         } else {
             variableSet = false;
@@ -145,7 +145,7 @@ public class WorkBatchListItemBindingImpl extends WorkBatchListItemBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.childItem);
+        notifyPropertyChanged(BR.childItemBinding);
         super.requestRebind();
     }
 

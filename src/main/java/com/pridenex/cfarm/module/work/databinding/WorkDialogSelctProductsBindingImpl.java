@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridenex.cfarm.library_base.bean.FeedsResponse;
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 import com.pridenex.cfarm.module.work.modules.purchase_storage.FeedViewModel;
 
@@ -99,7 +99,7 @@ public class WorkDialogSelctProductsBindingImpl extends WorkDialogSelctProductsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FeedViewModel) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class WorkDialogSelctProductsBindingImpl extends WorkDialogSelctProductsB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class WorkDialogSelctProductsBindingImpl extends WorkDialogSelctProductsB
     private boolean onChangeViewModelProductItems(ObservableList<FeedsResponse.DataBean> ViewModelProductItems, int fieldId) {
         // Only notifications carrying this field id mark the list dirty. Any other id returns
         // false and causes no rebind.
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

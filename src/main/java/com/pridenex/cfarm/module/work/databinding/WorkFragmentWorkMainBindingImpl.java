@@ -145,7 +145,7 @@ public class WorkFragmentWorkMainBindingImpl extends WorkFragmentWorkMainBinding
         switch (fieldId) {
             // Only this field id marks the list dirty. Any other change notification returns false
             // and triggers no rebind.
-            case BR.feedConsumption: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

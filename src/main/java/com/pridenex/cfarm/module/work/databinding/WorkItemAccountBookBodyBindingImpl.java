@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 import com.pridenex.cfarm.module.work.modules.account_book.AccountBookItem;
 import com.pridenex.cfarm.module.work.widget.EditTextLayout;
@@ -181,16 +181,16 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
         boolean variableSet = true;
         // Unknown variable ids return false so the caller can tell the variable is not in this
         // layout.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pridenex.cfarm.module.work.modules.account_book.AccountBookItem) variable);
         }
-        else if (BindingVariables.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (BindingVariables.number == variableId) {
+        else if (BR.number == variableId) {
             setNumber((java.lang.String) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.account_book.AccountBookViewModel) variable);
         }
         else {
@@ -205,7 +205,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     /**
@@ -231,7 +231,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -258,7 +258,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
         return false;
     }
     private boolean onChangeItemPaymentType(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.PaymentTypeBean.DataBean> ItemPaymentType, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -267,7 +267,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
         return false;
     }
     private boolean onChangeItemTypeCode(androidx.databinding.ObservableField<java.lang.String> ItemTypeCode, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -276,7 +276,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
         return false;
     }
     private boolean onChangeItemAmt(androidx.lifecycle.MutableLiveData<java.lang.String> ItemAmt, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -285,7 +285,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
         return false;
     }
     private boolean onChangeItemFarmOrg(androidx.databinding.ObservableField<java.lang.String> ItemFarmOrg, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -294,7 +294,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
         return false;
     }
     private boolean onChangeItemMemo(androidx.lifecycle.MutableLiveData<java.lang.String> ItemMemo, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -303,7 +303,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
         return false;
     }
     private boolean onChangeItemNum(androidx.lifecycle.MutableLiveData<java.lang.String> ItemNum, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -312,7 +312,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
         return false;
     }
     private boolean onChangeItemAccountType(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.AccountTypeBean.DataBean> ItemAccountType, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -321,7 +321,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
         return false;
     }
     private boolean onChangeItemType(androidx.databinding.ObservableField<java.lang.String> ItemType, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -118,9 +118,9 @@ public class WorkItemAccountBookFooterBindingImpl extends WorkItemAccountBookFoo
         return false;
     }
     private boolean onChangeItemTotalPrice(androidx.lifecycle.MediatorLiveData<java.lang.String> ItemTotalPrice, int fieldId) {
-        // Only a change reported under BR.feedConsumption marks the total price dirty; any other
+        // Only a change reported under BR._all marks the total price dirty; any other
         // field id is ignored and returns false.
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

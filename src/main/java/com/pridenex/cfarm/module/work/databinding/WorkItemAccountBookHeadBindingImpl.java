@@ -91,9 +91,9 @@ public class WorkItemAccountBookHeadBindingImpl extends WorkItemAccountBookHeadB
         return false;
     }
     private boolean onChangeItemDate(androidx.databinding.ObservableField<java.lang.String> ItemDate, int fieldId) {
-        // Only changes reported under BR.feedConsumption set the date-dirty bit; other field ids
+        // Only changes reported under BR._all set the date-dirty bit; other field ids
         // are ignored.
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 
 /**
  * Binds one entry row: count, delete button, two pickers, amount and unit price inputs, and total
@@ -172,16 +172,16 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pridenex.cfarm.library_base.bean.EnterChickenItem) variable);
         }
-        else if (BindingVariables.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (BindingVariables.number == variableId) {
+        else if (BR.number == variableId) {
             setNumber((java.lang.String) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.entrance.EnterChickenViewModel) variable);
         }
         else {
@@ -197,7 +197,7 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
             // its fields and re-registers their observers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -205,7 +205,7 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setNumber(@Nullable java.lang.String Number) {
@@ -218,7 +218,7 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -245,7 +245,7 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
     private boolean onChangeItemFeedName(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.FeedsResponse.DataBean> ItemFeedName, int fieldId) {
         // Only this one field id sets a dirty flag; a change reported under any other id is
         // ignored and the view stays stale.
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -254,7 +254,7 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
         return false;
     }
     private boolean onChangeItemUnitPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ItemUnitPrice, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -263,7 +263,7 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
         return false;
     }
     private boolean onChangeItemNum(androidx.lifecycle.MutableLiveData<java.lang.String> ItemNum, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -272,7 +272,7 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
         return false;
     }
     private boolean onChangeItemAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ItemAmount, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -281,7 +281,7 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
         return false;
     }
     private boolean onChangeItemCdp(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.FarmHouseFlockBean.DataBean> ItemCdp, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -290,7 +290,7 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
         return false;
     }
     private boolean onChangeItemGetTotalPrice(androidx.lifecycle.MediatorLiveData<java.lang.String> ItemGetTotalPrice, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

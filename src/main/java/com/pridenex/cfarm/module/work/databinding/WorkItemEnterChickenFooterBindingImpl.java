@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 
 /**
  * Footer binding whose only job is routing the add and commit clicks to the view model.
@@ -69,10 +69,10 @@ public class WorkItemEnterChickenFooterBindingImpl extends WorkItemEnterChickenF
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pridenex.cfarm.library_base.bean.EnterChickenFooter) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.entrance.EnterChickenViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class WorkItemEnterChickenFooterBindingImpl extends WorkItemEnterChickenF
             // click happens, not bound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

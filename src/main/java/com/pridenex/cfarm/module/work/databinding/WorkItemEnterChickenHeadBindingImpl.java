@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.widget.TextLayout;
 
 public class WorkItemEnterChickenHeadBindingImpl extends WorkItemEnterChickenHeadBinding {
@@ -88,7 +88,7 @@ public class WorkItemEnterChickenHeadBindingImpl extends WorkItemEnterChickenHea
         boolean variableSet = true;
         // Only the item variable is accepted; any other id returns false so the caller can try a
         // different binding.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pridenex.cfarm.library_base.bean.EnterChickenHead) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class WorkItemEnterChickenHeadBindingImpl extends WorkItemEnterChickenHea
             // refreshes all rows even if its fields are the same observables.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -132,9 +132,9 @@ public class WorkItemEnterChickenHeadBindingImpl extends WorkItemEnterChickenHea
         return false;
     }
     private boolean onChangeItemPjhShow(androidx.databinding.ObservableField<java.lang.Boolean> ItemPjhShow, int fieldId) {
-        // Every field listener accepts only the feedConsumption id, so a change reported under any
+        // Every field listener accepts only the _all id, so a change reported under any
         // other property id is ignored and leaves its row stale.
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class WorkItemEnterChickenHeadBindingImpl extends WorkItemEnterChickenHea
         return false;
     }
     private boolean onChangeItemGys(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.VendorsBean.DataBean> ItemGys, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -152,7 +152,7 @@ public class WorkItemEnterChickenHeadBindingImpl extends WorkItemEnterChickenHea
         return false;
     }
     private boolean onChangeItemPjh(androidx.databinding.ObservableField<java.lang.String> ItemPjh, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -161,7 +161,7 @@ public class WorkItemEnterChickenHeadBindingImpl extends WorkItemEnterChickenHea
         return false;
     }
     private boolean onChangeItemCph(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.LicenseResponse.DataBean> ItemCph, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -170,7 +170,7 @@ public class WorkItemEnterChickenHeadBindingImpl extends WorkItemEnterChickenHea
         return false;
     }
     private boolean onChangeItemTotalPrice(androidx.lifecycle.MediatorLiveData<java.lang.String> ItemTotalPrice, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -179,7 +179,7 @@ public class WorkItemEnterChickenHeadBindingImpl extends WorkItemEnterChickenHea
         return false;
     }
     private boolean onChangeItemDate(androidx.databinding.ObservableField<java.lang.String> ItemDate, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -188,7 +188,7 @@ public class WorkItemEnterChickenHeadBindingImpl extends WorkItemEnterChickenHea
         return false;
     }
     private boolean onChangeItemTotalAmount(androidx.lifecycle.MediatorLiveData<java.lang.String> ItemTotalAmount, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -267,11 +267,11 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
         return false;
     }
     /**
-     * Only the BR.feedConsumption id counts as a change. LiveData observers raise a fixed id, and
+     * Only the BR._all id counts as a change. LiveData observers raise a fixed id, and
      * each handler sets the bit matching its own field.
      */
     private boolean onChangeItemTotalPrice(androidx.lifecycle.MediatorLiveData<java.lang.String> ItemTotalPrice, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -280,7 +280,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
         return false;
     }
     private boolean onChangeItemWeight(androidx.lifecycle.MutableLiveData<java.lang.String> ItemWeight, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -289,7 +289,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
         return false;
     }
     private boolean onChangeItemNum(androidx.lifecycle.MutableLiveData<java.lang.String> ItemNum, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -298,7 +298,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
         return false;
     }
     private boolean onChangeItemShowDelete(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ItemShowDelete, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -307,7 +307,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
         return false;
     }
     private boolean onChangeItemExpirationDate(androidx.databinding.ObservableField<java.lang.String> ItemExpirationDate, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -316,7 +316,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
         return false;
     }
     private boolean onChangeItemFeedName(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.FeedsResponse.DataBean> ItemFeedName, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -325,7 +325,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
         return false;
     }
     private boolean onChangeItemScpc(androidx.lifecycle.MutableLiveData<java.lang.String> ItemScpc, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -334,7 +334,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
         return false;
     }
     private boolean onChangeItemUnitPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ItemUnitPrice, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -343,7 +343,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
         return false;
     }
     private boolean onChangeItemAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ItemAmount, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -352,7 +352,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
         return false;
     }
     private boolean onChangeItemCdp(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.FarmHouseFlockBean.DataBean> ItemCdp, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

@@ -149,7 +149,7 @@ public class WorkItemFeedFooterBindingImpl extends WorkItemFeedFooterBinding imp
     private boolean onChangeItemTotalPrice(androidx.lifecycle.MediatorLiveData<java.lang.String> ItemTotalPrice, int fieldId) {
         // A change is recorded only for this field id. Returning false for others keeps the
         // binding from scheduling a rebind.
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class WorkItemFeedFooterBindingImpl extends WorkItemFeedFooterBinding imp
         return false;
     }
     private boolean onChangeItemTotalAmount(androidx.lifecycle.MediatorLiveData<java.lang.String> ItemTotalAmount, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class WorkItemFeedFooterBindingImpl extends WorkItemFeedFooterBinding imp
         return false;
     }
     private boolean onChangeItemTotalWeight(androidx.lifecycle.MediatorLiveData<java.lang.String> ItemTotalWeight, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

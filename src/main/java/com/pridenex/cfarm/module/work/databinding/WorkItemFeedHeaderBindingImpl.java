@@ -132,7 +132,7 @@ public class WorkItemFeedHeaderBindingImpl extends WorkItemFeedHeaderBinding {
     }
     private boolean onChangeItemGys(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.VendorsBean.DataBean> ItemGys, int fieldId) {
         // Only this field id marks the field dirty. Other notifications do not trigger a rebind.
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class WorkItemFeedHeaderBindingImpl extends WorkItemFeedHeaderBinding {
         return false;
     }
     private boolean onChangeItemPjh(androidx.lifecycle.MutableLiveData<java.lang.String> ItemPjh, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -150,7 +150,7 @@ public class WorkItemFeedHeaderBindingImpl extends WorkItemFeedHeaderBinding {
         return false;
     }
     private boolean onChangeItemCph(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.LicenseResponse.DataBean> ItemCph, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -159,7 +159,7 @@ public class WorkItemFeedHeaderBindingImpl extends WorkItemFeedHeaderBinding {
         return false;
     }
     private boolean onChangeItemDate(androidx.databinding.ObservableField<java.lang.String> ItemDate, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 
 /**
  * Binds a DataBean to a LinearLayout whose TextView shows moduleName and whose RecyclerView lists
@@ -73,10 +73,10 @@ public class WorkItemModuleBindingImpl extends WorkItemModuleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pridenex.cfarm.module.work.modules.entrance.WorkMainIconItem.DataBean) variable);
         }
-        else if (BindingVariables.childItemBinding == variableId) {
+        else if (BR.childItemBinding == variableId) {
             setChildItemBinding((me.tatarka.bindingcollectionadapter2.ItemBinding<com.pridenex.cfarm.module.work.modules.entrance.WorkMainIconItem.DataBean.ModuleBean>) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class WorkItemModuleBindingImpl extends WorkItemModuleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class WorkItemModuleBindingImpl extends WorkItemModuleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.childItemBinding);
+        notifyPropertyChanged(BR.childItemBinding);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 
 /**
  * Shows a feed's descLoc and productCode, and forwards clicks on the inner layout to
@@ -79,10 +79,10 @@ public class WorkItemSelectProductBindingImpl extends WorkItemSelectProductBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pridenex.cfarm.library_base.bean.FeedsResponse.DataBean) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.purchase_storage.FeedViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class WorkItemSelectProductBindingImpl extends WorkItemSelectProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class WorkItemSelectProductBindingImpl extends WorkItemSelectProductBindi
             // when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

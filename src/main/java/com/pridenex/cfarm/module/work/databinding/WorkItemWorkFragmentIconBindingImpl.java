@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 
 /**
  * Binds a ModuleBean to the cell: its icon resource, its title text and a click listener on the
@@ -69,7 +69,7 @@ public class WorkItemWorkFragmentIconBindingImpl extends WorkItemWorkFragmentIco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pridenex.cfarm.module.work.modules.entrance.WorkMainIconItem.DataBean.ModuleBean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class WorkItemWorkFragmentIconBindingImpl extends WorkItemWorkFragmentIco
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

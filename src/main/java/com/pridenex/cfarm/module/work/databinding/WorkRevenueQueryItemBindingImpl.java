@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 
@@ -82,10 +82,10 @@ public class WorkRevenueQueryItemBindingImpl extends WorkRevenueQueryItemBinding
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so callers can tell when a variable
         // was ignored.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pridenex.cfarm.library_base.bean.BudgetListBean.DataBean.DetailBean) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.revenue_query.RevenueQueryViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class WorkRevenueQueryItemBindingImpl extends WorkRevenueQueryItemBinding
             // colour.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pridenex.cfarm.module.work.modules.revenue_query.RevenueQueryViewModel ViewModel) {
@@ -111,7 +111,7 @@ public class WorkRevenueQueryItemBindingImpl extends WorkRevenueQueryItemBinding
             // reads mViewModel only when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

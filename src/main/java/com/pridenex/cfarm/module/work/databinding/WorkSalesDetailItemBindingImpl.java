@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 
 /**
  * Binds one sales detail row: ten TextLayout children of a LinearLayout, eight filled from the
@@ -107,10 +107,10 @@ public class WorkSalesDetailItemBindingImpl extends WorkSalesDetailItemBinding {
         boolean variableSet = true;
             // Any other variable id returns false so the caller can tell this layout does not
             // accept it.
-            if (BindingVariables.item == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.pridenex.cfarm.library_base.bean.SalesDetailsBean.DataBean) variable);
             }
-            else if (BindingVariables.viewModel == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.pridenex.cfarm.module.work.modules.sales_inquiry.SalesDetailsViewModel) variable);
             }
             else {
@@ -125,7 +125,7 @@ public class WorkSalesDetailItemBindingImpl extends WorkSalesDetailItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class WorkSalesDetailItemBindingImpl extends WorkSalesDetailItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

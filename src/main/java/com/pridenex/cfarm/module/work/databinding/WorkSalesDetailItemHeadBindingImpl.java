@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pridenex.cfarm.module.work.R;
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 
 /**
  * Header implementation: product name and sale quantity text; the icon is only exposed, never
@@ -72,10 +72,10 @@ public class WorkSalesDetailItemHeadBindingImpl extends WorkSalesDetailItemHeadB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables.item == variableId) {
+            if (BR.item == variableId) {
                 setItem((com.pridenex.cfarm.library_base.bean.SalesQueryBean.DataBean) variable);
             }
-            else if (BindingVariables.viewModel == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.pridenex.cfarm.module.work.modules.sales_inquiry.SalesDetailsViewModel) variable);
             }
             else {
@@ -90,7 +90,7 @@ public class WorkSalesDetailItemHeadBindingImpl extends WorkSalesDetailItemHeadB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 
 /**
  * Binds one sales query row: item fields fill five text views and a click on the root view is
@@ -95,10 +95,10 @@ public class WorkSalesQueryItemBindingImpl extends WorkSalesQueryItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pridenex.cfarm.library_base.bean.SalesQueryBean.DataBean) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.sales_inquiry.SalesQueryViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class WorkSalesQueryItemBindingImpl extends WorkSalesQueryItemBinding imp
             // texts are rebound.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class WorkSalesQueryItemBindingImpl extends WorkSalesQueryItemBinding imp
             // model is read only at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

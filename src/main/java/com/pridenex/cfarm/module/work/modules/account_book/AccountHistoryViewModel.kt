@@ -11,7 +11,7 @@ import com.pridenex.cfarm.library_base.bean.AccountHistoryBean
 import com.pridenex.cfarm.library_base.net.use.CFarmApi
 import com.pridenex.cfarm.library_base.repository.FarmDataRepository
 import com.pridenex.cfarm.library_base.requestBean.DeleteHistoryBody
-import com.pridenex.cfarm.module.work.BindingVariables
+import com.pridenex.cfarm.module.work.BR
 import com.pridenex.cfarm.module.work.R
 import com.pridenex.cfarm.module.work.repository.WorkRepository
 import com.pridenex.cfarm.module.work.utils.ActivityUtils
@@ -36,9 +36,9 @@ class AccountHistoryViewModel(application: Application) : BaseViewModel(applicat
             }
     val items = ObservableArrayList<AccountHistoryBean.DataBean>()
     var itemBinding: ItemBinding<AccountHistoryBean.DataBean> = ItemBinding
-            .of<AccountHistoryBean.DataBean>(BindingVariables.item, R.layout.work_account_history_item)
-            .bindExtra(BindingVariables.onItemLongClick, onItemLongClick())
-            .bindExtra(BindingVariables.viewModel, this)
+            .of<AccountHistoryBean.DataBean>(BR.item, R.layout.work_account_history_item)
+            .bindExtra(BR.longClick, onItemLongClick())
+            .bindExtra(BR.viewModel, this)
 
     fun deleteItem(it: AccountHistoryBean.DataBean) {
         val body = DeleteHistoryBody()

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField
 import com.pridenex.cfarm.library_base.bean.BatchDetailBean
 import com.pridenex.cfarm.library_base.bean.BatchListBean
 import com.pridenex.cfarm.library_base.net.use.CFarmApi
-import com.pridenex.cfarm.module.work.BindingVariables
+import com.pridenex.cfarm.module.work.BR
 import com.pridenex.cfarm.module.work.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
@@ -61,11 +61,11 @@ class BatchDetailViewModel constructor(application: Application, var data: Batch
      * so the layouts can call back into it.
      */
     var childItemBinding: ItemBinding<BatchDetailBean.DataBean.BatchDetailItem> = ItemBinding
-            .of<BatchDetailBean.DataBean.BatchDetailItem>(BindingVariables.item, R.layout.work_batch_detail_item2)
-            .bindExtra(BindingVariables.viewModel, this)
+            .of<BatchDetailBean.DataBean.BatchDetailItem>(BR.item, R.layout.work_batch_detail_item2)
+            .bindExtra(BR.viewModel, this)
     var headItemBinding: ItemBinding<BatchDetailBean.DataBean.BatchDetailItem> = ItemBinding
-            .of<BatchDetailBean.DataBean.BatchDetailItem>(BindingVariables.item, R.layout.work_batch_detail_item2_head)
-            .bindExtra(BindingVariables.viewModel, this)
+            .of<BatchDetailBean.DataBean.BatchDetailItem>(BR.item, R.layout.work_batch_detail_item2_head)
+            .bindExtra(BR.viewModel, this)
 
     /**
      * Picks a layout by item class, so each section type must be a distinct class; an item of an
@@ -75,31 +75,31 @@ class BatchDetailViewModel constructor(application: Application, var data: Batch
             OnItemBindClass<Any>().map(
                     BatchDetailBean.DataBean.BatchChickCost1::class.java
             ) { i, _, item ->
-                i.set(BindingVariables.item, R.layout.work_batch_detail_item1)
+                i.set(BR.item, R.layout.work_batch_detail_item1)
             }
                     .map(
                         BatchDetailBean.DataBean.BatchDetailItem::class.java
                     ) { i, _, item ->
-                        i.set(BindingVariables.item, R.layout.work_batch_detail_item2_title)
-                                .bindExtra(BindingVariables.viewModel, this)
+                        i.set(BR.item, R.layout.work_batch_detail_item2_title)
+                                .bindExtra(BR.viewModel, this)
                     }
                     .map(
                             BatchDetailBean.DataBean.BatchChickIncome3::class.java
                     ) { i, _, item ->
-                        i.set(BindingVariables.item, R.layout.work_batch_detail_item3)
+                        i.set(BR.item, R.layout.work_batch_detail_item3)
                     }
                     .map(
                             BatchDetailBean.DataBean.BatchOtherTitle::class.java
                     ) { i, _, item ->
-                        i.set(BindingVariables.item, R.layout.work_batch_detail_item4_title)
+                        i.set(BR.item, R.layout.work_batch_detail_item4_title)
                     }
                     .map(
                         BatchDetailBean.DataBean.BatchOtherAccount4::class.java
                     ) { i, _, item ->
-                        i.set(BindingVariables.item, R.layout.work_batch_detail_item4)
+                        i.set(BR.item, R.layout.work_batch_detail_item4)
                     }
                     .map(BatchDetailBean.DataBean.BatchInfo5::class.java) { i, _, item ->
-                        i.set(BindingVariables.item, R.layout.work_batch_detail_item5)
+                        i.set(BR.item, R.layout.work_batch_detail_item5)
                     }
 
     init {

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.cfarm.library_base.bean.AccountFarmOrgBean
 import com.pridenex.cfarm.library_base.bean.BatchListBean
 import com.pridenex.cfarm.library_base.net.use.CFarmApi
-import com.pridenex.cfarm.module.work.BindingVariables
+import com.pridenex.cfarm.module.work.BR
 import com.pridenex.cfarm.module.work.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
@@ -30,12 +30,12 @@ class BatchListViewModel constructor(application: Application) : BaseViewModel(
      * can render its batches.
      */
     var itemBinding: ItemBinding<BatchListBean.DataBean> = ItemBinding
-            .of<BatchListBean.DataBean>(BindingVariables.item, R.layout.work_batch_list_item)
-            .bindExtra(BindingVariables.viewModel, this)
+            .of<BatchListBean.DataBean>(BR.item, R.layout.work_batch_list_item)
+            .bindExtra(BR.viewModel, this)
             .bindExtra(
-                BindingVariables.childItemBinding, ItemBinding
-                    .of<BatchListBean.DataBean.ItemsBean>(BindingVariables.item, R.layout.work_batch_list_child_item)
-                    .bindExtra(BindingVariables.viewModel, this)
+                BR.childItemBinding, ItemBinding
+                    .of<BatchListBean.DataBean.ItemsBean>(BR.item, R.layout.work_batch_list_child_item)
+                    .bindExtra(BR.viewModel, this)
             )
     /**
      * Selected farm filter; any change to it triggers a reload of the list.

@@ -17,7 +17,7 @@ import com.pridenex.cfarm.library_base.bean.PurchaseBean
 import com.pridenex.cfarm.library_base.bean.VendorsBean
 import com.pridenex.cfarm.library_base.bean.WorkHistoryBean
 import com.pridenex.cfarm.library_base.net.use.CFarmApi
-import com.pridenex.cfarm.module.work.BindingVariables
+import com.pridenex.cfarm.module.work.BR
 import com.pridenex.cfarm.module.work.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
@@ -43,30 +43,30 @@ class EnterChickenViewModel(application: Application,var data: WorkHistoryBean.D
             EnterChickenHead::class.java
         ) { binding, _, _ ->
             binding.set(
-                BindingVariables.item,
+                BR.item,
                 R.layout.work_item_enter_chicken_head
-            ).bindExtra(BindingVariables.viewModel, this@EnterChickenViewModel)
+            ).bindExtra(BR.viewModel, this@EnterChickenViewModel)
         }
         .map(
             EnterChickenItem::class.java
         ) { binding, position, _ ->
             binding.set(
-                BindingVariables.item,
+                BR.item,
                 R.layout.work_item_enter_chicken_body
             ).bindExtra(
-                BindingVariables.serialNumber,
+                BR.number,
                 StringResUtils.getString(R.string.serial_number) + position
             )
-                .bindExtra(BindingVariables.position, position)
-                .bindExtra(BindingVariables.viewModel, this@EnterChickenViewModel)
+                .bindExtra(BR.position, position)
+                .bindExtra(BR.viewModel, this@EnterChickenViewModel)
         }
         .map(
             EnterChickenFooter::class.java
         ) { binding, _, _ ->
             binding.set(
-                BindingVariables.item,
+                BR.item,
                 R.layout.work_item_enter_chicken_footer
-            ).bindExtra(BindingVariables.viewModel, this@EnterChickenViewModel)
+            ).bindExtra(BR.viewModel, this@EnterChickenViewModel)
         }
 
     init {
