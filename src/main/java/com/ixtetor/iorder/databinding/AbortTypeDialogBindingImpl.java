@@ -13,7 +13,7 @@ import com.ixtetor.iorder.widget.RecyclerViewPro;
 /**
  * Also receives click callbacks: source id 1 is the back icon and 2 is the submit button.
  */
-public class AbortTypeDialogBindingImpl extends AbortTypeDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class AbortTypeDialogBindingImpl extends AbortTypeDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,8 +49,8 @@ public class AbortTypeDialogBindingImpl extends AbortTypeDialogBinding implement
     this.title.setTag(null);
     setRootTag(root);
     // listeners
-    mCallbackIvBack = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-    mCallbackBtnSubmit = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+    mCallbackIvBack = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+    mCallbackBtnSubmit = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
     // Forces a first full binding so listeners are attached and all values are read.
     invalidateAll();
   }

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Handles the four click sources itself, receiving ids 1 to 4 from the click adapters created in
  * the constructor.
  */
-public class AbortionDialogBindingImpl extends AbortionDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class AbortionDialogBindingImpl extends AbortionDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,10 +72,10 @@ public class AbortionDialogBindingImpl extends AbortionDialogBinding implements 
     this.tvId.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback405 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-    mCallback407 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-    mCallback406 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-    mCallback408 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
+    mCallback405 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+    mCallback407 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+    mCallback406 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+    mCallback408 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
     // Schedules the first full bind so the listeners and hints in the 0x10 block get applied.
     invalidateAll();
   }

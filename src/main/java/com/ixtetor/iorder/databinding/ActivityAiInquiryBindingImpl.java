@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Also handles the state-layout retry callback and the refresh Runnable. Both route back here and
  * call the view model's refresh.
  */
-public class ActivityAiInquiryBindingImpl extends ActivityAiInquiryBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class ActivityAiInquiryBindingImpl extends ActivityAiInquiryBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,7 +89,7 @@ public class ActivityAiInquiryBindingImpl extends ActivityAiInquiryBinding imple
         setRootTag(root);
         // listeners
         mCallback352 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 2);
-        mCallback351 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback351 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         invalidateAll();
     }
 

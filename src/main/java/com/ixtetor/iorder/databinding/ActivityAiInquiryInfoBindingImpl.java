@@ -14,7 +14,7 @@ import com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter;
  * Binds an AI inquiry screen to an AiInquiryVM. Both the retry and pull-to-refresh callbacks land
  * here and call viewModel.refresh().
  */
-public class ActivityAiInquiryInfoBindingImpl extends ActivityAiInquiryInfoBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class ActivityAiInquiryInfoBindingImpl extends ActivityAiInquiryInfoBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class ActivityAiInquiryInfoBindingImpl extends ActivityAiInquiryInfoBindi
         setRootTag(root);
         // listeners
         mCallback525 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 2);
-        mCallback524 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback524 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         invalidateAll();
     }
 

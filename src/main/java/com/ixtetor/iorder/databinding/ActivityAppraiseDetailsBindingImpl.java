@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Bitmask-driven binding: each observable field of the model owns one dirty bit, and
  * executeBindings touches only the views whose bits are set.
  */
-public class ActivityAppraiseDetailsBindingImpl extends ActivityAppraiseDetailsBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityAppraiseDetailsBindingImpl extends ActivityAppraiseDetailsBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class ActivityAppraiseDetailsBindingImpl extends ActivityAppraiseDetailsB
         this.ratingBar4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces a first full bind so the click listener and any model values reach the views.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds activity_appraise_doctor. Its only expression is a click listener on the ImageView in slot
  * 1, so it is also that listener's click handler.
  */
-public class ActivityAppraiseDoctorBindingImpl extends ActivityAppraiseDoctorBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityAppraiseDoctorBindingImpl extends ActivityAppraiseDoctorBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,7 +82,7 @@ public class ActivityAppraiseDoctorBindingImpl extends ActivityAppraiseDoctorBin
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback218 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback218 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

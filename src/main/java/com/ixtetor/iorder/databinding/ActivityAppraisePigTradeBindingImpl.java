@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds activity_appraise_pig_trade. Its sole expression is the click on the ImageView in slot 1,
  * so it handles that click itself.
  */
-public class ActivityAppraisePigTradeBindingImpl extends ActivityAppraisePigTradeBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityAppraisePigTradeBindingImpl extends ActivityAppraisePigTradeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,7 +78,7 @@ public class ActivityAppraisePigTradeBindingImpl extends ActivityAppraisePigTrad
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback676 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback676 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

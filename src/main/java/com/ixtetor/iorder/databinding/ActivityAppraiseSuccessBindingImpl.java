@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
  * load-more and retry events to it; one generated callback object per event, told apart by source
  * id.
  */
-public class ActivityAppraiseSuccessBindingImpl extends ActivityAppraiseSuccessBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class ActivityAppraiseSuccessBindingImpl extends ActivityAppraiseSuccessBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,8 +67,8 @@ public class ActivityAppraiseSuccessBindingImpl extends ActivityAppraiseSuccessB
         // matched again on a later bind.
         setRootTag(root);
         // listeners
-        mCallback810 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 3);
-        mCallback809 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback810 = new com.ixtetor.iorder.generated.callback.Runnable(this, 3);
+        mCallback809 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback808 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 1);
         // The callbacks must exist before the first rebind, because the 0x10 pass hands them to
         // the views.

@@ -6,7 +6,7 @@ import android.view.View;
  * Binds the assay center layout to an AssayCenterViewModel and receives the four view callbacks
  * (back click, load more, refresh, retry), each told apart by the source id it was built with.
  */
-public class ActivityAssayCenterBindingImpl extends ActivityAssayCenterBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class ActivityAssayCenterBindingImpl extends ActivityAssayCenterBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -58,9 +58,9 @@ public class ActivityAssayCenterBindingImpl extends ActivityAssayCenterBinding i
         setRootTag(root);
         // listeners
         mCallback640 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 4);
-        mCallback637 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback638 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
-        mCallback639 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 3);
+        mCallback637 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback638 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mCallback639 = new com.ixtetor.iorder.generated.callback.Runnable(this, 3);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * and the list from the view model, and it routes load-more, refresh and retry events back into
  * the view model.
  */
-public class ActivityAssayDetectionListBindingImpl extends ActivityAssayDetectionListBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class ActivityAssayDetectionListBindingImpl extends ActivityAssayDetectionListBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,8 +63,8 @@ public class ActivityAssayDetectionListBindingImpl extends ActivityAssayDetectio
         this.smartRefreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback614 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback615 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback614 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback615 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback616 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
         invalidateAll();
     }

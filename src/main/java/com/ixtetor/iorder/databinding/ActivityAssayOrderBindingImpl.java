@@ -13,8 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.RunnableAdapter;
-import com.ixtetor.iorder.generated.callback.StateRetryListener;
 import com.ixtetor.iorder.module.doctor.data.DataFarm;
 import com.ixtetor.iorder.module.doctor.viewModel.DoctorFileViewModel;
 import com.ixtetor.iorder.module.inspection.DoctorToolbarWhite;
@@ -27,7 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class ActivityAssayOrderBindingImpl extends ActivityAssayOrderBinding implements StateRetryListener.StateRetryHandler, RunnableAdapter.RunnableHandler {
+public class ActivityAssayOrderBindingImpl extends ActivityAssayOrderBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -80,9 +78,9 @@ public class ActivityAssayOrderBindingImpl extends ActivityAssayOrderBinding imp
     setRootTag(root);
     // Source ids route callbacks back here. 1 is refresh and 2 is load more, both through
     // _internalCallbackRun; 3 is retry through _internalCallbackOnRetry.
-    mCallback457 = new StateRetryListener(this, 3);
-    mCallback456 = new RunnableAdapter(this, 2);
-    mCallback455 = new RunnableAdapter(this, 1);
+    mCallback457 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
+    mCallback456 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+    mCallback455 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
     invalidateAll();
   }
 

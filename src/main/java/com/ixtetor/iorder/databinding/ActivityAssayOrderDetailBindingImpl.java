@@ -20,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.f;
  * Binds the assay order detail layout to an AssayOrderDetailVM and routes its four click listeners
  * back through _internalCallbackOnClick by source id.
  */
-public class ActivityAssayOrderDetailBindingImpl extends ActivityAssayOrderDetailBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityAssayOrderDetailBindingImpl extends ActivityAssayOrderDetailBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -141,10 +141,10 @@ public class ActivityAssayOrderDetailBindingImpl extends ActivityAssayOrderDetai
         this.tvConfirm.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback289 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback290 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback291 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback288 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback289 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback290 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback291 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback288 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings pass attaches the click listeners
         // and reads the view model.
         invalidateAll();

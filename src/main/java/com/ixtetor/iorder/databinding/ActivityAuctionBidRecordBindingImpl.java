@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
  * handler interfaces, so one object receives the load-more, refresh and retry events. The sourceId
  * passed back (1, 2 or 3) identifies which listener fired.
  */
-public class ActivityAuctionBidRecordBindingImpl extends ActivityAuctionBidRecordBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class ActivityAuctionBidRecordBindingImpl extends ActivityAuctionBidRecordBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,8 +70,8 @@ public class ActivityAuctionBidRecordBindingImpl extends ActivityAuctionBidRecor
         this.rootView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback626 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback627 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback626 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback627 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         // The id 3 reaches _internalCallbackOnRetry. That method does not switch on the id and
         // always calls refresh().
         mCallback628 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);

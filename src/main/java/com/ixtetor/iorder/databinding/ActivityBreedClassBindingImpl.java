@@ -13,7 +13,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * Binding for the breed class screen; one instance serves as handler for three click adapters and
  * two runnable adapters, told apart by the source id each adapter was built with.
  */
-public class ActivityBreedClassBindingImpl extends ActivityBreedClassBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class ActivityBreedClassBindingImpl extends ActivityBreedClassBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,11 +86,11 @@ public class ActivityBreedClassBindingImpl extends ActivityBreedClassBinding imp
         this.viewBottom.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback609 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback610 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback611 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        mCallback607 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback608 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback609 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback610 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback611 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback607 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback608 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         // Called last, after the callbacks exist, because the first rebind attaches them to the
         // views.
         invalidateAll();

@@ -20,7 +20,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.pigtrade.bean.PigletListDetailBean;
 import com.ixtetor.iorder.module.pigtrade.breeding.BreedingPigListDetailViewModel;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
@@ -33,7 +32,7 @@ import me.relex.circleindicator.CircleIndicator2;
  * Binds the breeding pig listing detail layout to a BreedingPigListDetailViewModel and routes its
  * three click listeners back through one callback method.
  */
-public class ActivityBreedingPigListDetailBindingImpl extends ActivityBreedingPigListDetailBinding implements ViewClickAdapter.ViewClickHandler {
+public class ActivityBreedingPigListDetailBindingImpl extends ActivityBreedingPigListDetailBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -144,9 +143,9 @@ public class ActivityBreedingPigListDetailBindingImpl extends ActivityBreedingPi
         // same root does not map them again.
         setRootTag(root);
         // listeners
-        shareClickListener = new ViewClickAdapter(this, 3);
-        bidClickListener = new ViewClickAdapter(this, 1);
-        backClickListener = new ViewClickAdapter(this, 2);
+        shareClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        bidClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        backClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Forces the first executeBindings to run every branch, including the one-time listener
         // and background setup.
         invalidateAll();

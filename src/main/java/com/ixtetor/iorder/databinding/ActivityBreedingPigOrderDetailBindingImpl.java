@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.pigtrade.bean.PigletOrderDetailBean;
 import com.ixtetor.iorder.module.pigtrade.breeding.order.BreedingPigOrderDetailViewModel;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
@@ -27,7 +26,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class ActivityBreedingPigOrderDetailBindingImpl extends ActivityBreedingPigOrderDetailBinding implements ViewClickAdapter.ViewClickHandler {
+public class ActivityBreedingPigOrderDetailBindingImpl extends ActivityBreedingPigOrderDetailBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -147,8 +146,8 @@ public class ActivityBreedingPigOrderDetailBindingImpl extends ActivityBreedingP
         this.tvWaitStatus.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback691 = new ViewClickAdapter(this, 2);
-        mCallback690 = new ViewClickAdapter(this, 1);
+        mCallback691 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback690 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for the change-avatar layout; it fills the list from the view model and sends clicks on
  * tvSubmit to the view model's submit().
  */
-public class ActivityChangeAvatarBindingImpl extends ActivityChangeAvatarBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityChangeAvatarBindingImpl extends ActivityChangeAvatarBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,7 +51,7 @@ public class ActivityChangeAvatarBindingImpl extends ActivityChangeAvatarBinding
         this.tvSubmit.setTag(null);
         setRootTag(root);
         // listeners
-        this.submitClickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        this.submitClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

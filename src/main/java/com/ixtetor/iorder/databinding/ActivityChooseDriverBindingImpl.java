@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
  * addressPick, 0x8 addressUnload, 0x10 stateLayout, 0x20 addressCarLong, 0x40 key, 0x80 items,
  * 0x100 the view model itself, and 0x200 a full rebind.
  */
-public class ActivityChooseDriverBindingImpl extends ActivityChooseDriverBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class ActivityChooseDriverBindingImpl extends ActivityChooseDriverBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -123,8 +123,8 @@ public class ActivityChooseDriverBindingImpl extends ActivityChooseDriverBinding
         this.tvType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback855 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback856 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback855 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback856 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         // Runs last so the first rebind sees the callbacks already created.
         invalidateAll();
     }

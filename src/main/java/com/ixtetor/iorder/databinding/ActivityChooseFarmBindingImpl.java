@@ -7,14 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.RunnableAdapter;
-import com.ixtetor.iorder.generated.callback.StateRetryListener;
 
 /**
  * Binds a ChooseFarmViewModel to the choose-farm screen. It watches three LiveData states and the
  * item list, and sends retry, refresh and load-more events back to the view model.
  */
-public class ActivityChooseFarmBindingImpl extends ActivityChooseFarmBinding implements StateRetryListener.RetryHandler, RunnableAdapter.RunnableHandler {
+public class ActivityChooseFarmBindingImpl extends ActivityChooseFarmBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.RetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,8 +61,8 @@ public class ActivityChooseFarmBindingImpl extends ActivityChooseFarmBinding imp
         mCallback1 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
         // Source id 1 leads to refresh and 2 to nextPage in _internalCallbackRun. The retry
         // listener above uses 3, which the retry handler does not read.
-        mCallback2 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback3 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback3 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         invalidateAll();
     }
 

@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.home.viewmodel.CityListSearchViewModel;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
@@ -23,7 +22,7 @@ import com.zenvolio.mapping.lib.ui.BaseLiveData;
  * Binds the city list search layout; its only bound behaviour is the back button's click, which
  * finishes through the view model's baseLiveData.
  */
-public class ActivityCityListSearchBindingImpl extends ActivityCityListSearchBinding implements ViewClickAdapter.ViewClickHandler {
+public class ActivityCityListSearchBindingImpl extends ActivityCityListSearchBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,7 +62,7 @@ public class ActivityCityListSearchBindingImpl extends ActivityCityListSearchBin
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickAdapter(this, 1);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets the dirty flags so the click listener is attached on the first executeBindings
         // pass.
         invalidateAll();

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.generated.callback.StateLayoutRunListener;
-import com.ixtetor.iorder.generated.callback.StateRetryListener;
 import com.ixtetor.iorder.module.home.bean.CitySearchInfoResponse;
 import com.ixtetor.iorder.module.home.binder.CityBinder;
 import com.ixtetor.iorder.module.home.viewmodel.CityNewSearchVM;
@@ -32,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.f;
  * Binds the list and state switcher to CityNewSearchVM, and forwards both the empty action and
  * retry to refreshSearch.
  */
-public class ActivityCityNewSearchBindingImpl extends ActivityCityNewSearchBinding implements StateRetryListener.StateRetryHandler, StateLayoutRunListener.StateLayoutRunHandler {
+public class ActivityCityNewSearchBindingImpl extends ActivityCityNewSearchBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, StateLayoutRunListener.StateLayoutRunHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,7 +69,7 @@ public class ActivityCityNewSearchBindingImpl extends ActivityCityNewSearchBindi
         this.stateLayoutSwitcher.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new StateRetryListener(this, 2);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 2);
         mCallback1 = new StateLayoutRunListener(this, 1);
         invalidateAll();
     }

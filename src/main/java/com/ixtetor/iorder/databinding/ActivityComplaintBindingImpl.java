@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Implements the click handler so the button's listener calls back here with a source id.
  */
-public class ActivityComplaintBindingImpl extends ActivityComplaintBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityComplaintBindingImpl extends ActivityComplaintBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,7 +46,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ixtetor.iorder.BR;
 import com.ixtetor.iorder.R;
 
-public class ActivityConfirmLogisticsExpensesBindingImpl extends ActivityConfirmLogisticsExpensesBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityConfirmLogisticsExpensesBindingImpl extends ActivityConfirmLogisticsExpensesBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -180,10 +180,10 @@ public class ActivityConfirmLogisticsExpensesBindingImpl extends ActivityConfirm
         this.tvTakeName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback697 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback698 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback699 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback700 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
+        mCallback697 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback698 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback699 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback700 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
         // Schedules the first full bind. Views show no values until executeBindings runs.
         invalidateAll();
     }

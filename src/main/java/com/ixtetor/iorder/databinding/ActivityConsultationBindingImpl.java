@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Implements both callback handlers so the three listener objects route back here by their source
  * id.
  */
-public class ActivityConsultationBindingImpl extends ActivityConsultationBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.Handler, com.ixtetor.iorder.generated.callback.StateRetryListener.Handler {
+public class ActivityConsultationBindingImpl extends ActivityConsultationBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,8 +58,8 @@ public class ActivityConsultationBindingImpl extends ActivityConsultationBinding
         setRootTag(root);
         // listeners
         mCallback12 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mCallback10 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback11 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback10 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback11 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         invalidateAll();
     }
 

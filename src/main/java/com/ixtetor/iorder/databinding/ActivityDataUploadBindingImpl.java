@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
 /**
  * Concrete binding that also receives click callbacks routed through the adapter with source id 1.
  */
-public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,7 +66,7 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
         this.submit.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces a first full bind so listeners and the background are set even before a view
         // model arrives.
         invalidateAll();

@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Binding for the diagnose details screen. It also receives the load-more callback and the two
  * click callbacks created in the constructor.
  */
-public class ActivityDiagnoseDetailsBindingImpl extends ActivityDiagnoseDetailsBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityDiagnoseDetailsBindingImpl extends ActivityDiagnoseDetailsBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,9 +82,9 @@ public class ActivityDiagnoseDetailsBindingImpl extends ActivityDiagnoseDetailsB
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback394 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback396 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback395 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback394 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback396 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback395 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Schedules a first full bind so values and listeners are set before the screen is shown.
         invalidateAll();
     }

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.R;
  * DiscountReportViewModel. Dirty bits: 0x1 state-layout LiveData, 0x2 load-more LiveData, 0x4
  * refresh LiveData, 0x8 item list, 0x10 view model, 0x20 full invalidate.
  */
-public class ActivityDiscountReportBindingImpl extends ActivityDiscountReportBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class ActivityDiscountReportBindingImpl extends ActivityDiscountReportBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,9 +74,9 @@ public class ActivityDiscountReportBindingImpl extends ActivityDiscountReportBin
         this.stateLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback853 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback853 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback854 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mCallback852 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback852 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds the docking screen to a DockingViewModel. Dirty bits: 0x1 swinesList LiveData, 0x2 items
  * list, 0x4 view model, 0x8 full invalidate.
  */
-public class ActivityDockingBindingImpl extends ActivityDockingBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityDockingBindingImpl extends ActivityDockingBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class ActivityDockingBindingImpl extends ActivityDockingBinding implement
         this.recycler.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback646 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback646 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for the attention list, implementing both callback interfaces so that one instance
  * handles every listener, told apart by source id.
  */
-public class ActivityDoctorAttentionListBindingImpl extends ActivityDoctorAttentionListBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class ActivityDoctorAttentionListBindingImpl extends ActivityDoctorAttentionListBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,8 +57,8 @@ public class ActivityDoctorAttentionListBindingImpl extends ActivityDoctorAttent
         setRootTag(root);
         // listeners
         mCallback166 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mCallback164 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback165 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback164 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback165 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
  * setters and observed fields set bits in mDirtyFlags, and executeBindings applies only the parts
  * whose bits are set.
  */
-public class ActivityDoctorCommentListBindingImpl extends ActivityDoctorCommentListBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler {
+public class ActivityDoctorCommentListBindingImpl extends ActivityDoctorCommentListBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,9 +68,9 @@ public class ActivityDoctorCommentListBindingImpl extends ActivityDoctorCommentL
         this.stateLayoutSwitcher.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback512 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback512 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback514 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 4);
-        mCallback511 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback511 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         mCallback513 = new com.ixtetor.iorder.generated.callback.StateLayoutRunListener(this, 3);
         // Queues a first full bind so the listeners are attached even before a view model is set.
         invalidateAll();

@@ -17,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * in the flag mapping at the bottom. Every change sets its bit and asks for a rebind, and
  * executeBindings updates only the views whose masks match.
  */
-public class ActivityDoctorCreateFileBindingImpl extends ActivityDoctorCreateFileBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler {
+public class ActivityDoctorCreateFileBindingImpl extends ActivityDoctorCreateFileBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,9 +75,9 @@ public class ActivityDoctorCreateFileBindingImpl extends ActivityDoctorCreateFil
         this.refresh.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback861 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback861 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         mCallback863 = new com.ixtetor.iorder.generated.callback.StateLayoutRunListener(this, 3);
-        mCallback862 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback862 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds the doctor details screen to a DoctorDetailsViewModel. Refresh and "more notice" events
  * are routed back through the two callback interfaces, which forward them to the view model.
  */
-public class ActivityDoctorDetailsBindingImpl extends ActivityDoctorDetailsBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityDoctorDetailsBindingImpl extends ActivityDoctorDetailsBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -121,8 +121,8 @@ public class ActivityDoctorDetailsBindingImpl extends ActivityDoctorDetailsBindi
         this.tvMoreNotice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback76 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback77 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback76 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback77 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Starts with everything dirty so the first executeBindings pushes all values and attaches
         // the listeners.
         invalidateAll();

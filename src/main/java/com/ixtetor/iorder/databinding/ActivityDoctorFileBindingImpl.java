@@ -14,7 +14,7 @@ import com.ixtetor.iorder.module.doctor.data.DataFarm;
  * smartRefresh, 0x8 items, 0x10 viewModel, 0x20 full refresh. Callback ids: 1 refresh, 2 next
  * page, 3 retry.
  */
-public class ActivityDoctorFileBindingImpl extends ActivityDoctorFileBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class ActivityDoctorFileBindingImpl extends ActivityDoctorFileBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,9 +60,9 @@ public class ActivityDoctorFileBindingImpl extends ActivityDoctorFileBinding imp
         this.tvSubmit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback79 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback79 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         mCallback81 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mCallback80 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback80 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         invalidateAll();
     }
 

@@ -9,9 +9,9 @@ import com.ixtetor.iorder.R;
 
 /**
  * Binding that routes four settings row clicks to the PermissionSettingsAty. It implements the
- * click handler, so each ViewClickAdapter reports back here with its source id.
+ * click handler, so each OnClickListener reports back here with its source id.
  */
-public class ActivityDoctorPermissionSettingsBindingImpl extends ActivityDoctorPermissionSettingsBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityDoctorPermissionSettingsBindingImpl extends ActivityDoctorPermissionSettingsBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,10 +64,10 @@ public class ActivityDoctorPermissionSettingsBindingImpl extends ActivityDoctorP
         this.factoryItem.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback306 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback309 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback307 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback308 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
+        mCallback306 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback309 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback307 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback308 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         // The initial 0x2 flag makes the first executeBindings attach the click listeners.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * activity.result, 0x2 and 0x4 the two included bindings, 0x8 adapter2, 0x10 adapter, 0x20
  * activity, 0x40 dataBean, 0x80 addressBean, and 0x100 a full refresh.
  */
-public class ActivityEditDrugOrderBindingImpl extends ActivityEditDrugOrderBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler, com.ixtetor.iorder.generated.callback.UnitInvokeAdapter.UnitInvokeHandler {
+public class ActivityEditDrugOrderBindingImpl extends ActivityEditDrugOrderBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.Function0.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,9 +105,9 @@ public class ActivityEditDrugOrderBindingImpl extends ActivityEditDrugOrderBindi
         this.tvAtyOrderGoodsTotalAmount.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback5 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback6 = new com.ixtetor.iorder.generated.callback.UnitInvokeAdapter(this, 3);
+        mCallback4 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback5 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback6 = new com.ixtetor.iorder.generated.callback.Function0(this, 3);
         // This overwrites the all-ones initial value of mDirtyFlags with 0x100 only, so the first
         // pass runs every block once.
         invalidateAll();

@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds EliminateViewModel to the eliminate screen and routes the mboundView6 click back into the
  * view model.
  */
-public class ActivityEliminateBindingImpl extends ActivityEliminateBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityEliminateBindingImpl extends ActivityEliminateBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,7 +85,7 @@ public class ActivityEliminateBindingImpl extends ActivityEliminateBinding imple
         this.tvMnum.setTag(null);
         this.tvNumber.setTag(null);
         setRootTag(root);
-        mCallback177 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback177 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings fills every view, including the
         // click listener that is set only under the invalidateAll flag.
         invalidateAll();

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ActivityFeedTypeBindingImpl extends ActivityFeedTypeBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityFeedTypeBindingImpl extends ActivityFeedTypeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class ActivityFeedTypeBindingImpl extends ActivityFeedTypeBinding impleme
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback812 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback812 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -17,7 +17,7 @@ import com.ixtetor.iorder.module.doctor.viewModel.FeedbackViewModel;
  * panels, the two edit boxes, the question counter and the countdown text, and the three
  * checkboxes route clicks back to the view model.
  */
-public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -128,9 +128,9 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         this.tvTitleQuestion.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback689 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback687 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback688 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback689 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback687 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback688 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Marks everything dirty so the first executeBindings sets listeners and reads every
         // field.
         invalidateAll();

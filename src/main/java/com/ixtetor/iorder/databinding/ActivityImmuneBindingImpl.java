@@ -13,7 +13,7 @@ import com.zenvolio.mapping.lib.ui.BaseLiveData;
  * Keeps the immune screen's text and back button in step with ImmuneViewModel, using the dirty
  * bits listed in the flag mapping at the end.
  */
-public class ActivityImmuneBindingImpl extends ActivityImmuneBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityImmuneBindingImpl extends ActivityImmuneBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -98,7 +98,7 @@ public class ActivityImmuneBindingImpl extends ActivityImmuneBinding implements 
         this.tvNumber.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces a first full bind, so the back listener is set even before any view model
         // arrives.
         invalidateAll();

@@ -13,8 +13,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixtetor.iorder.generated.callback.RunnableAdapter;
-import com.ixtetor.iorder.generated.callback.StateRetryListener;
 import com.ixtetor.iorder.module.information.bean.InfoCollectBean;
 import com.ixtetor.iorder.module.information.viewModel.InfoCommonViewModel;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
@@ -29,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Generated binding that wires the refresh layout, state layout and list to InfoCommonViewModel
  * and routes their callbacks back to it.
  */
-public class ActivityInfoCollectBindingImpl extends ActivityInfoCollectBinding implements RunnableAdapter.RunnableHandler, StateRetryListener.StateRetryHandler {
+public class ActivityInfoCollectBindingImpl extends ActivityInfoCollectBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,9 +78,9 @@ public class ActivityInfoCollectBindingImpl extends ActivityInfoCollectBinding i
         // Tags are cleared so the data binding tags used during mapping do not stay on the views.
         this.root.setTag(null);
         setRootTag(root);
-        mCallback151 = new RunnableAdapter(this, 2);
-        mCallback152 = new StateRetryListener(this, 3);
-        mCallback150 = new RunnableAdapter(this, 1);
+        mCallback151 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mCallback152 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
+        mCallback150 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         // Sets the full-rebind flag so listeners are attached on the first executeBindings.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * model. Bits 0x1, 0x2 and 0x4 mark the load-more, state-layout and refresh live data, 0x8 marks
  * the item list, 0x10 the view model itself and 0x20 a full rebind.
  */
-public class ActivityInfoCommentBindingImpl extends ActivityInfoCommentBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class ActivityInfoCommentBindingImpl extends ActivityInfoCommentBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +60,8 @@ public class ActivityInfoCommentBindingImpl extends ActivityInfoCommentBinding i
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback661 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback662 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback661 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback662 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback663 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
         // Called last, so every callback field is set before the first bind attaches them.
         invalidateAll();

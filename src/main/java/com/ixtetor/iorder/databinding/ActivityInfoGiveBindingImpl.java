@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Bits: 0x1 load-more, 0x2 state layout, 0x4 refresh, 0x8 items, 0x10 view model, 0x20 full
  * rebind.
  */
-public class ActivityInfoGiveBindingImpl extends ActivityInfoGiveBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class ActivityInfoGiveBindingImpl extends ActivityInfoGiveBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,8 +58,8 @@ public class ActivityInfoGiveBindingImpl extends ActivityInfoGiveBinding impleme
         setRootTag(root);
         // listeners
         mCallback139 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mCallback137 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback138 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback137 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback138 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         // Runs after the callbacks exist, because the full rebind attaches them.
         invalidateAll();
     }

@@ -25,7 +25,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.injuries.InjuriesViewModel;
 import com.ixtetor.iorder.module.breedmanagement.injuries.Swine;
 import com.ixtetor.iorder.module.breedmanagement.injuries.SymptomData;
@@ -33,7 +32,7 @@ import com.ixtetor.iorder.module.breedmanagement.injuries.SymptomDescData;
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
-public class ActivityInjuriesBindingImpl extends ActivityInjuriesBinding implements ViewClickAdapter.ViewClickHandler {
+public class ActivityInjuriesBindingImpl extends ActivityInjuriesBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -170,7 +169,7 @@ public class ActivityInjuriesBindingImpl extends ActivityInjuriesBinding impleme
         this.tvNumber.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback858 = new ViewClickAdapter(this, 1);
+        mCallback858 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

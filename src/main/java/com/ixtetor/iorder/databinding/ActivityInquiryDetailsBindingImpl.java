@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
  * Implements RunnableHandler so that the two refresh-layout callbacks route back into
  * _internalCallbackRun by source id.
  */
-public class ActivityInquiryDetailsBindingImpl extends ActivityInquiryDetailsBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class ActivityInquiryDetailsBindingImpl extends ActivityInquiryDetailsBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,8 +85,8 @@ public class ActivityInquiryDetailsBindingImpl extends ActivityInquiryDetailsBin
         this.tvSore.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback756 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
-        mCallback755 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback756 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mCallback755 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * 0x2 smartLoadMore, 0x4 problemItems, 0x8 smartRefresh, 0x10 categoryIdItems, 0x20 stateLayout,
  * 0x40 items, 0x80 the view model itself, and 0x100 a full rebind.
  */
-public class ActivityInquiryHistoryBindingImpl extends ActivityInquiryHistoryBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class ActivityInquiryHistoryBindingImpl extends ActivityInquiryHistoryBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,8 +86,8 @@ public class ActivityInquiryHistoryBindingImpl extends ActivityInquiryHistoryBin
         this.tvSymptom.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback69 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback70 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback69 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback70 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         // Forces the first full bind, which is also the only place the refresh and load-more
         // listeners get attached.
         invalidateAll();
@@ -404,7 +404,7 @@ public class ActivityInquiryHistoryBindingImpl extends ActivityInquiryHistoryBin
     // callback impls
     @Override
     public final void _internalCallbackRun(int sourceId ) {
-        // sourceId is the id given to RunnableAdapter in the constructor. Any other id does
+        // sourceId is the id given to Runnable in the constructor. Any other id does
         // nothing.
         switch(sourceId) {
             case 1: {

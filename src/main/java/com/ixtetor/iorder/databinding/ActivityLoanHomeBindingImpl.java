@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for the loan home screen; all view updates are driven by bits in mDirtyFlags, mapped at
  * the bottom of the class, and applied in executeBindings.
  */
-public class ActivityLoanHomeBindingImpl extends ActivityLoanHomeBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityLoanHomeBindingImpl extends ActivityLoanHomeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -110,9 +110,9 @@ public class ActivityLoanHomeBindingImpl extends ActivityLoanHomeBinding impleme
         this.viewStatusBar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback105 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback106 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback107 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
+        mCallback105 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback106 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback107 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         // Forces the first bind so every view gets its initial value and listener.
         invalidateAll();
     }

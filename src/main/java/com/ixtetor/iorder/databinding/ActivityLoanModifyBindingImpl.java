@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-public class ActivityLoanModifyBindingImpl extends ActivityLoanModifyBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityLoanModifyBindingImpl extends ActivityLoanModifyBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public class ActivityLoanModifyBindingImpl extends ActivityLoanModifyBinding imp
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback429 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback429 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Marks the binding dirty so the first executeBindings attaches the click listener.
         invalidateAll();
     }

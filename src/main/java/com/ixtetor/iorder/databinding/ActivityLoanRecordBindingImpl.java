@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.loan.viewmodel.LoanRecordViewModel;
 
-public class ActivityLoanRecordBindingImpl extends ActivityLoanRecordBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityLoanRecordBindingImpl extends ActivityLoanRecordBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class ActivityLoanRecordBindingImpl extends ActivityLoanRecordBinding imp
         this.rvAtyLoan.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback93 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback93 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

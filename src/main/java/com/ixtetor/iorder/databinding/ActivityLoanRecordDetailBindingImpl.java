@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Implements the click handler so the modify-information button calls back into the view model
  * through one shared listener.
  */
-public class ActivityLoanRecordDetailBindingImpl extends ActivityLoanRecordDetailBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityLoanRecordDetailBindingImpl extends ActivityLoanRecordDetailBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,7 +106,7 @@ public class ActivityLoanRecordDetailBindingImpl extends ActivityLoanRecordDetai
         this.tvLoanRecordModifyInformation.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback250 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback250 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces a first full bind so every view is filled even before a view model is set.
         invalidateAll();
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
 
-public class ActivityLoanSubmitBindingImpl extends ActivityLoanSubmitBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityLoanSubmitBindingImpl extends ActivityLoanSubmitBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ActivityLoanSubmitBindingImpl extends ActivityLoanSubmitBinding imp
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback227 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback227 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

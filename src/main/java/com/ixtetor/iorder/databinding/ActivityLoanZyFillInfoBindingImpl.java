@@ -11,10 +11,10 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 
 /**
- * It also acts as the click handler for the submit view through ViewClickAdapter; source id 1 is
+ * It also acts as the click handler for the submit view through OnClickListener; source id 1 is
  * the only one created.
  */
-public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -104,7 +104,7 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
         this.submit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback220 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback220 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
  * Implements the retry and runnable handlers so the generated callbacks can call back into this
  * binding by source ID.
  */
-public class ActivityMessageListBindingImpl extends ActivityMessageListBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class ActivityMessageListBindingImpl extends ActivityMessageListBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,8 +68,8 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding i
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback6 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback5 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback6 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback7 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
         // Runs after the callbacks exist so the first binding pass can attach them to the views.
         invalidateAll();

@@ -15,7 +15,7 @@ import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
  * Binds activity_my_auth to MyAuthVM. It observes load-more, state-layout and refresh state plus
  * the item list, and routes pull, refresh and empty-state actions back to the view model.
  */
-public class ActivityMyAuthBindingImpl extends ActivityMyAuthBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler {
+public class ActivityMyAuthBindingImpl extends ActivityMyAuthBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,8 +64,8 @@ public class ActivityMyAuthBindingImpl extends ActivityMyAuthBinding implements 
         this.rv.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback3 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback3 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback1 = new com.ixtetor.iorder.generated.callback.StateLayoutRunListener(this, 3);
         // Leaves only 0x20 set, which every mask includes, so the first pass binds every view and
         // listener.

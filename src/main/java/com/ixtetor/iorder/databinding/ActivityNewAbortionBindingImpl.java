@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the new-abortion layout to an AbortionViewModel. Dirty bits: 0x1 currentReason, 0x2 items,
  * 0x4 viewModel, 0x8 the one-time listener setup.
  */
-public class ActivityNewAbortionBindingImpl extends ActivityNewAbortionBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityNewAbortionBindingImpl extends ActivityNewAbortionBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,8 +105,8 @@ public class ActivityNewAbortionBindingImpl extends ActivityNewAbortionBinding i
         this.tvSubmit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackSubmit = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallbackReason = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallbackSubmit = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallbackReason = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // This must come after the listeners are built, because the first executeBindings sets
         // them under flag 0x8.
         invalidateAll();

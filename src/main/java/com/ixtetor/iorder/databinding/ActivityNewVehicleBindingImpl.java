@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
 
-public class ActivityNewVehicleBindingImpl extends ActivityNewVehicleBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityNewVehicleBindingImpl extends ActivityNewVehicleBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -212,7 +212,7 @@ public class ActivityNewVehicleBindingImpl extends ActivityNewVehicleBinding imp
         this.tvSubmit.setTag(null);
         setRootTag(root);
             // listeners
-            mCallback554 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+            mCallback554 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

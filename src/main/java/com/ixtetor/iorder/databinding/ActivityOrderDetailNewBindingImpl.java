@@ -32,7 +32,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class ActivityOrderDetailNewBindingImpl extends ActivityOrderDetailNewBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityOrderDetailNewBindingImpl extends ActivityOrderDetailNewBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -324,7 +324,7 @@ public class ActivityOrderDetailNewBindingImpl extends ActivityOrderDetailNewBin
         setRootTag(root);
         // listeners
         mCallback448 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 1);
-        mCallback449 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback449 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

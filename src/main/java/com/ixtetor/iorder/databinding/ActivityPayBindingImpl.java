@@ -16,8 +16,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.StateRetryListener;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.inspection.DoctorToolbarWhite;
 import com.ixtetor.iorder.module.pay.bean.PayInfoResponse;
 import com.ixtetor.iorder.module.pay.viewmodel.PayViewModel;
@@ -35,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.f;
  * Binds the pay screen to a PayViewModel; each observed view-model field owns one dirty bit, and
  * executeBindings refreshes only views whose bits are set.
  */
-public class ActivityPayBindingImpl extends ActivityPayBinding implements StateRetryListener.Listener, ViewClickAdapter.Listener {
+public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -108,10 +106,10 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements StateR
         this.tvPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback659 = new StateRetryListener(this, 1);
+        mCallback659 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 1);
         // Source ids 1 and 2 are passed back to the callback methods below, which ignore them and
         // dispatch by interface instead.
-        mCallback660 = new ViewClickAdapter(this, 2);
+        mCallback660 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Forces a first full bind so listeners and every view get their values before the view
         // model is observed.
         invalidateAll();

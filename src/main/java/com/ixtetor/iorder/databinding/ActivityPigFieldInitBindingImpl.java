@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -15,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the pig field init layout to a FieldInitViewModel. Each of the six observed fields has one
  * bit in mDirtyFlags, and executeBindings redraws only the views whose bits are set.
  */
-public class ActivityPigFieldInitBindingImpl extends ActivityPigFieldInitBinding implements ViewClickAdapter.ViewClickHandler {
+public class ActivityPigFieldInitBindingImpl extends ActivityPigFieldInitBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     /**
      * No included layouts, so mapBindings gets null here.
@@ -83,7 +82,7 @@ public class ActivityPigFieldInitBindingImpl extends ActivityPigFieldInitBinding
         this.tvWarnCount.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickAdapter(this, 1);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets every bit so the first pass binds all views, including the click listener.
         invalidateAll();
     }

@@ -17,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * Dirty bits: 0x1 checked, 0x2 items, 0x4 payMoney, 0x8 viewModel, 0x10 full invalidate; 0x20 and
  * 0x40 record the two outcomes of checked.
  */
-public class ActivityPigPayBindingImpl extends ActivityPigPayBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityPigPayBindingImpl extends ActivityPigPayBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class ActivityPigPayBindingImpl extends ActivityPigPayBinding implements 
         this.tvAmount.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback529 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback529 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -18,7 +18,7 @@ import bindingadapter.ImageBindingAdapter;
 /**
  * Dirty bits: 0x1 icon, 0x2 viewModel, 0x4 full invalidate.
  */
-public class ActivityPigPayFailedBindingImpl extends ActivityPigPayFailedBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityPigPayFailedBindingImpl extends ActivityPigPayFailedBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class ActivityPigPayFailedBindingImpl extends ActivityPigPayFailedBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback399 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback399 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

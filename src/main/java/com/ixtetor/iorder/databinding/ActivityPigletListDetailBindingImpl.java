@@ -11,9 +11,9 @@ import com.ixtetor.iorder.R;
 
 /**
  * Binds PigletListDetailViewModel text to the detail screen and routes four clicks back to the
- * model through ViewClickAdapter ids 1 to 4.
+ * model through OnClickListener ids 1 to 4.
  */
-public class ActivityPigletListDetailBindingImpl extends ActivityPigletListDetailBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityPigletListDetailBindingImpl extends ActivityPigletListDetailBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -137,10 +137,10 @@ public class ActivityPigletListDetailBindingImpl extends ActivityPigletListDetai
         this.tvReport.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback411 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback412 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback413 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback414 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
+        mCallback411 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback412 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback413 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback414 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 

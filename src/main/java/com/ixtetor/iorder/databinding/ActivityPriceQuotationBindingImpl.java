@@ -13,7 +13,7 @@ import com.zenvolio.mapping.lib.ui.BaseLiveData;
  * Binds the price quotation screen. Its only binding is the back button's click listener, which
  * asks the view model's live data to finish.
  */
-public class ActivityPriceQuotationBindingImpl extends ActivityPriceQuotationBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityPriceQuotationBindingImpl extends ActivityPriceQuotationBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public class ActivityPriceQuotationBindingImpl extends ActivityPriceQuotationBin
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback632 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback632 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Schedules the first pass so the click listener is attached even if no view model is ever
         // set.
         invalidateAll();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Wires the two text views to the view model's service and privacy click handlers.
  */
-public class ActivityPrivacyServiceBindingImpl extends ActivityPrivacyServiceBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityPrivacyServiceBindingImpl extends ActivityPrivacyServiceBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,8 +41,8 @@ public class ActivityPrivacyServiceBindingImpl extends ActivityPrivacyServiceBin
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback681 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback682 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback681 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback682 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

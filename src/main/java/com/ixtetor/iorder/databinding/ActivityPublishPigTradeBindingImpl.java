@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
 
-public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -141,15 +141,15 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
         this.tvPublishEdit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback326 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 9);
-        mCallback322 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        mCallback318 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback323 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 6);
-        mCallback319 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback324 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 7);
-        mCallback320 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback325 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 8);
-        mCallback321 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
+        mCallback326 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 9);
+        mCallback322 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback318 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback323 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 6);
+        mCallback319 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback324 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 7);
+        mCallback320 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback325 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 8);
+        mCallback321 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
         // This sets bit 0x100 so the first executeBindings also attaches the click listeners,
         // which no later change sets again.
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * Also takes clicks: mCallback95 forwards to _internalCallbackOnClick with source id 1.
  */
-public class ActivityRecordDeathsBindingImpl extends ActivityRecordDeathsBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityRecordDeathsBindingImpl extends ActivityRecordDeathsBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,7 +68,7 @@ public class ActivityRecordDeathsBindingImpl extends ActivityRecordDeathsBinding
         this.tvNumber.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback95 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback95 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,9 +10,9 @@ import com.ixtetor.iorder.BR;
 import com.ixtetor.iorder.R;
 
 /**
- * Implements ViewClickHandler so that the ivBack click comes back into _internalCallbackOnClick.
+ * Implements OnClickListener.Listener so that the ivBack click comes back into _internalCallbackOnClick.
  */
-public class ActivityRecordDeliverBindingImpl extends ActivityRecordDeliverBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityRecordDeliverBindingImpl extends ActivityRecordDeliverBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,7 +89,7 @@ public class ActivityRecordDeliverBindingImpl extends ActivityRecordDeliverBindi
         this.recycler.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback738 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback738 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import com.ixtetor.iorder.R;
 
 /**
- * The class implements ViewClickHandler so that one listener object can route clicks back through
+ * The class implements OnClickListener.Listener so that one listener object can route clicks back through
  * _internalCallbackOnClick using a source id.
  */
-public class ActivityRecordNewDeliverBindingImpl extends ActivityRecordNewDeliverBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityRecordNewDeliverBindingImpl extends ActivityRecordNewDeliverBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,7 +96,7 @@ public class ActivityRecordNewDeliverBindingImpl extends ActivityRecordNewDelive
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        ivBackCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        ivBackCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // This call must run after ivBackCallback is set, because the full rebind it schedules
         // installs that listener.
         invalidateAll();

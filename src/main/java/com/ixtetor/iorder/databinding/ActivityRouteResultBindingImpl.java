@@ -9,13 +9,12 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Concrete binding; dirty bits are 0x1 fromAddress, 0x2 itemsLocation, 0x4 toAddress, 0x8 items,
  * 0x10 view model, 0x20 one-time setup.
  */
-public class ActivityRouteResultBindingImpl extends ActivityRouteResultBinding implements ViewClickAdapter.ViewClickHandler {
+public class ActivityRouteResultBindingImpl extends ActivityRouteResultBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -131,7 +130,7 @@ public class ActivityRouteResultBindingImpl extends ActivityRouteResultBinding i
         // Tags of bound views are cleared so they are not mistaken for binding tags later.
         setRootTag(root);
         // listeners
-        mCallback439 = new ViewClickAdapter(this, 1);
+        mCallback439 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Marks only the setup bit 0x20; the first rebind then reads every expression because each
         // mask below includes it.
         invalidateAll();

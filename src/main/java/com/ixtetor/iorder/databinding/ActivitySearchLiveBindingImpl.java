@@ -11,7 +11,7 @@ import com.ixtetor.iorder.BR;
  * Bound to LiveSearchViewModel. Dirty bits: 0x1 smartLoadMore, 0x2 stateLayout, 0x4 smartRefresh,
  * 0x8 liveItems, 0x10 viewModel, 0x20 one-time listener setup. Mask 0x3f covers all six.
  */
-public class ActivitySearchLiveBindingImpl extends ActivitySearchLiveBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class ActivitySearchLiveBindingImpl extends ActivitySearchLiveBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,8 +75,8 @@ public class ActivitySearchLiveBindingImpl extends ActivitySearchLiveBinding imp
         this.smartRefreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback804 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
-        mCallback803 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback804 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mCallback803 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         mCallback805 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
  * Flags in mDirtyFlags: bits 0 to 3 follow the four observables, 0x10 the view model and 0x20 a
  * full rebind. Each view update runs only when one of its bits is set.
  */
-public class ActivitySearchOrderBindingImpl extends ActivitySearchOrderBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivitySearchOrderBindingImpl extends ActivitySearchOrderBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,8 +65,8 @@ public class ActivitySearchOrderBindingImpl extends ActivitySearchOrderBinding i
         this.viewBottom.setTag(null);
         setRootTag(root);
         // listeners
-        this.submitClickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        this.backClickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        this.submitClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        this.backClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Schedules the first full pass so listeners are attached and every value is shown.
         invalidateAll();
     }

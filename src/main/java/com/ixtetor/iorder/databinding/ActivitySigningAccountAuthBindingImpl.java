@@ -13,7 +13,7 @@ import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
  * the pull-to-refresh callback and the retry callback end in viewModel.refresh(), so the two
  * gestures behave the same.
  */
-public class ActivitySigningAccountAuthBindingImpl extends ActivitySigningAccountAuthBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class ActivitySigningAccountAuthBindingImpl extends ActivitySigningAccountAuthBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public class ActivitySigningAccountAuthBindingImpl extends ActivitySigningAccoun
         this.rvAuth.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback735 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback735 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         mCallback736 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 2);
         // The first executeBindings therefore attaches the listeners and reads every value.
         invalidateAll();

@@ -8,9 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.RunnableAdapter;
-import com.ixtetor.iorder.generated.callback.StateRetryListener;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -20,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * The class answers the callback objects made in its constructor itself; the int each one carries
  * is the key for the switch in the matching _internalCallback method.
  */
-public class ActivityVehicleManagerBindingImpl extends ActivityVehicleManagerBinding implements RunnableAdapter.RunnableHandler, StateRetryListener.StateRetryHandler, ViewClickAdapter.ViewClickHandler {
+public class ActivityVehicleManagerBindingImpl extends ActivityVehicleManagerBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final    IncludedLayouts sIncludes = null;
@@ -77,11 +74,11 @@ public class ActivityVehicleManagerBindingImpl extends ActivityVehicleManagerBin
         this.tvSubmit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback714 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback714 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback716 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 4);
-        mCallback717 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        mCallback713 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback715 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 3);
+        mCallback717 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback713 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback715 = new com.ixtetor.iorder.generated.callback.Runnable(this, 3);
         // This sets only the listener flag 0x40. Data flags are filled in on the first pass
         // because each group in executeBindings also tests 0x40, which is inside its mask.
         invalidateAll();

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.module.breedmanagement.warning.WarningViewModel;
 /**
  * ivBack clicks arrive at _internalCallbackOnClick through clickCallback.
  */
-public class ActivityWarningBindingImpl extends ActivityWarningBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityWarningBindingImpl extends ActivityWarningBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class ActivityWarningBindingImpl extends ActivityWarningBinding implement
         this.rlEmpty.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this,1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this,1);
         // clickCallback is assigned first, so the 0x4 pass has a listener to attach.
         invalidateAll();
     }

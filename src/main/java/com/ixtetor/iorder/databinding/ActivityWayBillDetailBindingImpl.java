@@ -10,7 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.newdriver.bean.WayBillDetailResponse;
 import com.ixtetor.iorder.module.newdriver.viewmodel.WayBillDetailViewModel;
 
@@ -23,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the waybill detail layout to three view models: the detail view model supplies display
  * data, while the common and order detail view models are only used when a button is clicked.
  */
-public class ActivityWayBillDetailBindingImpl extends ActivityWayBillDetailBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityWayBillDetailBindingImpl extends ActivityWayBillDetailBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -109,7 +108,7 @@ public class ActivityWayBillDetailBindingImpl extends ActivityWayBillDetailBindi
     // OnClickListener
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        // Each case number is the id given to a ViewClickAdapter in the constructor. Fields are
+        // Each case number is the id given to a com.ixtetor.iorder.generated.callback.OnClickListener in the constructor. Fields are
         // read into locals so a setter running during the click cannot swap a view model between
         // the null check and the call.
         switch (sourceId) {
@@ -371,11 +370,11 @@ public class ActivityWayBillDetailBindingImpl extends ActivityWayBillDetailBindi
         this.tvScanTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback89 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback92 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        mCallback90 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback88 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback91 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
+        mCallback89 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback92 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback90 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback88 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback91 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
         // Forces a full first pass so every view and listener is set even before any variable is
         // assigned.
         invalidateAll();

@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.library.base.data.SwineStatusResponse;
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanViewModel;
 import com.zenvolio.basic.armor.ObservableArrayListPro;
@@ -27,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Dirty bits: 0x1 means the items list changed, 0x2 means the view model was replaced, and 0x4
  * means a full pass, which also attaches the click listener.
  */
-public class ActivityWeanBindingImpl extends ActivityWeanBinding implements ViewClickAdapter.Listener
+public class ActivityWeanBindingImpl extends ActivityWeanBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener
 {
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -69,7 +68,7 @@ public class ActivityWeanBindingImpl extends ActivityWeanBinding implements View
         this.tvNumber.setTag((Object)null);
         this.setRootTag(view);
         // Callback id 1 is the only click callback. Its clicks arrive in _internalCallbackOnClick.
-        this.mCallback335 = new ViewClickAdapter(this, 1);
+        this.mCallback335 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         this.invalidateAll();
     }
     

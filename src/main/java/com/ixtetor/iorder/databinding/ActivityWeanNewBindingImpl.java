@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Concrete binding that pushes WeanViewModel values into the views and forwards the click on
  * mboundView6 to viewModel.submit().
  */
-public class ActivityWeanNewBindingImpl extends ActivityWeanNewBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityWeanNewBindingImpl extends ActivityWeanNewBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -112,7 +112,7 @@ public class ActivityWeanNewBindingImpl extends ActivityWeanNewBinding implement
         this.recycle2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback225 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback225 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Requests the first full bind with every value applied.
         invalidateAll();
     }

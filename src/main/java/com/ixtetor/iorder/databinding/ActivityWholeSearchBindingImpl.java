@@ -12,9 +12,6 @@ import androidx.lifecycle.LiveData;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
-import com.ixtetor.iorder.generated.callback.StateRetryListener;
-import com.ixtetor.iorder.generated.callback.RunnableAdapter;
 import com.ixtetor.iorder.module.search.binder.WholeSearchBinder;
 import com.ixtetor.iorder.module.search.data.WholeSearchResponse;
 import com.ixtetor.iorder.module.search.viewmodel.WholeSearchViewModel;
@@ -33,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * bits, and executeBindings clears the word and pushes only the values whose bits were set. This
  * class also receives the click, retry and runnable callbacks and forwards them to the view model.
  */
-public class ActivityWholeSearchBindingImpl extends ActivityWholeSearchBinding implements StateRetryListener.Listener, RunnableAdapter.Listener, ViewClickAdapter.Listener {
+public class ActivityWholeSearchBindingImpl extends ActivityWholeSearchBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.Listener, com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -217,13 +214,13 @@ public class ActivityWholeSearchBindingImpl extends ActivityWholeSearchBinding i
         setRootTag(root);
         // listeners
         mCallback2 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 2);
-        mCallback1 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback8 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 8);
-        mCallback7 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 7);
-        mCallback6 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 6);
-        mCallback5 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        mCallback4 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback3 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback8 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 8);
+        mCallback7 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 7);
+        mCallback6 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 6);
+        mCallback5 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback4 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback3 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         // Must come after all views and listeners are assigned, because it schedules the first
         // executeBindings that reads them.
         invalidateAll();

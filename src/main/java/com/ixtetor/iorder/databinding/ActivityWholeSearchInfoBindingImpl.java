@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Binding for the whole-search information screen; it also receives the state-layout retry
  * callback and the two refresh-layout runnables, told apart by source id.
  */
-public class ActivityWholeSearchInfoBindingImpl extends ActivityWholeSearchInfoBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class ActivityWholeSearchInfoBindingImpl extends ActivityWholeSearchInfoBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,8 +77,8 @@ public class ActivityWholeSearchInfoBindingImpl extends ActivityWholeSearchInfoB
         setRootTag(root);
         // listeners
         mCallback313 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mCallback312 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
-        mCallback311 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback312 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mCallback311 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         invalidateAll();
     }
 

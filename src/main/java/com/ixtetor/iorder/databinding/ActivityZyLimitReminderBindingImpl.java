@@ -17,7 +17,7 @@ import com.ixtetor.iorder.R;
  * Binds the limit reminder layout. A click on ok is routed through _internalCallbackOnClick to
  * viewModel.submit().
  */
-public class ActivityZyLimitReminderBindingImpl extends ActivityZyLimitReminderBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityZyLimitReminderBindingImpl extends ActivityZyLimitReminderBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,7 +70,7 @@ public class ActivityZyLimitReminderBindingImpl extends ActivityZyLimitReminderB
     this.ok.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback304 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+    mCallback304 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 

@@ -14,13 +14,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.baidu.mapapi.search.sug.SuggestionResult;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.common.location.AddressLocationViewModel;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Binds a Baidu suggestion row, showing the key and an address line, and forwards a click on the
  * whole row to the view model.
  */
-public class BaseItemSugAddressBindingImpl extends BaseItemSugAddressBinding implements ViewClickAdapter.ViewClickHandler {
+public class BaseItemSugAddressBindingImpl extends BaseItemSugAddressBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,7 +55,7 @@ public class BaseItemSugAddressBindingImpl extends BaseItemSugAddressBinding imp
         setRootTag(root);
         // Source id 1 comes back in _internalCallbackOnClick, which is the only callback this
         // layout has.
-        mCallback1 = new ViewClickAdapter(this, 1);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

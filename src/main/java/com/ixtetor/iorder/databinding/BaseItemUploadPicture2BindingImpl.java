@@ -10,7 +10,6 @@ import androidx.databinding.ObservableFloat;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.loan.widget.pic.PhotoWallDirectItem;
 import com.ixtetor.iorder.module.loan.widget.pic2.PictureAdapter;
 import com.zenvolio.basic.armor.InitLiveData;
@@ -19,7 +18,7 @@ import com.zenvolio.basic.armor.InitLiveData;
  * Binds one picture tile: the image, upload progress, error text, label, delete button and upload
  * area, with four click handlers routed through _internalCallbackOnClick.
  */
-public class BaseItemUploadPicture2BindingImpl extends BaseItemUploadPicture2Binding implements ViewClickAdapter.ViewClickHandler {
+public class BaseItemUploadPicture2BindingImpl extends BaseItemUploadPicture2Binding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,10 +81,10 @@ public class BaseItemUploadPicture2BindingImpl extends BaseItemUploadPicture2Bin
         this.uploadLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback651 = new ViewClickAdapter(this, 1);
-        mCallback653 = new ViewClickAdapter(this, 3);
-        mCallback654 = new ViewClickAdapter(this, 4);
-        mCallback652 = new ViewClickAdapter(this, 2);
+        mCallback651 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback653 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback654 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback652 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Schedules the first bind so views and click listeners are set before first display.
         invalidateAll();
     }

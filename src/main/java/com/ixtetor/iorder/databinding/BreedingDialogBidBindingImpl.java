@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Shows view.price in mboundView1 and keeps view.amount two-way bound to etContent. It routes four
  * clicks to the view by source id: 1 amountLess, 2 amountAdd, 3 cancelDialog, 4 submit.
  */
-public class BreedingDialogBidBindingImpl extends BreedingDialogBidBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class BreedingDialogBidBindingImpl extends BreedingDialogBidBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,10 +95,10 @@ public class BreedingDialogBidBindingImpl extends BreedingDialogBidBinding imple
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback786 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback788 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback787 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback789 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
+        mCallback786 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback788 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback787 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback789 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Recomputes the title and the list adapter from viewModel.items, and routes the close icon's
  * click to dismissing the dialog.
  */
-public class CatInjureisDialogBindingImpl extends CatInjureisDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class CatInjureisDialogBindingImpl extends CatInjureisDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class CatInjureisDialogBindingImpl extends CatInjureisDialogBinding imple
         this.titleDialog.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback136 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback136 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

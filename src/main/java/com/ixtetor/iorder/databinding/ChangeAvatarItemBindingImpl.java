@@ -12,7 +12,7 @@ import imageloader.ImageBindingAdapter;
  * Loads item into the rounded image, shows the status view only for the checked item, and forwards
  * taps on the row to itemClick.
  */
-public class ChangeAvatarItemBindingImpl extends ChangeAvatarItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ChangeAvatarItemBindingImpl extends ChangeAvatarItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class ChangeAvatarItemBindingImpl extends ChangeAvatarItemBinding impleme
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback588 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback588 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.newdriver.bean.ListTruckResponse;
 import com.ixtetor.iorder.module.newdriver.widget.ChangeVehicleDialog;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -22,7 +21,7 @@ import com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter;
 
 import imagebinding.ImageBindingAdapter;
 
-public class ChangeVehicleDialogBindingImpl extends ChangeVehicleDialogBinding implements ViewClickAdapter.ViewClickHandler {
+public class ChangeVehicleDialogBindingImpl extends ChangeVehicleDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,8 +87,8 @@ public class ChangeVehicleDialogBindingImpl extends ChangeVehicleDialogBinding i
         this.tvWeight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback813 = new ViewClickAdapter(this, 1);
-        mCallback814 = new ViewClickAdapter(this, 2);
+        mCallback813 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback814 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.deaths.EnterDeathInfoDialog;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -19,7 +18,7 @@ import bindingadapter.ImageBindingAdapter;
  * Dirty bits are 0x1 for item, 0x2 for dialog and 0x4 for a full refresh. They start all set (-1)
  * until the constructor's invalidateAll narrows them to 0x4.
  */
-public class DeathDialogImgItemBindingImpl extends DeathDialogImgItemBinding implements ViewClickAdapter.ViewClickHandler {
+public class DeathDialogImgItemBindingImpl extends DeathDialogImgItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +52,7 @@ public class DeathDialogImgItemBindingImpl extends DeathDialogImgItemBinding imp
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback163 = new ViewClickAdapter(this, 1);
+        this.mCallback163 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets 0x4 so the first executeBindings attaches the click listener and loads the image.
         invalidateAll();
     }

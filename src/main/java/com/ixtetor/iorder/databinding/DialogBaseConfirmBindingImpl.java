@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Routes clicks on cancel to the dialog's close and clicks on confirm to its submit. Title,
  * content and llConfirm are only exposed as fields.
  */
-public class DialogBaseConfirmBindingImpl extends DialogBaseConfirmBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogBaseConfirmBindingImpl extends DialogBaseConfirmBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,8 +48,8 @@ public class DialogBaseConfirmBindingImpl extends DialogBaseConfirmBinding imple
         setRootTag(root);
         // The numbers 2 and 1 come back as sourceId in _internalCallbackOnClick and must match its
         // cases.
-        mCallback2 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import com.ixtetor.iorder.R;
 /**
  * Sends clicks on confirm to the dialog's submit. Content is only exposed as a field.
  */
-public class DialogBaseSingleConfirmBindingImpl extends DialogBaseSingleConfirmBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogBaseSingleConfirmBindingImpl extends DialogBaseSingleConfirmBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,7 +39,7 @@ public class DialogBaseSingleConfirmBindingImpl extends DialogBaseSingleConfirmB
         setRootTag(root);
         // Source ID 1 comes back to _internalCallbackOnClick, which ignores it because this
         // binding has a single clickable view.
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,8 +13,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.UnitInvokeAdapter;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.auction.detail.AuctionDetailResponse;
 import com.ixtetor.iorder.module.auction.detail.AuctionDetailViewModel;
 import com.ixtetor.iorder.module.auction.detail.BidDialog;
@@ -31,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * routes the four image-button clicks and the submit action back to the dialog through numbered
  * callback ids.
  */
-public class DialogBidBindingImpl extends DialogBidBinding implements ViewClickAdapter.ViewClickHandler, UnitInvokeAdapter.UnitInvokeHandler {
+public class DialogBidBindingImpl extends DialogBidBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.Function0.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -196,11 +194,11 @@ public class DialogBidBindingImpl extends DialogBidBinding implements ViewClickA
         this.rootView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback330 = new ViewClickAdapter(this, 4);
-        mCallback328 = new ViewClickAdapter(this, 2);
-        mCallback327 = new ViewClickAdapter(this, 1);
-        mCallback331 = new UnitInvokeAdapter(this, 5);
-        mCallback329 = new ViewClickAdapter(this, 3);
+        mCallback330 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback328 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback327 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback331 = new com.ixtetor.iorder.generated.callback.Function0(this, 5);
+        mCallback329 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         // Forces a first full bind, so every listener and text is set at least once.
         invalidateAll();
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
 
-public class DialogBoarSetupBottomBindingImpl extends DialogBoarSetupBottomBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogBoarSetupBottomBindingImpl extends DialogBoarSetupBottomBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -86,13 +86,13 @@ public class DialogBoarSetupBottomBindingImpl extends DialogBoarSetupBottomBindi
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback249 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
+        mCallback249 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
         // The ids 1 to 4 passed here are the sourceId values switched on in
         // _internalCallbackOnClick. Changing one without the other routes a click to the wrong
         // dialog action.
-        mCallback247 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback248 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback246 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback247 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback248 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback246 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

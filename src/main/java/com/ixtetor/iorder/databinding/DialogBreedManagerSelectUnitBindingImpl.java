@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Implements ViewClickHandler so the close icon's click arrives in _internalCallbackOnClick with
+ * Implements OnClickListener.Listener so the close icon's click arrives in _internalCallbackOnClick with
  * source id 1.
  */
-public class DialogBreedManagerSelectUnitBindingImpl extends DialogBreedManagerSelectUnitBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogBreedManagerSelectUnitBindingImpl extends DialogBreedManagerSelectUnitBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class DialogBreedManagerSelectUnitBindingImpl extends DialogBreedManagerS
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Schedules the first binding pass, which attaches the click listener and the adapter.
         invalidateAll();
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-public class DialogDoubleConfirmBindingImpl extends DialogDoubleConfirmBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogDoubleConfirmBindingImpl extends DialogDoubleConfirmBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,8 +46,8 @@ public class DialogDoubleConfirmBindingImpl extends DialogDoubleConfirmBinding i
         setRootTag(root);
         // Source ID 1 routes to the ok branch of _internalCallbackOnClick, and 2 to the cancel
         // branch. The IDs must match the switch cases.
-        mCallback722 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback723 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback722 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback723 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.library.base.data.PdaEstrusBottomListData;
 import com.zenvolio.basic.armor.ObservableArrayListPro;
 
@@ -18,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Data binding for the estrus bottom dialog: it binds the dialog's track and title text, the view
  * model's item list and submit-button visibility, and routes four clicks to the dialog.
  */
-public class DialogEstrusBottomBindingImpl extends DialogEstrusBottomBinding implements ViewClickAdapter.ViewClickHandler {
+public class DialogEstrusBottomBindingImpl extends DialogEstrusBottomBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,10 +90,10 @@ public class DialogEstrusBottomBindingImpl extends DialogEstrusBottomBinding imp
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback493 = new ViewClickAdapter(this, 4);
-        mCallback491 = new ViewClickAdapter(this, 2);
-        mCallback492 = new ViewClickAdapter(this, 3);
-        mCallback490 = new ViewClickAdapter(this, 1);
+        mCallback493 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback491 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback492 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback490 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets the invalidateAll bit so the first executeBindings also attaches the click
         // listeners.
         invalidateAll();

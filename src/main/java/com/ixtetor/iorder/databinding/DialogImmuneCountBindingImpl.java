@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Rebinds in batches: setters and list changes set bits in mDirtyFlags, and executeBindings
  * touches only the views whose bits are set.
  */
-public class DialogImmuneCountBindingImpl extends DialogImmuneCountBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogImmuneCountBindingImpl extends DialogImmuneCountBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class DialogImmuneCountBindingImpl extends DialogImmuneCountBinding imple
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
 /**
  * Same dirty-flag scheme as the immune dialog; the list still holds ImmuneProductBean lot items.
  */
-public class DialogInjuriesCountBindingImpl extends DialogInjuriesCountBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogInjuriesCountBindingImpl extends DialogInjuriesCountBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class DialogInjuriesCountBindingImpl extends DialogInjuriesCountBinding i
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

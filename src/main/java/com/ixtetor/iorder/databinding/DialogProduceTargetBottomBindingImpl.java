@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.bean.WeeksData;
 import com.ixtetor.iorder.module.breedmanagement.view.ProduceTargetBottomDialog;
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.BreedHomeViewModel;
@@ -27,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.f;
  * Dirty bits: 0x1 means the week list changed, 0x2 the dialog was set, 0x4 the viewModel was set,
  * and 0x8 means full invalidation. Also receives the close-icon click.
  */
-public class DialogProduceTargetBottomBindingImpl extends DialogProduceTargetBottomBinding implements ViewClickAdapter.ViewClickHandler {
+public class DialogProduceTargetBottomBindingImpl extends DialogProduceTargetBottomBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,7 +58,7 @@ public class DialogProduceTargetBottomBindingImpl extends DialogProduceTargetBot
         this.root.setTag(null);
         setRootTag(root);
         // Source id 1 marks this callback. It is the only one, so the handler ignores sourceId.
-        mCallback1 = new ViewClickAdapter(this, 1);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Both buttons route through one click callback, and the source id picks the action.
  */
-public class DialogRealNameAuthBindingImpl extends DialogRealNameAuthBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogRealNameAuthBindingImpl extends DialogRealNameAuthBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,8 +50,8 @@ public class DialogRealNameAuthBindingImpl extends DialogRealNameAuthBinding imp
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback527 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback526 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback527 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback526 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets the initial flag so the first executeBindings attaches both listeners.
         invalidateAll();
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-public class DialogRecordDeliverBindingImpl extends DialogRecordDeliverBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogRecordDeliverBindingImpl extends DialogRecordDeliverBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,7 +39,7 @@ public class DialogRecordDeliverBindingImpl extends DialogRecordDeliverBinding i
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback801 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback801 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

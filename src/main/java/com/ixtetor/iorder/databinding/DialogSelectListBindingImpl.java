@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds the list dialog to WxShareViewModel: the list and title come from the view model, and the
  * confirm button sends the current item to it.
  */
-public class DialogSelectListBindingImpl extends DialogSelectListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogSelectListBindingImpl extends DialogSelectListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class DialogSelectListBindingImpl extends DialogSelectListBinding impleme
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback388 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback388 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

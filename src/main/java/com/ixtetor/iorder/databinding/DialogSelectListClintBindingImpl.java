@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds the client farm list dialog: the title and list come from the view model, and the confirm
  * button passes the current item to dialogSure.
  */
-public class DialogSelectListClintBindingImpl extends DialogSelectListClintBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogSelectListClintBindingImpl extends DialogSelectListClintBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class DialogSelectListClintBindingImpl extends DialogSelectListClintBindi
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback265 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback265 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

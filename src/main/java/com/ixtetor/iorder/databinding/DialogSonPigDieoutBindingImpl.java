@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.bean.TransferPigInfoBean;
 import com.ixtetor.iorder.module.breedmanagement.pda.sonpigdetail.SonPigDetailViewModel;
 import com.ixtetor.iorder.module.breedmanagement.pdacollect.CommonSimpleBottomDialog;
@@ -26,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Bits: 0x1 list changed, 0x2 dialog, 0x4 view model, 0x8 full invalidate. The adapter mask 0xd
  * skips 0x2, so a new dialog alone does not reset the list.
  */
-public class DialogSonPigDieoutBindingImpl extends DialogSonPigDieoutBinding implements ViewClickAdapter.ViewClickHandler {
+public class DialogSonPigDieoutBindingImpl extends DialogSonPigDieoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -57,7 +56,7 @@ public class DialogSonPigDieoutBindingImpl extends DialogSonPigDieoutBinding imp
         this.root.setTag(null);
         setRootTag(root);
         // The listener is built once with source id 1 and reused on every bind.
-        mCallback766 = new ViewClickAdapter(this, 1);
+        mCallback766 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvolio.master.widget.dialog.ui.BaseDialog;
 
 /**
- * Handles the cancel click itself through ViewClickHandler, so no outside listener is needed for
+ * Handles the cancel click itself through OnClickListener.Listener, so no outside listener is needed for
  * dismissal.
  */
-public class DialogSwineAnalyseBindingImpl extends DialogSwineAnalyseBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogSwineAnalyseBindingImpl extends DialogSwineAnalyseBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class DialogSwineAnalyseBindingImpl extends DialogSwineAnalyseBinding imp
         setRootTag(root);
         // The callback id 1 is passed back as sourceId; there is only one click source, so the
         // handler ignores it.
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

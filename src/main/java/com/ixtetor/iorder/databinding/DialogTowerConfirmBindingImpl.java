@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Keeps dirty bits for the dialog variable and its items list, applies them in executeBindings,
  * and sends clicks on cancel and confirm to the dialog.
  */
-public class DialogTowerConfirmBindingImpl extends DialogTowerConfirmBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogTowerConfirmBindingImpl extends DialogTowerConfirmBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,8 +70,8 @@ public class DialogTowerConfirmBindingImpl extends DialogTowerConfirmBinding imp
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback2 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Marks everything dirty so the first executeBindings wires the listeners and the cancel
         // background.
         invalidateAll();

@@ -17,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the earcode dialog: the close icon and commit button get click listeners once, and the pig
  * list is rebound whenever the view model or its list changes.
  */
-public class DialogWeanEarcodeBindingImpl extends DialogWeanEarcodeBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogWeanEarcodeBindingImpl extends DialogWeanEarcodeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,9 +57,9 @@ public class DialogWeanEarcodeBindingImpl extends DialogWeanEarcodeBinding imple
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback849 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback849 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Source ids 1 and 2 must match the cases in _internalCallbackOnClick.
-        mCallback848 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback848 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.f;
  * Binding that feeds ViewModel items into recyclerBindedPig, shows rlEmpty when there are none,
  * and dismisses the Dialog variable when cancleShow is clicked.
  */
-public class DialogWeanNewEarcodeBindingImpl extends DialogWeanNewEarcodeBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogWeanNewEarcodeBindingImpl extends DialogWeanNewEarcodeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class DialogWeanNewEarcodeBindingImpl extends DialogWeanNewEarcodeBinding
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback6 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Flags start as all ones. This narrows them to 0x8, which still falls inside every mask
         // in executeBindings, so the first pass sets the list, the visibility and the click
         // listener.

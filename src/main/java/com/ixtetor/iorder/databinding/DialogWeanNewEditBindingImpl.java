@@ -15,7 +15,7 @@ import me.tatarka.bindingcollectionadapter2.f;
 /**
  * Binds reasonList into recyclerBindedPig and routes btnCommit clicks to ViewModel.commitReson.
  */
-public class DialogWeanNewEditBindingImpl extends DialogWeanNewEditBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogWeanNewEditBindingImpl extends DialogWeanNewEditBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class DialogWeanNewEditBindingImpl extends DialogWeanNewEditBinding imple
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback7 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // This replaces the all-ones starting flags with 0x8, so the first pass sets both the list
         // and the commit listener.
         invalidateAll();

@@ -14,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.f;
 
 /**
  * Binds technicianItems into recyclerBindedPig. It has no click callbacks, so it does not
- * implement ViewClickHandler.
+ * implement OnClickListener.Listener.
  */
 public class DialogWeanNewUserListBindingImpl extends DialogWeanNewUserListBinding  {
 

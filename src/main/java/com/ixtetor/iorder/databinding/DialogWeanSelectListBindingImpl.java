@@ -10,10 +10,10 @@ import com.ixtetor.iorder.module.breedmanagement.pdacollect.CommonSimpleBottomDi
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanViewModel;
 
 /**
- * Also acts as the click handler for the close icon. Its ViewClickAdapter forwards clicks with
+ * Also acts as the click handler for the close icon. Its OnClickListener forwards clicks with
  * source id 1 to _internalCallbackOnClick.
  */
-public class DialogWeanSelectListBindingImpl extends DialogWeanSelectListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogWeanSelectListBindingImpl extends DialogWeanSelectListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class DialogWeanSelectListBindingImpl extends DialogWeanSelectListBinding
         this.recyclerBindedPig.setTag(null);
         this.root.setTag(null);
         setRootTag(root);
-        mCallback235 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback235 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets the dirty flags and schedules the first bind, so the click listener and the adapter
         // are applied before anything is drawn.
         invalidateAll();

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 
 /**
- * All three click listeners are ViewClickAdapter instances pointing back at this object. A click
+ * All three click listeners are OnClickListener instances pointing back at this object. A click
  * arrives in _internalCallbackOnClick with its source id, 1 to 3.
  */
-public class DialogZyLicenseBindingImpl extends DialogZyLicenseBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DialogZyLicenseBindingImpl extends DialogZyLicenseBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,9 +69,9 @@ public class DialogZyLicenseBindingImpl extends DialogZyLicenseBinding implement
         this.tvBidAction.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback133 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback131 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback132 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback133 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback131 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback132 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

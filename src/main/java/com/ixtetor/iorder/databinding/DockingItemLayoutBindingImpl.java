@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Row binding. The checkbox state is derived from the item code and the model's checked code.
  * Clicking the row or the checkbox calls onItemClick with the row's item.
  */
-public class DockingItemLayoutBindingImpl extends DockingItemLayoutBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DockingItemLayoutBindingImpl extends DockingItemLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,8 +50,8 @@ public class DockingItemLayoutBindingImpl extends DockingItemLayoutBinding imple
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback390 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback391 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback390 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback391 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

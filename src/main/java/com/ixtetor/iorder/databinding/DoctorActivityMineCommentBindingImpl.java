@@ -8,14 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.BR;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.RunnableAdapter;
 
 /**
  * Binds a DoctorCommentViewModel to a pull-to-refresh, load-more comment list, with a state-layout
  * switcher around it. Each observed source owns one bit in mDirtyFlags (see the flag mapping at
  * the end), and executeBindings only touches views whose bits are set.
  */
-public class DoctorActivityMineCommentBindingImpl extends DoctorActivityMineCommentBinding implements RunnableAdapter.RunnableHandler {
+public class DoctorActivityMineCommentBindingImpl extends DoctorActivityMineCommentBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,8 +66,8 @@ public class DoctorActivityMineCommentBindingImpl extends DoctorActivityMineComm
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback870 = new RunnableAdapter(this, 2);
-        mCallback869 = new RunnableAdapter(this, 1);
+        mCallback870 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mCallback869 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         invalidateAll();
     }
 

@@ -8,13 +8,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.ixtetor.iorder.BR;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * One complaint row. The checkbox shows whether viewModel.checked currently holds this row's item,
  * and tapping the row or the box reports the item to the viewModel.
  */
-public class DoctorComplaintItemBindingImpl extends DoctorComplaintItemBinding implements ViewClickAdapter.ViewClickHandler {
+public class DoctorComplaintItemBindingImpl extends DoctorComplaintItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,8 +55,8 @@ public class DoctorComplaintItemBindingImpl extends DoctorComplaintItemBinding i
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback431 = new ViewClickAdapter(this, 2);
-        mCallback430 = new ViewClickAdapter(this, 1);
+        mCallback431 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback430 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

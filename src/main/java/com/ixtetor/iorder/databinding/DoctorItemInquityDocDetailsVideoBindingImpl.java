@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Dirty bits: 0x1 is item, 0x2 is listener, 0x4 is the one-time setup (root click listener and
  * first thumbnail load).
  */
-public class DoctorItemInquityDocDetailsVideoBindingImpl extends DoctorItemInquityDocDetailsVideoBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DoctorItemInquityDocDetailsVideoBindingImpl extends DoctorItemInquityDocDetailsVideoBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class DoctorItemInquityDocDetailsVideoBindingImpl extends DoctorItemInqui
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback5 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

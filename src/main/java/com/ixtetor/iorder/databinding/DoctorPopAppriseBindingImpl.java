@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
 /**
  * Dirty bits: 0x1 is listener, 0x2 is the one-time click setup.
  */
-public class DoctorPopAppriseBindingImpl extends DoctorPopAppriseBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DoctorPopAppriseBindingImpl extends DoctorPopAppriseBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,9 +55,9 @@ public class DoctorPopAppriseBindingImpl extends DoctorPopAppriseBinding impleme
         this.tvReturn.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback3 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Source id 1 is tvReturn and 2 is tvGoto. _internalCallbackOnClick switches on these ids.
-        mCallback4 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback4 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

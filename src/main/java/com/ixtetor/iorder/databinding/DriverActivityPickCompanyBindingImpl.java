@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * layout, key, items, viewModel, and a one-time all-views flag) and routing every generated
  * callback back to the view model.
  */
-public class DriverActivityPickCompanyBindingImpl extends DriverActivityPickCompanyBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler {
+public class DriverActivityPickCompanyBindingImpl extends DriverActivityPickCompanyBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -98,10 +98,10 @@ public class DriverActivityPickCompanyBindingImpl extends DriverActivityPickComp
         setRootTag(root);
         // listeners
         mRetryCallback = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 5);
-        mLoadMoreCallback = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
-        mBackClickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mLoadMoreCallback = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mBackClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         mEmptyActionCallback = new com.ixtetor.iorder.generated.callback.StateLayoutRunListener(this, 4);
-        mRefreshCallback = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 3);
+        mRefreshCallback = new com.ixtetor.iorder.generated.callback.Runnable(this, 3);
         // Forces a first full bind, so listeners and values are set before the screen is shown.
         invalidateAll();
     }

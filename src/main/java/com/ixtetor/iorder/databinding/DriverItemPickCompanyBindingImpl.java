@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 import listener.ItemClickListener;
 
@@ -13,7 +12,7 @@ import listener.ItemClickListener;
  * Binds one company row: the item name goes into the text view, and a root click passes the
  * current item to the listener.
  */
-public class DriverItemPickCompanyBindingImpl extends DriverItemPickCompanyBinding  implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class DriverItemPickCompanyBindingImpl extends DriverItemPickCompanyBinding  implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +49,7 @@ public class DriverItemPickCompanyBindingImpl extends DriverItemPickCompanyBindi
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
  * Generated binding for the elimination dialog; each observable field of the dialog has its own
  * dirty bit, so a change to one field rebinds only the views that show it.
  */
-public class EliminateDialogBindingImpl extends EliminateDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class EliminateDialogBindingImpl extends EliminateDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -98,13 +98,13 @@ public class EliminateDialogBindingImpl extends EliminateDialogBinding implement
         this.tvId.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback489 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 7);
-        mCallback485 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback487 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        mCallback483 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback486 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback488 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 6);
-        mCallback484 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback489 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 7);
+        mCallback485 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback487 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback483 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback486 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback488 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 6);
+        mCallback484 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Forces a full first bind so listeners and static hints are set before the views are
         // shown.
         invalidateAll();

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.R;
  * Binds one list row: a root click routes to gotoPage and a delete-text click to deleteNoItem,
  * both with the current item, and the four text views are filled from the item's fields.
  */
-public class EliminateListItemBindingImpl extends EliminateListItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class EliminateListItemBindingImpl extends EliminateListItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,10 +67,10 @@ public class EliminateListItemBindingImpl extends EliminateListItemBinding imple
         this.tvCode.setTag(null);
         setRootTag(root);
         // listeners
-        mDeleteCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mDeleteCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Source id 1 makes _internalCallbackOnClick take the goto branch; it has to match case 1
         // there.
-        mGotoCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mGotoCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * Binds the dialog's observable fields to the views and routes the four click listeners back to
  * the dialog through one callback, keyed by source id 1 to 4.
  */
-public class EnterDeathInfoDialogBindingImpl extends EnterDeathInfoDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class EnterDeathInfoDialogBindingImpl extends EnterDeathInfoDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,10 +88,10 @@ public class EnterDeathInfoDialogBindingImpl extends EnterDeathInfoDialogBinding
         this.tvId.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackSave = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallbackDeadReason = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallbackUploadImg = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallbackDismiss = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallbackSave = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallbackDeadReason = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallbackUploadImg = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallbackDismiss = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

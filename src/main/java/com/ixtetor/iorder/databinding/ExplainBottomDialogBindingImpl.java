@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binding for a bottom dialog layout whose only expression is a click handler on ivBack that
  * dismisses the bound dialog.
  */
-public class ExplainBottomDialogBindingImpl extends ExplainBottomDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ExplainBottomDialogBindingImpl extends ExplainBottomDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,7 +61,7 @@ public class ExplainBottomDialogBindingImpl extends ExplainBottomDialogBinding i
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback75 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback75 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds a feed type card: name text, picture, a check mark shown while item.isChecked is true, and
  * a click that passes the item to itemClick.
  */
-public class FeedTypeItemBindingImpl extends FeedTypeItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class FeedTypeItemBindingImpl extends FeedTypeItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,7 +47,7 @@ public class FeedTypeItemBindingImpl extends FeedTypeItemBinding implements com.
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback655 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback655 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Initial pass only sets 0x10 (listener); item-driven views bind once setItem adds 0x2.
         invalidateAll();
     }

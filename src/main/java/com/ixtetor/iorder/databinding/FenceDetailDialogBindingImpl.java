@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-public class FenceDetailDialogBindingImpl extends FenceDetailDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class FenceDetailDialogBindingImpl extends FenceDetailDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,8 +50,8 @@ public class FenceDetailDialogBindingImpl extends FenceDetailDialogBinding imple
         this.tvCat.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback822 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback823 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback822 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback823 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

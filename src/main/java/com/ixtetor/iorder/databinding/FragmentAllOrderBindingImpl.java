@@ -22,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Implements both callback handlers so that pull-to-refresh and state-layout retry both reach this
  * binding's current viewModel.
  */
-public class FragmentAllOrderBindingImpl extends FragmentAllOrderBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class FragmentAllOrderBindingImpl extends FragmentAllOrderBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,7 +62,7 @@ public class FragmentAllOrderBindingImpl extends FragmentAllOrderBinding impleme
         setRootTag(root);
         // Both callbacks are created once. Their source ids are ignored by the handlers, which
         // call viewModel.refresh() either way.
-        mCallback56 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback56 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         mCallback57 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 2);
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the assay detection list layout to an AssayDetectionListVM. Clicks and list gestures are
  * sent back here through callback ids: 1 loads more, 2 refreshes and 3 retries.
  */
-public class FragmentAssayDetctionListBindingImpl extends FragmentAssayDetctionListBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class FragmentAssayDetctionListBindingImpl extends FragmentAssayDetctionListBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,9 +63,9 @@ public class FragmentAssayDetctionListBindingImpl extends FragmentAssayDetctionL
         this.smartRefreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        refreshCallback = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        refreshCallback = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         retryCallback = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        loadMoreCallback = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        loadMoreCallback = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         // Runs only after all callbacks exist, because the first full rebind installs them on the
         // views.
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the assay order list layout to an AssayOrderListVM. Callback ids: 1 loads more, 2
  * refreshes and 3 retries.
  */
-public class FragmentAssayOrderListBindingImpl extends FragmentAssayOrderListBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class FragmentAssayOrderListBindingImpl extends FragmentAssayOrderListBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,9 +58,9 @@ public class FragmentAssayOrderListBindingImpl extends FragmentAssayOrderListBin
         this.smartRefreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        refreshCallback = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        refreshCallback = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         retryCallback = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        loadMoreCallback = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        loadMoreCallback = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         // Called last so the full rebind installs the callbacks created just above.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import com.ixtetor.iorder.BR;
  * of mDirtyFlags marks one input, as listed in the flag mapping at the end of the class;
  * executeBindings only touches views whose mask overlaps the pending bits.
  */
-public class FragmentAuctionListBindingImpl extends FragmentAuctionListBinding implements com.ixtetor.iorder.generated.callback.RunnableHandler.Listener, com.ixtetor.iorder.generated.callback.StateRetryHandler.Listener {
+public class FragmentAuctionListBindingImpl extends FragmentAuctionListBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,9 +59,9 @@ public class FragmentAuctionListBindingImpl extends FragmentAuctionListBinding i
         this.stateLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.ixtetor.iorder.generated.callback.RunnableHandler(this, 1);
-        mCallback2 = new com.ixtetor.iorder.generated.callback.RunnableHandler(this, 2);
-        mboundView1OnRetryClickListener = new com.ixtetor.iorder.generated.callback.StateRetryHandler(this, 3);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mboundView1OnRetryClickListener = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
         invalidateAll();
     }
 

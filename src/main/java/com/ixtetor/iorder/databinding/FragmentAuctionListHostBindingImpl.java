@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
  * swap, 0x400 marks a full rebind, and bits 0x800 to 0x10000 record which side of a conditional
  * expression was taken.
  */
-public class FragmentAuctionListHostBindingImpl extends FragmentAuctionListHostBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler, com.ixtetor.iorder.generated.callback.RegionItemClickAdapter.RegionItemClickHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.PigletItemClickAdapter.PigletItemClickHandler {
+public class FragmentAuctionListHostBindingImpl extends FragmentAuctionListHostBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.RegionItemClickAdapter.RegionItemClickHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.PigletItemClickAdapter.PigletItemClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -130,11 +130,11 @@ public class FragmentAuctionListHostBindingImpl extends FragmentAuctionListHostB
         this.typeLl.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
         mCallback2 = new com.ixtetor.iorder.generated.callback.RegionItemClickAdapter(this, 1);
-        mCallback3 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 6);
-        mCallback4 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
-        mCallback5 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
+        mCallback3 = new com.ixtetor.iorder.generated.callback.Runnable(this, 6);
+        mCallback4 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mCallback5 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         mCallback6 = new com.ixtetor.iorder.generated.callback.PigletItemClickAdapter(this, 4);
         // Sets the full-rebind bit so the first executeBindings pass applies every binding, the
         // one-time listeners included.

@@ -6,15 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.BR;
-import com.ixtetor.iorder.generated.callback.RunnableAdapter;
-import com.ixtetor.iorder.generated.callback.StateRetryListener;
 
 /**
  * Bound for the breeding list: pull-to-refresh, load-more, a state switcher with retry, and a
  * list. Callback ids 1, 2 and 3 come back through _internalCallbackRun and
  * _internalCallbackOnRetry.
  */
-public class FragmentBreedListBindingImpl extends FragmentBreedListBinding implements RunnableAdapter.RunnableHandler, StateRetryListener.StateRetryHandler {
+public class FragmentBreedListBindingImpl extends FragmentBreedListBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,8 +53,8 @@ public class FragmentBreedListBindingImpl extends FragmentBreedListBinding imple
         this.smartRefreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback604 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback605 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback604 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback605 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback606 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
         // The all-ones initial value of mDirtyFlags is replaced here by 0x20 before the first
         // bind.

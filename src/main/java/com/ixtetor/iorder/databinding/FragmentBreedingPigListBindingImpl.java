@@ -12,7 +12,7 @@ import com.ixtetor.iorder.module.pigtrade.breeding.BreedingPigListViewModel;
  * state layout and item list. It also routes six listener callbacks back to the model by source
  * id.
  */
-public class FragmentBreedingPigListBindingImpl extends FragmentBreedingPigListBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.PigletItemClickAdapter.PigletItemClickHandler {
+public class FragmentBreedingPigListBindingImpl extends FragmentBreedingPigListBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.PigletItemClickAdapter.PigletItemClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -92,12 +92,12 @@ public class FragmentBreedingPigListBindingImpl extends FragmentBreedingPigListB
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback239 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 4);
-        mCallback237 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback239 = new com.ixtetor.iorder.generated.callback.Runnable(this, 4);
+        mCallback237 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         mCallback241 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 6);
-        mCallback238 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 3);
+        mCallback238 = new com.ixtetor.iorder.generated.callback.Runnable(this, 3);
         mCallback236 = new com.ixtetor.iorder.generated.callback.PigletItemClickAdapter(this, 1);
-        mCallback240 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 5);
+        mCallback240 = new com.ixtetor.iorder.generated.callback.Runnable(this, 5);
         // Runs after the listeners are built, because the first bind (flag 0x80) hands them to the
         // views.
         invalidateAll();

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Generated binding that also acts as the handler for the four callback adapters, routing each
  * click or run event to the current view model.
  */
-public class FragmentBreedingPigListNewBindingImpl extends FragmentBreedingPigListNewBinding implements com.ixtetor.iorder.generated.callback.PigletItemClickAdapter.PigletItemClickHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.RegionItemClickAdapter.RegionItemClickHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class FragmentBreedingPigListNewBindingImpl extends FragmentBreedingPigListNewBinding implements com.ixtetor.iorder.generated.callback.PigletItemClickAdapter.PigletItemClickHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.RegionItemClickAdapter.RegionItemClickHandler, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,9 +87,9 @@ public class FragmentBreedingPigListNewBindingImpl extends FragmentBreedingPigLi
         setRootTag(root);
         // listeners
         mCallback794 = new com.ixtetor.iorder.generated.callback.PigletItemClickAdapter(this, 2);
-        mCallback796 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 4);
+        mCallback796 = new com.ixtetor.iorder.generated.callback.Runnable(this, 4);
         mCallback793 = new com.ixtetor.iorder.generated.callback.RegionItemClickAdapter(this, 1);
-        mCallback795 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
+        mCallback795 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         // Sets only the invalidateAll bit and schedules a first bind, so the static background on
         // tvOld is applied and every other block runs because each mask includes 0x20.
         invalidateAll();

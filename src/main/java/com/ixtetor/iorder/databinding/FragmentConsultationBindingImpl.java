@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the consultation fragment layout to a ConsultationNewViewModel and routes the refresh,
  * load-more and state-layout retry callbacks back to that view model.
  */
-public class FragmentConsultationBindingImpl extends FragmentConsultationBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class FragmentConsultationBindingImpl extends FragmentConsultationBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,8 +52,8 @@ public class FragmentConsultationBindingImpl extends FragmentConsultationBinding
         setRootTag(root);
         // listeners
         mCallback159 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mCallback157 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback158 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback157 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback158 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         invalidateAll();
     }
 

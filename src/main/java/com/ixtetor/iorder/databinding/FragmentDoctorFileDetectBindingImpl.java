@@ -13,8 +13,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixtetor.iorder.generated.callback.RunnableAdapter;
-import com.ixtetor.iorder.generated.callback.StateRetryListener;
 import com.ixtetor.iorder.module.doctor.data.DoctorFileDetectBean;
 import com.ixtetor.iorder.module.doctor.viewModel.DoctorFileDetailDetectViewModel;
 import com.zenvolio.basic.armor.ObservableArrayListPro;
@@ -31,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.f;
  * Implements both callback handler interfaces so retry, refresh and load-more events route back
  * here by source id and reach the current view model.
  */
-public class FragmentDoctorFileDetectBindingImpl extends FragmentDoctorFileDetectBinding implements StateRetryListener.StateRetryHandler,RunnableAdapter.RunnableHandler {
+public class FragmentDoctorFileDetectBindingImpl extends FragmentDoctorFileDetectBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler,com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,9 +80,9 @@ public class FragmentDoctorFileDetectBindingImpl extends FragmentDoctorFileDetec
         this.tvSubmit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback508 = new StateRetryListener(this, 3);
-        mCallback507 = new RunnableAdapter(this, 2);
-        mCallback506 = new RunnableAdapter(this, 1);
+        mCallback508 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
+        mCallback507 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mCallback506 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         invalidateAll();
     }
 

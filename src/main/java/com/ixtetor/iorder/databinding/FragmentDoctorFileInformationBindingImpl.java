@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class FragmentDoctorFileInformationBindingImpl extends FragmentDoctorFileInformationBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class FragmentDoctorFileInformationBindingImpl extends FragmentDoctorFileInformationBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,8 +51,8 @@ public class FragmentDoctorFileInformationBindingImpl extends FragmentDoctorFile
         setRootTag(root);
         // listeners
         mCallback34 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mCallback32 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback33 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback32 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback33 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ixtetor.iorder.BR;
 import com.ixtetor.iorder.R;
 
-public class FragmentDoctorHomeBindingImpl extends FragmentDoctorHomeBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.UnitInvokeAdapter.UnitInvokeHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class FragmentDoctorHomeBindingImpl extends FragmentDoctorHomeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.Function0.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -128,19 +128,19 @@ public class FragmentDoctorHomeBindingImpl extends FragmentDoctorHomeBinding imp
         this.stateDoctorMain.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback22 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 13);
-        mCallback16 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 8);
-        mCallback10 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback2 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback17 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 9);
-        mCallback11 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        mCallback23 = new com.ixtetor.iorder.generated.callback.UnitInvokeAdapter(this, 10);
-        mCallback12 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 6);
-        mCallback20 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 11);
+        mCallback22 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 13);
+        mCallback16 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 8);
+        mCallback10 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback17 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 9);
+        mCallback11 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback23 = new com.ixtetor.iorder.generated.callback.Function0(this, 10);
+        mCallback12 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 6);
+        mCallback20 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 11);
         mCallback24 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 12);
-        mCallback13 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 7);
-        mCallback9 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback3 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback13 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 7);
+        mCallback9 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback3 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         // Marks everything dirty so the first rebind attaches listeners and reads every value.
         invalidateAll();
     }

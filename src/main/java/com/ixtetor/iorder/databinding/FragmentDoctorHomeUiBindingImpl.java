@@ -7,15 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.ixtetor.iorder.generated.callback.RunnableAdapter;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
 /**
  * Binding for the doctor home layout; it forwards clicks and the pull-to-refresh callback to the
  * view model and mirrors its smartRefresh LiveData into the refresh layout's state.
  */
-public class FragmentDoctorHomeUiBindingImpl extends FragmentDoctorHomeUiBinding implements ViewClickAdapter.Listener, RunnableAdapter.Listener {
+public class FragmentDoctorHomeUiBindingImpl extends FragmentDoctorHomeUiBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,10 +94,10 @@ public class FragmentDoctorHomeUiBindingImpl extends FragmentDoctorHomeUiBinding
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback435 = new ViewClickAdapter(this, 2);
-        mCallback437 = new ViewClickAdapter(this, 4);
-        mCallback434 = new RunnableAdapter(this, 1);
-        mCallback436 = new ViewClickAdapter(this, 3);
+        mCallback435 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback437 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback434 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback436 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         // Sets only the 0x4 flag, so the first executeBindings attaches the listeners once; the
         // 0x7 mask also makes it read the view model.
         invalidateAll();

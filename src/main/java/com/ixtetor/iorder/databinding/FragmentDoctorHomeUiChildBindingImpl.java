@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.ixtetor.iorder.generated.callback.RunnableAdapter;
-import com.ixtetor.iorder.generated.callback.StateRetryListener;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -17,7 +15,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binding for the child doctor list: it feeds the load-more and state-layout LiveData into
  * widgets, binds the items list to the recycler, and routes retry and load-more to the view model.
  */
-public class FragmentDoctorHomeUiChildBindingImpl extends FragmentDoctorHomeUiChildBinding implements StateRetryListener.Listener, RunnableAdapter.Listener {
+public class FragmentDoctorHomeUiChildBindingImpl extends FragmentDoctorHomeUiChildBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.Listener, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,8 +52,8 @@ public class FragmentDoctorHomeUiChildBindingImpl extends FragmentDoctorHomeUiCh
         this.recycler.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback775 = new StateRetryListener(this, 2);
-        mCallback774 = new RunnableAdapter(this, 1);
+        mCallback775 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 2);
+        mCallback774 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the layout's one interaction: a click on clQr goes to the view model's gotoQR(). Every
  * other view is only exposed as a field.
  */
-public class FragmentDoctorMainMsgBindingImpl extends FragmentDoctorMainMsgBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class FragmentDoctorMainMsgBindingImpl extends FragmentDoctorMainMsgBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class FragmentDoctorMainMsgBindingImpl extends FragmentDoctorMainMsgBindi
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback601 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback601 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Runs after the listener exists, so the first binding pass can attach it.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Attaches refresh, load-more and retry callbacks to the view model. Pushes the three LiveData
  * states and the item list into the views.
  */
-public class FragmentDoctorMessageBindingImpl extends FragmentDoctorMessageBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class FragmentDoctorMessageBindingImpl extends FragmentDoctorMessageBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,8 +54,8 @@ public class FragmentDoctorMessageBindingImpl extends FragmentDoctorMessageBindi
         setRootTag(root);
         // listeners
         mCallback881 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mCallback880 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
-        mCallback879 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback880 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mCallback879 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         // Source ids must match _internalCallbackRun and _internalCallbackOnRetry: 1 is load more,
         // 2 is refresh, 3 is retry.
         invalidateAll();

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Implements the retry and runnable handlers so that one binding receives every callback and picks
  * one by its sourceId.
  */
-public class FragmentDoctorOnlineBindingImpl extends FragmentDoctorOnlineBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class FragmentDoctorOnlineBindingImpl extends FragmentDoctorOnlineBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,8 +51,8 @@ public class FragmentDoctorOnlineBindingImpl extends FragmentDoctorOnlineBinding
         setRootTag(root);
         // listeners
         mCallback258 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mCallback256 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback257 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback256 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback257 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         invalidateAll();
     }
 

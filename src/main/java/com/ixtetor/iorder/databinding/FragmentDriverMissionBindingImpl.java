@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * model's live data, feeds the list, and sends retry, refresh and load-more events back to the
  * view model.
  */
-public class FragmentDriverMissionBindingImpl extends FragmentDriverMissionBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class FragmentDriverMissionBindingImpl extends FragmentDriverMissionBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,9 +58,9 @@ public class FragmentDriverMissionBindingImpl extends FragmentDriverMissionBindi
         this.smartRefreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback503 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback503 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         mCallback505 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mCallback504 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback504 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         invalidateAll();
     }
 

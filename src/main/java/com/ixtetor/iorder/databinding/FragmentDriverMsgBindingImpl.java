@@ -14,7 +14,7 @@ import com.ixtetor.iorder.R;
  * showBottom, stateLayout and isEnable. 0x80 marks a new view model and 0x100 marks a full
  * invalidation. The mask 0x1ff covers all nine bits.
  */
-public class FragmentDriverMsgBindingImpl extends FragmentDriverMsgBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class FragmentDriverMsgBindingImpl extends FragmentDriverMsgBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -110,15 +110,15 @@ public class FragmentDriverMsgBindingImpl extends FragmentDriverMsgBinding imple
         this.tvEdit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback831 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 8);
-        mCallback827 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback832 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 9);
-        mCallback824 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback828 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 5);
-        mCallback825 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback829 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 6);
+        mCallback831 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 8);
+        mCallback827 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback832 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 9);
+        mCallback824 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback828 = new com.ixtetor.iorder.generated.callback.Runnable(this, 5);
+        mCallback825 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback829 = new com.ixtetor.iorder.generated.callback.Runnable(this, 6);
         mCallback830 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 7);
-        mCallback826 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
+        mCallback826 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         // Forces the first executeBindings pass, which also attaches all the listeners above.
         // Listeners are attached only when bit 0x100 is set.
         invalidateAll();
@@ -664,7 +664,7 @@ public class FragmentDriverMsgBindingImpl extends FragmentDriverMsgBinding imple
         com.ixtetor.iorder.module.newdriver.fragment.DriverMsgViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelShowBottomGet = null;
 
-        // Each sourceId is the number given to the matching ViewClickAdapter in the constructor.
+        // Each sourceId is the number given to the matching OnClickListener in the constructor.
         switch(sourceId) {
             case 8: {
                 // mViewModel.deleteClick(callbackArg_0)

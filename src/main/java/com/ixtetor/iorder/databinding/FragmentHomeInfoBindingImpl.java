@@ -6,14 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.RunnableAdapter;
 import com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter;
 
 /**
  * Generated binding that wires pull-to-refresh on the inner SmartRefreshLayout to the view model's
  * refresh call and its refresh state to baseLiveData.smartRefresh.
  */
-public class FragmentHomeInfoBindingImpl extends FragmentHomeInfoBinding implements RunnableAdapter.RunnableHandler {
+public class FragmentHomeInfoBindingImpl extends FragmentHomeInfoBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +62,7 @@ public class FragmentHomeInfoBindingImpl extends FragmentHomeInfoBinding impleme
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new RunnableAdapter(this, 1);
+        mCallback9 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         invalidateAll();
     }
 

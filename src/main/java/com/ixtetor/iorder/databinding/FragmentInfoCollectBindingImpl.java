@@ -15,7 +15,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds a SmartRefreshLayout, a StateLayoutSwitcher and a RecyclerView to an InfoCommonViewModel,
  * tracking what changed in a six-bit dirty mask (see the flag mapping at the end of the class).
  */
-public class FragmentInfoCollectBindingImpl extends FragmentInfoCollectBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class FragmentInfoCollectBindingImpl extends FragmentInfoCollectBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,8 +63,8 @@ public class FragmentInfoCollectBindingImpl extends FragmentInfoCollectBinding i
         setRootTag(root);
         // The numbers given to the callbacks are the sourceId values _internalCallbackRun
         // receives: 1 runs next(), 2 runs setType(1); the retry listener's 3 is ignored.
-        mCallback3 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback4 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback3 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback4 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback5 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
         // Rebinds once at construction so the listeners are attached before any view model
         // arrives.

@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Same binding as the info-collect screen, with an included empty layout whose action, like retry
  * and refresh, calls refresh().
  */
-public class FragmentInfoCommentBindingImpl extends FragmentInfoCommentBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler {
+public class FragmentInfoCommentBindingImpl extends FragmentInfoCommentBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,8 +68,8 @@ public class FragmentInfoCommentBindingImpl extends FragmentInfoCommentBinding i
         setRootTag(root);
         // Here sourceId 2 is refresh and 1 is load more; the numbers swap relative to field order,
         // so attach by number, not field name.
-        mCallback4 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
-        mCallback5 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback4 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mCallback5 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         // The retry listener gets 4 and the empty action 3; both handlers ignore sourceId and call
         // refresh().
         mCallback6 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 4);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Implements RunnableHandler so that the load-more Runnable, created with id 1, calls back into
  * _internalCallbackRun.
  */
-public class FragmentInfoListBindingImpl extends FragmentInfoListBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class FragmentInfoListBindingImpl extends FragmentInfoListBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class FragmentInfoListBindingImpl extends FragmentInfoListBinding impleme
         this.refresh.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback763 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback763 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         invalidateAll();
     }
 

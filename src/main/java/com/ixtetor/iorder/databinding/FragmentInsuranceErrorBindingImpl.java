@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
 
-public class FragmentInsuranceErrorBindingImpl extends FragmentInsuranceErrorBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class FragmentInsuranceErrorBindingImpl extends FragmentInsuranceErrorBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class FragmentInsuranceErrorBindingImpl extends FragmentInsuranceErrorBin
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback337 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback337 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

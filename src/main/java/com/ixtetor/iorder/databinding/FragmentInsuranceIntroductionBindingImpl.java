@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
 
-public class FragmentInsuranceIntroductionBindingImpl extends FragmentInsuranceIntroductionBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class FragmentInsuranceIntroductionBindingImpl extends FragmentInsuranceIntroductionBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class FragmentInsuranceIntroductionBindingImpl extends FragmentInsuranceI
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback71 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback71 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -17,7 +17,7 @@ import com.ixtetor.iorder.module.home.bean.LiveStreamResponse;
  * Implementation for fragment_live_child that tracks which view model sources changed in
  * mDirtyFlags and reapplies only the affected views in executeBindings.
  */
-public class FragmentLiveChildBindingImpl extends FragmentLiveChildBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class FragmentLiveChildBindingImpl extends FragmentLiveChildBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,8 +70,8 @@ public class FragmentLiveChildBindingImpl extends FragmentLiveChildBinding imple
         this.smartRefreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback516 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback517 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback516 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback517 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         // Marks everything dirty so the first executeBindings applies all views, including the
         // one-time listener setup.
         invalidateAll();

@@ -15,7 +15,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * that changed, and executeBindings refreshes only the views that depend on those bits. The bit
  * meanings are listed in the flag mapping at the end of the class.
  */
-public class FragmentLiveChildFinishBindingImpl extends FragmentLiveChildFinishBinding  implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler{
+public class FragmentLiveChildFinishBindingImpl extends FragmentLiveChildFinishBinding  implements com.ixtetor.iorder.generated.callback.Runnable.Listener{
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,8 +58,8 @@ public class FragmentLiveChildFinishBindingImpl extends FragmentLiveChildFinishB
         this.smartRefreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback316 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback317 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback316 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback317 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         // This replaces the all-ones start value with 0x40 alone. 0x40 sits inside every mask
         // tested in executeBindings, so the first pass binds every view and attaches the
         // listeners.

@@ -15,7 +15,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * list, but with four observed fields, so the bits shift: 0x10 is the model and 0x20 is the full
  * refresh.
  */
-public class FragmentLiveChildNoticeBindingImpl extends FragmentLiveChildNoticeBinding  implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler{
+public class FragmentLiveChildNoticeBindingImpl extends FragmentLiveChildNoticeBinding  implements com.ixtetor.iorder.generated.callback.Runnable.Listener{
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,8 +52,8 @@ public class FragmentLiveChildNoticeBindingImpl extends FragmentLiveChildNoticeB
         this.smartRefreshLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback63 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback64 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback63 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback64 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         // This sets the flags to 0x20 only. That bit is in every mask, so the first pass binds
         // every view and attaches both listeners.
         invalidateAll();

@@ -22,7 +22,7 @@ import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
  * Implements both callback handler interfaces so the refresh listener and the retry listener call
  * back into this object with a source id.
  */
-public class FragmentLivePigDataBindingImpl extends FragmentLivePigDataBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class FragmentLivePigDataBindingImpl extends FragmentLivePigDataBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -112,7 +112,7 @@ public class FragmentLivePigDataBindingImpl extends FragmentLivePigDataBinding i
         this.tvUnit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback186 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback186 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         mCallback187 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 2);
         // Runs after the listeners are created, so the first bind can attach them.
         invalidateAll();

@@ -15,7 +15,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * Bits of mDirtyFlags: 0x1 stateLayout, 0x2 smartRefresh, 0x4 items, 0x8 viewModel, 0x10 full
  * invalidation.
  */
-public class FragmentLivePigFuturesBindingImpl extends FragmentLivePigFuturesBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.Handler, com.ixtetor.iorder.generated.callback.StateRetryListener.Handler {
+public class FragmentLivePigFuturesBindingImpl extends FragmentLivePigFuturesBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class FragmentLivePigFuturesBindingImpl extends FragmentLivePigFuturesBin
         this.rv.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback302 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback302 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         mCallback303 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 2);
         // Forces the first pass to run every branch, including the one that attaches the
         // listeners.

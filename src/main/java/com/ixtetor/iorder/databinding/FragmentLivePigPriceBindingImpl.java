@@ -37,7 +37,7 @@ import me.tatarka.bindingcollectionadapter2.j_2;
  * Binds a LivePigPriceViewModel to the live pig price screen and routes its retry, click and
  * refresh callbacks back to the view model. Every callback is a no-op until a view model is set.
  */
-public class FragmentLivePigPriceBindingImpl extends FragmentLivePigPriceBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class FragmentLivePigPriceBindingImpl extends FragmentLivePigPriceBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -158,13 +158,13 @@ public class FragmentLivePigPriceBindingImpl extends FragmentLivePigPriceBinding
         setRootTag(root);
         // listeners
         mCallback835 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 2);
-        mCallback839 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 6);
-        mCallback840 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 7);
-        mCallback836 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback841 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 8);
-        mCallback837 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback834 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback838 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
+        mCallback839 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 6);
+        mCallback840 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 7);
+        mCallback836 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback841 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 8);
+        mCallback837 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback834 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback838 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 

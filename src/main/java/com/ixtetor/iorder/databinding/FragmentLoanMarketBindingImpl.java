@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.RunnableAdapter;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 import com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter;
 import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
@@ -17,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.f;
  * Wires the view model's live data to the state switcher, the list and the refresh layout, and
  * routes refresh and load-more callbacks back to the view model.
  */
-public class FragmentLoanMarketBindingImpl extends FragmentLoanMarketBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class FragmentLoanMarketBindingImpl extends FragmentLoanMarketBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,8 +64,8 @@ public class FragmentLoanMarketBindingImpl extends FragmentLoanMarketBinding imp
         setRootTag(root);
         // Created once so the same Runnable instances are reused on every bind; ids 1 and 2 select
         // the case in _internalCallbackRun.
-        mCallback1 = new RunnableAdapter(this, 1);
-        mCallback2 = new RunnableAdapter(this, 2);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         invalidateAll();
     }
 

@@ -20,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds MakeOrderViewModel to a state layout, a refresh layout and a list. It also implements the
  * retry and run callbacks that forward back into the view model.
  */
-public class FragmentMakeOrderBindingImpl extends FragmentMakeOrderBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class FragmentMakeOrderBindingImpl extends FragmentMakeOrderBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,8 +66,8 @@ public class FragmentMakeOrderBindingImpl extends FragmentMakeOrderBinding imple
         setRootTag(root);
         // listeners
         mRetryCallback = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mRefreshCallback = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mLoadMoreCallback = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mRefreshCallback = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mLoadMoreCallback = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         invalidateAll();
     }
 

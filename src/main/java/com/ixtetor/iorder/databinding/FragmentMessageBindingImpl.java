@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * This implements RunnableHandler so the refresh listener can call back into the binding with a
  * source id.
  */
-public class FragmentMessageBindingImpl extends FragmentMessageBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class FragmentMessageBindingImpl extends FragmentMessageBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback530 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback530 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * refresh, load-more, state layout and list contents in step with its LiveData and observable
  * list.
  */
-public class FragmentMessageListBindingImpl extends FragmentMessageListBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class FragmentMessageListBindingImpl extends FragmentMessageListBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class FragmentMessageListBindingImpl extends FragmentMessageListBinding i
         }
     }
     /**
-     * sourceId is the number given to each RunnableAdapter in the constructor: 1 is load-more, 2
+     * sourceId is the number given to each Runnable in the constructor: 1 is load-more, 2
      * is refresh. Any other id is ignored.
      */
     @Override
@@ -102,9 +102,9 @@ public class FragmentMessageListBindingImpl extends FragmentMessageListBinding i
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback279 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback279 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         mCallback281 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mCallback280 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback280 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         // Schedules the first bind, so listeners and initial values get applied before any view
         // model is set.
         invalidateAll();

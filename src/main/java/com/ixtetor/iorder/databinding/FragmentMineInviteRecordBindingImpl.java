@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * changed view-model values and rewrites only the views that depend on them when the binding
  * executes.
  */
-public class FragmentMineInviteRecordBindingImpl extends FragmentMineInviteRecordBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler {
+public class FragmentMineInviteRecordBindingImpl extends FragmentMineInviteRecordBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,9 +70,9 @@ public class FragmentMineInviteRecordBindingImpl extends FragmentMineInviteRecor
         setRootTag(root);
         // listeners
         mCallback205 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 4);
-        mCallback203 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback203 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback204 = new com.ixtetor.iorder.generated.callback.StateLayoutRunListener(this, 3);
-        mCallback202 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback202 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         // Marks flag 6 so the first executeBindings also attaches the listeners, which no later
         // change sets again.
         invalidateAll();

@@ -13,7 +13,7 @@ import com.ixtetor.iorder.BR;
  * re-read, and executeBindings consumes them. This class is also the handler for its own listener
  * objects, which are told apart by the int each one is built with.
  */
-public class FragmentMyCommentListBindingImpl extends FragmentMyCommentListBinding implements com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class FragmentMyCommentListBindingImpl extends FragmentMyCommentListBinding implements com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,10 +49,10 @@ public class FragmentMyCommentListBindingImpl extends FragmentMyCommentListBindi
         this.stateLayoutSwitcher.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback694 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback694 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback695 = new com.ixtetor.iorder.generated.callback.StateLayoutRunListener(this, 3);
         mCallback696 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 4);
-        mCallback693 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback693 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         // This replaces the all-ones starting flags with 0x20 and schedules the first pass.
         invalidateAll();
     }

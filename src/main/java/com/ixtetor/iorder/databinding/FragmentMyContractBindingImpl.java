@@ -12,7 +12,7 @@ import com.ixtetor.iorder.BR;
  * StateLayoutSwitcher and a RecyclerView. Unlike the comment list, the switcher here gets only a
  * retry callback and no empty action.
  */
-public class FragmentMyContractBindingImpl extends FragmentMyContractBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class FragmentMyContractBindingImpl extends FragmentMyContractBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,8 +50,8 @@ public class FragmentMyContractBindingImpl extends FragmentMyContractBinding imp
         setRootTag(root);
         // listeners
         mCallback74 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
-        mCallback72 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback73 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback72 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback73 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         // This overwrites the all-ones starting flags with 0x20 and schedules the first pass.
         invalidateAll();
     }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.pda.ordermanager.MyTaskOrderViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -18,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds MyTaskOrderViewModel to the task list. Dirty bits are 0x1 (items list changed), 0x2 (view
  * model replaced) and 0x4 (full rebind).
  */
-public class FragmentMyTaskOrderBindingImpl extends FragmentMyTaskOrderBinding implements ViewClickAdapter.ViewClickHandler {
+public class FragmentMyTaskOrderBindingImpl extends FragmentMyTaskOrderBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +60,7 @@ public class FragmentMyTaskOrderBindingImpl extends FragmentMyTaskOrderBinding i
         this.tvSave.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

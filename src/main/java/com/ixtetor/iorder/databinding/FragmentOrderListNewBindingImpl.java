@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.ixtetor.iorder.generated.callback.StateRetryListener;
 import com.ixtetor.iorder.module.ordernew.bean.OrderList;
 import com.ixtetor.iorder.module.ordernew.viewmodel.OrderListFragmentViewModel;
 import com.zenvolio.basic.armor.ObservableArrayListPro;
@@ -23,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the order list, refresh layout and state layout. Dirty bits are 0x1 (state value), 0x2
  * (items), 0x4 (view model replaced) and 0x8 (full rebind).
  */
-public class FragmentOrderListNewBindingImpl extends FragmentOrderListNewBinding implements StateRetryListener.StateRetryHandler {
+public class FragmentOrderListNewBindingImpl extends FragmentOrderListNewBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Acts as handler for its own callbacks. RunnableAdapter ids 1 and 2 and StateRetryListener id 3
+ * Acts as handler for its own callbacks. Runnable ids 1 and 2 and StateRetryListener id 3
  * come back through the _internalCallback methods.
  */
-public class FragmentPigClueBindingImpl extends FragmentPigClueBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class FragmentPigClueBindingImpl extends FragmentPigClueBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,8 +50,8 @@ public class FragmentPigClueBindingImpl extends FragmentPigClueBinding implement
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback459 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback460 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback459 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback460 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback461 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
         invalidateAll();
     }

@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Implementation that keeps views in step with four observed view model sources, and sends the
  * switch-row click to the view model.
  */
-public class FragmentPigHouseEnvBindingImpl extends FragmentPigHouseEnvBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class FragmentPigHouseEnvBindingImpl extends FragmentPigHouseEnvBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,7 +100,7 @@ public class FragmentPigHouseEnvBindingImpl extends FragmentPigHouseEnvBinding i
         this.tvWarnCount.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback420 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback420 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Runs a first full bind, so views show their defaults before any model has been set.
         invalidateAll();
     }

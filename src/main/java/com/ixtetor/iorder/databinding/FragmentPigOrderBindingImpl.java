@@ -15,7 +15,7 @@ import com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter;
  * current view model.
  */
 @SuppressWarnings("unchecked")
-public class FragmentPigOrderBindingImpl extends FragmentPigOrderBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class FragmentPigOrderBindingImpl extends FragmentPigOrderBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,8 +57,8 @@ public class FragmentPigOrderBindingImpl extends FragmentPigOrderBinding impleme
         setRootTag(root);
         // Source ids 1, 2 and 3 select the branch in the callback methods; changing them requires
         // changing those switches.
-        mOnRefreshCallback = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
-        mOnLoadMoreCallback = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mOnRefreshCallback = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mOnLoadMoreCallback = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         mOnRetryCallback = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
         // Sets flag 0x20 so the first bind installs listeners once.
         invalidateAll();

@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * and retry event back to it; nothing here runs business logic, it only tracks which observed
  * values changed and pushes them into views.
  */
-public class FragmentPigletListBindingImpl extends FragmentPigletListBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.PigletViewItemClickAdapter.PigletViewItemClickHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler, com.ixtetor.iorder.generated.callback.PigletItemClickAdapter.PigletItemClickHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class FragmentPigletListBindingImpl extends FragmentPigletListBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.PigletViewItemClickAdapter.PigletViewItemClickHandler, com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.PigletItemClickAdapter.PigletItemClickHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class FragmentPigletListBindingImpl extends FragmentPigletListBinding imp
     @Nullable
     private final java.lang.Runnable mCallback8;
     @Nullable
-    private final com.ixtetor.iorder.module.pigtrade.popupwindow.PigletAreaPopup.OnItemClickListener mCallback12;
+    private final com.ixtetor.iorder.module.pigtrade.popupwindow.PigletAreaPopup.AreaSelectListener mCallback12;
     @Nullable
     private final java.lang.Runnable mCallback9;
     @Nullable
@@ -53,7 +53,7 @@ public class FragmentPigletListBindingImpl extends FragmentPigletListBinding imp
     @Nullable
     private final java.lang.Runnable mCallback10;
     @Nullable
-    private final com.ixtetor.iorder.module.pigtrade.popupwindow.PigTypePopup.OnItemClickListener mCallback14;
+    private final com.ixtetor.iorder.module.pigtrade.popupwindow.PigTypePopup.TypeSelectListener mCallback14;
     @Nullable
     private final com.zenvolio.widget.statelayout.StateLayoutSwitcher.c_2 mCallback11;
     @Nullable
@@ -99,15 +99,15 @@ public class FragmentPigletListBindingImpl extends FragmentPigletListBinding imp
         this.typeLl.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 6);
+        mCallback8 = new com.ixtetor.iorder.generated.callback.Runnable(this, 6);
         mCallback12 = new com.ixtetor.iorder.generated.callback.PigletViewItemClickAdapter(this, 2);
-        mCallback9 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 7);
-        mCallback13 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback10 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 8);
+        mCallback9 = new com.ixtetor.iorder.generated.callback.Runnable(this, 7);
+        mCallback13 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback10 = new com.ixtetor.iorder.generated.callback.Runnable(this, 8);
         mCallback14 = new com.ixtetor.iorder.generated.callback.PigletItemClickAdapter(this, 4);
         mCallback11 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 9);
-        mCallback15 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        mCallback7 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback15 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback7 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         // Marks only the 0x200 flag so that the first executeBindings attaches the refresh,
         // load-more and retry listeners once; the other masks all include 0x300, so every value is
         // still read on that first pass.

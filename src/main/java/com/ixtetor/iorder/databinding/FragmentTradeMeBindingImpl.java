@@ -13,7 +13,7 @@ import com.ixtetor.iorder.module.pigtrade.viewmodel.TradeMeViewModel;
  * plus the view model itself in a dirty-flag word. It routes every click through a single numbered
  * callback dispatcher.
  */
-public class FragmentTradeMeBindingImpl extends FragmentTradeMeBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class FragmentTradeMeBindingImpl extends FragmentTradeMeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -226,25 +226,25 @@ public class FragmentTradeMeBindingImpl extends FragmentTradeMeBinding implement
         // The root is tagged so this binding can be found again from its view.
         setRootTag(root);
         // listeners
-        mCallback7 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 10);
-        mCallback21 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback4 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 14);
-        mCallback18 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 11);
-        mCallback2 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 15);
-        mCallback15 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback13 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 8);
-        mCallback5 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 12);
-        mCallback8 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 9);
-        mCallback6 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 13);
-        mCallback22 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 6);
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 18);
-        mCallback10 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 19);
-        mCallback19 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 7);
-        mCallback17 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback3 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 16);
-        mCallback20 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        mCallback14 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 17);
-        mCallback11 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback7 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 10);
+        mCallback21 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback4 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 14);
+        mCallback18 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 11);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 15);
+        mCallback15 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback13 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 8);
+        mCallback5 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 12);
+        mCallback8 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 9);
+        mCallback6 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 13);
+        mCallback22 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 6);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 18);
+        mCallback10 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 19);
+        mCallback19 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 7);
+        mCallback17 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback3 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 16);
+        mCallback20 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback14 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 17);
+        mCallback11 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // This sets the full-invalidate bit so the first pass computes every value and attaches
         // every listener.
         invalidateAll();
@@ -751,7 +751,7 @@ public class FragmentTradeMeBindingImpl extends FragmentTradeMeBinding implement
             // the click happens.
             if ((dirtyFlags & 0x1000L) != 0) {
                 com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(clAuth, "#ffffff", 6, null, null);
-                // Each listener is a ViewClickAdapter built with a source id. A click reaches
+                // Each listener is a OnClickListener built with a source id. A click reaches
                 // _internalCallbackOnClick with that id, not with the field name. The id passed at
                 // 216–234, not the mCallback number, decides which handler runs.
                 linDepositWait.setOnClickListener(mCallback18);

@@ -16,7 +16,7 @@ import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
  * Binds the SmartRefreshLayout, StateLayoutSwitcher and RecyclerView to one view model. It also
  * handles the three listeners built in the constructor, which are told apart by source id.
  */
-public class FragmentVideoListBindingImpl extends FragmentVideoListBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class FragmentVideoListBindingImpl extends FragmentVideoListBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,8 +63,8 @@ public class FragmentVideoListBindingImpl extends FragmentVideoListBinding imple
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback585 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mCallback586 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback585 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mCallback586 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback587 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 3);
         // Begins with bit 0x20, which is the only bit that makes executeBindings attach the
         // listeners.

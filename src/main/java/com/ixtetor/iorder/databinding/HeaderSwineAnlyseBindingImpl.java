@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds the swine-analysis header: shows the view model's current time in tvTime, and a tap on
  * tvTime asks the view model to show its time picker.
  */
-public class HeaderSwineAnlyseBindingImpl extends HeaderSwineAnlyseBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class HeaderSwineAnlyseBindingImpl extends HeaderSwineAnlyseBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,7 +42,7 @@ public class HeaderSwineAnlyseBindingImpl extends HeaderSwineAnlyseBinding imple
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback471 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback471 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Must come after mCallback471 is created, because the first pass attaches that listener.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the info list screen: a type row fed from the view model's itemsType, load-more state from
  * smartLoadMore, and a load-more hook that calls next().
  */
-public class HomeFragmentInfoListBindingImpl extends HomeFragmentInfoListBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class HomeFragmentInfoListBindingImpl extends HomeFragmentInfoListBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,7 +34,7 @@ public class HomeFragmentInfoListBindingImpl extends HomeFragmentInfoListBinding
         this.rlType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback800 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback800 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import imageloader.ImageBindingAdapter;
  * Binds one info row from item fields. A tap on the container passes the current item to
  * itemClick.
  */
-public class HomeInfoItemListBindingImpl extends HomeInfoItemListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class HomeInfoItemListBindingImpl extends HomeInfoItemListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,7 +56,7 @@ public class HomeInfoItemListBindingImpl extends HomeInfoItemListBinding impleme
         this.titleContent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback850 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback850 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Must come after mCallback850 is created, because the first pass attaches that listener.
         invalidateAll();
     }

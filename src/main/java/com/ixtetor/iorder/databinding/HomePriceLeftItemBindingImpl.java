@@ -17,7 +17,7 @@ import com.ixtetor.iorder.network.response.HomePriceResp;
  * Dirty bits: 0x1 is the item, 0x2 the view model, 0x4 the one-time listener setup; 0x5 means the
  * item changed or a full pass is needed.
  */
-public class HomePriceLeftItemBindingImpl extends HomePriceLeftItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class HomePriceLeftItemBindingImpl extends HomePriceLeftItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,8 +67,8 @@ public class HomePriceLeftItemBindingImpl extends HomePriceLeftItemBinding imple
         this.yesterdayPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback875 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback874 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback875 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback874 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

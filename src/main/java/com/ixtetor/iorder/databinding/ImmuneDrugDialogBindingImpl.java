@@ -14,7 +14,7 @@ import com.ixtetor.iorder.module.breedmanagement.immune.ImmuneDrugDialog;
  * Binds the dialog's item list to the RecyclerViewPro and wires the back icon to dismiss the
  * dialog.
  */
-public class ImmuneDrugDialogBindingImpl extends ImmuneDrugDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ImmuneDrugDialogBindingImpl extends ImmuneDrugDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class ImmuneDrugDialogBindingImpl extends ImmuneDrugDialogBinding impleme
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback222 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback222 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.module.breedmanagement.immune.ImmunePlanDialog;
  * Binds the dialog's ImmunityDetail list to the RecyclerViewPro and makes the back icon dismiss
  * the dialog.
  */
-public class ImmunePlanDialogBindingImpl extends ImmunePlanDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ImmunePlanDialogBindingImpl extends ImmunePlanDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class ImmunePlanDialogBindingImpl extends ImmunePlanDialogBinding impleme
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback50 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback50 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,14 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.library.base.data.OrderSettlementResponse;
 import com.ixtetor.iorder.module.market.activity.EditDrugOrderActivity;
 import com.ixtetor.iorder.util.PriceFormatter;
 
 import java.util.List;
 
-public class IncludeEditDrugOrderOptionsBindingImpl extends IncludeEditDrugOrderOptionsBinding implements ViewClickAdapter.ViewClickHandler {
+public class IncludeEditDrugOrderOptionsBindingImpl extends IncludeEditDrugOrderOptionsBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,8 +105,8 @@ public class IncludeEditDrugOrderOptionsBindingImpl extends IncludeEditDrugOrder
         this.tvAtyOrderPayWay.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackPickUpTime = new ViewClickAdapter(this, 2);
-        mCallbackDistributionWay = new ViewClickAdapter(this, 1);
+        mCallbackPickUpTime = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallbackDistributionWay = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

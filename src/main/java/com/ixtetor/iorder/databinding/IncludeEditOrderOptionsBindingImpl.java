@@ -10,9 +10,9 @@ import com.ixtetor.iorder.R;
 /**
  * Binds the order options include to an EditDrugOrderActivity (variable id 1) and an
  * OrderSettlementResponse.DataBean (variable id 14). It also receives the clicks from seven
- * ViewClickAdapter listeners through _internalCallbackOnClick.
+ * OnClickListener listeners through _internalCallbackOnClick.
  */
-public class IncludeEditOrderOptionsBindingImpl extends IncludeEditOrderOptionsBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class IncludeEditOrderOptionsBindingImpl extends IncludeEditOrderOptionsBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -157,13 +157,13 @@ public class IncludeEditOrderOptionsBindingImpl extends IncludeEditOrderOptionsB
         this.tvAtyFodderGoodsTotalWeight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback100 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        mCallback99 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback101 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 6);
-        mCallback102 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 7);
-        mCallback96 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback98 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback97 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback100 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback99 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback101 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 6);
+        mCallback102 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 7);
+        mCallback96 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback98 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback97 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // This marks every binding dirty, so the first executeBindings sets the listeners and
         // fills all text and visibility.
         invalidateAll();
@@ -422,7 +422,7 @@ public class IncludeEditOrderOptionsBindingImpl extends IncludeEditOrderOptionsB
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Source ids 1 to 7 match the ids given to the ViewClickAdapter instances in the
+        // Source ids 1 to 7 match the ids given to the OnClickListener instances in the
         // constructor. Clicks made while activity is null do nothing.
         switch(sourceId) {
             case 1: {

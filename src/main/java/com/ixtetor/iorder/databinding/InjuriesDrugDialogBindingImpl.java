@@ -13,7 +13,6 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.immune.ImmuneProductBean;
 import com.ixtetor.iorder.module.breedmanagement.injuries.InjuriesDrugDialog;
 import com.ixtetor.iorder.widget.RecyclerViewPro;
@@ -21,7 +20,7 @@ import com.ixtetor.iorder.widget.RecyclerViewPro;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public class InjuriesDrugDialogBindingImpl extends InjuriesDrugDialogBinding implements ViewClickAdapter.ViewClickHandler {
+public class InjuriesDrugDialogBindingImpl extends InjuriesDrugDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +56,7 @@ public class InjuriesDrugDialogBindingImpl extends InjuriesDrugDialogBinding imp
         setRootTag(root);
         // This listener is created once with source id 1, and every click on ivBack is routed to
         // _internalCallbackOnClick.
-        mCallback650 = new ViewClickAdapter(this, 1);
+        mCallback650 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

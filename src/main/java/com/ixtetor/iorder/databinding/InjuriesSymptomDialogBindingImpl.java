@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import com.ixtetor.iorder.R;
 
 /**
- * Implements ViewClickHandler so that clicks on the back icon return through
+ * Implements OnClickListener.Listener so that clicks on the back icon return through
  * _internalCallbackOnClick.
  */
-public class InjuriesSymptomDialogBindingImpl extends InjuriesSymptomDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class InjuriesSymptomDialogBindingImpl extends InjuriesSymptomDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class InjuriesSymptomDialogBindingImpl extends InjuriesSymptomDialogBindi
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * fed by the dialog's items and item binding. Dirty bits: 0x1 the items list changed, 0x2 the
  * dialog variable was replaced, 0x4 full rebind.
  */
-public class InjuriesSymptomdescDialogBindingImpl extends InjuriesSymptomdescDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class InjuriesSymptomdescDialogBindingImpl extends InjuriesSymptomdescDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class InjuriesSymptomdescDialogBindingImpl extends InjuriesSymptomdescDia
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback761 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback761 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

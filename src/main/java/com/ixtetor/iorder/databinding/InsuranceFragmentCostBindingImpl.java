@@ -14,7 +14,7 @@ import com.ixtetor.iorder.R;
  * full rebind. 0x200 and 0x400 exist only inside executeBindings, where they choose the branch of
  * the row-visibility expression.
  */
-public class InsuranceFragmentCostBindingImpl extends InsuranceFragmentCostBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class InsuranceFragmentCostBindingImpl extends InsuranceFragmentCostBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,8 +106,8 @@ public class InsuranceFragmentCostBindingImpl extends InsuranceFragmentCostBindi
         topThree.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback332 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback333 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback332 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback333 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 import com.zenvolio.databinding.extensions.DataBindingAdapter;
 
@@ -16,7 +15,7 @@ import com.zenvolio.databinding.extensions.DataBindingAdapter;
  * Binds a BusinessItem row: label, content text, required marker, hidden state, bottom borders and
  * click forwarding.
  */
-public class ItemAdapterBusinessBindingImpl extends ItemAdapterBusinessBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemAdapterBusinessBindingImpl extends ItemAdapterBusinessBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +63,7 @@ public class ItemAdapterBusinessBindingImpl extends ItemAdapterBusinessBinding i
         this.tvInfoType.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,14 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 import com.zenvolio.databinding.extensions.DataBindingAdapter;
 
 /**
  * Binds a CityItem row with the same rules as the business row; clicks go to onItemCity.
  */
-public class ItemAdapterCityBindingImpl extends ItemAdapterCityBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemAdapterCityBindingImpl extends ItemAdapterCityBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +62,7 @@ public class ItemAdapterCityBindingImpl extends ItemAdapterCityBinding implement
         this.tvInfoType.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -20,7 +20,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.loan.data.item.MobileItem;
 import com.ixtetor.iorder.module.loan.data.item.TitleItem;
 import com.ixtetor.iorder.module.loan.data.response.Item;
@@ -34,7 +33,7 @@ import com.zenvolio.databinding.extensions.DataBindingAdapter;
  * Dirty bits 0x1 to 0x10 track the five observed LiveData values. 0x20 is item, 0x40 is viewModel,
  * and 0x80 marks a full rebind. Higher bits record branch outcomes inside executeBindings.
  */
-public class ItemAdapterMobileBindingImpl extends ItemAdapterMobileBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemAdapterMobileBindingImpl extends ItemAdapterMobileBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -99,7 +98,7 @@ public class ItemAdapterMobileBindingImpl extends ItemAdapterMobileBinding imple
         this.viewRight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback217 = new ViewClickAdapter(this, 1);
+        mCallback217 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

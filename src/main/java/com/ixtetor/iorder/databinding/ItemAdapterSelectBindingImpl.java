@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds one selectable row: an optional required marker, a label, the selected content and two
  * separators. A tap on the root is forwarded to the view model with the current item and position.
  */
-public class ItemAdapterSelectBindingImpl extends ItemAdapterSelectBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemAdapterSelectBindingImpl extends ItemAdapterSelectBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,7 +68,7 @@ public class ItemAdapterSelectBindingImpl extends ItemAdapterSelectBinding imple
         this.tvInfoType.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Implements ViewClickHandler so both click listeners route back through one method keyed by a
+ * Implements OnClickListener.Listener so both click listeners route back through one method keyed by a
  * source id.
  */
-public class ItemAiInquiryLeftFinishBindingImpl extends ItemAiInquiryLeftFinishBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler  {
+public class ItemAiInquiryLeftFinishBindingImpl extends ItemAiInquiryLeftFinishBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,8 +51,8 @@ public class ItemAiInquiryLeftFinishBindingImpl extends ItemAiInquiryLeftFinishB
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Listeners must exist before this call, since the first bind attaches them.
         invalidateAll();
     }

@@ -6,16 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.doctor.viewModel.AssayCenterViewModel;
 
 import bindingadapter.ImageBindingAdapter;
 
 /**
  * Binds one lab entry to a row. Clicks on the row and on ivCall both go through
- * _internalCallbackOnClick, and the source id given to each ViewClickAdapter tells them apart.
+ * _internalCallbackOnClick, and the source id given to each com.ixtetor.iorder.generated.callback.OnClickListener tells them apart.
  */
-public class ItemAssayCenterBindingImpl extends ItemAssayCenterBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemAssayCenterBindingImpl extends ItemAssayCenterBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,8 +55,8 @@ public class ItemAssayCenterBindingImpl extends ItemAssayCenterBinding implement
         this.tvItemAssayLabName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback38 = new ViewClickAdapter(this, 2);
-        mCallback37 = new ViewClickAdapter(this, 1);
+        mCallback38 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback37 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -6,14 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.doctor.viewModel.AssayDetectionDetailViewModel;
 
 /**
  * A row whose only binding is a click listener on the root. The item is never drawn here; it is
  * only handed to openBrowser.
  */
-public class ItemAssayDetectionDetailBindingImpl extends ItemAssayDetectionDetailBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemAssayDetectionDetailBindingImpl extends ItemAssayDetectionDetailBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +40,7 @@ public class ItemAssayDetectionDetailBindingImpl extends ItemAssayDetectionDetai
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback675 = new ViewClickAdapter(this, 1);
+        mCallback675 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one assay detection list row to a DataBean item and an AssayDetectionListVM; it also
- * receives click callbacks as the ViewClickHandler, with source id 1 for the detail click and
+ * receives click callbacks as the OnClickListener.Listener, with source id 1 for the detail click and
  * source id 2 for the confirm click.
  */
-public class ItemAssayDetectionListBindingImpl extends ItemAssayDetectionListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemAssayDetectionListBindingImpl extends ItemAssayDetectionListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,8 +91,8 @@ public class ItemAssayDetectionListBindingImpl extends ItemAssayDetectionListBin
         this.tvState.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback297 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback296 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback297 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback296 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings also attaches the click listeners,
         // which only happens under flag 0x4.
         invalidateAll();

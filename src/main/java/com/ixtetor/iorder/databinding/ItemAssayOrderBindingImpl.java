@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.market.binder.EditDrugOrderViewBinder;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -14,7 +13,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * Binds one assay order row: farm name, lab name, lab image, status and a nested list of projects,
  * with a click on the row or the nested list sent to the view model.
  */
-public class ItemAssayOrderBindingImpl extends ItemAssayOrderBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemAssayOrderBindingImpl extends ItemAssayOrderBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,8 +60,8 @@ public class ItemAssayOrderBindingImpl extends ItemAssayOrderBinding implements 
         this.tvState.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback843 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback842 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback843 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback842 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

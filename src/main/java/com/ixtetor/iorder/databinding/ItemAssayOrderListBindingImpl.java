@@ -15,7 +15,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds one assay order row: the order item, the child project list and the view model, with five
  * click targets routed back through _internalCallbackOnClick by source id.
  */
-public class ItemAssayOrderListBindingImpl extends ItemAssayOrderListBinding  implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemAssayOrderListBindingImpl extends ItemAssayOrderListBinding  implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,11 +71,11 @@ public class ItemAssayOrderListBindingImpl extends ItemAssayOrderListBinding  im
         this.tvState.setTag(null);
         setRootTag(root);
         // listeners
-        tvClick = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        cancelClick = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        rootClick = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        confirmClick = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        childClick = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        tvClick = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        cancelClick = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        rootClick = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        confirmClick = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        childClick = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds one left-hand category row; a click anywhere on the row reports the current position and
  * item to the listener.
  */
-public class ItemAssayShoppingCartLeftBindingImpl extends ItemAssayShoppingCartLeftBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemAssayShoppingCartLeftBindingImpl extends ItemAssayShoppingCartLeftBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +41,7 @@ public class ItemAssayShoppingCartLeftBindingImpl extends ItemAssayShoppingCartL
         this.tvLabel.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback298 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback298 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

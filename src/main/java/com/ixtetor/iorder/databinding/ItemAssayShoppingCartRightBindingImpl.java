@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds one project row; source ids 1 and 2 tell the add and subtract clicks apart.
  */
-public class ItemAssayShoppingCartRightBindingImpl extends ItemAssayShoppingCartRightBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemAssayShoppingCartRightBindingImpl extends ItemAssayShoppingCartRightBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,10 +53,10 @@ public class ItemAssayShoppingCartRightBindingImpl extends ItemAssayShoppingCart
         this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback473 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback473 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Id 1 is attached to plus and id 2 to minus; the switch in the callback relies on this
         // pairing.
-        mCallback474 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback474 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

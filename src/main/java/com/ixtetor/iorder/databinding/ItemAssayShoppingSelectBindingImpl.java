@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * item.getTextColor(viewModel.categoryCheckedItem.get()), and a click on the root hands item to
  * itemClick.
  */
-public class ItemAssayShoppingSelectBindingImpl extends ItemAssayShoppingSelectBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemAssayShoppingSelectBindingImpl extends ItemAssayShoppingSelectBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,7 +41,7 @@ public class ItemAssayShoppingSelectBindingImpl extends ItemAssayShoppingSelectB
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback282 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback282 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // The first executeBindings pass then sets every view and attaches the click listener.
         invalidateAll();
     }

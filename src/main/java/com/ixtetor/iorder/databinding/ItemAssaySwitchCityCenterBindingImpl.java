@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * dialog.isSelected(item.code, dialog.cityCode) holds. A click on clPopCityLeft calls
  * dialog.cityItemClick(item).
  */
-public class ItemAssaySwitchCityCenterBindingImpl extends ItemAssaySwitchCityCenterBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemAssaySwitchCityCenterBindingImpl extends ItemAssaySwitchCityCenterBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,7 +37,7 @@ public class ItemAssaySwitchCityCenterBindingImpl extends ItemAssaySwitchCityCen
         this.tvPopCityLeft.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback591 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback591 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

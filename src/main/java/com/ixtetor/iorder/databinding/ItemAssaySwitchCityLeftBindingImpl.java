@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * dialog.isSelected(item.code, dialog.provinceCode) holds. A click on clPopCityLeft calls
  * dialog.provinceItemClick(item).
  */
-public class ItemAssaySwitchCityLeftBindingImpl extends ItemAssaySwitchCityLeftBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemAssaySwitchCityLeftBindingImpl extends ItemAssaySwitchCityLeftBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,7 +37,7 @@ public class ItemAssaySwitchCityLeftBindingImpl extends ItemAssaySwitchCityLeftB
         this.tvPopCityLeft.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback438 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback438 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

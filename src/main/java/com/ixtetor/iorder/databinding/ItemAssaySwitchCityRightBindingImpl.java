@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtetor.iorder.R;
 
 /**
- * Clicks on the row come back through _internalCallbackOnClick via the ViewClickAdapter created
+ * Clicks on the row come back through _internalCallbackOnClick via the OnClickListener created
  * with source id 1.
  */
-public class ItemAssaySwitchCityRightBindingImpl extends ItemAssaySwitchCityRightBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemAssaySwitchCityRightBindingImpl extends ItemAssaySwitchCityRightBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class ItemAssaySwitchCityRightBindingImpl extends ItemAssaySwitchCityRigh
         this.clPopCityRight.setTag(null);
         this.tvPopCityRight.setTag(null);
         setRootTag(root);
-        mCallback272 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback272 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Row clicks arrive in _internalCallbackOnClick through the ViewClickAdapter created with source
+ * Row clicks arrive in _internalCallbackOnClick through the OnClickListener created with source
  * id 1.
  */
-public class ItemAssaySwitchLabBindingImpl extends ItemAssaySwitchLabBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemAssaySwitchLabBindingImpl extends ItemAssaySwitchLabBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,7 +40,7 @@ public class ItemAssaySwitchLabBindingImpl extends ItemAssaySwitchLabBinding imp
         this.clPopLab.setTag(null);
         this.tvPopLabName.setTag(null);
         setRootTag(root);
-        mCallback375 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback375 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

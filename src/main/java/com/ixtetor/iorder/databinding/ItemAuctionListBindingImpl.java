@@ -15,14 +15,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.library.base.binding.TTDrawableBinding;
 import com.ixtetor.iorder.module.auction.detail.AuctionDetailResponse;
 import com.ixtetor.iorder.module.auction.list.AuctionListViewModel;
 import com.ixtetor.iorder.module.market.binder.EditDrugOrderViewBinder;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 
-public class ItemAuctionListBindingImpl extends ItemAuctionListBinding implements ViewClickAdapter.Listener {
+public class ItemAuctionListBindingImpl extends ItemAuctionListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -108,7 +107,7 @@ public class ItemAuctionListBindingImpl extends ItemAuctionListBinding implement
         this.weightValue.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback784 = new ViewClickAdapter(this, 1);
+        mCallback784 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

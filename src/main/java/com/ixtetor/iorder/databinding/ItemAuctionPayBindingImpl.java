@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The ViewClickAdapter built in the constructor with source id 1 calls back into
+ * The OnClickListener built in the constructor with source id 1 calls back into
  * _internalCallbackOnClick through this interface.
  */
-public class ItemAuctionPayBindingImpl extends ItemAuctionPayBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemAuctionPayBindingImpl extends ItemAuctionPayBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class ItemAuctionPayBindingImpl extends ItemAuctionPayBinding implements 
         this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback619 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback619 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces the first pass to bind everything, including the click listener, which is set
         // only on a full rebind.
         invalidateAll();

@@ -8,14 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.library.base.data.PdaEstrusBottomListData;
 import com.ixtetor.iorder.module.breedmanagement.pda.boarsetup.BoarSetupViewModel;
 
 /**
- * Implements ViewClickHandler so the row's click can route through _internalCallbackOnClick.
+ * Implements OnClickListener.Listener so the row's click can route through _internalCallbackOnClick.
  */
-public class ItemBoadSetupBottomDialogBindingImpl extends ItemBoadSetupBottomDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemBoadSetupBottomDialogBindingImpl extends ItemBoadSetupBottomDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +47,7 @@ public class ItemBoadSetupBottomDialogBindingImpl extends ItemBoadSetupBottomDia
         this.tvText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback224 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback224 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

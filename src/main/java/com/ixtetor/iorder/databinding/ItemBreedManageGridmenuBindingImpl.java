@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.BreedMainViewModel;
 
 import bindingadapter.ImageBindingAdapter;
@@ -15,7 +14,7 @@ import bindingadapter.ImageBindingAdapter;
  * Binds a Children item to an icon and a title, and passes clicks on the root to the view model.
  * Dirty bits: 0x1 means item set, 0x2 means view model set, 0x4 means full refresh.
  */
-public class ItemBreedManageGridmenuBindingImpl extends ItemBreedManageGridmenuBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemBreedManageGridmenuBindingImpl extends ItemBreedManageGridmenuBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +51,7 @@ public class ItemBreedManageGridmenuBindingImpl extends ItemBreedManageGridmenuB
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback620 = new ViewClickAdapter(this, 1);
+        mCallback620 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // This first full refresh makes the first executeBindings attach the click listener and
         // fill both views.
         invalidateAll();

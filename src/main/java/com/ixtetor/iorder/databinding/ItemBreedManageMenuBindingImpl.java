@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.bean.Children;
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.BreedMainViewModel;
 
@@ -22,7 +21,7 @@ import com.ixtetor.iorder.module.breedmanagement.viewmodel.BreedMainViewModel;
  * cooperating item, 0x100 or 0x200 for an item that hides or shows messages, 0x400 or 0x800 for
  * count gone or visible, and 0x40 or 0x80 for label gone or visible.
  */
-public class ItemBreedManageMenuBindingImpl extends ItemBreedManageMenuBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemBreedManageMenuBindingImpl extends ItemBreedManageMenuBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,7 +65,7 @@ public class ItemBreedManageMenuBindingImpl extends ItemBreedManageMenuBinding i
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback402 = new ViewClickAdapter(this, 1);
+        mCallback402 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.bean.IotUnitListResponse;
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.BreedHomeViewModel;
 
@@ -17,7 +16,7 @@ import com.ixtetor.iorder.module.breedmanagement.viewmodel.BreedHomeViewModel;
  * Shows the unit name and passes clicks on the root to onItemClick. Dirty bits: 0x1 means item
  * set, 0x2 means view model set, 0x4 means full refresh.
  */
-public class ItemBreedMangerSelectUnitLayoutBindingImpl extends ItemBreedMangerSelectUnitLayoutBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemBreedMangerSelectUnitLayoutBindingImpl extends ItemBreedMangerSelectUnitLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +54,7 @@ public class ItemBreedMangerSelectUnitLayoutBindingImpl extends ItemBreedMangerS
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback154 = new ViewClickAdapter(this, 1);
+        mCallback154 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

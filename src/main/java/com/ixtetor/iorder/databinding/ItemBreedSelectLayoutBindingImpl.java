@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-public class ItemBreedSelectLayoutBindingImpl extends ItemBreedSelectLayoutBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemBreedSelectLayoutBindingImpl extends ItemBreedSelectLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +41,7 @@ public class ItemBreedSelectLayoutBindingImpl extends ItemBreedSelectLayoutBindi
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback481 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback481 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ItemBreedclassMenuBindingImpl extends ItemBreedclassMenuBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemBreedclassMenuBindingImpl extends ItemBreedclassMenuBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class ItemBreedclassMenuBindingImpl extends ItemBreedclassMenuBinding imp
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback292 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback292 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-public class ItemBreedclassVideoBindingImpl extends ItemBreedclassVideoBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemBreedclassVideoBindingImpl extends ItemBreedclassVideoBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ItemBreedclassVideoBindingImpl extends ItemBreedclassVideoBinding i
         this.tvNumber.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback22 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback22 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

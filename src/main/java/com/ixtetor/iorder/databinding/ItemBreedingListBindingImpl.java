@@ -13,7 +13,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.library.base.binding.TTDrawableBinding;
 import com.ixtetor.iorder.module.auction.detail.AuctionDetailResponse;
 import com.ixtetor.iorder.module.market.binder.EditDrugOrderViewBinder;
@@ -24,7 +23,7 @@ import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
  * Row binding that caches derived values and writes only the views whose source bits are set in
  * mDirtyFlags.
  */
-public class ItemBreedingListBindingImpl extends ItemBreedingListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemBreedingListBindingImpl extends ItemBreedingListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -119,7 +118,7 @@ public class ItemBreedingListBindingImpl extends ItemBreedingListBinding impleme
         this.weightValue.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces a first full pass so static backgrounds and the root click listener are set even
         // before any variable is assigned.
         invalidateAll();

@@ -16,10 +16,10 @@ import com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter;
 import binding.ImageBindingAdapter;
 
 /**
- * Two ViewClickAdapter instances route clicks back into _internalCallbackOnClick, tagged with
+ * Two OnClickListener instances route clicks back into _internalCallbackOnClick, tagged with
  * source ids 1 and 2.
  */
-public class ItemBreedingOrderListBindingImpl extends ItemBreedingOrderListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemBreedingOrderListBindingImpl extends ItemBreedingOrderListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,8 +77,8 @@ public class ItemBreedingOrderListBindingImpl extends ItemBreedingOrderListBindi
         this.tvWeightTx.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces a first pass that sets the text, the click listeners and the pay background.
         invalidateAll();
     }

@@ -15,9 +15,9 @@ import com.ixtetor.iorder.util.PriceFormatter;
 import binding.ImageBindingAdapter;
 
 /**
- * Only one click source exists, the container, wired through a ViewClickAdapter with id 1.
+ * Only one click source exists, the container, wired through a OnClickListener with id 1.
  */
-public class ItemBreedingPigListBindingImpl extends ItemBreedingPigListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemBreedingPigListBindingImpl extends ItemBreedingPigListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,7 +66,7 @@ public class ItemBreedingPigListBindingImpl extends ItemBreedingPigListBinding i
         this.tvTypeTx.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces a first pass that sets the container listener and all text.
         invalidateAll();
     }

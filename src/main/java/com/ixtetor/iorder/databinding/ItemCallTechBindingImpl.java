@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ItemCallTechBindingImpl extends ItemCallTechBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemCallTechBindingImpl extends ItemCallTechBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,7 +36,7 @@ public class ItemCallTechBindingImpl extends ItemCallTechBinding implements com.
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mContainerClickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mContainerClickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets only the initial-bind flag, so the first pass wires the click listener and also
         // redraws the status and title, as the 0xb and 0xa masks include 0x8.
         invalidateAll();

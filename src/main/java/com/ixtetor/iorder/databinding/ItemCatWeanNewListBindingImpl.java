@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-public class ItemCatWeanNewListBindingImpl extends ItemCatWeanNewListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemCatWeanNewListBindingImpl extends ItemCatWeanNewListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +50,7 @@ public class ItemCatWeanNewListBindingImpl extends ItemCatWeanNewListBinding imp
         this.tvDelete.setTag(null);
         setRootTag(root);
         // listeners
-        mDeleteClickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mDeleteClickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // The initial-bind flag attaches the delete listener and, through mask 0x5, sets the track
         // text.
         invalidateAll();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Shows the item name and forwards clicks on the text to the view model.
  */
-public class ItemChooseAddressTextBindingImpl extends ItemChooseAddressTextBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemChooseAddressTextBindingImpl extends ItemChooseAddressTextBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,7 +37,7 @@ public class ItemChooseAddressTextBindingImpl extends ItemChooseAddressTextBindi
         this.tvChooseAddress.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback310 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback310 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // invalidate target states
         invalidateAll();
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Row showing a district name; clicks on the whole row go to itemClick with the current item.
  */
-public class ItemChooseDriverAddress1BindingImpl extends ItemChooseDriverAddress1Binding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemChooseDriverAddress1BindingImpl extends ItemChooseDriverAddress1Binding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +44,7 @@ public class ItemChooseDriverAddress1BindingImpl extends ItemChooseDriverAddress
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback110 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback110 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // invalidate target states
         invalidateAll();
     }

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.helper.ValueCallback2;
 import com.ixtetor.iorder.module.newdriver.bean.DriverDistrict;
 import com.ixtetor.iorder.module.newdriver.viewmodel.ChooseDriverViewModel;
@@ -21,7 +20,7 @@ import com.ixtetor.iorder.module.newdriver.viewmodel.ChooseDriverViewModel;
  * Binds an item row that shows a district name, colours it by its "choose" state and reports
  * clicks on the whole row to the item-click callback.
  */
-public class ItemChooseDriverAddress2BindingImpl extends ItemChooseDriverAddress2Binding implements ViewClickAdapter.ViewClickHandler {
+public class ItemChooseDriverAddress2BindingImpl extends ItemChooseDriverAddress2Binding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +54,7 @@ public class ItemChooseDriverAddress2BindingImpl extends ItemChooseDriverAddress
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback495 = new ViewClickAdapter(this, 1);
+        mCallback495 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Marks every binding dirty so the first frame is fully drawn, including the one-time
         // click listener.
         invalidateAll();

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.helper.ValueCallback2;
 import com.ixtetor.iorder.library.base.binding.TTDrawableBinding;
 import com.ixtetor.iorder.module.newdriver.viewmodel.ChooseDriverViewModel;
@@ -26,7 +25,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Fills the driver row: name, avatar, phone, truck number and length, loading and unloading
  * places, and a monthly service count that is hidden when it is zero or missing.
  */
-public class ItemChooseDriverBindingImpl extends ItemChooseDriverBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemChooseDriverBindingImpl extends ItemChooseDriverBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -101,7 +100,7 @@ public class ItemChooseDriverBindingImpl extends ItemChooseDriverBinding impleme
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback664 = new ViewClickAdapter(this, 1);
+        mCallback664 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

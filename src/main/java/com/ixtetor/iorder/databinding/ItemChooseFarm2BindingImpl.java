@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.doctor.data.ChooseFarmBean;
 import com.ixtetor.iorder.module.doctor.viewModel.ChooseFarmViewModel;
 
@@ -20,7 +19,7 @@ import com.ixtetor.iorder.module.doctor.viewModel.ChooseFarmViewModel;
  * Binds one farm row: farm name, breed type, scale, two address lines, manager name and phone; a
  * tap on the row is forwarded to the view model with the bound item.
  */
-public class ItemChooseFarm2BindingImpl extends ItemChooseFarm2Binding implements ViewClickAdapter.ViewClickHandler {
+public class ItemChooseFarm2BindingImpl extends ItemChooseFarm2Binding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -88,7 +87,7 @@ public class ItemChooseFarm2BindingImpl extends ItemChooseFarm2Binding implement
         this.tvType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickAdapter(this, 1);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.helper.ValueCallback2;
 import com.ixtetor.iorder.module.market.dialog.NormalSelectFillData;
 
@@ -24,7 +23,7 @@ import com.ixtetor.iorder.module.market.dialog.NormalSelectFillData;
  * Shows a feed factory option; item.selected switches the name color, border drawable and check
  * icon visibility. A tap on the row hands the item to the listener.
  */
-public class ItemChooseFeedFactoryBindingImpl extends ItemChooseFeedFactoryBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemChooseFeedFactoryBindingImpl extends ItemChooseFeedFactoryBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +51,7 @@ public class ItemChooseFeedFactoryBindingImpl extends ItemChooseFeedFactoryBindi
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ViewClickAdapter(this, 1);
+        mCallback3 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds one saved-address row. Its row, delete and edit clicks go to the bound MyAddressViewModel
  * together with the current item.
  */
-public class ItemChooseMyaddressBindingImpl extends ItemChooseMyaddressBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemChooseMyaddressBindingImpl extends ItemChooseMyaddressBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -62,9 +62,9 @@ public class ItemChooseMyaddressBindingImpl extends ItemChooseMyaddressBinding i
         this.tvPhoneNum.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback3 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback2 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback3 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the current-city cell. The location icon appears only at position 0, and a click passes
  * the item to itemClick.
  */
-public class ItemCityCurrentSelectedBindingImpl extends ItemCityCurrentSelectedBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemCityCurrentSelectedBindingImpl extends ItemCityCurrentSelectedBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +43,7 @@ public class ItemCityCurrentSelectedBindingImpl extends ItemCityCurrentSelectedB
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback4 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one hot-city cell: it shows the district name and passes the item to itemClick when
  * clicked.
  */
-public class ItemCityHotBindingImpl extends ItemCityHotBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemCityHotBindingImpl extends ItemCityHotBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,7 +41,7 @@ public class ItemCityHotBindingImpl extends ItemCityHotBinding implements com.ix
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback5 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

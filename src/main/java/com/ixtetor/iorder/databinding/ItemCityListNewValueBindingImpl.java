@@ -6,13 +6,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Generated binding for the city list value row. Clicks on the root are routed through
- * ViewClickAdapter to _internalCallbackOnClick.
+ * com.ixtetor.iorder.generated.callback.OnClickListener to _internalCallbackOnClick.
  */
-public class ItemCityListNewValueBindingImpl extends ItemCityListNewValueBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemCityListNewValueBindingImpl extends ItemCityListNewValueBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +47,7 @@ public class ItemCityListNewValueBindingImpl extends ItemCityListNewValueBinding
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickAdapter(this, 1);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

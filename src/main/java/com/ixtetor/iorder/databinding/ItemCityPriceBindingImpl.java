@@ -5,13 +5,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Generated binding for a city price row. Its background alternates by position and a click
  * forwards the city name and code.
  */
-public class ItemCityPriceBindingImpl extends ItemCityPriceBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemCityPriceBindingImpl extends ItemCityPriceBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +49,7 @@ public class ItemCityPriceBindingImpl extends ItemCityPriceBinding implements Vi
         this.tvRanking.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback0 = new ViewClickAdapter(this, 1);
+        mCallback0 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

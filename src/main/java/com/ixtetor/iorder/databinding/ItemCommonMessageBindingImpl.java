@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
  * Binds a message row. It watches item.MyReadStatus so the unread icon updates without resetting
  * the item, and it forwards row clicks to the view model.
  */
-public class ItemCommonMessageBindingImpl extends ItemCommonMessageBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemCommonMessageBindingImpl extends ItemCommonMessageBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class ItemCommonMessageBindingImpl extends ItemCommonMessageBinding imple
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback397 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback397 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

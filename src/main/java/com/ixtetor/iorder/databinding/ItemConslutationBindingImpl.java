@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
  * Binds one consultation row. It reads item fields through getters, with no observables, so it
  * redraws only when setItem is called.
  */
-public class ItemConslutationBindingImpl extends ItemConslutationBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemConslutationBindingImpl extends ItemConslutationBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,8 +63,8 @@ public class ItemConslutationBindingImpl extends ItemConslutationBinding impleme
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback215 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback216 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback215 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback216 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -234,7 +234,7 @@ public class ItemConslutationBindingImpl extends ItemConslutationBinding impleme
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId is the id given to each ViewClickAdapter in the constructor.
+        // sourceId is the id given to each OnClickListener in the constructor.
         switch(sourceId) {
             case 1: {
                 // item

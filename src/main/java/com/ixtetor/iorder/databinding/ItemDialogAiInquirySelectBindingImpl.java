@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * The click adapter routes root clicks back to _internalCallbackOnClick with source ID 1.
  */
-public class ItemDialogAiInquirySelectBindingImpl extends ItemDialogAiInquirySelectBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDialogAiInquirySelectBindingImpl extends ItemDialogAiInquirySelectBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class ItemDialogAiInquirySelectBindingImpl extends ItemDialogAiInquirySel
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback578 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback578 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

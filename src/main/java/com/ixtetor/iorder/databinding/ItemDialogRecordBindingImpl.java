@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-public class ItemDialogRecordBindingImpl extends ItemDialogRecordBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDialogRecordBindingImpl extends ItemDialogRecordBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class ItemDialogRecordBindingImpl extends ItemDialogRecordBinding impleme
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets the initial-binding flag so the first executeBindings attaches the click listener
         // and sets the text.
         invalidateAll();

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class ItemDialogSelectDataBindingImpl extends ItemDialogSelectDataBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDialogSelectDataBindingImpl extends ItemDialogSelectDataBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,8 +44,8 @@ public class ItemDialogSelectDataBindingImpl extends ItemDialogSelectDataBinding
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback3 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback3 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // The initial-binding flag 0x8 makes the first pass attach both listeners and set the
         // checked state and the title.
         invalidateAll();
@@ -198,7 +198,7 @@ public class ItemDialogSelectDataBindingImpl extends ItemDialogSelectDataBinding
 
 
 
-        // Source ids 1 (root) and 2 (checkbox) match the ViewClickAdapter ids made in the
+        // Source ids 1 (root) and 2 (checkbox) match the OnClickListener ids made in the
         // constructor. Both lead to the same onCheckItem(item).
         switch(sourceId) {
             case 1: {

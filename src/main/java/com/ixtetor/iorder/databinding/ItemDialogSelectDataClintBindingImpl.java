@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Row binding for the select-data dialog. The checkbox shows item.isSelect and the text shows
  * item.nameDesc. Clicks on the whole row and on the checkbox both go to viewModel.onCheckItem.
  */
-public class ItemDialogSelectDataClintBindingImpl extends ItemDialogSelectDataClintBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDialogSelectDataClintBindingImpl extends ItemDialogSelectDataClintBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,8 +49,8 @@ public class ItemDialogSelectDataClintBindingImpl extends ItemDialogSelectDataCl
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback252 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback253 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback252 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback253 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Row binding for the death-reason dialog. The checkbox is checked when viewModel.checkedItem
  * matches item.code. Clicks on the row and on the checkbox both call selectResonItem.
  */
-public class ItemDialogSonpigDieoutResonBindingImpl extends ItemDialogSonpigDieoutResonBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDialogSonpigDieoutResonBindingImpl extends ItemDialogSonpigDieoutResonBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,8 +48,8 @@ public class ItemDialogSonpigDieoutResonBindingImpl extends ItemDialogSonpigDieo
         this.tvProduct.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback341 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback340 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback341 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback340 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

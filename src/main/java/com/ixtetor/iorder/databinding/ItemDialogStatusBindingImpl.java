@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.bean.CommonListBean;
 import com.ixtetor.iorder.module.breedmanagement.pdacollect.SwineAnalyseViewModel;
 
@@ -20,7 +19,7 @@ import com.ixtetor.iorder.module.breedmanagement.pdacollect.SwineAnalyseViewMode
  * Binds item.content into the text view, and sends clicks on conSelectPig to
  * viewModel.onItemClick.
  */
-public class ItemDialogStatusBindingImpl extends ItemDialogStatusBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemDialogStatusBindingImpl extends ItemDialogStatusBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,7 +56,7 @@ public class ItemDialogStatusBindingImpl extends ItemDialogStatusBinding impleme
     this.mboundView1.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback725 = new ViewClickAdapter(this, 1);
+    mCallback725 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 

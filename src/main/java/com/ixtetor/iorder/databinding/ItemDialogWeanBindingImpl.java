@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Implements the click handler so the delete icon's listener can call back into this binding with
  * source id 1.
  */
-public class ItemDialogWeanBindingImpl extends ItemDialogWeanBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDialogWeanBindingImpl extends ItemDialogWeanBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class ItemDialogWeanBindingImpl extends ItemDialogWeanBinding implements 
         this.ivDelete.setTag(null);
         setRootTag(root);
         // listeners
-        mDeleteCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mDeleteCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // The first executeBindings attaches the delete listener, because this sets the listeners
         // bit.
         invalidateAll();

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.ixtetor.iorder.R;
 
-public class ItemDialogWeanEarcodeBindingImpl extends ItemDialogWeanEarcodeBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDialogWeanEarcodeBindingImpl extends ItemDialogWeanEarcodeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,8 +48,8 @@ public class ItemDialogWeanEarcodeBindingImpl extends ItemDialogWeanEarcodeBindi
         this.tvSku.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback18 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback19 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback18 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback19 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

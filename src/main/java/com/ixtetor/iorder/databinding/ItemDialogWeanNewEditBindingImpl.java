@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Binds the wean-reason row and routes both row clicks through the generated click adapter. Dirty
  * bits are listed in the flag mapping at the end of the class.
  */
-public class ItemDialogWeanNewEditBindingImpl extends ItemDialogWeanNewEditBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDialogWeanNewEditBindingImpl extends ItemDialogWeanNewEditBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,10 +50,10 @@ public class ItemDialogWeanNewEditBindingImpl extends ItemDialogWeanNewEditBindi
         this.tvProduct.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback536 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback536 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Source id 1 is for the row container and 2 is for the checkbox. _internalCallbackOnClick
         // switches on these ids.
-        mCallback535 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback535 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.ixtetor.iorder.module.doctor.data.DoctorFileDetail;
 /**
  * 添加寄件人——viewBind
  */
-public class ItemDoctorAddFileBindingImpl extends ItemDoctorAddFileBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDoctorAddFileBindingImpl extends ItemDoctorAddFileBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     /**
      * Positions 6 to 9 in the bindings array hold views that have an id but no binding expression;
@@ -164,8 +164,8 @@ public class ItemDoctorAddFileBindingImpl extends ItemDoctorAddFileBinding imple
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback30 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback29 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback30 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback29 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces the first full bind, which is the only time the listeners and text watchers get
         // attached.
         invalidateAll();

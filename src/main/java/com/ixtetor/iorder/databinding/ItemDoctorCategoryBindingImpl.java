@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * 分类 Item
  */
-public class ItemDoctorCategoryBindingImpl extends ItemDoctorCategoryBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDoctorCategoryBindingImpl extends ItemDoctorCategoryBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     /**
      * Only the root and the name text view are tracked, so the bindings array holds 2 entries.
@@ -39,7 +39,7 @@ public class ItemDoctorCategoryBindingImpl extends ItemDoctorCategoryBinding imp
         this.categoryNameView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback4 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

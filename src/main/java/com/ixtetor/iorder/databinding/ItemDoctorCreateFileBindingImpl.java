@@ -15,7 +15,7 @@ import com.ixtetor.iorder.R;
  * 包名:com.ixtetor.iorder.databinding
  * 类描述: binding
  */
-public class ItemDoctorCreateFileBindingImpl extends ItemDoctorCreateFileBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDoctorCreateFileBindingImpl extends ItemDoctorCreateFileBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class ItemDoctorCreateFileBindingImpl extends ItemDoctorCreateFileBinding
         this.tvName1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback636 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback636 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

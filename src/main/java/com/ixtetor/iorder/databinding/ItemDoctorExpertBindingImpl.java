@@ -13,7 +13,7 @@ import com.ixtetor.iorder.module.doctor.viewModel.DoctorTagViewModel;
  * Impl that copies item fields into the views and routes root clicks to the view model's
  * detailClick.
  */
-public class ItemDoctorExpertBindingImpl extends ItemDoctorExpertBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDoctorExpertBindingImpl extends ItemDoctorExpertBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class ItemDoctorExpertBindingImpl extends ItemDoctorExpertBinding impleme
         this.tvPosition.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback684 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback684 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.ixtetor.iorder.module.doctor.viewModel.DoctorFileViewModel;
  * Impl that fills the farm texts, shows the edit icon only for view model type 1, and routes two
  * click sources.
  */
-public class ItemDoctorFileBindingImpl extends ItemDoctorFileBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDoctorFileBindingImpl extends ItemDoctorFileBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,10 +63,10 @@ public class ItemDoctorFileBindingImpl extends ItemDoctorFileBinding implements 
         this.tvType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback630 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback630 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Source 1 is the row click, which calls onClick; source 2 is the edit icon, which calls
         // edit.
-        mCallback631 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback631 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

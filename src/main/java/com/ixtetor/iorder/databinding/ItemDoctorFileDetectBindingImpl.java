@@ -14,7 +14,7 @@ import com.ixtetor.iorder.R;
  * Binding for one detect-list row: shows a ListBean's project name, lab name and create time, and
  * forwards root clicks to the view model's onClick with the current item.
  */
-public class ItemDoctorFileDetectBindingImpl extends ItemDoctorFileDetectBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDoctorFileDetectBindingImpl extends ItemDoctorFileDetectBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,7 +66,7 @@ public class ItemDoctorFileDetectBindingImpl extends ItemDoctorFileDetectBinding
         this.tvType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback254 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback254 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets flag 0x4 so the first pass attaches the click listener, which no later setter ever
         // re-triggers.
         invalidateAll();

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.R;
  * Binding for one information-list row: shows doctor name, type text and create time, and passes
  * root clicks to the view model with the current item.
  */
-public class ItemDoctorFileInformationBindingImpl extends ItemDoctorFileInformationBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDoctorFileInformationBindingImpl extends ItemDoctorFileInformationBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class ItemDoctorFileInformationBindingImpl extends ItemDoctorFileInformat
         this.tvType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback776 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback776 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Requests the first pass with flag 0x4, which also fills texts because 0x5 includes it.
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
 /**
  * Binding for a problem row; a click on the root calls itemClick.onValue with the current item.
  */
-public class ItemDoctorHomeProblemBindingImpl extends ItemDoctorHomeProblemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDoctorHomeProblemBindingImpl extends ItemDoctorHomeProblemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class ItemDoctorHomeProblemBindingImpl extends ItemDoctorHomeProblemBindi
         this.tvSymptom.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback811 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback811 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Flag 0x4 makes the first pass set the texts and attach the click listener.
         invalidateAll();
     }

@@ -18,7 +18,7 @@ import com.ixtetor.iorder.module.doctor.data.bean.DoctorRecommendBean;
 import com.ixtetor.iorder.module.doctor.viewModel.DoctorHomeUIChildVM;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 
-public class ItemDoctorListBindingImpl extends ItemDoctorListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDoctorListBindingImpl extends ItemDoctorListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,9 +80,9 @@ public class ItemDoctorListBindingImpl extends ItemDoctorListBinding implements 
         this.tvState.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback417 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback419 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback418 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback417 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback419 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback418 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -6,13 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Binds one consultation row: copies the item's fields into the views and sends taps on the row
  * and the avatar to separate callbacks.
  */
-public class ItemDoctorMessageBindingImpl extends ItemDoctorMessageBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemDoctorMessageBindingImpl extends ItemDoctorMessageBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,8 +73,8 @@ public class ItemDoctorMessageBindingImpl extends ItemDoctorMessageBinding imple
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback603 = new ViewClickAdapter(this, 2);
-        mCallback602 = new ViewClickAdapter(this, 1);
+        mCallback603 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback602 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Starts with only flag 0x10 set, which attaches the click listeners on the first pass.
         invalidateAll();
     }

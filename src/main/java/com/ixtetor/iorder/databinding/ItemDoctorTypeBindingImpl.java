@@ -5,13 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Binds one symptom tag. The tag's colours follow the view model's observable checkedItem, and a
  * tap reports the tag's typeId.
  */
-public class ItemDoctorTypeBindingImpl extends ItemDoctorTypeBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemDoctorTypeBindingImpl extends ItemDoctorTypeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,7 +38,7 @@ public class ItemDoctorTypeBindingImpl extends ItemDoctorTypeBinding implements 
         this.tvSymptom.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback550 = new ViewClickAdapter(this, 1);
+        mCallback550 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one doctor type tag. It shows the tag name, picks colours by comparing the tag with the
  * view model's checked item, and on click passes the tag's typeId and name to the view model.
  */
-public class ItemDoctorTypeTagBindingImpl extends ItemDoctorTypeTagBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDoctorTypeTagBindingImpl extends ItemDoctorTypeTagBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,7 +40,7 @@ public class ItemDoctorTypeTagBindingImpl extends ItemDoctorTypeTagBinding imple
         this.tvSymptom.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback865 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback865 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Shows the testing_report string followed by the position. On click it passes the item to the
  * view model's openBrowser.
  */
-public class ItemDownloadReportBindingImpl extends ItemDownloadReportBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemDownloadReportBindingImpl extends ItemDownloadReportBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class ItemDownloadReportBindingImpl extends ItemDownloadReportBinding imp
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback592 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback592 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -17,17 +17,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.home.adapter.HomeBindingAdapter;
 import com.ixtetor.iorder.module.newdriver.bean.WayBillListResponse;
 import com.ixtetor.iorder.module.newdriver.viewmodel.DriverMissionViewModel;
 import com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter;
 
 /**
- * Binds one waybill row. Clicks on five views are routed through ViewClickAdapter to
+ * Binds one waybill row. Clicks on five views are routed through com.ixtetor.iorder.generated.callback.OnClickListener to
  * _internalCallbackOnClick by source id.
  */
-public class ItemDriverMissionBindingImpl extends ItemDriverMissionBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemDriverMissionBindingImpl extends ItemDriverMissionBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -144,11 +143,11 @@ public class ItemDriverMissionBindingImpl extends ItemDriverMissionBinding imple
         this.tvStatus.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback750 = new ViewClickAdapter(this, 2);
-        mCallback751 = new ViewClickAdapter(this, 3);
-        mCallback752 = new ViewClickAdapter(this, 4);
-        mCallback753 = new ViewClickAdapter(this, 5);
-        mCallback749 = new ViewClickAdapter(this, 1);
+        mCallback750 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback751 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback752 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback753 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback749 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Called last so the first executeBindings applies listeners, backgrounds and all values.
         invalidateAll();
     }
@@ -360,7 +359,7 @@ public class ItemDriverMissionBindingImpl extends ItemDriverMissionBinding imple
         DriverMissionViewModel viewModel = mViewModel;
 
         switch(sourceId) {
-            // The source ids match those given to each ViewClickAdapter in the constructor: 1 is
+            // The source ids match those given to each com.ixtetor.iorder.generated.callback.OnClickListener in the constructor: 1 is
             // the row root, 2 is mboundView14, 3 is mboundView15, 4 is mboundView17 and 5 is
             // tvAction.
             case 1: {

@@ -10,9 +10,9 @@ import com.ixtetor.iorder.R;
 
 /**
  * Dirty bits: 0x1 is the viewModel type LiveData, 0x2 is item, 0x4 is viewModel, and 0x8 means
- * rebind everything. Clicks on the relate buttons arrive through the ViewClickHandler callback.
+ * rebind everything. Clicks on the relate buttons arrive through the OnClickListener.Listener callback.
  */
-public class ItemEarRelateBindingImpl extends ItemEarRelateBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemEarRelateBindingImpl extends ItemEarRelateBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,8 +71,8 @@ public class ItemEarRelateBindingImpl extends ItemEarRelateBinding implements co
         this.tvReadyRelate.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback128 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback127 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback128 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback127 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Replaces the initial all-ones flags with 0x8 and schedules the first binding pass.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Turns the four bindable inputs into view state. Each input sets one bit of mDirtyFlags, and
  * executeBindings redraws only what depends on the set bits.
  */
-public class ItemEditDrugOrderBindingImpl extends ItemEditDrugOrderBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemEditDrugOrderBindingImpl extends ItemEditDrugOrderBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     /**
      * Views that have an id but no binding expression, with their slot in the bindings array.
@@ -74,10 +74,10 @@ public class ItemEditDrugOrderBindingImpl extends ItemEditDrugOrderBinding imple
         setRootTag(root);
         // The second argument is the sourceId that _internalCallbackOnClick switches on. It must
         // match the cases there: 1 is the item, 2 is add, 3 is the number, 4 is delete.
-        mCallback677 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback678 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback679 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback680 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
+        mCallback677 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback678 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback679 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback680 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
         // Forces a first full bind so listeners, texts and visibility are set before the row is
         // shown.
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one row of the bottom dialog list: the row text comes from item, and the image shows only
  * when the view model's current position equals this row's position.
  */
-public class ItemEstrusBottomDialogBindingImpl extends ItemEstrusBottomDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemEstrusBottomDialogBindingImpl extends ItemEstrusBottomDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,7 +40,7 @@ public class ItemEstrusBottomDialogBindingImpl extends ItemEstrusBottomDialogBin
         this.tvText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback718 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback718 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds one expert row. The row shows no data, so the only binding is a click on the root that
  * opens the chat for the current item.
  */
-public class ItemFarmChatExpertListBindingImpl extends ItemFarmChatExpertListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemFarmChatExpertListBindingImpl extends ItemFarmChatExpertListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class ItemFarmChatExpertListBindingImpl extends ItemFarmChatExpertListBin
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback266 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback266 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets flag 0x4 so that the first executeBindings attaches the click listener.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one group: its name, a list of fences in the RecyclerView, and a select-all click
  * forwarded to the viewModel.
  */
-public class ItemFarmFieldChartBigBindingImpl extends ItemFarmFieldChartBigBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemFarmFieldChartBigBindingImpl extends ItemFarmFieldChartBigBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class ItemFarmFieldChartBigBindingImpl extends ItemFarmFieldChartBigBindi
         this.tvGroup.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback208 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback208 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -7,14 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.util.DataBindingAdapters;
 
 /**
  * Shows a fence's code and status in one text view, and forwards clicks on it to the view model's
  * selectBind.
  */
-public class ItemFieldCellBigBindingImpl extends ItemFieldCellBigBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemFieldCellBigBindingImpl extends ItemFieldCellBigBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +49,7 @@ public class ItemFieldCellBigBindingImpl extends ItemFieldCellBigBinding impleme
         this.textView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback496 = new ViewClickAdapter(this, 1);
+        mCallback496 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Shows the item's name and forwards clicks on that text to the listener with the current item.
  */
-public class ItemFinanceConfigBindingImpl extends ItemFinanceConfigBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemFinanceConfigBindingImpl extends ItemFinanceConfigBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,7 +38,7 @@ public class ItemFinanceConfigBindingImpl extends ItemFinanceConfigBinding imple
         setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick; this layout has only one click
         // source.
-        mCallback143 = new ViewClickAdapter(this, 1);
+        mCallback143 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

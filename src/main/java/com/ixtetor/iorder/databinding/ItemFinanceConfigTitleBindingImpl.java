@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the finance-config title row: shows the selected key's name and forwards clicks on it,
  * with the row's item and position, to the listener.
  */
-public class ItemFinanceConfigTitleBindingImpl extends ItemFinanceConfigTitleBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemFinanceConfigTitleBindingImpl extends ItemFinanceConfigTitleBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class ItemFinanceConfigTitleBindingImpl extends ItemFinanceConfigTitleBin
         this.tvChooseAddress.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback123 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback123 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

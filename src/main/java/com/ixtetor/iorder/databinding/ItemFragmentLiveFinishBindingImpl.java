@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.helper.ValueCallback2;
 import com.ixtetor.iorder.module.home.bean.LiveStreamResponse;
 import com.ixtetor.iorder.module.market.binder.EditDrugOrderViewBinder;
@@ -23,7 +22,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 /**
  * Fills a finished-live row from the item bean and sends row and share clicks to the callbacks.
  */
-public class ItemFragmentLiveFinishBindingImpl extends ItemFragmentLiveFinishBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemFragmentLiveFinishBindingImpl extends ItemFragmentLiveFinishBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -79,8 +78,8 @@ public class ItemFragmentLiveFinishBindingImpl extends ItemFragmentLiveFinishBin
         this.tvState.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback108 = new ViewClickAdapter(this, 1);
-        mCallback109 = new ViewClickAdapter(this, 2);
+        mCallback108 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback109 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.helper.ValueCallback2;
 import com.ixtetor.iorder.module.home.bean.LiveStreamResponse;
 import com.ixtetor.iorder.module.market.binder.EditDrugOrderViewBinder;
@@ -24,7 +23,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Fills an upcoming-live row from the item bean; same as the finished row except a missing show
  * time reads "---".
  */
-public class ItemFragmentLiveNoticeBindingImpl extends ItemFragmentLiveNoticeBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemFragmentLiveNoticeBindingImpl extends ItemFragmentLiveNoticeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -79,8 +78,8 @@ public class ItemFragmentLiveNoticeBindingImpl extends ItemFragmentLiveNoticeBin
         this.tvState.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback267 = new ViewClickAdapter(this, 1);
-        mCallback268 = new ViewClickAdapter(this, 2);
+        mCallback267 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback268 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

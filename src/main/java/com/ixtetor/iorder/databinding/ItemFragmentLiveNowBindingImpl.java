@@ -17,7 +17,7 @@ import com.ixtetor.iorder.R;
  * Also acts as the click handler. Source id 1 is the item click and source id 2 is the share
  * click.
  */
-public class ItemFragmentLiveNowBindingImpl extends ItemFragmentLiveNowBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemFragmentLiveNowBindingImpl extends ItemFragmentLiveNowBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,8 +73,8 @@ public class ItemFragmentLiveNowBindingImpl extends ItemFragmentLiveNowBinding i
         this.tvState.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback259 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback260 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback259 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback260 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Sets the full-rebind flag so the first pass binds texts, image and listeners.
         invalidateAll();
     }

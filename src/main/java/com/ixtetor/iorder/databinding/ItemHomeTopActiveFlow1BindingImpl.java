@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.generated.callback.UnitInvokeAdapter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Concrete binding. It tracks dirty state as bits: 0x1 for item, 0x2 for itemClick, and 0x8 for a
  * full rebind.
  */
-public class ItemHomeTopActiveFlow1BindingImpl extends ItemHomeTopActiveFlow1Binding implements UnitInvokeAdapter.UnitInvokeHandler {
+public class ItemHomeTopActiveFlow1BindingImpl extends ItemHomeTopActiveFlow1Binding implements com.ixtetor.iorder.generated.callback.Function0.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +49,7 @@ public class ItemHomeTopActiveFlow1BindingImpl extends ItemHomeTopActiveFlow1Bin
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback873 = new com.ixtetor.iorder.generated.callback.UnitInvokeAdapter(this, 1);
+        mCallback873 = new com.ixtetor.iorder.generated.callback.Function0(this, 1);
         invalidateAll();
     }
 

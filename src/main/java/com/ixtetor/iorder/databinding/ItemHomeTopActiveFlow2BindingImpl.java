@@ -12,8 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.ixtetor.iorder.generated.callback.UnitInvokeAdapter;
-import com.ixtetor.iorder.generated.callback.ViewLongClickAdapter;
 import com.ixtetor.iorder.helper.ItemPredicate;
 import com.ixtetor.iorder.library.base.data.BaseActiveRespData;
 import com.ixtetor.iorder.module.home.binder.HomeFLowBinder;
@@ -28,7 +26,7 @@ import listener.ItemClickListener;
  * Generated binding that routes the root's single click and long click back to the current item
  * through numbered callbacks.
  */
-public class ItemHomeTopActiveFlow2BindingImpl extends ItemHomeTopActiveFlow2Binding implements UnitInvokeAdapter.UnitInvokeHandler, ViewLongClickAdapter.ViewLongClickHandler {
+public class ItemHomeTopActiveFlow2BindingImpl extends ItemHomeTopActiveFlow2Binding implements com.ixtetor.iorder.generated.callback.Function0.Listener, com.ixtetor.iorder.generated.callback.OnLongClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,8 +59,8 @@ public class ItemHomeTopActiveFlow2BindingImpl extends ItemHomeTopActiveFlow2Bin
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback314 = new UnitInvokeAdapter(this, 1);
-        mCallback315 = new ViewLongClickAdapter(this, 2);
+        mCallback314 = new com.ixtetor.iorder.generated.callback.Function0(this, 1);
+        mCallback315 = new com.ixtetor.iorder.generated.callback.OnLongClickListener(this, 2);
         // Runs last so the first rebind sees the callbacks already created; otherwise the
         // listeners would be bound as null.
         invalidateAll();

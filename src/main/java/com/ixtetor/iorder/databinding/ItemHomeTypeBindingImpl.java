@@ -13,8 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
-import com.ixtetor.iorder.generated.callback.ViewLongClickAdapter;
 import com.ixtetor.iorder.helper.ItemPredicate;
 import com.ixtetor.iorder.module.home.bean.HomeCategoryResponse;
 import com.ixtetor.iorder.module.home.fragment.HomeNewViewModel;
@@ -25,7 +23,7 @@ import listener.ItemClickListener;
  * Generated binding sending container clicks and long clicks to the category listener and
  * long-click predicate with the current item.
  */
-public class ItemHomeTypeBindingImpl extends ItemHomeTypeBinding implements ViewClickAdapter.ViewClickHandler, ViewLongClickAdapter.ViewLongClickHandler {
+public class ItemHomeTypeBindingImpl extends ItemHomeTypeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.OnLongClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +58,8 @@ public class ItemHomeTypeBindingImpl extends ItemHomeTypeBinding implements View
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback791 = new ViewClickAdapter(this, 1);
-        mCallback792 = new ViewLongClickAdapter(this, 2);
+        mCallback791 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback792 = new com.ixtetor.iorder.generated.callback.OnLongClickListener(this, 2);
         invalidateAll();
     }
 

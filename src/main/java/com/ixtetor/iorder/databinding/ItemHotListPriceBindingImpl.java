@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * The click handler interface lets the root's listener route clicks back into
  * _internalCallbackOnClick.
  */
-public class ItemHotListPriceBindingImpl extends ItemHotListPriceBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemHotListPriceBindingImpl extends ItemHotListPriceBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class ItemHotListPriceBindingImpl extends ItemHotListPriceBinding impleme
         this.tvLineNumber.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback15 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

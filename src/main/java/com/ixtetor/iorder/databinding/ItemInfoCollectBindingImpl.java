@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * 0x100, 0x200 and 0x400 are set only inside executeBindings to mark which ternary branch was
  * taken.
  */
-public class ItemInfoCollectBindingImpl extends ItemInfoCollectBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemInfoCollectBindingImpl extends ItemInfoCollectBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,10 +79,10 @@ public class ItemInfoCollectBindingImpl extends ItemInfoCollectBinding implement
         this.tvLikeNum.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback847 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback845 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback844 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback846 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
+        mCallback847 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback845 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback844 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback846 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 

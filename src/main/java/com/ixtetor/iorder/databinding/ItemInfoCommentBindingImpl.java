@@ -12,7 +12,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.helper.ValueCallback2;
 import com.ixtetor.iorder.module.information.bean.InfoCommentBean;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
@@ -25,7 +24,7 @@ import imageloader.ImageBindingAdapter;
  * likeStatus, 0x2 giveNum, 0x4 item, 0x8 giveClick, 0x10 itemClick and 0x20 full rebind. 0x40 and
  * 0x80 are set only inside executeBindings.
  */
-public class ItemInfoCommentBindingImpl extends ItemInfoCommentBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemInfoCommentBindingImpl extends ItemInfoCommentBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -119,9 +118,9 @@ public class ItemInfoCommentBindingImpl extends ItemInfoCommentBinding implement
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback552 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback553 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback551 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback552 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback553 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback551 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.helper.ValueCallback2;
 
 import imageloader.ImageBindingAdapter;
@@ -19,7 +18,7 @@ import imageloader.ImageBindingAdapter;
  * Binds one message row. Dirty bits: 0x1 MyReadStatus, 0x2 item, 0x4 itemClick, 0x8 full rebind.
  * 0x10 and 0x20 are set only inside executeBindings.
  */
-public class ItemInfoMsgBindingImpl extends ItemInfoMsgBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemInfoMsgBindingImpl extends ItemInfoMsgBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,7 +75,7 @@ public class ItemInfoMsgBindingImpl extends ItemInfoMsgBinding implements ViewCl
         this.tvUsername.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback581 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback581 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

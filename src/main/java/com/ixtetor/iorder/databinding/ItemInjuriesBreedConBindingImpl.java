@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Concrete binding for item_injuries_breed_con. It also receives the two click callbacks, with
  * source ids 1 and 2, through _internalCallbackOnClick.
  */
-public class ItemInjuriesBreedConBindingImpl extends ItemInjuriesBreedConBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemInjuriesBreedConBindingImpl extends ItemInjuriesBreedConBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,7 +40,7 @@ public class ItemInjuriesBreedConBindingImpl extends ItemInjuriesBreedConBinding
     @Nullable
     private final android.view.View.OnClickListener mCallback612;
     /**
-     * The callback id passed to ViewClickAdapter selects the switch case in
+     * The callback id passed to OnClickListener selects the switch case in
      * _internalCallbackOnClick: 1 is cl and 2 is mboundView3.
      */
     @Nullable
@@ -74,8 +74,8 @@ public class ItemInjuriesBreedConBindingImpl extends ItemInjuriesBreedConBinding
         this.unitName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback612 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback613 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback612 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback613 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Runs last, so the first bind sees every view and callback already assigned.
         invalidateAll();
     }

@@ -6,14 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Data binding for one chat record row. The item decides which variant is shown (text, voice,
  * video, file, location, assay, AI inquiry or ext) and which side, sender or receiver. Every tap
- * is routed through a numbered ViewClickAdapter back to a single ItemClickListener.
+ * is routed through a numbered com.ixtetor.iorder.generated.callback.OnClickListener back to a single ItemClickListener.
  */
-public class ItemInquiryDetailsBindingImpl extends ItemInquiryDetailsBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemInquiryDetailsBindingImpl extends ItemInquiryDetailsBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -149,18 +148,18 @@ public class ItemInquiryDetailsBindingImpl extends ItemInquiryDetailsBinding imp
         this.tvUserReply.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback112 = new ViewClickAdapter(this, 2);
-        mCallback113 = new ViewClickAdapter(this, 3);
-        mCallback118 = new ViewClickAdapter(this, 8);
-        mCallback122 = new ViewClickAdapter(this, 12);
-        mCallback111 = new ViewClickAdapter(this, 1);
-        mCallback119 = new ViewClickAdapter(this, 9);
-        mCallback116 = new ViewClickAdapter(this, 6);
-        mCallback120 = new ViewClickAdapter(this, 10);
-        mCallback117 = new ViewClickAdapter(this, 7);
-        mCallback121 = new ViewClickAdapter(this, 11);
-        mCallback114 = new ViewClickAdapter(this, 4);
-        mCallback115 = new ViewClickAdapter(this, 5);
+        mCallback112 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback113 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback118 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 8);
+        mCallback122 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 12);
+        mCallback111 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback119 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 9);
+        mCallback116 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 6);
+        mCallback120 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 10);
+        mCallback117 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 7);
+        mCallback121 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 11);
+        mCallback114 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback115 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
         // Sets the all-rebind bit so that the first pass binds both data and listeners.
         invalidateAll();
     }

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.R;
  * Concrete binding for the inspection row. It also acts as the click handler, so a click on the
  * root passes the current item to the listener.
  */
-public class ItemInspectionListBindingImpl extends ItemInspectionListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemInspectionListBindingImpl extends ItemInspectionListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class ItemInspectionListBindingImpl extends ItemInspectionListBinding imp
         this.typeName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty, so the first executeBindings writes all texts and attaches the
         // click listener.
         invalidateAll();

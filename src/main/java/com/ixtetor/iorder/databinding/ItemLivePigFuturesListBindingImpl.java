@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.home.bean.LivePigFuturesListResp;
 import com.ixtetor.iorder.module.home.viewmodel.LivePigFuturesViewModel;
 import com.ixtetor.iorder.widget.RecyclerViewPro;
@@ -23,7 +22,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.f;
 
-public class ItemLivePigFuturesListBindingImpl extends ItemLivePigFuturesListBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemLivePigFuturesListBindingImpl extends ItemLivePigFuturesListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,7 +77,7 @@ public class ItemLivePigFuturesListBindingImpl extends ItemLivePigFuturesListBin
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback60 = new ViewClickAdapter(this, 1);
+        mCallback60 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Implements ViewClickHandler so that the one shared root click listener calls back into
+ * Implements OnClickListener.Listener so that the one shared root click listener calls back into
  * _internalCallbackOnClick.
  */
-public class ItemLivePigFuturesListChildBindingImpl extends ItemLivePigFuturesListChildBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemLivePigFuturesListChildBindingImpl extends ItemLivePigFuturesListChildBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class ItemLivePigFuturesListChildBindingImpl extends ItemLivePigFuturesLi
         this.tv3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback25 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback25 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Runs last so the first pass binds every view, including the click listener.
         invalidateAll();
     }

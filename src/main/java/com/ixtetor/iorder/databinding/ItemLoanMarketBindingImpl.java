@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Implements ViewClickHandler so the click listener on mboundView1 calls back into
+ * Implements OnClickListener.Listener so the click listener on mboundView1 calls back into
  * _internalCallbackOnClick.
  */
-public class ItemLoanMarketBindingImpl extends ItemLoanMarketBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemLoanMarketBindingImpl extends ItemLoanMarketBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class ItemLoanMarketBindingImpl extends ItemLoanMarketBinding implements 
         this.tvRateTip.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback851 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback851 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -17,7 +17,7 @@ import com.ixtetor.iorder.module.market.binder.EditDrugOrderViewBinder;
  * Concrete binding for a loan record row; maps layout views to fields, pushes ListBean values into
  * them, and routes eight clickable views to the listener.
  */
-public class ItemLoanRecordListBindingImpl extends ItemLoanRecordListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemLoanRecordListBindingImpl extends ItemLoanRecordListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -93,14 +93,14 @@ public class ItemLoanRecordListBindingImpl extends ItemLoanRecordListBinding imp
         this.tvItemLoanUpdateCredit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback184 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 7);
-        mCallback180 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback185 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 8);
-        mCallback181 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback178 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback182 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        mCallback179 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback183 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 6);
+        mCallback184 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 7);
+        mCallback180 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback185 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 8);
+        mCallback181 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback178 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback182 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback179 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback183 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 6);
         // Forces a first full bind so listeners and data are applied even if no variable is ever
         // set.
         invalidateAll();

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binding for one driver message row. Click sources 1 and 3 and long-click source 2 are routed
  * back here through the adapters created in the constructor.
  */
-public class ItemLogisticsDriverMessageBindingImpl extends ItemLogisticsDriverMessageBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler, com.ixtetor.iorder.generated.callback.ViewLongClickAdapter.ViewLongClickHandler {
+public class ItemLogisticsDriverMessageBindingImpl extends ItemLogisticsDriverMessageBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.OnLongClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,9 +75,9 @@ public class ItemLogisticsDriverMessageBindingImpl extends ItemLogisticsDriverMe
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback739 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback740 = new com.ixtetor.iorder.generated.callback.ViewLongClickAdapter(this, 2);
-        mCallback741 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
+        mCallback739 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback740 = new com.ixtetor.iorder.generated.callback.OnLongClickListener(this, 2);
+        mCallback741 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         // Sets the first bind to run with every expression marked dirty, so all views get
         // populated.
         invalidateAll();

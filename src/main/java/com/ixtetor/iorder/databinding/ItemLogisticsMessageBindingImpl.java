@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds one logistics message row: text from the item, unread dot from MyReadStatus, checkbox
  * state and visibility, and row click, long-click and checkbox click callbacks.
  */
-public class ItemLogisticsMessageBindingImpl extends ItemLogisticsMessageBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler, com.ixtetor.iorder.generated.callback.ViewLongClickAdapter.ViewLongClickHandler {
+public class ItemLogisticsMessageBindingImpl extends ItemLogisticsMessageBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener, com.ixtetor.iorder.generated.callback.OnLongClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,11 +70,11 @@ public class ItemLogisticsMessageBindingImpl extends ItemLogisticsMessageBinding
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback730 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
+        mCallback730 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         // The ids 1, 2 and 3 are the sourceId values the _internalCallback methods switch on;
         // renumbering one means changing the switch as well.
-        mCallback728 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback729 = new com.ixtetor.iorder.generated.callback.ViewLongClickAdapter(this, 2);
+        mCallback728 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback729 = new com.ixtetor.iorder.generated.callback.OnLongClickListener(this, 2);
         // Marks everything dirty so the first executeBindings fills every view and attaches the
         // listeners.
         invalidateAll();

@@ -6,14 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Binding for one order row: it shows an AddOnSkuList item and sends the row tap and the cart-icon
  * tap to the MakeOrderViewModel.
  */
 @SuppressWarnings("unchecked")
-public class ItemMakeOrderBindingImpl extends ItemMakeOrderBinding  implements ViewClickAdapter.ViewClickHandler {
+public class ItemMakeOrderBindingImpl extends ItemMakeOrderBinding  implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,8 +63,8 @@ public class ItemMakeOrderBindingImpl extends ItemMakeOrderBinding  implements V
         this.tvType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback589 = new ViewClickAdapter(this, 1);
-        mCallback590 = new ViewClickAdapter(this, 2);
+        mCallback589 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback590 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // This runs last, after every view and listener field has been assigned, because the first
         // bind reads all of them.
         invalidateAll();

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.helper.ValueCallback2;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 
@@ -15,7 +14,7 @@ import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
  * sends a tap on the whole row to itemClick.
  */
 @SuppressWarnings("unchecked")
-public class ItemMarketLogisticsBindingImpl extends ItemMarketLogisticsBinding  implements ViewClickAdapter.ViewClickHandler {
+public class ItemMarketLogisticsBindingImpl extends ItemMarketLogisticsBinding  implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +58,7 @@ public class ItemMarketLogisticsBindingImpl extends ItemMarketLogisticsBinding  
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback747 = new ViewClickAdapter(this, 1);
+        mCallback747 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

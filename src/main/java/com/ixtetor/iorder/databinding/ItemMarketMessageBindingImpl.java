@@ -14,7 +14,7 @@ import bindingadapter.ImageBindingAdapter;
  * an unread marker driven by the item's read-status LiveData, and a row click forwarded to the
  * view model.
  */
-public class ItemMarketMessageBindingImpl extends ItemMarketMessageBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemMarketMessageBindingImpl extends ItemMarketMessageBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,7 +70,7 @@ public class ItemMarketMessageBindingImpl extends ItemMarketMessageBinding imple
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Schedules the first full bind; without it the views stay empty until a variable is set.
         invalidateAll();
     }

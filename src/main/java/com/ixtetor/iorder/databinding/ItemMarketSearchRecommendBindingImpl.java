@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds the company name and forwards row clicks, with the current item, to the item-click
  * callback.
  */
-public class ItemMarketSearchRecommendBindingImpl extends ItemMarketSearchRecommendBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemMarketSearchRecommendBindingImpl extends ItemMarketSearchRecommendBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class ItemMarketSearchRecommendBindingImpl extends ItemMarketSearchRecomm
         this.tvCompanyName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

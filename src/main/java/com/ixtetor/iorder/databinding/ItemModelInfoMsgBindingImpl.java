@@ -11,7 +11,7 @@ import adapters.ImageBindingAdapter;
  * Binds one message row: fills the texts and image from the item, hides the second image once the
  * read status is above zero, and forwards root clicks to the click callback.
  */
-public class ItemModelInfoMsgBindingImpl extends ItemModelInfoMsgBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemModelInfoMsgBindingImpl extends ItemModelInfoMsgBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -65,7 +65,7 @@ public class ItemModelInfoMsgBindingImpl extends ItemModelInfoMsgBinding impleme
         this.tvUsername.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickListener;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 
 /**
@@ -15,7 +14,7 @@ import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
  * value, 0x2 the item, 0x4 the viewModel, 0x8 a full rebind.
  */
 @SuppressWarnings("unchecked")
-public class ItemMsgBreedBindingImpl extends ItemMsgBreedBinding implements ViewClickListener.Listener {
+public class ItemMsgBreedBindingImpl extends ItemMsgBreedBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +64,7 @@ public class ItemMsgBreedBindingImpl extends ItemMsgBreedBinding implements View
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback21 = new ViewClickListener(this, 1);
+        mCallback21 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Replaces the all-ones start value with 0x8, so the first pass binds every view and sets
         // the click listener.
         invalidateAll();

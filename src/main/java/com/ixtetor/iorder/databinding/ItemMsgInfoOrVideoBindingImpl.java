@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickListener;
 
 import adapter.ImageBindingAdapter;
 
@@ -17,7 +16,7 @@ import adapter.ImageBindingAdapter;
  * rebind.
  */
 @SuppressWarnings("unchecked")
-public class ItemMsgInfoOrVideoBindingImpl extends ItemMsgInfoOrVideoBinding implements ViewClickListener.Listener {
+public class ItemMsgInfoOrVideoBindingImpl extends ItemMsgInfoOrVideoBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +62,7 @@ public class ItemMsgInfoOrVideoBindingImpl extends ItemMsgInfoOrVideoBinding imp
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback68 = new ViewClickListener(this, 1);
+        mCallback68 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import bindingadapter.ImageBindingAdapter;
@@ -21,7 +20,7 @@ import bindingadapter.ImageBindingAdapter;
  * Binds one RowsBean message to its row views and passes row clicks to itemClick. Dirty bits: 0x1
  * is the MyReadStatus value, 0x2 is item, 0x4 is itemClick and 0x8 is a full rebind.
  */
-public class ItemMsgInteractionBindingImpl extends ItemMsgInteractionBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemMsgInteractionBindingImpl extends ItemMsgInteractionBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -98,7 +97,7 @@ public class ItemMsgInteractionBindingImpl extends ItemMsgInteractionBinding imp
         this.tvExpert.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback86 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback86 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Replaces the all-ones start value with 0x8. That bit is in every mask below, so the
         // first pass binds every view and attaches the click listener.
         invalidateAll();

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 import bindingadapter.ImageBindingAdapter;
 
@@ -19,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds a ListBean to an item_msg_list row. Dirty bits: 0x1 is item, 0x2 is listener and 0x8 is a
  * full rebind.
  */
-public class ItemMsgListBindingImpl extends ItemMsgListBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemMsgListBindingImpl extends ItemMsgListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,7 +65,7 @@ public class ItemMsgListBindingImpl extends ItemMsgListBinding implements ViewCl
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback24 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback24 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Replaces the all-ones start value with 0x8. That bit is in mask 0x9 and the listener
         // check, so the first pass binds every view.
         invalidateAll();

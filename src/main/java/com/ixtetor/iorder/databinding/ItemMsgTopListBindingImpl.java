@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.helper.ValueCallback2;
 import com.ixtetor.iorder.module.message.bean.NewMessageBean;
 import com.ixtetor.iorder.module.message.bean.NewMessageResponse;
@@ -25,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds one header row of the message list: icon, module name and unread count. A click on the row
  * hands the current item to the listener.
  */
-public class ItemMsgTopListBindingImpl extends ItemMsgTopListBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemMsgTopListBindingImpl extends ItemMsgTopListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +58,7 @@ public class ItemMsgTopListBindingImpl extends ItemMsgTopListBinding implements 
         this.waitCount.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback84 = new ViewClickAdapter(this, 1);
+        mCallback84 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one comment row. Each rebind pushes the item's fields into the views, and a click on the
  * view at index 9 hands the current item to the view model.
  */
-public class ItemMyCommentListBindingImpl extends ItemMyCommentListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemMyCommentListBindingImpl extends ItemMyCommentListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,7 +66,7 @@ public class ItemMyCommentListBindingImpl extends ItemMyCommentListBinding imple
         // lookup rely on the root tag alone.
         setRootTag(root);
         // listeners
-        mCallback377 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback377 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

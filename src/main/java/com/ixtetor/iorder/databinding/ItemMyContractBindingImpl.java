@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds one contract row, showing the company, contract type, contract number and date range. A
  * click on the view at index 5 passes the item to itemClick.
  */
-public class ItemMyContractBindingImpl extends ItemMyContractBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemMyContractBindingImpl extends ItemMyContractBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class ItemMyContractBindingImpl extends ItemMyContractBinding implements 
       this.tv31.setTag(null);
       setRootTag(root);
       // listeners
-      mCallback370 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+      mCallback370 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
       invalidateAll();
   }
 

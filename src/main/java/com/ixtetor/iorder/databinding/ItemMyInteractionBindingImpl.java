@@ -14,7 +14,7 @@ import bindingadapter.ImageBindingAdapter;
  * title come from the item, and a click on the whole row opens the video detail through the view
  * model.
  */
-public class ItemMyInteractionBindingImpl extends ItemMyInteractionBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemMyInteractionBindingImpl extends ItemMyInteractionBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,7 +67,7 @@ public class ItemMyInteractionBindingImpl extends ItemMyInteractionBinding imple
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback629 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback629 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Starting with only the 0x4 bit still rebinds the item fields, because the item branches
         // test the mask 0x5 (item or full rebind).
         invalidateAll();

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds a route row: loading and unloading addresses with their prefixes, a click that opens the
  * route editor, and a long press that selects the line.
  */
-public class ItemMyRouteBindingImpl extends ItemMyRouteBinding implements com.ixtetor.iorder.generated.callback.ViewLongClickAdapter.ViewLongClickHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemMyRouteBindingImpl extends ItemMyRouteBinding implements com.ixtetor.iorder.generated.callback.OnLongClickListener.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,10 +51,10 @@ public class ItemMyRouteBindingImpl extends ItemMyRouteBinding implements com.ix
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback647 = new com.ixtetor.iorder.generated.callback.ViewLongClickAdapter(this, 1);
+        mCallback647 = new com.ixtetor.iorder.generated.callback.OnLongClickListener(this, 1);
         // Source ids 1 and 2 tell the shared callback adapters apart; each handler here serves a
         // single source, so the id is not checked.
-        mCallback648 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback648 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -13,9 +13,9 @@ import com.ixtetor.iorder.module.breedmanagement.wean.PdaWeanView;
 /**
  * Binds one wean record row. Item fields go to text views and two PdaWeanView pairs, the view
  * model supplies the location text, and tvDelete and tvEdit route their clicks through
- * ViewClickAdapter source ids 1 and 2.
+ * OnClickListener source ids 1 and 2.
  */
-public class ItemNewWeanBindingImpl extends ItemNewWeanBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemNewWeanBindingImpl extends ItemNewWeanBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,8 +72,8 @@ public class ItemNewWeanBindingImpl extends ItemNewWeanBinding implements com.ix
         this.tvtvTimeValue.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback146 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback147 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback146 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback147 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Sets the full-rebind bit so the first executeBindings applies the titles and listeners
         // as well as the data.
         invalidateAll();

@@ -15,7 +15,7 @@ import imagebinding.ImageBindingAdapter;
  * Binds one hot-video card: cover image, title and view count. A click anywhere on the root opens
  * the video detail.
  */
-public class ItemNewestHotVideoBindingImpl extends ItemNewestHotVideoBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemNewestHotVideoBindingImpl extends ItemNewestHotVideoBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +52,7 @@ public class ItemNewestHotVideoBindingImpl extends ItemNewestHotVideoBinding imp
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback264 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback264 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

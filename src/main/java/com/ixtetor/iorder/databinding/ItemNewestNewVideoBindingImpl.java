@@ -15,7 +15,7 @@ import imagebinding.ImageBindingAdapter;
  * Binds one new-video card. The title goes to the unnamed slot-2 text view and the view count to
  * tvNumber, the reverse of the hot-video row.
  */
-public class ItemNewestNewVideoBindingImpl extends ItemNewestNewVideoBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemNewestNewVideoBindingImpl extends ItemNewestNewVideoBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +52,7 @@ public class ItemNewestNewVideoBindingImpl extends ItemNewestNewVideoBinding imp
         this.tvNumber.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback162 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback162 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -6,13 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Binds one row of the cancel-reason list: the row's text shows the selected state from the view
  * model's selected item, and a tap passes this row's item to the listener.
  */
-public class ItemOrderCancelReasonListBindingImpl extends ItemOrderCancelReasonListBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemOrderCancelReasonListBindingImpl extends ItemOrderCancelReasonListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,7 +36,7 @@ public class ItemOrderCancelReasonListBindingImpl extends ItemOrderCancelReasonL
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

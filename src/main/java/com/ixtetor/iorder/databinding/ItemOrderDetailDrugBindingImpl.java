@@ -6,13 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * The price and quantity visibilities depend on both item and viewModel, and everything else
  * depends on item only. Tapping the row opens the snapshot's module with the sku id.
  */
-public class ItemOrderDetailDrugBindingImpl extends ItemOrderDetailDrugBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemOrderDetailDrugBindingImpl extends ItemOrderDetailDrugBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,7 +57,7 @@ public class ItemOrderDetailDrugBindingImpl extends ItemOrderDetailDrugBinding i
         this.view2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

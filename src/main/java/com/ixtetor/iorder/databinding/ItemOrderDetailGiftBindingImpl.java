@@ -7,9 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
-public class ItemOrderDetailGiftBindingImpl extends ItemOrderDetailGiftBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemOrderDetailGiftBindingImpl extends ItemOrderDetailGiftBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +58,7 @@ public class ItemOrderDetailGiftBindingImpl extends ItemOrderDetailGiftBinding i
         this.viewLine.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback168 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback168 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

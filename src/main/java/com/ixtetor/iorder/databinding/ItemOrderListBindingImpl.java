@@ -26,11 +26,11 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds one order row: the order number, state, company, pickup time, totals, the product list and
- * the action buttons. It routes clicks through ViewClickAdapter and the pay tap through
- * UnitInvokeAdapter, each tagged with a source id.
+ * the action buttons. It routes clicks through OnClickListener and the pay tap through
+ * Function0, each tagged with a source id.
  */
-public class ItemOrderListBindingImpl extends ItemOrderListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler,
-        com.ixtetor.iorder.generated.callback.UnitInvokeAdapter.UnitInvokeHandler {
+public class ItemOrderListBindingImpl extends ItemOrderListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener,
+        com.ixtetor.iorder.generated.callback.Function0.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -113,12 +113,12 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding implements co
         this.tvTotalNum.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback479 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        mCallback475 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback476 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback480 = new com.ixtetor.iorder.generated.callback.UnitInvokeAdapter(this, 6);
-        mCallback477 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback478 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
+        mCallback479 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback475 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback476 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback480 = new com.ixtetor.iorder.generated.callback.Function0(this, 6);
+        mCallback477 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback478 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
         // Forces a first full bind so the click listeners attach even if no variable is ever set.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for one ordered product row: the item drives the cover image, labels, title, count and
  * price, and the view model only receives clicks on the whole row.
  */
-public class ItemOrderlistProductBindingImpl extends ItemOrderlistProductBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemOrderlistProductBindingImpl extends ItemOrderlistProductBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,7 +45,7 @@ public class ItemOrderlistProductBindingImpl extends ItemOrderlistProductBinding
         this.tvPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback338 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback338 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ItemPayWayBindingImpl extends ItemPayWayBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemPayWayBindingImpl extends ItemPayWayBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,8 +72,8 @@ public class ItemPayWayBindingImpl extends ItemPayWayBinding implements com.ixte
         this.tvTransfer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback510 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback509 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback510 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback509 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

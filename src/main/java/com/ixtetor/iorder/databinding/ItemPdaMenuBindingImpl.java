@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Shows an IconBean as an icon and title on a card. Card clicks are passed to the PdaHomeViewModel
  * through _internalCallbackOnClick with source id 1.
  */
-public class ItemPdaMenuBindingImpl extends ItemPdaMenuBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemPdaMenuBindingImpl extends ItemPdaMenuBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class ItemPdaMenuBindingImpl extends ItemPdaMenuBinding implements com.ix
         setRootTag(root);
         // Created once with source id 1. It is attached to the card only when executeBindings sees
         // flag 0x4.
-        this.clickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        this.clickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

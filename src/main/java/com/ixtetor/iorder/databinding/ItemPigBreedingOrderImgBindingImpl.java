@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Loads one image. A click passes the item's position to the view model.
  */
-public class ItemPigBreedingOrderImgBindingImpl extends ItemPigBreedingOrderImgBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemPigBreedingOrderImgBindingImpl extends ItemPigBreedingOrderImgBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +41,7 @@ public class ItemPigBreedingOrderImgBindingImpl extends ItemPigBreedingOrderImgB
         this.imageView = (com.makeramen.roundedimageview.RoundedImageView) bindings[1];
         this.imageView.setTag(null);
         setRootTag(root);
-        this.clickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        this.clickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

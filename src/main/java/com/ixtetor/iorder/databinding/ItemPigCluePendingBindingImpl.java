@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds a clue row: avatar, name, mobile, district, amount, weight, sell time and a background
  * drawable from the item. Row clicks send the clicked view and the item to the view model.
  */
-public class ItemPigCluePendingBindingImpl extends ItemPigCluePendingBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemPigCluePendingBindingImpl extends ItemPigCluePendingBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +71,7 @@ public class ItemPigCluePendingBindingImpl extends ItemPigCluePendingBinding imp
         this.tvName.setTag(null);
         this.weight.setTag(null);
         setRootTag(root);
-        this.clickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        this.clickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

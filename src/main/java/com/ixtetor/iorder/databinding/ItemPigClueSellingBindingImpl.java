@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 import bindingadapter.ImageBindingAdapter;
 
@@ -21,7 +20,7 @@ import bindingadapter.ImageBindingAdapter;
  * Row binding for a clue. It copies fields of item into the views and routes two clicks to
  * viewModel. Dirty bits: 0x1 is item, 0x2 is viewModel, 0x4 is a full rebind.
  */
-public class ItemPigClueSellingBindingImpl extends ItemPigClueSellingBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemPigClueSellingBindingImpl extends ItemPigClueSellingBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,8 +89,8 @@ public class ItemPigClueSellingBindingImpl extends ItemPigClueSellingBinding imp
     this.weight.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback82 = new ViewClickAdapter(this, 1);
-    mCallback83 = new ViewClickAdapter(this, 2);
+    mCallback82 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+    mCallback83 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 

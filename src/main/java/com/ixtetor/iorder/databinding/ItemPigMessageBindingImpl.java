@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 import bindingadapter.ImageBindingAdapter;
 
@@ -23,7 +22,7 @@ import bindingadapter.ImageBindingAdapter;
  * 0x8 is a full rebind. Bits 0x10 to 0x800 are branch markers set only in executeBindings' local
  * copy, never in mDirtyFlags.
  */
-public class ItemPigMessageBindingImpl extends ItemPigMessageBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemPigMessageBindingImpl extends ItemPigMessageBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +74,7 @@ public class ItemPigMessageBindingImpl extends ItemPigMessageBinding implements 
     this.tvTitle.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback369 = new ViewClickAdapter(this, 1);
+    mCallback369 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Single-TextView item that shows the breed name and forwards clicks to the view model, together
  * with the current item and pig type.
  */
-public class ItemPigTypeBindingImpl extends ItemPigTypeBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemPigTypeBindingImpl extends ItemPigTypeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,7 +39,7 @@ public class ItemPigTypeBindingImpl extends ItemPigTypeBinding implements com.ix
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback441 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback441 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import com.ixtetor.iorder.module.register.LocationResponse;
  * Binds one county row: name text, a highlight colour taken from the popup's current selection,
  * and a click that hands the county to the popup.
  */
-public class ItemPigletPopupCountyBindingImpl extends ItemPigletPopupCountyBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemPigletPopupCountyBindingImpl extends ItemPigletPopupCountyBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,7 +47,7 @@ public class ItemPigletPopupCountyBindingImpl extends ItemPigletPopupCountyBindi
         this.mainitemTxt.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback462 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback462 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // The field initializer set every bit and this call overwrites it with 0x8. Since 0x8 lies
         // inside both the 0xa and 0xf masks, the first pass sets the listener, the text and the
         // colour.

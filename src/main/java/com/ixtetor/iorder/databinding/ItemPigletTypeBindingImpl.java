@@ -16,7 +16,7 @@ import com.ixtetor.iorder.module.pigtrade.popupwindow.PigTypePopup;
  * Binds one type row: p_breed_name as text, orange when it matches the popup's selected type, and
  * a click that hands the type to the popup.
  */
-public class ItemPigletTypeBindingImpl extends ItemPigletTypeBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemPigletTypeBindingImpl extends ItemPigletTypeBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,7 +47,7 @@ public class ItemPigletTypeBindingImpl extends ItemPigletTypeBinding implements 
         this.mainitemTxt.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback263 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback263 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Replaces the all-bits initial value with 0x8. It lies inside both the 0xa and 0xf masks,
         // so the first pass sets the listener, the text and the colour.
         invalidateAll();

@@ -10,9 +10,9 @@ import com.ixtetor.iorder.R;
 
 /**
  * Binds one breed row of the piglet-type list: the breed name, a text colour that marks the
- * selected breed, and a click that goes through ViewClickAdapter back to _internalCallbackOnClick.
+ * selected breed, and a click that goes through OnClickListener back to _internalCallbackOnClick.
  */
-public class ItemPigletTypeBreedBindingImpl extends ItemPigletTypeBreedBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemPigletTypeBreedBindingImpl extends ItemPigletTypeBreedBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ItemPigletTypeBreedBindingImpl extends ItemPigletTypeBreedBinding i
         this.mainitemTxt.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a PoiInfo to the name, address and distance texts, and sends row clicks to
  * viewModel.onItemClick.
  */
-public class ItemPoiAddressBindingImpl extends ItemPoiAddressBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemPoiAddressBindingImpl extends ItemPoiAddressBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class ItemPoiAddressBindingImpl extends ItemPoiAddressBinding implements 
         this.tvSimpleName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,15 +11,14 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.bean.WeeksData;
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.BreedHomeViewModel;
 
 /**
- * Implements ViewClickHandler so a root click comes back through _internalCallbackOnClick with
+ * Implements OnClickListener.Listener so a root click comes back through _internalCallbackOnClick with
  * source id 1.
  */
-public class ItemProduceTargetBottomDialogBindingImpl extends ItemProduceTargetBottomDialogBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemProduceTargetBottomDialogBindingImpl extends ItemProduceTargetBottomDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts includes = null;
@@ -86,7 +85,7 @@ public class ItemProduceTargetBottomDialogBindingImpl extends ItemProduceTargetB
 
         // Created once. It is attached only on a pass with bit 0x10, and only invalidateAll sets
         // that bit.
-        clickCallback = new ViewClickAdapter(this, 1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

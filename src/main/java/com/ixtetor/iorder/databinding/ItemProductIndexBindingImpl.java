@@ -10,13 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Implements the click listener so the root layout's clicks reach the view model through callback
  * id 1.
  */
-public class ItemProductIndexBindingImpl extends ItemProductIndexBinding implements ViewClickAdapter.Listener {
+public class ItemProductIndexBindingImpl extends ItemProductIndexBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +59,7 @@ public class ItemProductIndexBindingImpl extends ItemProductIndexBinding impleme
         this.tvIndexNum.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces a full first bind; without it the views keep their inflated defaults until a
         // setter runs.
         invalidateAll();

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ItemPublishCityBindingImpl extends ItemPublishCityBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemPublishCityBindingImpl extends ItemPublishCityBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,7 +34,7 @@ public class ItemPublishCityBindingImpl extends ItemPublishCityBinding implement
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback161 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback161 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

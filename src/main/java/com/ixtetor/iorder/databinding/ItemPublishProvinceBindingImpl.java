@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds an address entry's name to one TextView and passes taps on it to the view model's province
  * selection.
  */
-public class ItemPublishProvinceBindingImpl extends ItemPublishProvinceBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemPublishProvinceBindingImpl extends ItemPublishProvinceBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,7 +39,7 @@ public class ItemPublishProvinceBindingImpl extends ItemPublishProvinceBinding i
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback580 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback580 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets only flag 0x4, so the first executeBindings both writes the text and attaches the
         // click listener.
         invalidateAll();

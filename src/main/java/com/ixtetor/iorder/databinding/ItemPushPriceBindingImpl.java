@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds a push-setting config entry to the text view through SettingBinder and sends taps on the
  * row to the item-click callback.
  */
-public class ItemPushPriceBindingImpl extends ItemPushPriceBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemPushPriceBindingImpl extends ItemPushPriceBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,7 +36,7 @@ public class ItemPushPriceBindingImpl extends ItemPushPriceBinding implements co
         this.tvSymptom.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback409 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback409 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

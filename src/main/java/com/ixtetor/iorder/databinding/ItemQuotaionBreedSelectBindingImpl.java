@@ -10,7 +10,7 @@ import com.ixtetor.iorder.R;
 /**
  * Shows a breed's name and hands taps on the row to the selecting dialog.
  */
-public class ItemQuotaionBreedSelectBindingImpl extends ItemQuotaionBreedSelectBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemQuotaionBreedSelectBindingImpl extends ItemQuotaionBreedSelectBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class ItemQuotaionBreedSelectBindingImpl extends ItemQuotaionBreedSelectB
         this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback87 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback87 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

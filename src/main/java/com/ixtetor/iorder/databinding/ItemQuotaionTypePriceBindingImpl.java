@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * and 0x8 a full invalidate. For example, the constructor leaves 0x8, and a later setItem ORs in
  * 0x2 to make 0xa, so both the item texts and the click listener are applied on the first pass.
  */
-public class ItemQuotaionTypePriceBindingImpl extends ItemQuotaionTypePriceBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemQuotaionTypePriceBindingImpl extends ItemQuotaionTypePriceBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class ItemQuotaionTypePriceBindingImpl extends ItemQuotaionTypePriceBindi
         this.view.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback748 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback748 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings applies every view.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Dirty bits: 0x1 is the item, 0x2 the viewModel, and 0x4 a full invalidate. The viewModel bit is
  * in no view mask, because the viewModel is read only when the row is clicked.
  */
-public class ItemQuotaionTypePriceFooterBindingImpl extends ItemQuotaionTypePriceFooterBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemQuotaionTypePriceFooterBindingImpl extends ItemQuotaionTypePriceFooterBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class ItemQuotaionTypePriceFooterBindingImpl extends ItemQuotaionTypePric
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback278 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback278 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -19,7 +19,7 @@ import com.ixtetor.iorder.module.breedmanagement.abortion.AbortionViewModel;
  * Binds one abortion record row. The item's type picks the background, hint visibility and texts,
  * item.num feeds the number text, and taps on delete and edit go to the view model.
  */
-public class ItemRecordAbortionBindingImpl extends ItemRecordAbortionBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemRecordAbortionBindingImpl extends ItemRecordAbortionBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -81,8 +81,8 @@ public class ItemRecordAbortionBindingImpl extends ItemRecordAbortionBinding imp
         this.tvId.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback2 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Marks everything dirty, so the first pass binds every view and attaches both click
         // listeners.
         invalidateAll();
@@ -272,7 +272,7 @@ public class ItemRecordAbortionBindingImpl extends ItemRecordAbortionBinding imp
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackView) {
-        // sourceId 1 is tvDelete and 2 is tvEdit, matching the ids given to ViewClickAdapter in
+        // sourceId 1 is tvDelete and 2 is tvEdit, matching the ids given to OnClickListener in
         // the constructor.
         switch (sourceId) {
             case 1: {

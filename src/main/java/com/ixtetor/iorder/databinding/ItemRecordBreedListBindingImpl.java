@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * _internalCallbackOnClick, told apart by source id. Dirty bits: 0x1 item, 0x2 view model, 0x4
  * full rebind.
  */
-public class ItemRecordBreedListBindingImpl extends ItemRecordBreedListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemRecordBreedListBindingImpl extends ItemRecordBreedListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,9 +74,9 @@ public class ItemRecordBreedListBindingImpl extends ItemRecordBreedListBinding i
         this.tvEdit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback657 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback656 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback658 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
+        mCallback657 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback656 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback658 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         // Sets the full-rebind bit so the first pass attaches listeners and fills every text.
         invalidateAll();
     }

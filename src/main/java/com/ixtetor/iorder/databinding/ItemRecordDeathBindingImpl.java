@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * view model, 0x10 item field 58, 0x20 full rebind. Bits 0x40 to 0x2000 are used only inside one
  * pass.
  */
-public class ItemRecordDeathBindingImpl extends ItemRecordDeathBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemRecordDeathBindingImpl extends ItemRecordDeathBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,8 +77,8 @@ public class ItemRecordDeathBindingImpl extends ItemRecordDeathBinding implement
         this.tvWgt.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback538 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback537 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback538 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback537 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -17,7 +17,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.eliminate.EliminateBean;
 import com.ixtetor.iorder.module.breedmanagement.eliminate.EliminateViewModel;
 
@@ -25,7 +24,7 @@ import com.ixtetor.iorder.module.breedmanagement.eliminate.EliminateViewModel;
  * Turns an EliminateBean into row text, background and visibility, and routes the two click
  * listeners to the view model's delete and edit.
  */
-public class ItemRecordEliminateBindingImpl extends ItemRecordEliminateBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemRecordEliminateBindingImpl extends ItemRecordEliminateBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -100,8 +99,8 @@ public class ItemRecordEliminateBindingImpl extends ItemRecordEliminateBinding i
         this.tvWeight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback148 = new ViewClickAdapter(this, 1);
-        mCallback149 = new ViewClickAdapter(this, 2);
+        mCallback148 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback149 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

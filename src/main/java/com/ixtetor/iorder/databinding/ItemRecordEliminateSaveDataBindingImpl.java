@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.eliminate.EliminateSaveBean;
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.FieldInitViewModel;
 
@@ -21,7 +20,7 @@ import com.ixtetor.iorder.module.breedmanagement.viewmodel.FieldInitViewModel;
  * Fills one saved elimination row and sends the row tap to jumpEliminte and the delete tap to
  * deleteEliminate.
  */
-public class ItemRecordEliminateSaveDataBindingImpl extends ItemRecordEliminateSaveDataBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemRecordEliminateSaveDataBindingImpl extends ItemRecordEliminateSaveDataBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,8 +73,8 @@ public class ItemRecordEliminateSaveDataBindingImpl extends ItemRecordEliminateS
         this.tvId.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback726 = new ViewClickAdapter(this, 1);
-        mCallback727 = new ViewClickAdapter(this, 2);
+        mCallback726 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback727 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.R;
  * viewModel was replaced, and 0x10 means a full invalidate. viewModel is read only inside click
  * callbacks, so no view update checks 0x8.
  */
-public class ItemRecordEstrusBindingImpl extends ItemRecordEstrusBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemRecordEstrusBindingImpl extends ItemRecordEstrusBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,8 +70,8 @@ public class ItemRecordEstrusBindingImpl extends ItemRecordEstrusBinding impleme
         this.tvId.setTag(null);
         setRootTag(root);
         // listeners
-        deleteClick = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        editClick = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        deleteClick = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        editClick = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.R;
  * adds 0x40/0x80 to its local copy to choose the text source for tvBreedCode; these bits never
  * reach mDirtyFlags.
  */
-public class ItemRecordEstrusListBindingImpl extends ItemRecordEstrusListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemRecordEstrusListBindingImpl extends ItemRecordEstrusListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,7 +63,7 @@ public class ItemRecordEstrusListBindingImpl extends ItemRecordEstrusListBinding
         this.tvCode.setTag(null);
         setRootTag(root);
         // listeners
-        rowClick = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        rowClick = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

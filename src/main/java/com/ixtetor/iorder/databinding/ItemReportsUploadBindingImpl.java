@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
 
-public class ItemReportsUploadBindingImpl extends ItemReportsUploadBinding implements com.ixtetor.iorder.generated.callback.ViewClickHandler.Listener {
+public class ItemReportsUploadBindingImpl extends ItemReportsUploadBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class ItemReportsUploadBindingImpl extends ItemReportsUploadBinding imple
         setRootTag(root);
         // The id 1 is passed back as sourceId to _internalCallbackOnClick; one listener is created
         // per binding and reused.
-        mCallback593 = new com.ixtetor.iorder.generated.callback.ViewClickHandler(this, 1);
+        mCallback593 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

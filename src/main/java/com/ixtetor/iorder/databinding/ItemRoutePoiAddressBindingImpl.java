@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds an address suggestion row: the key as the short name, the address (or city plus district
  * when the address is empty) as the detail line, and a row click forwarded to the view model.
  */
-public class ItemRoutePoiAddressBindingImpl extends ItemRoutePoiAddressBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemRoutePoiAddressBindingImpl extends ItemRoutePoiAddressBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,7 +46,7 @@ public class ItemRoutePoiAddressBindingImpl extends ItemRoutePoiAddressBinding i
         this.tvSimpleName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback410 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback410 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first rebind installs the click listener and writes both
         // texts.
         invalidateAll();

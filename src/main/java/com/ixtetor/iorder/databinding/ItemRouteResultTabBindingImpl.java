@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds one route plan tab: distance, preference label, time and light count, with all four texts
  * highlighted when the view model's checked label equals this item's label.
  */
-public class ItemRouteResultTabBindingImpl extends ItemRouteResultTabBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemRouteResultTabBindingImpl extends ItemRouteResultTabBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,7 +47,7 @@ public class ItemRouteResultTabBindingImpl extends ItemRouteResultTabBinding imp
         this.trafficLight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback169 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback169 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.ixtetor.iorder.module.home.viewmodel.PigEarNumSearchViewModel;
 /**
  * Implements the click handler so that a tap on the farm row reaches _internalCallbackOnClick.
  */
-public class ItemSearchEarNumBindingImpl extends ItemSearchEarNumBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSearchEarNumBindingImpl extends ItemSearchEarNumBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class ItemSearchEarNumBindingImpl extends ItemSearchEarNumBinding impleme
         this.tvStatus.setTag(null);
         setRootTag(root);
         // listeners
-        itemClickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        itemClickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

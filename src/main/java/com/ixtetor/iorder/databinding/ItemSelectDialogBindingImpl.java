@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * item.code, tvContent shows item.descLoc, and a click on the root goes to
  * dialog.onItemClick(item).
  */
-public class ItemSelectDialogBindingImpl extends ItemSelectDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSelectDialogBindingImpl extends ItemSelectDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ItemSelectDialogBindingImpl extends ItemSelectDialogBinding impleme
         this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback724 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback724 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Bit 0x8 alone falls inside the 0xf, 0x8 and 0xa masks, so the first pass sets the
         // background, the click listener and the text.
         invalidateAll();

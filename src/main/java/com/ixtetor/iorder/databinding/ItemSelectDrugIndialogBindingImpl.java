@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Row binding for a product: tvContent shows item.productName, and the root is highlighted when
  * the dialog's checked code equals item.productCode. Clicks go to dialog.onItemClick(item).
  */
-public class ItemSelectDrugIndialogBindingImpl extends ItemSelectDrugIndialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSelectDrugIndialogBindingImpl extends ItemSelectDrugIndialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class ItemSelectDrugIndialogBindingImpl extends ItemSelectDrugIndialogBin
         this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback135 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback135 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // 0x8 sits inside every mask that executeBindings tests, so the first pass writes the
         // background, the listener and the text.
         invalidateAll();

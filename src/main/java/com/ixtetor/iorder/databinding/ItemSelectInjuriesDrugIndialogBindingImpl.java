@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Injuries product row: tvContent shows item.productName, the root is highlighted when
  * dialog.checkedItem equals item.productCode, and a root click calls dialog.onItemClick(item).
  */
-public class ItemSelectInjuriesDrugIndialogBindingImpl extends ItemSelectInjuriesDrugIndialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSelectInjuriesDrugIndialogBindingImpl extends ItemSelectInjuriesDrugIndialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class ItemSelectInjuriesDrugIndialogBindingImpl extends ItemSelectInjurie
         this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback368 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback368 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // 0x8 satisfies the 0xf, 0x8 and 0xa tests, so the first pass fills in every view.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Shows DataTraceChildren.name in tvFarmName and forwards clicks on the root to the view model's
  * onSubItemClick.
  */
-public class ItemSelectListDataTraceSubBindingImpl extends ItemSelectListDataTraceSubBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSelectListDataTraceSubBindingImpl extends ItemSelectListDataTraceSubBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class ItemSelectListDataTraceSubBindingImpl extends ItemSelectListDataTra
         this.tvFarmName.setTag(null);
         setRootTag(root);
         // listeners
-        this.callback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        this.callback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

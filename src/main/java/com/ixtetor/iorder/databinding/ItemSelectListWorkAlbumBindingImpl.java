@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Shows DataTraceData.name in tvFarmName and forwards clicks on the root to the view model's
  * onWorkItemClick.
  */
-public class ItemSelectListWorkAlbumBindingImpl extends ItemSelectListWorkAlbumBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSelectListWorkAlbumBindingImpl extends ItemSelectListWorkAlbumBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class ItemSelectListWorkAlbumBindingImpl extends ItemSelectListWorkAlbumB
         this.tvFarmName.setTag(null);
         setRootTag(root);
         // listeners
-        this.callback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        this.callback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

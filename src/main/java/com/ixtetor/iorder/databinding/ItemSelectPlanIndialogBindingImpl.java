@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
  * Shows the plan detail name in tvContent and highlights the row when the dialog's checked value
  * equals this item's immunityPlanDetailId. Clicks on the row go to dialog.onItemClick.
  */
-public class ItemSelectPlanIndialogBindingImpl extends ItemSelectPlanIndialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSelectPlanIndialogBindingImpl extends ItemSelectPlanIndialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class ItemSelectPlanIndialogBindingImpl extends ItemSelectPlanIndialogBin
         this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
-        this.callback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        this.callback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Shows an abort code's description. The row is highlighted when the dialog's checked code equals
  * the item's code, and clicks are forwarded to the dialog.
  */
-public class ItemSelectReasonDialogBindingImpl extends ItemSelectReasonDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSelectReasonDialogBindingImpl extends ItemSelectReasonDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class ItemSelectReasonDialogBindingImpl extends ItemSelectReasonDialogBin
         this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback134 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback134 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets flag 0x8. Every mask checked in executeBindings (0xf, 0xa, 0x8) contains it, so the
         // first pass sets text, background and listener.
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * The title shows Item.regional and the second text shows provinceRegional in parentheses. The
  * image is visible only for the selected region, and clicks go to the holder.
  */
-public class ItemSelectRegionBindingImpl extends ItemSelectRegionBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSelectRegionBindingImpl extends ItemSelectRegionBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class ItemSelectRegionBindingImpl extends ItemSelectRegionBinding impleme
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback400 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback400 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Flag 0x8 is contained in every mask below, so the first pass sets all texts, the
         // visibility and the listener.
         invalidateAll();

@@ -16,7 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.injuries.InjuriesSymptomDialog;
 import com.ixtetor.iorder.module.breedmanagement.injuries.SymptomData;
 
@@ -24,7 +23,7 @@ import com.ixtetor.iorder.module.breedmanagement.injuries.SymptomData;
  * Each dirty bit stands for one input: 0x1 is dialog.checkedItem's value, 0x2 is item, 0x4 is
  * dialog, and 0x8 is the full invalidation that also sets the click listener.
  */
-public class ItemSelectSymptomIndialogInjuriesBindingImpl extends ItemSelectSymptomIndialogInjuriesBinding implements ViewClickAdapter.Listener {
+public class ItemSelectSymptomIndialogInjuriesBindingImpl extends ItemSelectSymptomIndialogInjuriesBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -67,7 +66,7 @@ public class ItemSelectSymptomIndialogInjuriesBindingImpl extends ItemSelectSymp
 
         // Source id 1 is handed back to _internalCallbackOnClick; this row has only one click
         // source, so the id is not checked there.
-        this.mCallback140 = new ViewClickAdapter(this, 1);
+        this.mCallback140 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.injuries.InjuriesSymptomDescDialog;
 import com.ixtetor.iorder.module.breedmanagement.injuries.SymptomDescData;
 
@@ -24,7 +23,7 @@ import com.ixtetor.iorder.module.breedmanagement.injuries.SymptomDescData;
  * Dirty bits: 0x1 is the checkedItem value, 0x2 is item, 0x4 is dialog, and 0x8 is the full
  * rebind.
  */
-public class ItemSelectSymptomdescIndialogInjuriesBindingImpl extends ItemSelectSymptomdescIndialogInjuriesBinding implements ViewClickAdapter.Listener {
+public class ItemSelectSymptomdescIndialogInjuriesBindingImpl extends ItemSelectSymptomdescIndialogInjuriesBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -62,7 +61,7 @@ public class ItemSelectSymptomdescIndialogInjuriesBindingImpl extends ItemSelect
         setRootTag(root);
 
         // Single click source with id 1, so the id is not inspected in the callback.
-        this.mCallback242 = new ViewClickAdapter(this, 1);
+        this.mCallback242 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

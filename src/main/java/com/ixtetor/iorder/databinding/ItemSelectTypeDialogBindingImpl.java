@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds one row of the AbortType list. The row background shows whether this item's code equals
  * the dialog's checked item, tvContent shows descLoc, and a row click goes back to the dialog.
  */
-public class ItemSelectTypeDialogBindingImpl extends ItemSelectTypeDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSelectTypeDialogBindingImpl extends ItemSelectTypeDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ItemSelectTypeDialogBindingImpl extends ItemSelectTypeDialogBinding
         this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback494 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback494 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty, so the first pass attaches the click listener and computes the
         // background and text.
         invalidateAll();

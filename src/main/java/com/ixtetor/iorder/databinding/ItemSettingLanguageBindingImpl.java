@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * viewModel.checkedItem equals the item's languageCode, and a row click passes the item to
  * itemClick.
  */
-public class ItemSettingLanguageBindingImpl extends ItemSettingLanguageBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSettingLanguageBindingImpl extends ItemSettingLanguageBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class ItemSettingLanguageBindingImpl extends ItemSettingLanguageBinding i
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback737 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback737 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

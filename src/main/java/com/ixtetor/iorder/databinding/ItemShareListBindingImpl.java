@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one share-list row: the name text, the spinner visibility, and the hint and text of
  * tvSelect from the view model. A row click goes to viewModel.onClickItem.
  */
-public class ItemShareListBindingImpl extends ItemShareListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemShareListBindingImpl extends ItemShareListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class ItemShareListBindingImpl extends ItemShareListBinding implements co
         this.tvSelect.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback450 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback450 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.bean.DataShareBean;
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.WxClientFarmShareViewModel;
 
@@ -20,7 +19,7 @@ import com.ixtetor.iorder.module.breedmanagement.viewmodel.WxClientFarmShareView
  * Also acts as the click handler, so root clicks are routed back through the item and view model
  * held at click time.
  */
-public class ItemShareListClintBindingImpl extends ItemShareListClintBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemShareListClintBindingImpl extends ItemShareListClintBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,7 +61,7 @@ public class ItemShareListClintBindingImpl extends ItemShareListClintBinding imp
         this.tvSelect.setTag(null);
         setRootTag(view);
         // listeners
-        mCallback1 = new ViewClickAdapter(this, 1);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces a first full bind so the click listener is set even if no variable is ever
         // assigned.
         invalidateAll();

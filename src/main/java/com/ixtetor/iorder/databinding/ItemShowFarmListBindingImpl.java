@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds a farm row: shows name and code, and forwards row clicks with the current item to the
  * listener.
  */
-public class ItemShowFarmListBindingImpl extends ItemShowFarmListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemShowFarmListBindingImpl extends ItemShowFarmListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,7 +42,7 @@ public class ItemShowFarmListBindingImpl extends ItemShowFarmListBinding impleme
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback866 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback866 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

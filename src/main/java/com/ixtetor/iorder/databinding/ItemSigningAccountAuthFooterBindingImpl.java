@@ -9,14 +9,12 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler;
 
 /**
  * Binds the authorization-list footer: two-way name and phone fields, add/finish panels toggled by
  * showAddLay, and three click handlers routed by source id.
  */
-public class ItemSigningAccountAuthFooterBindingImpl extends ItemSigningAccountAuthFooterBinding  implements ViewClickHandler {
+public class ItemSigningAccountAuthFooterBindingImpl extends ItemSigningAccountAuthFooterBinding  implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -154,9 +152,9 @@ public class ItemSigningAccountAuthFooterBindingImpl extends ItemSigningAccountA
         this.tvDelete.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback427 = new ViewClickAdapter(this, 2);
-        mCallback426 = new ViewClickAdapter(this, 1);
-        mCallback428 = new ViewClickAdapter(this, 3);
+        mCallback427 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback426 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback428 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import com.ixtetor.iorder.R;
 /**
  * Handles clicks itself so one listener can route to _internalCallbackOnClick by source id.
  */
-public class ItemSonPigDieoutBindingImpl extends ItemSonPigDieoutBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSonPigDieoutBindingImpl extends ItemSonPigDieoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class ItemSonPigDieoutBindingImpl extends ItemSonPigDieoutBinding impleme
         this.ed3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback273 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback273 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces the first executeBindings to attach the click listener.
         invalidateAll();
     }

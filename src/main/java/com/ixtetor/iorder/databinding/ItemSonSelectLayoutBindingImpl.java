@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
 
-public class ItemSonSelectLayoutBindingImpl extends ItemSonSelectLayoutBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSonSelectLayoutBindingImpl extends ItemSonSelectLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class ItemSonSelectLayoutBindingImpl extends ItemSonSelectLayoutBinding i
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback339 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback339 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import bindingadapter.ImageBindingAdapter;
  * Binds one study record row: the cover image, the title, a watched label, the progress text, and
  * a root click that opens the video detail.
  */
-public class ItemStudyRecordBindingImpl extends ItemStudyRecordBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemStudyRecordBindingImpl extends ItemStudyRecordBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,7 +61,7 @@ public class ItemStudyRecordBindingImpl extends ItemStudyRecordBinding implement
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback733 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback733 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // This runs the first pass with flag 0x4, which attaches the click listener and also runs
         // the item block.
         invalidateAll();

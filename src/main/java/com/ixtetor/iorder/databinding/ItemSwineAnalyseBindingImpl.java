@@ -14,7 +14,7 @@ import com.ixtetor.iorder.R;
  * lives in the five included layouts, which it invalidates, checks and executes together with
  * itself.
  */
-public class ItemSwineAnalyseBindingImpl extends ItemSwineAnalyseBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSwineAnalyseBindingImpl extends ItemSwineAnalyseBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,7 +81,7 @@ public class ItemSwineAnalyseBindingImpl extends ItemSwineAnalyseBinding impleme
         setContainedBinding(this.incReason);
         setRootTag(root);
         // listeners
-        mCallback579 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback579 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -7,13 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Binds a PoiInfo item to three text views and sends clicks on conRoot to the view model. Dirty
  * bits: 0x1 item, 0x2 viewModel, 0x4 full refresh.
  */
-public class ItemSwitchLocationXBindingImpl extends ItemSwitchLocationXBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSwitchLocationXBindingImpl extends ItemSwitchLocationXBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +47,7 @@ public class ItemSwitchLocationXBindingImpl extends ItemSwitchLocationXBinding i
         this.tvSimpleName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback31 = new ViewClickAdapter(this, 1);
+        mCallback31 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Setting only 0x4 is enough for the first pass, because 0x4 also passes the 0x5 text
         // checks in executeBindings.
         invalidateAll();

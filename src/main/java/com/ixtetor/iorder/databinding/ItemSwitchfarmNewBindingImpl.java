@@ -12,7 +12,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.bean.DataFarms;
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.SwitchFarmNewViewModel;
 
@@ -20,7 +19,7 @@ import com.ixtetor.iorder.module.breedmanagement.viewmodel.SwitchFarmNewViewMode
  * Dirty bits: 0x1 item, 0x2 viewModel, 0x4 full refresh. Bits from 0x8 to 0x4000 are set only on
  * the local copy in executeBindings to record which branch was taken.
  */
-public class ItemSwitchfarmNewBindingImpl extends ItemSwitchfarmNewBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemSwitchfarmNewBindingImpl extends ItemSwitchfarmNewBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,7 +71,7 @@ public class ItemSwitchfarmNewBindingImpl extends ItemSwitchfarmNewBinding imple
 
         // This is the only callback, with source id 1, so the click handler does not check
         // sourceId.
-        mCallback806 = new ViewClickAdapter(this, 1);
+        mCallback806 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

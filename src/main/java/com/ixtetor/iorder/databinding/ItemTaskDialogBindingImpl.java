@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Implements ViewClickHandler so mCallback1 can send clicks on the root view back to
+ * Implements OnClickListener.Listener so mCallback1 can send clicks on the root view back to
  * _internalCallbackOnClick with source id 1.
  */
-public class ItemTaskDialogBindingImpl extends ItemTaskDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemTaskDialogBindingImpl extends ItemTaskDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ItemTaskDialogBindingImpl extends ItemTaskDialogBinding implements 
     this.tvText.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+    mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
     // Marks the binding fully dirty so the first pass attaches the click listener and sets the
     // text.
     invalidateAll();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds a single string item into a text view and reports clicks on the whole row to an optional
  * callback, passing the current item.
  */
-public class ItemTowerNoListBindingImpl extends ItemTowerNoListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemTowerNoListBindingImpl extends ItemTowerNoListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -43,7 +43,7 @@ public class ItemTowerNoListBindingImpl extends ItemTowerNoListBinding implement
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback515 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback515 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings attaches the click listener even
         // before any variable is set.
         invalidateAll();

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * Binds a trade order row: text, image and visibility from the item; a row click and a
  * single-click on an upload view both forward to the view model.
  */
-public class ItemTradeOrderBindingImpl extends ItemTradeOrderBinding implements com.ixtetor.iorder.generated.callback.UnitInvokeAdapter.UnitInvokeHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemTradeOrderBindingImpl extends ItemTradeOrderBinding implements com.ixtetor.iorder.generated.callback.Function0.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,8 +83,8 @@ public class ItemTradeOrderBindingImpl extends ItemTradeOrderBinding implements 
         this.tvType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback772 = new com.ixtetor.iorder.generated.callback.UnitInvokeAdapter(this, 2);
-        mCallback771 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback772 = new com.ixtetor.iorder.generated.callback.Function0(this, 2);
+        mCallback771 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Starts fully dirty for the listener setup, so the first bind attaches the click handlers
         // and fixed background.
         invalidateAll();

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-public class ItemTrainBindingImpl extends ItemTrainBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemTrainBindingImpl extends ItemTrainBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,8 +61,8 @@ public class ItemTrainBindingImpl extends ItemTrainBinding implements com.ixteto
         this.tvLocationType.setTag(null);
         setRootTag(root);
         // listeners
-        editClickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        deleteClickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        editClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        deleteClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets the 0x10 flag so the first executeBindings pass attaches the click listeners and
         // fills every text.
         invalidateAll();

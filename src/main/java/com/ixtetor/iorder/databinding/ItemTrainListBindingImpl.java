@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Binding for one train-list row: fills five text views from the item and sends root-view clicks
  * to the view model.
  */
-public class ItemTrainListBindingImpl extends ItemTrainListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemTrainListBindingImpl extends ItemTrainListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -65,7 +65,7 @@ public class ItemTrainListBindingImpl extends ItemTrainListBinding implements co
         this.tvCode.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Schedules the first rebind so the listener is attached and the text is filled before the
         // row is shown.
         invalidateAll();

@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Shows a SwineFenceBean's swineTrack and sends a tap on the second text view to the view model as
  * a delete.
  */
-public class ItemTransferPigSelectLayoutBindingImpl extends ItemTransferPigSelectLayoutBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemTransferPigSelectLayoutBindingImpl extends ItemTransferPigSelectLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +52,7 @@ public class ItemTransferPigSelectLayoutBindingImpl extends ItemTransferPigSelec
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-public class ItemTransferSelectLayoutBindingImpl extends ItemTransferSelectLayoutBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemTransferSelectLayoutBindingImpl extends ItemTransferSelectLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class ItemTransferSelectLayoutBindingImpl extends ItemTransferSelectLayou
         this.tvPigNum.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback533 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback533 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Marks the one-time listener bit so the first executeBindings installs the click
         // listener.
         invalidateAll();

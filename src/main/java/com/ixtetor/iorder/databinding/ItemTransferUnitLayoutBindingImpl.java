@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-public class ItemTransferUnitLayoutBindingImpl extends ItemTransferUnitLayoutBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemTransferUnitLayoutBindingImpl extends ItemTransferUnitLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class ItemTransferUnitLayoutBindingImpl extends ItemTransferUnitLayoutBin
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback255 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback255 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Starts with only the listener bit 0x8 set; text is written once an item is set.
         invalidateAll();
     }

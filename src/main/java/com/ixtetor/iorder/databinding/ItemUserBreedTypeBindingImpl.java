@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.common.UserBreedTypeResp;
-import com.ixtetor.iorder.generated.callback.UnitInvokeAdapter;
 import com.ixtetor.iorder.helper.ValueCallback2;
 import com.ixtetor.iorder.module.doctor.binder.AssayBinder;
 
@@ -22,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Binds a breed-type row. Tapping the root view passes the current item to the itemClick callback.
  */
-public class ItemUserBreedTypeBindingImpl extends ItemUserBreedTypeBinding implements UnitInvokeAdapter.UnitInvokeHandler {
+public class ItemUserBreedTypeBindingImpl extends ItemUserBreedTypeBinding implements com.ixtetor.iorder.generated.callback.Function0.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,7 +50,7 @@ public class ItemUserBreedTypeBindingImpl extends ItemUserBreedTypeBinding imple
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback251 = new UnitInvokeAdapter(this, 1);
+    mCallback251 = new com.ixtetor.iorder.generated.callback.Function0(this, 1);
     invalidateAll();
   }
 

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.module.breedmanagement.wean.WeanNewViewModel;
  * model's success-or-fail flag are recorded as dirty bits, and executeBindings then refreshes only
  * the views that depend on them.
  */
-public class ItemWeanDetailListBindingImpl extends ItemWeanDetailListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemWeanDetailListBindingImpl extends ItemWeanDetailListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,8 +75,8 @@ public class ItemWeanDetailListBindingImpl extends ItemWeanDetailListBinding imp
         this.tvWeanReason.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback142 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback141 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback142 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback141 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.library.base.data.SwineStatusResponse;
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanDialogBean;
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanViewModel;
@@ -22,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.f;
  * viewModel.showSelectPig(item), and mboundView3 lists item.selectEarCode. Both click listeners
  * route back through _internalCallbackOnClick.
  */
-public class ItemWeanDialogOhterConBindingImpl extends ItemWeanDialogOhterConBinding implements ViewClickAdapter.ViewClickHandler {
+public class ItemWeanDialogOhterConBindingImpl extends ItemWeanDialogOhterConBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,8 +80,8 @@ public class ItemWeanDialogOhterConBindingImpl extends ItemWeanDialogOhterConBin
         this.tvSelect.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback104 = new ViewClickAdapter(this, 2);
-        mCallback103 = new ViewClickAdapter(this, 1);
+        mCallback104 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback103 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

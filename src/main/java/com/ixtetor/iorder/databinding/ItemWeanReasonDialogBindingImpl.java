@@ -14,7 +14,6 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanDialog;
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanReasonBean;
 
@@ -22,7 +21,7 @@ import com.ixtetor.iorder.module.breedmanagement.wean.WeanReasonBean;
  * Binds one reason row for WeanDialog. The checkbox shows whether the dialog's checked item equals
  * this row's code, and a tap on the row is passed to dialog.onItemClick.
  */
-public class ItemWeanReasonDialogBindingImpl extends ItemWeanReasonDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemWeanReasonDialogBindingImpl extends ItemWeanReasonDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +59,7 @@ public class ItemWeanReasonDialogBindingImpl extends ItemWeanReasonDialogBinding
         this.tvContent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback299 = new ViewClickAdapter(this, 1);
+        mCallback299 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Schedules the first pass, so the click listener and all texts are applied once the views
         // exist.
         invalidateAll();

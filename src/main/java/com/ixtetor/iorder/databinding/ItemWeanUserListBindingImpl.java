@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.helper.ValueCallback2;
 import com.ixtetor.iorder.module.breedmanagement.bean.CommonListBean;
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanNewViewModel;
@@ -22,7 +21,7 @@ import com.ixtetor.iorder.module.breedmanagement.wean.WeanNewViewModel;
  * Shows item.content for one list row. A tap on conSelectPig calls viewModel.onItemClick with the
  * current item.
  */
-public class ItemWeanUserListBindingImpl extends ItemWeanUserListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemWeanUserListBindingImpl extends ItemWeanUserListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +53,7 @@ public class ItemWeanUserListBindingImpl extends ItemWeanUserListBinding impleme
         mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback523 = new ViewClickAdapter(this, 1);
+        mCallback523 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

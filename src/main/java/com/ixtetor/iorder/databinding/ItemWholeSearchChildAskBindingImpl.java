@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * The root view's click comes back through _internalCallbackOnClick, with source id 1, as set when
  * mCallback5 is created.
  */
-public class ItemWholeSearchChildAskBindingImpl extends ItemWholeSearchChildAskBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemWholeSearchChildAskBindingImpl extends ItemWholeSearchChildAskBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class ItemWholeSearchChildAskBindingImpl extends ItemWholeSearchChildAskB
         this.tvSymptom.setTag(null);
         setRootTag(root);
         // Created once per binding. Id 1 is the sourceId passed to _internalCallbackOnClick.
-        mCallback5 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback5 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds one farm row of the search results. The item fills the texts and the photo background, and
  * a click on the root passes the item to itemClick.
  */
-public class ItemWholeSearchChildBreedingBindingImpl extends ItemWholeSearchChildBreedingBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemWholeSearchChildBreedingBindingImpl extends ItemWholeSearchChildBreedingBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class ItemWholeSearchChildBreedingBindingImpl extends ItemWholeSearchChil
         this.tvStatus.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Queues the first pass. That pass runs the one-time setup and binds whatever item has
         // been set by then.
         invalidateAll();

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Course row. The title, image, view count and type icon come from the item, and a root click
  * passes the item to itemClick.
  */
-public class ItemWholeSearchChildClassBindingImpl extends ItemWholeSearchChildClassBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemWholeSearchChildClassBindingImpl extends ItemWholeSearchChildClassBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class ItemWholeSearchChildClassBindingImpl extends ItemWholeSearchChildCl
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Doctor row. The avatar, name, position and field come from the item, and a root click passes the
  * item to itemClick.
  */
-public class ItemWholeSearchChildDoctorBindingImpl extends ItemWholeSearchChildDoctorBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemWholeSearchChildDoctorBindingImpl extends ItemWholeSearchChildDoctorBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class ItemWholeSearchChildDoctorBindingImpl extends ItemWholeSearchChildD
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-public class ItemWholeSearchChildFeedBindingImpl extends ItemWholeSearchChildFeedBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemWholeSearchChildFeedBindingImpl extends ItemWholeSearchChildFeedBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,8 +59,8 @@ public class ItemWholeSearchChildFeedBindingImpl extends ItemWholeSearchChildFee
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback16 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback17 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback16 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Starts with all variables dirty so the first pass sets listeners and every view.
         invalidateAll();
     }

@@ -5,10 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixtetor.iorder.generated.callback.UnitInvokeAdapter;
-import com.ixtetor.iorder.generated.callback.UnitInvokeAdapter.UnitInvokeHandler;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Binds one live-stream entry in the whole-search list; the whole row opens the item and the share
  * area fires a share, both routed through the two callback adapters below.
  */
-public class ItemWholeSearchChildLiveBindingImpl extends ItemWholeSearchChildLiveBinding implements UnitInvokeHandler, ViewClickHandler {
+public class ItemWholeSearchChildLiveBindingImpl extends ItemWholeSearchChildLiveBinding implements com.ixtetor.iorder.generated.callback.Function0.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,8 +78,8 @@ public class ItemWholeSearchChildLiveBindingImpl extends ItemWholeSearchChildLiv
         setRootTag(root);
         // Source ids 1 and 2 are passed back to the handlers, but both handlers ignore them, so
         // each adapter type carries only one action.
-        mCallback798 = new UnitInvokeAdapter(this, 1);
-        mCallback799 = new ViewClickAdapter(this, 2);
+        mCallback798 = new com.ixtetor.iorder.generated.callback.Function0(this, 1);
+        mCallback799 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class LoanItemAdapterSelectBindingImpl extends LoanItemAdapterSelectBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class LoanItemAdapterSelectBindingImpl extends LoanItemAdapterSelectBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,7 +49,7 @@ public class LoanItemAdapterSelectBindingImpl extends LoanItemAdapterSelectBindi
         setRootTag(root);
         // The id 1 is passed back to _internalCallbackOnClick, so the one click handler can tell
         // which view fired.
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

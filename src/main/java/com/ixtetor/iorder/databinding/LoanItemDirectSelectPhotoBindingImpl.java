@@ -12,7 +12,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds an ItemWrapper and a BaseItemViewModel to one photo-wall row. Title and help clicks both
  * reach _internalCallbackOnClick, told apart by source id.
  */
-public class LoanItemDirectSelectPhotoBindingImpl extends LoanItemDirectSelectPhotoBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class LoanItemDirectSelectPhotoBindingImpl extends LoanItemDirectSelectPhotoBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +60,8 @@ public class LoanItemDirectSelectPhotoBindingImpl extends LoanItemDirectSelectPh
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        helpClickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        titleClickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        helpClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        titleClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Sets the initial-binding bit, so the first pass runs every branch, including listener
         // setup.
         invalidateAll();

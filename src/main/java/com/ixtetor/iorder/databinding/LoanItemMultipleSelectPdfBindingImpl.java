@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds an ItemWrapper and a BaseItemViewModel to a PDF file-wall row. Title and help clicks both
  * reach _internalCallbackOnClick.
  */
-public class LoanItemMultipleSelectPdfBindingImpl extends LoanItemMultipleSelectPdfBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class LoanItemMultipleSelectPdfBindingImpl extends LoanItemMultipleSelectPdfBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +60,8 @@ public class LoanItemMultipleSelectPdfBindingImpl extends LoanItemMultipleSelect
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        helpClickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        titleClickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        helpClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        titleClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
  * content, 0x2 item, 0x4 viewModel, 0x8 full invalidation; bits 0x10 to 0x200 only record ternary
  * branches inside one executeBindings pass.
  */
-public class LoanItemMultipleSelectPhotoBindingImpl extends LoanItemMultipleSelectPhotoBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class LoanItemMultipleSelectPhotoBindingImpl extends LoanItemMultipleSelectPhotoBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,8 +57,8 @@ public class LoanItemMultipleSelectPhotoBindingImpl extends LoanItemMultipleSele
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback35 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback36 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback35 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback36 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // The callbacks must exist before this first rebind, because listeners are attached only
         // when the 0x8 bit is set.
         invalidateAll();

@@ -25,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.j_2;
  * a bitmask in mDirtyFlags. Bits 0 to 5 mark the six observed sources, bit 6 a new view model and
  * bit 7 a full rebind; the flag mapping after the class lists them.
  */
-public class MarketActivityGoodsSearchBindingImpl extends MarketActivityGoodsSearchBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
+public class MarketActivityGoodsSearchBindingImpl extends MarketActivityGoodsSearchBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateLayoutRunListener.StateLayoutRunHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -581,10 +581,10 @@ public class MarketActivityGoodsSearchBindingImpl extends MarketActivityGoodsSea
         this.stateLayoutSwitcher.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback702 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
+        mCallback702 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
         mCallback703 = new com.ixtetor.iorder.generated.callback.StateLayoutRunListener(this, 3);
         mCallback704 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 4);
-        mCallback701 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
+        mCallback701 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
         // Must run after the callbacks are created, because the first full rebind attaches them to
         // the views.
         invalidateAll();

@@ -9,13 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Binds the module-list layout to a ModuleSearchListViewModel and routes two click callbacks back
  * through _internalCallbackOnClick by source id.
  */
-public class MarketActivityModuleListBindingImpl extends MarketActivityModuleListBinding implements ViewClickAdapter.ViewClickHandler {
+public class MarketActivityModuleListBindingImpl extends MarketActivityModuleListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,10 +83,10 @@ public class MarketActivityModuleListBindingImpl extends MarketActivityModuleLis
         this.rvSort.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback52 = new ViewClickAdapter(this, 1);
+        mCallback52 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // The second argument is the source id that _internalCallbackOnClick switches on: 1 means
         // back and 2 means rlMore.
-        mCallback53 = new ViewClickAdapter(this, 2);
+        mCallback53 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Sets every flag so the first executeBindings pass writes all views and attaches the
         // click listeners.
         invalidateAll();

@@ -13,7 +13,7 @@ import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
  * items, 0x4 visibleForCooperate, 0x8 stateLayout, 0x10 the view model itself and 0x20 a full
  * refresh. Every read and write of mDirtyFlags holds the lock on this.
  */
-public class MarketActivityProductDetailsBindingImpl extends MarketActivityProductDetailsBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class MarketActivityProductDetailsBindingImpl extends MarketActivityProductDetailsBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,7 +90,7 @@ public class MarketActivityProductDetailsBindingImpl extends MarketActivityProdu
         // The callback ids 1 and 2 come back as sourceId. There is only one callback of each kind,
         // so the handlers ignore that id.
         mCallback1 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 1);
-        mCallback2 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback2 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Schedules the first bind. It replaces the all-ones starting value of mDirtyFlags with
         // the full-refresh bit alone.
         invalidateAll();

@@ -13,7 +13,7 @@ import listener.ItemClickListener;
  * Dirty bits: 0x1 item, 0x4 item click listener, 0x8 full refresh. Every access to them holds the
  * lock on this.
  */
-public class MarketDialogIncludeGoodsBindingImpl extends MarketDialogIncludeGoodsBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class MarketDialogIncludeGoodsBindingImpl extends MarketDialogIncludeGoodsBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class MarketDialogIncludeGoodsBindingImpl extends MarketDialogIncludeGood
         this.rootLayout.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
-        mCallback1 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback1 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

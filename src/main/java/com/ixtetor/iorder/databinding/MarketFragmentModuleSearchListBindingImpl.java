@@ -16,7 +16,7 @@ import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
  * the refresh, load-more and state views, and four callback adapters route view events back to the
  * view model.
  */
-public class MarketFragmentModuleSearchListBindingImpl extends MarketFragmentModuleSearchListBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class MarketFragmentModuleSearchListBindingImpl extends MarketFragmentModuleSearchListBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,10 +75,10 @@ public class MarketFragmentModuleSearchListBindingImpl extends MarketFragmentMod
         this.tvPermission3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback501 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 3);
+        mCallback501 = new com.ixtetor.iorder.generated.callback.Runnable(this, 3);
         mCallback500 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 2);
-        mCallback502 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 4);
-        mCallback499 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback502 = new com.ixtetor.iorder.generated.callback.Runnable(this, 4);
+        mCallback499 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // This marks the one-time listener wiring as pending, so the first executeBindings
         // attaches the callbacks.
         invalidateAll();

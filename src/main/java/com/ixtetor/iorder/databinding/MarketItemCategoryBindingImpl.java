@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Row binding for a market category: shows the item's logo and name, and forwards a click on the
  * row to the category listener.
  */
-public class MarketItemCategoryBindingImpl extends MarketItemCategoryBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class MarketItemCategoryBindingImpl extends MarketItemCategoryBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,7 +40,7 @@ public class MarketItemCategoryBindingImpl extends MarketItemCategoryBinding imp
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback783 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback783 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Replaces the all-ones initial flags with 0x4 so that the first executeBindings sets
         // text, image and click listener.
         invalidateAll();

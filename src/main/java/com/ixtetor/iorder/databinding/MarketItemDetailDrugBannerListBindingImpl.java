@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
 /**
  * Binds only the exclusive text's click. The other views get no values from the item here.
  */
-public class MarketItemDetailDrugBannerListBindingImpl extends MarketItemDetailDrugBannerListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class MarketItemDetailDrugBannerListBindingImpl extends MarketItemDetailDrugBannerListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,7 +60,7 @@ public class MarketItemDetailDrugBannerListBindingImpl extends MarketItemDetailD
         this.tvExclusive.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback378 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback378 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

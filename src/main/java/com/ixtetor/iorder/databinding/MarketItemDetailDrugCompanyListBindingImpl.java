@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
 /**
  * Root click passes the current item to the item-click listener. No view gets data from the item.
  */
-public class MarketItemDetailDrugCompanyListBindingImpl extends MarketItemDetailDrugCompanyListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class MarketItemDetailDrugCompanyListBindingImpl extends MarketItemDetailDrugCompanyListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,7 +49,7 @@ public class MarketItemDetailDrugCompanyListBindingImpl extends MarketItemDetail
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback692 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback692 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

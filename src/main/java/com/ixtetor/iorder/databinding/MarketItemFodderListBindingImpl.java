@@ -14,7 +14,7 @@ import listener.ItemClickListener;
  * Concrete binding; it implements the invoke handler so the click adapter created in the
  * constructor can call back with source id 1.
  */
-public class MarketItemFodderListBindingImpl extends MarketItemFodderListBinding implements com.ixtetor.iorder.generated.callback.UnitInvokeAdapter.UnitInvokeHandler {
+public class MarketItemFodderListBindingImpl extends MarketItemFodderListBinding implements com.ixtetor.iorder.generated.callback.Function0.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class MarketItemFodderListBindingImpl extends MarketItemFodderListBinding
         this.unit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.UnitInvokeAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.Function0(this, 1);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
 
-public class MarketItemSearchProductListBindingImpl extends MarketItemSearchProductListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class MarketItemSearchProductListBindingImpl extends MarketItemSearchProductListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,8 +55,8 @@ public class MarketItemSearchProductListBindingImpl extends MarketItemSearchProd
         setRootTag(root);
         // Source ids 2 and 1 select the cases in _internalCallbackOnClick and must stay in step
         // with them.
-        mCallback372 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback371 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback372 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback371 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class MarketItemSortBindingImpl extends MarketItemSortBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class MarketItemSortBindingImpl extends MarketItemSortBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,7 +33,7 @@ public class MarketItemSortBindingImpl extends MarketItemSortBinding implements 
         this.tvContent.setTag(null);
         setRootTag(root);
         // This is the only click source, so _internalCallbackOnClick ignores sourceId.
-        mCallback153 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback153 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,15 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
- * Implements ViewClickHandler so both click listeners route into _internalCallbackOnClick, which
+ * Implements OnClickListener.Listener so both click listeners route into _internalCallbackOnClick, which
  * tells them apart by source id.
  */
-public class PdaSelectDialogBindingImpl extends PdaSelectDialogBinding implements ViewClickAdapter.ViewClickHandler {
+public class PdaSelectDialogBindingImpl extends PdaSelectDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,8 +52,8 @@ public class PdaSelectDialogBindingImpl extends PdaSelectDialogBinding implement
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback129 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback130 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback129 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback130 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Marks everything dirty so the first executeBindings sets listeners and all values.
         invalidateAll();
     }

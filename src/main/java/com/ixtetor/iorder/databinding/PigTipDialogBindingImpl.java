@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Keeps the checkbox in step with dialog.isCheck and sends clicks on two views to the dialog. Flag
  * meanings are listed at the end of the class.
  */
-public class PigTipDialogBindingImpl extends PigTipDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class PigTipDialogBindingImpl extends PigTipDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,8 +52,8 @@ public class PigTipDialogBindingImpl extends PigTipDialogBinding implements com.
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback54 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback55 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback54 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback55 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Starts with flag 0x4, so the first executeBindings also attaches the click listeners.
         invalidateAll();
     }

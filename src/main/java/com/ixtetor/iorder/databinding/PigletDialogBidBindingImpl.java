@@ -8,10 +8,10 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the bid dialog layout to a PigletBidDialog. Clicks on four views go through
- * ViewClickAdapter ids 1 to 4 into _internalCallbackOnClick, and the price and amount text are
+ * OnClickListener ids 1 to 4 into _internalCallbackOnClick, and the price and amount text are
  * two-way bound.
  */
-public class PigletDialogBidBindingImpl extends PigletDialogBidBinding  implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class PigletDialogBidBindingImpl extends PigletDialogBidBinding  implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,10 +72,10 @@ public class PigletDialogBidBindingImpl extends PigletDialogBidBinding  implemen
         this.rootView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback342 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback344 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback343 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback345 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
+        mCallback342 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback344 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback343 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback345 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
         // Queues the first full bind. No click or text listener is attached until it runs.
         invalidateAll();
     }

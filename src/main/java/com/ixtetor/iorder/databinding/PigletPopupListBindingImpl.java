@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds the area popup. Three RecyclerViews show holder.items, holder.cityItems and
  * holder.countyItems, and ok and reset clicks go to confirm and clearSelection.
  */
-public class PigletPopupListBindingImpl extends PigletPopupListBinding  implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class PigletPopupListBindingImpl extends PigletPopupListBinding  implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,8 +59,8 @@ public class PigletPopupListBindingImpl extends PigletPopupListBinding  implemen
         this.reset.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback365 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback364 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback365 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback364 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
  * Binds one PigTypePopup "holder" to a layout with two RecyclerViews, an "ok" and a "reset"
  * button. Click events are routed back through _internalCallbackOnClick.
  */
-public class PigletTypeListBindingImpl extends PigletTypeListBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class PigletTypeListBindingImpl extends PigletTypeListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,9 +63,9 @@ public class PigletTypeListBindingImpl extends PigletTypeListBinding implements 
         this.reset.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback206 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback206 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Source id 2 becomes case 2, which is the ok button's confirm.
-        mCallback207 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback207 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // This runs last so the first rebind sees the views and both callbacks already assigned.
         invalidateAll();
     }

@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.ixtetor.iorder.R;
 
-public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -261,10 +261,10 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
         this.tvSure.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback778 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback779 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback780 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback777 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback778 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback779 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback780 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback777 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

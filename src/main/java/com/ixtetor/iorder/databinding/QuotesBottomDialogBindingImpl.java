@@ -12,14 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.home.widget.QuotesBottomDialog;
 
 /**
  * Binds the quotes bottom dialog layout; its only behaviour is a click handler on ivBack that
  * dismisses the bound dialog.
  */
-public class QuotesBottomDialogBindingImpl extends QuotesBottomDialogBinding implements ViewClickAdapter.ViewClickHandler {
+public class QuotesBottomDialogBindingImpl extends QuotesBottomDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +58,7 @@ public class QuotesBottomDialogBindingImpl extends QuotesBottomDialogBinding imp
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback458 = new ViewClickAdapter(this, 1);
+        mCallback458 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

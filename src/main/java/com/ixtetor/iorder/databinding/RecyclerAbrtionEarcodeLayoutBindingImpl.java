@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Dirty bits are 0x1 for item, 0x2 for viewModel and 0x4 for a full refresh. Clicks on removeItem
  * arrive in _internalCallbackOnClick.
  */
-public class RecyclerAbrtionEarcodeLayoutBindingImpl extends RecyclerAbrtionEarcodeLayoutBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class RecyclerAbrtionEarcodeLayoutBindingImpl extends RecyclerAbrtionEarcodeLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,7 +46,7 @@ public class RecyclerAbrtionEarcodeLayoutBindingImpl extends RecyclerAbrtionEarc
         this.removeItem.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback764 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback764 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,13 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Renders one Data row. The swineTrack text goes into the TextView, and a tap on conSelectPig goes
  * to the view model's selectItem.
  */
-public class RecyclerBindAllEarcodeLayoutBindingImpl extends RecyclerBindAllEarcodeLayoutBinding implements ViewClickAdapter.ViewClickHandler {
+public class RecyclerBindAllEarcodeLayoutBindingImpl extends RecyclerBindAllEarcodeLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +46,7 @@ public class RecyclerBindAllEarcodeLayoutBindingImpl extends RecyclerBindAllEarc
         setRootTag(root);
         // There is only one callback, so the id 1 given here is never checked in
         // _internalCallbackOnClick.
-        mCallback498 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback498 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces the first full bind, which attaches the click listener.
         invalidateAll();
     }

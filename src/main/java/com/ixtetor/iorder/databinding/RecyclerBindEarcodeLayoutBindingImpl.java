@@ -8,13 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 
 /**
  * Renders one SwineListDTO row. The swineTrack text goes into the TextView, and a tap on
  * conSelectPig goes to the view model's onItemClick.
  */
-public class RecyclerBindEarcodeLayoutBindingImpl extends RecyclerBindEarcodeLayoutBinding implements ViewClickAdapter.ViewClickHandler {
+public class RecyclerBindEarcodeLayoutBindingImpl extends RecyclerBindEarcodeLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +45,7 @@ public class RecyclerBindEarcodeLayoutBindingImpl extends RecyclerBindEarcodeLay
         this.mboundView1.setTag(null);
         setRootTag(root);
         // There is only one callback, so the id 1 given here is never checked when a tap arrives.
-        mCallback797 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback797 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces the first full bind, which attaches the click listener.
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds one ear-code row: the item's track code, location and reason, with a remove button wired
  * to the view model through a click adapter.
  */
-public class RecyclerBindpigEarcodeLayoutBindingImpl extends RecyclerBindpigEarcodeLayoutBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class RecyclerBindpigEarcodeLayoutBindingImpl extends RecyclerBindpigEarcodeLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,7 +63,7 @@ public class RecyclerBindpigEarcodeLayoutBindingImpl extends RecyclerBindpigEarc
         this.tvTitle1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

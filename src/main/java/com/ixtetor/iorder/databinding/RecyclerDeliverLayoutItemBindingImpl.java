@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds one deliver row: the reduce/plus buttons, the type label, a divider and an editable count
  * that writes back into item.numString.
  */
-public class RecyclerDeliverLayoutItemBindingImpl extends RecyclerDeliverLayoutItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class RecyclerDeliverLayoutItemBindingImpl extends RecyclerDeliverLayoutItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,8 +55,8 @@ public class RecyclerDeliverLayoutItemBindingImpl extends RecyclerDeliverLayoutI
 
         // Source ids 1 and 2 pick the branch in _internalCallbackOnClick: 1 reduces, 2 increases
         // the count.
-        mCallback170 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback171 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback170 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback171 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Must run after the callbacks exist, since the first bind attaches mCallback171 to
         // btnPlus.
         invalidateAll();

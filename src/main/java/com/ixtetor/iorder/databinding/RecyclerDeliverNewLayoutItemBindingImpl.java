@@ -14,9 +14,9 @@ import com.ixtetor.iorder.module.breedmanagement.deliver.RecordDataBean;
 
 /**
  * Binds one RecordDataBean row to two count editors (editNum, editNum1), each with its own plus
- * and reduce button. Clicks go through ViewClickAdapter ids 1 to 4 into _internalCallbackOnClick.
+ * and reduce button. Clicks go through OnClickListener ids 1 to 4 into _internalCallbackOnClick.
  */
-public class RecyclerDeliverNewLayoutItemBindingImpl extends RecyclerDeliverNewLayoutItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class RecyclerDeliverNewLayoutItemBindingImpl extends RecyclerDeliverNewLayoutItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -150,10 +150,10 @@ public class RecyclerDeliverNewLayoutItemBindingImpl extends RecyclerDeliverNewL
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback47 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback45 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback48 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback46 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback47 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback45 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback48 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback46 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Forces a first full pass, which also attaches the click listeners and text watchers.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Shows item.swineTrack in mboundView1. Tapping that text calls dialog.onClickItem(item), and
  * tapping removeItem calls viewModel.removePigEarCode(item).
  */
-public class RecyclerImmunepigEarcodeLayoutBindingImpl extends RecyclerImmunepigEarcodeLayoutBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class RecyclerImmunepigEarcodeLayoutBindingImpl extends RecyclerImmunepigEarcodeLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,8 +49,8 @@ public class RecyclerImmunepigEarcodeLayoutBindingImpl extends RecyclerImmunepig
         this.removeItem.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback731 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback732 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback731 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback732 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

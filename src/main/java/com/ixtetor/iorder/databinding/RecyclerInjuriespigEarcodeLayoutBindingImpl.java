@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
 
-public class RecyclerInjuriespigEarcodeLayoutBindingImpl extends RecyclerInjuriespigEarcodeLayoutBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class RecyclerInjuriespigEarcodeLayoutBindingImpl extends RecyclerInjuriespigEarcodeLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class RecyclerInjuriespigEarcodeLayoutBindingImpl extends RecyclerInjurie
         // Links the root view back to this binding so a later bind on the same view reuses it.
         setRootTag(root);
         // listeners
-        callback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        callback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces the first executeBindings to run every block, including the listener setup.
         invalidateAll();
     }

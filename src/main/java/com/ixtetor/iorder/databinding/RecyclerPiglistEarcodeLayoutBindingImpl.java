@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
 
-public class RecyclerPiglistEarcodeLayoutBindingImpl extends RecyclerPiglistEarcodeLayoutBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class RecyclerPiglistEarcodeLayoutBindingImpl extends RecyclerPiglistEarcodeLayoutBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class RecyclerPiglistEarcodeLayoutBindingImpl extends RecyclerPiglistEarc
         this.removeItem.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        callback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Ensures the first pass binds the text and sets the click listener.
         invalidateAll();
     }

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import com.ixtetor.iorder.R;
 
 /**
- * Binds a DoctorInfoBean to the row views; handles row and button clicks through ViewClickAdapter
+ * Binds a DoctorInfoBean to the row views; handles row and button clicks through OnClickListener
  * with source IDs 1 and 2.
  */
-public class SearchDoctorOneItemBindingImpl extends SearchDoctorOneItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class SearchDoctorOneItemBindingImpl extends SearchDoctorOneItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,8 +67,8 @@ public class SearchDoctorOneItemBindingImpl extends SearchDoctorOneItemBinding i
         this.tvDistrictName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback380 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback381 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback380 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback381 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

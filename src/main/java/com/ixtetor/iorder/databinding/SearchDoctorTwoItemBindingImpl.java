@@ -10,7 +10,7 @@ import com.ixtetor.iorder.R;
 /**
  * Binds an AskInfoBean to the row; one click listener with source ID 1 covers the whole layout.
  */
-public class SearchDoctorTwoItemBindingImpl extends SearchDoctorTwoItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class SearchDoctorTwoItemBindingImpl extends SearchDoctorTwoItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +41,7 @@ public class SearchDoctorTwoItemBindingImpl extends SearchDoctorTwoItemBinding i
         this.tvSymptom.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback300 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback300 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

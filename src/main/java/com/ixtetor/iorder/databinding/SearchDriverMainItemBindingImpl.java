@@ -14,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.f;
  * Binds the company name, the arrow animation and a nested order list whose visibility follows
  * item.isShow. A row click calls hideView(item).
  */
-public class SearchDriverMainItemBindingImpl extends SearchDriverMainItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class SearchDriverMainItemBindingImpl extends SearchDriverMainItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,7 +57,7 @@ public class SearchDriverMainItemBindingImpl extends SearchDriverMainItemBinding
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        itemClickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        itemClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -16,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.f;
  * Root (1), checkbox (2) and clickArea (3) all call selectOrderClick(item). The checkbox is
  * redrawn from item.isCheck on the next pass.
  */
-public class SearchDriverOrderItemBindingImpl extends SearchDriverOrderItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class SearchDriverOrderItemBindingImpl extends SearchDriverOrderItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,9 +72,9 @@ public class SearchDriverOrderItemBindingImpl extends SearchDriverOrderItemBindi
         this.tvWeight.setTag(null);
         setRootTag(root);
         // listeners
-        clickAreaListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        rootClickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        checkboxClickListener = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        clickAreaListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        rootClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        checkboxClickListener = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.network.response.BreedPriceDataBean;
 
-public class SelectBreedDialogBindingImpl extends SelectBreedDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class SelectBreedDialogBindingImpl extends SelectBreedDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class SelectBreedDialogBindingImpl extends SelectBreedDialogBinding imple
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback534 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback534 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // mCallback534 is assigned before the first rebind is requested, since the full-rebind
         // pass attaches it to ivBack.
         invalidateAll();

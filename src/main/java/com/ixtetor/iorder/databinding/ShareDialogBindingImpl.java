@@ -12,7 +12,7 @@ import com.zenvolio.master.widget.dialog.ui.BaseDialog;
  * Binds a ShareWebViewDialog. items fill the first RecyclerView, otherItems fill moreRecycler,
  * data.showMore toggles moreRecycler, and the text view dismisses the dialog on click.
  */
-public class ShareDialogBindingImpl extends ShareDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ShareDialogBindingImpl extends ShareDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class ShareDialogBindingImpl extends ShareDialogBinding implements com.ix
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback600 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback600 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
  * dialog's items and item binding. Dirty bits: 0x1 items list changed, 0x2 dialog replaced, 0x4
  * full rebind.
  */
-public class ShareLiveDialogBottomBindingImpl extends ShareLiveDialogBottomBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ShareLiveDialogBottomBindingImpl extends ShareLiveDialogBottomBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class ShareLiveDialogBottomBindingImpl extends ShareLiveDialogBottomBindi
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback754 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback754 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

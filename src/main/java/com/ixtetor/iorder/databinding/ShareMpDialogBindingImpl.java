@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Dirty bits: 0x1 items, 0x2 otherItems, 0x4 dialog, 0x8 full rebind. 0x10 and 0x20 only mark
  * which branch of showMore was taken inside one pass.
  */
-public class ShareMpDialogBindingImpl extends ShareMpDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ShareMpDialogBindingImpl extends ShareMpDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +47,7 @@ public class ShareMpDialogBindingImpl extends ShareMpDialogBinding implements co
         this.root.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback244 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback244 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Acts as the click handler, so the back icon's listener can call back into this binding with a
  * source id.
  */
-public class SlideSelectDialogBindingImpl extends SlideSelectDialogBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class SlideSelectDialogBindingImpl extends SlideSelectDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class SlideSelectDialogBindingImpl extends SlideSelectDialogBinding imple
         setRootTag(root);
         // 1 is the source id passed back on click. The handler ignores it because there is only
         // one listener.
-        mCallback7 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback7 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import bindingadapter.ImageBindingAdapter;
  * Item binding: it shows the item's title, content, time and image and forwards clicks on the
  * inner LinearLayout to the view model.
  */
-public class SystemMsgItemBindingImpl extends SystemMsgItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class SystemMsgItemBindingImpl extends SystemMsgItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class SystemMsgItemBindingImpl extends SystemMsgItemBinding implements co
         this.tvTitle.setTag(null);
         setRootTag(root);
         // The callback is created once with source id 1 and reused on each rebind.
-        mCallback26 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback26 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

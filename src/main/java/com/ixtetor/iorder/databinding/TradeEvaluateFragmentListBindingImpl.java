@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Implements the retry and runnable handlers so one callback class can pass a numeric flag back
  * here.
  */
-public class TradeEvaluateFragmentListBindingImpl extends TradeEvaluateFragmentListBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler {
+public class TradeEvaluateFragmentListBindingImpl extends TradeEvaluateFragmentListBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,8 +51,8 @@ public class TradeEvaluateFragmentListBindingImpl extends TradeEvaluateFragmentL
         setRootTag(root);
         // listeners
         mCallback672 = new com.ixtetor.iorder.generated.callback.StateRetryListener(this, 1);
-        mCallback673 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 2);
-        mCallback674 = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 3);
+        mCallback673 = new com.ixtetor.iorder.generated.callback.Runnable(this, 2);
+        mCallback674 = new com.ixtetor.iorder.generated.callback.Runnable(this, 3);
         invalidateAll();
     }
 

@@ -9,14 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.transfer.HistoryItem;
 
 /**
  * Row binding for one transfer history entry. It also acts as the click handler, so taps on the
  * row root come back through _internalCallbackOnClick.
  */
-public class TransferPiglistItemBindingImpl extends TransferPiglistItemBinding implements ViewClickAdapter.ViewClickHandler {
+public class TransferPiglistItemBindingImpl extends TransferPiglistItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +74,7 @@ public class TransferPiglistItemBindingImpl extends TransferPiglistItemBinding i
         this.tvCode.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback49 = new ViewClickAdapter(this, 1);
+        mCallback49 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Without this first full invalidation the click listener is never installed, because only
         // bit 0x4 sets it.
         invalidateAll();

@@ -17,8 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.UnitInvokeAdapter;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.doctor.binder.AssayBinder;
 import com.ixtetor.iorder.module.mine.binder.MeBinder;
 import com.ixtetor.iorder.module.mine.viewmodel.MeAccountItem;
@@ -27,7 +25,7 @@ import com.ixtetor.iorder.module.mine.viewmodel.MeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class UserAccountItemBindingImpl extends UserAccountItemBinding implements UnitInvokeAdapter.UnitInvokeHandler, ViewClickAdapter.ViewClickHandler {
+public class UserAccountItemBindingImpl extends UserAccountItemBinding implements com.ixtetor.iorder.generated.callback.Function0.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     /**
      * Views that carry an id but no binding expression get fixed slots 9 to 11 in the bindings
@@ -85,10 +83,10 @@ public class UserAccountItemBindingImpl extends UserAccountItemBinding implement
         this.tvGift.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new UnitInvokeAdapter(this, 1);
-        mCallback30 = new ViewClickAdapter(this, 4);
-        mCallback28 = new ViewClickAdapter(this, 2);
-        mCallback29 = new ViewClickAdapter(this, 3);
+        mCallback27 = new com.ixtetor.iorder.generated.callback.Function0(this, 1);
+        mCallback30 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback28 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback29 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         // Marks everything dirty so the first executeBindings sets listeners and every view.
         invalidateAll();
     }

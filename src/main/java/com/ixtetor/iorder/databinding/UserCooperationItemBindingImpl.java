@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * customerType is 2, and a click on the root is passed to the item. Dirty bits: 0x1 customerType
  * value, 0x2 item, 0x4 view model, 0x8 full rebind.
  */
-public class UserCooperationItemBindingImpl extends UserCooperationItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class UserCooperationItemBindingImpl extends UserCooperationItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ sIncludes = null;
         this.tvText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback528 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback528 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

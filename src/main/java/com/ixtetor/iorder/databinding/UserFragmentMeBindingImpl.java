@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
  * Binds the user "me" screen to a MeViewModel. It implements both callback handler interfaces, so
  * one binding object serves the settings click and the pull-to-refresh callback.
  */
-public class UserFragmentMeBindingImpl extends UserFragmentMeBinding implements com.ixtetor.iorder.generated.callback.RunnableAdapter.RunnableHandler, com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class UserFragmentMeBindingImpl extends UserFragmentMeBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,8 +67,8 @@ public class UserFragmentMeBindingImpl extends UserFragmentMeBinding implements 
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mRefreshCallback = new com.ixtetor.iorder.generated.callback.RunnableAdapter(this, 1);
-        mSettingsClickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mRefreshCallback = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
+        mSettingsClickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Marks everything dirty, so the first executeBindings also attaches the listeners, which
         // are guarded by flag 0x10 only.
         invalidateAll();

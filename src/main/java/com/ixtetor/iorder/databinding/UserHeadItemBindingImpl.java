@@ -14,7 +14,7 @@ import com.ixtetor.iorder.R;
  * Binds the user header row. Four views share click callbacks, and five ObservableField strings of
  * MeHeadItemData are watched.
  */
-public class UserHeadItemBindingImpl extends UserHeadItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class UserHeadItemBindingImpl extends UserHeadItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,10 +62,10 @@ public class UserHeadItemBindingImpl extends UserHeadItemBinding implements com.
         this.tvUsername.setTag(null);
         setRootTag(root);
         // listeners
-        mAvatarClickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mAccountClickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCvCodeClickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mUserNameClickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mAvatarClickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mAccountClickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCvCodeClickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mUserNameClickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Sets only flag 0x80. This is enough because every section mask includes 0x80, and the
         // listeners are bound only under it.
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds five LinearLayouts of a help row to a MeHelpItem and MeViewModel, hiding rows when the
  * view model reports isNotZh and routing clicks to the item.
  */
-public class UserHelpItemBindingImpl extends UserHelpItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class UserHelpItemBindingImpl extends UserHelpItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,10 +63,10 @@ public class UserHelpItemBindingImpl extends UserHelpItemBinding implements com.
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback820 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback819 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback818 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback817 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback820 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback819 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback818 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback817 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces the first executeBindings pass so listeners are attached and visibility is
         // applied.
         invalidateAll();

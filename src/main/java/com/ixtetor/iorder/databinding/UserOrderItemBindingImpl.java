@@ -15,7 +15,7 @@ import com.ixtetor.iorder.R;
  * Fills user_order_item with the four order counts from item.orderCount, shows viewSapce from
  * item.visibleForSpace, and sends five row clicks to the item.
  */
-public class UserOrderItemBindingImpl extends UserOrderItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class UserOrderItemBindingImpl extends UserOrderItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,11 +87,11 @@ public class UserOrderItemBindingImpl extends UserOrderItemBinding implements co
         this.waitPayCount.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback423 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
-        mCallback425 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 5);
-        mCallback421 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback424 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 4);
-        mCallback422 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback423 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
+        mCallback425 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 5);
+        mCallback421 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback424 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 4);
+        mCallback422 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
  * Binds the report row to a MeReportItem and a MeViewModel; clicks on tvDetail are routed back
  * through _internalCallbackOnClick with source id 1.
  */
-public class UserReportItemBindingImpl extends UserReportItemBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class UserReportItemBindingImpl extends UserReportItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class UserReportItemBindingImpl extends UserReportItemBinding implements 
         this.view.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback269 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback269 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Marks everything dirty so the first executeBindings pass sets every view, including the
         // click listener.
         invalidateAll();

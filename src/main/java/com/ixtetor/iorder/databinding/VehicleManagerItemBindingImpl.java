@@ -13,7 +13,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.newdriver.activity.VehicleManagerViewModel;
 import com.ixtetor.iorder.module.newdriver.bean.ListTruckResponse;
 import com.ixtetor.iorder.util.DataBindingAdapters;
@@ -23,7 +22,7 @@ import com.ixtetor.iorder.util.DataBindingAdapters;
  * group, and clicks go back to the view model. Dirty bits: 0x1 showDelete value, 0x2 item, 0x4
  * view model, 0x8 full rebind.
  */
-public class VehicleManagerItemBindingImpl extends VehicleManagerItemBinding implements ViewClickAdapter.ViewClickHandler {
+public class VehicleManagerItemBindingImpl extends VehicleManagerItemBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -98,9 +97,9 @@ public class VehicleManagerItemBindingImpl extends VehicleManagerItemBinding imp
         // as unbound, which would map them again.
         setRootTag(root);
         // listeners
-        mCallback633 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
-        mCallback634 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback635 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 3);
+        mCallback633 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
+        mCallback634 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback635 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Generated implementation: keeps a dirty-flag word and, on each binding pass, writes only the
  * views whose inputs changed.
  */
-public class ViewConfirmPayBindingImpl extends ViewConfirmPayBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ViewConfirmPayBindingImpl extends ViewConfirmPayBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,10 +65,10 @@ public class ViewConfirmPayBindingImpl extends ViewConfirmPayBinding implements 
         this.tvPay.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback155 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback155 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Ids 1 and 2 are the sourceId values that _internalCallbackOnClick switches on: 1 is
         // cancel and 2 is confirm.
-        mCallback156 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
+        mCallback156 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         // Forces a full first bind so the click listeners get attached.
         invalidateAll();
     }

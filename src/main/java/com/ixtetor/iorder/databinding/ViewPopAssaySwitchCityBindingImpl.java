@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * the image is clicked. Dirty bits: 0x1 city list, 0x2 area list, 0x4 province list, 0x8 dialog
  * replaced, 0x20 full rebind.
  */
-public class ViewPopAssaySwitchCityBindingImpl extends ViewPopAssaySwitchCityBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ViewPopAssaySwitchCityBindingImpl extends ViewPopAssaySwitchCityBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,7 +53,7 @@ public class ViewPopAssaySwitchCityBindingImpl extends ViewPopAssaySwitchCityBin
         this.rvRight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback482 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback482 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanDialog;
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanReasonBean;
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanViewModel;
@@ -24,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.f;
  * list, 0x8 unit name, 0x10 dialog, 0x20 view model, 0x40 full rebind. 0x80 and 0x100 exist only
  * inside a single executeBindings pass.
  */
-public class WeanDialogBindingImpl extends WeanDialogBinding implements ViewClickAdapter.ViewClickHandler {
+public class WeanDialogBindingImpl extends WeanDialogBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,8 +70,8 @@ public class WeanDialogBindingImpl extends WeanDialogBinding implements ViewClic
         // Marks the root so that a later bind on the same view finds this binding.
         setRootTag(root);
         // Ids 1 and 2 are the sourceId values that _internalCallbackOnClick switches on.
-        mCallback62 = new ViewClickAdapter(this, 2);
-        mCallback61 = new ViewClickAdapter(this, 1);
+        mCallback62 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback61 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces the first pass to attach click listeners and read every expression. It overwrites
         // the all-ones initial value of mDirtyFlags.
         invalidateAll();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 
-public class WorkAccountHistoryItemBindingImpl extends WorkAccountHistoryItemBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler, com.pridenex.cfarm.module.work.generated.callback.LongClickCallback.LongClickHandler {
+public class WorkAccountHistoryItemBindingImpl extends WorkAccountHistoryItemBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener, com.pridenex.cfarm.module.work.generated.callback.OnLongClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,8 +64,8 @@ public class WorkAccountHistoryItemBindingImpl extends WorkAccountHistoryItemBin
         this.type.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
-        mCallback6 = new com.pridenex.cfarm.module.work.generated.callback.LongClickCallback(this, 2);
+        mCallback5 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        mCallback6 = new com.pridenex.cfarm.module.work.generated.callback.OnLongClickListener(this, 2);
         // Forces the first executeBindings to attach the listeners and fill the text views.
         invalidateAll();
     }

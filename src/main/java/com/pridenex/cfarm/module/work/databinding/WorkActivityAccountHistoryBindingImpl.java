@@ -13,7 +13,7 @@ import com.pridenex.cfarm.module.work.R;
  * field, a state switcher, a list and one click target. Each observable has one dirty bit, listed
  * in the flag mapping at the end.
  */
-public class WorkActivityAccountHistoryBindingImpl extends WorkActivityAccountHistoryBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkActivityAccountHistoryBindingImpl extends WorkActivityAccountHistoryBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,7 +68,7 @@ public class WorkActivityAccountHistoryBindingImpl extends WorkActivityAccountHi
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        optionTypeClickCallback = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
+        optionTypeClickCallback = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         // The field starts at -1L, and this replaces it with the single bit 0x40.
         invalidateAll();
     }

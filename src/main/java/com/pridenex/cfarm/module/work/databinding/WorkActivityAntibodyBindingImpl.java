@@ -13,7 +13,7 @@ import com.pridenex.cfarm.module.work.R;
  * both call submit with different arguments. Bits: 0x1 for data, 0x2 for the view model, 0x4 for a
  * full rebind.
  */
-public class WorkActivityAntibodyBindingImpl extends WorkActivityAntibodyBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkActivityAntibodyBindingImpl extends WorkActivityAntibodyBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -285,8 +285,8 @@ public class WorkActivityAntibodyBindingImpl extends WorkActivityAntibodyBinding
         this.saveCommit.setTag(null);
         setRootTag(root);
         // listeners
-        commitClickCallback = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
-        saveCommitClickCallback = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
+        commitClickCallback = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        saveCommitClickCallback = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         // Starts with bit 0x4, so the first pass both reads data and attaches all listeners.
         invalidateAll();
     }

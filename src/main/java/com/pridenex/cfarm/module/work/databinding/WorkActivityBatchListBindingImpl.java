@@ -12,7 +12,7 @@ import com.pridenex.cfarm.module.work.BR;
  * farm-org field and list, and routes load-more, refresh and retry callbacks back to the view
  * model.
  */
-public class WorkActivityBatchListBindingImpl extends WorkActivityBatchListBinding implements com.pridenex.cfarm.module.work.generated.callback.RunnableCallback.RunHandler, com.pridenex.cfarm.module.work.generated.callback.RetryCallback.RetryHandler {
+public class WorkActivityBatchListBindingImpl extends WorkActivityBatchListBinding implements com.pridenex.cfarm.module.work.generated.callback.Runnable.Listener, com.pridenex.cfarm.module.work.generated.callback.RetryCallback.RetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,8 +66,8 @@ public class WorkActivityBatchListBindingImpl extends WorkActivityBatchListBindi
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        loadMoreCallback = new com.pridenex.cfarm.module.work.generated.callback.RunnableCallback(this, 1);
-        refreshCallback = new com.pridenex.cfarm.module.work.generated.callback.RunnableCallback(this, 2);
+        loadMoreCallback = new com.pridenex.cfarm.module.work.generated.callback.Runnable(this, 1);
+        refreshCallback = new com.pridenex.cfarm.module.work.generated.callback.Runnable(this, 2);
         // Id 3 is handed to _internalCallbackOnRetry, which ignores it and always refreshes.
         retryCallback = new com.pridenex.cfarm.module.work.generated.callback.RetryCallback(this, 3);
         // The constructor ends with a full rebind, so the listeners are attached on the first pass

@@ -13,7 +13,7 @@ import com.pridenex.cfarm.module.work.R;
  * Binds the dead/eliminate form to DeadEliminateViewModel. Dirty bits: 0x1 eliminateData changed,
  * 0x2 flagVisible changed, 0x4 view model replaced, 0x8 full rebind (also attaches listeners).
  */
-public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadEliminateBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadEliminateBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -228,8 +228,8 @@ public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadElimin
         this.way.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback37 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
-        mCallback38 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
+        mCallback37 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        mCallback38 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         // Marks everything dirty so the first executeBindings attaches the listeners and fills
         // every field.
         invalidateAll();

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
-import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 import com.pridenex.cfarm.module.work.modules.drinking_water.DrinkingInfoViewModel;
 import com.pridenex.cfarm.module.work.widget.EditTextLayout;
 import com.pridenex.cfarm.module.work.widget.TextLayout;
@@ -20,7 +19,7 @@ import com.pridenex.cfarm.module.work.widget.TextLayout;
  * Data binding for the drinking-water info screen: keeps five fields of viewModel.infoData in sync
  * with their widgets both ways and routes the two submit buttons to the view model.
  */
-public class WorkActivityDrinkingInfoBindingImpl extends WorkActivityDrinkingInfoBinding implements ClickCallback.ClickCallbackHandler {
+public class WorkActivityDrinkingInfoBindingImpl extends WorkActivityDrinkingInfoBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -316,8 +315,8 @@ public class WorkActivityDrinkingInfoBindingImpl extends WorkActivityDrinkingInf
         setRootTag(root);
         // The ids 1 and 2 passed here choose the case in _internalCallbackOnClick, so they must
         // stay in step with that switch.
-        mCallback15 = new ClickCallback(this, 1);
-        mCallback16 = new ClickCallback(this, 2);
+        mCallback15 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        mCallback16 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         // Marks everything dirty so the first executeBindings also attaches the listeners that are
         // guarded by 0x4.
         invalidateAll();

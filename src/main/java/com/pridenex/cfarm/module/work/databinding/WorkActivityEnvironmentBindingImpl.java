@@ -16,7 +16,7 @@ import com.pridenex.cfarm.module.work.modules.environment.EnvironmentViewModel;
 import com.pridenex.cfarm.module.work.widget.EditTextLayout;
 import com.pridenex.cfarm.module.work.widget.TextLayout;
 
-public class WorkActivityEnvironmentBindingImpl extends WorkActivityEnvironmentBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkActivityEnvironmentBindingImpl extends WorkActivityEnvironmentBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -475,8 +475,8 @@ public class WorkActivityEnvironmentBindingImpl extends WorkActivityEnvironmentB
         this.wind.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback33 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
-        mCallback34 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
+        mCallback33 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        mCallback34 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         // Forces the first full pass, which fills the fields and wires the listeners.
         invalidateAll();
     }

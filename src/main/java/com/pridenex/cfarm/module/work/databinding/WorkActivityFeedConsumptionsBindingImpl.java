@@ -13,7 +13,7 @@ import com.pridenex.cfarm.module.work.R;
  * Binds the date and room fields both ways and sends the two buttons to save with different
  * arguments through one click handler.
  */
-public class WorkActivityFeedConsumptionsBindingImpl extends WorkActivityFeedConsumptionsBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkActivityFeedConsumptionsBindingImpl extends WorkActivityFeedConsumptionsBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -115,8 +115,8 @@ public class WorkActivityFeedConsumptionsBindingImpl extends WorkActivityFeedCon
         this.saveCommit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
-        mCallback9 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
+        mCallback10 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
+        mCallback9 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 
-public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQueryBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler, com.pridenex.cfarm.module.work.generated.callback.RunnableCallback.RunHandler, com.pridenex.cfarm.module.work.generated.callback.RetryCallback.RetryHandler {
+public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQueryBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener, com.pridenex.cfarm.module.work.generated.callback.Runnable.Listener, com.pridenex.cfarm.module.work.generated.callback.RetryCallback.RetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,15 +105,15 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         this.rd5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 5);
-        mCallback23 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
-        mCallback30 = new com.pridenex.cfarm.module.work.generated.callback.RunnableCallback(this, 8);
-        mCallback28 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 6);
-        mCallback24 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
+        mCallback27 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 5);
+        mCallback23 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        mCallback30 = new com.pridenex.cfarm.module.work.generated.callback.Runnable(this, 8);
+        mCallback28 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 6);
+        mCallback24 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         mCallback31 = new com.pridenex.cfarm.module.work.generated.callback.RetryCallback(this, 9);
-        mCallback25 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 3);
-        mCallback29 = new com.pridenex.cfarm.module.work.generated.callback.RunnableCallback(this, 7);
-        mCallback26 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 4);
+        mCallback25 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 3);
+        mCallback29 = new com.pridenex.cfarm.module.work.generated.callback.Runnable(this, 7);
+        mCallback26 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 4);
         // Runs the first full bind; without it no listener or value reaches the views until a
         // field changes.
         invalidateAll();

@@ -12,7 +12,7 @@ import com.pridenex.cfarm.module.work.BR;
  * callbacks by id and routes each one to a view-model method. Every routed call is skipped while
  * no view model is set.
  */
-public class WorkActivitySalesInquiryBindingImpl extends WorkActivitySalesInquiryBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler, com.pridenex.cfarm.module.work.generated.callback.RetryCallback.RetryHandler, com.pridenex.cfarm.module.work.generated.callback.RunnableCallback.RunHandler {
+public class WorkActivitySalesInquiryBindingImpl extends WorkActivitySalesInquiryBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener, com.pridenex.cfarm.module.work.generated.callback.RetryCallback.RetryHandler, com.pridenex.cfarm.module.work.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -137,15 +137,15 @@ public class WorkActivitySalesInquiryBindingImpl extends WorkActivitySalesInquir
         this.rd5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback49 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 3);
-        mCallback47 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
+        mCallback49 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 3);
+        mCallback47 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         mCallback55 = new com.pridenex.cfarm.module.work.generated.callback.RetryCallback(this, 9);
-        mCallback52 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 6);
-        mCallback50 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 4);
-        mCallback48 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
-        mCallback54 = new com.pridenex.cfarm.module.work.generated.callback.RunnableCallback(this, 8);
-        mCallback53 = new com.pridenex.cfarm.module.work.generated.callback.RunnableCallback(this, 7);
-        mCallback51 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 5);
+        mCallback52 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 6);
+        mCallback50 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 4);
+        mCallback48 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
+        mCallback54 = new com.pridenex.cfarm.module.work.generated.callback.Runnable(this, 8);
+        mCallback53 = new com.pridenex.cfarm.module.work.generated.callback.Runnable(this, 7);
+        mCallback51 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 5);
         // This schedules the first full bind, including the one-time listener setup under flag
         // 0x200.
         invalidateAll();

@@ -23,13 +23,12 @@ import com.pridenex.cfarm.library_base.bean.LicenseResponse;
 import com.pridenex.cfarm.library_base.bean.VendorsBean;
 import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
-import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 import com.pridenex.cfarm.module.work.modules.entrance.SalesRevenueViewModel;
 import com.pridenex.cfarm.module.work.PickerBindingAdapters;
 import com.pridenex.cfarm.module.work.widget.EditTextLayout;
 import com.pridenex.cfarm.module.work.widget.TextLayout;
 
-public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenueBinding implements ClickCallback.ClickCallbackHandler {
+public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenueBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     /**
      * Null because this layout includes no other binding layouts.
@@ -231,10 +230,10 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         this.tvActual.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback43 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 4);
-        mCallback42 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 3);
-        mCallback40 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
-        mCallback41 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
+        mCallback43 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 4);
+        mCallback42 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 3);
+        mCallback40 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        mCallback41 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -10,13 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
-import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 
 /**
  * Concrete binding: keeps the view model and the LiveData field in sync with the date and room
  * layouts and sends the two button clicks to save().
  */
-public class WorkActivityVaccineConsumptionsBindingImpl extends WorkActivityVaccineConsumptionsBinding implements ClickCallback.ClickCallbackHandler {
+public class WorkActivityVaccineConsumptionsBindingImpl extends WorkActivityVaccineConsumptionsBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,8 +66,8 @@ public class WorkActivityVaccineConsumptionsBindingImpl extends WorkActivityVacc
         this.saveCommit.setTag(null);
         setRootTag(root);
         // listeners
-        this.commitCallback = new ClickCallback(this, 1);
-        this.saveCommitCallback = new ClickCallback(this, 2);
+        this.commitCallback = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        this.saveCommitCallback = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         // Forces a first full bind so listeners get attached before any view model is set.
         invalidateAll();
     }

@@ -10,13 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
-import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 
 /**
  * Concrete binding for the weight screen: two-way binds weightChick, oprDate and farmOrg and sends
  * the button clicks to save().
  */
-public class WorkActivityWeightBindingImpl extends WorkActivityWeightBinding implements ClickCallback.ClickCallbackHandler {
+public class WorkActivityWeightBindingImpl extends WorkActivityWeightBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,8 +64,8 @@ public class WorkActivityWeightBindingImpl extends WorkActivityWeightBinding imp
         this.saveCommit.setTag(null);
         setRootTag(root);
         // listeners
-        this.commitCallback = new ClickCallback(this, 1);
-        this.saveCommitCallback = new ClickCallback(this, 2);
+        this.commitCallback = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        this.saveCommitCallback = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         // Forces a first full bind so listeners get attached before any view model is set.
         invalidateAll();
     }

@@ -13,14 +13,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pridenex.cfarm.library_base.bean.BatchListBean;
 import com.pridenex.cfarm.module.work.BR;
-import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 import com.pridenex.cfarm.module.work.modules.batch_list.BatchListViewModel;
 
 /**
  * Shows the row's breeder name and forwards clicks on the root to the view model, passing the
  * current item.
  */
-public class WorkBatchListChildItemBindingImpl extends WorkBatchListChildItemBinding implements ClickCallback.ClickCallbackHandler {
+public class WorkBatchListChildItemBindingImpl extends WorkBatchListChildItemBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +54,7 @@ public class WorkBatchListChildItemBindingImpl extends WorkBatchListChildItemBin
         this.mboundView1.setTag(null);
         setRootTag(root);
         // Created once per binding. The 1 comes back as sourceId in _internalCallbackOnClick.
-        mCallback39 = new ClickCallback(this, 1);
+        mCallback39 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,13 +8,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.cfarm.module.work.BR;
-import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 
 /**
  * Binds a batch row: date text, an arrow whose animation follows item.animate, and a nested list
  * shown or hidden by item.isShow; clicking the date forwards the item to the view model.
  */
-public class WorkBatchListItemBindingImpl extends WorkBatchListItemBinding implements ClickCallback.ClickCallbackHandler {
+public class WorkBatchListItemBindingImpl extends WorkBatchListItemBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,7 +76,7 @@ public class WorkBatchListItemBindingImpl extends WorkBatchListItemBinding imple
 
         // Source id 1 is handed back as sourceId on a click; this layout has only one click
         // source, so it is not checked.
-        mCallback2 = new ClickCallback(this, 1);
+        mCallback2 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,14 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
-import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 import com.pridenex.cfarm.module.work.modules.entrance.WorkMainIconItem;
 
 /**
  * Fills the base class view fields from the layout. Keeps the list's items and the click on the
  * text view in step with the view model.
  */
-public class WorkFragmentWorkMainBindingImpl extends WorkFragmentWorkMainBinding implements ClickCallback.ClickCallbackHandler {
+public class WorkFragmentWorkMainBindingImpl extends WorkFragmentWorkMainBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,7 +84,7 @@ public class WorkFragmentWorkMainBindingImpl extends WorkFragmentWorkMainBinding
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback20 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
+        mCallback20 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,16 +9,15 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.cfarm.module.work.BR;
-import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 import com.pridenex.cfarm.module.work.modules.account_book.AccountBookItem;
 import com.pridenex.cfarm.module.work.widget.EditTextLayout;
 import com.pridenex.cfarm.module.work.widget.TextLayout;
 
 /**
  * Binds one editable account-book row to an AccountBookItem; the delete view calls back through
- * ClickCallback id 1 into _internalCallbackOnClick.
+ * com.pridenex.cfarm.module.work.generated.callback.OnClickListener id 1 into _internalCallbackOnClick.
  */
-public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyBinding implements ClickCallback.ClickCallbackHandler {
+public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -152,7 +151,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
         this.rootView.setTag(null);
         setRootTag(root);
         // listeners
-        deleteCallback = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
+        deleteCallback = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         // Marks every binding dirty so the first executeBindings sets listeners and all values.
         invalidateAll();
     }

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.pridenex.cfarm.module.work.BR;
-import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 import com.pridenex.cfarm.module.work.widget.TextLayout;
 import com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter;
 import com.zenvolio.databinding.extensions.DataBindingAdapter;
@@ -21,7 +20,7 @@ import com.zenvolio.databinding.extensions.DataBindingAdapter;
  * Binds the account-book footer layout: the total price text plus two click targets, "add" calling
  * addItem and view 3 calling submit on the view model.
  */
-public class WorkItemAccountBookFooterBindingImpl extends WorkItemAccountBookFooterBinding implements ClickCallback.ClickCallbackHandler {
+public class WorkItemAccountBookFooterBindingImpl extends WorkItemAccountBookFooterBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,8 +67,8 @@ public class WorkItemAccountBookFooterBindingImpl extends WorkItemAccountBookFoo
         this.totalPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickCallback(this, 1);
-        mCallback4 = new ClickCallback(this, 2);
+        mCallback3 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        mCallback4 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         // binding
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import com.pridenex.cfarm.module.work.BR;
  * Binds one entry row: count, delete button, two pickers, amount and unit price inputs, and total
  * price, all read from an EnterChickenItem.
  */
-public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBodyBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBodyBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -145,7 +145,7 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback21 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
+        mCallback21 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         // Marks every binding dirty so the first executeBindings fills all views and attaches the
         // listeners.
         invalidateAll();

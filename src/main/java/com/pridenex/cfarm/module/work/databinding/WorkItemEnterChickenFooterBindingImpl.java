@@ -10,7 +10,7 @@ import com.pridenex.cfarm.module.work.BR;
 /**
  * Footer binding whose only job is routing the add and commit clicks to the view model.
  */
-public class WorkItemEnterChickenFooterBindingImpl extends WorkItemEnterChickenFooterBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkItemEnterChickenFooterBindingImpl extends WorkItemEnterChickenFooterBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,9 +44,9 @@ public class WorkItemEnterChickenFooterBindingImpl extends WorkItemEnterChickenF
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
+        mCallback7 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         // The ids 1 and 2 are the source ids the click switch uses to tell add from commit.
-        mCallback8 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
+        mCallback8 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 
-public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes =null;
@@ -174,7 +174,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
         this.weight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback22 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
+        mCallback22 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

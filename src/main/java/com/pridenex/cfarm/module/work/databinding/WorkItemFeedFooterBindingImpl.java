@@ -11,7 +11,7 @@ import com.pridenex.cfarm.module.work.BR;
  * Data binding class for the feed footer row: it shows price, amount and weight totals and sends
  * the two button clicks to the view model.
  */
-public class WorkItemFeedFooterBindingImpl extends WorkItemFeedFooterBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkItemFeedFooterBindingImpl extends WorkItemFeedFooterBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,9 +64,9 @@ public class WorkItemFeedFooterBindingImpl extends WorkItemFeedFooterBinding imp
         this.totalWeight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback14 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
+        mCallback14 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         // Id 1 is routed to addItem. The listeners are made once and reused on every rebind.
-        mCallback13 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
+        mCallback13 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         // invalidate target paths if needed
         invalidateAll();
     }

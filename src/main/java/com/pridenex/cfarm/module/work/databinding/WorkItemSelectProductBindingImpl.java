@@ -13,7 +13,7 @@ import com.pridenex.cfarm.module.work.BR;
  * Shows a feed's descLoc and productCode, and forwards clicks on the inner layout to
  * FeedViewModel.onItemClick.
  */
-public class WorkItemSelectProductBindingImpl extends WorkItemSelectProductBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkItemSelectProductBindingImpl extends WorkItemSelectProductBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class WorkItemSelectProductBindingImpl extends WorkItemSelectProductBindi
         this.tvFarmNo.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback12 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
+        mCallback12 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,13 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
-import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 
 /**
  * Binds one revenue row: shows the item's fields in the text views and sends clicks on the root
  * layout to the view model with the current item.
  */
-public class WorkRevenueQueryItemBindingImpl extends WorkRevenueQueryItemBinding implements ClickCallback.ClickCallbackHandler {
+public class WorkRevenueQueryItemBindingImpl extends WorkRevenueQueryItemBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -54,7 +53,7 @@ public class WorkRevenueQueryItemBindingImpl extends WorkRevenueQueryItemBinding
         // find this binding.
         setRootTag(root);
         // listeners
-        mCallback = new ClickCallback(this, 1);
+        mCallback = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.pridenex.cfarm.module.work.BR;
  * Binds one sales query row: item fields fill five text views and a click on the root view is
  * forwarded to the view model with the current item.
  */
-public class WorkSalesQueryItemBindingImpl extends WorkSalesQueryItemBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkSalesQueryItemBindingImpl extends WorkSalesQueryItemBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,7 +68,7 @@ public class WorkSalesQueryItemBindingImpl extends WorkSalesQueryItemBinding imp
         this.tvVol.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback32 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
+        mCallback32 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
