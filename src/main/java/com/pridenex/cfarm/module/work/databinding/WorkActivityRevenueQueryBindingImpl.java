@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 
-public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQueryBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler, com.pridenex.cfarm.module.work.generated.callback.RunnableCallback.RunHandler, com.pridenex.cfarm.module.work.generated.callback.RetryCallback.RetryHandler {
+public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQueryBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener, com.pridenex.cfarm.module.work.generated.callback.Runnable.Listener, com.pridenex.cfarm.module.work.generated.callback.RetryCallback.RetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,15 +105,15 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         this.rd5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 5);
-        mCallback23 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
-        mCallback30 = new com.pridenex.cfarm.module.work.generated.callback.RunnableCallback(this, 8);
-        mCallback28 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 6);
-        mCallback24 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
+        mCallback27 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 5);
+        mCallback23 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        mCallback30 = new com.pridenex.cfarm.module.work.generated.callback.Runnable(this, 8);
+        mCallback28 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 6);
+        mCallback24 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         mCallback31 = new com.pridenex.cfarm.module.work.generated.callback.RetryCallback(this, 9);
-        mCallback25 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 3);
-        mCallback29 = new com.pridenex.cfarm.module.work.generated.callback.RunnableCallback(this, 7);
-        mCallback26 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 4);
+        mCallback25 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 3);
+        mCallback29 = new com.pridenex.cfarm.module.work.generated.callback.Runnable(this, 7);
+        mCallback26 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 4);
         // Runs the first full bind; without it no listener or value reaches the views until a
         // field changes.
         invalidateAll();
@@ -199,11 +199,11 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
     }
     /**
      * Each handler below sets the single flag listed in the flag mapping for its field and returns
-     * true only for the fieldId BR.feedConsumption; any other fieldId leaves the flags untouched
+     * true only for the fieldId BR._all; any other fieldId leaves the flags untouched
      * and returns false.
      */
     private boolean onChangeViewModelEndDate(androidx.databinding.ObservableField<java.lang.String> ViewModelEndDate, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelDataBean(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.BudgetListBean.DataBean> ViewModelDataBean, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -221,7 +221,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelFarmOrg(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.AccountFarmOrgBean.DataBean> ViewModelFarmOrg, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -230,7 +230,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataSmartLoadMore(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartLoadMore, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -239,7 +239,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelStartDate(androidx.databinding.ObservableField<java.lang.String> ViewModelStartDate, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -248,7 +248,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataSmartRefresh(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataSmartRefresh, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -257,7 +257,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableArrayList<com.pridenex.cfarm.library_base.bean.BudgetListBean.DataBean.DetailBean> ViewModelItems, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -266,7 +266,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelBaseLiveDataStateLayout(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseLiveDataStateLayout, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -275,7 +275,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelPaymentType(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.PaymentTypeBean.DataBean> ViewModelPaymentType, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -284,7 +284,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelAccountType(androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.AccountTypeBean.DataBean> ViewModelAccountType, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -293,7 +293,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         return false;
     }
     private boolean onChangeViewModelTypeCode(androidx.databinding.ObservableField<java.lang.String> ViewModelTypeCode, int fieldId) {
-        if (fieldId == BR.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 
 /**
  * Footer binding whose only job is routing the add and commit clicks to the view model.
  */
-public class WorkItemEnterChickenFooterBindingImpl extends WorkItemEnterChickenFooterBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkItemEnterChickenFooterBindingImpl extends WorkItemEnterChickenFooterBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,9 +44,9 @@ public class WorkItemEnterChickenFooterBindingImpl extends WorkItemEnterChickenF
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
+        mCallback7 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         // The ids 1 and 2 are the source ids the click switch uses to tell add from commit.
-        mCallback8 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
+        mCallback8 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -69,10 +69,10 @@ public class WorkItemEnterChickenFooterBindingImpl extends WorkItemEnterChickenF
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pridenex.cfarm.library_base.bean.EnterChickenFooter) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.entrance.EnterChickenViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class WorkItemEnterChickenFooterBindingImpl extends WorkItemEnterChickenF
             // click happens, not bound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

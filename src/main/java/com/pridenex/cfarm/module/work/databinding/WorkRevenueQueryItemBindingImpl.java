@@ -6,15 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
-import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
 
 /**
  * Binds one revenue row: shows the item's fields in the text views and sends clicks on the root
  * layout to the view model with the current item.
  */
-public class WorkRevenueQueryItemBindingImpl extends WorkRevenueQueryItemBinding implements ClickCallback.ClickCallbackHandler {
+public class WorkRevenueQueryItemBindingImpl extends WorkRevenueQueryItemBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -54,7 +53,7 @@ public class WorkRevenueQueryItemBindingImpl extends WorkRevenueQueryItemBinding
         // find this binding.
         setRootTag(root);
         // listeners
-        mCallback = new ClickCallback(this, 1);
+        mCallback = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -82,10 +81,10 @@ public class WorkRevenueQueryItemBindingImpl extends WorkRevenueQueryItemBinding
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so callers can tell when a variable
         // was ignored.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pridenex.cfarm.library_base.bean.BudgetListBean.DataBean.DetailBean) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.revenue_query.RevenueQueryViewModel) variable);
         }
         else {
@@ -101,7 +100,7 @@ public class WorkRevenueQueryItemBindingImpl extends WorkRevenueQueryItemBinding
             // colour.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pridenex.cfarm.module.work.modules.revenue_query.RevenueQueryViewModel ViewModel) {
@@ -111,7 +110,7 @@ public class WorkRevenueQueryItemBindingImpl extends WorkRevenueQueryItemBinding
             // reads mViewModel only when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
