@@ -1,0 +1,411 @@
+package com.ixtetor.iorder.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plays the app under Robolectric as a device would: a back stack of activities, the first one
+ * from the manifest's launcher, each intent that the app starts opened on top, finished ones
+ * taken off with their results handed back. Steps act on the activity in front.
+ */
+public class Host {
+
+    /** One activity of the back stack: its controller and the request code it was started for. */
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    private final List<Entry> stack = new ArrayList<>();
+    private final PrintStream out;
+    private int toasts;
+
+    public Host(PrintStream out) {
+        this.out = out;
+    }
+
+    public Activity front() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity();
+    }
+
+    /** Opens the activity that the manifest names for MAIN/LAUNCHER. */
+    public void launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            out.println("(the manifest names no launcher activity)");
+            return;
+        }
+        open(intent, -1);
+        settle(0);
+    }
+
+    /** Plays one line of a steps file. */
+    public void step(String line) {
+        String[] w = line.trim().split("\\s+", 3);
+        try {
+            play(w, line);
+        } catch (Throwable t) {
+            fail("step failed", t);
+        }
+        if (!w[0].equals("idle")) settle(0);
+    }
+
+    private void play(String[] w, String line) {
+        switch (w[0]) {
+            case "route":
+                route(w[1], w.length > 2 ? w[2].split("\\s+") : new String[0]);
+                break;
+            case "click": {
+                View v = find(line.trim().substring(5).trim());
+                while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                }
+                if (v == null) out.println("(no such view)");
+                else v.performClick();
+                break;
+            }
+            case "type": {
+                String rest = line.trim().substring(4).trim();
+                int cut = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
+                View v = find(rest.substring(0, cut));
+                if (v instanceof TextView) ((TextView) v).setText(rest.substring(cut).trim());
+                else out.println("(no such field)");
+                break;
+            }
+            case "back":
+                back();
+                break;
+            case "idle":
+                settle(w.length > 1 ? Long.parseLong(w[1]) : 0);
+                break;
+            default:
+                out.println("(unknown step: " + line + ")");
+        }
+    }
+
+    private void route(String path, String[] extras) {
+        Postcard card = ARouter.getInstance().build(path);
+        for (String e : extras) {
+            int eq = e.indexOf('=');
+            String key = e.substring(0, eq), value = e.substring(eq + 1);
+            int colon = key.indexOf(':');
+            String type = colon < 0 ? "string" : key.substring(colon + 1);
+            key = colon < 0 ? key : key.substring(0, colon);
+            switch (type) {
+                case "int": card.withInt(key, Integer.parseInt(value)); break;
+                case "long": card.withLong(key, Long.parseLong(value)); break;
+                case "double": card.withDouble(key, Double.parseDouble(value)); break;
+                case "boolean": card.withBoolean(key, Boolean.parseBoolean(value)); break;
+                default: card.withString(key, value);
+            }
+        }
+        Context from = front() != null ? front() : RuntimeEnvironment.getApplication();
+        Object made = card.navigation(from, new NavCallback() {
+            @Override
+            public void onArrival(Postcard postcard) {
+            }
+
+            @Override
+            public void onLost(Postcard postcard) {
+                out.println("(no route " + postcard.getPath() + ")");
+            }
+
+            @Override
+            public void onInterrupt(Postcard postcard) {
+                out.println("(route " + postcard.getPath() + " interrupted)");
+            }
+        });
+        if (made != null) out.println("(route gives " + made.getClass().getName() + ")");
+    }
+
+    private void back() {
+        Activity a = front();
+        if (a == null) return;
+        List<View> roots = windows(a);
+        if (roots.size() > 1) {
+            // a dialog or popup on top takes the back key first
+            View top = roots.get(roots.size() - 1);
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            return;
+        }
+        a.onBackPressed();
+    }
+
+    /**
+     * Runs the main looper (and the clock by ms), opens the activities that the app started and
+     * takes off the finished ones, until nothing has happened for a while: network replies come
+     * on other threads and are posted back to the main looper.
+     */
+    public void settle(long ms) {
+        if (ms > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        long end = System.currentTimeMillis() + 20000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            boolean busy = false;
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                busy = true;
+            }
+            busy |= openStarted();
+            busy |= dropFinished();
+            if (busy) {
+                quiet = 0;
+            } else {
+                quiet++;
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        }
+    }
+
+    private boolean openStarted() {
+        Object instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
+        ShadowActivity.IntentForResult next = ReflectionHelpers.callInstanceMethod(instrumentation, "getNextStartedActivityForResult");
+        if (next == null) return false;
+        open(next.intent, next.requestCode);
+        return true;
+    }
+
+    private void open(Intent intent, int requestCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityInfo info = null;
+        if (intent.getComponent() == null) {
+            ResolveInfo r = app.getPackageManager().resolveActivity(intent, 0);
+            if (r == null || !app.getPackageName().equals(r.activityInfo.packageName)) {
+                out.println("(started outside the app: " + intent + ")");
+                return;
+            }
+            info = r.activityInfo;
+            intent.setClassName(info.packageName, info.name);
+        } else {
+            try {
+                info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            } catch (Exception e) {
+                // not in the manifest: standard launch mode
+            }
+        }
+        String name = intent.getComponent().getClassName();
+        int mode = info == null ? ActivityInfo.LAUNCH_MULTIPLE : info.launchMode;
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (Entry e : stack) e.activity().finish();
+        } else {
+            int at = -1;
+            for (int i = stack.size() - 1; i >= 0 && at < 0; i--) {
+                if (stack.get(i).activity().getClass().getName().equals(name)) at = i;
+            }
+            boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                    || mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+            boolean singleTop = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || mode != ActivityInfo.LAUNCH_MULTIPLE;
+            if (at >= 0 && (clearTop || (singleTop && at == stack.size() - 1))) {
+                for (int i = at + 1; i < stack.size(); i++) stack.get(i).activity().finish();
+                if (singleTop) {
+                    dropFinished();
+                    stack.get(at).controller.newIntent(intent);
+                    return;
+                }
+                stack.get(at).activity().finish();
+            }
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent);
+            Activity below = front();
+            if (below != null && !below.isFinishing()) stack.get(stack.size() - 1).controller.pause();
+            stack.add(new Entry(c, intent, requestCode));
+            c.setup();
+            if (below != null && !below.isFinishing()) stack.get(stack.size() - 2).controller.stop();
+        } catch (Throwable t) {
+            fail(name + " failed to open", t);
+            if (!stack.isEmpty() && stack.get(stack.size() - 1).intent == intent) stack.remove(stack.size() - 1);
+        }
+    }
+
+    private void fail(String what, Throwable t) {
+        out.println("(" + what + ": " + t + ")");
+        Throwable cause = t;
+        while (cause.getCause() != null) cause = cause.getCause();
+        if (cause != t) out.println("  caused by " + cause);
+        StackTraceElement[] trace = cause.getStackTrace();
+        for (int i = 0; i < Math.min(8, trace.length); i++) out.println("    at " + trace[i]);
+    }
+
+    private boolean dropFinished() {
+        boolean dropped = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Entry e = stack.get(i);
+            if (!e.activity().isFinishing()) continue;
+            boolean wasFront = i == stack.size() - 1;
+            stack.remove(i);
+            dropped = true;
+            try {
+                if (wasFront) e.controller.pause();
+                if (i > 0 && e.requestCode >= 0) {
+                    ShadowActivity done = shadowOf(e.activity());
+                    shadowOf(stack.get(i - 1).activity()).receiveResult(e.intent, done.getResultCode(), done.getResultIntent());
+                }
+                if (wasFront && !stack.isEmpty() && !front().isFinishing()) {
+                    stack.get(stack.size() - 1).controller.restart().resume();
+                }
+                e.controller.stop().destroy();
+            } catch (Throwable t) {
+                fail(e.activity().getClass().getName() + " failed to close", t);
+            }
+        }
+        return dropped;
+    }
+
+    /** Finds a view of the front screen by "@id/name", "@android:id/name" or its "text". */
+    public View find(String what) {
+        Activity a = front();
+        if (a == null) return null;
+        List<View> roots = windows(a);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = what.startsWith("\"") ? byText(roots.get(i), what.substring(1, what.length() - 1)) : byId(roots.get(i), what);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private View byId(View root, String ref) {
+        boolean framework = ref.startsWith("@android:id/");
+        String name = ref.substring(ref.indexOf('/') + 1);
+        int id = root.getResources().getIdentifier(name, "id", framework ? "android" : root.getContext().getPackageName());
+        return id == 0 ? null : shown(root, id);
+    }
+
+    private View shown(View v, int id) {
+        if (!v.isShown()) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = shown(g.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private View byText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = byText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The window roots that belong to the activity: its own window, then its dialogs and popups. */
+    private static List<View> windows(Activity a) {
+        List<View> roots = new ArrayList<>();
+        for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context c = v.getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+            if (c == a && v.isShown()) roots.add(v);
+        }
+        roots.remove(a.getWindow().getDecorView());
+        roots.add(0, a.getWindow().getDecorView());
+        return roots;
+    }
+
+    /** Prints the activity in front and its visible views that have an id or a text. */
+    public void print(String title) {
+        out.println("== " + title);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        StringBuilder names = new StringBuilder();
+        for (Entry e : stack) names.append(names.length() == 0 ? "" : " > ").append(e.activity().getClass().getSimpleName());
+        Activity a = front();
+        out.println("front: " + (a == null ? "(none)" : a.getClass().getName()) + "   [" + names + "]");
+        if (a == null) return;
+        for (View root : windows(a)) dump(root, 1);
+    }
+
+    private void dump(View v, int depth) {
+        if (!v.isShown()) return;
+        String id = "";
+        if (v.getId() != View.NO_ID) {
+            try {
+                android.content.res.Resources r = v.getResources();
+                id = ("android".equals(r.getResourcePackageName(v.getId())) ? "@android:id/" : "@id/") + r.getResourceEntryName(v.getId());
+            } catch (Exception e) {
+                // an id made at run time has no name
+            }
+        }
+        String text = "";
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) text = "\"" + t.toString().replace("\n", "\\n") + "\"";
+            else if (v instanceof EditText && ((EditText) v).getHint() != null) text = "hint \"" + ((EditText) v).getHint() + "\"";
+        } else if (v.getContentDescription() != null) {
+            text = "desc \"" + v.getContentDescription() + "\"";
+        }
+        if (v instanceof Checkable) text += ((Checkable) v).isChecked() ? " [checked]" : " [unchecked]";
+        boolean shown = !id.isEmpty() || !text.isEmpty();
+        if (shown) {
+            out.println("  ".repeat(depth) + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " " + id) + (text.isEmpty() ? "" : " " + text.trim()));
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), shown ? depth + 1 : depth);
+        }
+    }
+}
