@@ -1,7 +1,7 @@
 package com.zenvolio.director
 
 import androidx.lifecycle.MutableLiveData
-import com.zenvolio.basic.armor.InitLiveData
+import com.pridenex.cfarm.library_base.custom.InitLiveData
 
 /**
  * Each field is a LiveData, so views bound to key, value or isChecked update when it changes.

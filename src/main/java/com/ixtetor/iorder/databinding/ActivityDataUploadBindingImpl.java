@@ -120,11 +120,11 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only registered field, so any other id is ignored.
-                return onChangeViewModelLicenseChecked((com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLicenseChecked((com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLicenseChecked(com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean> ViewModelLicenseChecked, int fieldId) {
+    private boolean onChangeViewModelLicenseChecked(com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean> ViewModelLicenseChecked, int fieldId) {
         // 0 is the "all properties" field id
         if (fieldId == 0) {
             synchronized(this) {
@@ -146,7 +146,7 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
         }
         boolean viewModelLicenseCheckedGetValue = false;
         com.ixtetor.iorder.module.loan.viewmodel.DataUploadViewModel viewModel = mViewModel;
-        com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
+        com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -211,7 +211,7 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
             // checkbox.isChecked()
             boolean checkboxIsChecked = false;
             // viewModel.licenseChecked
-            com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
+            com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
             // viewModel
             com.ixtetor.iorder.module.loan.viewmodel.DataUploadViewModel viewModel = mViewModel;
             // viewModel != null

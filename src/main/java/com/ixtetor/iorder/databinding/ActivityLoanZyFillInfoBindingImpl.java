@@ -42,7 +42,7 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
             //         is viewModel.licenseChecked.setValue((java.lang.Boolean) callbackArg_0 ? true : false)
             boolean callbackArg_0 = checkbox.isChecked();
             // viewModel.licenseChecked
-            com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
+            com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.licenseChecked != null
@@ -159,7 +159,7 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
             case 0 :
                 return onChangeViewModelMlaItems((com.zenvolio.basic.armor.ObservableArrayListPro<com.ixtetor.iorder.module.loan.data.item.TitleItem>) object, fieldId);
             case 1 :
-                return onChangeViewModelLicenseChecked((com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLicenseChecked((com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -174,7 +174,7 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
         }
         return false;
     }
-    private boolean onChangeViewModelLicenseChecked(com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean> ViewModelLicenseChecked, int fieldId) {
+    private boolean onChangeViewModelLicenseChecked(com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean> ViewModelLicenseChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -204,7 +204,7 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
         // viewModel
         com.ixtetor.iorder.module.loan.zy.FillInfoViewModel viewModel = mViewModel;
         // viewModel.licenseChecked
-        com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
+        com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
         // viewModel.mla.itemBinding
         me.tatarka.bindingcollectionadapter2.ItemBinding<? extends com.ixtetor.iorder.module.loan.data.item.TitleItem> viewModelMlaItemBinding = null;
         // viewModel.licenseChecked.value != null

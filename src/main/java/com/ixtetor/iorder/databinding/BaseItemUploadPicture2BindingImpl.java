@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.generated.callback.ViewClickAdapter;
 import com.ixtetor.iorder.module.loan.widget.pic.PhotoWallDirectItem;
 import com.ixtetor.iorder.module.loan.widget.pic2.PictureAdapter;
-import com.zenvolio.basic.armor.InitLiveData;
+import com.pridenex.cfarm.library_base.custom.InitLiveData;
 
 /**
  * Binds one picture tile: the image, upload progress, error text, label, delete button and upload
@@ -239,8 +239,8 @@ public class BaseItemUploadPicture2BindingImpl extends BaseItemUploadPicture2Bin
         }
         java.lang.String javaLangStringItemLabel = null;
         com.ixtetor.iorder.module.loan.data.item.Sublist ItemData = null;
-        com.zenvolio.basic.armor.InitLiveData<java.lang.String> ItemImageUrl = null;
-        com.zenvolio.basic.armor.InitLiveData<java.lang.String> ItemLocal = null;
+        com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.String> ItemImageUrl = null;
+        com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.String> ItemLocal = null;
         java.lang.String ItemImageUrlValue = null;
         java.lang.String ItemLocalValue = null;
         java.lang.String ItemUrl = null;

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.module.loan.data.event.LoanZCDEvent
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
-import com.zenvolio.basic.armor.InitLiveData
+import com.pridenex.cfarm.library_base.custom.InitLiveData
 
 /**
  * Each curStep field tracks the current step of one upload flow.

@@ -13,7 +13,7 @@ import com.ixtetor.iorder.module.loan.data.response.FinalSubmitBean
 import com.ixtetor.iorder.network.RetrofitClient
 import com.ixtetor.iorder.view.TTUtils
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
-import com.zenvolio.basic.armor.InitLiveData
+import com.pridenex.cfarm.library_base.custom.InitLiveData
 import com.zenvolio.basic.utils.toDoubleOrDefaultSafe
 import com.zenvolio.mapping.lib.LiveDataCallback
 

@@ -3,7 +3,7 @@ package com.ixtetor.iorder.module.watermaskcamera.response
 import android.text.TextUtils
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableFloat
-import com.zenvolio.basic.armor.InitLiveData
+import com.pridenex.cfarm.library_base.custom.InitLiveData
 import java.io.File
 
 /**

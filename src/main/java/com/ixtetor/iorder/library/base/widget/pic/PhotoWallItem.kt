@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableFloat
 import com.ixtetor.iorder.library.base.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
-import com.zenvolio.basic.armor.InitLiveData
+import com.pridenex.cfarm.library_base.custom.InitLiveData
 import com.previewlibrary.enitity.IThumbViewInfo
 
 open class PhotoWallItem() : IThumbViewInfo {
