@@ -21,7 +21,7 @@ import com.ixtetor.iorder.network.RetrofitClient
 import com.zenvolio.basic.armor.ObservableArrayListPro
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import retrofit2.Response
-import retrofit2.d
+import retrofit2.Call as d
 
 /**
  * Loads the farm's expert advice list, its header info, the expert flag and the farm's experts,

@@ -7,7 +7,7 @@ import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.library.base.view.ImageExt
 
-import d7.g
+import io.reactivex.functions.Consumer as g
 
 import tt.reducto.log.TTLog
 

@@ -2,7 +2,7 @@ package com.ixtetor.iorder.module.home.activity
 
 import android.graphics.Bitmap
 
-import d7.g
+import io.reactivex.functions.Consumer as g
 
 import tt.reducto.log.TTLog
 

@@ -1,6 +1,6 @@
 package com.ixtetor.iorder.module.home.activity
 
-import d7.g
+import io.reactivex.functions.Consumer as g
 
 /**
  * Logs share failures without telling the user.

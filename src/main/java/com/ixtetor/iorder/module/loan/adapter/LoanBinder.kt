@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixtetor.iorder.module.loan.data.response.ListBean
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import k5.e_2
-import k5.g
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as e_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as g
 
 /**
  * Holds only static binding adapters for data binding, so the private constructor keeps it from

@@ -1,8 +1,8 @@
 package com.ixtetor.iorder.module.signing.api
 
-import c8.e_2
-import c8.n_2
-import c8.s_2
+import retrofit2.http.GET as e_2
+import retrofit2.http.POST as n_2
+import retrofit2.http.Query as s_2
 import com.ixtetor.iorder.library.base.data.BaseResponse
 import com.ixtetor.iorder.module.signing.data.AddAuthReq
 import com.ixtetor.iorder.module.signing.data.AuthListResp
