@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 
 /**
@@ -13,7 +13,7 @@ import com.pridenex.cfarm.module.work.R;
  * both call submit with different arguments. Bits: 0x1 for data, 0x2 for the view model, 0x4 for a
  * full rebind.
  */
-public class WorkActivityAntibodyBindingImpl extends WorkActivityAntibodyBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkActivityAntibodyBindingImpl extends WorkActivityAntibodyBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -285,8 +285,8 @@ public class WorkActivityAntibodyBindingImpl extends WorkActivityAntibodyBinding
         this.saveCommit.setTag(null);
         setRootTag(root);
         // listeners
-        commitClickCallback = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
-        saveCommitClickCallback = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
+        commitClickCallback = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        saveCommitClickCallback = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         // Starts with bit 0x4, so the first pass both reads data and attaches all listeners.
         invalidateAll();
     }
@@ -313,7 +313,7 @@ public class WorkActivityAntibodyBindingImpl extends WorkActivityAntibodyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.antibody.AntibodyViewModel) variable);
         }
         else {
@@ -330,7 +330,7 @@ public class WorkActivityAntibodyBindingImpl extends WorkActivityAntibodyBinding
             // because they read mViewModel when they fire.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -344,7 +344,7 @@ public class WorkActivityAntibodyBindingImpl extends WorkActivityAntibodyBinding
     }
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.pridenex.cfarm.module.work.modules.antibody.AntibodyBean> ViewModelData, int fieldId) {
         // Only _all notifications raise bit 0x1. Other field ids return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
