@@ -24,6 +24,7 @@ public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
     protected boolean mDrawValues = true;
     protected float mValueTextSize = Utils.convertDpToPixel(17f);
     protected boolean mVisible = true;
+    private float mFormSize = Float.NaN, mFormLineWidth = Float.NaN;
 
     public BaseDataSet() {
         mColors.add(Color.rgb(140, 234, 255));
@@ -70,6 +71,22 @@ public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
 
     public void addColor(int color) {
         mColors.add(color);
+    }
+
+    public void setFormSize(float formSize) {
+        mFormSize = formSize;
+    }
+
+    public float getFormSize() {
+        return mFormSize;
+    }
+
+    public void setFormLineWidth(float formLineWidth) {
+        mFormLineWidth = formLineWidth;
+    }
+
+    public float getFormLineWidth() {
+        return mFormLineWidth;
     }
 
     @Override

@@ -120,6 +120,12 @@ public class ViewPortHandler {
         return mMatrixTouch;
     }
 
+    public Matrix refresh(Matrix newMatrix, android.view.View chart, boolean invalidate) {
+        refresh(newMatrix);
+        if (invalidate) chart.invalidate();
+        return mMatrixTouch;
+    }
+
     public void setMinimumScaleX(float xScale) {
         minScaleX = Math.max(1f, xScale);
         refresh(mMatrixTouch);
