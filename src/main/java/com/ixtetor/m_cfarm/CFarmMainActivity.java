@@ -107,7 +107,7 @@ public class CFarmMainActivity extends BaseActivity<CfarmActivityMainBinding, Ba
         // Any exception from building the bar or attaching the listener is printed and not
         // rethrown, so setup continues without the listener.
         try {
-            builder.build().addTabItemSelectedListener(new tabstrip.OnTabSelectedListener() {
+            builder.build().addTabItemSelectedListener(new me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener() {
                 @Override
                 public void onSelected(int index, int old) {
                     // The role is read again on every selection rather than cached, so
