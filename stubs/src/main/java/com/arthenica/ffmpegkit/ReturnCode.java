@@ -1,0 +1,17 @@
+// Stand-in for FFmpegKit's return code; c() is "success" and b() "cancelled" under the short names the code uses.
+package com.arthenica.ffmpegkit;
+
+public class ReturnCode {
+    public static final int SUCCESS = 0;
+    public static final int CANCEL = 255;
+
+    private final int value;
+
+    public ReturnCode(int value) { this.value = value; }
+
+    public int getValue() { return value; }
+
+    public static boolean c(ReturnCode code) { return code != null && code.value == SUCCESS; }
+
+    public static boolean b(ReturnCode code) { return code != null && code.value == CANCEL; }
+}
