@@ -1,3 +1,4 @@
+// Qiniu real-time player SDK: the play URL value (held in the first commit, moved here beside the player stand-in).
 package com.qiniu.droid.rtplayer;
 
 public class QNRTPlayerUrl {

@@ -1,0 +1,5 @@
+// Stand-in for a download library's store; the type only.
+package app.storage;
+
+public interface DownloadStorage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Baidu navigation settings; the type only.
+package com.baidu.navisdk.comapi.setting;
+
+public class BNCommSettingManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Baidu navigation button bucket item; the type only.
+package com.baidu.navisdk.pronavi.ui.bucket.config;
+
+public class BucketItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Baidu navigation guide layer; the type only.
+package com.baidu.navisdk.pronavi.ui.guidepanel.fuzzy;
+
+public class FuzzyLayer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the pridelix banner library's page transformers.
+package com.pridelix.banner.j;
+
+public class b {
+}

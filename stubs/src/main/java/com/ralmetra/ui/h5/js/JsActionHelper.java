@@ -1,0 +1,5 @@
+// Stand-in for a bank SDK's script helper; the type only.
+package com.ralmetra.ui.h5.js;
+
+public class JsActionHelper {
+}

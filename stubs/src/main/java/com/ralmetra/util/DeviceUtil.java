@@ -1,0 +1,5 @@
+// Stand-in for a bank SDK's device helper; the type only.
+package com.ralmetra.util;
+
+public class DeviceUtil {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WebRTC (native); the type only.
+package org.webrtc;
+
+public class DefaultVideoDecoderFactory {
+}
