@@ -38,7 +38,7 @@ public class FlutterBoost {
 
     public void p(FlutterBoostRouteOptions options) { open(options); }
 
-    public void sendEventToFlutter(String key, Map<String, Object> args) {}
+    public void sendEventToFlutter(String key, Map<?, ?> args) {}
 
-    public void r(String key, Map<String, Object> args) { sendEventToFlutter(key, args); }
+    public void r(String key, Map<?, ?> args) { sendEventToFlutter(key, args); }
 }
