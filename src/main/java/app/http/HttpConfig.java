@@ -5,6 +5,8 @@ import java.util.Map;
 
 import javax.net.ssl.HostnameVerifier;
 
+import server.ServerConfig;
+
 /**
  * @desc 用来配置全局的请求参数
  */
@@ -38,7 +40,7 @@ public final class HttpConfig {
         }
 
         public final Builder useDefaultBaseUrl() {
-            this.baseUrl = "https://api.map.baidu.com";
+            this.baseUrl = ServerConfig.baseUrl;
             return this.self();
         }
 

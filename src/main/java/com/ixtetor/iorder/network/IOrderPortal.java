@@ -48,6 +48,8 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import server.ServerConfig;
+
 import tt.reducto.log.TTHttpLog;
 
 /**
@@ -154,7 +156,7 @@ public class IOrderPortal {
         return getService(service, AppApi.getCloudPc());
     }
     public static <T> T getFarmService3(Class<T> service) {
-        return getService(service, "http://10.0.16.105:8002/api/");
+        return getService(service, ServerConfig.baseUrl + "api/");
     }
 
     /**

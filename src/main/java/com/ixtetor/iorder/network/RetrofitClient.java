@@ -50,6 +50,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import api.IorderApiService;
 
+import server.ServerConfig;
+
 /**
  * Process-wide singleton holding one OkHttpClient and one Retrofit built on the versioned base
  * URL; services for other base URLs share the same client.
@@ -173,7 +175,7 @@ public class RetrofitClient {
     }
 
     public static <T> T getDevService(Class<T> service) {
-        return createService(service, "http://10.0.16.105:8002/api/");
+        return createService(service, ServerConfig.baseUrl + "api/");
     }
 
     public static <T> T getMessageService(Class<T> service) {

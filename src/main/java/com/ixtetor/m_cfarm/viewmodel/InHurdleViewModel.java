@@ -69,7 +69,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.Utils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import config.ServerConfig;
+import server.ServerConfig;
 
 public class InHurdleViewModel extends BaseViewModel {
     /**

@@ -82,7 +82,7 @@ import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.m_2;
 
-import config.ServerConfig;
+import server.ServerConfig;
 
 /**
  * Home screen for the selected farm: date-driven target tabs, monitor video, and cards that open

@@ -78,7 +78,7 @@ import com.pridenex.cfarm.library_base.requestBean.FarmInfoRequestBean;
 
 import io.reactivex.z_2;
 
-import config.ServerConfig;
+import server.ServerConfig;
 
 import retrofit2.Call;
 
