@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ItemPayWayBindingImpl extends ItemPayWayBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ItemPayWayBindingImpl extends ItemPayWayBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,8 +72,8 @@ public class ItemPayWayBindingImpl extends ItemPayWayBinding implements com.ixte
         this.tvTransfer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback510 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 2);
-        mCallback509 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback510 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
+        mCallback509 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -288,7 +288,7 @@ public class ItemPayWayBindingImpl extends ItemPayWayBinding implements com.ixte
             this.desc.setTextColor(viewModelGetTextColorItemViewModelPayInfoViewModelItemsValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.error, viewModelGetErrorTextItemViewModelPayInfoViewModelItemsValue);
             this.error.setVisibility(_androidxDatabindingViewDataBindingSafeUnboxViewVISIBLEViewGONE);
-            imagebinding.ImageBindingAdapter.loadImage(this.icon, iconItemViewModelPayInfoValue, 0);
+            bindingadapter.ImageBindingAdapter.loadImage(this.icon, iconItemViewModelPayInfoValue, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, viewModelGetInfoTextItemViewModelPayInfoViewModelItemsValue);
             this.tvInfo.setTextColor(viewModelGetTextColorItemViewModelPayInfoViewModelItemsValue);
         }

@@ -1,6 +1,6 @@
 package com.ixtetor.m_cfarm.viewmodel;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import android.app.Application;
 import android.text.TextUtils;

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pridenex.cfarm.module.work.BindingVariables;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 
 /**
  * Binds the dead/eliminate form to DeadEliminateViewModel. Dirty bits: 0x1 eliminateData changed,
  * 0x2 flagVisible changed, 0x4 view model replaced, 0x8 full rebind (also attaches listeners).
  */
-public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadEliminateBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadEliminateBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -228,8 +228,8 @@ public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadElimin
         this.way.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback37 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
-        mCallback38 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
+        mCallback37 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        mCallback38 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         // Marks everything dirty so the first executeBindings attaches the listeners and fills
         // every field.
         invalidateAll();
@@ -262,7 +262,7 @@ public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadElimin
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false, so the caller can
         // tell that this layout did not take it.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pridenex.cfarm.module.work.modules.dead_eliminate.DeadEliminateViewModel) variable);
         }
         else {
@@ -281,7 +281,7 @@ public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadElimin
             // the visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -300,7 +300,7 @@ public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadElimin
         return false;
     }
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.pridenex.cfarm.module.work.modules.dead_eliminate.DeadEliminateBean> ViewModelData, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -309,7 +309,7 @@ public class WorkActivityDeadEliminateBindingImpl extends WorkActivityDeadElimin
         return false;
     }
     private boolean onChangeViewModelIsShow(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShow, int fieldId) {
-        if (fieldId == BindingVariables.feedConsumption) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

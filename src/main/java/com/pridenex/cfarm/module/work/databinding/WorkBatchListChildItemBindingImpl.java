@@ -12,15 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pridenex.cfarm.library_base.bean.BatchListBean;
-import com.pridenex.cfarm.module.work.BindingVariables;
-import com.pridenex.cfarm.module.work.generated.callback.ClickCallback;
+import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.modules.batch_list.BatchListViewModel;
 
 /**
  * Shows the row's breeder name and forwards clicks on the root to the view model, passing the
  * current item.
  */
-public class WorkBatchListChildItemBindingImpl extends WorkBatchListChildItemBinding implements ClickCallback.ClickCallbackHandler {
+public class WorkBatchListChildItemBindingImpl extends WorkBatchListChildItemBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +54,7 @@ public class WorkBatchListChildItemBindingImpl extends WorkBatchListChildItemBin
         this.mboundView1.setTag(null);
         setRootTag(root);
         // Created once per binding. The 1 comes back as sourceId in _internalCallbackOnClick.
-        mCallback39 = new ClickCallback(this, 1);
+        mCallback39 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -82,10 +81,10 @@ public class WorkBatchListChildItemBindingImpl extends WorkBatchListChildItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((BatchListBean.DataBean.ItemsBean) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BatchListViewModel) variable);
         }
         else {
@@ -100,7 +99,7 @@ public class WorkBatchListChildItemBindingImpl extends WorkBatchListChildItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -111,7 +110,7 @@ public class WorkBatchListChildItemBindingImpl extends WorkBatchListChildItemBin
             // work. Clicks use it because they read the field directly.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
