@@ -61,7 +61,7 @@ class ServiceManager {
         for (v in packages) {
             if (v.packageName == packageName) {
                 val current = SplitCore.appVersion.value.replace("/", "")
-                val server = v.versionName
+                val server = v.versionName ?: ""
                 if (compareVersion(current, server) > 0) {
                     return true
                 }
