@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
 
+import com.taobao.sophix.app.AppGlobals;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -32,6 +34,7 @@ public class SophixApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppGlobals.appContext = getApplicationContext();
         real = createReal();
         if (real == null) return;
         attach(real, getBaseContext());
