@@ -44,7 +44,6 @@ public class BDLocation {
     public String getDistrict() { return address.district; }
     public String getTown() { return address.town; }
     public String getStreet() { return address.street; }
-    public String getStreetNumber() { return address.streetNumber; }
     public String getAdCode() { return address.adcode; }
     public List<Poi> getPoiList() { return poiList; }
     public void setPoiList(List<Poi> poiList) { this.poiList = poiList; }

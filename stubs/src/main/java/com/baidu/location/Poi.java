@@ -11,8 +11,6 @@ public class Poi {
 
     public String getId() { return id; }
     public String getName() { return name; }
-    public double getRank() { return rank; }
-    public String getAddr() { return addr; }
 
     @Override
     public String toString() { return name; }

@@ -17,32 +17,11 @@ public class BaiduMap {
         void onMapPoiClick(MapPoi poi);
     }
 
-    public interface OnMapStatusChangeListener {
-        void onMapStatusChangeStart(MapStatus status);
-
-        void onMapStatusChangeStart(MapStatus status, int reason);
-
-        void onMapStatusChange(MapStatus status);
-
-        void onMapStatusChangeFinish(MapStatus status);
-    }
-
-    public interface OnMarkerClickListener {
-        boolean onMarkerClick(Marker marker);
-    }
-
-    public interface OnMapLoadedCallback {
-        void onMapLoaded();
-    }
-
     private final List<Overlay> overlays = new ArrayList<>();
     private MapStatus status = new MapStatus.Builder().build();
     private int mapType = MAP_TYPE_NORMAL;
     private boolean trafficEnabled, myLocationEnabled;
-    private MyLocationData myLocation;
     private OnMapClickListener clickListener;
-    private OnMapStatusChangeListener statusListener;
-    private OnMarkerClickListener markerListener;
 
     public Overlay addOverlay(OverlayOptions options) {
         Overlay o = options.build();
@@ -59,12 +38,7 @@ public class BaiduMap {
     public void setMapStatus(MapStatusUpdate update) {
         if (update == null) return;
         status = update.apply(status);
-        if (statusListener != null) statusListener.onMapStatusChangeFinish(status);
     }
-
-    public void animateMapStatus(MapStatusUpdate update) { setMapStatus(update); }
-
-    public void animateMapStatus(MapStatusUpdate update, int durationMs) { setMapStatus(update); }
 
     public void setMapType(int type) { mapType = type; }
     public int getMapType() { return mapType; }
@@ -72,15 +46,6 @@ public class BaiduMap {
     public boolean isTrafficEnabled() { return trafficEnabled; }
     public void setMyLocationEnabled(boolean enabled) { myLocationEnabled = enabled; }
     public boolean isMyLocationEnabled() { return myLocationEnabled; }
-    public void setMyLocationData(MyLocationData data) { myLocation = data; }
-    public MyLocationData getLocationData() { return myLocation; }
-    public void setMyLocationConfiguration(MyLocationConfiguration configuration) {}
-    public void setMaxAndMinZoomLevel(float max, float min) {}
-    public UiSettings getUiSettings() { return new UiSettings(); }
 
     public void setOnMapClickListener(OnMapClickListener l) { clickListener = l; }
-    public void setOnMapStatusChangeListener(OnMapStatusChangeListener l) { statusListener = l; }
-    public void setOnMarkerClickListener(OnMarkerClickListener l) { markerListener = l; }
-    public void removeMarkerClickListener(OnMarkerClickListener l) { if (markerListener == l) markerListener = null; }
-    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {}
 }

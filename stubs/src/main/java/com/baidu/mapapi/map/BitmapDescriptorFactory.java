@@ -1,9 +1,7 @@
-// Stand-in for the Baidu map SDK's BitmapDescriptorFactory: draws views and resources into bitmaps.
+// Stand-in for the Baidu map SDK's BitmapDescriptorFactory: draws a view into a bitmap.
 package com.baidu.mapapi.map;
 
-import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -16,11 +14,5 @@ public final class BitmapDescriptorFactory {
         Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(b));
         return new BitmapDescriptor(b);
-    }
-
-    public static BitmapDescriptor fromBitmap(Bitmap bitmap) { return new BitmapDescriptor(bitmap); }
-
-    public static BitmapDescriptor fromResource(int id) {
-        return new BitmapDescriptor(BitmapFactory.decodeResource(Resources.getSystem(), id));
     }
 }

@@ -9,24 +9,12 @@ public final class MapStatusUpdateFactory {
         return new MapStatusUpdate(s -> new MapStatus.Builder(s).target(p).build());
     }
 
-    public static MapStatusUpdate newLatLngZoom(LatLng p, float zoom) {
-        return new MapStatusUpdate(s -> new MapStatus.Builder(s).target(p).zoom(zoom).build());
-    }
-
     public static MapStatusUpdate newLatLngBounds(LatLngBounds b) {
         return new MapStatusUpdate(s -> new MapStatus.Builder(s).target(b.getCenter()).bound(b).build());
     }
 
-    public static MapStatusUpdate newMapStatus(MapStatus status) {
-        return new MapStatusUpdate(s -> status);
-    }
-
     public static MapStatusUpdate zoomTo(float zoom) {
         return new MapStatusUpdate(s -> new MapStatus.Builder(s).zoom(zoom).build());
-    }
-
-    public static MapStatusUpdate zoomIn() {
-        return new MapStatusUpdate(s -> new MapStatus.Builder(s).zoom(s.zoom + 1).build());
     }
 
     public static MapStatusUpdate zoomOut() {

@@ -15,8 +15,6 @@ public class MapView extends FrameLayout {
 
     public MapView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
 
-    public MapView(Context context, BaiduMapOptions options) { super(context); }
-
     public BaiduMap getMap() { return map; }
 
     public void onCreate(Context context, Bundle state) {}
@@ -26,5 +24,4 @@ public class MapView extends FrameLayout {
     public void onDestroy() {}
     public void showZoomControls(boolean show) {}
     public void showScaleControl(boolean show) {}
-    public void setLogoPosition(LogoPosition position) {}
 }

@@ -6,5 +6,4 @@ public class SuggestionSearchOption {
 
     public SuggestionSearchOption city(String city) { this.city = city; return this; }
     public SuggestionSearchOption keyword(String keyword) { this.keyword = keyword; return this; }
-    public SuggestionSearchOption citylimit(boolean limit) { return this; }
 }
