@@ -11,7 +11,7 @@ import com.ixtetor.iorder.R;
 /**
  * Concrete binding that also receives click callbacks routed through the adapter with source id 1.
  */
-public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,7 +66,7 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
         this.submit.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        clickCallback = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         // Forces a first full bind so listeners and the background are set even before a view
         // model arrives.
         invalidateAll();
@@ -120,11 +120,11 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only registered field, so any other id is ignored.
-                return onChangeViewModelLicenseChecked((com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLicenseChecked((com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLicenseChecked(com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean> ViewModelLicenseChecked, int fieldId) {
+    private boolean onChangeViewModelLicenseChecked(com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean> ViewModelLicenseChecked, int fieldId) {
         // 0 is the "all properties" field id
         if (fieldId == 0) {
             synchronized(this) {
@@ -146,7 +146,7 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
         }
         boolean viewModelLicenseCheckedGetValue = false;
         com.ixtetor.iorder.module.loan.viewmodel.DataUploadViewModel viewModel = mViewModel;
-        com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
+        com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -211,7 +211,7 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
             // checkbox.isChecked()
             boolean checkboxIsChecked = false;
             // viewModel.licenseChecked
-            com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
+            com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
             // viewModel
             com.ixtetor.iorder.module.loan.viewmodel.DataUploadViewModel viewModel = mViewModel;
             // viewModel != null

@@ -16,7 +16,7 @@ import com.pridenex.cfarm.module.work.modules.environment.EnvironmentViewModel;
 import com.pridenex.cfarm.module.work.widget.EditTextLayout;
 import com.pridenex.cfarm.module.work.widget.TextLayout;
 
-public class WorkActivityEnvironmentBindingImpl extends WorkActivityEnvironmentBinding implements com.pridenex.cfarm.module.work.generated.callback.ClickCallback.ClickCallbackHandler {
+public class WorkActivityEnvironmentBindingImpl extends WorkActivityEnvironmentBinding implements com.pridenex.cfarm.module.work.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -475,8 +475,8 @@ public class WorkActivityEnvironmentBindingImpl extends WorkActivityEnvironmentB
         this.wind.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback33 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 1);
-        mCallback34 = new com.pridenex.cfarm.module.work.generated.callback.ClickCallback(this, 2);
+        mCallback33 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 1);
+        mCallback34 = new com.pridenex.cfarm.module.work.generated.callback.OnClickListener(this, 2);
         // Forces the first full pass, which fills the fields and wires the listeners.
         invalidateAll();
     }
@@ -542,12 +542,12 @@ public class WorkActivityEnvironmentBindingImpl extends WorkActivityEnvironmentB
         return false;
     }
     /**
-     * Only a property event with id BR.feedConsumption marks the environment dirty (0x1). Every
+     * Only a property event with id BR._all marks the environment dirty (0x1). Every
      * other field id returns false and causes no rebind.
      */
     private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.pridenex.cfarm.module.work.modules.environment.EnvironmentBean> ViewModelData, int fieldId) {
         switch (fieldId) {
-            case BR.feedConsumption: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
