@@ -1,0 +1,61 @@
+// Stand-in for the zenvolio BaseBindingFragment: inflates its binding (getLayoutId, or the binding class of its type argument) bound to the view lifecycle, then calls onLoad.
+package com.zenvolio.arch.frame.mvvm.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.zenvolio.arch.frame.mvvm.Bindings;
+
+public class BaseBindingFragment<B extends ViewDataBinding> extends Fragment {
+    protected B binding;
+
+    /** A layout id to inflate; 0 inflates the binding class given as type argument. */
+    protected int getLayoutId() {
+        return 0;
+    }
+
+    /** Whether the page draws under the status bar; the host activity decides, this only tells. */
+    protected boolean immersionBarEnabled() {
+        return true;
+    }
+
+    Class<?> bindingClass() {
+        return Bindings.typeArgument(getClass(), BaseBindingFragment.class, 0);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        int layoutId = getLayoutId();
+        binding = layoutId != 0 ? DataBindingUtil.inflate(inflater, layoutId, container, false)
+                : Bindings.inflate(bindingClass(), inflater, container);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onBindingCreated(view);
+    }
+
+    void onBindingCreated(View view) {
+        onLoad(view);
+    }
+
+    /** Called once the view and binding exist. */
+    protected void onLoad(@NonNull View rootView) {
+    }
+
+    public B getBinding() {
+        return binding;
+    }
+}

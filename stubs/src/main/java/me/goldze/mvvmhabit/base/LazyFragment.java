@@ -1,0 +1,26 @@
+// Stand-in for MVVMHabit's LazyFragment: a BaseFragment that runs initData and initViewObservable when it is first resumed, not when its view is made.
+package me.goldze.mvvmhabit.base;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LazyFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<V, VM> {
+    private boolean loaded;
+
+    @Override
+    void onBound() {
+        loaded = false;
+        if (isResumed()) {
+            onResume();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!loaded && binding != null && viewModel != null && !isHidden()) {
+            loaded = true;
+            initData();
+            initViewObservable();
+        }
+    }
+}
