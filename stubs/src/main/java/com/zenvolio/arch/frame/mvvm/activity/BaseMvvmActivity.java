@@ -34,6 +34,7 @@ public class BaseMvvmActivity<B extends ViewDataBinding, VM extends ViewModel> e
         viewModel = (VM) provider.get((Class<ViewModel>) Bindings.typeArgument(getClass(), BaseMvvmActivity.class, 1));
         binding.setVariable(BaseViewModel.BR_VIEW_MODEL, viewModel);
         if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel) viewModel).setLifecycleOwner(this);
             ((BaseViewModel) viewModel).getBaseLiveData().attach(this);
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-public abstract class BasePageViewModel<T> extends BaseListViewModel<T> {
+public class BasePageViewModel<T> extends BaseListViewModel<T> {
     private int currentPage = -1;
 
     public BasePageViewModel(@NonNull Application application) {
@@ -23,8 +23,9 @@ public abstract class BasePageViewModel<T> extends BaseListViewModel<T> {
         return 10;
     }
 
-    /** Requests one page; the response goes to handleResponseList(page, list). */
-    public abstract void requestData(int page);
+    /** Requests one page; subclasses override it and hand the response to handleResponseList(page, list). */
+    public void requestData(int page) {
+    }
 
     @Override
     public void refresh() {

@@ -4,7 +4,9 @@ package com.zenvolio.arch.frame.mvvm.vm;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
@@ -14,6 +16,7 @@ public class BaseViewModel extends AndroidViewModel {
     public static final int BR_VIEW_MODEL = 54;
 
     private final BaseLiveData baseLiveData = new BaseLiveData();
+    private LifecycleOwner lifecycleOwner;
 
     public BaseViewModel(@NonNull Application application) {
         super(application);
@@ -23,7 +26,21 @@ public class BaseViewModel extends AndroidViewModel {
         return baseLiveData;
     }
 
+    /** The lifecycle of the screen showing this view model, once a screen binds it. */
+    @Nullable
+    public LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
+    public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
+        lifecycleOwner = owner;
+    }
+
     /** Reloads the page; subclasses that load data override it. */
     public void refresh() {
+    }
+
+    /** Loads the next page; subclasses that page their data override it. */
+    public void nextPage() {
     }
 }
