@@ -11,10 +11,10 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 
 /**
- * It also acts as the click handler for the submit view through ViewClickAdapter; source id 1 is
+ * It also acts as the click handler for the submit view through OnClickListener; source id 1 is
  * the only one created.
  */
-public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBinding implements com.ixtetor.iorder.generated.callback.ViewClickAdapter.ViewClickHandler {
+public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
             //         is viewModel.licenseChecked.setValue((java.lang.Boolean) callbackArg_0 ? true : false)
             boolean callbackArg_0 = checkbox.isChecked();
             // viewModel.licenseChecked
-            com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
+            com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.licenseChecked != null
@@ -104,7 +104,7 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
         this.submit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback220 = new com.ixtetor.iorder.generated.callback.ViewClickAdapter(this, 1);
+        mCallback220 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -159,7 +159,7 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
             case 0 :
                 return onChangeViewModelMlaItems((com.zenvolio.basic.armor.ObservableArrayListPro<com.ixtetor.iorder.module.loan.data.item.TitleItem>) object, fieldId);
             case 1 :
-                return onChangeViewModelLicenseChecked((com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLicenseChecked((com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -174,7 +174,7 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
         }
         return false;
     }
-    private boolean onChangeViewModelLicenseChecked(com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean> ViewModelLicenseChecked, int fieldId) {
+    private boolean onChangeViewModelLicenseChecked(com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean> ViewModelLicenseChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -204,7 +204,7 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
         // viewModel
         com.ixtetor.iorder.module.loan.zy.FillInfoViewModel viewModel = mViewModel;
         // viewModel.licenseChecked
-        com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
+        com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
         // viewModel.mla.itemBinding
         me.tatarka.bindingcollectionadapter2.ItemBinding<? extends com.ixtetor.iorder.module.loan.data.item.TitleItem> viewModelMlaItemBinding = null;
         // viewModel.licenseChecked.value != null
