@@ -699,7 +699,7 @@ public class CultureManageActivity extends BaseActivity {
             return;
         }
         if (refreshLayout != null) {
-            refreshLayout.V();
+            refreshLayout.finishRefresh();
         }
         // "n" hides both the farm info block and the voice assistant icon. Any other non-null
         // value shows them. The value is passed on to the search page.
@@ -822,7 +822,7 @@ public class CultureManageActivity extends BaseActivity {
         refreshLayout.setRefreshHeader(new ClassicsHeader(this));
 
         // U and V are the refresh layout's listener registration and finish-refresh calls.
-        refreshLayout.U(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
 
         rlOrderNumber.setOnClickListener(CultureManageActivity::openUrlList);
 
@@ -897,7 +897,7 @@ public class CultureManageActivity extends BaseActivity {
         indexList.addAll(list);
 
         if (refreshLayout != null){
-            refreshLayout.V();
+            refreshLayout.finishRefresh();
         }
         setupExponentAdapter(indexList);
     }
@@ -917,7 +917,7 @@ public class CultureManageActivity extends BaseActivity {
         hideLoading();
         showToast(message);
         if (refreshLayout != null) {
-            refreshLayout.V();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -929,7 +929,7 @@ public class CultureManageActivity extends BaseActivity {
         warningTotals.clear();
 
         if (refreshLayout != null) {
-            refreshLayout.V();
+            refreshLayout.finishRefresh();
         }
 
         for (int i = 0; i < warningList.size(); i++) {
@@ -968,7 +968,7 @@ public class CultureManageActivity extends BaseActivity {
         }
 
         if (refreshLayout != null) {
-            refreshLayout.V();
+            refreshLayout.finishRefresh();
         }
         tv_tou_num.setText(dataBean.getValue());
 
@@ -980,7 +980,7 @@ public class CultureManageActivity extends BaseActivity {
         priceList.addAll(list);
 
         if (refreshLayout != null) {
-            refreshLayout.V();
+            refreshLayout.finishRefresh();
         }
 
         if (priceList.size() == 0) {
@@ -999,7 +999,7 @@ public class CultureManageActivity extends BaseActivity {
 
     private void onReadyInStorageLoaded(ReadyInStorageBean.DataBean dataBean) {
         if (refreshLayout != null) {
-            refreshLayout.V();
+            refreshLayout.finishRefresh();
         }
 
         // A count of "0" hides the entry. A null dataBean or order number would throw.
@@ -1018,7 +1018,7 @@ public class CultureManageActivity extends BaseActivity {
         todoTotals.clear();
 
         if (refreshLayout != null) {
-            refreshLayout.V();
+            refreshLayout.finishRefresh();
         }
 
         for (int i = 0; i < todoList.size(); i++) {
@@ -1058,7 +1058,7 @@ public class CultureManageActivity extends BaseActivity {
         }
         farmInfoList = data;
         if (refreshLayout != null) {
-            refreshLayout.V();
+            refreshLayout.finishRefresh();
         }
         setupFarmInfoAdapter(farmInfoList);
     }
@@ -1115,7 +1115,7 @@ public class CultureManageActivity extends BaseActivity {
         toolsList.addAll(list);
 
         if (refreshLayout != null) {
-            refreshLayout.V();
+            refreshLayout.finishRefresh();
         }
         // The tool grid has 4 columns. gridLayoutManager is kept because navigateToGuide looks up
         // cell positions through it.

@@ -58,7 +58,7 @@ class FieldInitActivity : BaseMvvmActivity<ActivityFieldInitBinding, FieldInitVi
 
         viewModel.getFenceList().observe(this){
             hideLoading()
-            binding.smartRefreshLayout.V()
+            binding.smartRefreshLayout.finishRefresh()
             // A new adapter is built on every load, so records added by earlier scans are not kept
             // across a refresh or resume.
             mAdapter = FieldInitAdapter(this,it)
@@ -73,7 +73,7 @@ class FieldInitActivity : BaseMvvmActivity<ActivityFieldInitBinding, FieldInitVi
         }
 
 
-        binding.smartRefreshLayout.U{
+        binding.smartRefreshLayout.setOnRefreshListener{
             loadData()
         }
 

@@ -217,14 +217,14 @@ public class PigEarNumSearchActivity extends BaseActivity {
         });
         viewModel.isLoading.observe(this, aBoolean -> {
             if (aBoolean) {
-                binding.refreshLayout.V();
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
             }
         });
         // Pull-to-refresh resets the page index to 1. Load-more advances it only while the view
         // model reports another page, and otherwise marks the end of the data.
-        binding.refreshLayout.U(this::onRefresh);
-        binding.refreshLayout.z(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     /**
@@ -279,7 +279,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
         if (viewModel.loadNextPage()) {
             doSearch(binding.etSearch.getText().toString());
         } else {
-            binding.refreshLayout.b(true);
+            binding.refreshLayout.setNoMoreData(true);
         }
     }
 

@@ -115,8 +115,8 @@ public class InspectionFactoryListActivity extends BaseActivity {
             @Override
             public void onChanged(String s) {
                 if(refreshLayout!=null){
-                    refreshLayout.C();
-                    refreshLayout.V();
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
                 }
                 hideLoading();
                 showToast(s);
@@ -129,8 +129,8 @@ public class InspectionFactoryListActivity extends BaseActivity {
             public void onChanged(List<InspectionFactoryListBean.DataBean> dataBeans) {
                 hideLoading();
                 if(refreshLayout!=null){
-                    refreshLayout.C();
-                    refreshLayout.V();
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
                 }
 
                 // Clearing only on page 0 keeps earlier pages on load-more and drops them after a

@@ -108,12 +108,12 @@ class WorkPhotoAlbumActivity :
         }
         // Pull-to-refresh restarts at page 1. The load-more handler below increments the page and
         // requests the next one.
-        binding.smartRefresh.U {
+        binding.smartRefresh.setOnRefreshListener {
             //刷新把页数重置为1
             viewModel.page.set(1)
             viewModel.queryWorkAlbum(viewModel.page.get()!!)
         }
-        binding.smartRefresh.z {
+        binding.smartRefresh.setOnLoadMoreListener {
             viewModel.page.set(viewModel.page.get()!! + 1)
             viewModel.queryWorkAlbum(viewModel.page.get()!!)
         }
@@ -121,8 +121,8 @@ class WorkPhotoAlbumActivity :
         // Both the refresh and the load-more indicators are stopped whenever any query reports
         // back, whichever one started it.
         viewModel.successLiveData.observe(this) {
-            binding.smartRefresh.V()
-            binding.smartRefresh.C()
+            binding.smartRefresh.finishRefresh()
+            binding.smartRefresh.finishLoadMore()
         }
         binding.tvTime.setOnClickListener {
             dateRangDialog.show()

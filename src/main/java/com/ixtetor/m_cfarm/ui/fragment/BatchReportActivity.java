@@ -175,13 +175,13 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
         // 加载默认数据
         startDate = m_2.r(m_2.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
         endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
-        binding.refreshLayout.M();
+        binding.refreshLayout.autoRefresh();
 
-        binding.refreshLayout.c0(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         // The filter click handlers are set inside the refresh callback, so the four filter
         // options react to taps only after the first refresh. Each refresh replaces the handlers
         // set by the previous one.
-        binding.refreshLayout.U(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // 批次筛选
@@ -207,8 +207,8 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Both calls run on any change to finishRefresh, whatever its new value.
-                binding.refreshLayout.V();
-                binding.refreshLayout.o();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
             }
         });
 
@@ -579,7 +579,7 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
     }
 
     private void initView() {
-        binding.refreshLayout.d0(new ClassicsHeader(this));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this));
         // The title and content scroll views are linked both ways, so horizontal scrolling in
         // either one keeps the column headers aligned with the data.
         binding.titleHorsv.setScrollView(binding.contentHorsv);

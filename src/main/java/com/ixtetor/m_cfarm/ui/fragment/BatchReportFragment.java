@@ -132,8 +132,8 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
             //刷新数据
             startDate = m_2.r(m_2.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
             endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
-            binding.refreshLayout.M();
-            binding.refreshLayout.c0(false);
+            binding.refreshLayout.autoRefresh();
+            binding.refreshLayout.setEnableLoadMore(false);
             binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 // The filter click listeners are attached only here, so the filter options do
                 // nothing until the first refresh has run; the batch list is re-read from the
@@ -510,8 +510,8 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Ends both the refresh and the load-more animation whenever the view model flags
                 // a refresh as done.
-                binding.refreshLayout.V();
-                binding.refreshLayout.o();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
             }
         });
 

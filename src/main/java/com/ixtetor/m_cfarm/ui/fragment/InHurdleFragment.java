@@ -130,8 +130,8 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         viewModel.flags.refreshDone.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                binding.refreshLayout.V();
-                binding.refreshLayout.o();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
             }
         });
         viewModel.flags.extra.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -713,7 +713,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         }
 
         viewModel.getMonitorList(CFarmUserInfoManager.getInstance().getUserFarm().getCode(), CFarmUserInfoManager.getInstance().getUserFarm().getParent_code());
-        binding.refreshLayout.d0(new ClassicsHeader(getActivity()));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
         // Set here so fragmentTransaction is non-null before onFarmInfoLoaded hands it to
         // resetTargetFragments.
         fragmentTransaction = getChildFragmentManager().beginTransaction();
@@ -721,9 +721,9 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         // currentDate starts with the same value of m_2.L() that onFarmInfoLoaded compares against
         // to disable the next-day button.
         currentDate = m_2.L();
-        binding.refreshLayout.M();
-        binding.refreshLayout.c0(false);
-        binding.refreshLayout.U(new OnRefreshListener() {
+        binding.refreshLayout.autoRefresh();
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (viewModel != null) {
@@ -796,7 +796,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         disposable = RxBus.getDefault().i(SwitchChikenFarmEvent.class).subscribe(new Consumer<SwitchChikenFarmEvent>() {//RxBus切换农场事件
             @Override
             public void accept(SwitchChikenFarmEvent event) throws Exception {
-                binding.refreshLayout.M();
+                binding.refreshLayout.autoRefresh();
                 binding.tlTargetTab.selectTab(binding.tlTargetTab.getTabAt(0));
                 String name = CFarmUserInfoManager.getInstance().getUserFarm().getName();
                 if (name.length() > 8) {

@@ -381,10 +381,10 @@ public class BasketFragment extends BaseFragment implements View.OnClickListener
     private void setupRefresh() {
 
         // 设置下拉刷新头部
-        swipeLayout.d0(new ClassicsHeader(getActivity()));
+        swipeLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
 
         // 设置下拉刷新监听器
-        swipeLayout.U(refreshLayout -> onRefresh(refreshLayout));
+        swipeLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
 
     }
 
@@ -410,7 +410,7 @@ public class BasketFragment extends BaseFragment implements View.OnClickListener
         AppLog.verbose(TAG, "mFindCartListsViewModel.getCartLists()   observe");
         this.data = data;
         // Ends any pull-to-refresh in progress, whether the load came from a pull or not.
-        if (swipeLayout != null) swipeLayout.V();
+        if (swipeLayout != null) swipeLayout.finishRefresh();
         updateSummary(this.data, inEditMode);
     }
 
@@ -420,7 +420,7 @@ public class BasketFragment extends BaseFragment implements View.OnClickListener
     private void onError(String message) {
         hideLoading();
         showToast(message);
-        if (swipeLayout != null) swipeLayout.V();
+        if (swipeLayout != null) swipeLayout.finishRefresh();
     }
 
     /**

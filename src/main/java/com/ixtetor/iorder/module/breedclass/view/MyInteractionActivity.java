@@ -46,8 +46,8 @@ public class MyInteractionActivity extends BaseActivity {
      */
     private void onListLoaded(List list) {
         binding.rvInteraction.getAdapter().notifyDataSetChanged();
-        binding.smartRefreshLayout.V();
-        binding.smartRefreshLayout.C();
+        binding.smartRefreshLayout.finishRefresh();
+        binding.smartRefreshLayout.finishLoadMore();
     }
 
     private void onRefresh(f refreshLayout) {
@@ -63,8 +63,8 @@ public class MyInteractionActivity extends BaseActivity {
     }
 
     private void setRefreshListeners() {
-        binding.smartRefreshLayout.U(this::onRefresh);
-        binding.smartRefreshLayout.z(this::onLoadMore);
+        binding.smartRefreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.smartRefreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     @Override

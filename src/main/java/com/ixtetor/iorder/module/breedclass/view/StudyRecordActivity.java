@@ -52,8 +52,8 @@ public class StudyRecordActivity extends BaseActivity {
      */
     private void onListLoaded(List list) {
         binding.rvStudyRecord.getAdapter().notifyDataSetChanged();
-        binding.smartRefreshLayout.V();
-        binding.smartRefreshLayout.C();
+        binding.smartRefreshLayout.finishRefresh();
+        binding.smartRefreshLayout.finishLoadMore();
     }
 
     private void onRefresh(f refreshLayout) {
@@ -68,8 +68,8 @@ public class StudyRecordActivity extends BaseActivity {
     }
 
     private void setRefreshListeners() {
-        binding.smartRefreshLayout.U(this::onRefresh);
-        binding.smartRefreshLayout.z(this::onLoadMore);
+        binding.smartRefreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.smartRefreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     @Override

@@ -47,10 +47,10 @@ class BreedRecordListFragment :
     private var sowData: RecordBreedList? = null
 
     override fun onLoad(rootView: View?) {
-        binding.refreshLayout.M()
+        binding.refreshLayout.autoRefresh()
         // Pull-to-refresh resets paging in the view model first, so the load below asks for the
         // reset page number.
-        binding.refreshLayout.U {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.refreshPage()
 
             refreshLoad(
@@ -64,7 +64,7 @@ class BreedRecordListFragment :
                 .toString(), viewModel.endDate.get().toString(), viewModel.currentPage
         )
 
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnLoadMoreListener {
             // nextPage() false means no more pages; the footer is marked finished instead of
             // issuing another load.
             if (viewModel.nextPage()){
@@ -73,7 +73,7 @@ class BreedRecordListFragment :
                         .toString(), viewModel.endDate.get().toString(), viewModel.currentPage
                 )
             }else{
-                binding.refreshLayout.b(true)
+                binding.refreshLayout.setNoMoreData(true)
             }
 
         }
@@ -81,8 +81,8 @@ class BreedRecordListFragment :
 
         // Ends both the refresh and the load-more indicators, whichever one started the request.
         viewModel.endRefresh.observe(this) {
-            binding.refreshLayout.V()
-            binding.refreshLayout.C()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
 
         viewModel.emptyContent.observe(this) {

@@ -24,30 +24,30 @@ class RecordBreedDetailsActivity :
         binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.refreshLayout.M() //启用上拉加载功能
+        binding.refreshLayout.autoRefresh() //启用上拉加载功能
         // Pull-to-refresh resets the paging in the view model before reloading, so the request
         // starts again from the first page.
-        binding.refreshLayout.U{
+        binding.refreshLayout.setOnRefreshListener{
             viewModel.refreshPage()
             refreshLoad()
         }
         // The first load runs once when the view is set up, with currentPage defaulting to 1.
         refreshLoad() // 刷新数据
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnLoadMoreListener {
             // nextPage() returning false means no further page exists, so the footer is marked as
             // having no more content instead of sending another request.
             if (viewModel.nextPage()){
                 refreshLoad(viewModel.getCurrentDetailPage())
             }else{
-                binding.refreshLayout.b(true) // 没有更多的内容了
+                binding.refreshLayout.setNoMoreData(true) // 没有更多的内容了
             }
         }
 
         // Both the refresh and the load-more indicators are stopped on every end signal, because
         // the same signal serves either kind of request.
         viewModel.endRefresh.observe(this){
-            binding.refreshLayout.V()// 刷新结束
-            binding.refreshLayout.C() // 加载更多结束
+            binding.refreshLayout.finishRefresh()// 刷新结束
+            binding.refreshLayout.finishLoadMore() // 加载更多结束
         }
 
         // The empty view and the list are always toggled as a pair, so exactly one of them is

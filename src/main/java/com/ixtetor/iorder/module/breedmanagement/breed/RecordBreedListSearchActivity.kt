@@ -81,26 +81,26 @@ class RecordBreedListSearchActivity : BaseMvvmActivity<ActivityRecordBreedSearch
         binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.refreshLayout.M()
-        binding.refreshLayout.U { //下拉刷新
+        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.setOnRefreshListener { //下拉刷新
             // The view model's paging is reset before page 1 is requested.
             viewModel.refreshPage()
             refreshLoad()
         }
         refreshLoad()
-        binding.refreshLayout.z { //上拉加载
+        binding.refreshLayout.setOnLoadMoreListener { //上拉加载
             // When nextPage returns false, no request is made for this pull-up.
             if (viewModel.nextPage()) {
                 refreshLoad(viewModel.getCurrentDetailPage())
             } else {
-                binding.refreshLayout.b(true)
+                binding.refreshLayout.setNoMoreData(true)
             }
         }
 
         viewModel.apply {
             endRefresh.observe(this@RecordBreedListSearchActivity, Observer {
-                binding.refreshLayout.V()
-                binding.refreshLayout.C()
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
             })
             emptyContent.observe(this@RecordBreedListSearchActivity, Observer {
                 if (it) {

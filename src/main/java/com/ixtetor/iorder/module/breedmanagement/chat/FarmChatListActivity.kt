@@ -50,7 +50,7 @@ class FarmChatListActivity : BaseMvvmActivity<ActivityFarmChatListBinding, FarmC
         // Any value posted here, empty or an error text, only ends the pull-to-refresh; the text
         // itself is never shown.
         viewModel.smartRefreshCallBack.observe(this) {
-            binding.smartRefreshLayout.V()
+            binding.smartRefreshLayout.finishRefresh()
         }
 
         // Sticky subscription: a "cleanMessageCount" event posted before this screen opened is
@@ -66,8 +66,8 @@ class FarmChatListActivity : BaseMvvmActivity<ActivityFarmChatListBinding, FarmC
      * 刷新加载更多
      */
     private fun refreshLoadMore() {
-        binding.smartRefreshLayout.i0(false)
-        binding.smartRefreshLayout.U { // 刷新专家列表
+        binding.smartRefreshLayout.setEnableLoadMore(false)
+        binding.smartRefreshLayout.setOnRefreshListener { // 刷新专家列表
             viewModel.getFarmChatExpertListInfoHttp()
             viewModel.getFarmChatExpertListHttp()
         }

@@ -60,16 +60,16 @@ class EliminateListActivity : BaseMvvmActivity<ActivityElininateListBinding, Eli
 
         }
 
-        binding.refreshLayout.U {
+        binding.refreshLayout.setOnRefreshListener {
             refreshLoad(viewModel.currentPage)
         }
         // Load-more only requests when nextPage reports another page; otherwise the layout is told
         // there is no more data.
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnLoadMoreListener {
             if (viewModel.nextPage()) {
                 refreshLoad(viewModel.currentPage)
             } else {
-                binding.refreshLayout.b(true)
+                binding.refreshLayout.setNoMoreData(true)
             }
         }
 
@@ -82,8 +82,8 @@ class EliminateListActivity : BaseMvvmActivity<ActivityElininateListBinding, Eli
             // Both refresh and load-more indicators are stopped, since either gesture may have
             // started the request.
             endRefresh.observe(this@EliminateListActivity, Observer {
-                binding.refreshLayout.V()
-                binding.refreshLayout.C();
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore();
                 items.notifyChange()
             })
 

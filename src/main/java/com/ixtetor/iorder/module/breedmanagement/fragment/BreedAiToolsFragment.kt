@@ -128,14 +128,14 @@ class BreedAiToolsFragment : BaseMvvmFragment<FragmentBreedAitoolsBinding, Breed
             object : RxBus.Callback<String>() {
                 override fun onEvent(s: String) {
                     refreshItems()
-                    binding?.smartRefreshLayout?.M()
+                    binding?.smartRefreshLayout?.autoRefresh()
                 }
             }
         )
-        binding?.smartRefreshLayout?.i0(false)
+        binding?.smartRefreshLayout?.setEnableLoadMore(false)
         // Any playing stream is closed before the lists are reloaded, so the old device is not
         // left running.
-        binding?.smartRefreshLayout?.U { refreshLayout ->
+        binding?.smartRefreshLayout?.setOnRefreshListener { refreshLayout ->
             closePreVideo(dataDTO)
             loadData()
             viewModel.setClickHkType(-1)
@@ -197,7 +197,7 @@ class BreedAiToolsFragment : BaseMvvmFragment<FragmentBreedAitoolsBinding, Breed
             object : Observer<BreedCardListBean.DataDTO> {
                 override fun onChanged(t: BreedCardListBean.DataDTO) {
                     hideLoading()
-                    binding?.smartRefreshLayout?.V()
+                    binding?.smartRefreshLayout?.finishRefresh()
                     datas.clear()
                     t.carList?.let {
                         for (data in it) {

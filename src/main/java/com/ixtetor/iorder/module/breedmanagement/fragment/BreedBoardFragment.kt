@@ -1120,13 +1120,13 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
             override fun onEvent(t: String?) {
                 // A "refreshFarm" event starts a pull-to-refresh, which runs getListData through
                 // the listener below.
-                binding.smartRefreshLayout.M()
+                binding.smartRefreshLayout.autoRefresh()
             }
 
         })
-        binding.smartRefreshLayout.i0(false)
+        binding.smartRefreshLayout.setEnableLoadMore(false)
 
-        binding.smartRefreshLayout.U {
+        binding.smartRefreshLayout.setOnRefreshListener {
             getListData()
         }
     }
@@ -1157,13 +1157,13 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
         })
         cultureManageViewModel?.showFlag?.observe(this, { s: String? ->
             if (s != null) {
-                binding.smartRefreshLayout.V()
+                binding.smartRefreshLayout.finishRefresh()
             }
         })
         breedCarManageViewModel?.getCardListData()?.observe(this, object : Observer<BreedCardListBean.DataDTO> {
             override fun onChanged(dataDTO: BreedCardListBean.DataDTO) {
                 hideLoading()
-                binding.smartRefreshLayout.V()
+                binding.smartRefreshLayout.finishRefresh()
                 datas.clear()
                 val dataTitle = BreedCardListBean.DataDTO.CarListDTO()
                 // The list always starts with a header entry of uri "00", which takes the first
@@ -1394,10 +1394,10 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
 
     private fun showTitleData() {
         cultureManageViewModel!!.errorMsg.observe(this, { s: String? ->
-            binding.smartRefreshLayout.V()
+            binding.smartRefreshLayout.finishRefresh()
         })
         cultureManageViewModel?.userFarmList?.observe(this, { list ->
-            binding.smartRefreshLayout.V()
+            binding.smartRefreshLayout.finishRefresh()
         })
 
 
@@ -1416,7 +1416,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
         })
         cultureManageViewModel!!.forecastPigCount.observe(this) { dataBean -> }
         cultureManageViewModel!!.errorMsg.observe(this, { s ->
-            binding.smartRefreshLayout.V()
+            binding.smartRefreshLayout.finishRefresh()
         })
     }
 

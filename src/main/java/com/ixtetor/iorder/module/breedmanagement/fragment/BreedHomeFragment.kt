@@ -123,7 +123,7 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
         cultureManageViewModel = ViewModelProvider(this).get(CultureManageModel::class.java)
         cultureManageViewModel.marketPriceList.observe(this) {
             hideLoading()
-            binding.smartRefreshLayout.V()
+            binding.smartRefreshLayout.finishRefresh()
             // An empty list shows "--" in both fields, so stale values from an earlier farm are
             // not left on screen.
             if (it.size == 0) {
@@ -161,7 +161,7 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
 
         cultureManageViewModel.errorMsg.observe(this) {
             hideLoading()
-            binding.smartRefreshLayout.V()
+            binding.smartRefreshLayout.finishRefresh()
         }
 
         viewModel.getProductIndexChoosedPos().observe(this) {
@@ -324,10 +324,10 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
 
     //    刷新
     private fun refreshLoadMore() {
-        binding.smartRefreshLayout.i0(false)
+        binding.smartRefreshLayout.setEnableLoadMore(false)
         // Refresh reruns the full loadDatas, so every request is reissued, including the schedule
         // and the forecast.
-        binding.smartRefreshLayout.U { loadDatas() }
+        binding.smartRefreshLayout.setOnRefreshListener { loadDatas() }
     }
 
     //监听滑动变化
@@ -464,7 +464,7 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
         // through the handler set in refreshLoadMore.
         RxBus.getDefault().subscribe("refreshFarm", object : RxBus.Callback<String>() {
             override fun onEvent(bean: String) {
-                binding.smartRefreshLayout.M()
+                binding.smartRefreshLayout.autoRefresh()
             }
         })
 

@@ -20,13 +20,13 @@ class EarRelateFragment :
      * 刷新加载更多
      */
     private fun refreshLoadMore() {
-        binding.smartRefreshLayout.U { viewModel.refresh() }
-        binding.smartRefreshLayout.z { viewModel.loadMore() }
+        binding.smartRefreshLayout.setOnRefreshListener { viewModel.refresh() }
+        binding.smartRefreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
         viewModel.baseLiveData.smartRefresh.observe(
             this
         ) {
             //刷新
-            binding.smartRefreshLayout.V()
+            binding.smartRefreshLayout.finishRefresh()
             hideLoading()
             // The empty view is shown whenever a refresh finishes with no items, including after a
             // keyword search.
@@ -40,7 +40,7 @@ class EarRelateFragment :
             this
         ) {
             //加载更多
-            binding.smartRefreshLayout.C()
+            binding.smartRefreshLayout.finishLoadMore()
         }
     }
 

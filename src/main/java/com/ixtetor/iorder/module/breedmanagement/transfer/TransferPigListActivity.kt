@@ -57,23 +57,23 @@ class TransferPigListActivity :
         binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.refreshLayout.U { //下拉刷新
+        binding.refreshLayout.setOnRefreshListener { //下拉刷新
             refreshLoad(currentPage = viewModel.currentPage)
         }
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnLoadMoreListener {
             //上拉加载更多
             if (viewModel.nextPage())
                 refreshLoad(currentPage = viewModel.currentPage)
             else
-                binding.refreshLayout.b(true)
+                binding.refreshLayout.setNoMoreData(true)
         }
 
         //结束刷新
         viewModel.endRefresh.observe(this) {
             // Both the pull and the load-more indicators are stopped, whichever one started the
             // request.
-            binding.refreshLayout.V()
-            binding.refreshLayout.C()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             // The list binding is refreshed only after loading ends.
             viewModel.items.notifyChange() //加载完成后数据更新
         }

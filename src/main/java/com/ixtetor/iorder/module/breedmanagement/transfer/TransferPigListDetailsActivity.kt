@@ -54,23 +54,23 @@ class TransferPigListDetailsActivity :
             // Items are appended, so the view model's dictionary list must start empty for this
             // screen.
             viewModel.dictItems.addAll(dictItems!!)
-        binding.refreshLayout.M()
+        binding.refreshLayout.autoRefresh()
         // Load-more is turned off, so the pull-up handler below does not fire while it stays off.
-        binding.refreshLayout.i0(false)
-        binding.refreshLayout.U { //下拉刷新
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener { //下拉刷新
             refreshLoad()
         }
         // Loads the details once on entry; pulling down repeats the same request by track.
         refreshLoad()
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnLoadMoreListener {
             //上拉加载更多
             refreshLoad()
         }
         //结束刷新
         viewModel.endRefresh.observe(this) {
-            binding.refreshLayout.V()
+            binding.refreshLayout.finishRefresh()
             // Both the pull and the load-more indicators are stopped whichever one is running.
-            binding.refreshLayout.C()
+            binding.refreshLayout.finishLoadMore()
         }
         viewModel.emptyContent.observe(this) {
             if (it) {

@@ -230,8 +230,8 @@ public class CultureManageActivity extends BaseActivity {
         });
 
         // 刷新
-        mSwipeLayout.a(new com.scwang.smart.refresh.header.ClassicsHeader(this));
-        mSwipeLayout.a((com.scwang.smart.refresh.layout.listener.OnRefreshListener) refreshLayout -> {
+        mSwipeLayout.setRefreshHeader(new com.scwang.smart.refresh.header.ClassicsHeader(this));
+        mSwipeLayout.setOnRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) refreshLayout -> {
             loadFarmInfo();
         });
 
@@ -332,7 +332,7 @@ public class CultureManageActivity extends BaseActivity {
                 hideLoading();
                 showMessage(farmStatus);
                 if (mSwipeLayout != null)
-                    mSwipeLayout.d();
+                    mSwipeLayout.finishRefresh();
             });
         }
     }
@@ -343,7 +343,7 @@ public class CultureManageActivity extends BaseActivity {
             priceList.clear();
             priceList.addAll(list);
             if (mSwipeLayout != null)
-                mSwipeLayout.d();
+                mSwipeLayout.finishRefresh();
             // 没有价格数据
             if (priceList.size() == 0) {
                 // An empty list shows "--" for both price and date.
@@ -370,7 +370,7 @@ public class CultureManageActivity extends BaseActivity {
             iconList.clear();
             iconList.addAll(icons);
             if (mSwipeLayout != null)
-                mSwipeLayout.d();
+                mSwipeLayout.finishRefresh();
             // The layout manager and adapter are recreated on every emission. The tools grid has 4
             // columns, exponents have 4 and farm info has 3.
             mToolsView.setLayoutManager(new GridLayoutManager(this, 4));
@@ -390,13 +390,13 @@ public class CultureManageActivity extends BaseActivity {
             // field's own list.
             farmInfoList = farmInfos;
             if (mSwipeLayout != null)
-                mSwipeLayout.d();
+                mSwipeLayout.finishRefresh();
             setupFarmInfo(farmInfoList);
         });
         viewModel.farmAiFlagLiveData().observe(this, ai -> {
             if (ai == null) return;
             if (mSwipeLayout != null)
-                mSwipeLayout.d();
+                mSwipeLayout.finishRefresh();
             // Only the exact value "n" hides the farm-info grid and the AI button; any other
             // non-null value shows them. The flag is then kept for the search pages.
             if (ai.equals("n")) {
@@ -416,7 +416,7 @@ public class CultureManageActivity extends BaseActivity {
         viewModel.loadOrderNumber();
         viewModel.orderNumberLiveData().observe(this, orderNumberBean -> {
             if (mSwipeLayout != null)
-                mSwipeLayout.d();
+                mSwipeLayout.finishRefresh();
             // orderNumberBean and getOrder_number are used without null checks. Only the exact
             // string "0" hides the row; any other value is formatted into ready_in_storage.
             if (orderNumberBean.getOrder_number().equals("0")) {
@@ -440,7 +440,7 @@ public class CultureManageActivity extends BaseActivity {
             indexList.clear();
             indexList.addAll(list);
             if (mSwipeLayout != null)
-                mSwipeLayout.d();
+                mSwipeLayout.finishRefresh();
             setupExponent(indexList);
         });
         // 更新时间
@@ -512,7 +512,7 @@ public class CultureManageActivity extends BaseActivity {
             hideLoading();
             if (pigCountBean == null) return;
             if (mSwipeLayout != null)
-                mSwipeLayout.d();
+                mSwipeLayout.finishRefresh();
             mPigCount.setText(pigCountBean.getValue());
             mPredictOutHurdleDate.setText("(" + pigCountBean.getCurrentMonth() + ")");
         });
@@ -659,7 +659,7 @@ public class CultureManageActivity extends BaseActivity {
             totals.clear();
 
             if (mSwipeLayout != null)
-                mSwipeLayout.d();
+                mSwipeLayout.finishRefresh();
 
             for (int i = 0; i < lists.size(); i++) {
                 totals.add(lists.get(i).getTotalVal());
@@ -707,7 +707,7 @@ public class CultureManageActivity extends BaseActivity {
             hintTotals.clear();
 
             if (mSwipeLayout != null)
-                mSwipeLayout.d();
+                mSwipeLayout.finishRefresh();
 
             for (int i = 0; i < hintLists.size(); i++) {
                 hintTotals.add(hintLists.get(i).getTotalVal());

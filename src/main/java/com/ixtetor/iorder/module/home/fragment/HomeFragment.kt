@@ -681,7 +681,7 @@ class HomeFragment : BaseFragment() {
             "event_refresh_home_content",
             object : RxBus.Callback<String>() {
                 override fun onEvent(s: String?) {
-                    binding.swipeLayout.M()
+                    binding.swipeLayout.autoRefresh()
                 }
             })
         //首页 浮层弹框rxbus

@@ -119,7 +119,7 @@ class HomeInfoListFragment1 : BaseMvvmFragment<HomeFragmentInfoListBinding, Home
         // The hot-list tab is recognised only by its title matching the localized string, so a
         // renamed or retranslated title turns this branch off silently.
         if (titleName == StringResUtils.getString3(R.string.hot_list)) {
-            binding.refresh.i0(false)
+            binding.refresh.setEnableLoadMore(false)
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         TTLog.d("-------HomeInfoListAdapter1-----")

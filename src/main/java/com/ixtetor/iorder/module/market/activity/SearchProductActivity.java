@@ -235,8 +235,8 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
         productsRecycler.setLayoutManager(linearLayoutManager);
         productsRecycler.setAdapter(productAdapter);
 
-        swipeLayout.d0(new ClassicsHeader(this));
-        swipeLayout.U(new OnRefreshListener() {
+        swipeLayout.setRefreshHeader(new ClassicsHeader(this));
+        swipeLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 showLoading();
@@ -250,7 +250,7 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
                 searchProductViewModel.searchProducts(pageIndex, 10, product.trim(), "1", cp_user_id + "");
             }
         });
-        swipeLayout.z(new OnLoadMoreListener() {
+        swipeLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 showLoading();
@@ -456,8 +456,8 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
      */
     private void updateProductList(List<ProductResponse.DataBean> product) {
         if (swipeLayout != null) {
-            swipeLayout.V();
-            swipeLayout.C();
+            swipeLayout.finishRefresh();
+            swipeLayout.finishLoadMore();
         }
         if (pageIndex == 0) {
             productAdapter.setNewData(product);

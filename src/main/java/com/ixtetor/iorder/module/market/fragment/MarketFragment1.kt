@@ -216,7 +216,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
 
     private fun initView() {
 
-        binding.swipeLayout.U {
+        binding.swipeLayout.setOnRefreshListener {
             fragment!!.refresh()
         }
 
@@ -240,7 +240,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
 
         RxBus.getDefault().subscribe(this, "EVENT_FINISH_REFRESH", object : RxBus.Callback<String?>() {
             override fun onEvent(status: String?) {
-                binding.swipeLayout.V()
+                binding.swipeLayout.finishRefresh()
             }
         })
         RxBus.getDefault().subscribe(this, "EVENT_REFRESH_CART_NUM", object : RxBus.Callback<Int?>() {

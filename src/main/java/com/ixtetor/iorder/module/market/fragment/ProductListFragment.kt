@@ -481,7 +481,7 @@ class ProductListFragment : BaseLazyFragment(),
             this,
             requireActivity()
         )
-        binding!!.smartRefreshLayout.i0(false)
+        binding!!.smartRefreshLayout.setEnableLoadMore(false)
 
         binding!!.stateLayoutSwitcher.setOnRetryListener {
             refresh()

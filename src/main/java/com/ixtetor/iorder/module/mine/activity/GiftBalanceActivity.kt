@@ -252,14 +252,14 @@ class GiftBalanceActivity : BaseMvvmActivity<ActivityGiftBalanceBinding, GiftBal
   }
 
   private fun refreshLoad() {
-    binding.refresh.U {
+    binding.refresh.setOnRefreshListener {
       viewModel.refresh()
       getCallback()
       // hideLoading runs right after getCallback showed it, so the refresh indicator alone shows
       // progress until endAPi fires.
       hideLoading()
     }
-    binding.refresh.z {
+    binding.refresh.setOnLoadMoreListener {
       if (viewModel.nextPage()) {
         viewModel.getGiftBalance()
       } else {
@@ -299,8 +299,8 @@ class GiftBalanceActivity : BaseMvvmActivity<ActivityGiftBalanceBinding, GiftBal
     commitOrder()
     refreshLoad()
     viewModel.endAPi.observe(this@GiftBalanceActivity) {
-      binding.refresh.V()
-      binding.refresh.C()
+      binding.refresh.finishRefresh()
+      binding.refresh.finishLoadMore()
     }
   }
 

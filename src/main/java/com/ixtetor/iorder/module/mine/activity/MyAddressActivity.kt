@@ -59,7 +59,7 @@ class MyAddressActivity :
 
         addressViewModel.addressList.observe(this, Observer {
             // Any address result ends the pull-to-refresh animation before the list is rebuilt.
-            binding.smartRefreshLayout.V() //关闭刷新
+            binding.smartRefreshLayout.finishRefresh() //关闭刷新
             viewModel.handleItemData(
                 viewModel.startPageNum,
                 it!!
@@ -220,8 +220,8 @@ class MyAddressActivity :
             ARouter.getInstance().build("/mine/add_myaddress")
                 .withString("regionCode", viewModel.regionCode).navigation()
         }
-        binding.smartRefreshLayout.i0(false) //是否启用上拉加载功能
-        binding.smartRefreshLayout.U {
+        binding.smartRefreshLayout.setEnableLoadMore(false) //是否启用上拉加载功能
+        binding.smartRefreshLayout.setOnRefreshListener {
             addressViewModel.getAddress()
         }//刷新
 

@@ -39,13 +39,13 @@ class ClassCommentFragment : BaseFragment() {
 
     private fun refreshLoadmoreEvent() {
         // refresh: reload the first page
-        binding!!.smartRefreshLayout.U {
+        binding!!.smartRefreshLayout.setOnRefreshListener {
             // Refresh goes back to page 1, so a later load more continues from 2.
             page = 1
             viewModel!!.loadPage(page)
         }
         // load more: fetch the next page
-        binding!!.smartRefreshLayout.z {
+        binding!!.smartRefreshLayout.setOnLoadMoreListener {
             // The page number goes up before the request, and nothing here sets it back if the
             // request fails.
             page++
@@ -66,8 +66,8 @@ class ClassCommentFragment : BaseFragment() {
             binding!!.rvInteraction.adapter!!.notifyDataSetChanged()
             // Both the refresh and load more indicators are closed on every items update,
             // whichever one started it.
-            binding!!.smartRefreshLayout.V()
-            binding!!.smartRefreshLayout.C()
+            binding!!.smartRefreshLayout.finishRefresh()
+            binding!!.smartRefreshLayout.finishLoadMore()
         }
     }
 

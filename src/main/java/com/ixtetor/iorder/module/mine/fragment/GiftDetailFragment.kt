@@ -55,8 +55,8 @@ class GiftDetailFragment : BaseMvvmFragment<FragmentGiftDetailListBinding, GiftB
         initData()
         refreshLoad()
         viewModel?.endAPi?.observe(this, Observer {
-            binding.refresh.V()
-            binding.refresh.C()
+            binding.refresh.finishRefresh()
+            binding.refresh.finishLoadMore()
         })
         //父fragment时间变化时重新加载数据
 
@@ -99,7 +99,7 @@ class GiftDetailFragment : BaseMvvmFragment<FragmentGiftDetailListBinding, GiftB
 
     private fun refreshLoad() {
 
-        binding.refresh.U {
+        binding.refresh.setOnRefreshListener {
             // The list is cleared before refresh resets the paging, so the first page replaces the
             // old items instead of joining them.
             giftList.clear()
@@ -107,11 +107,11 @@ class GiftDetailFragment : BaseMvvmFragment<FragmentGiftDetailListBinding, GiftB
             getCallback()
             hideLoading()
         }
-        binding.refresh.z { refreshlayout ->
+        binding.refresh.setOnLoadMoreListener { refreshlayout ->
             if (viewModel?.nextPage()!!) {
                 viewModel?.getGiftSpending_2()
             } else {
-                refreshlayout.b(true)
+                refreshlayout.setNoMoreData(true)
             }
         }
     }

@@ -59,14 +59,14 @@ public class DriverWalletActivity extends BaseActivity implements View.OnClickLi
         });
 
         // Pull-to-refresh reloads the wallet, and updateWalletInfo ends the refresh animation.
-        walletBinding.smartrefreshlayout.U(refreshLayout -> loadWalletInfo());
+        walletBinding.smartrefreshlayout.setOnRefreshListener(refreshLayout -> loadWalletInfo());
     }
 
     private void updateWalletInfo(MyWalletResponse.DataBean data) {
         walletBinding.tvFreightMoney.setText(PriceFormatter.formatPrice(data.getFreight_money()));
         walletBinding.tvInviteMoney.setText(PriceFormatter.formatPrice(data.getInvite_money()));
         hideLoading();
-        walletBinding.smartrefreshlayout.V();
+        walletBinding.smartrefreshlayout.finishRefresh();
     }
 
     /**

@@ -72,8 +72,8 @@ public class MyRouteActivity extends BaseActivity {
         });
 
 
-        binding.smartRefreshLayout.n0(false);
-        binding.smartRefreshLayout.i0(false);
+        binding.smartRefreshLayout.setEnableRefresh(false);
+        binding.smartRefreshLayout.setEnableLoadMore(false);
     }
 
 

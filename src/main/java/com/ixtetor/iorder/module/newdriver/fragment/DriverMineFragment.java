@@ -88,10 +88,10 @@ public class DriverMineFragment extends BaseFragment implements View.OnClickList
         binding.tvSwitchDriver.setOnClickListener(this);
         binding.ivSwitchUser.setOnClickListener(this);
         // Pull-to-refresh reloads driver info and banners, the same as onResume does.
-        binding.smartRefreshLayout.U(refreshLayout -> {
+        binding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             loadData();
         });
-        binding.smartRefreshLayout.i0(false);
+        binding.smartRefreshLayout.setEnableLoadMore(false);
         viewModel.dataBean.observe(this, dataBean -> {
             showDriverInfo(dataBean);
         });
@@ -100,7 +100,7 @@ public class DriverMineFragment extends BaseFragment implements View.OnClickList
         // is left running.
         viewModel.driverInfoFail.observe(this, status -> {
             hideLoading();
-            binding.smartRefreshLayout.V();
+            binding.smartRefreshLayout.finishRefresh();
         });
     }
 
@@ -112,7 +112,7 @@ public class DriverMineFragment extends BaseFragment implements View.OnClickList
      */
     private void showDriverInfo(DriverInfoResponse.DataBean dataBean) {
         hideLoading();
-        binding.smartRefreshLayout.V();
+        binding.smartRefreshLayout.finishRefresh();
 
         if (dataBean == null) {
             return;

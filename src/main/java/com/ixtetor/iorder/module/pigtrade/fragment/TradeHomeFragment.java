@@ -596,7 +596,7 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
     private void onListLoaded(List<PigTradeRes.DataBean> data) {
         hideLoading();
         if (refreshLayout != null)
-            refreshLayout.V();
+            refreshLayout.finishRefresh();
         // An empty first page while a pig source is preset drops the type and place filters and
         // queries again more broadly. The flag makes the next non-empty result show the "no
         // suitable source" hint instead of "matched".
@@ -663,7 +663,7 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
      */
     private void onListError(String msg) {
         if (refreshLayout != null)
-            refreshLayout.V();
+            refreshLayout.finishRefresh();
         if (isRefreshing) {
             if (recyclerView != null)
                 recyclerView.z();
@@ -709,7 +709,7 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
         viewModel.getPigType();
         viewModel.getAddress();
         // Triggers the SmartRefreshLayout refresh, whose listener makes the first list request.
-        refreshLayout.M();
+        refreshLayout.autoRefresh();
     }
 
     private void initView() {
@@ -749,7 +749,7 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
 
 
         refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
-        refreshLayout.i0(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

@@ -226,8 +226,8 @@ public class TradeOrderFragment extends BaseFragment {
         }
         adapter.addData(list);
         adapter.notifyDataSetChanged();
-        refreshLayout.C();
-        refreshLayout.V();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
     }
 
     private void showError(String error) {

@@ -41,9 +41,9 @@ class BoarSetUpDetailsActivity : BaseMvvmActivity<ActivityTrainDetailsBinding, B
         binding.ivBack.setOnClickListener { finish() }
 
         //下拉刷新
-        binding.refreshLayout.M()
+        binding.refreshLayout.autoRefresh()
 
-        binding.refreshLayout.U {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.refreshPage()
             refreshLoad()
         }
@@ -53,21 +53,21 @@ class BoarSetUpDetailsActivity : BaseMvvmActivity<ActivityTrainDetailsBinding, B
         refreshLoad()
 
         //加载更多
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnLoadMoreListener {
             // Loads the next page only while the view model reports one; otherwise the footer is
             // told there is no more data.
             if (viewModel.nextPage()) {
                 refreshLoad(viewModel.getCurrentDetailPage())
             } else {
-                binding.refreshLayout.b(true)
+                binding.refreshLayout.setNoMoreData(true)
             }
         }
 
         // Both refresh and load-more states are ended together, because one observer serves both
         // paths.
         viewModel.endRefresh.observe(this, Observer {
-            binding.refreshLayout.V()
-            binding.refreshLayout.C()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             val itemsDetails: List<Train> = viewModel.itemsDetails
 
             // Fills each record's stage text by matching its stage against "itemValue" entries;

@@ -37,27 +37,27 @@ class BoarSetUpListFragment :
 
     override fun onLoad(rootView: View?) {
         viewModel.getPDAEstrusBottomListHttp()
-        binding.refreshLayout.M()
-        binding.refreshLayout.U {
+        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.refreshPage()
             refreshLoad(viewModel.currentPage)
         }
         // The first load runs when the view loads, using whatever page the view model currently
         // holds.
         refreshLoad(viewModel.currentPage)
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnLoadMoreListener {
             if (viewModel.nextPage()) {
                 refreshLoad(viewModel.currentPage)
             } else {
-                binding.refreshLayout.b(true)
+                binding.refreshLayout.setNoMoreData(true)
             }
         }
         // Fires after every list request, success or failure. Each row's stage is matched to
         // itemValue in the bottom list, and the first match's text becomes stageValue. With no
         // match, or before the separately loaded bottom list arrives, stageValue stays as it was.
         viewModel.endRefresh.observe(this) {
-            binding.refreshLayout.V()
-            binding.refreshLayout.C()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             val list = viewModel.items.map {
                 val listBottom = viewModel.itemsBottom.filter { bottom ->
                     bottom.itemValue == it.stage

@@ -28,25 +28,25 @@ class BoarSetupSearchActivity : BaseMvvmActivity<
         binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.refreshLayout.M()
-        binding.refreshLayout.U {
+        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.refreshPage()
             refreshLoad()
         }
         refreshLoad()
 
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnLoadMoreListener {
             // nextPage decides whether more pages exist; when it returns false, loading is ended
             // instead of requesting another page.
             if (viewModel.nextPage()) {
                 refreshLoad(viewModel.currentDetailPage)
             } else {
-                binding.refreshLayout.b(true)
+                binding.refreshLayout.setNoMoreData(true)
             }
         }
         viewModel.endRefresh.observe(this) {
-            binding.refreshLayout.V()
-            binding.refreshLayout.C()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             // Replaces each row's stage code with the matching bottom-list text; rows with no
             // match keep their previous stageValue.
             viewModel.items.forEach {

@@ -27,27 +27,27 @@ class EstrusListDetailActivity : BaseMvvmActivity<ActivityEstrusListDetailBindin
             finish()
         }
 
-        binding.refreshLayout.M()
-        binding.refreshLayout.U {
+        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.setOnRefreshListener {
             // The page counter is reset before the request, so a refresh always starts again from
             // page 1.
             viewModel.refreshDetailPage()
             refreshLoad()
         }
 
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnLoadMoreListener {
             // Only request the next page when the view model still reports one; the current page
             // is read after it has advanced.
             if (viewModel.nextDetailPage()) {
                 refreshLoad(viewModel.currentDetailPage)
             } else {
-                binding.refreshLayout.b(true)
+                binding.refreshLayout.setNoMoreData(true)
             }
         }
 
         viewModel.endRefreshDetail.observe(this) {
-            binding.refreshLayout.V()
-            binding.refreshLayout.C()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
 
         viewModel.emptyContentDetail.observe(this) {

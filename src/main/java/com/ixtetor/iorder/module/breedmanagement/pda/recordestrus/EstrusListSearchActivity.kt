@@ -31,26 +31,26 @@ class EstrusListSearchActivity : BaseMvvmActivity<ActivityEstrusListSearchBindin
             finish()
         }
 
-        binding.refreshLayout.M()
-        binding.refreshLayout.U {
+        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.refreshDetailPage()
             // The page counter is reset before loading, so the search always restarts from page 1.
             refreshLoad(currentPage = 1)
         }
 
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The view model decides whether more pages exist; only then is the advanced page
             // number requested.
             if (viewModel.nextDetailPage()) {
                 refreshLoad(viewModel.currentDetailPage)
             } else {
-                binding.refreshLayout.b(true)
+                binding.refreshLayout.setNoMoreData(true)
             }
         }
 
         viewModel.endRefresh.observe(this) {
-            binding.refreshLayout.V()
-            binding.refreshLayout.C()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
 
         viewModel.emptyContent.observe(this) {

@@ -30,26 +30,26 @@ class EstrusSonFragment : BaseMvvmFragment<FragmentEstrusListSonBinding, EstrusL
     }
 
     override fun onLoad(rootView: View?) {
-        binding.refreshLayout.M()
-        binding.refreshLayout.U{
+        binding.refreshLayout.autoRefresh()
+        binding.refreshLayout.setOnRefreshListener{
             // Reset the page counter first so that the refresh reloads from page 1.
             viewModel.refreshPage()
             refreshLoad()
         }
 
-        binding.refreshLayout.z {
+        binding.refreshLayout.setOnLoadMoreListener {
             // Only load more when the view model reports a further page; currentPage is read after
             // it has moved on.
             if (viewModel.nextPage()) {
                 refreshLoad(viewModel.currentPage)
             } else {
-                binding.refreshLayout.b(true)
+                binding.refreshLayout.setNoMoreData(true)
             }
         }
 
         viewModel.endRefresh.observe(this) {
-            binding.refreshLayout.V()
-            binding.refreshLayout.C()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
 
         viewModel.emptyContent.observe(this) {

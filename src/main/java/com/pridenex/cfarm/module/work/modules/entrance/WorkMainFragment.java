@@ -191,8 +191,8 @@ public class WorkMainFragment extends Fragment {
      * only defers to the base class.
      */
     private void finishRefreshing() {
-        binding.refreshLayout.V();
-        binding.refreshLayout.o();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     /**
@@ -816,10 +816,10 @@ public class WorkMainFragment extends Fragment {
         binding = WorkFragmentWorkMainBinding.inflate(inflater);
         binding.setViewModel(new ViewModelProvider(this).get(WorkMainViewModel.class));
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
-        binding.refreshLayout.M();
-        binding.refreshLayout.c0(false);
+        binding.refreshLayout.autoRefresh();
+        binding.refreshLayout.setEnableLoadMore(false);
         // Pull-to-refresh calls onRefresh, which rebuilds the filters and re-queries.
-        binding.refreshLayout.U(this::onRefresh);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
         HorizontalDividerItemDecoration decoration = new HorizontalDividerItemDecoration.Builder(getContext())
                 .l(R.color.work_background)
                 .v(R.dimen.work_divider_large)
