@@ -89,7 +89,7 @@ class BreedManageHomeActivity : BaseActivity() {
 
     override fun initOthers() {
         screenWidth = DensityUtils.getScreenWidth(this)
-        ImmersionBar.with(this).b1()
+        ImmersionBar.with(this).init()
 
         cultureManageViewModel =
             ViewModelProvider(this).get(CultureManageModel::class.java)

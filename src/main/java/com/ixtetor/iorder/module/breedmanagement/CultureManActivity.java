@@ -1393,10 +1393,10 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
         if (externalLink) {
             // External links use a blue bar with white back, close and title colors, and a fixed
             // device-management title.
-            ImmersionBar.r3(this)
-                    .T(true)
-                    .H2(R.color.blue_295FFF)
-                    .b1();
+            ImmersionBar.with(this)
+                    .fitsSystemWindows(true)
+                    .statusBarColor(R.color.blue_295FFF)
+                    .init();
             titleLayout.setBackgroundColor(getResources().getColor(R.color.blue_295FFF));
             Drawable wrappedDrawable = ContextCompat.getDrawable(CultureManActivity.this,
                     R.mipmap.ic_back_blue);

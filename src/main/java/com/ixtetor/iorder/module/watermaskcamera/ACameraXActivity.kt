@@ -166,7 +166,7 @@ class ACameraXActivity : BaseActivity(), CustomCameraViewProvider {
     override fun setLayoutId() = 0
 
     override fun initOthers() {
-        ImmersionBar.with(this).b1()
+        ImmersionBar.with(this).init()
     }
 
     @SuppressLint("SetTextI18n")

@@ -23,7 +23,7 @@ import com.ixtetor.iorder.module.base.basemvvm.BaseMvvmActivity
 import com.ixtetor.iorder.module.watermaskcamera.utils.GalleryMediaUtils
 import com.ixtetor.iorder.util.AppLog
 import com.google.gson.internal.LinkedTreeMap
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar as j_2
 import com.tencent.smtt.sdk.MimeTypeMap
 import me.goldze.mvvmhabit.http.b_2
 import kotlin.jvm.JvmField
@@ -128,7 +128,7 @@ class PreviewActivity : BaseMvvmActivity<ActivityPreviewBinding, PreviewViewMode
     override fun initView() {
         super.initView()
         ARouter.getInstance().inject(this)
-        j_2.r3(this).b1()
+        j_2.with(this).init()
         val urlList = ArrayList<String>()
         (urls as? ArrayList<*>)?.let {
             for (item in it) {

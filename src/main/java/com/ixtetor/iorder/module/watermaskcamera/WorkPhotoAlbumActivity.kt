@@ -54,8 +54,8 @@ class WorkPhotoAlbumActivity :
         super.initView()
         try {
             ImmersionBar.with(this)
-                .e3(binding.bar)
-                .b1()
+                .titleBar(binding.bar)
+                .init()
         } catch (ex: Exception) {
         }
         // This sets the page type to "1" on the shared upload view model before the groups are

@@ -316,7 +316,7 @@ class VideoPlayDetailActivity : BaseActivity(), MessageSender {
         clMain = findViewById(R.id.cl_main)
         clEmpty = findViewById(R.id.cl_empty)
         umShare = findViewById(R.id.um_share_iv)
-        ImmersionBar.with(this).H2(R.color.white).l(true).T(true).b1()
+        ImmersionBar.with(this).statusBarColor(R.color.white).autoDarkModeEnable(true).fitsSystemWindows(true).init()
         videoId = intent.getIntExtra(VIDEOID_KEY, 0)
         viewId = intent.getIntExtra("viewId", 0)
         initWebSetting()

@@ -51,7 +51,7 @@ class FarmChatReportActivity: BaseActivity() {
     override fun initOthers() {
         // Injection must come before the transaction below, or the fragment would be built from
         // the empty defaults.
-        ImmersionBar.r3(this).b1()
+        ImmersionBar.with(this).init()
         ARouter.getInstance().inject(this)
         // The content view is set again here so that fragment_container exists before the fragment
         // is added into it.

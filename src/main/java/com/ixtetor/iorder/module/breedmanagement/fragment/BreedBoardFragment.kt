@@ -695,7 +695,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
 
     @SuppressLint("SetTextI18n")
     override fun onLoad(rootView: View?) {
-        ImmersionBar.with(this).e3(binding.bar).b1()
+        ImmersionBar.with(this).titleBar(binding.bar).init()
 
         mHandler = Handler()
         cultureManageViewModel = ViewModelProvider(this).get(CultureManageModel::class.java)

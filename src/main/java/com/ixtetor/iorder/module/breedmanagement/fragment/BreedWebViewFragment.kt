@@ -43,7 +43,7 @@ import com.ixtetor.iorder.util.EventTracker
 import com.ixtetor.iorder.util.translate.MessageSender
 import com.ixtetor.iorder.util.translate.isTranslated
 import com.google.gson.Gson
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar as j_2
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.AgentWebConfig
 import com.just.agentweb.WebViewClient
@@ -226,7 +226,7 @@ class BreedWebViewFragment :
         val userRole = UserInfoManager.getInstance().userInfo.user_roles
         AgentWebConfig.syncCookie(newUrl, java.lang.String.format("userRole=%s", JSON.toJSONString(userRole)))
 
-        val safeArea = j_2.I0(requireActivity())
+        val safeArea = j_2.getStatusBarHeight(requireActivity())
         // The safe-area height is converted from pixels to dp before the page reads it.
         val safeAreadp = DensityUtils.px2dp(context, safeArea)
         AgentWebConfig.syncCookie(newUrl, java.lang.String.format("safeArea=%s", safeAreadp.toString()))

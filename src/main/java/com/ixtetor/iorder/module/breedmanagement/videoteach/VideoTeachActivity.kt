@@ -71,7 +71,7 @@ class VideoTeachActivity : BaseMvvmActivity<ActivityVideoTeachBinding, BaseViewM
     override fun initView() {
         // Injection must run before setUp, since the url and title come from the route arguments.
         ARouter.getInstance().inject(this)
-        ImmersionBar.r3(this).T(true).H2(R.color.black).b1()
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.black).init()
 
         binding.mVideoCustomView.setUp(mVideoUrl, mVideoTitle)
         // This reads metadata over the network on the calling thread before the poster load

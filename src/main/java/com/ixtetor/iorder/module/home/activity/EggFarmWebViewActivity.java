@@ -486,7 +486,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
             }
         });
 
-        com.gyf.immersionbar.j_2.r3(this).b1();
+        com.gyf.immersionbar.ImmersionBar.with(this).init();
         farmDialog = new SwitchFarmAllDialog();
     }
 

@@ -185,17 +185,17 @@ class HomeActivity : BaseActivity() {
      * 状态栏颜色控制
      */
     private fun initImmersionBar(index: Int, statusBarColor: String) {
-        val bar = ImmersionBar.u3(this, false)
-        bar.K2(statusBarColor) // 状态栏颜色
+        val bar = ImmersionBar.with(this, false)
+        bar.statusBarColor(statusBarColor) // 状态栏颜色
         if (index == 0 || index == 4) {
             //设置状态栏字体颜色
-            bar.U2(false)
+            bar.statusBarDarkFont(false)
         } else {
             //设置状态栏字体颜色
-            bar.U2(true)
+            bar.statusBarDarkFont(true)
         }
-        bar.v1(R.color.white)
-        bar.b1()
+        bar.navigationBarColor(R.color.white)
+        bar.init()
     }
 
     /**

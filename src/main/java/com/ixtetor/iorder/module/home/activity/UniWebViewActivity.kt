@@ -198,7 +198,7 @@ class UniWebViewActivity : BaseActivity(), MessageSender {
             binding!!.titleLayout.visibility = View.GONE
         }
         if (hideStatusBar) {
-            ImmersionBar.r3(this).U2(true).v1(R.color.white).b1()
+            ImmersionBar.with(this).statusBarDarkFont(true).navigationBarColor(R.color.white).init()
         } else {
             if (statusBarColor != null) {
                 StatusBarUtil.j(this, Color.parseColor(statusBarColor), 0)
@@ -504,11 +504,11 @@ class UniWebViewActivity : BaseActivity(), MessageSender {
     }
 
     override fun onResume() {
-        val isFullScreen = ImmersionBar.T0(this)
+        val isFullScreen = ImmersionBar.hasNotchScreen(this)
         var safeArea = if (isFullScreen) {
-            ImmersionBar.x0(this)
+            ImmersionBar.getNotchHeight(this)
         } else {
-            ImmersionBar.I0(this)
+            ImmersionBar.getStatusBarHeight(this)
         }
 
         safeArea = DensityUtils.px2dp(this, safeArea)

@@ -42,10 +42,10 @@ class LiveFragment : BaseMvvmFragment<FragmentHomeLiveBinding, LiveViewModel>() 
      */
     private fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this, false)
-        immersionBar.H2(R.color.ffebe0)
-        immersionBar.U2(true)
-        immersionBar.v1(R.color.white)
-        immersionBar.b1()
+        immersionBar.statusBarColor(R.color.ffebe0)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.navigationBarColor(R.color.white)
+        immersionBar.init()
     }
 
     private fun setTabLayout() {

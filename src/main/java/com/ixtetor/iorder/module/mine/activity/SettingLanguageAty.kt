@@ -19,7 +19,7 @@ import com.ixtetor.iorder.library.base.widget.BaseCenterDialogFragment
 import com.ixtetor.iorder.module.mine.viewmodel.SettingLanguageVM
 import com.ixtetor.iorder.view.TTUtils
 import com.ixtetor.iorder.view.widgets.TitleBar
-import com.gyf.immersionbar.j_2
+import com.gyf.immersionbar.ImmersionBar as j_2
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 import tt.reducto.log.TTLog
 
@@ -31,12 +31,12 @@ class SettingLanguageAty : BaseMvvmActivity<AtySettingLanguageBinding, SettingLa
         ARouter.getInstance().inject(this)
         // The status bar is set up before super.onCreate so it is in place before the base class
         // builds the screen.
-        j_2.r3(this)
-                .U2(true)
-                .H2(R.color.white)
-                .B1(Color.BLACK)
-                .T(true)
-                .b1()
+        j_2.with(this)
+                .statusBarDarkFont(true)
+                .statusBarColor(R.color.white)
+                .navigationBarColorInt(Color.BLACK)
+                .fitsSystemWindows(true)
+                .init()
         super.onCreate(savedInstanceState)
 
 

@@ -66,9 +66,9 @@ public class DriverHomeActivity extends BaseActivity {
         AppPreferences.setLogisticsType(true);
         View rootview = findViewById(R.id.rootview);
         binding = ActivityDriverHomeBinding.bind(rootview);
-        ImmersionBar.r3(this)
-                .U2(true)
-                .b1();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init();
 
         initFragment();
         initBottomTab();

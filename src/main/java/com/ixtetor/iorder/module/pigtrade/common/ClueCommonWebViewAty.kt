@@ -405,9 +405,9 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
                             binding.title.setBackgroundColor(Color.parseColor(navBackColor))
 
                             ImmersionBar.with(this@ClueCommonWebViewAty)
-                                .K2(navBackColor)
-                                .U2(true)
-                                .b1()
+                                .statusBarColor(navBackColor)
+                                .statusBarDarkFont(true)
+                                .init()
                         }
                     }
                     "CALLNAVIGATION" ->
