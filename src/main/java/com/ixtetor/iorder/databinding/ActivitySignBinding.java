@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.newdriver.activity.SignViewModel;
-import com.kyanogen.signatureview.SignatureView;
+import com.ixtetor.iorder.widget.SignatureView;
 
 /**
  * Abstract data binding for the signature screen; the Impl subclass supplies the view-model

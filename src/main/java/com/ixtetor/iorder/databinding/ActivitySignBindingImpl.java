@@ -34,7 +34,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding  {
     }
     private ActivitySignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.kyanogen.signatureview.SignatureView) bindings[1]
+            , (com.ixtetor.iorder.widget.SignatureView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

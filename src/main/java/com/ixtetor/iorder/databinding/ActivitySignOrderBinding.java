@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.newdriver.activity.SignOrderViewModel;
-import com.kyanogen.signatureview.SignatureView;
+import com.ixtetor.iorder.widget.SignatureView;
 
 /**
  * Holds the views of the sign-order screen that have ids, plus the bound SignOrderViewModel. Every

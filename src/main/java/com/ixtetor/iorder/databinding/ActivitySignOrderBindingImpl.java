@@ -77,7 +77,7 @@ public class ActivitySignOrderBindingImpl extends ActivitySignOrderBinding {
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[18]
             , (android.widget.ScrollView) bindings[14]
-            , (com.kyanogen.signatureview.SignatureView) bindings[21]
+            , (com.ixtetor.iorder.widget.SignatureView) bindings[21]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[23]

@@ -31,6 +31,11 @@ public class MarqueeView extends ViewFlipper {
         if (notices.size() > 1) startFlipping();
     }
 
+    /** startWithList. */
+    public void o(List<? extends CharSequence> notices) {
+        startWithList(notices);
+    }
+
     public void startWithText(String notice) {
         startWithList(notice == null ? null : java.util.Collections.singletonList(notice));
     }

@@ -67,13 +67,13 @@ public class CheckDataActivity extends BaseActivity {
                 RequestBuilder<Drawable> requestBuilder = Glide.with(CheckDataActivity.this).load(info.getData().getIdcard_front_url());
                 // The same drawable id is used for both request options, so the placeholder and
                 // the failure image match.
-                requestBuilder.apply(new RequestOptions().c(2131231321).a(2131231321));
+                requestBuilder.apply(new RequestOptions().placeholder(2131231321).error(2131231321));
                 requestBuilder.into(imIdcardProtrait);
                 RequestBuilder<Drawable> requestBuilder02 = Glide.with(CheckDataActivity.this).load(info.getData().getIdcard_back_url());
-                requestBuilder02.apply(new RequestOptions().c(2131231321).a(2131231321));
+                requestBuilder02.apply(new RequestOptions().placeholder(2131231321).error(2131231321));
                 requestBuilder02.into(imIdcardBack);
                 RequestBuilder<Drawable> requestBuilder03 = Glide.with(CheckDataActivity.this).load(info.getData().getDriving_license_url());
-                requestBuilder03.apply(new RequestOptions().c(2131231321).a(2131231321));
+                requestBuilder03.apply(new RequestOptions().placeholder(2131231321).error(2131231321));
                 requestBuilder03.into(imDerverProtrait);
             }
         });

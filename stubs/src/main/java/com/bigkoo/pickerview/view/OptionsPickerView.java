@@ -61,6 +61,21 @@ public class OptionsPickerView<T> extends b_2 {
         wheelOptions.setCurrentItems(option1, option2, option3);
     }
 
+    /** setPicker. */
+    public void G(List<T> optionsItems) {
+        setPicker(optionsItems);
+    }
+
+    /** setPicker. */
+    public void I(List<T> options1Items, List<List<T>> options2Items, List<List<List<T>>> options3Items) {
+        setPicker(options1Items, options2Items, options3Items);
+    }
+
+    /** show. */
+    public void y(android.view.View v) {
+        show(v);
+    }
+
     @Override
     public void returnData() {
         if (mPickerOptions.optionsSelectListener != null) {

@@ -187,6 +187,10 @@ public abstract class a_2 {
         if (tvTitle != null) tvTitle.setText(text);
     }
 
+    public ViewGroup getDialogContainer() {
+        return getDialogContainerLayout();
+    }
+
     /** getDialog. */
     public Dialog j() {
         return getDialog();

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import cn.jzvd.x_2;
+import cn.jzvd.Jzvd;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -458,7 +458,7 @@ public class PigInfoActivity extends BaseActivity implements View.OnClickListene
         super.onPause();
         // Pausing also stops video playback and the banner so neither keeps running in the
         // background.
-        x_2.A();
+        Jzvd.releaseAllVideos();
         mBanner.a();
     }
 

@@ -35,6 +35,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
     }
 
+    /** OnItemClickListener under its shortened name. */
+    public interface k_2 {
+        void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
     public interface OnItemChildClickListener {
         void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
     }
@@ -171,6 +176,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
+    }
+
+    public void setOnItemClickListener(k_2 listener) {
+        mOnItemClickListener = listener == null ? null : listener::onItemClick;
     }
 
     public final OnItemClickListener getOnItemClickListener() {
