@@ -36,8 +36,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /** OnItemClickListener under its shortened name. */
-    public interface k_2 {
-        void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    public interface k_2 extends OnItemClickListener {
     }
 
     public interface OnItemChildClickListener {
@@ -176,10 +175,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
-    }
-
-    public void setOnItemClickListener(k_2 listener) {
-        mOnItemClickListener = listener == null ? null : listener::onItemClick;
     }
 
     public final OnItemClickListener getOnItemClickListener() {
