@@ -98,7 +98,7 @@ import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
-import com.google.android.exoplayer2.util.v_2
+import android.util.Log as v_2
 import com.zenvolio.basic.utils.getColorCompat
 import com.youth.banner.indicator.RectangleIndicator
 

@@ -10,7 +10,7 @@ import com.google.zxing.DecodeHintType
 import com.google.zxing.LuminanceSource
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
-import com.google.zxing.common.i_2
+import com.google.zxing.common.HybridBinarizer as i_2
 import java.io.File
 import java.util.concurrent.Executors
 
