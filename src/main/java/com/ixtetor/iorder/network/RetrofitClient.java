@@ -205,6 +205,46 @@ public class RetrofitClient {
         return createService(service, ApiUrls.getSrvPayUrl());
     }
 
+    public static <T> T create(Class<T> service) {
+        return getRootService(service);
+    }
+
+    public static <T> T createService(Class<T> service) {
+        return getRootService(service);
+    }
+
+    public static <T> T createSimpleService(Class<T> service) {
+        return getRootService(service);
+    }
+
+    public static <T> T createFileService(Class<T> service) {
+        return getFileService(service);
+    }
+
+    public static <T> T createReportService(Class<T> service) {
+        return getReportService(service);
+    }
+
+    public static <T> T getHomeService(Class<T> service) {
+        return getReportService(service);
+    }
+
+    public static <T> T getProductionService(Class<T> service) {
+        return getDefaultService(service);
+    }
+
+    public static <T> T createServiceWithUrl(Class<T> service, String url) {
+        return createService(service, url);
+    }
+
+    public static <T> T getTruckService(Class<T> service, String url) {
+        return createService(service, url);
+    }
+
+    public static <T> T getServiceWithBaseUrl(Class<T> service, String url) {
+        return createService(service, url);
+    }
+
     public static <T> T getRootService(Class<T> service) {
         // An empty URL selects the singleton Retrofit and its default base URL rather than a new
         // one.

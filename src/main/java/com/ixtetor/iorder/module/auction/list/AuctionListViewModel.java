@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.rxbus.RxBus;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.api.ApiContract;
+import api.ApiContract;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.manager.UserInfoManager;

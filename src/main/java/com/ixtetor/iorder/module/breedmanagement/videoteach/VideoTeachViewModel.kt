@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.ixtetor.iorder.R
-import com.ixtetor.iorder.api.ApiContract
+import api.ApiContract
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.manager.UserInfoManager
 import com.ixtetor.iorder.module.breedmanagement.bean.ApiResponseBean

@@ -21,7 +21,7 @@ import com.ixtetor.iorder.module.breedmanagement.view.SwitchFarmUtils;
 import com.ixtetor.iorder.module.home.bean.IconListBean;
 import com.ixtetor.iorder.network.NetworkCallback;
 import com.ixtetor.iorder.network.RetrofitClient;
-import com.ixtetor.iorder.network.api.ApiContract.IorderApiService;
+import api.ApiContract.IorderApiService;
 import com.ixtetor.iorder.network.response.FarmInfoRequestBean;
 import com.ixtetor.iorder.network.response.MarketPriceResponse;
 import com.ixtetor.iorder.network.response.ProdutionIndexBean;

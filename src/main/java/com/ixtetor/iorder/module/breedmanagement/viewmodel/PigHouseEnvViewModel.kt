@@ -11,7 +11,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.ixtetor.iorder.R
-import com.ixtetor.iorder.api.ApiContract
+import api.ApiContract
 import com.ixtetor.iorder.library.base.utils.AppPreferences
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
 import com.ixtetor.iorder.module.breedmanagement.bean.UserFarmsResponse;
 import com.ixtetor.iorder.network.NetworkCallback;
 import com.ixtetor.iorder.network.RetrofitClient;
-import com.ixtetor.iorder.network.api.ApiContract.IorderApiService;
+import api.ApiContract.IorderApiService;
 
 import java.util.ArrayList;
 import java.util.List;

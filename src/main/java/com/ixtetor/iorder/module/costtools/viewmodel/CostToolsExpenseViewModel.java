@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.api.ApiContract;
+import api.ApiContract;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
 import com.ixtetor.iorder.module.costtools.bean.BaseInfoResponseBean;

@@ -13,7 +13,7 @@ import com.ixtetor.iorder.module.home.bean.CheckDeliveryResponse;
 import com.ixtetor.iorder.module.message.bean.MessageCountBean;
 import com.ixtetor.iorder.network.NetworkCallback;
 import com.ixtetor.iorder.network.RetrofitClient;
-import com.ixtetor.iorder.network.api.ApiContract;
+import api.ApiContract;
 import com.ixtetor.iorder.network.response.AccountInfoResponse;
 import com.ixtetor.iorder.network.response.AddAddressResponse;
 import com.ixtetor.iorder.network.response.BannerResponse;

@@ -20,7 +20,7 @@ import com.ixtetor.iorder.module.mine.bean.AmountGuideResp
 import com.ixtetor.iorder.module.mine.bean.MineToolsBean
 import com.ixtetor.iorder.network.NetworkCallback
 import com.ixtetor.iorder.network.RetrofitClient
-import com.ixtetor.iorder.network.api.ApiContract
+import api.ApiContract
 import com.ixtetor.iorder.network.response.OrderCountResponse
 import com.ixtetor.iorder.network.response.SellReportResponse
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.c1_2;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.api.ApiContract;
+import api.ApiContract;
 import com.ixtetor.iorder.library.base.utils.AppUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;

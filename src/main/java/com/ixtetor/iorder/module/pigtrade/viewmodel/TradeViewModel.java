@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.baidu.location.BDLocation;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.api.ApiContract;
+import api.ApiContract;
 import com.ixtetor.iorder.helper.LocationHelper;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;

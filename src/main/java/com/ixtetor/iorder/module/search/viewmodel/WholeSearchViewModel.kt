@@ -36,7 +36,7 @@ import com.ixtetor.iorder.module.search.data.WholeSearchResponse.DataBean
 import com.ixtetor.iorder.network.NetworkCallback
 import com.ixtetor.iorder.network.RetrofitClient
 import com.ixtetor.iorder.network.api.ApiConfig
-import com.ixtetor.iorder.network.api.ApiContract
+import api.ApiContract
 import com.ixtetor.iorder.util.AnalyticsTracker
 import com.ixtetor.iorder.util.DateUtils2
 import com.ixtetor.iorder.util.DateUtil
