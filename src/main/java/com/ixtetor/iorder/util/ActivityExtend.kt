@@ -34,6 +34,10 @@ fun toast(message: CharSequence) {
 }
 
 
+fun CharSequence?.toast() {
+    this?.let { toast(it) }
+}
+
 fun toastLong(message: CharSequence) {
     Toast.makeText(IFarmApplication.getInstance(), message, Toast.LENGTH_LONG).show()
 }

@@ -21,7 +21,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class AnalyticsTracker {
+public class AnalyticsTracker extends EventLogger {
 
     private static boolean enabled = false;
 
@@ -268,5 +268,18 @@ public class AnalyticsTracker {
                 .append("--lat-->")
                 .append(tempt.second);
         return  new Pair<>(lng,lat);
+    }
+
+    public static void trackEvent(String event) {
+        onEvent(event);
+    }
+
+    public static void trackEvent(String event, String label, int seconds) {
+        reportEvent(event, label, seconds);
+    }
+
+    /** The caller's time text is the current time; the event goes out with the current seconds. */
+    public static void trackEventWithPage(String event, String page, String time) {
+        reportEvent(event, page, System.currentTimeMillis() / 1000);
     }
 }

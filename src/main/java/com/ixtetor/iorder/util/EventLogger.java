@@ -7,6 +7,7 @@ import androidx.core.util.Pair;
 import api.IorderApiService;
 
 import com.alibaba.android.arouter.utils.TextUtils;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.a2;
 import com.blankj.utilcode.util.e2_2;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
@@ -100,6 +101,10 @@ public class EventLogger {
     public static void onEvent(Context context, String event) {
         MobclickAgent.onEvent(context, event);
         reportEvent(event, "", a2.L() / 1000);
+    }
+
+    public static void onEvent(String event) {
+        onEvent(Utils.getApp(), event);
     }
 
     public static void onEventWithLabel(Context context, String event, String label) {
