@@ -1,11 +1,14 @@
 package com.ixtetor.iorder.host;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import stubserver.StubServer;
 
 /**
  * The README's start command: boots the app from its manifest (application, then the launcher)
@@ -14,6 +17,12 @@ import java.nio.file.Files;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+
+    /** Runs before Robolectric makes the application, which reads farm.server. */
+    @BeforeClass
+    public static void server() throws Exception {
+        System.out.println("server: " + StubServer.shared());
+    }
 
     @Test
     public void start() throws Exception {
