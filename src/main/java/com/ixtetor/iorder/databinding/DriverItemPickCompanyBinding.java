@@ -14,7 +14,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.newdriver.bean.PickCompanyResponse;
 import com.ixtetor.iorder.module.newdriver.viewmodel.DriverPickCompanyVM;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Base data binding for driver_item_pick_company: one company row with its item, a click listener

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Binds one company row: the item name goes into the text view, and a root click passes the

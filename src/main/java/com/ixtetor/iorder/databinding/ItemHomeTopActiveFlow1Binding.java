@@ -15,7 +15,7 @@ import com.ixtetor.iorder.library.base.data.BaseActiveRespData;
 import com.ixtetor.iorder.module.home.fragment.HomeNewViewModel;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Abstract data binding for item_home_top_active_flow1. The concrete subclass supplies the setters

@@ -82,7 +82,7 @@ public class ItemHomeTopActiveFlow1BindingImpl extends ItemHomeTopActiveFlow1Bin
             setItem((com.ixtetor.iorder.library.base.data.BaseActiveRespData) variable);
         }
         else if (25 == variableId) {
-            setItemClick((listener.ItemClickListener) variable);
+            setItemClick((com.ixtetor.iorder.helper.ItemClickListener) variable);
         }
         else if (54 == variableId) {
             setViewModel((com.ixtetor.iorder.module.home.fragment.HomeNewViewModel) variable);
@@ -105,7 +105,7 @@ public class ItemHomeTopActiveFlow1BindingImpl extends ItemHomeTopActiveFlow1Bin
         super.requestRebind();
     }
     @Override
-    public void setItemClick(@Nullable listener.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ixtetor.iorder.helper.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -163,7 +163,7 @@ public class ItemHomeTopActiveFlow1BindingImpl extends ItemHomeTopActiveFlow1Bin
         com.ixtetor.iorder.library.base.data.BaseActiveRespData item = mItem;
         // The fields are copied to locals so that a concurrent setter cannot change them between
         // the null check and the call.
-        listener.ItemClickListener itemClick = mItemClick;
+        com.ixtetor.iorder.helper.ItemClickListener itemClick = mItemClick;
         // itemClick != null
         boolean itemClickJavaLangObjectNull = false;
 

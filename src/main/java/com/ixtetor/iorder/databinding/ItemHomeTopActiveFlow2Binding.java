@@ -17,7 +17,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.helper.ItemPredicate;
 import com.ixtetor.iorder.library.base.data.BaseActiveRespData;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Binding for the item_home_top_active_flow2 layout, exposing its three views and three bindable

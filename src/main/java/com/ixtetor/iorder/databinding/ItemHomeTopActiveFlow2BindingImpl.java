@@ -20,7 +20,7 @@ import com.ixtetor.iorder.module.market.binder.EditDrugOrderViewBinder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Generated binding that routes the root's single click and long click back to the current item

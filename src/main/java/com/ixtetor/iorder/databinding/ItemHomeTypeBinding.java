@@ -18,7 +18,7 @@ import com.ixtetor.iorder.helper.ItemPredicate;
 import com.ixtetor.iorder.module.home.bean.HomeCategoryResponse;
 import com.ixtetor.iorder.module.home.fragment.HomeNewViewModel;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Binding for item_home_type, exposing the container, image and title views plus four bindable

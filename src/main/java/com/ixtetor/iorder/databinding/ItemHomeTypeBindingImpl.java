@@ -17,7 +17,7 @@ import com.ixtetor.iorder.helper.ItemPredicate;
 import com.ixtetor.iorder.module.home.bean.HomeCategoryResponse;
 import com.ixtetor.iorder.module.home.fragment.HomeNewViewModel;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Generated binding sending container clicks and long clicks to the category listener and

@@ -16,7 +16,7 @@ import com.ixtetor.iorder.module.market.other.IProductSampleInfo;
 import com.donkingliang.labels.LabelsView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Base for the goods row of the dialog layout. It exposes the views with ids as fields and holds

@@ -15,7 +15,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.market.response.ModuleListResponse;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Base data binding for a category item, exposing the item bean and click listener as bindable

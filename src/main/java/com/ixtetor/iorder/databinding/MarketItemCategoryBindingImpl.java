@@ -75,7 +75,7 @@ public class MarketItemCategoryBindingImpl extends MarketItemCategoryBinding imp
             setItem((com.ixtetor.iorder.module.market.response.ModuleListResponse.DataBean.ModuleListBean) variable);
         }
         else if (8 == variableId) {
-            setCategoryItemListener((listener.ItemClickListener) variable);
+            setCategoryItemListener((com.ixtetor.iorder.helper.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class MarketItemCategoryBindingImpl extends MarketItemCategoryBinding imp
         super.requestRebind();
     }
     @Override
-    public void setCategoryItemListener(@Nullable listener.ItemClickListener CategoryItemListener) {
+    public void setCategoryItemListener(@Nullable com.ixtetor.iorder.helper.ItemClickListener CategoryItemListener) {
         this.mCategoryItemListener = CategoryItemListener;
         synchronized(this) {
             // Bit 0x2 is not in any mask in executeBindings. The listener is read only when a
@@ -157,7 +157,7 @@ public class MarketItemCategoryBindingImpl extends MarketItemCategoryBinding imp
         // categoryItemListener != null
         boolean categoryItemListenerJavaLangObjectNull = false;
         // categoryItemListener
-        listener.ItemClickListener categoryItemListener = mCategoryItemListener;
+        com.ixtetor.iorder.helper.ItemClickListener categoryItemListener = mCategoryItemListener;
 
 
 

@@ -16,7 +16,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.market.response.ProductDetailResponse;
 import com.youth.banner.Banner;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Base for the drug banner row layout. Exposes its views and two bindable variables, item and

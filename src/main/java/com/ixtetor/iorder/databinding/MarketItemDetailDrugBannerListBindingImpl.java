@@ -91,7 +91,7 @@ public class MarketItemDetailDrugBannerListBindingImpl extends MarketItemDetailD
             setItem((com.ixtetor.iorder.module.market.response.ProductDetailResponse.DataBeanX.DetailBean) variable);
         }
         else if (18 == variableId) {
-            setExclusiveClickListener((listener.ItemClickListener) variable);
+            setExclusiveClickListener((com.ixtetor.iorder.helper.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class MarketItemDetailDrugBannerListBindingImpl extends MarketItemDetailD
         super.requestRebind();
     }
     @Override
-    public void setExclusiveClickListener(@Nullable listener.ItemClickListener ExclusiveClickListener) {
+    public void setExclusiveClickListener(@Nullable com.ixtetor.iorder.helper.ItemClickListener ExclusiveClickListener) {
         this.mExclusiveClickListener = ExclusiveClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -147,7 +147,7 @@ public class MarketItemDetailDrugBannerListBindingImpl extends MarketItemDetailD
         // exclusiveClickListener != null
         boolean exclusiveClickListenerJavaLangObjectNull = false;
         // exclusiveClickListener
-        listener.ItemClickListener exclusiveClickListener = mExclusiveClickListener;
+        com.ixtetor.iorder.helper.ItemClickListener exclusiveClickListener = mExclusiveClickListener;
 
 
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.market.response.ProductDetailResponse;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Base for the drug company row layout: four views plus item, buy and item-click listeners.

@@ -81,10 +81,10 @@ public class MarketItemDetailDrugCompanyListBindingImpl extends MarketItemDetail
             setItem((com.ixtetor.iorder.module.market.response.ProductDetailResponse.DataBeanX.DetailBean) variable);
         }
         else if (29 == variableId) {
-            setItemDrugClickListener((listener.ItemClickListener) variable);
+            setItemDrugClickListener((com.ixtetor.iorder.helper.ItemClickListener) variable);
         }
         else if (7 == variableId) {
-            setBuyDrugListener((listener.ItemClickListener) variable);
+            setBuyDrugListener((com.ixtetor.iorder.helper.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -102,13 +102,13 @@ public class MarketItemDetailDrugCompanyListBindingImpl extends MarketItemDetail
         super.requestRebind();
     }
     @Override
-    public void setBuyDrugListener(@Nullable listener.ItemClickListener BuyDrugListener) {
+    public void setBuyDrugListener(@Nullable com.ixtetor.iorder.helper.ItemClickListener BuyDrugListener) {
         // Only stores the value. No flag is set, no notifyPropertyChanged(7) is sent, and no
         // rebind happens.
         this.mBuyDrugListener = BuyDrugListener;
     }
     @Override
-    public void setItemDrugClickListener(@Nullable listener.ItemClickListener ItemDrugClickListener) {
+    public void setItemDrugClickListener(@Nullable com.ixtetor.iorder.helper.ItemClickListener ItemDrugClickListener) {
         this.mItemDrugClickListener = ItemDrugClickListener;
         synchronized(this) {
             // Bit 0x2 triggers a pass that binds nothing. The listener is read on click.
@@ -145,7 +145,7 @@ public class MarketItemDetailDrugCompanyListBindingImpl extends MarketItemDetail
         // itemDrugClickListener != null
         boolean itemDrugClickListenerJavaLangObjectNull = false;
         // itemDrugClickListener
-        listener.ItemClickListener itemDrugClickListener = mItemDrugClickListener;
+        com.ixtetor.iorder.helper.ItemClickListener itemDrugClickListener = mItemDrugClickListener;
 
 
 

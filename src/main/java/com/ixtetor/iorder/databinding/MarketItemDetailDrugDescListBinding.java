@@ -14,7 +14,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.market.response.ProductDetailResponse;
 import com.ixtetor.iorder.module.market.web.WebViewWrapper;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Base for the drug description layout. Its only view is the WebViewWrapper content, and it has

@@ -67,10 +67,10 @@ public class MarketItemDetailDrugDescListBindingImpl extends MarketItemDetailDru
         else if (29 == variableId) {
             // The listeners are only stored; they set no dirty bit and trigger no rebind, so
             // setting one never redraws the view.
-            setItemDrugClickListener((listener.ItemClickListener) variable);
+            setItemDrugClickListener((com.ixtetor.iorder.helper.ItemClickListener) variable);
         }
         else if (7 == variableId) {
-            setBuyDrugListener((listener.ItemClickListener) variable);
+            setBuyDrugListener((com.ixtetor.iorder.helper.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -90,11 +90,11 @@ public class MarketItemDetailDrugDescListBindingImpl extends MarketItemDetailDru
         super.requestRebind();
     }
     @Override
-    public void setItemDrugClickListener(@Nullable listener.ItemClickListener ItemDrugClickListener) {
+    public void setItemDrugClickListener(@Nullable com.ixtetor.iorder.helper.ItemClickListener ItemDrugClickListener) {
         this.mItemDrugClickListener = ItemDrugClickListener;
     }
     @Override
-    public void setBuyDrugListener(@Nullable listener.ItemClickListener BuyDrugListener) {
+    public void setBuyDrugListener(@Nullable com.ixtetor.iorder.helper.ItemClickListener BuyDrugListener) {
         this.mBuyDrugListener = BuyDrugListener;
     }
 

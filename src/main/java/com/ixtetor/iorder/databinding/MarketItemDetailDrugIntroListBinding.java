@@ -15,7 +15,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.market.response.ProductDetailResponse;
 import com.ixtetor.iorder.module.market.viewmodel.DrugIntroItemViewModel;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Holder for the intro list: one RecyclerView whose adapter comes from a DrugIntroItemViewModel.

@@ -60,10 +60,10 @@ public class MarketItemDetailDrugIntroListBindingImpl extends MarketItemDetailDr
             setItem((com.ixtetor.iorder.module.market.response.ProductDetailResponse.DataBeanX.DetailBean) variable);
         }
         else if (7 == variableId) {
-            setBuyDrugListener((listener.ItemClickListener) variable);
+            setBuyDrugListener((com.ixtetor.iorder.helper.ItemClickListener) variable);
         }
         else if (29 == variableId) {
-            setItemDrugClickListener((listener.ItemClickListener) variable);
+            setItemDrugClickListener((com.ixtetor.iorder.helper.ItemClickListener) variable);
         }
         else if (33 == variableId) {
             setItemModel((com.ixtetor.iorder.module.market.viewmodel.DrugIntroItemViewModel) variable);
@@ -81,11 +81,11 @@ public class MarketItemDetailDrugIntroListBindingImpl extends MarketItemDetailDr
         this.mItem = Item;
     }
     @Override
-    public void setItemDrugClickListener(@Nullable listener.ItemClickListener ItemDrugClickListener) {
+    public void setItemDrugClickListener(@Nullable com.ixtetor.iorder.helper.ItemClickListener ItemDrugClickListener) {
         this.mItemDrugClickListener = ItemDrugClickListener;
     }
     @Override
-    public void setBuyDrugListener(@Nullable listener.ItemClickListener BuyDrugListener) {
+    public void setBuyDrugListener(@Nullable com.ixtetor.iorder.helper.ItemClickListener BuyDrugListener) {
         this.mBuyDrugListener = BuyDrugListener;
     }
     @Override

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.market.response.ProductDetailResponse;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Base type for the drug title list item layout. It holds the six views with ids and the four

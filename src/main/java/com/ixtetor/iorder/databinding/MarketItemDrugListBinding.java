@@ -17,7 +17,7 @@ import com.ixtetor.iorder.module.market.other.IProductSampleInfo;
 import com.donkingliang.labels.LabelsView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Base type for the drug list item layout: nine views plus two bindable variables, item as an

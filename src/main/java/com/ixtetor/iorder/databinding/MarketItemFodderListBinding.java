@@ -19,7 +19,7 @@ import com.ixtetor.iorder.module.market.viewmodel.ProductListsViewModel;
 import com.donkingliang.labels.LabelsView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Binding for the market_item_fodder_list layout; the view fields are filled once in the

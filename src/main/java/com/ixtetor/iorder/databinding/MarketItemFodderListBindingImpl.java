@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Concrete binding; it implements the invoke handler so the click adapter created in the

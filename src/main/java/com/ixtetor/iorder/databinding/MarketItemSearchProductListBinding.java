@@ -16,7 +16,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.market.other.IProductSampleInfo;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Binding for market_item_search_product_list: one product row with image, title, company, price

@@ -89,10 +89,10 @@ public class MarketItemSearchProductListBindingImpl extends MarketItemSearchProd
             setItem((com.ixtetor.iorder.module.market.other.IProductSampleInfo) variable);
         }
         else if (4 == variableId) {
-            setAddCartListener((listener.ItemClickListener) variable);
+            setAddCartListener((com.ixtetor.iorder.helper.ItemClickListener) variable);
         }
         else if (26 == variableId) {
-            setItemClickListener((listener.ItemClickListener) variable);
+            setItemClickListener((com.ixtetor.iorder.helper.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class MarketItemSearchProductListBindingImpl extends MarketItemSearchProd
         super.requestRebind();
     }
     @Override
-    public void setAddCartListener(@Nullable listener.ItemClickListener AddCartListener) {
+    public void setAddCartListener(@Nullable com.ixtetor.iorder.helper.ItemClickListener AddCartListener) {
         this.mAddCartListener = AddCartListener;
         synchronized(this) {
             // executeBindings never tests 0x2 or 0x4. The click cases read the listener fields at
@@ -123,7 +123,7 @@ public class MarketItemSearchProductListBindingImpl extends MarketItemSearchProd
         super.requestRebind();
     }
     @Override
-    public void setItemClickListener(@Nullable listener.ItemClickListener ItemClickListener) {
+    public void setItemClickListener(@Nullable com.ixtetor.iorder.helper.ItemClickListener ItemClickListener) {
         this.mItemClickListener = ItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -201,7 +201,7 @@ public class MarketItemSearchProductListBindingImpl extends MarketItemSearchProd
         switch(sourceId) {
             case 1: {
                 com.ixtetor.iorder.module.market.other.IProductSampleInfo item = mItem;
-                listener.ItemClickListener itemClickListener = mItemClickListener;
+                com.ixtetor.iorder.helper.ItemClickListener itemClickListener = mItemClickListener;
 
 
 
@@ -214,7 +214,7 @@ public class MarketItemSearchProductListBindingImpl extends MarketItemSearchProd
             }
             case 2: {
                 com.ixtetor.iorder.module.market.other.IProductSampleInfo item = mItem;
-                listener.ItemClickListener addCartListener = mAddCartListener;
+                com.ixtetor.iorder.helper.ItemClickListener addCartListener = mAddCartListener;
 
 
 

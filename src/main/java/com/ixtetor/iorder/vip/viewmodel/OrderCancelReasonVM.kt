@@ -14,7 +14,7 @@ import com.ixtetor.iorder.vip.model.OrderCancelReasonListResp
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
 
-import listener.ItemClickListener
+import com.ixtetor.iorder.helper.ItemClickListener
 
 import kotlin.jvm.JvmField
 

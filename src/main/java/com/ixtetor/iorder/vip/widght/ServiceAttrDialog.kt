@@ -14,7 +14,7 @@ import com.ixtetor.iorder.m.vip.databinding.VipDialogServiceAttrBinding
 import com.ixtetor.iorder.vip.model.ServiceInfoResp
 import com.zenvolio.basic.armor.ObservableArrayListPro
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import listener.ItemClickListener
+import com.ixtetor.iorder.helper.ItemClickListener
 
 /**
  * Bottom sheet that lists service specs, lets the user pick one, and hands the whole list back on

@@ -11,7 +11,7 @@ import com.ixtetor.iorder.m.vip.BR
 import com.ixtetor.iorder.m.vip.R
 import com.ixtetor.iorder.m.vip.databinding.VipDialogSetServiceDateBinding
 import com.zenvolio.basic.armor.ObservableArrayListPro
-import listener.ItemClickListener
+import com.ixtetor.iorder.helper.ItemClickListener
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class SetServiceTimeDialog: AbstractBottomDialogFragment(){

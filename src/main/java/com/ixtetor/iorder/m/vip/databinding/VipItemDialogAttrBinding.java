@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtetor.iorder.m.vip.R;
 import com.ixtetor.iorder.vip.model.ServiceInfoResp;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Binding for R.layout.vip_item_dialog_attr. It pairs the tvName label and the ivDefaultChoose

@@ -73,7 +73,7 @@ public class VipItemDialogAttrBindingImpl extends VipItemDialogAttrBinding imple
             setItem((com.ixtetor.iorder.vip.model.ServiceInfoResp.DataBean.GoodsSpecBean) variable);
         }
         else if (BR.itemClick == variableId) {
-            setItemClick((listener.ItemClickListener) variable);
+            setItemClick((com.ixtetor.iorder.helper.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class VipItemDialogAttrBindingImpl extends VipItemDialogAttrBinding imple
         super.requestRebind();
     }
     @Override
-    public void setItemClick(@Nullable listener.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ixtetor.iorder.helper.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class VipItemDialogAttrBindingImpl extends VipItemDialogAttrBinding imple
 
         // Fields are read at click time, so the listener gets the item most recently set.
         com.ixtetor.iorder.vip.model.ServiceInfoResp.DataBean.GoodsSpecBean item = mItem;
-        listener.ItemClickListener itemClick = mItemClick;
+        com.ixtetor.iorder.helper.ItemClickListener itemClick = mItemClick;
         // itemClick != null
         boolean itemClickJavaLangObjectNull = false;
 

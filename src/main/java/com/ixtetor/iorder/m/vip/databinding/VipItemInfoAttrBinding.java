@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtetor.iorder.m.vip.R;
 import com.ixtetor.iorder.vip.model.ServiceInfoResp;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Binding for the vip_item_info_attr layout, exposing the choose icon and name text view plus the

@@ -9,7 +9,7 @@ import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.m.vip.R;
 import com.ixtetor.iorder.mobile.vip.generated.callback.ClickCallback;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Concrete binding that tracks changes with a bit mask: 0x1 item, 0x2 click listener, 0x4 full

@@ -16,7 +16,7 @@ import com.ixtetor.iorder.m.vip.R;
 import com.ixtetor.iorder.vip.model.OrderCancelReasonListResp;
 import com.ixtetor.iorder.vip.viewmodel.OrderCancelReasonVM;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Binding for one cancel reason row, carrying the option, a click listener and the screen view

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ixtetor.iorder.m.vip.BR;
 import com.ixtetor.iorder.mobile.vip.generated.callback.ClickCallback;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Dirty bits: 0x1 selected-option LiveData emitted, 0x2 item, 0x4 listener, 0x8 view model, 0x10

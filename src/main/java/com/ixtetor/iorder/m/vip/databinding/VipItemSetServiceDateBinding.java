@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.m.vip.R;
 
-import listener.ItemClickListener;
+import com.ixtetor.iorder.helper.ItemClickListener;
 
 /**
  * Base binding for a service-date list item. It has no named views and holds only a click listener

@@ -78,7 +78,7 @@ public class VipItemSetServiceDateBindingImpl extends VipItemSetServiceDateBindi
             setItem((java.lang.String) variable);
         }
         else if (BR.itemClick == variableId) {
-            setItemClick((listener.ItemClickListener) variable);
+            setItemClick((com.ixtetor.iorder.helper.ItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class VipItemSetServiceDateBindingImpl extends VipItemSetServiceDateBindi
         super.requestRebind();
     }
     @Override
-    public void setItemClick(@Nullable listener.ItemClickListener ItemClick) {
+    public void setItemClick(@Nullable com.ixtetor.iorder.helper.ItemClickListener ItemClick) {
         this.mItemClick = ItemClick;
         synchronized(this) {
             // Flag 1 marks itemClick dirty, but executeBindings never tests 0x2, because the click
@@ -160,7 +160,7 @@ public class VipItemSetServiceDateBindingImpl extends VipItemSetServiceDateBindi
         // item
         java.lang.String item = mItem;
         // itemClick
-        listener.ItemClickListener itemClick = mItemClick;
+        com.ixtetor.iorder.helper.ItemClickListener itemClick = mItemClick;
         // itemClick != null
         boolean itemClickJavaLangObjectNull = false;
 

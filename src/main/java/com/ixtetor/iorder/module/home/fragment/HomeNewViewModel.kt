@@ -77,7 +77,7 @@ import com.zenvolio.mapping.lib.ui.BaseLiveData
 import com.umeng.analytics.MobclickAgent
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import listener.ItemClickListener
+import com.ixtetor.iorder.helper.ItemClickListener
 import me.goldze.mvvmhabit.http.NetworkUtil
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import retrofit2.Call

@@ -26,7 +26,7 @@ import com.ixtetor.iorder.util.PriceFormatter
 import com.ixtetor.iorder.util.ReportUploader
 import com.ixtetor.iorder.view.TTUtils
 import com.umeng.analytics.MobclickAgent
-import listener.ItemClickListener
+import com.ixtetor.iorder.helper.ItemClickListener
 import tt.reducto.log.TTLog
 
 /**

@@ -28,7 +28,7 @@ import com.ixtetor.iorder.util.DateFormatUtil
 import com.ixtetor.iorder.util.toast
 import com.ixtetor.iorder.view.TTUtils
 import com.zenvolio.mapping.lib.LiveDataCallback
-import listener.ItemClickListener
+import com.ixtetor.iorder.helper.ItemClickListener
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import retrofit2.Call

@@ -23,7 +23,7 @@ import com.ixtetor.iorder.util.ContextActivityUtils
 import com.ixtetor.iorder.util.ShareHelper
 import com.zenvolio.mapping.lib.LiveDataCallback
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import listener.ItemClickListener
+import com.ixtetor.iorder.helper.ItemClickListener
 import api.IorderApiService
 import tt.reducto.log.TTLog
 

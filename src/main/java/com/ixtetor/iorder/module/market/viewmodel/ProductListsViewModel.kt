@@ -46,7 +46,7 @@ import com.zenvolio.mapping.lib.ui.BaseLiveData
 import com.umeng.analytics.MobclickAgent
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
-import listener.ItemClickListener
+import com.ixtetor.iorder.helper.ItemClickListener
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import org.json.JSONObject

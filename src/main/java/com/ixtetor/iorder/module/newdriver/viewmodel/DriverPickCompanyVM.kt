@@ -11,7 +11,7 @@ import com.ixtetor.iorder.module.newdriver.bean.PickCompanyBean
 import com.ixtetor.iorder.module.newdriver.bean.PickCompanyResponse
 import com.ixtetor.iorder.network.RetrofitClient
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import listener.ItemClickListener
+import com.ixtetor.iorder.helper.ItemClickListener
 import api.IorderApiService
 import retrofit2.Call
 import retrofit2.Callback
