@@ -1,5 +1,7 @@
 package com.ixtetor.iorder.network;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -30,6 +32,7 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
@@ -62,6 +65,8 @@ public class IOrderPortal {
     private final OkHttpClient okHttpClient;
     private final Retrofit retrofit;
     private static IOrderPortal mInstance;
+    /** Callbacks run on the main thread, as Retrofit's Android default does, on any VM. */
+    private static final Executor MAIN_THREAD = new Handler(Looper.getMainLooper())::post;
     private final HttpLoggingInterceptor LOGGING_INTERCEPTOR = new HttpLoggingInterceptor(TTHttpLog::okHttp);
 
     /**
@@ -79,6 +84,7 @@ public class IOrderPortal {
         this.retrofit = new Retrofit.Builder()
                 .baseUrl(AppApi.BASE_URL)
                 .client(okHttpClient)
+                .callbackExecutor(MAIN_THREAD)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
                 .addConverterFactory(GsonConverterFactory.create(mGson))
                 .build();
@@ -122,6 +128,7 @@ public class IOrderPortal {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
+                .callbackExecutor(MAIN_THREAD)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
                 .addConverterFactory(GsonConverterFactory.create(mGson))
                 .build();

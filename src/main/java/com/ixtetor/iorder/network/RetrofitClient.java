@@ -1,5 +1,7 @@
 package com.ixtetor.iorder.network;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.ixtetor.iorder.library.base.net.interceptor.CommonHeaderInterceptor;
@@ -29,6 +31,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
@@ -64,6 +67,8 @@ public class RetrofitClient {
     private final OkHttpClient okHttpClient;
     private static TreeMap<String, Object> serviceCache;
     private static Gson gson;
+    /** Callbacks run on the main thread, as Retrofit's Android default does, on any VM. */
+    private static final Executor MAIN_THREAD = new Handler(Looper.getMainLooper())::post;
 
     private RetrofitClient() {
          // Assigned to a static from the constructor, so createRetrofit relies on getInstance
@@ -81,6 +86,7 @@ public class RetrofitClient {
         this.retrofit = new Retrofit.Builder()
                 .baseUrl(ApiUrls.VERSIONED_IORDER_URL_V1_5_0)
                 .client(this.okHttpClient)
+                .callbackExecutor(MAIN_THREAD)
                 .addCallAdapterFactory(LiveDataCallAdapterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
@@ -95,6 +101,7 @@ public class RetrofitClient {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(this.okHttpClient)
+                .callbackExecutor(MAIN_THREAD)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addCallAdapterFactory(LiveDataCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.ixtetor.iorder.network.response.OrderSettlementResponse;
-import com.ixtetor.iorder.network.response.SplashRes;
+import com.ixtetor.iorder.library.base.data.SplashRes;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.network.IOrderPortal;
 import com.ixtetor.iorder.network.apiservice.AppApiService;
-import com.ixtetor.iorder.network.response.BaseResponse;
+import com.ixtetor.iorder.library.base.data.BaseResponse;
 import com.ixtetor.iorder.util.BuriedPointUtil;
 import com.ixtetor.iorder.util.ImageLoader;
 import com.umeng.analytics.MobclickAgent;

@@ -2,7 +2,7 @@ package com.ixtetor.iorder.module.driver;
 
 import androidx.annotation.Keep;
 
-import com.ixtetor.iorder.network.response.BaseResponse;
+import com.ixtetor.iorder.library.base.data.BaseResponse;
 
 /**
  * Recognition response; BaseResponse supplies the shared envelope fields.

@@ -1,6 +1,6 @@
 package com.ixtetor.iorder.module.pay;
 
-import com.ixtetor.iorder.network.response.BaseResponse;
+import com.ixtetor.iorder.library.base.data.BaseResponse;
 
 import i.k.c.x.c;
 

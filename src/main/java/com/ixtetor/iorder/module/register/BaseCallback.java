@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixtetor.iorder.network.ApiCallback;
-import com.ixtetor.iorder.network.response.BaseResponse;
+import com.ixtetor.iorder.library.base.data.BaseResponse;
 
 import retrofit2.Call;
 import retrofit2.Response;

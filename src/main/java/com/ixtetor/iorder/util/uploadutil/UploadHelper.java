@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.library.base.data.UploadTokenResponse;
+import com.ixtetor.iorder.network.response.UploadTokenResponse;
 import com.ixtetor.iorder.library.base.helper.DialogHelper;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.network.RetrofitClient;

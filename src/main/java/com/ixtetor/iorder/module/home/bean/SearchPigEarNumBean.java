@@ -1,6 +1,6 @@
 package com.ixtetor.iorder.module.home.bean;
 
-import com.ixtetor.iorder.network.response.BaseResponse;
+import com.ixtetor.iorder.library.base.data.BaseResponse;
 
 import java.util.List;
 

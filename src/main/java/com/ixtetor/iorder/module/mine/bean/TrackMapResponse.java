@@ -1,6 +1,6 @@
 package com.ixtetor.iorder.module.mine.bean;
 
-import com.ixtetor.iorder.network.response.BaseResponse;
+import com.ixtetor.iorder.library.base.data.BaseResponse;
 
 /**
  * Response for the order-track map screen: two addresses plus the driver's status.

@@ -8,7 +8,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.blankj.utilcode.util.s_2;
-import com.ixtetor.iorder.library.base.data.UploadTokenResponse;
+import com.ixtetor.iorder.network.response.UploadTokenResponse;
 import com.ixtetor.iorder.library.base.helper.DialogHelper;
 import com.ixtetor.iorder.library.base.net.BaseApiFactory;
 
