@@ -177,7 +177,7 @@ public class UserFragmentMeBindingImpl extends UserFragmentMeBinding implements 
         }
         java.lang.Integer viewModelBaseLiveDataSmartRefresh = null;
         java.lang.String viewModelItemHeadUserName = null;
-        me.tatarka.bindingcollectionadapter2.itembindings.b_2<java.lang.Object> viewModelItemsItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemsItemBinding = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList viewModelItems = null;
         com.ixtetor.iorder.module.mine.viewmodel.MeViewModel viewModel = mViewModel;
         com.ixtetor.iorder.module.mine.viewmodel.MeHeadItemData viewModelItemHead = null;

@@ -131,7 +131,7 @@ public class ActivityInputVerifyCodeBindingImpl extends ActivityInputVerifyCodeB
             mDirtyFlags = 0;
         }
         java.lang.String viewModelPhoneNumberGet = null;
-        command.BindingCommand viewModelSendCodeCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSendCodeCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhoneNumber = null;
         InputVerifyCodeViewModel viewModel = mViewModel;
 

@@ -153,7 +153,7 @@ public class WorkActivityBatchDetailBindingImpl extends WorkActivityBatchDetailB
             mDirtyFlags = 0;
         }
         java.lang.String viewModelItem6FarmOrg = null;
-        me.tatarka.bindingcollectionadapter2.itembindings.b_2<Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<Object> viewModelItemBinding = null;
         ObservableField<com.pridenex.cfarm.library_base.bean.BatchDetailBean.DataBean.BatchInfo5> viewModelItem6 = null;
         com.pridenex.cfarm.library_base.bean.BatchDetailBean.DataBean.BatchInfo5 viewModelItem6Get = null;
         java.lang.String viewModelItem6DateIn = null;

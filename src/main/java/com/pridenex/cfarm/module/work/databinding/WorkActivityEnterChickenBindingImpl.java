@@ -121,7 +121,7 @@ public class WorkActivityEnterChickenBindingImpl extends WorkActivityEnterChicke
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.itembindings.b_2<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelItems = null;
 
         com.pridenex.cfarm.module.work.modules.entrance.EnterChickenViewModel viewModel = mViewModel;
