@@ -7,10 +7,10 @@ import android.util.Log;
 
 import com.ixtetor.iorder.network.api.AppApi;
 import com.ixtetor.iorder.network.apiservice.AppApiService;
-import com.ixtetor.iorder.network.interceptor.HandleJsonInterceptor;
+import com.ixtetor.iorder.library.base.net.interceptor.HandleJsonInterceptor;
 import com.ixtetor.iorder.network.interceptor.HeaderInterceptor;
 import com.ixtetor.iorder.network.interceptor.HttpCacheInterceptor;
-import com.ixtetor.iorder.network.interceptor.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import com.ixtetor.iorder.network.response.FileData;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.gson.Gson;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.ixtetor.iorder.library.base.net.interceptor.CommonHeaderInterceptor;
 import com.ixtetor.iorder.library.base.net.interceptor.HandleJsonInterceptor;
-import com.ixtetor.iorder.library.base.net.interceptor.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import com.ixtetor.iorder.library.base.net.interceptor.RequestInterceptor;
 import com.ixtetor.iorder.network.api.ApiUrls;
 import com.ixtetor.iorder.network.cookie.PersistentCookieJar;

@@ -34,6 +34,7 @@ fun toast(message: CharSequence) {
 }
 
 
+@JvmName("toastText")
 fun CharSequence?.toast() {
     this?.let { toast(it) }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.pridenex.cfarm.library_base.net.interceptor.CommonInterceptor;
 import com.pridenex.cfarm.library_base.net.interceptor.HeaderInterceptor;
-import com.pridenex.cfarm.library_base.net.interceptor.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import com.pridenex.cfarm.library_base.utils.ApiConfig;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

@@ -3,6 +3,7 @@ package com.ixtetor.iorder.library.base.net.interceptor
 import android.text.TextUtils
 import com.ixtetor.iorder.library.base.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
+import com.ixtetor.iorder.network.interceptor.ResponseBodyInterceptor
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONObject
