@@ -307,7 +307,7 @@ public class RetrofitClient {
                 return null; // Ignore non-Observable types.
             }
 
-            CallAdapter<?, ?> delegate = retrofit.nextCallAdapter(this, returnType, annotations);
+            CallAdapter<Object, ?> delegate = (CallAdapter<Object, ?>) retrofit.nextCallAdapter(this, returnType, annotations);
 
             return new CallAdapter<Object, Object>() {
                 @Override

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.Gravity
 import androidx.annotation.StringRes
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.y1_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.ixtetor.iorder.library.base.utils.ProgressHudDialog
 import java.lang.ref.WeakReference
 
@@ -46,15 +46,15 @@ class DialogHelper(activity: Activity?) {
     }
 
     fun showToast(message: String?) {
-        ToastUtils.p().w(Gravity.CENTER, -1, -1).O(message)
+        ToastUtils.make().setGravity(Gravity.CENTER, -1, -1).show(message)
     }
 
     fun showToast(@StringRes res: Int) {
-        ToastUtils.T(res)
+        ToastUtils.showShort(res)
     }
 
     fun showLoading() {
-        y1_2.s0({
+        ThreadUtils.runOnUiThread({
             // Cancel the previous dialog first so at most one dialog is tracked and shown.
             cancelDialog()
             showDialog("")
@@ -63,7 +63,7 @@ class DialogHelper(activity: Activity?) {
     }
 
     fun showLoading(msg: CharSequence?) {
-        y1_2.s0({
+        ThreadUtils.runOnUiThread({
             cancelDialog()
             showDialog(msg)
         })
