@@ -1,0 +1,35 @@
+package com.ixtetor.iorder.module.base.basemvvm;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.zenvolio.mapping.lib.ui.BaseLiveData;
+
+/**
+ * The app's view model base: the page state its screen observes (baseLiveData) and a context for
+ * resources, the screen's once a screen binds the view model, else the application's.
+ */
+public class BaseViewModel extends com.zenvolio.arch.frame.mvvm.vm.BaseViewModel {
+
+    public BaseLiveData baseLiveData = getBaseLiveData();
+
+    protected Context mContext;
+
+    public BaseViewModel(@NonNull Application application) {
+        super(application);
+        mContext = application;
+    }
+
+    public void setContext(Context context) {
+        mContext = context;
+    }
+
+    public void toastMessage(String message) {
+        if (message != null) {
+            ToastUtils.showShort(message);
+        }
+    }
+}
