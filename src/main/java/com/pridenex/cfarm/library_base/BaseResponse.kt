@@ -3,8 +3,7 @@ package com.pridenex.cfarm.library_base
 import com.zenvolio.mapping.lib.IResponse
 
 open class BaseResponse : IResponse {
-    override val message: String
-        get() = msg
+    override fun getMessage(): String = msg
 
     /**
      * Success means the error field is exactly 0, its default, so a body without that field also

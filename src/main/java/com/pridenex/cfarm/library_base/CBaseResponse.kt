@@ -3,8 +3,7 @@ package com.pridenex.cfarm.library_base
 import com.zenvolio.mapping.lib.IResponse
 
 open class CBaseResponse : IResponse {
-    override val message: String
-        get() = msg
+    override fun getMessage(): String = msg
 
     /**
      * Success means code is exactly 200; the default 0 counts as failure.
