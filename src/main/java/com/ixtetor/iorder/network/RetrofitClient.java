@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.ixtetor.iorder.library.base.net.interceptor.CommonHeaderInterceptor;
 import com.ixtetor.iorder.library.base.net.interceptor.HandleJsonInterceptor;
-import com.ixtetor.iorder.library.base.net.interceptor.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import com.ixtetor.iorder.library.base.net.interceptor.RequestInterceptor;
 import com.ixtetor.iorder.network.api.ApiUrls;
 import com.ixtetor.iorder.network.cookie.PersistentCookieJar;
@@ -307,7 +307,7 @@ public class RetrofitClient {
                 return null; // Ignore non-Observable types.
             }
 
-            CallAdapter<?, ?> delegate = retrofit.nextCallAdapter(this, returnType, annotations);
+            CallAdapter<Object, ?> delegate = (CallAdapter<Object, ?>) retrofit.nextCallAdapter(this, returnType, annotations);
 
             return new CallAdapter<Object, Object>() {
                 @Override
