@@ -48,8 +48,9 @@ public final class StubServer {
     private static final Set<String> UPDATE = words("update edit modify change set accept finish confirm bind close read");
     private static final Set<String> DELETE = words("delete del remove cancel");
     private static final Set<String> COUNT = words("count total number num");
-    private static final Set<String> NOISE = words("app api gateway mall forward ifarm input ims my new data common default status history check");
+    private static final Set<String> NOISE = words("app api gateway mall forward ifarm input ims my new data common default status history check trade item");
     private static final Set<String> DOMAINS = words("pig chicken member doctor");
+    private static final Map<String, String> SAME = Map.of("bill", "logistic"); // a way bill is a logistics order
     private static final Set<String> PAY = words("pay payment prepay balance deposit");
     private static final Set<String> PAGING = words("page pagenum pageno pageindex current count pagesize size limit perpage rows");
     private static final Set<String> KEYWORD = words("keyword keywords key searchkey q");
@@ -197,7 +198,7 @@ public final class StubServer {
         String last = route.substring(route.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT);
         if (w.contains("send") && (w.contains("sms") || w.contains("email") || w.contains("code"))) return sendCode(params, user(ex, false));
         if (w.contains("sms")) return checkCode(params, user(ex, false));
-        if (w.contains("login") || last.equals("auth")) return login(params, null, false);
+        if (w.contains("login") || last.equals("auth")) return login(params, user(ex, false), false);
         if (last.startsWith("register") && !method.equals("GET")) return login(params, user(ex, false), true);
         JsonObject user = user(ex, true);
         if (w.contains("upload") || params.has("_uploaded")) return store("file", params);
@@ -245,7 +246,7 @@ public final class StubServer {
     // ---- the exceptions: codes, login and registration, uploads
 
     private JsonElement sendCode(JsonObject params, JsonObject user) {
-        String phone = phone(params, user);
+        String phone = needPhone(params, user);
         if (!seededCodes.contains(phone)) {
             codes.put(phone, String.format("%06d", random.nextInt(1_000_000)));
             System.out.println("farm server stand-in: code for " + phone + " is " + codes.get(phone));
@@ -254,17 +255,20 @@ public final class StubServer {
     }
 
     private JsonElement checkCode(JsonObject params, JsonObject user) {
-        String phone = phone(params, user);
+        String phone = needPhone(params, user);
         String code = code(params);
         if (code == null || !code.equals(codes.get(phone))) throw new Refusal(400, "wrong verification code");
         return JsonNull.INSTANCE;
     }
 
-    /** Login with phone and code; registration also takes a logged-in user. Answers the user with a new token. */
+    /**
+     * Login with phone and code; without a phone, a logged-in user logs in again (into another part of
+     * the app), and registration takes the logged-in user. Answers the user with a new token.
+     */
     private JsonElement login(JsonObject params, JsonObject user, boolean register) {
         String status = "0";
-        if (user == null) {
-            String phone = phone(params, null);
+        String phone = phone(params, null);
+        if (user == null || phone != null) {
             checkCode(params, null);
             user = rows("user").stream().filter(u -> phone.equals(phone(u, null))).findFirst().orElse(null);
             if (user == null) { // a new phone: the app goes on to its register screen
@@ -316,14 +320,20 @@ public final class StubServer {
         return new ArrayList<>(List.of(user));
     }
 
+    /** The phone (or email) that the request names, else the user's; null when neither has one. */
     private static String phone(JsonObject params, JsonObject user) {
         for (String k : new String[]{"mobile", "phone", "tel", "email", "username", "account"}) {
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                 if (e.getKey().toLowerCase(Locale.ROOT).contains(k) && text(e.getValue()) != null) return text(e.getValue());
             }
         }
-        if (user != null) return phone(user, null);
-        throw new Refusal(400, "missing phone number");
+        return user == null ? null : phone(user, null);
+    }
+
+    private static String needPhone(JsonObject params, JsonObject user) {
+        String phone = phone(params, user);
+        if (phone == null) throw new Refusal(400, "missing phone number");
+        return phone;
     }
 
     private static String code(JsonObject params) {
@@ -449,11 +459,11 @@ public final class StubServer {
         return method.equals("GET") ? "read" : method.equals("PUT") ? "update" : method.equals("DELETE") ? "delete" : "store";
     }
 
-    /** The nouns of a path, up to a "by" (what follows it names a filter). */
+    /** The nouns of a path, up to a "by" or "with" (what follows names a filter). */
     private static List<String> nouns(String route) {
         List<String> out = new ArrayList<>();
         for (String w : pathWords(route)) {
-            if (w.equals("by")) break;
+            if (w.equals("by") || w.equals("with")) break;
             if (!NOISE.contains(w) && !READ.contains(w) && !STORE.contains(w) && !UPDATE.contains(w) && !DELETE.contains(w) && !COUNT.contains(w)) out.add(w);
         }
         return out;
@@ -461,13 +471,13 @@ public final class StubServer {
 
     private static String noun(String route) {
         List<String> n = nouns(route);
-        return n.isEmpty() ? "" : n.get(n.size() - 1);
+        return n.isEmpty() ? "" : SAME.getOrDefault(n.get(n.size() - 1), n.get(n.size() - 1));
     }
 
     private static String key(String route) {
         List<String> n = nouns(route);
         if (n.isEmpty()) return "";
-        String last = n.get(n.size() - 1);
+        String last = noun(route);
         return DOMAINS.contains(n.get(0)) && !n.get(0).equals(last) ? n.get(0) + "-" + last : last;
     }
 
