@@ -91,7 +91,7 @@ class AbortionActivity : BaseMvvmActivity<ActivityAbortionBinding, AbortionViewM
         binding.ivBack.setOnClickListener { goBack() }
         binding.tvRightTitle.setOnClickListener {
             // The right title opens the unpregnant list page in detail mode.
-            ARouter.getInstance().build("/iorder/culture_man").withString("url", PdaCommon.getUnPregnantListPath())
+            ARouter.getInstance().build("/iorder/culture_man").withString("url", PdaCommon.unPregnantListPath)
                 .withBoolean("isPdaDetail", true).navigation()
         }
 

@@ -292,7 +292,7 @@ class AbortionNewActivity : BaseMvvmActivity<ActivityNewAbortionBinding, Abortio
 
         binding.tvRightTitle.setOnClickListener {
             ARouter.getInstance().build("/iorder/culture_man")
-                .withString("url", PdaCommon.getUnPregnantListPath())
+                .withString("url", PdaCommon.unPregnantListPath)
                 .withBoolean("isPdaDetail", true)
                 .navigation()
         }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-class MoreCalendarActivityARouterAutowired : ISyringe{
+class `MoreCalendarActivity$$ARouter$$Autowired` : ISyringe{
 	private var serializationService: SerializationService? = null
 	override fun inject(target0: Any) {
 		serializationService = ARouter.getInstance().navigation(SerializationService::class.java)

@@ -32,7 +32,7 @@ import java.util.ArrayList
 
 /**
  * Screen for recording a pig transfer, reached through the router path below. The fields marked
- * Autowired are filled from intent extras by PigTransferActivityAutowired, which runs from
+ * Autowired are filled from intent extras by PigTransferActivity$$ARouter$$Autowired, which runs from
  * initView.
  */
 @Route(path = "/pda/record_transfer")

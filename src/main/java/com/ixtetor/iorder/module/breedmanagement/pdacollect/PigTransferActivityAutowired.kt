@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Fills PigTransferActivity's route fields from its intent extras by key.
  */
-class PigTransferActivityAutowired : ISyringe {
+class `PigTransferActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
 

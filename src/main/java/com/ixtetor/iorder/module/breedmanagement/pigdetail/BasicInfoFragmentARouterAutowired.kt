@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-class BasicInfoFragmentARouterAutowired : ISyringe {
+class `BasicInfoFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     /**
      * Fills swineBaseInfo from the "swineBaseInfo" JSON argument; without a registered

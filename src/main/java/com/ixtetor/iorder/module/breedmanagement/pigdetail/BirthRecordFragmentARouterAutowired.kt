@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-class BirthRecordFragmentARouterAutowired : ISyringe {
+class `BirthRecordFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     /**
      * Same injection as BasicInfoFragment: parses the "swineBaseInfo" JSON argument; without the

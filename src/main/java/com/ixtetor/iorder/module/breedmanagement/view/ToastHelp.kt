@@ -21,8 +21,8 @@ class ToastHelp {
             val view = inflater.inflate(R.layout.custom_toast_view, null)
             val ivToast = view.findViewById<ImageView>(R.id.iv_toast)
             val tvCon = view.findViewById<TextView>(R.id.tv_con)
-            ivToast.setImageResource(iv)
-            tvCon.text = string
+            ivToast!!.setImageResource(iv)
+            tvCon!!.text = string
             ToastUtils.setView(view)
             ToastUtils.setGravity(Gravity.CENTER, 0, 0)
             ToastUtils.showShort(string)

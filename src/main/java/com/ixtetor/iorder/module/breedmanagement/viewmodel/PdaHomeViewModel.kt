@@ -203,7 +203,7 @@ class PdaHomeViewModel(application: Application) : BaseViewModel(application) {
                 .withBoolean("isShowRightTitle", true)
                 .withString("rightTitleContent",StringResUtils.getString3(R.string.list_6_3))
                 .withBoolean("isToH5",true)
-                .withString("rightPath",PdaCommon.getDeadListPath())
+                .withString("rightPath",PdaCommon.deadListPath)
                 .navigation()
         } else if (item == StringResUtils.getString3(R.string.castration_docking)) {
            EventTracker.onEvent(mContext, "PDAPigFarmManagement_Entry_Castrationandtailamputation")
