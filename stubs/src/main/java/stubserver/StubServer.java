@@ -52,7 +52,7 @@ public final class StubServer {
     private static final Set<String> DOMAINS = words("pig chicken member doctor");
     private static final Map<String, String> SAME = Map.of("bill", "logistic"); // a way bill is a logistics order
     private static final Set<String> PAY = words("pay payment prepay balance deposit");
-    private static final Set<String> PAGING = words("page pagenum pageno pageindex current count pagesize size limit perpage rows");
+    private static final Set<String> PAGING = words("page pagenum pageno pageindex current currentpage count pagesize size limit perpage rows");
     private static final Set<String> KEYWORD = words("keyword keywords key searchkey q");
     private static final Gson GSON = new Gson();
 
@@ -365,6 +365,17 @@ public final class StubServer {
             for (JsonElement e : list) out.add(e.isJsonObject() ? store(key, e.getAsJsonObject()) : e);
             return out;
         }
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) { // a batch record: one row per item of its detail list, with the shared fields
+            if (!e.getKey().matches("(?i).*(detail|swine\\w*)list") || !e.getValue().isJsonArray() || e.getValue().getAsJsonArray().isEmpty()) continue;
+            JsonArray out = new JsonArray();
+            for (JsonElement item : e.getValue().getAsJsonArray()) {
+                JsonObject row = params.deepCopy();
+                row.remove(e.getKey());
+                if (item.isJsonObject()) item.getAsJsonObject().entrySet().forEach(x -> row.add(x.getKey(), x.getValue()));
+                out.add(store(key, row));
+            }
+            return out;
+        }
         JsonObject row = params.deepCopy();
         row.remove("_uploaded");
         row.addProperty("id", seq++);
@@ -398,11 +409,13 @@ public final class StubServer {
 
     private JsonElement pageOf(List<JsonObject> all, JsonObject params) {
         int number = 1, size = 0;
-        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+        List<Map.Entry<String, JsonElement>> entries = new ArrayList<>(params.entrySet());
+        for (JsonElement v : params.asMap().values()) if (v.isJsonObject()) entries.addAll(v.getAsJsonObject().entrySet()); // a paging model
+        for (Map.Entry<String, JsonElement> e : entries) {
             String k = e.getKey().toLowerCase(Locale.ROOT).replace("_", "");
             String v = text(e.getValue());
             if (v == null || !v.matches("\\d+")) continue;
-            if (k.matches("page|pagenum|pageno|pageindex|current")) number = Math.max(1, Integer.parseInt(v));
+            if (k.matches("page|pagenum|pageno|pageindex|current|currentpage")) number = Math.max(1, Integer.parseInt(v));
             else if (PAGING.contains(k)) size = Integer.parseInt(v);
         }
         if (size <= 0) size = Math.max(1, all.size());
