@@ -376,7 +376,21 @@ public class Host {
         Activity a = front();
         out.println("front: " + (a == null ? "(none)" : a.getClass().getName()) + "   [" + names + "]");
         if (a == null) return;
-        for (View root : windows(a)) dump(root, 1);
+        for (View root : windows(a)) {
+            if (root != a.getWindow().getDecorView()) out.println("  -- over it: " + windowName(root));
+            dump(root, 1);
+        }
+    }
+
+    /** A dialog's class, else the class of the window's root (a popup's). */
+    private static String windowName(View root) {
+        try {
+            Object callback = ((android.view.Window) ReflectionHelpers.getField(root, "mWindow")).getCallback();
+            if (callback != null) return callback.getClass().getName();
+        } catch (RuntimeException e) {
+            // not a window's decor
+        }
+        return root.getClass().getSimpleName();
     }
 
     private void dump(View v, int depth) {
@@ -399,7 +413,8 @@ public class Host {
             text = "desc \"" + v.getContentDescription() + "\"";
         }
         if (v instanceof Checkable) text += ((Checkable) v).isChecked() ? " [checked]" : " [unchecked]";
-        boolean shown = !id.isEmpty() || !text.isEmpty();
+        // the framework's own frames (content, parentPanel, ...) say nothing without a text
+        boolean shown = !text.isEmpty() || (!id.isEmpty() && !id.startsWith("@android:"));
         if (shown) {
             out.println("  ".repeat(depth) + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " " + id) + (text.isEmpty() ? "" : " " + text.trim()));
         }
