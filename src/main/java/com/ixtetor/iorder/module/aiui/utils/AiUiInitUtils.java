@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ixtetor.iorder.module.aiui.AiUiApp;
+import com.ixtetor.iorder.module.aiui.ApplicationInitializer;
 import com.ixtetor.iorder.module.aiui.BusProvider;
 import com.ixtetor.iorder.module.aiui.Event;
 import com.ixtetor.iorder.module.aiui.bean.NlpBean;
@@ -44,7 +44,7 @@ public class AiUiInitUtils {
     private static final String TAG = "xfyy";
     static int mAIUIState; //AIUIAgent 状态
     static  AIUIAgent mAIUIAgent;
-    public static Application application = AiUiApp.application;
+    public static Application application = ApplicationInitializer.application;
     public static MutableLiveData<Integer> mLiveVolume =  new MutableLiveData<>();
 
     static PublishSubject<String> tts = PublishSubject.create();

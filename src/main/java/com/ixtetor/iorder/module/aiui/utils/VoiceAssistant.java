@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.iorder.module.aiui.AppBus;
+import com.ixtetor.iorder.module.aiui.BusProvider;
 import com.ixtetor.iorder.module.aiui.ApplicationInitializer;
 import com.ixtetor.iorder.module.aiui.Event;
 import com.ixtetor.iorder.module.aiui.R;
@@ -194,7 +194,7 @@ public class VoiceAssistant {
                                             Bundle bundle = new Bundle();
                                             bundle.putInt("index",normValue);
                                             message.setData(bundle);
-                                            AppBus.getInstance().post(message);
+                                            BusProvider.getInstance().post(message);
                                         }
                                     }
                                     if ("OS4493442702.iorder_0000007".equals(nlpBean.getCategory())) {

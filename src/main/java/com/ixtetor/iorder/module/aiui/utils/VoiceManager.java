@@ -14,7 +14,7 @@ import cafe.adriel.androidaudioconverter.callback.IConvertCallback;
 import cafe.adriel.androidaudioconverter.callback.ILoadCallback;
 import cafe.adriel.androidaudioconverter.model.AudioFormat;
 
-import com.ixtetor.iorder.module.aiui.AiUiApp;
+import com.ixtetor.iorder.module.aiui.ApplicationInitializer;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -71,7 +71,7 @@ public class VoiceManager {
                 sdcardfile.mkdirs();
             }
         } else {
-            Toast.makeText(AiUiApp.application, "未找到内存卡", Toast.LENGTH_SHORT).show();
+            Toast.makeText(ApplicationInitializer.application, "未找到内存卡", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -195,7 +195,7 @@ public class VoiceManager {
                 callback.fail(error.toString());
             }
         };
-        AndroidAudioConverter.with(AiUiApp.application)
+        AndroidAudioConverter.with(ApplicationInitializer.application)
                 .setFile(voiceFile)
                 .setFormat(AudioFormat.MP3)
                 .setCallback(callbacl)
@@ -317,7 +317,7 @@ public class VoiceManager {
 
 
     static {
-        AndroidAudioConverter.load(AiUiApp.application, new ILoadCallback() {
+        AndroidAudioConverter.load(ApplicationInitializer.application, new ILoadCallback() {
             @Override
             public void onSuccess() {
 

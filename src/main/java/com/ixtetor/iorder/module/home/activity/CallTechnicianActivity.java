@@ -40,7 +40,7 @@ import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.base.BaseActivity;
 import com.ixtetor.iorder.module.home.viewmodel.CallViewModel;
 import com.ixtetor.iorder.module.mine.adapter.FreshImgCallBack;
-import com.ixtetor.iorder.module.mine.adapter.ImgGridAdapter;
+import com.ixtetor.iorder.module.mine.adapter.ImageGridAdapter;
 import com.ixtetor.iorder.module.mine.viewmodel.SubmitProViewModel;
 import com.ixtetor.iorder.network.response.GetAddResponse;
 import com.ixtetor.iorder.network.response.ServiceTagResponse;
@@ -106,7 +106,7 @@ public class CallTechnicianActivity extends BaseActivity implements View.OnClick
 
     SubmitProViewModel mPicViewModel;
 
-    private ImgGridAdapter adapter;
+    private ImageGridAdapter adapter;
     private GridView gvImage;
     //相册请求码
     private static final int REQUEST_CODE_GALLERY = 100;
@@ -170,7 +170,7 @@ public class CallTechnicianActivity extends BaseActivity implements View.OnClick
         });
 
         gvImage = findViewById(R.id.gvImage);
-        adapter = new ImgGridAdapter(this, imgList, maxImgSize, this);
+        adapter = new ImageGridAdapter(this, imgList, maxImgSize, this);
         gvImage.setAdapter(adapter);
 
         //提交

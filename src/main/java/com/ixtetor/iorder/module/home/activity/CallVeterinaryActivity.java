@@ -40,7 +40,7 @@ import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.base.BaseActivity;
 import com.ixtetor.iorder.module.home.viewmodel.CallViewModel;
 import com.ixtetor.iorder.module.mine.adapter.FreshImgCallBack;
-import com.ixtetor.iorder.module.mine.adapter.ImgGridAdapter;
+import com.ixtetor.iorder.module.mine.adapter.ImageGridAdapter;
 import com.ixtetor.iorder.module.mine.viewmodel.SubmitProViewModel;
 import com.ixtetor.iorder.network.response.GetAddResponse;
 import com.ixtetor.iorder.network.response.PigSickResponse;
@@ -131,7 +131,7 @@ public class CallVeterinaryActivity extends BaseActivity implements View.OnClick
     private int mDay = 0;
     private SubmitProViewModel mPicViewModel;
     private GridView gvImage;
-    private ImgGridAdapter adapter;
+    private ImageGridAdapter adapter;
     /**
      * Upper bound on remark length, checked against the count shown in mNumb when submitting.
      */
@@ -200,7 +200,7 @@ public class CallVeterinaryActivity extends BaseActivity implements View.OnClick
 
         initCallBack();
         gvImage = (GridView) findViewById(R.id.gvImage);
-        adapter = new ImgGridAdapter(this, imgList, maxImgSize, this);
+        adapter = new ImageGridAdapter(this, imgList, maxImgSize, this);
         gvImage.setAdapter(adapter);
         mSubmit.setOnClickListener(this);
         mGetAddress.setOnClickListener(this);

@@ -25,7 +25,7 @@ import com.ixtetor.iorder.common.app.aiui.LoadingHelper;
 import com.ixtetor.iorder.common.base.BaseActivity;
 import com.ixtetor.iorder.common.farm.adapter.ExponentAdapter;
 import com.ixtetor.iorder.common.farm.adapter.FarmInfoAdapter;
-import com.ixtetor.iorder.common.farm.adapter.MainPagerAdapter;
+import com.ixtetor.iorder.module.home.adapter.ManagePageAdapter;
 import com.ixtetor.iorder.common.farm.adapter.ToolsAdapter;
 import com.ixtetor.iorder.http.config.BuildConfig;
 import com.ixtetor.iorder.manager.UserInfoManager;
@@ -107,7 +107,7 @@ public class CultureManageActivity extends BaseActivity {
     TabLayout mTabView;
     @BindView(R.id.view_pager)
     ViewPager mViewPager;
-    private MainPagerAdapter pagerAdapter;
+    private ManagePageAdapter pagerAdapter;
 
     @BindView(R.id.tv_search_view)
     TextView mTvSearchView;
@@ -756,7 +756,7 @@ public class CultureManageActivity extends BaseActivity {
         fragments.add(hintFragment);
 
         mTabView.setupWithViewPager(mViewPager);
-        pagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragments, tabTitleList);
+        pagerAdapter = new ManagePageAdapter(getSupportFragmentManager(), fragments, tabTitleList);
         mViewPager.setAdapter(pagerAdapter);
         // Calling setupTabs repeatedly keeps adding listeners. Neither page-change listener is
         // ever removed.

@@ -17,7 +17,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.base.BaseActivity;
-import com.ixtetor.iorder.module.home.bean.JsonBean;
+import com.ixtetor.iorder.module.newdriver.bean.CityJsonBean;
 import com.ixtetor.iorder.module.home.viewmodel.AddressViewModel;
 import com.ixtetor.iorder.module.register.AddressResponse;
 import com.ixtetor.iorder.module.register.RegisterViewModel;
@@ -52,7 +52,7 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
     /**
      * 地址联动列表
      */
-    private List<JsonBean> provinceList = new ArrayList<>();
+    private List<CityJsonBean> provinceList = new ArrayList<>();
     private ArrayList<ArrayList<String>> cityList = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> areaList = new ArrayList<>();
     /**
@@ -229,9 +229,9 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
     private void loadProvinceData() {
         String jsonTxt = new AssetTextReader().readAssetFile(this, "province.json");
         Gson gson = new Gson();
-        Type listType = new TypeToken<List<JsonBean>>() {
+        Type listType = new TypeToken<List<CityJsonBean>>() {
         }.getType();
-        List<JsonBean> jsonBeans = gson.fromJson(jsonTxt, listType);
+        List<CityJsonBean> jsonBeans = gson.fromJson(jsonTxt, listType);
         provinceList = jsonBeans;
         /**
          * 添加城市数据

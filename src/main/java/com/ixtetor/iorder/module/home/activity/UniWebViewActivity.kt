@@ -81,7 +81,7 @@ import org.json.JSONObject
 import tt.reducto.log.TTLog
 
 @Route(path = "/iorder/uni_webview", extras = 17)
-class UniWebViewActivity : BaseActivity(), MessageSender {
+open class UniWebViewActivity : BaseActivity(), MessageSender {
     @Autowired
     @JvmField
     var url: String? = null
