@@ -2,128 +2,112 @@ package com.ixtetor.iorder.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
 /**
- * Binding for activity_home: the fragment container, the gift float and the five bottom tabs.
- * The layout binds no variables, so the views are looked up by id.
+ * Binding for activity_home.
  */
-public class ActivityHomeBinding extends ViewDataBinding {
-    @NonNull
-    public final FrameLayout fragmentContainer;
+public abstract class ActivityHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout fragmentContainer;
 
-    @NonNull
-    public final ImageView ivGiftSmall;
+  @NonNull
+  public final android.widget.ImageView ivGiftSmall;
 
-    @NonNull
-    public final ImageView ivGiftClose;
+  @NonNull
+  public final android.widget.ImageView ivGiftClose;
 
-    @NonNull
-    public final ImageView btnRocket;
+  @NonNull
+  public final android.widget.ImageView btnRocket;
 
-    @NonNull
-    public final RelativeLayout rlContainerHome;
+  @NonNull
+  public final android.widget.RelativeLayout rlContainerHome;
 
-    @NonNull
-    public final Button btnHome;
+  @NonNull
+  public final android.widget.Button btnHome;
 
-    @NonNull
-    public final TextView tvHome;
+  @NonNull
+  public final android.widget.TextView tvHome;
 
-    @NonNull
-    public final RelativeLayout rlContainerLive;
+  @NonNull
+  public final android.widget.RelativeLayout rlContainerLive;
 
-    @NonNull
-    public final Button btnLive;
+  @NonNull
+  public final android.widget.Button btnLive;
 
-    @NonNull
-    public final TextView tvLive;
+  @NonNull
+  public final android.widget.TextView tvLive;
 
-    @NonNull
-    public final RelativeLayout rlContainerMarket;
+  @NonNull
+  public final android.widget.RelativeLayout rlContainerMarket;
 
-    @NonNull
-    public final Button btnMarket;
+  @NonNull
+  public final android.widget.Button btnMarket;
 
-    @NonNull
-    public final TextView tvMarket;
+  @NonNull
+  public final android.widget.TextView tvMarket;
 
-    @NonNull
-    public final RelativeLayout rlContainerMessage;
+  @NonNull
+  public final android.widget.RelativeLayout rlContainerMessage;
 
-    @NonNull
-    public final Button btnMessage;
+  @NonNull
+  public final android.widget.Button btnMessage;
 
-    @NonNull
-    public final TextView tvMessage;
+  @NonNull
+  public final android.widget.TextView tvMessage;
 
-    @NonNull
-    public final RelativeLayout rlContainerMine;
+  @NonNull
+  public final android.widget.RelativeLayout rlContainerMine;
 
-    @NonNull
-    public final Button btnMine;
+  @NonNull
+  public final android.widget.Button btnMine;
 
-    @NonNull
-    public final TextView tvMine;
+  @NonNull
+  public final android.widget.TextView tvMine;
 
-    protected ActivityHomeBinding(@Nullable Object bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        this.fragmentContainer = root.findViewById(R.id.fragmentContainer);
-        this.ivGiftSmall = root.findViewById(R.id.iv_gift_small);
-        this.ivGiftClose = root.findViewById(R.id.iv_gift_close);
-        this.btnRocket = root.findViewById(R.id.btn_rocket);
-        this.rlContainerHome = root.findViewById(R.id.rl_container_home);
-        this.btnHome = root.findViewById(R.id.btn_home);
-        this.tvHome = root.findViewById(R.id.tv_home);
-        this.rlContainerLive = root.findViewById(R.id.rl_container_live);
-        this.btnLive = root.findViewById(R.id.btn_live);
-        this.tvLive = root.findViewById(R.id.tv_live);
-        this.rlContainerMarket = root.findViewById(R.id.rl_container_market);
-        this.btnMarket = root.findViewById(R.id.btn_market);
-        this.tvMarket = root.findViewById(R.id.tv_market);
-        this.rlContainerMessage = root.findViewById(R.id.rl_container_message);
-        this.btnMessage = root.findViewById(R.id.btn_message);
-        this.tvMessage = root.findViewById(R.id.tv_message);
-        this.rlContainerMine = root.findViewById(R.id.rl_container_mine);
-        this.btnMine = root.findViewById(R.id.btn_mine);
-        this.tvMine = root.findViewById(R.id.tv_mine);
-    }
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout fragmentContainer, android.widget.ImageView ivGiftSmall, android.widget.ImageView ivGiftClose, android.widget.ImageView btnRocket, android.widget.RelativeLayout rlContainerHome, android.widget.Button btnHome, android.widget.TextView tvHome, android.widget.RelativeLayout rlContainerLive, android.widget.Button btnLive, android.widget.TextView tvLive, android.widget.RelativeLayout rlContainerMarket, android.widget.Button btnMarket, android.widget.TextView tvMarket, android.widget.RelativeLayout rlContainerMessage, android.widget.Button btnMessage, android.widget.TextView tvMessage, android.widget.RelativeLayout rlContainerMine, android.widget.Button btnMine, android.widget.TextView tvMine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentContainer = fragmentContainer;
+    this.ivGiftSmall = ivGiftSmall;
+    this.ivGiftClose = ivGiftClose;
+    this.btnRocket = btnRocket;
+    this.rlContainerHome = rlContainerHome;
+    this.btnHome = btnHome;
+    this.tvHome = tvHome;
+    this.rlContainerLive = rlContainerLive;
+    this.btnLive = btnLive;
+    this.tvLive = tvLive;
+    this.rlContainerMarket = rlContainerMarket;
+    this.btnMarket = btnMarket;
+    this.tvMarket = tvMarket;
+    this.rlContainerMessage = rlContainerMessage;
+    this.btnMessage = btnMessage;
+    this.tvMessage = tvMessage;
+    this.rlContainerMine = rlContainerMine;
+    this.btnMine = btnMine;
+    this.tvMine = tvMine;
+  }
 
-    @NonNull
-    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
-        return new ActivityHomeBinding(null, inflater.inflate(R.layout.activity_home, null, false));
-    }
+  @NonNull
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
-    }
+  @NonNull
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
+  public static ActivityHomeBinding bind(@NonNull View view) {
+    return (ActivityHomeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_home);
+  }
 }
