@@ -34,7 +34,7 @@ import com.ixtetor.iorder.module.breedmanagement.adapter.FarmInfoAdapter;
 import com.ixtetor.iorder.module.breedmanagement.bean.CloseGuideEvent;
 import com.ixtetor.iorder.module.breedmanagement.bean.CreateFarmSuccessEvent;
 import com.ixtetor.iorder.module.breedmanagement.bean.DeviceLocationBean;
-import com.ixtetor.iorder.module.breedmanagement.bean.FarmInfoResponseBean;
+import com.ixtetor.iorder.network.response.FarmInfoResponseBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.ForecastPigCountBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.IotMonitorListBean;
 import com.ixtetor.iorder.module.breedmanagement.view.PigChooseDialog;

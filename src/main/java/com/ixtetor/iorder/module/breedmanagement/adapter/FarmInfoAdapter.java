@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.module.breedmanagement.bean.FarmInfoResponseBean;
+import com.ixtetor.iorder.network.response.FarmInfoResponseBean;
 
 import java.util.List;
 

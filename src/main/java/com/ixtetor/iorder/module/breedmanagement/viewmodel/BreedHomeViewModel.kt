@@ -38,7 +38,7 @@ import com.ixtetor.iorder.module.breedmanagement.bean.IotDeviceDataBean
 import com.ixtetor.iorder.module.breedmanagement.bean.IotDeviceListBean
 import com.ixtetor.iorder.module.breedmanagement.bean.IotDeviceRequest
 import com.ixtetor.iorder.module.breedmanagement.bean.IotLoginRequest
-import com.ixtetor.iorder.module.breedmanagement.bean.IotLoginResponse
+import com.pridenex.cfarm.library_base.bean.IotLoginResponse
 import com.ixtetor.iorder.module.breedmanagement.bean.IotUnitListResponse
 import com.ixtetor.iorder.module.breedmanagement.bean.JDYResponse
 import com.ixtetor.iorder.module.breedmanagement.bean.JdyPermissionBean

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
 import com.ixtetor.iorder.module.breedmanagement.bean.BaseBreedResponse;
-import com.ixtetor.iorder.module.breedmanagement.bean.FarmInfoResponseBean;
+import com.ixtetor.iorder.network.response.FarmInfoResponseBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.ForecastPigCountBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.UserFarmsResponse;
 import com.ixtetor.iorder.module.breedmanagement.view.SwitchFarmUtils;

@@ -16,7 +16,7 @@ import com.ixtetor.iorder.module.breedmanagement.bean.EnvirControlInfoResponse
 import com.ixtetor.iorder.module.breedmanagement.bean.IotMonitorListBean
 import com.ixtetor.iorder.module.breedmanagement.bean.IotMonitorListRequest
 import com.ixtetor.iorder.module.breedmanagement.bean.IotStartDeviceRequest
-import com.ixtetor.iorder.module.breedmanagement.bean.IotStreamBaseResponse
+import com.pridenex.cfarm.library_base.bean.IotStreamBaseResponse
 import com.ixtetor.iorder.module.breedmanagement.bean.Message
 import com.ixtetor.iorder.module.breedmanagement.breedmanger.QiniuCommon
 import com.ixtetor.iorder.module.breedmanagement.breedmanger.QiniuFocusReq
