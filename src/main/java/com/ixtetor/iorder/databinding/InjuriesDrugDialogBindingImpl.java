@@ -107,11 +107,11 @@ public class InjuriesDrugDialogBindingImpl extends InjuriesDrugDialogBinding imp
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDialogItems((ObservableArrayList<ImmuneProductBean.ProductItem>) object, fieldId);
+                return onChangeDialogItems((ObservableArrayList<ImmuneProductBean.ProductInfo>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDialogItems(ObservableArrayList<ImmuneProductBean.ProductItem> DialogItems, int fieldId) {
+    private boolean onChangeDialogItems(ObservableArrayList<ImmuneProductBean.ProductInfo> DialogItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public class InjuriesDrugDialogBindingImpl extends InjuriesDrugDialogBinding imp
             mDirtyFlags = 0;
         }
         InjuriesDrugDialog dialog = mDialog;
-        ObservableArrayList<ImmuneProductBean.ProductItem> dialogItems = null;
+        ObservableArrayList<ImmuneProductBean.ProductInfo> dialogItems = null;
         ItemBinding dialogItemBinding = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -145,7 +145,7 @@ class EarRelateFieldActivity : BaseMvvmActivity<ActivityEarCodeToFieldCodeBindin
         RxBusManager.addSubscription(mSubscription)
     }
     fun removeRxBus(){
-        RxBusManager.unsubscribe(mSubscription)
+        RxBusManager.unSubscribe(mSubscription)
     }
     override fun onDestroy() {
         super.onDestroy()

@@ -238,7 +238,7 @@ class WebUseMethodManager private constructor(private val context: Context) {
                 json2.put("path", showPath)
                 json1.put("fileInfo", json2)
                 json.put("data", json1)
-                function.onResult(json.toString())
+                function.call(json.toString())
             } catch (e1: JSONException) {
                 e1.printStackTrace()
             }
@@ -256,7 +256,7 @@ class WebUseMethodManager private constructor(private val context: Context) {
                 json2.put("path", showPath)
                 json1.put("fileInfo", json2)
                 json.put("data", json1)
-                function.onResult(json.toString())
+                function.call(json.toString())
             } catch (e1: JSONException) {
                 e1.printStackTrace()
             }

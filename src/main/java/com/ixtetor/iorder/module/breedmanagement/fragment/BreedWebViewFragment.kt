@@ -103,7 +103,7 @@ class BreedWebViewFragment :
                 // bridge, so the script is injected and handlers registered here, each time it
                 // occurs.
                 if (url.contains("https://__bridge_loaded__")) {
-                    JsBridgeInjector.inject(view, "WebViewJavascriptBridge.js")
+                    JsBridgeInjector.loadLocalJs(view, "WebViewJavascriptBridge.js")
                     setJSBridgeAction()
                 }
             }

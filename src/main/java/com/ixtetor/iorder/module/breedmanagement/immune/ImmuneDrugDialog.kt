@@ -14,8 +14,8 @@ class ImmuneDrugDialog(activity: FragmentActivity) : BottomDialog(activity) {
     var viewModel: ImmuneViewModel
     var checkedItem = ObservableField<String>()
     var checkedName = ObservableField<String>()
-    var items = ObservableArrayList<ImmuneProductBean.ProductItem>()
-    var itemBinding: ItemBinding<ImmuneProductBean.ProductItem>
+    var items = ObservableArrayList<ImmuneProductBean.ProductInfo>()
+    var itemBinding: ItemBinding<ImmuneProductBean.ProductInfo>
 
     /**
      * Each list row is bound to its product item, and the dialog is passed as an extra so the row
@@ -23,7 +23,7 @@ class ImmuneDrugDialog(activity: FragmentActivity) : BottomDialog(activity) {
      */
     init {
         // data binding variable ids: 23 for the item, 15 for this dialog
-        itemBinding = ItemBinding.of<ImmuneProductBean.ProductItem>(23, R.layout.item_select_drug_indialog)
+        itemBinding = ItemBinding.of<ImmuneProductBean.ProductInfo>(23, R.layout.item_select_drug_indialog)
                 .bindExtra(15, this)
         viewModel = ViewModelProvider(activity).get(ImmuneViewModel::class.java)
         setContentView(R.layout.immune_drug_dialog)
@@ -35,7 +35,7 @@ class ImmuneDrugDialog(activity: FragmentActivity) : BottomDialog(activity) {
      * Records the chosen product and pushes it to the activity-scoped ImmuneViewModel, so the
      * activity's observers see the pick after the dialog closes.
      */
-    fun onItemClick(item: ImmuneProductBean.ProductItem) {
+    fun onItemClick(item: ImmuneProductBean.ProductInfo) {
         checkedItem.set(item.productCode)
         checkedName.set(item.productName)
         viewModel.selectDrug.value = item
@@ -47,7 +47,7 @@ class ImmuneDrugDialog(activity: FragmentActivity) : BottomDialog(activity) {
      * Appends to the current items without clearing them, so calling this twice lists the products
      * twice.
      */
-    fun setData(item2: ObservableArrayList<ImmuneProductBean.ProductItem>) {
+    fun setData(item2: ObservableArrayList<ImmuneProductBean.ProductInfo>) {
         this.items.addAll(item2)
     }
 

@@ -142,4 +142,8 @@ public class SwitchFarmDialog extends Dialog {
     public interface OnMenuChoosedListener {
         void onMenuChoosed(int position);
     }
+
+    public interface FarmSelectListener {
+        void onFarmSelected(int position);
+    }
 }

@@ -63,29 +63,29 @@ class SwitchOldDialog : DialogFragment() {
         // only when that language is "zh".
         val isChinese: Boolean = Resources.getSystem().configuration.locales.get(0).language == "zh"
         if (!isChinese) {
-            binding.cultureManage.visibility = View.GONE
+            binding.viewSwitchOld.visibility = View.GONE
         }
-        binding.createFarm.setOnClickListener {
+        binding.viewCreateFarm.setOnClickListener {
             ARouter.getInstance().build("/iorder/create_farm").navigation()
             dismiss()
         }
 
-        binding.cultureManage.setOnClickListener {
+        binding.viewSwitchOld.setOnClickListener {
             EventTracker.onActivityEvent(activity, "HogpenManage_Home_ClickOld")
             ARouter.getInstance().build("/iorder/culture_manage").navigation()
             dismiss()
         }
 
-        binding.shrimpBreedManage.setOnClickListener {
+        binding.cardView.setOnClickListener {
             EventTracker.onActivityEvent(activity, "HogpenManage_Home_CardManagement")
             ARouter.getInstance().build("/iorder/shrimp_breedmanage").navigation()
             dismiss()
         }
-        binding.pdaHome.setOnClickListener {
+        binding.conPda.setOnClickListener {
             ARouter.getInstance().build("/pda/home").navigation()
             dismiss()
         }
-        binding.close.setOnClickListener {
+        binding.ivCloseButton.setOnClickListener {
             dismiss()
         }
     }

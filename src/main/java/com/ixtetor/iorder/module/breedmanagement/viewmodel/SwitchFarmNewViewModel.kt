@@ -545,7 +545,7 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
         if (swiTag.get() == "isOther") {
             return false
         }
-        return dataFarms.companyCode == AppPreferences.getAiCompanyCode()
+        return dataFarms.company_code == AppPreferences.getAiCompanyCode()
     }
 
     fun showCode(dataFarms: DataFarms): String {
