@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
@@ -15,6 +16,10 @@ import com.zenvolio.mapping.lib.ui.BaseLiveData;
 public class BaseViewModel extends com.zenvolio.arch.frame.mvvm.vm.BaseViewModel {
 
     public BaseLiveData baseLiveData = getBaseLiveData();
+
+    /** A request's outcome for the screen: "" or a message on success, the error message on failure. */
+    public MutableLiveData<String> successLiveData = new MutableLiveData<>();
+    public MutableLiveData<String> errorLiveData = new MutableLiveData<>();
 
     protected Context mContext;
 
