@@ -260,7 +260,7 @@ public class IFarmApplication extends BaseApplication implements ViewModelStoreO
         initARouter();
         initBugly();
         initFlutter();
-        AppPreferences.init(this);
+        AppPreferences.initPreferences(this);
         com.zenvolio.docking.api.b_2.a(this);
         LitePal.initialize(this);
         InitializeThirdSdkUtil.INSTANCE.initPreUMeng(this);

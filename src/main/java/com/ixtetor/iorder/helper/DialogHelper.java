@@ -5,11 +5,11 @@ import android.app.Activity;
 import androidx.annotation.StringRes;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.ixtetor.iorder.util.IOderProgressDialog;
+import com.ixtetor.iorder.library.base.utils.ProgressHudDialog;
 
 public class DialogHelper {
 
-    private IOderProgressDialog mProgressDialog;
+    private ProgressHudDialog mProgressDialog;
     private Activity mActivity;
 
     public DialogHelper(Activity activity) {
@@ -21,7 +21,7 @@ public class DialogHelper {
             mProgressDialog.cancel();
         }
         if (!mActivity.isFinishing()) {
-            mProgressDialog = IOderProgressDialog.show(mActivity);
+            mProgressDialog = ProgressHudDialog.showProgressHud(mActivity);
         }
 
     }

@@ -37,7 +37,7 @@ import api.IorderApiService;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -80,7 +80,7 @@ public class UserInfoManager {
      * Emits true after saveLoginData and false after logout; getLoginStateSubject exposes it to
      * observers.
      */
-    private e_2<Boolean> loginStateSubject = e_2.i();
+    private PublishSubject<Boolean> loginStateSubject = PublishSubject.create();
 
     // Use KVStore to persist data.
     KeyValueStore kvStore;
@@ -407,7 +407,7 @@ public class UserInfoManager {
         return farmIndex;
     }
 
-    public e_2<Boolean> getLoginStateSubject() {
+    public PublishSubject<Boolean> getLoginStateSubject() {
         return loginStateSubject;
     }
 

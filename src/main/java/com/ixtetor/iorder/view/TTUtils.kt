@@ -39,14 +39,15 @@ object TTUtils {
      * One ToastUtils instance, styled once with the 12dp background and white text, serves every
      * TToast call.
      */
-    private val mToastUtils: ToastUtils = ToastUtils.p()
-        .s(R.drawable.bg_toast_12dp)
-        .D(Color.parseColor("#ffffff"))
+    private val mToastUtils: ToastUtils = ToastUtils.make()
+        .setBgResource(R.drawable.bg_toast_12dp)
+        .setTextColor(Color.parseColor("#ffffff"))
         .setTextSize(16)
 
     /**
      * 可以修改的Toast
      */
+    @JvmStatic
     fun TToast(text: String?, gravity: Int = Gravity.CENTER, duration: Int = Toast.LENGTH_LONG) {
         // Null or empty text shows nothing.
         if (!TextUtils.isEmpty(text)) {
@@ -58,13 +59,14 @@ object TTUtils {
             // is.
             if (duration == Toast.LENGTH_LONG) {
                 toastUtils.setDurationIsLong(true)
-                    .O(text)
+                    .show(text)
             } else {
-                toastUtils.O(text)
+                toastUtils.show(text)
             }
         }
     }
 
+    @JvmStatic
     fun toastInCenter(text: String?) {
         TToast(text)
     }
@@ -83,8 +85,8 @@ object TTUtils {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val view: View =
                     inflate.inflate(R.layout.toast_market_no_goods, null)
-                view.findViewById<TextView>(R.id.message).text = text
-                view.findViewById<AppCompatImageView>(R.id.icon)
+                view.findViewById<TextView>(R.id.message)!!.text = text
+                view.findViewById<AppCompatImageView>(R.id.icon)!!
                     .setBackgroundResource(resId)
                 toastInstance.setView(view)
                 toastInstance.duration = Toast.LENGTH_SHORT
@@ -99,14 +101,14 @@ object TTUtils {
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                     val view: View =
                         inflate.inflate(R.layout.toast_market_no_goods, null)
-                    view.findViewById<TextView>(R.id.message).text = text
+                    view.findViewById<TextView>(R.id.message)!!.text = text
                     mTipsToast?.view = view
                 } else {
                     val inflate: LayoutInflater = IFarmApplication.getInstance()
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                     val view: View =
                         inflate.inflate(R.layout.toast_market_no_goods, null)
-                    view.findViewById<TextView>(R.id.message).text = text
+                    view.findViewById<TextView>(R.id.message)!!.text = text
                     mTipsToast?.view = view
                 }
                 mTipsToast?.duration = Toast.LENGTH_SHORT
@@ -130,8 +132,8 @@ object TTUtils {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val view: View =
                     inflate.inflate(R.layout.toast_center_remind, null)
-                view.findViewById<TextView>(R.id.message).text = text
-                view.findViewById<AppCompatImageView>(R.id.icon)
+                view.findViewById<TextView>(R.id.message)!!.text = text
+                view.findViewById<AppCompatImageView>(R.id.icon)!!
                     .setBackgroundResource(icon)
                 toastInstance.setView(view)
                 toastInstance.setGravity(gravity, 0, 0)
@@ -144,8 +146,8 @@ object TTUtils {
                 // call's gravity does not carry over to the next.
                 if (mIconToast == null) {
                     mIconToast = Toast(IFarmApplication.getInstance())
-                    view.findViewById<TextView>(R.id.message).text = text
-                    view.findViewById<AppCompatImageView>(R.id.icon)
+                    view.findViewById<TextView>(R.id.message)!!.text = text
+                    view.findViewById<AppCompatImageView>(R.id.icon)!!
                         .setBackgroundResource(icon)
                     mIconToast?.view = view
                     mIconToast?.setGravity(gravity, 0, 0)
@@ -229,6 +231,7 @@ object TTUtils {
         ReportUploader.uploadWithLocation(eventConstant)
     }
 
+    @JvmStatic
     fun buriedPoint(eventConstant: String) {
         MobclickAgent.onEvent(IFarmApplication.getInstance(), eventConstant)
         ReportUploader.uploadWithLocation(eventConstant)
@@ -342,6 +345,7 @@ object TTUtils {
     /**
      * 判断Activity是否销毁
      */
+    @JvmStatic
     fun isDestroy(mActivity: Activity?): Boolean {
         // A null activity counts as destroyed, as does one that is finishing but not yet
         // destroyed.
@@ -353,6 +357,7 @@ object TTUtils {
     /**
      * dp转px
      */
+    @JvmStatic
     fun Context.dp2px(@FloatRange(from = 0.0) dpValue: Float): Int {
         // Rounds to the nearest pixel: at density 2.75, 10dp gives 27.5 + 0.5 = 28.0, so 28px.
         // Fractions are truncated after the 0.5 is added.

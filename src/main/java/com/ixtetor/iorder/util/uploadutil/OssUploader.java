@@ -86,7 +86,7 @@ public class OssUploader {
 
         // An empty object key shows a toast and returns before any request is built.
         if ( object== null ||object.equals("")) {
-            ToastUtils.V(StringResUtils.getString3(R.string.file_name_cannot_be_empty));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.file_name_cannot_be_empty));
             return;
         }
 

@@ -52,7 +52,7 @@ public class UploadHelper {
     private void uploadSingleFile(String filePath) {
         // Relies on tokenData already being set by a successful token response.
         if (tokenData.getSecurityToken() == null) {
-            ToastUtils.R(StringResUtils.getString3(R.string.upload_service_unavailable_temporarily));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.upload_service_unavailable_temporarily));
             return;
         }
 
@@ -78,7 +78,7 @@ public class UploadHelper {
             if (dialogHelper != null) {
                 dialogHelper.hideLoading();
             }
-            ToastUtils.R(StringResUtils.getString3(R.string.file_upload_not_supported));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.file_upload_not_supported));
             return;
         }
 

@@ -33,9 +33,9 @@ public class HttpHeaderInterceptor implements Interceptor {
         String version = "1.25.0";
         String companyCode;
         String orgCode;
-        if (CFarmUserInfoManager.getInstance().getUserInfoBean() != null && CFarmUserInfoManager.getInstance().getUserInfoBean().getFarm_name() != null && CFarmUserInfoManager.getInstance().getUserInfoBean().getFarm_name().size()>0) {
-            companyCode = CFarmUserInfoManager.getInstance().getSwitchUserFarms().getParent_code();
-            orgCode = CFarmUserInfoManager.getInstance().getSwitchUserFarms().getCode();
+        if (CFarmUserInfoManager.getInstance().getUserData() != null && CFarmUserInfoManager.getInstance().getUserData().getFarm_name() != null && CFarmUserInfoManager.getInstance().getUserData().getFarm_name().size()>0) {
+            companyCode = CFarmUserInfoManager.getInstance().getUserFarm().getParent_code();
+            orgCode = CFarmUserInfoManager.getInstance().getUserFarm().getCode();
         } else {
             companyCode = "0590";
             orgCode = "059021417";
@@ -46,7 +46,7 @@ public class HttpHeaderInterceptor implements Interceptor {
         if (CFarmUserInfoManager.getInstance().isLogin()) {
 
             //更新头部Token
-            token = CFarmUserInfoManager.getInstance().getUserInfoBean().getJwt_token();
+            token = CFarmUserInfoManager.getInstance().getUserData().getJwt_token();
             authorization = request.newBuilder().header("Content-type", "application/json")
                     .addHeader("appid", app_id)
                     .addHeader("device", from)

@@ -773,10 +773,10 @@ public class RetrofitService {
         // minAge nor maxAge. Each bound is read from the cached farm info, so that bean and its
         // data must already be loaded, or the chained getters throw.
         if (ageType.equals("全场日龄指标")) {
-            bean.setMinAge(String.valueOf(CFarmUserInfoManager.getInstance().getFarmInfoBean().getData().getChick_age_min()));
+            bean.setMinAge(String.valueOf(CFarmUserInfoManager.getInstance().getFarmInfo().getData().getChick_age_min()));
         }
         if (ageType.equals("最大日龄指标")) {
-            bean.setMaxAge(String.valueOf(CFarmUserInfoManager.getInstance().getFarmInfoBean().getData().getChick_age_max()));
+            bean.setMaxAge(String.valueOf(CFarmUserInfoManager.getInstance().getFarmInfo().getData().getChick_age_max()));
         }
 
 
