@@ -581,7 +581,9 @@ public final class StubServer {
         JsonObject o = new JsonObject();
         o.addProperty("error", code);
         o.addProperty("code", code == 0 ? 200 : code);
+        o.addProperty("statusCode", code == 0 ? 200 : code);
         o.addProperty("success", code == 0);
+        o.addProperty("ok", code == 0);
         o.addProperty("msg", msg);
         o.addProperty("message", msg);
         return o;
