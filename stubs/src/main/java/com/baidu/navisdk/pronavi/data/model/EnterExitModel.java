@@ -2,4 +2,5 @@
 package com.baidu.navisdk.pronavi.data.model;
 
 public class EnterExitModel {
+    public enum Action { EXIT, ENTER }
 }
