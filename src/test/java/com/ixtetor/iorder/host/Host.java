@@ -3,6 +3,7 @@ package com.ixtetor.iorder.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -76,6 +77,14 @@ public class Host {
     /** Opens the activity that the manifest names for MAIN/LAUNCHER. */
     public void launch() {
         Application app = RuntimeEnvironment.getApplication();
+        // the hot-fix stand-in swaps the @SophixEntry application in for the manifest's stub:
+        // activities get that one, as on a device
+        Application real = ActivityThread.currentApplication();
+        if (real != null && real != app) {
+            RuntimeEnvironment.application = real;
+            app = real;
+        }
+        out.println("application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {
             out.println("(the manifest names no launcher activity)");

@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/** The route groups of the module whose providers are in ARouter$$Providers$$cfarmwork. */
+public class ARouter$$Root$$cfarmwork implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("modules", ARouter$$Group$$modules.class);
+    routes.put("work", ARouter$$Group$$work.class);
+  }
+}
