@@ -95,8 +95,8 @@ public class AtySettingLanguageBindingImpl extends AtySettingLanguageBinding {
             return;
         }
         com.ixtetor.iorder.module.mine.viewmodel.SettingLanguageVM viewModel = mViewModel;
-        androidx.databinding.ObservableList<com.ixtetor.iorder.library.base.utils.LanguageConfig> list0 = viewModel == null ? null : viewModel.items;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixtetor.iorder.library.base.utils.LanguageConfig> itemBinding0 = viewModel == null ? null : viewModel.itemBinding;
+        androidx.databinding.ObservableList<com.ixtetor.iorder.library.base.utils.LanguageConfig> list0 = viewModel == null ? null : viewModel.getItems();
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixtetor.iorder.library.base.utils.LanguageConfig> itemBinding0 = viewModel == null ? null : viewModel.getItemBinding();
         updateRegistration(0, list0);
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding0, list0, null, null, null, null);
     }
