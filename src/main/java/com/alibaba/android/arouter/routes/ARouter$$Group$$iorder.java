@@ -31,7 +31,7 @@ import com.ixtetor.iorder.module.breedmanagement.PigMonitorActivity;
 import com.ixtetor.iorder.module.breedmanagement.PigMonitorNewActivity;
 import com.ixtetor.iorder.module.breedmanagement.PoultryWebViewActivity;
 import com.ixtetor.iorder.module.breedmanagement.ScheduleHintActivity;
-import com.ixtetor.iorder.module.breedmanagement.ShrimpWebViewActivity;
+import com.ixtetor.iorder.module.shrimp.ShrimpWebViewActivity;
 import com.ixtetor.iorder.module.breedmanagement.SwitchFarmActivity;
 import com.ixtetor.iorder.module.breedmanagement.TransparentGuideActivity;
 import com.ixtetor.iorder.module.breedmanagement.VoiceInputActivity;

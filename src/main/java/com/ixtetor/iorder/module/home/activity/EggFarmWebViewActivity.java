@@ -290,7 +290,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
                         statusJson.put("fileName",finalFileName);
                         statusJson.put("filePath",savePath);
                         sub.put("data",statusJson);
-                        callback.onCallBack(sub.toString());
+                        callback.call(sub.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -313,7 +313,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
                         statusJson.put("status", "0");
                         statusJson.put("errorMsg", e.getMessage());
                         sub.put("data",statusJson);
-                        callback.onCallBack(sub.toString());
+                        callback.call(sub.toString());
                     } catch (JSONException jsonException) {
                         jsonException.printStackTrace();
                     }
@@ -998,7 +998,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
                                             }
 
                                             @Override
-                                            public void onCallBack(String result) {
+                                            public void call(String result) {
                                                 new StringBuilder().append("onCallBack: ========").append(result);
                                                 webView.evaluateJavascript("window.postNativeMessage('"+result.toString()+"')",r -> onResult(r));
                                             }

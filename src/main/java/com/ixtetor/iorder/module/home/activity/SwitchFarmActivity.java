@@ -29,7 +29,7 @@ import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.home.viewmodel.FarmViewModel;
 import com.ixtetor.iorder.module.mine.bean.CpUserInfoBean;
 import com.ixtetor.iorder.network.response.ItemEntity;
-import com.ixtetor.iorder.network.response.UserFarmsResponse;
+import com.ixtetor.iorder.module.breedmanagement.bean.UserFarmsResponse;
 import com.ixtetor.iorder.util.PrefsUtil;
 import com.ixtetor.iorder.widget.StatusView;
 import lib.pinyin.convert.PinyinConverter;

@@ -30,6 +30,7 @@ import com.ixtetor.iorder.helper.LocationHelper
 import com.ixtetor.iorder.library.base.data.BaseActiveResp
 import com.ixtetor.iorder.library.base.data.BaseActiveRespData
 import com.ixtetor.iorder.library.base.data.BaseActiveRespType
+import com.ixtetor.iorder.library.base.data.BaseResponse
 import com.ixtetor.iorder.library.base.permission.TTPermissionCore
 import com.ixtetor.iorder.library.base.utils.AppPreferences
 import com.ixtetor.iorder.library.base.utils.StringResUtils
@@ -75,7 +76,7 @@ import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
 import com.zenvolio.mapping.lib.ui.BaseLiveData
 import com.umeng.analytics.MobclickAgent
-import io.reactivex.Observer
+import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import com.ixtetor.iorder.helper.ItemClickListener
 import me.goldze.mvvmhabit.http.NetworkUtil
@@ -279,8 +280,8 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
     fun advertisingReportScan(id: String?) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .scanAd(id, lngAndLat.first, lngAndLat.second)
-            .enqueue(object : NetworkCallback<Any>() {
-                override fun onSuccessful(call: Call<Any>, response: Response<Any>) {}
+            .enqueue(object : NetworkCallback<BaseResponse>() {
+                override fun onSuccessful(call: Call<BaseResponse>, response: Response<BaseResponse>) {}
                 override fun onFail(message: String) {}
             })
     }
@@ -491,10 +492,10 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
             )
         ) {
             LocationHelper.createLocationStream()
-                .subscribe(object : Observer<BDLocation> {
+                .subscribe(object : SingleObserver<BDLocation> {
                     override fun onSubscribe(d: Disposable) {}
 
-                    override fun onNext(location: BDLocation) {
+                    override fun onSuccess(location: BDLocation) {
                         mBdLocation = location
                         // Location updates always record mBdLocation. City lookup and refresh
                         // happen only when refreshHomeData is true. Nothing happens without
@@ -505,8 +506,6 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                     }
 
                     override fun onError(e: Throwable) {}
-
-                    override fun onComplete() {}
                 })
         }
     }
@@ -767,7 +766,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                                 bean.setUid_id(UserInfoManager.getInstance().getUserInfo().uid_id)
                                 bean.setUsername(UserInfoManager.getInstance().getUserInfo().username)
                                 bean.setFarm_name(saveFarmList(body.data.farms))
-                                CFarmUserInfoManager.getInstance().setUserInfo(bean)
+                                CFarmUserInfoManager.getInstance().saveUserInfo(bean)
                             } else if (body.data.layer_farm_total > 0.0) {
                                 isSwine = 3
                             } else if (body.data.breeding_chicken_farm_total > 0.0) {

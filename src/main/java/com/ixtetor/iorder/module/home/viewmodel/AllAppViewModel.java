@@ -204,8 +204,8 @@ public class AllAppViewModel extends BaseViewModel {
                                         dataBean.setUid_id(UserInfoManager.getInstance().getUserInfoBean().getUid_id());
                                         // The farm list is stored first, and the value returned by
                                         // the save becomes the session's farm name.
-                                        dataBean.setFarm_name(CFarmUserInfoManager.getInstance().saveFarmList(bean.getData().getFarms()));
-                                        CFarmUserInfoManager.getInstance().login(dataBean);
+                                        dataBean.setFarm_name(CFarmUserInfoManager.getInstance().convertFarms(bean.getData().getFarms()));
+                                        CFarmUserInfoManager.getInstance().saveUserInfo(dataBean);
                                         // Navigation happens only after login() so the module
                                         // opens with its session already set.
                                         ARouter.getInstance().build("/cfarm/main").navigation();

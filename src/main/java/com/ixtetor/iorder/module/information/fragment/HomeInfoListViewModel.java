@@ -41,7 +41,7 @@ public class HomeInfoListViewModel extends BaseViewModel {
     public HomeInfoListAdapter adapter = new HomeInfoListAdapter(getApplication());
     public final ValueCallback2<HomeInfoListBean.DataBean.ListBean> itemClick = new ValueCallback2<HomeInfoListBean.DataBean.ListBean>() {
         @Override
-        public void onResponse(HomeInfoListBean.DataBean.ListBean infoBean) {
+        public void onValue(HomeInfoListBean.DataBean.ListBean infoBean) {
             openArticle(infoBean);
         }
     };

@@ -113,8 +113,7 @@ public class OrderTrackActivity extends BaseActivity {
             }
 
             @Override
-            public boolean onMapPoiClick(MapPoi mapPoi) {
-                return false;
+            public void onMapPoiClick(MapPoi mapPoi) {
             }
         });
     }
