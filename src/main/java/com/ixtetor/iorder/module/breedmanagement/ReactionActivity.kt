@@ -105,7 +105,7 @@ class ReactionActivity : BaseActivity() {
         pdaScanLifecycleManager = PdaScanLifecycleManager(this)
         lifecycle.addObserver(pdaScanLifecycleManager)
 
-        binding = ActivityReactionBinding.bind(findViewById(R.id.rootView))
+        binding = ActivityReactionBinding.bind(findViewById<View>(R.id.rootView))
         viewModel = ViewModelProvider(this).get(FieldInitViewModel::class.java)
         weanViewModel = ViewModelProvider(this).get(WeanViewModel::class.java)
         binding.lifecycleOwner = this

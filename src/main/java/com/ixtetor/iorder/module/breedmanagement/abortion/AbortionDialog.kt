@@ -27,7 +27,7 @@ class AbortionDialog(var mActivity: FragmentActivity) :
 
     init {
         setContentView(R.layout.abortion_dialog)
-        binding = AbortionDialogBinding.bind(findViewById(ViewIds.root))
+        binding = AbortionDialogBinding.bind(findViewById<android.view.View>(ViewIds.root))
         binding.dialog = this
     }
 

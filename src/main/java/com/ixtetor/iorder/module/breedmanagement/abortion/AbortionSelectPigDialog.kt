@@ -22,7 +22,7 @@ class AbortionSelectPigDialog(activity: FragmentActivity) : BottomDialog(activit
         setContentView(R.layout.abortion_select_all_pig_dialog)
         // Binding is made after setContentView, because the root view must be inflated before it
         // can be bound.
-        binding = com.ixtetor.iorder.databinding.AbortionSelectAllPigDialogBinding.bind(findViewById<View>(R.id.root))
+        binding = com.ixtetor.iorder.databinding.AbortionSelectAllPigDialogBinding.bind(findViewById<View>(R.id.root)!!)
         binding.dialog = this
         binding.viewModel = viewModel
 

@@ -67,7 +67,7 @@ class QiniuViewModel(application: Application) : BaseViewModel(application) {
             }
 
             override fun onPlayerError(error: QNError?) {
-                ToastUtils.W("${error?.mCode}:${error?.mDescription}")
+                ToastUtils.showShort("${error?.mCode}:${error?.mDescription}")
             }
 
             override fun onPlayerStateChanged(state: Int) {

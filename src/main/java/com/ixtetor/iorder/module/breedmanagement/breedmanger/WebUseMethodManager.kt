@@ -126,7 +126,7 @@ class WebUseMethodManager private constructor(private val context: Context) {
     private  fun savePhotoAlbum(mFile:File) {
 
         if (mFile?.path!=""){
-            ToastUtils.W(StringResUtils.getString3(R.string.save_successful))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.save_successful))
             // From Android Q on, the path alone is scanned. Older versions also pass a MIME type
             // guessed from the file extension.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -32,7 +32,7 @@ class DatePickerBottomDialog(var mActivity: FragmentActivity) : BottomDialog(mAc
 
     init {
         setContentView(R.layout.dialog_date_picker_bottom)
-        viewDataBinding = DialogDatePickerBottomBinding.bind(findViewById(R.id.root)!!)
+        viewDataBinding = DialogDatePickerBottomBinding.bind(findViewById<View>(R.id.root)!!)
 
         // Both defaults are replaced with today's dashed date here, so the literal initializers
         // above never reach the picker unless the setters run later.

@@ -46,7 +46,7 @@ class EliminateDialog(var mActivity: FragmentActivity) : BottomDialog(mActivity)
         setContentView(R.layout.eliminate_dialog)
         // Binding is attached to the view already inflated by setContentView, so the layout must
         // contain a view with id root.
-        binding = EliminateDialogBinding.bind(findViewById<View>(R.id.root))
+        binding = EliminateDialogBinding.bind(findViewById<View>(R.id.root)!!)
         binding.dialog = this
     }
 
@@ -85,7 +85,7 @@ class EliminateDialog(var mActivity: FragmentActivity) : BottomDialog(mActivity)
         builder.setTitle(StringResUtils.getString3(R.string.product_type_6_2))
                 .setData(viewModel.productTypes)
                 .setCheckedItem(checkedItem.get() ?: "")
-                .setOnDialogClickListener(object : OnDialogClickListener {
+                .setOnDialogClickListener(object : OnDialogClickListener() {
                     // Stores both the display text and the code, so the code sent later always
                     // matches the label shown.
                     override fun onItemClick(item: PdaSelectBean.DataBean) {
@@ -104,7 +104,7 @@ class EliminateDialog(var mActivity: FragmentActivity) : BottomDialog(mActivity)
         builder.setTitle(StringResUtils.getString3(R.string.elimination_reason))
                 .setData(viewModel.reasonList)
                 .setCheckedItem(checkedItem.get() ?: "")
-                .setOnDialogClickListener(object : OnDialogClickListener {
+                .setOnDialogClickListener(object : OnDialogClickListener() {
                     override fun onItemClick(item: PdaSelectBean.DataBean) {
                         pigReason.set(item.descLoc)
                         pigReasonCode.set(item.code)

@@ -39,8 +39,8 @@ class TemperatureFragment : BaseMvvmFragment<FragmentTemperatureBinding, PigMoni
         for (title in titles) {
             // Inflating with a null parent drops the layout params of the tab item's root view.
             val tab = LayoutInflater.from(context).inflate(R.layout.item_tab_custom, null)
-            val tv_num = tab.findViewById<TextView>(R.id.tv_num)
-            val tv_status = tab.findViewById<TextView>(R.id.tv_status)
+            val tv_num = tab.findViewById<TextView>(R.id.tv_num)!!
+            val tv_status = tab.findViewById<TextView>(R.id.tv_status)!!
 
             when (index) {
                 0 -> {

@@ -40,7 +40,7 @@ class TreatFragment : BaseMvvmFragment<TreatFragmentBinding, InjuriesViewModel>(
                 list[0].updateTime,
                 0,
                 "",
-                isFirstItem = true
+                isShowCompiler = true
             )
             // 首条记录状态为 "1" 时在列表头部插入一条占位项
             if (list[0].status == "1") list.add(0, data)
@@ -80,7 +80,7 @@ class TreatFragment : BaseMvvmFragment<TreatFragmentBinding, InjuriesViewModel>(
                 list[0].updateTime,
                 0,
                 "",
-                isFirstItem = true
+                isShowCompiler = true
             )
             // The placeholder is only added when the first record's status is "1".
             if (list[0].status == "1") list.add(0, data)

@@ -9,5 +9,6 @@ class IotHKBean {
     var value: String = ""
     var otherValue: String = ""
     var unit: String = ""
+    @get:JvmName("isFlag")
     var flag: Boolean = false
 }

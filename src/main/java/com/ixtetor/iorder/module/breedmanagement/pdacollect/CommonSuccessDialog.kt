@@ -21,7 +21,7 @@ class CommonSuccessDialog(context: Context, theme: Int) : Dialog(context, theme)
     lateinit var mContentText :TextView
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        mContentText = findViewById(R.id.mContentText)
+        mContentText = findViewById<TextView>(R.id.mContentText)!!
     }
    /**
     * Must be called after show(); calling it earlier throws UninitializedPropertyAccessException.

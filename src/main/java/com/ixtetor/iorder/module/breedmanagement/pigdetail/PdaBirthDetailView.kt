@@ -54,21 +54,21 @@ class PdaBirthDetailView : ConstraintLayout {
         @JvmStatic
         @BindingAdapter(value = ["exLeftTitle"], requireAll = false)
         fun setLeftTitle(view: PdaBirthDetailView, text: String?) {
-            view.findViewById<TextView>(R.id.tvLeftTitle).text = text
+            view.findViewById<TextView>(R.id.tvLeftTitle)!!.text = text
         }
 
         @JvmStatic
         @BindingAdapter(value = ["exLeftValue"], requireAll = false)
         fun setLeftValue(view: PdaBirthDetailView, text: String?) {
-            view.findViewById<TextView>(R.id.tvLeftValue).text = text
+            view.findViewById<TextView>(R.id.tvLeftValue)!!.text = text
             // "0", null and empty all count as no value and are dimmed to 40% black, so a zero
             // count reads as absent.
             if (text == "0" || text.isNullOrEmpty()) {
-                view.findViewById<TextView>(R.id.tvLeftValue).setTextColor(
+                view.findViewById<TextView>(R.id.tvLeftValue)!!.setTextColor(
                     ColorUtils.getColor(R.color.alpha_40_black)
                 )
             } else {
-                view.findViewById<TextView>(R.id.tvLeftValue).setTextColor(
+                view.findViewById<TextView>(R.id.tvLeftValue)!!.setTextColor(
                     ColorUtils.getColor(R.color.black_000000)
                 )
             }
@@ -77,20 +77,20 @@ class PdaBirthDetailView : ConstraintLayout {
         @JvmStatic
         @BindingAdapter(value = ["exRightTitle"], requireAll = false)
         fun setRightTitle(view: PdaBirthDetailView, text: String?) {
-            view.findViewById<TextView>(R.id.tvRightTitle).text = text
+            view.findViewById<TextView>(R.id.tvRightTitle)!!.text = text
         }
 
         @JvmStatic
         @BindingAdapter(value = ["exRightValue"], requireAll = false)
         fun setRightValue(view: PdaBirthDetailView, text: String?) {
-            view.findViewById<TextView>(R.id.tvRightValue).text = text
+            view.findViewById<TextView>(R.id.tvRightValue)!!.text = text
             // Same dimming rule as the left value; keep the two in step.
             if (text == "0" || text.isNullOrEmpty()) {
-                view.findViewById<TextView>(R.id.tvRightValue).setTextColor(
+                view.findViewById<TextView>(R.id.tvRightValue)!!.setTextColor(
                     ColorUtils.getColor(R.color.alpha_40_black)
                 )
             } else {
-                view.findViewById<TextView>(R.id.tvRightValue).setTextColor(
+                view.findViewById<TextView>(R.id.tvRightValue)!!.setTextColor(
                     ColorUtils.getColor(R.color.black_000000)
                 )
             }

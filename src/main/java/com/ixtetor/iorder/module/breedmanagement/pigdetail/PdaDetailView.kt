@@ -49,19 +49,19 @@ class PdaDetailView : ConstraintLayout {
         @JvmStatic
         @BindingAdapter(value = ["pda_detail_title"], requireAll = false)
         fun setTitle(view: PdaDetailView, text: String?) {
-            view.findViewById<TextView>(R.id.tvTitle).text = text
+            view.findViewById<TextView>(R.id.tvTitle)!!.text = text
         }
 
         @JvmStatic
         @BindingAdapter(value = ["pda_detail_left_value"], requireAll = false)
         fun setLeftValue(view: PdaDetailView, text: String?) {
-            view.findViewById<TextView>(R.id.tvLeftValue).text = text
+            view.findViewById<TextView>(R.id.tvLeftValue)!!.text = text
         }
 
         @JvmStatic
         @BindingAdapter(value = ["pda_detail_title_size"], requireAll = false)
         fun setLeftTextSize(view: PdaDetailView, size: Float) {
-            view.findViewById<TextView>(R.id.tvTitle).setTextSize(size)
+            view.findViewById<TextView>(R.id.tvTitle)!!.setTextSize(size)
         }
     }
 }

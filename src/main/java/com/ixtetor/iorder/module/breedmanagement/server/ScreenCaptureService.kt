@@ -17,7 +17,7 @@ import android.os.IBinder
 
 import androidx.core.app.NotificationCompat
 
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.ixtetor.iorder.R
 
 import java.io.File
@@ -55,8 +55,8 @@ class ScreenCaptureService : Service() {
     private fun startScreenCapture(resultCode: Int, data: Intent?) {
         mediaProjection = mediaProjectionManager.getMediaProjection(resultCode, data!!)
 
-        val width = r1_2.i()
-        val height = r1_2.g()
+        val width = ScreenUtils.getScreenWidth()
+        val height = ScreenUtils.getScreenHeight()
 
         // Create ImageReader instance
         imageReader = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 2)
@@ -66,7 +66,7 @@ class ScreenCaptureService : Service() {
             "ScreenCapture",
             width,
             height,
-            r1_2.f(), // 屏幕密度
+            ScreenUtils.getScreenDensityDpi(), // 屏幕密度
             DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
             imageReader?.surface,
             null,

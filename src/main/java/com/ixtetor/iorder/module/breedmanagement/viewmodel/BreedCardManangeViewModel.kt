@@ -28,10 +28,10 @@ class BreedCardManangeViewModel(application: Application) : BaseViewModel(applic
         val uidId: Int = UserInfoManager.getInstance().userInfo.uid_id
 
         RetrofitClient.getReportService(IorderApiService::class.java).getBreedCardList(
-            orgCode = AppPreferences.getOrgCode(),
-            farmOrg = AppPreferences.getFarmOrg(),
-            uid = uidId.toString(),
-            businessType = businessType,
+            AppPreferences.getOrgCode(),
+            AppPreferences.getFarmOrg(),
+            uidId.toString(),
+            businessType,
         ).enqueue(object : NetworkCallback<BreedCardListBean>() {
             override fun onSuccessful(
                 call: Call<BreedCardListBean>,
@@ -70,9 +70,9 @@ class BreedCardManangeViewModel(application: Application) : BaseViewModel(applic
 
     fun saveCardSort(saveCardSortRequest: SaveCardSortRequest){
         RetrofitClient.getReportService(IorderApiService::class.java).saveCardSort(
-            orgCode = AppPreferences.getOrgCode(),
-            farmOrg = AppPreferences.getFarmOrg(),
-            saveCardSortRequest = saveCardSortRequest
+            AppPreferences.getOrgCode(),
+            AppPreferences.getFarmOrg(),
+            saveCardSortRequest
         ).enqueue(object :NetworkCallback<BasePdaResponse>(){
 
             override fun onSuccessful(

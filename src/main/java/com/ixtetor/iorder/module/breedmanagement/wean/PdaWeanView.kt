@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
 import com.blankj.utilcode.util.ColorUtils
 import com.ixtetor.iorder.R
-import kotlinx.android.synthetic.main.pda_wean_detail_view.view.*
 
 class PdaWeanView: ConstraintLayout {
 
@@ -45,7 +44,7 @@ class PdaWeanView: ConstraintLayout {
         @JvmStatic
         @BindingAdapter(value = ["exLeftTitle"], requireAll = false)
         fun setLeftTitle(view: PdaWeanView, text: String?) {
-            view.tvLeftTitle.text = text
+            view.findViewById<TextView>(R.id.tvLeftTitle)!!.text = text
         }
 
         /**
@@ -55,18 +54,18 @@ class PdaWeanView: ConstraintLayout {
         @JvmStatic
         @BindingAdapter(value = ["exLeftValue"], requireAll = false)
         fun setLeftValue(view: PdaWeanView, text: String?) {
-            view.tvLeftValue.text = text
+            view.findViewById<TextView>(R.id.tvLeftValue)!!.text = text
             if (text == "0" || text == null || text.isEmpty()) {
-                view.tvLeftValue.setTextColor(ColorUtils.getColor(R.color.black_660000))
+                view.findViewById<TextView>(R.id.tvLeftValue)!!.setTextColor(ColorUtils.getColor(R.color.black_660000))
             } else {
-                view.tvLeftValue.setTextColor(ColorUtils.getColor(R.color.black_000000))
+                view.findViewById<TextView>(R.id.tvLeftValue)!!.setTextColor(ColorUtils.getColor(R.color.black_000000))
             }
         }
 
         @JvmStatic
         @BindingAdapter(value = ["exRightTitle"], requireAll = false)
         fun setRightTitle(view: PdaWeanView, text: String?) {
-            view.tvRightTitle.text = text
+            view.findViewById<TextView>(R.id.tvRightTitle)!!.text = text
         }
 
         /**
@@ -75,11 +74,11 @@ class PdaWeanView: ConstraintLayout {
         @JvmStatic
         @BindingAdapter(value = ["exRightValue"], requireAll = false)
         fun setRightValue(view: PdaWeanView, text: String?) {
-            view.tvRightValue.text = text
+            view.findViewById<TextView>(R.id.tvRightValue)!!.text = text
             if (text == "0" || text == null || text.isEmpty()) {
-                view.tvRightValue.setTextColor(ColorUtils.getColor(R.color.black_660000))
+                view.findViewById<TextView>(R.id.tvRightValue)!!.setTextColor(ColorUtils.getColor(R.color.black_660000))
             } else {
-                view.tvRightValue.setTextColor(ColorUtils.getColor(R.color.black_000000))
+                view.findViewById<TextView>(R.id.tvRightValue)!!.setTextColor(ColorUtils.getColor(R.color.black_000000))
             }
         }
 
@@ -99,8 +98,8 @@ class PdaWeanView: ConstraintLayout {
         @JvmStatic
         @BindingAdapter(value = ["exShowRight"], requireAll = true)
         fun showRightView(view: PdaWeanView, flag: Boolean) {
-            view.tvRightTitle.visibility = if (flag) View.VISIBLE else View.GONE
-            view.tvRightValue.visibility = if (flag) View.VISIBLE else View.GONE
+            view.findViewById<TextView>(R.id.tvRightTitle)!!.visibility = if (flag) View.VISIBLE else View.GONE
+            view.findViewById<TextView>(R.id.tvRightValue)!!.visibility = if (flag) View.VISIBLE else View.GONE
         }
     }
 }

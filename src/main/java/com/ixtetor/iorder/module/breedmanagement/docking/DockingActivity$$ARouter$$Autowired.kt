@@ -1,0 +1,17 @@
+package com.ixtetor.iorder.module.breedmanagement.docking
+
+import com.alibaba.android.arouter.facade.model.TypeWrapper
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `DockingActivity$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any) {
+        val serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as DockingActivity
+        val extras = substitute.intent.extras
+        substitute.intent.getStringExtra("pigBeanList")?.let {
+            substitute.pigBeanList = serializationService?.parseObject(it, object : TypeWrapper<List<com.ixtetor.iorder.module.breedmanagement.bean.SwineListByLabelResponse.DataBean>>() {}.type)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixtetor.iorder.module.breedmanagement.pigdetail
+
+import com.alibaba.android.arouter.facade.model.TypeWrapper
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `PigDetailActivity$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any) {
+        val serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as PigDetailActivity
+        val extras = substitute.intent.extras
+        substitute.intent.getStringExtra("pigBeanList")?.let {
+            substitute.pigBeanList = serializationService?.parseObject(it, object : TypeWrapper<List<com.ixtetor.iorder.module.breedmanagement.bean.SwineListByLabelResponse.DataBean>>() {}.type)
+        }
+        substitute.intent.getStringExtra("swineBaseInfo")?.let {
+            substitute.swineBaseInfo = serializationService?.parseObject(it, object : TypeWrapper<SwineBaseInfo>() {}.type)
+        }
+    }
+}
