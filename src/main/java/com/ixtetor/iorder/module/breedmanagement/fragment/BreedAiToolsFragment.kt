@@ -17,7 +17,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.base.basemvvm.BaseMvvmFragment
 import com.ixtetor.iorder.module.breedmanagement.adapter.BreedAiToolsAdapter
 import com.ixtetor.iorder.module.breedmanagement.bean.BreedCardListBean
-import com.ixtetor.iorder.module.breedmanagement.bean.IotLoginRequest
+import com.pridenex.cfarm.library_base.bean.IotLoginRequest
 import com.ixtetor.iorder.module.breedmanagement.bean.IotMonitorListBean
 import com.ixtetor.iorder.module.breedmanagement.bean.MonitorBena
 import com.ixtetor.iorder.module.breedmanagement.bean.SaveCardSortRequest

@@ -33,11 +33,11 @@ import com.ixtetor.iorder.module.breedmanagement.bean.DieOutRateResponse
 import com.ixtetor.iorder.module.breedmanagement.bean.DieOutRequest
 import com.ixtetor.iorder.module.breedmanagement.bean.FeedRateResponse
 import com.ixtetor.iorder.module.breedmanagement.bean.HomePageResponse
-import com.ixtetor.iorder.module.breedmanagement.bean.IotBaseResponse
+import com.pridenex.cfarm.library_base.bean.IotBaseResponse
 import com.ixtetor.iorder.module.breedmanagement.bean.IotDeviceDataBean
 import com.ixtetor.iorder.module.breedmanagement.bean.IotDeviceListBean
 import com.ixtetor.iorder.module.breedmanagement.bean.IotDeviceRequest
-import com.ixtetor.iorder.module.breedmanagement.bean.IotLoginRequest
+import com.pridenex.cfarm.library_base.bean.IotLoginRequest
 import com.pridenex.cfarm.library_base.bean.IotLoginResponse
 import com.ixtetor.iorder.module.breedmanagement.bean.IotUnitListResponse
 import com.ixtetor.iorder.module.breedmanagement.bean.JDYResponse
