@@ -14,6 +14,8 @@ public class OpenBankSdk {
         void onError(JSONObject error);
 
         void onResult(JSONObject result);
+
+        void onFinish();
     }
 
     private static final OpenBankSdk INSTANCE = new OpenBankSdk();
@@ -29,5 +31,6 @@ public class OpenBankSdk {
         } catch (JSONException ignored) {
         }
         listener.onError(error);
+        listener.onFinish();
     }
 }

@@ -3,7 +3,8 @@ package com.citic.openbank.sdk;
 
 public class SDKInitData {
     private static final SDKInitData INSTANCE = new SDKInitData();
-    private String merCode, busiType, ver, transCode, merName, merFlowId, businessData, signData;
+    private String merCode, busiType, ver, transCode, merName, merFlowId, signData;
+    private org.json.JSONObject businessData;
 
     public static SDKInitData getInstance() { return INSTANCE; }
 
@@ -13,6 +14,6 @@ public class SDKInitData {
     public void setOPENTRANSCODE(String v) { transCode = v; }
     public void setOPENMERNAME(String v) { merName = v; }
     public void setOPENMERFLOWID(String v) { merFlowId = v; }
-    public void setBusinessData(String v) { businessData = v; }
+    public void setBusinessData(org.json.JSONObject v) { businessData = v; }
     public void setSignData(String v) throws Exception { signData = v; }
 }

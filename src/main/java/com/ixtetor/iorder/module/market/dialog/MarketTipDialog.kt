@@ -7,7 +7,7 @@ import com.ixtetor.iorder.databinding.MarketTipDialogBinding
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.util.ReportUploader
 import com.umeng.analytics.MobclickAgent
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 
 class MarketTipDialog(
     var activity: FragmentActivity,
@@ -41,7 +41,7 @@ class MarketTipDialog(
                 ReportUploader.uploadWithLocation(clickCancel)
             }
         }
-        n_2.F(StringResUtils.getString3(R.string.feedback_success))
+        ToastUtils.showShort(StringResUtils.getString3(R.string.feedback_success))
         dismiss()
     }
 }

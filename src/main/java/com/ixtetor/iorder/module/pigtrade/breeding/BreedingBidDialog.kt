@@ -9,7 +9,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.pigtrade.bean.PigletListDetailBean
 import com.ixtetor.iorder.util.ValueConverter
 import com.zenvolio.master.widget.dialog.ui.BottomDialog
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 
 /**
  * Bottom sheet for choosing a bid quantity; it shares BreedingPigListDetailViewModel with the host
@@ -37,7 +37,7 @@ class BreedingBidDialog(activity: FragmentActivity) : BottomDialog(activity) {
         // The listing's amount is the upper bound; a non-numeric or null value throws here rather
         // than being treated as zero.
         if (Integer.parseInt(amount.get()!!) >= Integer.parseInt(viewModel.dataBean.get()?.amount!!)) {
-            n_2.F(StringResUtils.getString(R.string.quantity_cannot_be_higher_than_total_quantity))
+            ToastUtils.showShort(StringResUtils.getString(R.string.quantity_cannot_be_higher_than_total_quantity))
             return
         }
         amount.set((ValueConverter.toInt(amount.get()) + 1).toString())
@@ -46,7 +46,7 @@ class BreedingBidDialog(activity: FragmentActivity) : BottomDialog(activity) {
     fun amountLess() {
         // Keeps the quantity at 1 or more, so one tap below 1 is refused with a toast.
         if (Integer.parseInt(amount.get()!!) <= 1) {
-            n_2.F(StringResUtils.getString(R.string.quantity_cannot_be_less_than_1))
+            ToastUtils.showShort(StringResUtils.getString(R.string.quantity_cannot_be_less_than_1))
             return
         }
         amount.set((ValueConverter.toInt(amount.get()) - 1).toString())
@@ -60,7 +60,7 @@ class BreedingBidDialog(activity: FragmentActivity) : BottomDialog(activity) {
 
     fun submit() {
         if (Integer.parseInt(amount.get()!!) < 1) {
-            n_2.F(StringResUtils.getString(R.string.quantity_cannot_be_less_than_1))
+            ToastUtils.showShort(StringResUtils.getString(R.string.quantity_cannot_be_less_than_1))
             return
         }
         // The quantity is parsed and re-serialised, so a value like "05" is sent as "5"; a null

@@ -19,7 +19,7 @@ import com.zenvolio.master.widget.dialog.ui.BottomDialog;
 
 import java.math.RoundingMode;
 
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class PigletBidDialog extends BottomDialog {
     PigletDialogBidBinding binding;
@@ -80,7 +80,7 @@ public class PigletBidDialog extends BottomDialog {
      */
     public void amountAdd() {
         if (Integer.parseInt(amount.get()) >= Integer.parseInt(viewModel.pigletDetail.get().amount)) {
-            n_2.E(StringResUtils.getString3(R.string.quantity_cannot_be_higher_than_total_quantity));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.quantity_cannot_be_higher_than_total_quantity));
         } else {
             amount.set(String.valueOf((ValueConverter.toInt(amount.get()) + 1)));
             total.set(BigDecimalOps.multiplyStrings(price.get(), amount.get()).setScale(2, RoundingMode.DOWN).toPlainString());
@@ -92,7 +92,7 @@ public class PigletBidDialog extends BottomDialog {
      */
     public void amountLess() {
         if (Integer.parseInt(amount.get()) < 1) {
-            n_2.E(StringResUtils.getString3(R.string.quantity_cannot_be_less_than_1));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.quantity_cannot_be_less_than_1));
         } else {
             amount.set(String.valueOf((ValueConverter.toInt(amount.get()) - 1)));
             total.set(BigDecimalOps.multiplyStrings(price.get(), amount.get()).setScale(2, RoundingMode.DOWN).toPlainString());
@@ -109,7 +109,7 @@ public class PigletBidDialog extends BottomDialog {
      */
     public void submit() {
         if (Integer.parseInt(amount.get()) < 1) {
-            n_2.E(StringResUtils.getString3(R.string.quantity_cannot_be_less_than_1));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.quantity_cannot_be_less_than_1));
         } else {
             viewModel.submitBuy(amount.get(), price.get(), total.get());
         }

@@ -33,7 +33,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 import com.zenvolio.mapping.lib.ui.BaseLiveData
 import com.umeng.analytics.MobclickAgent
 import kotlin.jvm.JvmField
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 
 class TradeMeViewModel(application: Application) : BaseViewModel(application) {
     var liveData = BaseLiveData()
@@ -372,16 +372,16 @@ class TradeMeViewModel(application: Application) : BaseViewModel(application) {
                                     .bindDialog()
                                     .doOnResponseSuccess { call, response ->
                                         marginStatus()
-                                        n_2.F(StringResUtils.getString(R.string.submit_success_6_3))
+                                        ToastUtils.showShort(StringResUtils.getString(R.string.submit_success_6_3))
                                     }
                                     .doOnResponseCodeError { call, response ->
                                         marginStatus()
-                                        n_2.F(response.msg)
+                                        ToastUtils.showShort(response.msg)
                                     })
                 }
                 dialog.rightButton.setOnClickListener { dialog.dismiss() }
             } else {
-                n_2.F(StringResUtils.getString(R.string.refund_processing_please_wait))
+                ToastUtils.showShort(StringResUtils.getString(R.string.refund_processing_please_wait))
 
             }
         } else {

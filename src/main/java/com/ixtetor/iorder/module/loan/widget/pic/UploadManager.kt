@@ -9,7 +9,7 @@ import com.pridenex.cfarm.library_base.net.use.BaseObserver2
 import com.zenvolio.basic.AppHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 import tt.reducto.log.TTLog
@@ -201,7 +201,7 @@ object UploadManager {
                     }
                     getOssInfoListener.clear()
 
-                    n_2.F(exception)
+                    ToastUtils.showShort(exception)
 
                 }
             })
