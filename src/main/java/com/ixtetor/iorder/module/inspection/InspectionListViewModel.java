@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.helper.ValueCallback2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class InspectionListViewModel extends AndroidViewModel {
                 .bindExtra(34, itemClickHandler);
         // The items are added on the main thread, because the ObservableList drives UI updates.
         // Errors are only printed.
-        z_2<List<InspectionBean>> fetchInspections = InspectionRepository.getInstance().fetchInspectionsDelayed();
+        Observable<List<InspectionBean>> fetchInspections = InspectionRepository.getInstance().fetchInspectionsDelayed();
        fetchInspections.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(items::addAll, Throwable::printStackTrace);
     }

@@ -4,7 +4,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.prescription.VetPrescriptionBean;
 
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,8 +64,8 @@ public class InspectionRepository {
      * Emits the sample at the given index. An out-of-range index throws while the Observable is
      * being built, not through onError.
      */
-    public z_2<InspectionBean> getInspection(int index) {
-        return z_2.just(inspections.get(index));
+    public Observable<InspectionBean> getInspection(int index) {
+        return Observable.just(inspections.get(index));
     }
 
     /**
@@ -73,8 +73,8 @@ public class InspectionRepository {
      * six items at about t=500 ms. The timer runs on RxJava's default computation scheduler, which
      * is why callers switch to the main thread.
      */
-    public z_2<List<InspectionBean>> fetchInspectionsDelayed() {
-        return z_2.timer(500, TimeUnit.MILLISECONDS).map(this::fetchInspections);
+    public Observable<List<InspectionBean>> fetchInspectionsDelayed() {
+        return Observable.timer(500, TimeUnit.MILLISECONDS).map(this::fetchInspections);
     }
 
     /**

@@ -1,18 +1,17 @@
 package com.ixtetor.iorder.module.doctor.activity
 
+import android.os.Bundle
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityDoctorMainBinding
 import com.ixtetor.iorder.library.base.utils.StringResUtils
-import com.ixtetor.iorder.module.base.BaseActivity
 import com.ixtetor.iorder.module.doctor.fragment.DoctorHomeFragment
 import com.ixtetor.iorder.module.doctor.fragment.DoctorMainMsgFragment
 import com.ixtetor.iorder.module.doctor.fragment.DoctorMineFragment
 import com.ixtetor.iorder.module.doctor.viewModel.DoctorMainViewModel
+import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView
 import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
 
@@ -20,19 +19,12 @@ import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
  * 兽医首页: home, messages and mine tabs over one container.
  */
 @Route(path = "/doctor/doctor_main")
-class DoctorMainActivity : BaseActivity() {
+class DoctorMainActivity : BaseMvvmActivity<ActivityDoctorMainBinding, DoctorMainViewModel>() {
 
-    private lateinit var binding: ActivityDoctorMainBinding
     private val fragments = arrayOfNulls<Fragment>(3)
 
-    override fun initStatusBarColor() {}
-
-    override fun setLayoutId(): Int = -1
-
-    override fun initOthers() {
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_doctor_main)
-        binding.viewModel = ViewModelProvider(this)[DoctorMainViewModel::class.java]
-        binding.lifecycleOwner = this
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         binding.bottomBar.custom()
             .addItem(tab(R.mipmap.ic_home_bottom_service_normal, R.mipmap.ic_home_bottom_service_selected, R.string.home_page_6_2))
             .addItem(tab(R.mipmap.ic_home_bottom_info_normal, R.mipmap.ic_home_bottom_info_selected, R.string.message_6_2))
