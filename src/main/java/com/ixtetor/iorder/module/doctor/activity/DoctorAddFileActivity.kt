@@ -24,7 +24,7 @@ class DoctorAddFileActivity : BaseMvvmActivity<ActivityDoctorAddFileBinding, Doc
         val args = Bundle()
         intent.getStringExtra("item")?.let { json ->
             ARouter.getInstance().navigation(SerializationService::class.java)
-                ?.parseObject(json, FarmSearchBean.DataBean::class.java)
+                ?.parseObject<FarmSearchBean.DataBean>(json, FarmSearchBean.DataBean::class.java)
         }?.let { farm ->
             args.putString("farmId", farm.id ?: "0")
             args.putString("farmName", farm.farmName.orEmpty())
