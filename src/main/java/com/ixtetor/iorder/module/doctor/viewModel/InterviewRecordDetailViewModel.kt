@@ -23,7 +23,7 @@ class InterviewRecordDetailViewModel(application: Application) : BaseViewModel(a
 
 
     fun getDetailData(inquiryId: String) {
-        RetrofitClient.getCommentService(DoctorApiService::class.java).getInquiryDetail(inquiryId).a(
+        RetrofitClient.getCommentService(DoctorApiService::class.java).getInquiryDetail(inquiryId).enqueue(
             LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess(
                 { call, data ->
                     detailBean.postValue(data.data)
@@ -90,7 +90,7 @@ class InterviewRecordDetailViewModel(application: Application) : BaseViewModel(a
     ) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .bindInquiryArchive(archive_id, bindRequest)
-            .a(
+            .enqueue(
                 LiveDataCallback(baseLiveData)
                     .bindSmart()
                     .bindStateLayout()
