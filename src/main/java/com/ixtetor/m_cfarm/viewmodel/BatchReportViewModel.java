@@ -109,7 +109,7 @@ public class BatchReportViewModel extends BaseViewModel {
      */
     public void loadBreeders() {
         CFarmApi.getInstance().getFarmBreeders()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<FarmBreederBean>() {
                     @Override
@@ -166,7 +166,7 @@ public class BatchReportViewModel extends BaseViewModel {
             sex = "";
         }
         CFarmApi.getInstance().getFarmBatchReport(batch,variety,breeder,house,sex,farmCode,sortField,sortOrder)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<FarmBatchReportBean>() {
                     @Override
@@ -281,7 +281,7 @@ public class BatchReportViewModel extends BaseViewModel {
 
     public void loadHouses() {
         CFarmApi.getInstance().getFarmHouses()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<FarmHousesBean>() {
                     @Override
@@ -328,7 +328,7 @@ public class BatchReportViewModel extends BaseViewModel {
 
     public void loadSexes() {
         CFarmApi.getInstance().getFarmSexes()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<FarmSexBean>() {
                     @Override

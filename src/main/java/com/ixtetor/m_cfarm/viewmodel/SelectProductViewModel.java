@@ -78,7 +78,7 @@ public class SelectProductViewModel extends BaseViewModel {
         showDialog();
         (CFarmUserInfoManager.getInstance().getUserFarm().getFlag().equals("10") || CFarmUserInfoManager.getInstance().getUserFarm().getFlag().equals("20") ?
                 CFarmApi.getInstance().getFeedProducts(companyCode, orgCode) : CFarmApi.getInstance().getFeedProductByCode(companyCode))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<FeedProductBean>() {
 
@@ -141,7 +141,7 @@ public class SelectProductViewModel extends BaseViewModel {
         // this local list, and it goes out of scope once they finish.
         List<VaccineProductInfo> medicineProducts = new ArrayList<>();
         CFarmApi.getInstance().getMedicineProducts(companyCode)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MedicineProductBean>() {
                     @Override

@@ -14,7 +14,7 @@ import com.pridenex.cfarm.library_base.net.use.BaseObserver;
 import com.pridenex.cfarm.library_base.net.use.CFarmApi;
 import com.pridenex.cfarm.library_base.utils.SpUtils;
 
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -96,7 +96,7 @@ public class SplashViewModel extends BaseViewModel {
     public void checkAppVersion() {
 
         CFarmApi.getInstance().checkUpdate()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CheckUpdateResponse>() {
 
@@ -142,7 +142,7 @@ public class SplashViewModel extends BaseViewModel {
     public void delayThenNavigate() {
         // Fires once after 2 seconds. The timer is tied to the lifecycle provider, so it follows
         // the screen's lifecycle.
-        z_2.timer(2L, TimeUnit.SECONDS)
+        Observable.timer(2L, TimeUnit.SECONDS)
                 .compose(h_2.c(getLifecycleProvider()))
                 .compose(h_2.e())
                 .subscribe(new Consumer2() {

@@ -61,7 +61,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
         // The trailing "1, chickAge" passes the same age as both bounds, so one request covers day
         // 1 through the current chick age, e.g. age 35 asks for days 1 to 35.
         CFarmApi.getInstance().getHouseTargetTrend(chickAge, param, estimateNumber, "dayDead", 1, chickAge)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override
@@ -114,7 +114,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
      */
     public void loadFeed(int chickAge, String param, String estimateNumber) {
         CFarmApi.getInstance().getHouseTargetTrend(chickAge, param, estimateNumber, "feed", 1, chickAge)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override
@@ -154,7 +154,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
 
     public void loadWater(int chickAge, String param, String estimateNumber) {
         CFarmApi.getInstance().getHouseTargetTrend(chickAge, param, estimateNumber, "water", 1, chickAge)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override
@@ -198,7 +198,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
      */
     public void loadWeight(int chickAge, String param, String estimateNumber) {
         CFarmApi.getInstance().getHouseTargetTrend(chickAge, param, estimateNumber, "weight", 1, chickAge)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override
@@ -245,7 +245,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
      */
     public void loadAllDead(int chickAge, String param, String estimateNumber) {
         CFarmApi.getInstance().getHouseTargetTrend(chickAge, param, estimateNumber, "allDead", 1, chickAge)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override

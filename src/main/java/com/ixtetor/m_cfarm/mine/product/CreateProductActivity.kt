@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.cfarm.library_base.bean.ProductListBean
-import com.pridenex.cfarm.module.work.utils.ParamViewModelFactory
+import com.zenvolio.basic.armor.ParamViewModelFactory
 import com.ixtetor.m_cfarm.databinding.ActivityCreateProductBinding
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 import kotlin.jvm.JvmField

@@ -296,7 +296,7 @@ public class HouseTargetAllDeadFragment extends BaseFragment<FragmentHouseTarget
         // Network work runs on a background scheduler. Results are observed on the main thread
         // because the callbacks touch binding views.
         CFarmApi.getInstance().getHouseTargetTrend(chickAge, farmOrg, dailyDate, queryType, 1, chickAge)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override

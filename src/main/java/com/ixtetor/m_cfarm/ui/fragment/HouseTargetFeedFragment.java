@@ -249,7 +249,7 @@ public class HouseTargetFeedFragment extends BaseFragment<FragmentHouseTargetFee
         actualList = new ArrayList<>();
         // Network work is subscribed on a background scheduler and results are delivered on the
         // main thread, because the callbacks update views.
-        CFarmApi.getInstance().getHouseTargetTrend(chickAge, farmOrg, currentDate, queryType, 1, chickAge).subscribeOn(Schedulers.d())
+        CFarmApi.getInstance().getHouseTargetTrend(chickAge, farmOrg, currentDate, queryType, 1, chickAge).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
 

@@ -249,7 +249,7 @@ public class HouseTargetWeightFragment extends BaseFragment<FragmentHouseTargetW
         // batch is passed in two argument positions, and the caller supplies the chick age as
         // batch.
         CFarmApi.getInstance().getHouseTargetTrend(batch, orgCode, currentDate, queryType, 1, batch)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
 

@@ -141,7 +141,7 @@ public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, Targ
         // The list is recreated on every load so repeated loads do not append to earlier results.
         actualList = new ArrayList<>();
         CFarmApi.getInstance().getHouseEnvironmentTrend(chickAge, farmOrg, 1, queryType)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseEnvironmentTrendBean>() {
                     @Override

@@ -40,7 +40,7 @@ import com.pridenex.cfarm.library_base.utils.AppVersionUtils;
 import com.pridenex.cfarm.library_base.utils.CalendarUtils;
 import com.pridenex.cfarm.library_base.utils.kv.ICfarmKVManager;
 import com.pridenex.cfarm.module.work.repository.WorkRepository;
-import com.pridenex.cfarm.module.work.utils.DensityUtils;
+import com.pridenex.cfarm.library_base.utils.DensityUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;

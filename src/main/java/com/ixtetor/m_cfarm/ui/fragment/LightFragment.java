@@ -325,7 +325,7 @@ public class LightFragment extends BaseFragment<FragmentLightBinding, TargetData
         // The third argument is fixed at 1, and the date argument is not sent.
         CFarmApi.getInstance().getHouseEnvironmentTrend(pdAge,
                 areaCode, 1, queryType)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseEnvironmentTrendBean>() {
                     @Override

@@ -283,7 +283,7 @@ public class MilluminationFragment
 
         actualList = new ArrayList<>();
 
-        CFarmApi.getInstance().getHouseEnvironmentTrend(chickAge, farmOrg, 1, queryType).subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        CFarmApi.getInstance().getHouseEnvironmentTrend(chickAge, farmOrg, 1, queryType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseEnvironmentTrendBean>() {
 
                     @Override

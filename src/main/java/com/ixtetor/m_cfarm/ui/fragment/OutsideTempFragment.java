@@ -293,7 +293,7 @@ public class OutsideTempFragment extends BaseFragment<FragmentOutsideTempBinding
         // Subscribed on a background scheduler and observed on the main thread, so the callbacks
         // below may touch views.
         CFarmApi.getInstance().getHouseEnvironmentTrend(chickAge, farmOrg, 1,queryType)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseEnvironmentTrendBean>() {
                     @Override

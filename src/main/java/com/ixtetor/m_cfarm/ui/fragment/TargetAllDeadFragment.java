@@ -197,7 +197,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         showDialog("");
         CFarmApi.getInstance()
                 .getTargetTrend(ageMax, chickAgeMax, ageType, dataType, refreshCount, ageLimit)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.c())
                 .subscribe(new BaseObserver<TargetTrendBean>() {
                                @Override
@@ -269,7 +269,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         }
         CFarmApi.getInstance()
                 .getTargetTrend(ageMax, chickAgeMin, ageType, dataType, refreshCount, ageLimit)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.c())
                 .subscribe(new BaseObserver<TargetTrendBean>() {
                                @Override
@@ -391,7 +391,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         }
         CFarmApi.getInstance()
                 .getTargetStd(dataType)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.c())
                 .subscribe(new BaseObserver<TargetStdBean>() {
                                @Override
@@ -445,7 +445,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         // current metric.
         CFarmApi.getInstance()
                 .getHouseTargetTrend(chickAge, farmOrg, currentDateTime, dataType, refreshCount, ageLimit)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.c())
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                                @Override

@@ -45,7 +45,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
     public List<String> dayLabels;
     private DecimalFormat decimalFormat;
     private LineChartHelper3 chartManager;
-    List<z_2<HouseTargetTrendBean>> houseRequests;
+    List<Observable<HouseTargetTrendBean>> houseRequests;
     AddHousesAdapter housesAdapter;
     private String actualType = "";
     private String standardType = "";
@@ -259,7 +259,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
         }
         // The farm-age query uses minChickAge, while loadMaxAgeTrend uses maxChickAge. Other
         // parameters are shared.
-        CFarmApi.getInstance().getTargetTrend(currentDate, minChickAge, queryKey, metricKey, requestCount, ageSum).subscribeOn(Schedulers.d())
+        CFarmApi.getInstance().getTargetTrend(currentDate, minChickAge, queryKey, metricKey, requestCount, ageSum).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
 
 
@@ -297,7 +297,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
     }
 
     private void loadHouseTrend(String farmOrg, int chickAge, String currentDate, String color, List<InHurdleThirdBean.DataBean.ChartListBean.AddListBean> houseSerie) {
-        CFarmApi.getInstance().getHouseTargetTrend(chickAge, farmOrg, currentDate, metricKey, requestCount, ageSum).subscribeOn(Schedulers.d())
+        CFarmApi.getInstance().getHouseTargetTrend(chickAge, farmOrg, currentDate, metricKey, requestCount, ageSum).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HouseTargetTrendBean>() {
 
                     @Override
@@ -345,7 +345,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
         } else if (tabText.equals("体重信息")) {
             metricKey = "weight";
         }
-        CFarmApi.getInstance().getTargetStd(metricKey).subscribeOn(Schedulers.d())
+        CFarmApi.getInstance().getTargetStd(metricKey).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetStdBean>() {
 
 
@@ -419,7 +419,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
         }
         // requestCount and ageSum are set once in initData, to 1 and the maximum chick age, and
         // are sent unchanged on every request.
-        CFarmApi.getInstance().getTargetTrend(currentDate, maxChickAge, queryKey, metricKey, requestCount, ageSum).subscribeOn(Schedulers.d())
+        CFarmApi.getInstance().getTargetTrend(currentDate, maxChickAge, queryKey, metricKey, requestCount, ageSum).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
 
 

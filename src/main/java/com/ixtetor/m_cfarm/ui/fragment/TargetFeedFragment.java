@@ -265,7 +265,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         // The farm-age request uses chickAgeMin with status "farmAge" over the same
         // startDay..endDay range as the max-age request.
         CFarmApi.getInstance().getTargetTrend(farm_org, chickAgeMin, ageStatus, targetType, startDay, endDay)
-                .subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
 
             @Override
             public void onFailing(TargetTrendBean bean) {
@@ -311,7 +311,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         // Arguments reach getHouseTargetTrend in the order (row, typeNa, farm_org). The caller
         // passes farm org, chick age and current date into typeNa, row and farm_org.
         CFarmApi.getInstance().getHouseTargetTrend(row, typeNa, farm_org, targetType, startDay, endDay)
-                .subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HouseTargetTrendBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HouseTargetTrendBean>() {
 
             @Override
             public void onFailing(HouseTargetTrendBean bean) {
@@ -356,7 +356,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
             targetType = "weight";
         }
         CFarmApi.getInstance().getTargetStd(targetType)
-                .subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetStdBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetStdBean>() {
 
             @Override
             public void onFailing(TargetStdBean bean) {
@@ -680,7 +680,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         showDialog("");
         // The max-age request uses chickAgeMax with status "maxAge".
         CFarmApi.getInstance().getTargetTrend(farm_org, chickAgeMax, ageStatus, targetType, startDay, endDay)
-                .subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
 
             @Override
             public void onFailing(TargetTrendBean bean) {

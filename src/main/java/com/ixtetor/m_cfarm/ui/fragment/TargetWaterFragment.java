@@ -439,7 +439,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
         // This is the first step of a chain: max-age trend, then farm-age trend (loadTrend), then
         // standard (loadStandard). Each step starts only when the step before it succeeds.
         CFarmApi.getInstance().getTargetTrend(currentDate, chickAgeMax, ageType, dataType, loadCount, chickAgeTo)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<TargetTrendBean>() {
                     @Override
@@ -509,7 +509,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
         // Unlike the max-age request, a failure in this step never dismisses the dialog. The
         // dialog was already dismissed in the step before.
         CFarmApi.getInstance().getTargetTrend(currentDate, chickAgeMin, ageType, dataType, loadCount, chickAgeTo)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<TargetTrendBean>() {
                     @Override
@@ -548,7 +548,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
 
     private void loadHouseTrend(String farm_org, int chick_age, String currentDate, String colorValue, List<InHurdleThirdBean.DataBean.ChartListBean.AddListBean> houseList) {
         CFarmApi.getInstance().getHouseTargetTrend(chick_age, farm_org, currentDate, dataType, loadCount, chickAgeTo)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override
@@ -598,7 +598,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
             dataType = "weight";
         }
         CFarmApi.getInstance().getTargetStd(dataType)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<TargetStdBean>() {
                     @Override

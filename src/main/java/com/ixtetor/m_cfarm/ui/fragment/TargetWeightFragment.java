@@ -212,7 +212,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
         }
 
         showDialog("");
-        CFarmApi.getInstance().getTargetTrend(date, chickAgeMax, queryField, typeKey, requestCount, selectedAge).subscribeOn(Schedulers.d())
+        CFarmApi.getInstance().getTargetTrend(date, chickAgeMax, queryField, typeKey, requestCount, selectedAge).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
             @Override
             public void onFailing(TargetTrendBean bean) {
@@ -276,7 +276,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
 
         // Uses chickAgeMin where loadData used chickAgeMax; queryField "farmAge" selects the
         // whole-farm series.
-        CFarmApi.getInstance().getTargetTrend(currentDate, chickAgeMin, queryField, typeKey, requestCount, selectedAge).subscribeOn(Schedulers.d())
+        CFarmApi.getInstance().getTargetTrend(currentDate, chickAgeMin, queryField, typeKey, requestCount, selectedAge).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
             @Override
             public void onSuccess(TargetTrendBean bean) {
@@ -314,7 +314,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
     }
 
     private void loadHouseTrend(String farm_org, int chickAge, String currentDate, String randomHexColor, List<InHurdleThirdBean.DataBean.ChartListBean.AddListBean> lineLength) {
-        CFarmApi.getInstance().getHouseTargetTrend(chickAge, farm_org, currentDate, typeKey, requestCount, selectedAge).subscribeOn(Schedulers.d())
+        CFarmApi.getInstance().getHouseTargetTrend(chickAge, farm_org, currentDate, typeKey, requestCount, selectedAge).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HouseTargetTrendBean>() {
 
 
@@ -525,7 +525,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
 
 
         CFarmApi.getInstance().getTargetStd(typeKey)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<TargetStdBean>() {
 

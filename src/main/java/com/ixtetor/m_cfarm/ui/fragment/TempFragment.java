@@ -273,7 +273,7 @@ public class TempFragment extends BaseFragment<FragmentTempBinding, TargetDataVi
         // reads an empty list rather than the previous one.
         CFarmApi.getInstance()
                 .getHouseEnvironmentTrend(chickAge, farmOrg, 1, queryType)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseEnvironmentTrendBean>() {
 

@@ -250,7 +250,7 @@ public class UpdateManager {
     public void requestUpdateInfo() {
 
 
-        CFarmApi.getInstance().checkUpdate().subscribeOn(Schedulers.d())
+        CFarmApi.getInstance().checkUpdate().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<CheckUpdateResponse>() {
                     @Override

@@ -83,7 +83,7 @@ public class FarmDataRepository {
         // The request runs asynchronously, so the list returned below is usually still empty and
         // fills later on the main thread.
         CFarmApi.getInstance().getFarmBreeders()
-                    .subscribeOn(Schedulers.d())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<FarmBreederBean>() {
                         @Override
@@ -133,7 +133,7 @@ public class FarmDataRepository {
     public List<String> fetchFlocks()  {
 
         CFarmApi.getInstance().getFarmFlocks()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<FarmFlocksBean>() {
                     @Override
@@ -168,7 +168,7 @@ public class FarmDataRepository {
         // Sex options come from the server's localized description field, or else from string
         // resources on failure.
         CFarmApi.getInstance().getFarmSexes()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<FarmSexBean>() {
                     @Override
@@ -200,7 +200,7 @@ public class FarmDataRepository {
     public List<String> fetchHouses(){
 
         CFarmApi.getInstance().getFarmHouses()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<FarmHousesBean>() {
                     @Override

@@ -76,7 +76,7 @@ import com.pridenex.cfarm.library_base.net.revert.BaseResponseEntity;
 import com.pridenex.cfarm.library_base.network.ChickenFarmApi;
 import com.pridenex.cfarm.library_base.requestBean.FarmInfoRequestBean;
 
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import server.ServerConfig;
 
@@ -122,7 +122,7 @@ public class CFarmApi {
     }
 
     private CFarmApi(String url, String url2) {
-        apiService = NetClient.getInstance().createRetrofit(url).buildService(ChickenFarmApi.class);
+        apiService = NetClient.getInstance().createRetrofit(url).create(ChickenFarmApi.class);
     }
 
     /**
@@ -144,7 +144,7 @@ public class CFarmApi {
         } else {
             // A non-empty baseUrl builds a fresh Retrofit and service on every call and never
             // caches it, so callers that call this repeatedly should keep the result.
-            t = NetClient.getInstance().createRetrofit(baseUrl).buildService(apiService);
+            t = NetClient.getInstance().createRetrofit(baseUrl).create(apiService);
         }
         return t;
     }
@@ -175,21 +175,21 @@ public class CFarmApi {
     /**
      * 获取豆饼豆粕平均单价
      */
-    public z_2<FeedProductBean> getFeedProducts(String oprDate, String projectCode) {
+    public Observable<FeedProductBean> getFeedProducts(String oprDate, String projectCode) {
         return apiService.getFeedProductByFarm(oprDate, projectCode);
     }
 
     /**
      * 获取豆饼豆粕平均单价
      */
-    public z_2<FeedProductBean> getFeedProductByCode(String productCode) {
+    public Observable<FeedProductBean> getFeedProductByCode(String productCode) {
         return apiService.getFeedProduct(productCode);
     }
 
     /**
      * 获取饲料库存列表
      */
-    public z_2<FeedProductStockBean> getFeedProductStock(String documentDate, String queryType,
+    public Observable<FeedProductStockBean> getFeedProductStock(String documentDate, String queryType,
                                                                 String farmOrg, Boolean totalFarm) {
         ArrayMap<String, Object> fields = new ArrayMap<String, Object>();
         fields.put("documentDate", documentDate);
@@ -213,7 +213,7 @@ public class CFarmApi {
     /**
      * 获取鸡舎环境数据
      */
-    public z_2<HouseEnvironmentTrendBean> getHouseEnvironmentTrend(int endAge, String farmOrg, int startAge, String queryType) {
+    public Observable<HouseEnvironmentTrendBean> getHouseEnvironmentTrend(int endAge, String farmOrg, int startAge, String queryType) {
         HouseEnvironmentTrendRequestBean bean = new HouseEnvironmentTrendRequestBean();
         bean.setEndAge(endAge);
         bean.setFarmOrg(farmOrg);
@@ -225,7 +225,7 @@ public class CFarmApi {
     /**
      * 获取鸡舎信息
      */
-    public z_2<HouseInfoBean> getHouseInfo(String documentDate, String farmOrg) {
+    public Observable<HouseInfoBean> getHouseInfo(String documentDate, String farmOrg) {
         HouseInfoRequestBean bean = new HouseInfoRequestBean();
         bean.setDocumentDate(documentDate);
         bean.setFarmOrg(farmOrg);
@@ -235,7 +235,7 @@ public class CFarmApi {
     /**
      * 获取鸡舎新看板(汇总信息)
      */
-    public z_2<HouseTableBean> getHouseTable(String documentDate, String orderColumn, String orderType) {
+    public Observable<HouseTableBean> getHouseTable(String documentDate, String orderColumn, String orderType) {
         HouseTableRequestBean bean = new HouseTableRequestBean();
         bean.setDocumentDate(documentDate);
         bean.setOrderColumn(orderColumn);
@@ -246,7 +246,7 @@ public class CFarmApi {
     /**
      * 获取鸡舎指标明细
      */
-    public z_2<HouseTargetBean> getHouseTarget(String documentDate, String farmOrg) {
+    public Observable<HouseTargetBean> getHouseTarget(String documentDate, String farmOrg) {
         HouseInfoRequestBean bean = new HouseInfoRequestBean();
         bean.setDocumentDate(documentDate);
         bean.setFarmOrg(farmOrg);
@@ -256,7 +256,7 @@ public class CFarmApi {
     /**
      * 获取鸡舍生产趋势图
      */
-    public z_2<HouseTargetTrendBean> getHouseTargetTrend(int ageType, String farmOrg, String documentDate, String targetCode, int startAge, int endAge) {
+    public Observable<HouseTargetTrendBean> getHouseTargetTrend(int ageType, String farmOrg, String documentDate, String targetCode, int startAge, int endAge) {
         HouseTargetTrendRequestBean bean = new HouseTargetTrendRequestBean();
         bean.setChickAge(ageType);
         bean.setFarmOrg(farmOrg);
@@ -275,7 +275,7 @@ public class CFarmApi {
     /**
      * 作业记录
      */
-    public z_2<WorkHistoryBean> getWorkHistory(String endDate, String startDate, String projectCode,
+    public Observable<WorkHistoryBean> getWorkHistory(String endDate, String startDate, String projectCode,
                                                       String orgCode, String farmOrg, String type) {
         InputListBean inputListBean = new InputListBean();
         InputListBean.RequestBean request = new InputListBean.RequestBean();
@@ -304,14 +304,14 @@ public class CFarmApi {
     /**
      * 获取鸡舎车牌信息
      */
-    public z_2<LicenseResponse> getLicense() {
+    public Observable<LicenseResponse> getLicense() {
         return apiService.getLicensePlates();
     }
 
     /**
      * 获取鸡舎存栏信息
      */
-    public z_2<LiveStockbean> getLiveStock(String endDate, String orgCode) {
+    public Observable<LiveStockbean> getLiveStock(String endDate, String orgCode) {
         LiveStockInfoRequestBean bean = new LiveStockInfoRequestBean();
         bean.setDocumentDate(endDate);
 
@@ -328,14 +328,14 @@ public class CFarmApi {
     /**
      * 获取用药方式
      */
-    public z_2<MedicineMethodsBean> getMedicineMethods() {
+    public Observable<MedicineMethodsBean> getMedicineMethods() {
         return apiService.getMedicineMethods();
     }
 
     /**
      * 获取防疫用药列表
      */
-    public z_2<MedicineProductBean> getMedicineProducts(String oprDate) {
+    public Observable<MedicineProductBean> getMedicineProducts(String oprDate) {
         ArrayMap<String, Object> fields = new ArrayMap<String, Object>();
         fields.put("documentDate", oprDate);
         return apiService.getMedicineProduct(oprDate);
@@ -344,7 +344,7 @@ public class CFarmApi {
     /**
      * 获取防疫用药库存
      */
-    public z_2<MedicineProductStockBean> getMedicineProductStock(String documentDate, String projectCode) {
+    public Observable<MedicineProductStockBean> getMedicineProductStock(String documentDate, String projectCode) {
         ArrayMap<String, Object> fields = new ArrayMap<String, Object>();
         fields.put("documentDate", documentDate);
         fields.put("productCode", projectCode);
@@ -361,14 +361,14 @@ public class CFarmApi {
     /**
      * 获取指标达成率
      */
-    public z_2<TargetStdBean> getTargetStd(String oprDate) {
+    public Observable<TargetStdBean> getTargetStd(String oprDate) {
         return apiService.getStdTarget(oprDate);
     }
 
     /**
      * 获取指标达成率
      */
-    public z_2<TargetInfoByAgeBean> getTargetInfoByAge(String documentDate, String targetType) {
+    public Observable<TargetInfoByAgeBean> getTargetInfoByAge(String documentDate, String targetType) {
         TargetInfoByAgeRequestBean bean = new TargetInfoByAgeRequestBean();
         bean.setDocumentDate(documentDate);
         // Only the exact type string sets minAge, and the next check sets only maxAge. Any other
@@ -387,7 +387,7 @@ public class CFarmApi {
     /**
      * 获取温室生产趋势图
      */
-    public z_2<TargetTrendBean> getTargetTrend(String documentDate, int ageType, String farmOrgCode, String queryType, int startAge, int endAge) {
+    public Observable<TargetTrendBean> getTargetTrend(String documentDate, int ageType, String farmOrgCode, String queryType, int startAge, int endAge) {
         TargetTrendRequestBean bean = new TargetTrendRequestBean();
         bean.setDocumentDate(documentDate);
         bean.setChickAge(ageType);
@@ -406,7 +406,7 @@ public class CFarmApi {
     /**
      * 按start、limit分页查询
      */
-    public z_2<BaseResponseEntity> getBaseResponseEntity(int start, int limit) {
+    public Observable<BaseResponseEntity> getBaseResponseEntity(int start, int limit) {
         return apiService.getUserFarms(start, limit);
     }
 
@@ -427,14 +427,14 @@ public class CFarmApi {
     /**
      * 检测更新应用
      */
-    public z_2<CheckUpdateResponse> checkUpdate(){
+    public Observable<CheckUpdateResponse> checkUpdate(){
         return apiService.checkUpdate();
     }
 
     /**
      * 登录
      */
-    public z_2<CFarmUserResponse> login(String username, String pwd) {
+    public Observable<CFarmUserResponse> login(String username, String pwd) {
         LoginBean bean = new LoginBean();
         bean.setUsername(username);
         // The second argument is sent as the verification code, not as a password field.
@@ -445,7 +445,7 @@ public class CFarmApi {
     /**
      * 获取鸡出栏信息
      */
-    public z_2<FindChickenQtyBean> getFindChickenQty(String username, String pwd, String pwd1) {
+    public Observable<FindChickenQtyBean> getFindChickenQty(String username, String pwd, String pwd1) {
         FindChickenQtyRequestBean bean = new FindChickenQtyRequestBean();
         bean.setDocumentDate(username);
         bean.setFarmOrg(pwd);
@@ -456,7 +456,7 @@ public class CFarmApi {
     /**
      * 死淘上报
      */
-    public z_2<BaseResponseEntity> submitDeadEliminate(String deadQty, String documentNo, String eliminateQty,
+    public Observable<BaseResponseEntity> submitDeadEliminate(String deadQty, String documentNo, String eliminateQty,
                                                               String farmOrgLocation, String method, String oprDate, String projectCode,
                                                               String deadWeight, String eliminateWeight, String handleMethod, String deadReason) {
         DeadEliminateBean bean = new DeadEliminateBean();
@@ -513,7 +513,7 @@ public class CFarmApi {
      * @param oprDate      作业日期
      * @param projectCode  作业代码
      */
-    public z_2<BaseResponseEntity> submitDrinkingWater(String farmOrg, String method, String waterEnd,
+    public Observable<BaseResponseEntity> submitDrinkingWater(String farmOrg, String method, String waterEnd,
                                                               String waterStart, String oprDate,
                                                               String projectCode) {
         DrinkingWaterBean bean = new DrinkingWaterBean();
@@ -568,7 +568,7 @@ public class CFarmApi {
      * @param tempMax              舍内最高气温
      * @param tempMin              舍内最低气温
      */
-    public z_2<BaseResponseEntity> submitEnvironment(String mCo2Max, String mCo2,
+    public Observable<BaseResponseEntity> submitEnvironment(String mCo2Max, String mCo2,
                                                             String gasQty, String farmOrg,
                                                             String humudityAvg, String humudityMax,
                                                             String humudityMin, String light,
@@ -709,8 +709,8 @@ public class CFarmApi {
     /**
      * 获取绑定鸡场信息
      */
-    public z_2<BindFarmsBean> getBindFarms() {
-        return apiService.getBindFarms();
+    public Observable<BindFarmsBean> getBindFarms() {
+        return apiService.getUserFarm();
     }
 
     /**
@@ -723,7 +723,7 @@ public class CFarmApi {
      * @param oprDate    作业日期
      * @param projectCode    作业类别
      */
-    public z_2<BaseResponseEntity> submitFeedConsumption(String documentNo, String feedCode,
+    public Observable<BaseResponseEntity> submitFeedConsumption(String documentNo, String feedCode,
                                                                 String farmOrg, String method, String feedUseQ,
                                                                 String feedUseW, String oprDate,
                                                                 String projectCode) {
@@ -758,7 +758,7 @@ public class CFarmApi {
     /**
      * 获取鸡龄
      */
-    public z_2<GetChickenAgeBean> getChickenAge(String documentDate, String farmOrg) {
+    public Observable<GetChickenAgeBean> getChickenAge(String documentDate, String farmOrg) {
         ArrayMap<String, Object> filed = new ArrayMap<String, Object>();
         filed.put("documentDate", documentDate);
         filed.put("farmOrg", farmOrg);
@@ -768,7 +768,7 @@ public class CFarmApi {
     /**
      * 上报饲料消耗表(可增加表)
      */
-    public z_2<BaseResponseEntity> submitFeedConsumptionList(String documentNo, String farmOrg, String method,
+    public Observable<BaseResponseEntity> submitFeedConsumptionList(String documentNo, String farmOrg, String method,
                                                                     List<AddFeedBean> bean, String oprDate, String projectCode) {
         FeedConsumptionBean consumptionBean = new FeedConsumptionBean();
         consumptionBean.setMethod(method);
@@ -810,7 +810,7 @@ public class CFarmApi {
      * @param oprDate       作业日期
      * @param projectCode   作业类别
      */
-    public z_2<BaseResponseEntity> submitImmune(String farmOrg, String method, String aiH5,
+    public Observable<BaseResponseEntity> submitImmune(String farmOrg, String method, String aiH5,
                                                        String aiH9, String nd, String oprDate,
                                                        String projectCode) {
         ImmuneBean bean = new ImmuneBean();
@@ -854,7 +854,7 @@ public class CFarmApi {
      * @param oprDate        作业日期
      * @param projectCode    作业类别
      */
-    public z_2<BaseResponseEntity> submitMedicine(String farmOrg, String documentNo,
+    public Observable<BaseResponseEntity> submitMedicine(String farmOrg, String documentNo,
                                                          String medCode, String medMethod,
                                                          String medUnit, String medUse,
                                                          String method, String oprDate,
@@ -894,13 +894,13 @@ public class CFarmApi {
      * 获取处置方式
      */
     public Call<DeadWayBean> getDeadWays(String vouGroups, String vouStatuss) {
-        return apiService.getHandleWays();
+        return apiService.getHandleWay();
     }
 
     /**
      * 防疫用药(可增加表)
      */
-    public z_2<BaseResponseEntity> submitMedicineList(String farmOrg, String documentNo,
+    public Observable<BaseResponseEntity> submitMedicineList(String farmOrg, String documentNo,
                                                              List<AddVaccineBean> bean,
                                                              String method, String oprDate,
                                                              String projectCode) {
@@ -949,7 +949,7 @@ public class CFarmApi {
      * @param orderColumn 排序字段
      * @param orderType   排序方式
      */
-    public z_2<FarmBatchReportBean> getFarmBatchReport(String flock, String breeder, String endDate,
+    public Observable<FarmBatchReportBean> getFarmBatchReport(String flock, String breeder, String endDate,
                                                               String house, String sex, String startDate,
                                                               String orderColumn, String orderType) {
         FarmBatchReportRequestBean bean = new FarmBatchReportRequestBean();
@@ -974,7 +974,7 @@ public class CFarmApi {
      * @param project     作业类别
      * @param weightChick 称重
      */
-    public z_2<BaseResponseEntity> submitWeight(String farmOrg, String method, int chickAge,
+    public Observable<BaseResponseEntity> submitWeight(String farmOrg, String method, int chickAge,
                                                        String docDate, String project,
                                                        double weightChick) {
         WeightBean bean = new WeightBean();
@@ -990,14 +990,14 @@ public class CFarmApi {
     /**
      * 获取育种企业
      */
-    public z_2<FarmBreederBean> getFarmBreeders() {
+    public Observable<FarmBreederBean> getFarmBreeders() {
         return apiService.getFarmBreeder();
     }
 
     /**
      * 注册发送验证码
      */
-    public z_2<BaseResponseEntity> sendSms(String phoneNumber) {
+    public Observable<BaseResponseEntity> sendSms(String phoneNumber) {
         SendSmsBean bean = new SendSmsBean();
         bean.setPhone(phoneNumber);
         return apiService.sendSms(bean);
@@ -1006,7 +1006,7 @@ public class CFarmApi {
     /**
      * 获取鸡批次
      */
-    public z_2<FarmFlocksBean> getFarmFlocks() {
+    public Observable<FarmFlocksBean> getFarmFlocks() {
         return apiService.getFarmFlocks();
     }
 
@@ -1020,7 +1020,7 @@ public class CFarmApi {
     /**
      * 获取鸡舍的批次信息
      */
-    public z_2<FarmHouseFlockBean> getFarmHouseFlocks() {
+    public Observable<FarmHouseFlockBean> getFarmHouseFlocks() {
         return apiService.getFarmHouseFlocks();
     }
 
@@ -1034,8 +1034,8 @@ public class CFarmApi {
     /**
      * 获取鸡舍的批次信息
      */
-    public z_2<FarmHouseFlockBean> getFarmHouseFlockInfo() {
-        return apiService.getFarmHouseFlockInfo();
+    public Observable<FarmHouseFlockBean> getFarmHouseFlockInfo() {
+        return apiService.getFarmHouseFlocks();
     }
 
     /**
@@ -1049,28 +1049,28 @@ public class CFarmApi {
     /**
      * 获取鸡舍的批次信息--饲料上报用
      */
-    public z_2<FarmHouseFlockBean> getFarmHouseFlockBatch() {
+    public Observable<FarmHouseFlockBean> getFarmHouseFlockBatch() {
         return apiService.getFarmHouseFlocksFeed();
     }
 
     /**
      * 获取鸡舍的批次信息--防疫用药上报用
      */
-    public z_2<FarmHouseFlockBean> getFarmHouseFlockDetail() {
+    public Observable<FarmHouseFlockBean> getFarmHouseFlockDetail() {
         return apiService.getFarmHouseFlocksMedicine();
     }
 
     /**
      * 获取鸡舍的信息
      */
-    public z_2<FarmHousesBean> getFarmHouses() {
+    public Observable<FarmHousesBean> getFarmHouses() {
         return apiService.getFarmHouses();
     }
 
     /**
      * 获取鸡场基础信息
      */
-    public z_2<FarmInfoBean> getFarmInfo(String periodCode) {
+    public Observable<FarmInfoBean> getFarmInfo(String periodCode) {
         // The periodCode argument is sent as the request's document date.
         FarmInfoRequestBean bean = new FarmInfoRequestBean();
         bean.setDocumentDate(periodCode);
@@ -1080,7 +1080,7 @@ public class CFarmApi {
     /**
      * 获取月份
      */
-    public z_2<FarmMonthBean> getFarmMonths() {
+    public Observable<FarmMonthBean> getFarmMonths() {
         return apiService.getPeriod();
     }
 
@@ -1090,7 +1090,7 @@ public class CFarmApi {
      * @param oprDate   作业日期
      * @param queryType 查询类型
      */
-    public z_2<FarmOrgBean> getFarmOrgs(String oprDate, String queryType) {
+    public Observable<FarmOrgBean> getFarmOrgs(String oprDate, String queryType) {
         ArrayMap<String, Object> fields = new ArrayMap<String, Object>();
         fields.put("documentDate", oprDate);
         return apiService.getCommonFarmOrg(oprDate, queryType);
@@ -1106,14 +1106,14 @@ public class CFarmApi {
     /**
      * 获取鸡场的性别信息
      */
-    public z_2<FarmSexBean> getFarmSexes() {
+    public Observable<FarmSexBean> getFarmSexes() {
         return apiService.getFarmSex();
     }
 
     /**
      * 获取育成分销鸡场
      */
-    public z_2<FarmTargetHousesBean> getFarmTargetHouses(String periodCode) {
+    public Observable<FarmTargetHousesBean> getFarmTargetHouses(String periodCode) {
         // As in getFarmInfo, periodCode is sent as the document date.
         FarmInfoRequestBean bean = new FarmInfoRequestBean();
         bean.setDocumentDate(periodCode);
@@ -1123,7 +1123,7 @@ public class CFarmApi {
     /**
      * 获取鸡场信息
      */
-    public z_2<FarmsBean> getFarms() {
+    public Observable<FarmsBean> getFarms() {
         return apiService.getFarms();
     }
 

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.pridenex.cfarm.library_base.net.interceptor.CommonInterceptor;
 import com.pridenex.cfarm.library_base.net.interceptor.HeaderInterceptor;
 import okhttp3.logging.HttpLoggingInterceptor;
 import com.pridenex.cfarm.library_base.utils.ApiConfig;
@@ -152,7 +151,7 @@ public class NetClient {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(host)
                 .client(okHttpClient)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.b())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addCallAdapterFactory(LiveDataCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
@@ -191,7 +190,6 @@ public class NetClient {
                 .connectTimeout(ApiConfig.getDefaultTimeout(), TimeUnit.MILLISECONDS)
                 // 设置拦截器
                 .addInterceptor(new HeaderInterceptor())
-                .addInterceptor(new CommonInterceptor())
                 .cache(cache);
         // When HTTPS config is off, OkHttp keeps its default platform trust.
         if (ApiConfig.getOpenHttps()) {
@@ -232,7 +230,7 @@ public class NetClient {
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 //增加返回值为Observable<T>的支持
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 //增加返回值为LiveData<T>的支持
                 .addCallAdapterFactory(LiveDataCallAdapterFactory.create())
                 .addCallAdapterFactory(BaseCallAdapterFactory.create());

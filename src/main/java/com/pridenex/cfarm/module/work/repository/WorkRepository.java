@@ -26,7 +26,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public class WorkRepository {
         if (orgNames.isEmpty()) {
 
             CFarmApi.getInstance().getFarmOrgs(String.valueOf(m_2.r(m_2.n0(), "dd/MM/yyyy")), "IN")
-                    .subscribeOn(Schedulers.d())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<FarmOrgBean>() {
                         @Override
@@ -190,7 +190,7 @@ public List<Pair<String, Integer>> getPurchaseTypes() {
         farmHouseFlocks.clear();
         CFarmApi.getInstance()
                 .getFarmHouseFlocks()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<FarmHouseFlockBean>() {
                     @Override
@@ -220,7 +220,7 @@ public List<Pair<String, Integer>> getPurchaseTypes() {
             LoadingDialog.show(activity, "正在加载，请稍候...", false);
 
             CFarmApi.getInstance().getFarmOrgs(String.valueOf(m_2.r(m_2.n0(), "dd/MM/yyyy")), "IN")
-                    .subscribeOn(Schedulers.d())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<FarmOrgBean>() {
                         @Override
@@ -288,7 +288,7 @@ public List<Pair<String, Integer>> getPurchaseTypes() {
 
             CFarmApi.getInstance()
                     .getFarmOrgs(String.valueOf(m_2.r(m_2.n0(), "dd/MM/yyyy")), flag)
-                    .subscribeOn(Schedulers.d())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<FarmOrgBean>() {
 
@@ -389,7 +389,7 @@ public List<Pair<String, Integer>> getPurchaseTypes() {
             // An unparseable bound gives an empty list rather than unfiltered records.
             return new ObservableArrayList<>();
         }
-        List<Object> filtered = z_2.fromIterable(records).filter(o ->
+        List<Object> filtered = Observable.fromIterable(records).filter(o ->
                 matchesFilter(farmOrg, end, start, o)).toList().blockingGet();
         Collections.sort(filtered, (o1, o2) -> compareDates(o1, o2));
         result.addAll(filtered);

@@ -22,7 +22,7 @@ import androidx.databinding.InverseBindingListener;
 import com.pridenex.cfarm.library_base.utils.DecimalTextWatcher;
 import com.pridenex.cfarm.library_base.utils.MoneyValueFilter;
 import com.pridenex.cfarm.module.work.R;
-import com.pridenex.cfarm.module.work.utils.DensityUtils;
+import com.pridenex.cfarm.library_base.utils.DensityUtils;
 import com.zenvolio.basic.engine.EditBindingHelper;
 
 /**

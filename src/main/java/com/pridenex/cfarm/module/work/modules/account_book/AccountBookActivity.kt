@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.cfarm.library_base.bean.AccountHistoryBean
 import com.pridenex.cfarm.module.work.databinding.WorkActivityAccountBookBinding
-import com.pridenex.cfarm.module.work.utils.ParamViewModelFactory
+import com.zenvolio.basic.armor.ParamViewModelFactory
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 
 import kotlin.jvm.JvmField
@@ -47,7 +47,7 @@ class AccountBookActivity : BaseMvvmActivity<WorkActivityAccountBookBinding,Acco
         super.onCreate(savedInstanceState)
 
         // Tapping the toolbar action opens the account history list.
-        binding.toolbar.o {
+        binding.toolbar.setRightClickListener {
             ARouter.getInstance().build("/work/account_history").navigation()
         }
     }

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.cfarm.library_base.bean.BatchListBean
 import com.pridenex.cfarm.module.work.R
 import com.pridenex.cfarm.module.work.databinding.WorkActivityBatchDetailBinding
-import com.pridenex.cfarm.module.work.utils.ParamViewModelFactory
+import com.zenvolio.basic.armor.ParamViewModelFactory
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.google.android.material.tabs.TabLayout
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.cfarm.library_base.bean.WorkHistoryBean
 import com.pridenex.cfarm.module.work.databinding.WorkActivityEnterChickenBinding
-import com.pridenex.cfarm.module.work.utils.ParamViewModelFactory
+import com.zenvolio.basic.armor.ParamViewModelFactory
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 
 import kotlin.jvm.JvmField

@@ -110,10 +110,10 @@ class EnterChickenViewModel(application: Application,var data: WorkHistoryBean.D
         // A document number means an existing purchase is edited; without one, a new entry starts
         // with a single blank line.
         if (data.getDocumentNo() != null) {
-            val map = mutableMapOf<String, String>()
+            val map = linkedMapOf<String, String>()
             map["documentNo"] = data.getDocumentNo()
             map["productType"] = "BROILER"
-            CFarmApi.getInstance().apiService.getPurchaseInfo(map)
+            CFarmApi.getInstance().apiService.loadPurchase(map)
                 .enqueue(LiveDataCallback<PurchaseBean?>(baseLiveData)
                     .doOnResponseSuccess { _, response ->
                         data.setPurchase_broiler(response!!.data)
@@ -251,7 +251,7 @@ class EnterChickenViewModel(application: Application,var data: WorkHistoryBean.D
         // string.
         body.forEach { item ->
             request.items.add(
-                mutableMapOf<String, String>().also {
+                hashMapOf<String, String>().also {
                     it["farm"] = item.cdp.get()?.farm ?: ""
                     it["flock"] = item.cdp.get()?.flock ?: ""
                     it["house"] = item.cdp.get()?.house ?: ""
@@ -263,11 +263,11 @@ class EnterChickenViewModel(application: Application,var data: WorkHistoryBean.D
                 }
             )
         }
-        CFarmApi.getInstance().apiService.saveEnterChicken(request)
+        CFarmApi.getInstance().apiService.savePurchase(request)
             .enqueue(LiveDataCallback<CBaseResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, _ ->
-                    baseLiveData.showMessage(StringResUtils.getString(R.string.save_successful))
+                    ToastUtils.showShort(StringResUtils.getString(R.string.save_successful))
                     // The screen closes only after a successful save; on failure it stays open
                     // with the entered data.
                     baseLiveData.finish()

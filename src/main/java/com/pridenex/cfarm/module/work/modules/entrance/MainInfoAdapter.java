@@ -331,7 +331,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         // The values are stored in fields and passed with operationType "cancel", the current farm
         // org and the record's original date, so the server can match the record being voided.
         CFarmApi.getInstance().submitImmune(antibodyBean.getFarmOrg(), operationType, aiH5Value, aiH9Value, ndValue, antibodyBean.getOprDate(), CFarmUserInfoManager.getInstance().getUserFarm().getProject())
-                .subscribeOn(io.reactivex.schedulers.Schedulers.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponseEntity>() {
 
@@ -368,7 +368,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                         deadEliminateBean.getOprDateStr(),
                         CFarmUserInfoManager.getInstance().getUserFarm().getProject(),
                         deadEliminateBean.getDeadWgh(), deadEliminateBean.getEliminateWgh(), "", "")
-                .subscribeOn(io.reactivex.schedulers.Schedulers.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponseEntity>() {
 
@@ -401,7 +401,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                         drinkingInfoBean.getWaterStart(),
                         drinkingInfoBean.getOprDate(),
                         CFarmUserInfoManager.getInstance().getUserFarm().getProject())
-                .subscribeOn(io.reactivex.schedulers.Schedulers.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponseEntity>() {
 
@@ -532,7 +532,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                         outsideTempAvgValue, outsideTempHighValue, outsideTempLowValue,
                         CFarmUserInfoManager.getInstance().getUserFarm().getProject(),
                         tempAvgValue, tempMaxValue, tempMinValue)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponseEntity>() {
 
@@ -578,7 +578,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                         addFeedBeanList,
                         feedConsumptionBeanList.get(0).getOprDate(),
                         CFarmUserInfoManager.getInstance().getUserFarm().getProject())
-                .subscribeOn(io.reactivex.schedulers.Schedulers.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponseEntity>() {
 
@@ -623,7 +623,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                         operationType,
                         vaccineConsumptiBeanList.get(0).getOprDate(),
                         CFarmUserInfoManager.getInstance().getUserFarm().getProject())
-                .subscribeOn(io.reactivex.schedulers.Schedulers.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponseEntity>() {
 
@@ -657,7 +657,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                         weightBean.getOprDate(),
                         CFarmUserInfoManager.getInstance().getUserFarm().getProject(),
                         Double.parseDouble(weightBean.getWeightChick()))
-                .subscribeOn(io.reactivex.schedulers.Schedulers.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponseEntity>() {
 

@@ -227,7 +227,7 @@ public class WorkMainFragment extends Fragment {
         }
         CFarmApi.getInstance()
                 .getWorkHistory(endDate, startDate, CFarmUserInfoManager.getInstance().getUserFarm().getProject(), farm, houseName, type)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<WorkHistoryBean>() {
                     @Override
@@ -559,7 +559,7 @@ public class WorkMainFragment extends Fragment {
      */
     private void loadEndMonth() {
         CFarmApi.getInstance().getFarmMonths()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<FarmMonthBean>() {
                     @Override

@@ -114,7 +114,7 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
         // The project always comes from the user's farm, even when the farm code fell back to the
         // default.
         CFarmApi.getInstance().getWorkHistory(beginDate, endDate, CFarmUserInfoManager.getInstance().getUserFarm().getProject(), code1, houseId, batchId)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<WorkHistoryBean>() {
                     @Override
@@ -393,7 +393,7 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
                 this.indoorTempMax,
                 this.indoorTempMin
         )
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponseEntity>() {
                     @Override

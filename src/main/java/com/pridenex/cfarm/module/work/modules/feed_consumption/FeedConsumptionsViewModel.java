@@ -145,7 +145,7 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
         showDialog(context, "加载中");
         CFarmApi.getInstance().submitFeedConsumptionList(documentNo, feedConsumption.getValue().getFarmOrg(), operationType, feedList, feedConsumption.getValue().getOprDate(),
                 CFarmUserInfoManager.getInstance().getUserFarm().getProject())
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponseEntity>() {
                     @Override
@@ -216,7 +216,7 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
         String employee = CFarmUserInfoManager.getInstance().getUserData().getFarm_name().size() <= 0 ? "059021417" : CFarmUserInfoManager.getInstance().getUserFarm().getCode();
         CFarmApi.getInstance()
                 .getWorkHistory(farmOrg, houseCode, CFarmUserInfoManager.getInstance().getUserFarm().getProject(),employee,changeTime,sourceType)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<WorkHistoryBean>() {
                     @Override

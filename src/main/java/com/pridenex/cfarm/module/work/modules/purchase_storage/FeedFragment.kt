@@ -12,7 +12,7 @@ import com.pridenex.cfarm.library_base.custom.CommonSimpleBottomDialog
 import com.pridenex.cfarm.module.work.R
 import com.pridenex.cfarm.module.work.databinding.WorkDialogSelctProductsBinding
 import com.pridenex.cfarm.module.work.databinding.WorkFragmentFeedBinding
-import com.pridenex.cfarm.module.work.utils.ParamViewModelFactory
+import com.zenvolio.basic.armor.ParamViewModelFactory
 import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
 
 class FeedFragment : BaseMvvmFragment<WorkFragmentFeedBinding, FeedViewModel>() {

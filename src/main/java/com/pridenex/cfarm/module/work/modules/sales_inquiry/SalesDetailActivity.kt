@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.cfarm.library_base.bean.SalesQueryBean
 import com.pridenex.cfarm.module.work.databinding.WorkActivitySalesDetailBinding
-import com.pridenex.cfarm.module.work.utils.ParamViewModelFactory
+import com.zenvolio.basic.armor.ParamViewModelFactory
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 
 @Route(path = "/work/sales_detail")

@@ -139,7 +139,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
             // The user farm's project is sent along with the form, so the user farm must be set
             // when this runs.
             CFarmApi.getInstance().submitMedicineList(consumption.getValue().getFarmOrg(), documentNo, vaccineList, action ,consumption.getValue().getOprDate(), CFarmUserInfoManager.getInstance().getUserFarm().getProject())
-                    .subscribeOn(Schedulers.d())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<BaseResponseEntity>() {
 
@@ -204,7 +204,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
      * any product is chosen. On failure the two default names are used.
      */
     public void loadMedicineMethods() {
-        CFarmApi.getInstance().getMedicineMethods().subscribeOn(Schedulers.d())
+        CFarmApi.getInstance().getMedicineMethods().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MedicineMethodsBean>() {
 
@@ -243,7 +243,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
         // The date is reformatted from "yyyy-MM-dd" to "dd/MM/yyyy" before the request, so oprDate
         // must be set by this point.
         CFarmApi.getInstance().getMedicineProducts(m_2.r(m_2.T(consumption.getValue().getOprDate(), "yyyy-MM-dd"), "dd/MM/yyyy"))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MedicineProductBean>() {
 
@@ -297,7 +297,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
         // from the user farm.
         String farmCode = CFarmUserInfoManager.getInstance().getUserData().getFarm_name().size() > 0 ? CFarmUserInfoManager.getInstance().getUserFarm().getCode() : "059021417";
         CFarmApi.getInstance().getWorkHistory(startDateStr, endDateStr, CFarmUserInfoManager.getInstance().getUserFarm().getProject(), farmCode, houseCode, batchNo)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<WorkHistoryBean>() {
                     @Override

@@ -174,7 +174,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                 vaccineList,
                 type,
                 consumptionLiveData.getValue().getOprDate(),CFarmUserInfoManager.getInstance().getUserFarm().getProject())
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponseEntity>(){
 
@@ -236,7 +236,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
      */
     public void loadMethods() {
         CFarmApi.getInstance().getMedicineMethods()
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MedicineMethodsBean>() {
                     @Override
@@ -271,7 +271,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
         List<VaccineProductInfo> productInfos = new ArrayList<>();
         CFarmApi.getInstance()
                 .getMedicineProducts(m_2.r(m_2.T(consumptionLiveData.getValue().getOprDate(), "yyyy-MM-dd"), "dd/MM/yyyy"))
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MedicineProductBean>() {
                     @Override
@@ -326,7 +326,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
         String code = CFarmUserInfoManager.getInstance().getUserData().getFarm_name().size() >0?CFarmUserInfoManager.getInstance().getUserFarm().getCode() : "059021417";
         CFarmApi.getInstance()
                 .getWorkHistory(type, String, CFarmUserInfoManager.getInstance().getUserFarm().getProject(), code, docNo, endData)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<WorkHistoryBean>() {
                     @Override
