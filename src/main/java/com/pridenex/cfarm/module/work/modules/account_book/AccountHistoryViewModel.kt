@@ -14,7 +14,7 @@ import com.pridenex.cfarm.library_base.requestBean.DeleteHistoryBody
 import com.pridenex.cfarm.module.work.BR
 import com.pridenex.cfarm.module.work.R
 import com.pridenex.cfarm.module.work.repository.WorkRepository
-import com.pridenex.cfarm.module.work.utils.ActivityUtils
+import com.ixtetor.iorder.util.ContextActivityUtils
 import com.pridenex.cfarm.module.work.utils.DateUtils2
 import com.pridenex.cfarm.module.work.widget.Checker
 import com.ixtetor.iorder.library.base.utils.StringResUtils
@@ -65,14 +65,14 @@ class AccountHistoryViewModel(application: Application) : BaseViewModel(applicat
             map["farmOrg"] = farmOrg.get()?.farmOrg ?: ""
         }
         CFarmApi.getInstance().apiService
-                .getAccountHistoryList(map)
+                .getAccountList(map)
                 .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { response, result ->
                     items.clear()
                     items.addAll(result.data)
                     if (items.isEmpty()) {
                         baseLiveData.switchToEmpty()
                     } else {
-                        baseLiveData.switchToSuccess()
+                        baseLiveData.switchToContent()
                     }
                     // The whole history arrives in one response, so load-more is closed after
                     // every refresh, even an empty one.
@@ -92,7 +92,7 @@ class AccountHistoryViewModel(application: Application) : BaseViewModel(applicat
                 .withString("startTime", startTime)
                 .withString("endTime", endTime)
                 .withBoolean("type", false)
-                .navigation(ActivityUtils.findActivity(view.context), 456)
+                .navigation(ContextActivityUtils.getActivity(view.context), 456)
     }
 
     /**

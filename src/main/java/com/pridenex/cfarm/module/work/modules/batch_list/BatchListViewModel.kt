@@ -101,7 +101,7 @@ class BatchListViewModel constructor(application: Application) : BaseViewModel(
                                 if (items.isEmpty()) {
                                     this.baseLiveData.switchToEmpty()
                                 } else {
-                                    this.baseLiveData.switchToSuccess()
+                                    this.baseLiveData.switchToContent()
                                 }
                                 baseLiveData.finishLoadMoreWithNoMoreData()
                             }

@@ -40,7 +40,7 @@ class SalesDetailsViewModel(application: Application, var dataBean : SalesQueryB
         map["farmorg"] = dataBean.farmorg
         map["productcode"] = dataBean.productcode
         CFarmApi.getInstance().apiService
-                .getSalesDetails(map)
+                .getChickenSaleDetail(map)
                 .enqueue(LiveDataCallback<SalesDetailsBean>(baseLiveData)
                         .bindDialog()
                         .bindStateLayout()

@@ -12,9 +12,9 @@ import com.pridenex.cfarm.library_base.net.use.CFarmApi
 import com.pridenex.cfarm.library_base.repository.FarmDataRepository
 import com.pridenex.cfarm.module.work.R
 import com.pridenex.cfarm.module.work.repository.WorkRepository
-import com.pridenex.cfarm.module.work.utils.ActivityUtils
+import com.ixtetor.iorder.util.ContextActivityUtils
 import com.pridenex.cfarm.module.work.utils.DateUtils2
-import com.ixtetor.iorder.library.base.utils.StringResources
+import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.zenvolio.arch.frame.mvvm.vm.BaseListViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
 import java.util.Calendar
@@ -46,7 +46,7 @@ class SalesQueryViewModel(application: Application) : BaseListViewModel<SalesQue
             if (chickenType.get() != null) {
                 this["chickenType"] = chickenType.get() ?: ""
             }
-            CFarmApi.getInstance().apiService.getSalesQueryList(this)
+            CFarmApi.getInstance().apiService.getChickenSaleHeader(this)
                 .enqueue(
                     LiveDataCallback<SalesQueryBean>(baseLiveData)
                         .bindSmart()
@@ -75,7 +75,7 @@ class SalesQueryViewModel(application: Application) : BaseListViewModel<SalesQue
             .withString("startTime", startTime)
             .withString("endTime", endTime)
             .withBoolean("type", false)
-            .navigation(ActivityUtils.getActivity(view.context), 456)
+            .navigation(ContextActivityUtils.getActivity(view.context), 456)
     }
 
     /**
@@ -121,7 +121,7 @@ class SalesQueryViewModel(application: Application) : BaseListViewModel<SalesQue
 
         // Setting the default after the listener is registered also starts the first load.
         val d = AccountFarmOrgBean.DataBean()
-        d.farmOrg = (StringResources.getString3(R.string.all_batches))
+        d.farmOrg = (StringResUtils.getString3(R.string.all_batches))
         farmOrg.set(d)
     }
 

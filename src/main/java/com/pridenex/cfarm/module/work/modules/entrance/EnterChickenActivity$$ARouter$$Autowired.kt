@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.cfarm.library_base.bean.WorkHistoryBean
 
-class EnterChickenActivityARouterAutowired : ISyringe {
+class `EnterChickenActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
         // The service is looked up on every injection, and injection is skipped entirely when no
