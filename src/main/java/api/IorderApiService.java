@@ -325,6 +325,7 @@ import com.ixtetor.iorder.network.response.SellReportDetailResponse;
 import com.ixtetor.iorder.network.response.SellReportResponse;
 import com.ixtetor.iorder.network.response.TechOrderRequest;
 import com.ixtetor.iorder.network.response.UpdateAddResponse;
+import com.ixtetor.iorder.network.response.UploadTokenResponse;
 import com.ixtetor.iorder.network.response.VerOrderRequest;
 import com.ixtetor.iorder.util.translate.TranslationReq;
 import com.ixtetor.iorder.util.translate.TranslationResp;
@@ -359,6 +360,9 @@ import retrofit2.http.QueryMap;
  * The app's main service, on the base URL that each caller picks through RetrofitClient.
  */
 public interface IorderApiService {
+
+    @POST("app/aliyun/assume-role")
+    Call<UploadTokenResponse> getAliyunToken();
 
     @POST("app/breed/get-eliminate-product-types")
     @FormUrlEncoded

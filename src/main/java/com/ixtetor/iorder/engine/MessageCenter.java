@@ -17,7 +17,7 @@ public class MessageCenter {
 	}
 
 	private MessageCenter() {
-		UserInfoManager.getInstance().getLoginStateObservable().subscribe(aBoolean -> {
+		UserInfoManager.getInstance().getLoginStateSubject().subscribe(aBoolean -> {
 			if (aBoolean) {
 				refresh();
 			} else {

@@ -1,6 +1,6 @@
 package com.ixtetor.iorder.im;
 
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,7 +49,7 @@ public class ChatListFragment extends BaseFragment {
         recycler.setAdapter(mBaseAdapter);
 
         // The view model is scoped to this fragment and is not used anywhere else in the class.
-        mChatModel = ViewModelProviders.of(this).get(ChatModel.class);
+        mChatModel = new ViewModelProvider(this).get(ChatModel.class);
 
     }
 

@@ -1,6 +1,6 @@
 package com.ixtetor.iorder.im;
 
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,7 +50,7 @@ public class TechnicianFragment extends BaseFragment {
         mBaseAdapter.setOnItemClickListener((adapter, view, position) -> {
         });
 
-        mChatModel = ViewModelProviders.of(this).get(ChatModel.class);
+        mChatModel = new ViewModelProvider(this).get(ChatModel.class);
         // The fetch starts before the observer is registered; because LiveData hands its current
         // value to a newly active observer, a result that arrives first is still shown.
         mChatModel.getTechnicianInfo();

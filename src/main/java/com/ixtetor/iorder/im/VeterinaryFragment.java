@@ -1,6 +1,6 @@
 package com.ixtetor.iorder.im;
 
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +52,7 @@ public class VeterinaryFragment extends BaseFragment {
         mBaseAdapter.setOnItemClickListener((adapter, view, position) -> {
         });
 
-        mChatModel = ViewModelProviders.of(this).get(ChatModel.class);
+        mChatModel = new ViewModelProvider(this).get(ChatModel.class);
         // The fetch starts before the observer is registered; because LiveData hands its current
         // value to a newly active observer, an early result is not lost.
         mChatModel.getVeterinaryInfo();

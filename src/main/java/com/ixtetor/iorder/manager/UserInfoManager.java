@@ -435,6 +435,15 @@ public class UserInfoManager {
                 && getUserInfo().getUser_roles().contains(UserRoles.ROLE_LOGISTICS_DRIVER);
     }
 
+    /** isLoggedIn and getUserInfo under the names most callers use. */
+    public boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    public CpUserInfoBean getUserInfoBean() {
+        return getUserInfo();
+    }
+
     public boolean isLoggedIn() {
         // Zero means no user; the null check always passes, because getUserInfo never returns
         // null.

@@ -75,7 +75,7 @@ public class ViewScreenshot {
             // milliseconds.
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.close();
-            ToastUtils.V(galleryFile.getAbsolutePath());
+            ToastUtils.showShort(galleryFile.getAbsolutePath());
             newFile = galleryFile;
         } catch (IOException e) {
             e.printStackTrace();

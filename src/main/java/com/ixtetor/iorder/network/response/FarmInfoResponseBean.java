@@ -1,5 +1,7 @@
 package com.ixtetor.iorder.network.response;
 
+import com.ixtetor.iorder.library.base.data.BaseResponse;
+
 import java.util.List;
 
 /**

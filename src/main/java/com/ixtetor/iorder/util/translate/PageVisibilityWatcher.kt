@@ -22,7 +22,7 @@ class PageVisibilityWatcher(
     private var debounceRunnable: Runnable? = null
     private val handler = Handler(Looper.getMainLooper())
 
-    private val rootView: ViewGroup = activity.window.decorView.findViewById(android.R.id.content)
+    private val rootView: ViewGroup = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
 
     private var isStarted = false
     private var triggerCount = 0 // 当前触发次数

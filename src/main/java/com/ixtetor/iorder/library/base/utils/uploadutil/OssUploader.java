@@ -75,7 +75,7 @@ public class OssUploader {
         // An empty key shows a toast and sends no callback, so a caller waiting on success or
         // failure gets neither.
         if (objectKey == null || objectKey.equals("")) {
-            ToastUtils.V(StringResUtils.getString3(R.string.file_name_cannot_be_empty));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.file_name_cannot_be_empty));
             return;
         }
 

@@ -28,6 +28,6 @@ class BaseFlowAdapter(var mData: MutableList<String>) : IFlowAdapter<IFlowAdapte
     }
 
     inner class BaseFlowViewHolder(itemView: View) : IFlowAdapter.FlowViewHolder(itemView) {
-        var tv: TextView = itemView.findViewById(R.id.tv_content)
+        var tv: TextView = itemView.findViewById<TextView>(R.id.tv_content)!!
     }
 }

@@ -73,7 +73,7 @@ public class OssUploader {
 
         // An empty or null remote name shows a toast and stops before any request is built.
         if (remoteFileName == null || remoteFileName.equals("") ) {
-            ToastUtils.V(StringResUtils.getString3(R.string.file_name_cannot_be_empty));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.file_name_cannot_be_empty));
             return;
         }
 
