@@ -329,6 +329,7 @@ import com.ixtetor.iorder.network.response.UploadTokenResponse;
 import com.ixtetor.iorder.network.response.VerOrderRequest;
 import com.ixtetor.iorder.util.translate.TranslationReq;
 import com.ixtetor.iorder.util.translate.TranslationResp;
+import com.pridenex.cfarm.library_base.bean.CFarmBean;
 import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
@@ -360,9 +361,6 @@ import retrofit2.http.QueryMap;
  * The app's main service, on the base URL that each caller picks through RetrofitClient.
  */
 public interface IorderApiService {
-
-    @POST("app/aliyun/assume-role")
-    Call<UploadTokenResponse> getAliyunToken();
 
     @POST("app/breed/get-eliminate-product-types")
     @FormUrlEncoded
@@ -691,6 +689,9 @@ public interface IorderApiService {
 
     @GET("app/home/get-breed-type-list")
     Call<UserBreedTypeResp> getBreedTypeList(@Query("code") String code);
+
+    @GET("app/breed/get-cfarm-user-farms")
+    Call<CFarmBean> getCFarmUserFarms(@Query("farm_type") Integer farm_type);
 
     @GET("app/driver/get-car-info-by-driver")
     Call<ChangeVehicleBean> getCarInfoByDriver(@QueryMap Map<String, ?> paramsMap);
@@ -1577,6 +1578,9 @@ public interface IorderApiService {
     @GET("app/user/check-invite-code")
     Call<SetInviteCodeResponse> checkInviteCode(@Query("invite_code") String mobile);
 
+    @POST("app/aliyun/assume-role")
+    Call<UploadTokenResponse> getAliyunToken();
+
     @GET("app/district/city-list")
     Call<CityInfoResponse> getCityList();
 
@@ -1640,6 +1644,9 @@ public interface IorderApiService {
 
     @POST("labelBind/getSwineList")
     Call<SwineListResponse> getSwineList(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String header, @Body SwineListReq body);
+
+    @GET("forward/ifarm/pigpro/user_farms")
+    Call<CFarmBean> getUserFarms(@Query("type") int type);
 
     @GET("app/user/get-info-by-mobile")
     Call<UserInfoResponse> getUserInfo(@Query("mobile") String mobile);

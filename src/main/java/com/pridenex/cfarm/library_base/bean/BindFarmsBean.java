@@ -5,7 +5,7 @@ import com.pridenex.cfarm.library_base.net.revert.BaseResponseEntity;
 import java.util.List;
 
 /**
- * The farms bound to the user: each entry pairs a farm (org) with its company.
+ * The farms bound to the user: each with its organisation and company.
  */
 public class BindFarmsBean extends BaseResponseEntity {
 

@@ -1,14 +1,14 @@
 package com.pridenex.cfarm.library_base.bean;
 
 import com.google.gson.annotations.SerializedName;
-import com.pridenex.cfarm.library_base.net.revert.BaseResponseEntity;
+import com.ixtetor.iorder.library.base.data.BaseResponse;
 
 import java.util.List;
 
 /**
- * The user's farms with a count of farms per kind (broiler, layer, shrimp).
+ * The user's farms of the chicken, layer and shrimp lines, with how many of each there are.
  */
-public class CFarmBean extends BaseResponseEntity {
+public class CFarmBean extends BaseResponse {
 
     private DataBean data;
 
@@ -21,21 +21,33 @@ public class CFarmBean extends BaseResponseEntity {
     }
 
     public static class DataBean {
-        private double chicken_farm_total;
-        private double layer_farm_total;
-        private double prawns_farm_total;
+        private int chicken_farm_total;
+        private int layer_farm_total;
+        private int prawns_farm_total;
         private List<FarmsBean> farms;
 
-        public double getChicken_farm_total() {
+        public int getChicken_farm_total() {
             return chicken_farm_total;
         }
 
-        public double getLayer_farm_total() {
+        public void setChicken_farm_total(int chicken_farm_total) {
+            this.chicken_farm_total = chicken_farm_total;
+        }
+
+        public int getLayer_farm_total() {
             return layer_farm_total;
         }
 
-        public double getPrawns_farm_total() {
+        public void setLayer_farm_total(int layer_farm_total) {
+            this.layer_farm_total = layer_farm_total;
+        }
+
+        public int getPrawns_farm_total() {
             return prawns_farm_total;
+        }
+
+        public void setPrawns_farm_total(int prawns_farm_total) {
+            this.prawns_farm_total = prawns_farm_total;
         }
 
         public List<FarmsBean> getFarms() {
@@ -49,9 +61,9 @@ public class CFarmBean extends BaseResponseEntity {
         public static class FarmsBean {
             @SerializedName("code")
             private String codeX;
-            private String name;
             @SerializedName("company_name")
             private String companyName;
+            private String name;
             private String flag;
             private String project;
 
@@ -63,20 +75,20 @@ public class CFarmBean extends BaseResponseEntity {
                 this.codeX = codeX;
             }
 
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
             public String getCompanyName() {
                 return companyName;
             }
 
             public void setCompanyName(String companyName) {
                 this.companyName = companyName;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
             }
 
             public String getFlag() {

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 import com.ixtetor.iorder.library.base.utils.kv.KeyValueStore;
 
 /**
- * The chicken farm part's key-value store, looked up as an ARouter provider.
+ * Provider of the farm library's key-value store (user, farm and the last chosen farm).
  */
 public interface ICfarmKVManager extends IProvider {
 

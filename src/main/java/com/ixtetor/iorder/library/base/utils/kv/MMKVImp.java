@@ -15,7 +15,7 @@ import java.lang.reflect.Type;
  * KeyValueStore backed by one MMKV instance; object values go through the injected
  * SerializationService as JSON strings.
  */
-class MMKVImp implements KeyValueStore {
+public class MMKVImp implements KeyValueStore {
 
     private MMKV mmkv;
 
