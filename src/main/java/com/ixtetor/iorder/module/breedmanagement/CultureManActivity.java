@@ -589,7 +589,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
                         // A plain denial does nothing. Only "don't ask again" shows a toast
                         // telling the user to enable the permission.
                         if (neverAsk)
-                            ToastUtils.R(StringResUtils.getString3(R.string.please_enable_permissions));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.please_enable_permissions));
                     }
                 }, permissionType);
             }
@@ -615,7 +615,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
                     @Override
                     public void refuse(boolean neverAsk) {
                         if (neverAsk)
-                            ToastUtils.R(StringResUtils.getString3(R.string.please_enable_permissions));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.please_enable_permissions));
                     }
                 }, permissionType);
             }

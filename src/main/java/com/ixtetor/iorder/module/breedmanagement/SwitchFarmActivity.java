@@ -258,6 +258,6 @@ public class SwitchFarmActivity extends BaseActivity {
         svError.setVisibility(View.VISIBLE);
         // The error text is shown both inside the status view and as a toast.
         svError.setStatus(StatusView.STATUS.NOTHING, errorMsg);
-        ToastUtils.V(errorMsg);
+        ToastUtils.showShort(errorMsg);
     }
 }

@@ -331,7 +331,7 @@ public class FieldInitAdapter extends RecyclerView.Adapter<FieldInitAdapter.WxAr
             // A cursor of 0 means there is nothing before it to undo. The loading indicator is
             // hidden again before returning.
             if (stepIndex == 0) {
-                ToastUtils.V(StringResUtils.getString3(R.string.no_rollback_fields));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.no_rollback_fields));
                 RxBus2.getDefault().post("hideLoading");
                 return;
             }
@@ -353,7 +353,7 @@ public class FieldInitAdapter extends RecyclerView.Adapter<FieldInitAdapter.WxAr
             }
 
         } else {
-            ToastUtils.V(StringResUtils.getString3(R.string.no_rollback_fields));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.no_rollback_fields));
         }
     }
 
@@ -366,7 +366,7 @@ public class FieldInitAdapter extends RecyclerView.Adapter<FieldInitAdapter.WxAr
     public void addRecord(String labelCode) {
         this.labelCode=labelCode;
         if(groups.get(groupPosition).getBindNum()==groups.get(groupPosition).getFenceList().size()){
-            ToastUtils.V(StringResUtils.getString3(R.string.current_group_records_full));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.current_group_records_full));
             return;
         }else {
             Group group=groups.get(groupPosition);
@@ -410,7 +410,7 @@ public class FieldInitAdapter extends RecyclerView.Adapter<FieldInitAdapter.WxAr
 
 
                         } else if (response.body() != null) {
-                            ToastUtils.V( response.body().getMsg());
+                            ToastUtils.showShort( response.body().getMsg());
                         }
                     }
                 });
@@ -438,14 +438,14 @@ public class FieldInitAdapter extends RecyclerView.Adapter<FieldInitAdapter.WxAr
                         // it.
                         if (response.body() != null && response.body().getCode() == 200) {
 
-                            ToastUtils.V(StringResUtils.getString3(R.string.unbind_success));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.unbind_success));
                             groups.get(groupPosition).setBindNum(groups.get(groupPosition).getBindPosition()-1);
                             groups.get(groupPosition).getFenceList().get(groups.get(groupPosition).getBindPosition()-1).setBind("0");
                             notifyItemChanged(groupPosition);
 
                         } else if (response.body() != null) {
 
-                            ToastUtils.V(response.body().getMsg());
+                            ToastUtils.showShort(response.body().getMsg());
                         }
 
                         // The loading indicator is hidden on every response path, so it never

@@ -63,7 +63,7 @@ class FarmChatViewModel(application: Application) : BaseViewModel(application) {
 
         call.a(object : NetworkCallback<ApiResponseBean<java.util.ArrayList<FarmChatExpertListBean>>>(){
             override fun onFail(message: String?) {
-                ToastUtils.W(message.toString())
+                ToastUtils.showShort(message.toString())
             }
 
             override fun onSuccessful(call: d<ApiResponseBean<java.util.ArrayList<FarmChatExpertListBean>>>?, response: Response<ApiResponseBean<java.util.ArrayList<FarmChatExpertListBean>>>?) {
@@ -101,7 +101,7 @@ class FarmChatViewModel(application: Application) : BaseViewModel(application) {
 
         call.a( object : NetworkCallback<ApiResponseBean<FarmChatExpertListInfoBean>> (){
             override fun onFail(message: String?) {
-                ToastUtils.W(message.toString())
+                ToastUtils.showShort(message.toString())
             }
 
             override fun onSuccessful(
@@ -127,7 +127,7 @@ class FarmChatViewModel(application: Application) : BaseViewModel(application) {
         )
         call.a( object : NetworkCallback<ApiResponseBean<FarmChatHomeBean>>(){
             override fun onFail(message: String?) {
-                ToastUtils.W(message.toString())
+                ToastUtils.showShort(message.toString())
             }
 
             override fun onSuccessful(
@@ -156,7 +156,7 @@ class FarmChatViewModel(application: Application) : BaseViewModel(application) {
         )
         call.a( object : NetworkCallback<ApiResponseBean<java.util.ArrayList<FarmChatExpertBean>>>(){
             override fun onFail(message: String?) {
-                ToastUtils.W(message.toString())
+                ToastUtils.showShort(message.toString())
             }
 
             override fun onSuccessful(call: d<ApiResponseBean<java.util.ArrayList<FarmChatExpertBean>>>?, response: Response<ApiResponseBean<java.util.ArrayList<FarmChatExpertBean>>>?) {

@@ -188,7 +188,7 @@ class PigMonitorFragment : BaseMvvmFragment<FragmentPigMonitorBinding, PigMonito
                 .into(binding.inVideo.videoview.posterImageView);
         }
         viewModel.error.observe(this, Observer {
-            ToastUtils.W(it)
+            ToastUtils.showShort(it)
             binding.noDateList.visibility = View.VISIBLE
             binding.scroll.visibility = View.GONE
         })

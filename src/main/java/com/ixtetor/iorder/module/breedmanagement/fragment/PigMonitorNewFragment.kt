@@ -214,7 +214,7 @@ class PigMonitorNewFragment : BaseMvvmFragment<FragmentPigNewMonitorBinding, Pig
 
     fun setDeviceList() {
         viewModel.apply {
-            error.observe(this@PigMonitorNewFragment as LifecycleOwner, Observer { ToastUtils.W(it) })
+            error.observe(this@PigMonitorNewFragment as LifecycleOwner, Observer { ToastUtils.showShort(it) })
             deviceList.observe(this@PigMonitorNewFragment as LifecycleOwner, Observer {
                 titleStr.clear()
                 messageList.clear()

@@ -157,7 +157,7 @@ class PigTransferActivity : BaseMvvmActivity<ActivityPigTransferBinding, Transfe
             if (!viewModel!!.itemsBean.isEmpty()) {
                 selectBottomDialog.show()
             }else{
-                ToastUtils.W(StringResUtils.getString(R.string.no_pigs_available))
+                ToastUtils.showShort(StringResUtils.getString(R.string.no_pigs_available))
             }
         }
         viewModel!!.onItemPigInfoClickValueListener = object:OnItemClickValueListener<TransferPigInfoBean.DataDTO> {
@@ -199,7 +199,7 @@ class PigTransferActivity : BaseMvvmActivity<ActivityPigTransferBinding, Transfe
             if (!viewModel!!.items.isEmpty()) {
                 bottomDialog.show()
             }else{
-                ToastUtils.W(StringResUtils.getString(R.string.no_transfer_unit))
+                ToastUtils.showShort(StringResUtils.getString(R.string.no_transfer_unit))
             }
         }
 
@@ -244,7 +244,7 @@ class PigTransferActivity : BaseMvvmActivity<ActivityPigTransferBinding, Transfe
             if (!viewModel!!.itemsBean.isEmpty()) {
                 selectBottomDialog.show()
             }else{
-                ToastUtils.W(StringResUtils.getString(R.string.no_pigs_available))
+                ToastUtils.showShort(StringResUtils.getString(R.string.no_pigs_available))
             }
         })
         pigTransferAdapter.selectUnit.observe(this, Observer<Int> {

@@ -163,7 +163,7 @@ class SelectPigViewModel(application: Application) :
                                 items.addAll(body.data.swineList)
                             } else {
 
-                                    ToastUtils.W(
+                                    ToastUtils.showShort(
                                         StringResUtils.getString3(R.string.tag_info_not_found)
                                     )
 

@@ -77,9 +77,9 @@ class TransferViewModel constructor(application: Application): BaseViewModel(app
                             if (body.data != null) {
                                 itemsBean.addAll(body.data)
                             } else {
-                                ToastUtils.W(body.msg)
+                                ToastUtils.showShort(body.msg)
                             }
-                        } else ToastUtils.W(body.msg)
+                        } else ToastUtils.showShort(body.msg)
                     }
                 }
             }

@@ -50,7 +50,7 @@ class VideoTeachViewModel : ViewModel(){
                 // An empty string is posted on failure too, so any loading state tied to this
                 // LiveData ends either way.
                 mHttpResultLiveData.value = ""
-                ToastUtils.W(message.toString())
+                ToastUtils.showShort(message.toString())
             }
 
             override fun onSuccessful(call: Call<ApiResponseBean<String>>?, response: Response<ApiResponseBean<String>>?) {
@@ -86,7 +86,7 @@ class VideoTeachViewModel : ViewModel(){
         RetrofitClient.getPayService(ApiContract.IorderApiService::class.java).getVideoManagementList(videoTeachRequestBean).enqueue(object : NetworkCallback<ApiResponseBean<ApiResponseDataBean>>() {
             override fun onFail(message: String?) {
                 mHttpResultLiveData.value = ""
-                ToastUtils.W(message.toString())
+                ToastUtils.showShort(message.toString())
             }
 
             override fun onSuccessful(call: Call<ApiResponseBean<ApiResponseDataBean>>?, response: Response<ApiResponseBean<ApiResponseDataBean>>?) {
@@ -117,7 +117,7 @@ class VideoTeachViewModel : ViewModel(){
         RetrofitClient.getPayService(ApiContract.IorderApiService::class.java).updateVideoBanner(params.returnParamsBody()).enqueue(object :  NetworkCallback<ApiResponseBean<String>>() {
             override fun onFail(message: String?) {
                 mHttpUpdateBannerResultLiveData.value = ""
-                ToastUtils.W(message.toString())
+                ToastUtils.showShort(message.toString())
             }
 
             override fun onSuccessful(call: Call<ApiResponseBean<String>>?, response: Response<ApiResponseBean<String>>?) {

@@ -167,13 +167,13 @@ class ReactionCommonDialog(context: Context, theme: Int) : Dialog(context, theme
                             }
                         } else {
                             //服务器异常
-                            ToastUtils.W(earRelateResponse.msg)
+                            ToastUtils.showShort(earRelateResponse.msg)
                         }
                     }
                 }
 
                 override fun onFail(message: String?) {
-                    ToastUtils.W(StringResUtils.getString3(R.string.association_failure))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.association_failure))
                 }
 
             })
@@ -197,7 +197,7 @@ class ReactionCommonDialog(context: Context, theme: Int) : Dialog(context, theme
                         showBindSuccess()
                     } else {
                         //服务器异常
-                        ToastUtils.W(response?.body()?.msg)
+                        ToastUtils.showShort(response?.body()?.msg)
                     }
                 }
 

@@ -115,13 +115,13 @@ class ReactionDialog(context: Context, swine: Swine, theme: Int) : Dialog(contex
                             }
                         } else {
                             //服务器异常
-                            ToastUtils.W(earRelateResponse.msg)
+                            ToastUtils.showShort(earRelateResponse.msg)
                         }
                     }
                 }
 
                 override fun onFail(message: String?) {
-                    ToastUtils.W(StringResUtils.getString3(R.string.association_failure))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.association_failure))
                 }
 
             })

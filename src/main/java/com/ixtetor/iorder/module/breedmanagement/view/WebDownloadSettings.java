@@ -80,7 +80,7 @@ public class WebDownloadSettings extends AbsAgentWebSettings {
                             @Override
                             public boolean onResult(Throwable throwable, Uri path, String url, Extra extra) {
                                 dialogHelper.hideLoading();
-                                ToastUtils.R(path.getPath());
+                                ToastUtils.showShort(path.getPath());
                                 return super.onResult(throwable, path, url, extra);
                             }
 

@@ -100,7 +100,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
             .a(object : NetworkCallback<EarRelateResponse>() {
                 override fun onFail(message: String?) {
                     errorLiveData.postValue("")
-                    ToastUtils.W(message.toString())
+                    ToastUtils.showShort(message.toString())
                 }
 
                 override fun onSuccessful(
@@ -110,7 +110,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
                     // A missing body also counts as failure here, and its msg may then be null.
                     if (response?.body()?.code != 200) {
                         val errorMessage = response?.body()?.msg
-                        ToastUtils.W(errorMessage)
+                        ToastUtils.showShort(errorMessage)
                         errorLiveData.postValue("")
 
                     } else {
@@ -126,7 +126,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
             .a(object : NetworkCallback<BasePdaResponse>() {
                 override fun onFail(message: String?) {
                     errorLiveData.postValue("")
-                    ToastUtils.W(message.toString())
+                    ToastUtils.showShort(message.toString())
                 }
 
                 override fun onSuccessful(
@@ -137,11 +137,11 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
                     // null message.
                     if (response?.body()?.code != 200) {
                         val errorMessage = response?.body()?.msg
-                        ToastUtils.W(errorMessage)
+                        ToastUtils.showShort(errorMessage)
                         errorLiveData.postValue("")
 
                     } else {
-                        ToastUtils.W(StringResUtils.getString(R.string.binding_success))
+                        ToastUtils.showShort(StringResUtils.getString(R.string.binding_success))
                         successLiveData.postValue("")
                         // When flag is true only the dialog signal is skipped. The success toast
                         // and successLiveData are still posted.
@@ -195,7 +195,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
             .a(object : NetworkCallback<FarmHouseResponse>() {
                 override fun onFail(message: String?) {
 
-                    ToastUtils.W(message.toString())
+                    ToastUtils.showShort(message.toString())
                 }
 
                 override fun onSuccessful(
@@ -302,7 +302,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
             .getUnitInfoByLabel(ReactionActivity.headerStr, lableCode)
             .a(object : NetworkCallback<UnitInfoResponse>() {
                 override fun onFail(message: String?) {
-                    ToastUtils.W(message.toString())
+                    ToastUtils.showShort(message.toString())
                 }
 
                 override fun onSuccessful(
@@ -315,10 +315,10 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
                             // getSwineListByLabel.
                             unitBean.value = response.body()?.data
                         } else {
-                            ToastUtils.W(StringResUtils.getString(R.string.tag_info_not_found))
+                            ToastUtils.showShort(StringResUtils.getString(R.string.tag_info_not_found))
                         }
                     } else if (response?.body() != null) {
-                        ToastUtils.W(response.body()?.msg)
+                        ToastUtils.showShort(response.body()?.msg)
                     }
                 }
 

@@ -86,7 +86,7 @@ class PigMonitorViewModel(application: Application) : BaseViewModel(application)
                         // above failed.
                         mChannel.setMts(result)
                     } else {
-                        ToastUtils.W(liveUrlBean.channels[0].result.msg)
+                        ToastUtils.showShort(liveUrlBean.channels[0].result.msg)
                     }
                 }
             }
@@ -168,7 +168,7 @@ class PigMonitorViewModel(application: Application) : BaseViewModel(application)
         val resultCallback = object : LiveResultCallback() {
             override fun onSuccess(result: String?) {
                 if (TextUtils.isEmpty(result)) {
-                    ToastUtils.W(StringResUtils.getString3(R.string.no_available_channels))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.no_available_channels))
                     return
                 }
 
@@ -310,7 +310,7 @@ class PigMonitorViewModel(application: Application) : BaseViewModel(application)
                     LivePrefs.putString("token", bean.access_token)
                     getChannelList(deviceId)
                 } else {
-                    ToastUtils.W(StringResUtils.getString3(R.string.get_token_failure))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.get_token_failure))
                 }
             }
 
