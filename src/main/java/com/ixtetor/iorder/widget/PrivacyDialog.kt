@@ -27,7 +27,7 @@ class PrivacyDialog(activity: Activity, listener: PrivacyDialog.OnCloseListener)
 
     init {
         setContentView(R.layout.privacy_dialog)
-        binding = PrivacyDialogBinding.bind(findViewById<View>(R.id.root))
+        binding = PrivacyDialogBinding.bind(findViewById<View>(R.id.root)!!)
         binding.dialog = this
 
         setCanceledOnTouchOutside(false)
