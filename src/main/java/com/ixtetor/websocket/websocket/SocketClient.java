@@ -2,7 +2,7 @@ package com.ixtetor.websocket.websocket;
 
 import android.annotation.SuppressLint;
 
-import io.reactivex.rxjava3.core.g0_2;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -165,9 +165,9 @@ abstract class SocketClient {
         SocketLog.log("  reconnectBlocking  \u5b9a\u65f6\u5668\u542f\u52a8 ");
         // Fires every 3 seconds on the io scheduler until onOpen disposes it; a live timer is not
         // restarted.
-        reconnectTimer = io.reactivex.rxjava3.core.g0_2.z3(3L, TimeUnit.SECONDS)
-                .m6(Schedulers.e())
-                .i6((time) -> reconnect(time));
+        reconnectTimer = Observable.interval(3L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .subscribe((time) -> reconnect(time));
     }
 
 
@@ -246,7 +246,7 @@ abstract class SocketClient {
         send(new Request("ping"));    //有可能发不出去
         SocketLog.log("  ping  \u5b9a\u65f6\u5668\u542f\u52a8 ");
         // Heartbeat every 20 seconds; the error handler only logs, and an error ends the interval.
-        pingTimer = g0_2.z3(20L, java.util.concurrent.TimeUnit.SECONDS).j6((aLong) -> {
+        pingTimer = Observable.interval(20L, java.util.concurrent.TimeUnit.SECONDS).subscribe((aLong) -> {
             sendPingCheck(aLong);
         }, SocketClient::onPingError);
     }

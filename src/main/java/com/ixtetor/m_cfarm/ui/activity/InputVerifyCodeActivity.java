@@ -90,7 +90,7 @@ public class InputVerifyCodeActivity extends BaseActivity<ActivityInputVerifyCod
 
     @Override
     public void initViewObservable() {
-        viewModel.toggle.liveData.observe(this, new Observer<Boolean>() {
+        viewModel.toggle.flag.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean show) {
                 // A null value would throw when unboxed here, so the toggle must only ever post
