@@ -68,7 +68,7 @@ import com.ixtetor.iorder.util.AnalyticsTracker
 import com.ixtetor.iorder.util.DateFormatUtil
 import com.ixtetor.iorder.util.DealUserRegisterControl
 import com.ixtetor.iorder.util.StateDrawableUtil
-import com.ixtetor.iorder.view.TToast
+import com.ixtetor.iorder.view.TTUtils.TToast
 import com.ixtetor.iorder.widget.ApkUpdateUtils
 import com.ixtetor.iorder.widget.UpdateDialog
 import com.ixtetor.websocket.websocket.SocketManager
