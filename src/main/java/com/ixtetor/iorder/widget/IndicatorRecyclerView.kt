@@ -12,7 +12,7 @@ import com.blankj.rxbus.RxBus
 import com.ixtetor.iorder.IFarmApplication
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.IndicatorRecyclerBinding
-import com.ixtetor.iorder.helper.ClickHelper
+import com.ixtetor.iorder.util.ClickThrottle
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.breedmanagement.breedmanger.BreedMiniProgramControl
 import com.ixtetor.iorder.module.breedmanagement.breedmanger.ParamMoneymakingAssistantBean
@@ -366,7 +366,7 @@ class IndicatorRecyclerView @JvmOverloads constructor(
                                     itemModel.listener = OnClickListener {
                                         // Drops a rapid second tap, so the request in createForm
                                         // is not sent twice.
-                                        if (ClickHelper.isFastDoubleClick()) {
+                                        if (!ClickThrottle.isNotFastClick()) {
                                             return@OnClickListener
                                         }
                                         buriedPoints("Public_Mine_ClickLogistics")

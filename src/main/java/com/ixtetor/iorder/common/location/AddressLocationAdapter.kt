@@ -86,7 +86,7 @@ class AddressLocationAdapter(
     }
 
     class ListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var rootView: ConstraintLayout  = itemView.findViewById(R.id.root)
+        var rootView: ConstraintLayout  = itemView.findViewById<ConstraintLayout>(R.id.root)!!
         var name: TextView = itemView.findViewById(R.id.tvSimpleName)
         var address: TextView = itemView.findViewById(R.id.tvDetailName)
         var distance: TextView = itemView.findViewById(R.id.tvDistance)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.helper.ClickHelper;
+import com.ixtetor.iorder.util.ClickThrottle;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public class MyAdapter<T> extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 // Drops fast repeat taps so one connect is not started twice.
-                if (ClickHelper.INSTANCE.isFastDoubleClick()) {
+                if (!ClickThrottle.isNotFastClick()) {
                     return;
                 }
                 if (clickListener != null) {
