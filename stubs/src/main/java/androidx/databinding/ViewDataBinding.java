@@ -521,7 +521,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
                 (DataBindingComponent) bindingComponent);
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+    // generic, as the app's bindings call it (ViewDataBinding.<XBinding>bind(...), no cast)
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 

@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
  * Binds a ChooseFarmViewModel to the choose-farm screen. It watches three LiveData states and the
  * item list, and sends retry, refresh and load-more events back to the view model.
  */
-public class ActivityChooseFarmBindingImpl extends ActivityChooseFarmBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.RetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
+public class ActivityChooseFarmBindingImpl extends ActivityChooseFarmBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

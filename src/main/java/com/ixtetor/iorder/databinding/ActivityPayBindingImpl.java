@@ -33,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.f;
  * Binds the pay screen to a PayViewModel; each observed view-model field owns one dirty bit, and
  * executeBindings refreshes only views whose bits are set.
  */
-public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
+public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

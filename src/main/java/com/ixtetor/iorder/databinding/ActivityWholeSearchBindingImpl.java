@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * bits, and executeBindings clears the word and pushes only the values whose bits were set. This
  * class also receives the click, retry and runnable callbacks and forwards them to the view model.
  */
-public class ActivityWholeSearchBindingImpl extends ActivityWholeSearchBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.Listener, com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
+public class ActivityWholeSearchBindingImpl extends ActivityWholeSearchBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

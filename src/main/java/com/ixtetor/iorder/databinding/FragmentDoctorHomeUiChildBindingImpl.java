@@ -15,7 +15,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binding for the child doctor list: it feeds the load-more and state-layout LiveData into
  * widgets, binds the items list to the recycler, and routes retry and load-more to the view model.
  */
-public class FragmentDoctorHomeUiChildBindingImpl extends FragmentDoctorHomeUiChildBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.Listener, com.ixtetor.iorder.generated.callback.Runnable.Listener {
+public class FragmentDoctorHomeUiChildBindingImpl extends FragmentDoctorHomeUiChildBinding implements com.ixtetor.iorder.generated.callback.StateRetryListener.StateRetryHandler, com.ixtetor.iorder.generated.callback.Runnable.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

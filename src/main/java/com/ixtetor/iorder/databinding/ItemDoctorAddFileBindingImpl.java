@@ -408,4 +408,17 @@ public class ItemDoctorAddFileBindingImpl extends ItemDoctorAddFileBinding imple
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (23 == variableId) {
+            setItem((com.ixtetor.iorder.module.doctor.data.DoctorFileDetail.DataBean.Postman) variable);
+            return true;
+        }
+        if (54 == variableId) {
+            setViewModel((com.ixtetor.iorder.module.doctor.viewModel.DoctorFileDetailCreateViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

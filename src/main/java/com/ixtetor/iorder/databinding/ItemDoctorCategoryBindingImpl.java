@@ -206,4 +206,21 @@ public class ItemDoctorCategoryBindingImpl extends ItemDoctorCategoryBinding imp
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (23 == variableId) {
+            setItem((com.ixtetor.iorder.module.doctor.data.bean.DoctorCategoryIdArrayBean) variable);
+            return true;
+        }
+        if (25 == variableId) {
+            setItemClick((com.ixtetor.iorder.helper.ValueCallback2) variable);
+            return true;
+        }
+        if (54 == variableId) {
+            setViewModel((com.ixtetor.iorder.module.doctor.viewModel.InquiryHistoryViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

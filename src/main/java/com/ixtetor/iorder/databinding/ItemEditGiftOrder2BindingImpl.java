@@ -184,4 +184,9 @@ public class ItemEditGiftOrder2BindingImpl extends ItemEditGiftOrder2Binding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.generated.callback;
 
-public final class StateRetryListener implements com.zenvolio.widget.statelayout.StateLayoutSwitcher.c_2 {
+public final class StateRetryListener implements com.zenvolio.widget.statelayout.StateLayoutSwitcher.c_2,
+        com.zenvolio.widget.statelayout.StateLayoutSwitcher.OnRetryListener {
     final StateRetryHandler mListener; final int mSourceId;
     public StateRetryListener(StateRetryHandler listener, int sourceId) {
         this.mListener = listener;
@@ -8,6 +9,10 @@ public final class StateRetryListener implements com.zenvolio.widget.statelayout
     }
     @Override
     public void a() {
+        this.mListener._internalCallbackOnRetry(this.mSourceId);
+    }
+    @Override
+    public void onRetry() {
         this.mListener._internalCallbackOnRetry(this.mSourceId);
     }
     public interface StateRetryHandler {

@@ -24,6 +24,25 @@ public final class BackgroundDataBindingAdapter {
         view.setBackground(d);
     }
 
+    public static void setBackgroundDrawable(View view, String color, Integer radius) {
+        setBackgroundDrawable(view, color, radius, null, null);
+    }
+
+    /** Corner radii one by one (null for a square corner): left top, left bottom, right top, right bottom. */
+    public static void setBackgroundDrawable(View view, String color, Float leftTop, Float leftBottom, Float rightTop, Float rightBottom) {
+        GradientDrawable d = new GradientDrawable();
+        if (color != null && !color.isEmpty()) {
+            d.setColor(Color.parseColor(color));
+        }
+        float lt = corner(view, leftTop), lb = corner(view, leftBottom), rt = corner(view, rightTop), rb = corner(view, rightBottom);
+        d.setCornerRadii(new float[]{lt, lt, rt, rt, rb, rb, lb, lb});
+        view.setBackground(d);
+    }
+
+    private static float corner(View view, Float dp) {
+        return dp == null ? 0 : TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, view.getResources().getDisplayMetrics());
+    }
+
     private static float px(View view, int dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, view.getResources().getDisplayMetrics());
     }
