@@ -27,6 +27,7 @@ import com.ixtetor.iorder.module.auction.bean.ProvinceCompanyListResp;
 import com.ixtetor.iorder.module.auction.bean.TradeMaxPriceResp;
 import com.ixtetor.iorder.module.base.bean.AdBannerPageResp;
 import com.ixtetor.iorder.module.base.bean.AdHomePageResp;
+import com.ixtetor.iorder.network.response.LoginResponse;
 import com.ixtetor.iorder.module.breedclass.model.BannerListResponse;
 import com.ixtetor.iorder.module.breedclass.model.BreedClassTypeResponse;
 import com.ixtetor.iorder.module.breedclass.model.InteractionResponse;
@@ -1675,4 +1676,7 @@ public interface IorderApiService {
     @Multipart
     @POST("file/upload")
     Call<FileData> uploadFile(@Part List<MultipartBody.Part> file);
+
+    @GET("refresh_user_info")
+    Call<LoginResponse> getRefreshedUserInfo();
 }

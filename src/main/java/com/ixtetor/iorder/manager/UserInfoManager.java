@@ -20,12 +20,9 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.library.base.utils.kv.IKVManager;
 import com.ixtetor.iorder.library.base.utils.kv.KeyValueStore;
 import com.ixtetor.iorder.module.breedmanagement.bean.UserFarmsResponse;
-import com.ixtetor.iorder.module.breedmanagement.breedmanger.BreedMiniProgramControl;
-import com.ixtetor.iorder.module.doctor.MiniProgramControl;
 import com.ixtetor.iorder.module.home.InitializeThirdSdkUtil;
 import com.ixtetor.iorder.module.home.model.CityEntity;
 import com.ixtetor.iorder.module.home.model.HistoryCityBean;
-import com.ixtetor.iorder.module.market.viewmodel.ProductListsViewModel;
 import com.ixtetor.iorder.module.order.bean.CpOrderInfoBean;
 import com.ixtetor.iorder.module.register.ResponseCallback;
 import com.ixtetor.iorder.network.RetrofitClient;
@@ -279,8 +276,8 @@ public class UserInfoManager {
         applyUserInfo(cpUserinfoBean);
         // 一些基本信息的保存
         // 更新webview所需信息
-        ConfigPreferences.putString(IFarmApplication.getInstance(), "username", cpUserinfoBean.getRealname());
-        ConfigPreferences.putString(IFarmApplication.getInstance(), "avatar", cpUserinfoBean.getAvatar());
+        ConfigPreferences.putString2(IFarmApplication.getInstance(), "username", cpUserinfoBean.getRealname());
+        ConfigPreferences.putString2(IFarmApplication.getInstance(), "avatar", cpUserinfoBean.getAvatar());
     }
 
     /**
@@ -309,14 +306,8 @@ public class UserInfoManager {
         applyUserInfo(null);
         setOrderInfo(null);
 
-        MiniProgramControl.Companion.build(builder -> {
-            builder.close();
-            return null;
-        });
-        BreedMiniProgramControl.Companion.build(builder -> {
-            builder.close();
-            return null;
-        });
+        // The doctor and breed mini programs close, and the market's user type is cleared, on the
+        // loginStateSubject's false below (each module subscribes to it).
         // 清除农场录入缓存
         AppPreferences.setFlag("");
         //品种猪报表  清除
@@ -337,8 +328,6 @@ public class UserInfoManager {
         }
         // 清除市场权限租户信息
         userType = null;
-        // 清除子模块全局内存缓存
-        ProductListsViewModel.clearUserType();
         // 兼容CFarm
         q1_2.i().a();
         // 清除CFarm数据
@@ -474,7 +463,7 @@ public class UserInfoManager {
         // Serves the cached type; fromCallable fails on a null result, and that error triggers a
         // network fetch, which then caches the type.
         return Observable.fromCallable(this::readUserType)
-                .onErrorResumeNext(e -> fallbackUserType(e));
+                .onErrorResumeNext((Throwable e) -> fallbackUserType(e));
     }
 
     private String readUserType() throws Exception {

@@ -30,7 +30,6 @@ import com.ixtetor.iorder.library.base.utils.kv.IKVManager
 import com.ixtetor.iorder.library.base.view.postDelayedOnLifecycle
 import com.ixtetor.iorder.module.mine.bean.ProblemStrategyResp
 import com.ixtetor.iorder.network.RetrofitClient
-import com.ixtetor.iorder.util.translate.FloatingWindowManager
 import com.ixtetor.iorder.widget.SqAddFloatView
 import com.zenvolio.mapping.lib.LiveDataCallback
 import com.tencent.mmkv.MMKV
@@ -288,7 +287,6 @@ object LifecycleLog {
 
     private var mCurrentClassName: String? = null
     private var isOrientationPortrait = true
-    private var floatingManager: FloatingWindowManager? = null
 
     /**
      * 自定义浮标切片

@@ -152,8 +152,8 @@ object TTUtils {
                     mIconToast?.view = view
                     mIconToast?.setGravity(gravity, 0, 0)
                 } else {
-                    view.findViewById<TextView>(R.id.message).text = text
-                    view.findViewById<AppCompatImageView>(R.id.icon)
+                    view.findViewById<TextView>(R.id.message)!!.text = text
+                    view.findViewById<AppCompatImageView>(R.id.icon)!!
                         .setBackgroundResource(icon)
                     mIconToast?.view = view
                     mIconToast?.setGravity(gravity, 0, 0)

@@ -74,6 +74,11 @@ import tt.reducto.log.TTLog
 class MiniProgramControl private constructor() {
     companion object {
         private  var iUniMP: IUniMP? = null
+
+        init {
+            // 退出登录关闭小程序: UserInfoManager.logout emits false.
+            UserInfoManager.getInstance().loginStateSubject.filter { !it }.subscribe { build { close() } }
+        }
         fun build(block: Builder.() -> Unit): MiniProgramControl {
             return Builder().apply(block).build()
         }

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.iorder.library.base.databinding.BaseAtyPdfViewBinding
 import com.ixtetor.iorder.library.base.helper.DialogHelper
-import com.ixtetor.iorder.library.base.utils.Md5Utils
+import com.ixtetor.iorder.util.Md5Utils
 import com.ixtetor.iorder.library.base.view.inflate
 import com.github.barteksc.pdfviewer.PDFView
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
@@ -118,7 +118,7 @@ class BasePdfViewAty : BaseActivity() {
         binding.setLifecycleOwner(this)
         binding.setViewModel(mViewModel)
         fileData?.let { fileUrl ->
-            val md5 = Md5Utils.md5(fileUrl)
+            val md5 = Md5Utils.md5Password(fileUrl)
             // The MD5 of the URL gives one stable cache file per URL, so the same URL always maps
             // to the same name.
             val tempFile = File(this.filesDir.absolutePath + File.separator + md5 + ".pdf")

@@ -40,6 +40,11 @@ class BreedMiniProgramControl private constructor() {
     companion object {
         private var iUniMP: IUniMP? = null
 
+        init {
+            // 退出登录关闭小程序: UserInfoManager.logout emits false.
+            UserInfoManager.getInstance().loginStateSubject.filter { !it }.subscribe { build { close() } }
+        }
+
         fun build(block: Builder.() -> Unit): BreedMiniProgramControl {
             val builder = Builder()
             builder.block()

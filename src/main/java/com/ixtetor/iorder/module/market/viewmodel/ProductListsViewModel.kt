@@ -76,6 +76,11 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
         fun clearUserType() {
             cooperationUserType.value = 0
         }
+
+        init {
+            // 清除子模块全局内存缓存 on logout (UserInfoManager.logout emits false).
+            UserInfoManager.getInstance().loginStateSubject.filter { !it }.subscribe { clearUserType() }
+        }
     }
 
     /**

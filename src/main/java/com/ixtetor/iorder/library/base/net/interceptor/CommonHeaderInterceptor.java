@@ -15,7 +15,7 @@ import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.library.base.utils.AppUtils;
 import com.ixtetor.iorder.library.base.utils.DeviceInfoUtils;
 import com.ixtetor.iorder.library.base.utils.LanguagePrefs;
-import com.ixtetor.iorder.library.base.utils.Md5Utils;
+import com.ixtetor.iorder.util.Md5Utils;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -56,7 +56,7 @@ public class CommonHeaderInterceptor implements Interceptor {
         String userAgent = AppPreferences.getUserAgent();
         Boolean ua_is_empty = userAgent == null || userAgent.equals("");
         if (!ua_is_empty) {
-            userAgent = userAgent + " CP/IOrder/" + com.blankj.utilcode.util.d.C();
+            userAgent = userAgent + " CP/IOrder/" + com.blankj.utilcode.util.AppUtils.getAppVersionName();
         } else {
             userAgent = "appName:IOrder;appVersion:" + AppUtils.getVersionName(e2_2.a()) + ";deviceType:"
                     + telephonyManager.getPhoneType() + ";OSName:" + os + ";OSVersion:"
@@ -103,16 +103,16 @@ public class CommonHeaderInterceptor implements Interceptor {
 
                 .addHeader("from", "1")
                 .addHeader("device", device)
-                .addHeader("device-token", AppPreferences.getDeviceToken())
+                .addHeader("device-token", AppPreferences.getDeviceId())
                 .addHeader("channel", mChannel)
                 .addHeader("orgCode", orgCode)
                 .addHeader("farmOrg", farmOrg)
                 .removeHeader("User-Agent")
                 .addHeader("Accept-Language", getAcceptLanguage())
                 .addHeader("User-Agent", userAgent)
-                .addHeader("version", com.blankj.utilcode.util.d.C());
+                .addHeader("version", com.blankj.utilcode.util.AppUtils.getAppVersionName());
 
-        if (iUserInfo.isLogin()) { //登陆之后
+        if (iUserInfo.isLoggedIn()) { //登陆之后
             settBuilder.addHeader("Authorization", mCpUserInfoBean.getJwt_token());
             if ("".equals(mCpUserInfoBean.get__abd())) {
                 settBuilder.addHeader("__abd", mCpUserInfoBean.get__abd());
@@ -137,8 +137,8 @@ public class CommonHeaderInterceptor implements Interceptor {
         }
 
         // 需要的话根据区域修改头文件
-        String districtID = AppPreferences.getDistrictId();
-        String districtPID = AppPreferences.getParentDistrictId();
+        String districtID = AppPreferences.getInfoAreaCode();
+        String districtPID = AppPreferences.getInfoAreaParentCode();
         if (!districtID.equals("0") && !districtPID.equals("0")) {
             settBuilder.addHeader("Client-District", districtPID + "," + districtID);
         }
@@ -193,7 +193,7 @@ public class CommonHeaderInterceptor implements Interceptor {
                 tmp.replace(tmp.length() - 1, tmp.length(), "");
             }
             try {
-                return request.url().newBuilder().addQueryParameter("sign", Md5Utils.md5(tmp.toString())).build();
+                return request.url().newBuilder().addQueryParameter("sign", Md5Utils.md5Password(tmp.toString())).build();
 
             } catch (Exception e) {
                 e.printStackTrace();
