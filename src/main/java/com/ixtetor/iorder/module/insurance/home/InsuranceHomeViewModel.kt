@@ -1,18 +1,17 @@
-package com.ixtetor.iorder.module.loan.viewmodel
+package com.ixtetor.iorder.module.insurance.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel
 import com.ixtetor.iorder.module.insurance.InsuranceApi
-import com.ixtetor.iorder.module.insurance.home.InsuranceInfoResponse
 import com.ixtetor.iorder.network.RetrofitClient
 
 /**
  * Picks which fragment to show from the insurance info: 2 when suspended, 0 otherwise, 1 after
  * switchInsurance.
  */
-class LoanErrorViewModel(app: Application) : BaseViewModel(app) {
+class InsuranceHomeViewModel(app: Application) : BaseViewModel(app) {
     internal var fragmentIndex = MutableLiveData<Int>()
     var data: InsuranceInfoResponse.Data? = null
 
