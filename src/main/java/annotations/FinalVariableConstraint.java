@@ -1,5 +1,6 @@
 package annotations;
 
+import com.google.errorprone.annotations.IncompatibleModifiers;
 import com.google.errorprone.annotations.Modifier;
 
 import java.lang.annotation.ElementType;
@@ -12,6 +13,6 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.PARAMETER, ElementType.LOCAL_VARIABLE})
-@ModifierRule(modifier = Modifier.FINAL)
+@IncompatibleModifiers(modifier = Modifier.FINAL)
 public @interface FinalVariableConstraint {
 }

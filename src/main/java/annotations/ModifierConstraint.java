@@ -1,5 +1,6 @@
 package annotations;
 
+import com.google.errorprone.annotations.IncompatibleModifiers;
 import com.google.errorprone.annotations.Modifier;
 
 import java.lang.annotation.Documented;
@@ -14,7 +15,7 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
-@ModifierRule(
+@IncompatibleModifiers(
     modifier = {
       Modifier.PUBLIC,
       Modifier.PRIVATE,
