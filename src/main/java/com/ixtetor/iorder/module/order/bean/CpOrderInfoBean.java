@@ -1,16 +1,19 @@
 package com.ixtetor.iorder.module.order.bean;
 
-import androidx.annotation.Keep;
-
 import org.litepal.crud.LitePalSupport;
 
 /**
- * The order-system account of the login reply (iorder_user_info): kept in the key-value store by
- * UserInfoManager and, from older versions, in the LitePal table of the same name.
+ * 订货系统用户信息 (the login reply's iorder_user_info)
  */
-@Keep
 public class CpOrderInfoBean extends LitePalSupport {
+
+    /**
+     * 客户代码
+     */
     private String customer_code;
+    /**
+     * 会员标识 ("0" or empty: not a member)
+     */
     public String member;
 
     public String getCustomer_code() {
