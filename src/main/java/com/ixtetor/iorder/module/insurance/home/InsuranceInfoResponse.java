@@ -3,8 +3,8 @@ package com.ixtetor.iorder.module.insurance.home;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
 
 /**
- * The insurance info: its id (sent back when applying), the introduction text, the H5 page, and
- * whether applying is suspended and why.
+ * The insurance on offer (app/insurance/info): its id is sent back when applying, content is its
+ * introduction, h5_url its web page; is_suspend above 0 means applying is suspended for suspend_reason.
  */
 public class InsuranceInfoResponse extends BaseResponse {
     private Data data;
