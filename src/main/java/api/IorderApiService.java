@@ -922,6 +922,9 @@ public interface IorderApiService {
     @GET("app/doctor/get-mini-program-version")
     Call<UniImResp> getMiniProgramVersion();
 
+    @GET("app/update")
+    Call<com.ixtetor.iorder.network.response.VersionResponse> getVersion();
+
     @GET("app/common/get-mini-program-version-v2")
     Call<com.ixtetor.iorder.network.response.UniVersionResponse> getMiniProgramVersionV2();
 

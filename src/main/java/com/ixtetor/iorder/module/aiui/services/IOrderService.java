@@ -9,4 +9,6 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 public interface IOrderService extends IProvider {
     void refresh();
 
+    void repurchase();
+
 }

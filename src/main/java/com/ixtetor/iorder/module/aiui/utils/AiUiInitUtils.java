@@ -432,7 +432,7 @@ public class AiUiInitUtils {
      * working is cleared before the recorder stops.
      */
     public static void stopWorking() {
-        if (AppUtil.isRunningForeground(application) && working.getValue()) {
+        if (AppStateChecker.isForeground(application) && working.getValue()) {
             speak("主人再见");
         }
         working.setValue(false);

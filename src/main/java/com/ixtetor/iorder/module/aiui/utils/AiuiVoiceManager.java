@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.TextUtils;
+import com.ixtetor.iorder.library.base.utils.AppUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.aiui.ApplicationInitializer;
 import com.ixtetor.iorder.module.aiui.R;
@@ -26,6 +27,8 @@ import java.io.UnsupportedEncodingException;
 import java.util.List;
 
 import org.json.JSONObject;
+
+import rx.subjects.PublishSubject;
 
 /**
  * AIUI 语音识别管理类
@@ -50,7 +53,7 @@ public class AiuiVoiceManager {
      * Emits "tts" on every TTS event so subscribers can react to speech output; it is static, so
      * every manager shares it.
      */
-    static rx.subjects.c_2<String> ttsSubject = rx.subjects.c_2.J6();
+    static PublishSubject<String> ttsSubject = PublishSubject.create();
 
     public MutableLiveData<String> recognizedText = new MutableLiveData<>();
     public MutableLiveData<Boolean> isLastSegment = new MutableLiveData<>();
@@ -88,7 +91,7 @@ public class AiuiVoiceManager {
      * @param listener AIUI 事件监听回调。
      */
     public void createAgent(AIUIListener listener) {
-        String deviceId = DeviceIdHelper.getDeviceId(application);
+        String deviceId = AppUtils.getDeviceId(application);
         AIUISetting.setSystemInfo("sn", deviceId);
         String mAIUIparams = "";
         mAIUIparams = readVoiceConfig();

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.TextUtils;
+import com.ixtetor.iorder.library.base.utils.AppUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.aiui.ApplicationInitializer;
 import com.ixtetor.iorder.module.aiui.R;
@@ -31,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 import rx.functions.Action1;
-import rx.subjects.c_2;
+import rx.subjects.PublishSubject;
 
 /**
  * Holds one process-wide AIUI agent and publishes its state through static LiveData; the static
@@ -46,7 +47,7 @@ public class VoiceAgentManager {
     /**
      * Emitted on every EVENT_TTS; the only subscriber is the debounced reader in the static block.
      */
-    static c_2<String> ttsSubject = c_2.J6();
+    static PublishSubject<String> ttsSubject = PublishSubject.create();
     /**
      * Set by EVENT_WAKEUP and cleared by EVENT_SLEEP; this class only logs it.
      */
@@ -71,7 +72,7 @@ public class VoiceAgentManager {
         initAgent();
         // TTS events are debounced to one call per 300 ms; the handler only reads listeningState
         // and changes nothing.
-        ttsSubject.I0(300, TimeUnit.MILLISECONDS).I4(new Action1<String>() {
+        ttsSubject.debounce(300, TimeUnit.MILLISECONDS).subscribe(new Action1<String>() {
             @Override
             public void call(String s) {
                 if (listeningState.getValue()){
@@ -225,7 +226,7 @@ public class VoiceAgentManager {
     }
 
     private static void initAgent() {
-        String id = DeviceIdHelper.getDeviceId(app);
+        String id = AppUtils.getDeviceId(app);
         Log.d("", "device id : " + id);
         // The device id is registered as the "sn" system info before the agent is created.
         AIUISetting.setSystemInfo("sn", id);

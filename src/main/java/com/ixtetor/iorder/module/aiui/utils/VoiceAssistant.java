@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.iorder.library.base.utils.AppUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.aiui.BusProvider;
 import com.ixtetor.iorder.module.aiui.ApplicationInitializer;
@@ -35,7 +36,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import rx.functions.Action1;
-import rx.subjects.c_2;
+import rx.subjects.PublishSubject;
 
 public class VoiceAssistant {
     private static final String appId = "xfyy";
@@ -46,7 +47,7 @@ public class VoiceAssistant {
     public static final String notCooperatedMessage = StringResUtils.getString3(R.string.not_cooperated_message);
     static AIUIAgent agent;
     public static MutableLiveData<Integer> volumeLevel = new MutableLiveData<>();
-    static c_2<String> textSubject = c_2.J6();
+    static PublishSubject<String> textSubject = PublishSubject.create();
     static int state;
     static boolean awake = false;
     static boolean recording = false;
@@ -58,7 +59,7 @@ public class VoiceAssistant {
         sessionActive.setValue(false);
         initAgent();
         // After a TTS event, try to resume recording (300 ms timing window) while the session is active
-        textSubject.I0(300, TimeUnit.MILLISECONDS).I4(new Action1<String>() {
+        textSubject.debounce(300, TimeUnit.MILLISECONDS).subscribe(new Action1<String>() {
             @Override
             public void call(String string) {
                 // sessionActive is set to false before initAgent runs, so getValue() is non-null
@@ -104,7 +105,7 @@ public class VoiceAssistant {
 
     private static void initAgent() {
         // The device id is registered as the serial number
-        String voiceName = DeviceIdHelper.getDeviceId(app);
+        String voiceName = AppUtils.getDeviceId(app);
 
         AIUISetting.setSystemInfo("sn", voiceName);
         try {

@@ -16,7 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.i0_2;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -94,7 +94,7 @@ public class VoiceRecorder {
         // Clears the singleton so the next getInstance builds a new recorder; this object's fields
         // are left as they are.
         instance = null;
-        BackgroundExecutor.execute(new Runnable() {
+        ThreadUtil.runOnNewThread(new Runnable() {
             @Override
             public void run() {
                 // deleteFile only removes plain files, so the voice directory itself is not
@@ -111,7 +111,7 @@ public class VoiceRecorder {
      * @param audioFile 音频文件
      * @return 大于0 的时长为语音文件正常, 等于0 则异常; 文件不存在时返回null
      */
-    public i0_2<Integer> getAudioDuration(File audioFile) {
+    public Single<Integer> getAudioDuration(File audioFile) {
         if (audioFile != null && audioFile.exists()) {
             return getDurationFromPath(audioFile.getPath());
         }
@@ -123,10 +123,10 @@ public class VoiceRecorder {
      *
      * @param filePath 音频文件路径
      */
-    public i0_2<Integer> getDurationFromPath(final String filePath) {
+    public Single<Integer> getDurationFromPath(final String filePath) {
         // Runs MediaPlayer preparation off the main thread and delivers the result on the main
         // thread.
-        return i0_2.fromCallable(new Callable<Integer>() {
+        return Single.fromCallable(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 MediaPlayer tmpPlayer = new MediaPlayer();
@@ -142,7 +142,7 @@ public class VoiceRecorder {
                 }
 
             }
-        }).subscribeOn(Schedulers.d())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

@@ -92,7 +92,7 @@ public class HomeViewModel extends BaseViewModel {
         // On success the whole response is stored under hotCityKeyV1; nothing is posted to
         // LiveData, so readers must go through the key-value store. bindDialog ties the request to
         // the dialog state in baseLiveData.
-        RetrofitClient.getCommentService(IorderApiService.class).getHotCityInfoDefault().a(new LiveDataCallback<>(baseLiveData)
+        RetrofitClient.getCommentService(IorderApiService.class).getHotCityInfoDefault().enqueue(new LiveDataCallback<>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess((call, response) -> saveHotCityV1(call, response)));
     }
@@ -103,7 +103,7 @@ public class HomeViewModel extends BaseViewModel {
     private void loadHotCityV2() {
         // Same as loadHotCityV1 with type "2", stored under its own key so the two lists never
         // overwrite each other.
-        RetrofitClient.getCommentService(IorderApiService.class).getHotCityInfo("2").a(new LiveDataCallback<>(baseLiveData).bindDialog()
+        RetrofitClient.getCommentService(IorderApiService.class).getHotCityInfo("2").enqueue(new LiveDataCallback<>(baseLiveData).bindDialog()
                 .doOnResponseSuccess((call, response) -> saveHotCityV2(call, response)));
     }
 
@@ -128,7 +128,7 @@ public class HomeViewModel extends BaseViewModel {
         // outcome posts to skinData, so an observer always gets a value and can tell failure by
         // null.
         RetrofitClient.getCommentService(IorderApiService.class).getIndexSkin()
-                .a(new LiveDataCallback<>().doOnResponseSuccess((call, response) -> onSkinChanged(call, response))
+                .enqueue(new LiveDataCallback<>().doOnResponseSuccess((call, response) -> onSkinChanged(call, response))
                         .doOnAnyFail(call -> onSkinChangeFailed(call)));
     }
 
@@ -149,7 +149,7 @@ public class HomeViewModel extends BaseViewModel {
     public void loadServiceInfo() {
         // The response body is ignored; only the call itself, with its dialog, matters to callers.
         RetrofitClient.getCommentService(IorderApiService.class).clickRedBag()
-                .a(new LiveDataCallback<>(baseLiveData).bindDialog()
+                .enqueue(new LiveDataCallback<>(baseLiveData).bindDialog()
                         .doOnResponseSuccess((call, response) -> onBreedResponse(call, response)));
     }
 
@@ -159,7 +159,7 @@ public class HomeViewModel extends BaseViewModel {
 
     public void loadNoticeInfo() {
         RetrofitClient.getCommentService(IorderApiService.class).clickNewUser()
-                .a(new LiveDataCallback<>(baseLiveData).bindDialog()
+                .enqueue(new LiveDataCallback<>(baseLiveData).bindDialog()
                         .doOnResponseSuccess((call, response) -> onNoticeResponse(call, response)));
     }
 
@@ -182,7 +182,7 @@ public class HomeViewModel extends BaseViewModel {
 
     public void loadArticleTitles(int showH5UrlID, int pageIndex, int pageSize, int articleFirstTitleId) {
         RetrofitClient.getRootService(IorderApiService.class).getArticleList(showH5UrlID, pageIndex, pageSize, articleFirstTitleId)
-                .a(new NetworkCallback<ArticalTitleResponse>() {
+                .enqueue(new NetworkCallback<ArticalTitleResponse>() {
                     @Override
                     public void onFail(@NonNull String error) {
                         errorMsg.postValue(error);
@@ -216,7 +216,7 @@ public class HomeViewModel extends BaseViewModel {
      * Only lat is sent to the server; type only picks the sort order.
      */
     public void loadCities(String lat, String type) {
-        RetrofitClient.getRootService(IorderApiService.class).getCityPrices(lat).a(new NetworkCallback<CityRes>() {
+        RetrofitClient.getRootService(IorderApiService.class).getCityPrices(lat).enqueue(new NetworkCallback<CityRes>() {
             @Override
             public void onFail(@NonNull String error) {
                 cityErrorMsg.postValue(error);
@@ -253,7 +253,7 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     public void loadFacOrder(int Id) {
-        RetrofitClient.getRootService(IorderApiService.class).getProductionRank(Id).a(new NetworkCallback<FacOrderBean>() {
+        RetrofitClient.getRootService(IorderApiService.class).getProductionRank(Id).enqueue(new NetworkCallback<FacOrderBean>() {
             @Override
             public void onFail(@NonNull String error) {
                 errorMsg.postValue(error);
@@ -284,7 +284,7 @@ public class HomeViewModel extends BaseViewModel {
     /** 獲取紅包 */
     public void loadGift() {
         RetrofitClient.getCommentService(IorderApiService.class).getRedBagGift()
-                .a(new LiveDataCallback<>(baseLiveData).bindDialog()
+                .enqueue(new LiveDataCallback<>(baseLiveData).bindDialog()
                         .doOnResponseSuccess((call, response) -> onGiftResponse(call, response)));
     }
 
@@ -292,7 +292,7 @@ public class HomeViewModel extends BaseViewModel {
         // Uses the truck service against the public v1 base URL rather than the root service.
         RetrofitClient.getTruckService(IorderApiService.class, ApiUrls.PUBLIC_API_V1_URL)
                 .getManualUpdate()
-                .a(new NetworkCallback<ManUpdateRes>() {
+                .enqueue(new NetworkCallback<ManUpdateRes>() {
                     @Override
                     public void onFail(@NonNull String error) {
                         errorMsg.postValue(error);
@@ -363,7 +363,7 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     public void loadMsgCount() {
-        RetrofitClient.getRootService(IorderApiService.class).getUnreadMessageCount().a(new NetworkCallback<GetMsgCountRes>() {
+        RetrofitClient.getRootService(IorderApiService.class).getUnreadMessageCount().enqueue(new NetworkCallback<GetMsgCountRes>() {
             @Override
             public void onFail(@NonNull String error) {
                 msgErrorMsg.postValue(error);
@@ -385,7 +385,7 @@ public class HomeViewModel extends BaseViewModel {
      * loadMarketPrice does.
      */
     public void loadMarketPriceRequest(String showH5UrlID, String longitude, String latitude, int ordering) {
-        RetrofitClient.getRootService(IorderApiService.class).getMarketPrice(longitude, latitude, showH5UrlID, ordering).a(new NetworkCallback<MarketPriceResponse>() {
+        RetrofitClient.getRootService(IorderApiService.class).getMarketPrice(longitude, latitude, showH5UrlID, ordering).enqueue(new NetworkCallback<MarketPriceResponse>() {
             @Override
             public void onFail(@NonNull String error) {
                 errorMsg.postValue(error);
@@ -412,7 +412,7 @@ public class HomeViewModel extends BaseViewModel {
 
     public void loadVersion() {
         RetrofitClient.getTruckService(IorderApiService.class, ApiUrls.PUBLIC_API_V1_URL).getVersion()
-                .a(new NetworkCallback<VersionResponse>() {
+                .enqueue(new NetworkCallback<VersionResponse>() {
                     @Override
                     public void onFail(@NonNull String error) {
                         // A failed version check posts an RxBus event so the home screen can still
@@ -437,7 +437,7 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     public void getAccountInfo() {
-        RetrofitClient.getCommentService(IorderApiService.class).getAccountInfo().a(new NetworkCallback<AccountInfoResponse>() {
+        RetrofitClient.getCommentService(IorderApiService.class).getAccountInfo().enqueue(new NetworkCallback<AccountInfoResponse>() {
             @Override
             public void onFail(@NonNull String error) {
                 errorMsg.postValue(error);
@@ -465,7 +465,7 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     public void getCartProductsNum() {
-        RetrofitClient.getCommentService(IorderApiService.class).cartTotalNumber().a(new NetworkCallback<CartTotalNumberResponse>() {
+        RetrofitClient.getCommentService(IorderApiService.class).cartTotalNumber().enqueue(new NetworkCallback<CartTotalNumberResponse>() {
             @Override
             public void onFail(@NonNull String error) {
                 errorMsg.postValue(error);
@@ -501,7 +501,7 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     public void getOrderNum() {
-        RetrofitClient.getCommentService(IorderApiService.class).getOrderCount().a(new NetworkCallback<OrderCountResponse>() {
+        RetrofitClient.getCommentService(IorderApiService.class).getOrderCount().enqueue(new NetworkCallback<OrderCountResponse>() {
             @Override
             public void onFail(@NonNull String error) {
                 msgErrorMsg.postValue(error);
@@ -532,7 +532,7 @@ public class HomeViewModel extends BaseViewModel {
         // stored reports whatever AppPreferences returns then.
         String channelId = AppPreferences.getChannelId();
         String deviceId = AppPreferences.getDeviceId();
-        RetrofitClient.getCommentService(IorderApiService.class).reportAppDownload(channelId, deviceId).a(new NetworkCallback<BaseResponse>() {
+        RetrofitClient.getCommentService(IorderApiService.class).reportAppDownload(channelId, deviceId).enqueue(new NetworkCallback<BaseResponse>() {
             @Override
             public void onFail(@NonNull String error) {
                 errorMsg.postValue(error);

@@ -181,7 +181,7 @@ public class PigEarNumSearchViewModel extends BaseViewModel {
      * 查询耳号
      */
     public void searchByEarCode(SearchEarCodeRequest request) {
-        RetrofitClient.getUserService(IorderApiService.class).queryEarTags(request).a(new NetworkCallback<SwineListData>() {
+        RetrofitClient.getUserService(IorderApiService.class).queryEarTags(request).enqueue(new NetworkCallback<SwineListData>() {
             @Override
             public void onFail(String msg) {
                 // isLoading is set to true on every completion, success or failure, so observers

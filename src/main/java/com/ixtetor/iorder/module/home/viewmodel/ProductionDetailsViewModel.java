@@ -56,7 +56,7 @@ public class ProductionDetailsViewModel extends BaseViewModel {
         if(orgId!=null&&!orgId.equals("")){
             map.put("organization_id",orgId);
         }
-        RetrofitClient.getRootService(IorderApiService.class).getProIndexLine(AppPreferences.getFarmOrg(),AppPreferences.getOrgCode(),date,indexId).a(new NetworkCallback<ProductionIndexDetailBean>() {
+        RetrofitClient.getRootService(IorderApiService.class).getProIndexLine(AppPreferences.getFarmOrg(),AppPreferences.getOrgCode(),date,indexId).enqueue(new NetworkCallback<ProductionIndexDetailBean>() {
             @Override
             public void onFail(String msg) {
                 errorMsg.postValue(msg);

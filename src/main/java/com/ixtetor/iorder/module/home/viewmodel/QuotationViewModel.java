@@ -38,7 +38,7 @@ public class QuotationViewModel extends BaseViewModel {
     public void getDistrict(String code) {
         // The code is passed through as given, and each call posts a whole list, replacing the
         // previous districts.
-        RetrofitClient.getRootService(IorderApiService.class).getDistrict(code).a(new NetworkCallback<DistrictResponse>() {
+        RetrofitClient.getRootService(IorderApiService.class).getDistrict(code).enqueue(new NetworkCallback<DistrictResponse>() {
             @Override
             public void onFail(String msg) {
                 errorMsg.postValue(msg);

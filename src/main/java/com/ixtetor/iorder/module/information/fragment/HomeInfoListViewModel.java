@@ -97,7 +97,7 @@ public class HomeInfoListViewModel extends BaseViewModel {
      */
     public void getList(final int pageNnskm) {
         RetrofitClient.getCommentService(IorderApiService.class).getInfoList(typeId, pageNnskm, PAGE_SIZE, "")
-                .a(new LiveDataCallback<HomeInfoListBean>(liveData)
+                .enqueue(new LiveDataCallback<HomeInfoListBean>(liveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess((response, homeInfoListBean) -> {

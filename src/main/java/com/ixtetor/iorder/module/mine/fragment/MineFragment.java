@@ -330,7 +330,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
             }
         });
 
-        mHomeViewModel.getVersionCodeCallBack().observe(this, new Observer<VersionResponse.DataBean>() {
+        mHomeViewModel.getVersion2().observe(this, new Observer<VersionResponse.DataBean>() {
             @Override
             public void onChanged(VersionResponse.DataBean dataBean) {
                 if (dataBean != null) {
