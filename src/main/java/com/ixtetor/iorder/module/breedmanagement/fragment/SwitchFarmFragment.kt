@@ -21,10 +21,10 @@ class SwitchFarmFragment: BaseMvvmFragment<FragmentSwitchFarmBinding, SwitchFarm
         // Only the exact tag "isOther" turns the jump mode on; any other tag leaves the view
         // model's setting as it was.
         if ("isOther" == swiTag){
-            viewModel.setJump(true)
+            viewModel.isJump = true
         }
         showLoading()
-        viewModel.setType(type)
+        viewModel.type = type
         viewModel.getFarmNewList(type)
         viewModel.successLiveData.observe(this,{
             hideLoading()

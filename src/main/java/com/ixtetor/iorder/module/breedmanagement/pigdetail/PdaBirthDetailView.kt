@@ -99,7 +99,7 @@ class PdaBirthDetailView : ConstraintLayout {
         @JvmStatic
         @BindingAdapter(value = ["exShowDeliver"], requireAll = false)
         fun showDeliverLine(view: PdaBirthDetailView, flag: Boolean) {
-            view.findViewById<View>(R.id.deliverLine).visibility =
+            view.findViewById<View>(R.id.deliverLine)?.visibility =
                 if (flag) View.VISIBLE else View.GONE
         }
     }

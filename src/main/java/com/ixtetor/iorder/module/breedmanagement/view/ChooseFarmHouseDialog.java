@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.breedmanagement.adapter.ChooseFarmHouseAdapter;
 import com.ixtetor.iorder.module.breedmanagement.adapter.ChooseUnitAdapter;
-import com.ixtetor.iorder.module.breedmanagement.bean.Data;
+import com.ixtetor.iorder.library.base.data.Data;
 
 import java.util.List;
 

@@ -23,7 +23,6 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.DensityUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 
-import display.ScreenUtils;
 
 /**
  * Full-screen guide overlay: a half-transparent black background, a transparent hole over
@@ -55,10 +54,10 @@ public class GuideViewPigFarmSetting extends FrameLayout {
         Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.new_guide_dashline);
         int bitmapHeight = bitmap.getHeight();
-        float left = rectLocation[0] - ScreenUtils.dpToPx(getContext(),10);
+        float left = rectLocation[0] - DensityUtils.dpToPx(getContext(),10);
         // The bitmap's bottom edge lands 30dp below the hole's top, so it overlaps the hole, and
         // its left edge starts 10dp left of the hole.
-        float top = rectLocation[1] - bitmapHeight + ScreenUtils.dpToPx(getContext(),30);
+        float top = rectLocation[1] - bitmapHeight + DensityUtils.dpToPx(getContext(),30);
         canvas.drawBitmap(bitmap, left, top, bitmapPaint);
 
         TextPaint textPaint = new TextPaint();
@@ -67,14 +66,14 @@ public class GuideViewPigFarmSetting extends FrameLayout {
 
         String content = StringResUtils.getString3(R.string.welcome_to_farming_management);
         // The text block starts 100dp above the bitmap's top.
-        float textTop = top - ScreenUtils.dpToPx(getContext(), 100);
-        int textLeft = ScreenUtils.dpToPx(getContext(), 32);
+        float textTop = top - DensityUtils.dpToPx(getContext(), 100);
+        int textLeft = DensityUtils.dpToPx(getContext(), 32);
 
         // The translate is never undone, so this must stay the last drawing step.
         canvas.translate(textLeft, textTop);
         // Text wraps inside 32dp side margins, e.g. a 1080px screen at 3x density gives 1080 -
         // 2*96 = 888px.
-        int textWidth = ScreenUtils.getScreenWidth(getContext()) - textLeft * 2;
+        int textWidth = DensityUtils.getScreenWidth(getContext()) - textLeft * 2;
         StaticLayout staticLayout = new StaticLayout(content, textPaint, textWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, false);
         staticLayout.draw(canvas);
 

@@ -2,6 +2,7 @@
 // layout per item, binds it in convert(), and reports item, child and long clicks.
 package com.chad.library.adapter.base;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected int mLayoutResId;
     protected List<T> mData;
+    /** The context of the list, set when the first row is made. */
+    protected Context mContext;
     private OnItemClickListener mOnItemClickListener;
     private OnItemChildClickListener mOnItemChildClickListener;
     private OnItemLongClickListener mOnItemLongClickListener;
@@ -247,6 +250,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @NonNull
     @Override
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        mContext = parent.getContext();
         K holder;
         if (viewType == HEADER_VIEW) {
             detach(mHeaderLayout);
