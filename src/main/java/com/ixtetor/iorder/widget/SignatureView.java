@@ -28,6 +28,7 @@ public class SignatureView extends View {
     private float lastX;
     private float lastY;
     private Bitmap bitmap;
+    private boolean empty = true;
 
     public SignatureView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -77,7 +78,21 @@ public class SignatureView extends View {
         canvas.drawPaint(paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
         path.reset();
+        empty = true;
         invalidate();
+    }
+
+    public void setPenColor(int color) {
+        paint.setColor(color);
+    }
+
+    public void setPenSize(int size) {
+        paint.setStrokeWidth(size);
+    }
+
+    /** Nothing drawn since the view was made or last cleared. */
+    public boolean isEmpty() {
+        return empty;
     }
 
     /**
@@ -156,6 +171,7 @@ public class SignatureView extends View {
                 lastX = x;
                 lastY = y;
                 path.moveTo(x, y);
+                empty = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dx = Math.abs(x - lastX);
