@@ -137,8 +137,7 @@ class AssayOrderListVM(application: Application) :
         }
     }
 
-    override val itemLayout: Int
-        get() = R.layout.item_assay_order_list
+    override fun getItemLayout(): Int = R.layout.item_assay_order_list
 
     fun itemClick(b: AssayOrderListResponse.DataBean) {
         // Type 1 opens the assay order detail. Any other type opens the detection detail and

@@ -107,6 +107,7 @@ class ConfirmLogisticsExpenseViewModel(
                     .bindDialog()
                     .bindSmart()
                     .doOnResponseSuccess { _, it ->
+                        items.addAll(it.data.orderList)
                         if (it.data.orderList.size == 1) {
                             it.data.orderList[0].isCheck.set(true)
                             factory.value = it.data.orderList[0].factory
