@@ -131,7 +131,7 @@ public class InspectionAddActivity extends BaseActivity {
             // The tag must be set before showing, because the selection callback reads the list
             // back from it.
             binding.selectLaboratory.setTag(laboratoryInfoList);
-            KeyboardUtils.j(this);
+            KeyboardUtils.hideSoftInput(this);
             optionsPicker.y(binding.selectLaboratory);
         });
         binding.selectInspectItem.setOnClickListener(v -> {
@@ -139,7 +139,7 @@ public class InspectionAddActivity extends BaseActivity {
             List<String> pathogenTypes = InspectionRepository.getInstance().getPathogenTypes();
             optionsPicker.G(pathogenTypes);
             binding.selectInspectItem.setTag(pathogenTypes);
-            KeyboardUtils.j(this);
+            KeyboardUtils.hideSoftInput(this);
             optionsPicker.y(binding.selectInspectItem);
         });
         binding.samplingType.setOnClickListener(v -> {
@@ -147,7 +147,7 @@ public class InspectionAddActivity extends BaseActivity {
             List<String> sampleTypes = InspectionRepository.getInstance().getSampleTypes();
             optionsPicker.G(sampleTypes);
             binding.samplingType.setTag(sampleTypes);
-            KeyboardUtils.j(this);
+            KeyboardUtils.hideSoftInput(this);
             optionsPicker.y(binding.samplingType);
         });
         // The date range runs from one year back to one year ahead of today.
@@ -169,7 +169,7 @@ public class InspectionAddActivity extends BaseActivity {
                         .b();
             }
             // Hides the soft keyboard so it does not cover the picker.
-            KeyboardUtils.j(this);
+            KeyboardUtils.hideSoftInput(this);
             timePicker.x();
         });
         binding.submit.setOnClickListener(v -> onSubmitClick(v));

@@ -514,7 +514,7 @@ class ACameraXActivity : BaseActivity(), CustomCameraViewProvider {
                         intent.putExtra("status", viewModel.h5Status)
                         setResult(201, intent)
 
-                        LogUtils.o("上传了"+JSON.toJSONString(intent))
+                        LogUtils.d("上传了"+JSON.toJSONString(intent))
                         finish()
                     }
                 }else if (isLeadSealPhoto==true){
@@ -829,7 +829,7 @@ class ACameraXActivity : BaseActivity(), CustomCameraViewProvider {
             bindingDialog.etSearch.text.toString().trim()
         // Input is trimmed first, so whitespace alone counts as empty.
         if (TextUtils.isEmpty(searchInput)) {
-            ToastUtils.W("请输入搜索内容")
+            ToastUtils.showShort("请输入搜索内容")
         } else {
             addressSearch(searchInput)
         }
@@ -847,7 +847,7 @@ class ACameraXActivity : BaseActivity(), CustomCameraViewProvider {
  */
 private val startForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         //从工作相册返回后刷新相机
-        LogUtils.o( "===", "返回来")
+        LogUtils.d( "===", "返回来")
         mCameraView?.refreshCamera()
     }
 
@@ -866,14 +866,14 @@ private val startForResult = registerForActivityResult(ActivityResultContracts.S
             File(externalCacheDir?.absolutePath, "luban_disk_cache")
         val temporaryCamera =
             File(getExternalFilesDir("")?.absolutePath, ".TemporaryCamera")
-        if (FileUtils.c0(temporaryCamera)) {
-            FileUtils.o(temporaryCamera)
+        if (FileUtils.isFileExists(temporaryCamera)) {
+            FileUtils.delete(temporaryCamera)
         }
-        if (FileUtils.c0(externalAndroidPath)) {
-            FileUtils.o(externalAndroidPath)
+        if (FileUtils.isFileExists(externalAndroidPath)) {
+            FileUtils.delete(externalAndroidPath)
         }
-        if (FileUtils.c0(externalCookiePath)) {
-            FileUtils.o(externalCookiePath)
+        if (FileUtils.isFileExists(externalCookiePath)) {
+            FileUtils.delete(externalCookiePath)
         }
     }
 

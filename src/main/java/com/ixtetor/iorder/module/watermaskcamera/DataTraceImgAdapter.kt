@@ -76,7 +76,7 @@ class DataTraceImgAdapter(layoutResId: Int, data: MutableList<String>) :
      * with corners rounded by 4.
      */
     fun loadImg(path: String,view : ImageView){
-        Glide.with(mContext).load(path)
+        Glide.with(view.context).load(path)
             .apply(
                 RequestOptions()
                     .placeholder(R.mipmap.ease_default_image)

@@ -76,7 +76,7 @@ class PreviewActivity : BaseMvvmActivity<ActivityPreviewBinding, PreviewViewMode
                 val tmpFile = File(destFileDir + fileName)
                 val realFile = File(destFileDir, destFileName)
                 if (tmpFile.path != "") {
-                    ToastUtils.W("保存成功")
+                    ToastUtils.showShort("保存成功")
                     // On Android 10 and above the directory path is scanned with no MIME type;
                     // below, the real file is scanned with a type taken from its extension.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -314,7 +314,7 @@ class WorkAlbumAdapter(data: List<Any>) : RecyclerView.Adapter<RecyclerView.View
                     // path is the target directory joined with an empty file name, so its path is
                     // never empty and the success toast always appears on completion.
                     if (path.path != "") {
-                        ToastUtils.W("保存成功")
+                        ToastUtils.showShort("保存成功")
                         //发送消息通知相册更新
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             //android10 Q

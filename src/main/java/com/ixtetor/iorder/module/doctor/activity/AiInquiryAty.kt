@@ -246,7 +246,7 @@ class AiInquiryAty : BaseActivity() {
                     /**
                      * 隐藏键盘
                      */
-                    KeyboardUtils.j(this@AiInquiryAty)
+                    KeyboardUtils.hideSoftInput(this@AiInquiryAty)
 
                     // Blank input is never sent; the keyboard is hidden either way.
                     if (!etInput.text.toString().isNullOrEmpty()) {

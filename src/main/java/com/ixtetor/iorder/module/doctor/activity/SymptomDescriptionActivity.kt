@@ -152,7 +152,7 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
                 if (binding.tvFarmKind.getTag() != null) {
                     addressPicker?.x()
                 } else {
-                    ToastUtils.W(StringResUtils.getString(R.string.select_breeding_type_first))
+                    ToastUtils.showShort(StringResUtils.getString(R.string.select_breeding_type_first))
                 }
             }
             // 养殖类型
@@ -175,7 +175,7 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
                         )
                     }
                 } else {
-                    ToastUtils.W(StringResUtils.getString(R.string.select_breeding_type_first))
+                    ToastUtils.showShort(StringResUtils.getString(R.string.select_breeding_type_first))
                 }
             }
             // 养殖规模
@@ -319,7 +319,7 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
         // AI问诊
         if (!TextUtils.isEmpty(fromAiId) && "null" != fromAiId) {
             binding.ivGotoAiInquiry.visibility = View.VISIBLE
-            ClickUtils.r(binding.ivGotoAiInquiry) {
+            ClickUtils.applySingleDebouncing(binding.ivGotoAiInquiry) {
                 TTUtils.buriedPoint(
                     IFarmApplication.getInstance().applicationContext,
                     "Doctor_InquirySubmit_ClickAISelfTestLink"
@@ -682,7 +682,7 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
     private fun postList() {
         val tag = binding.tvFarmKind.tag
         if (tag == null) {
-            ToastUtils.W(StringResUtils.getString(R.string.select_breeding_type))
+            ToastUtils.showShort(StringResUtils.getString(R.string.select_breeding_type))
             return
         }
         // For pig, the farm name, address and size come from the archive fields. For sheep, they
@@ -714,27 +714,27 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
                 ""
             }
             if (binding.tvState.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_sick_pig_stage_6_2))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_sick_pig_stage_6_2))
                 return
             }
             if (binding.tvOnsetProportion.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_sick_ratio))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_sick_ratio))
                 return
             }
             if (binding.tvTemperature.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_body_temperature_status))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_body_temperature_status))
                 return
             }
             if (binding.tvSampling.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_sampling_testing))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_sampling_testing))
                 return
             }
             if (binding.tvAbnormal.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_abnormal_status))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_abnormal_status))
                 return
             }
             if (TextUtils.isEmpty(binding.etPigAge.text.toString())) {
-                ToastUtils.W(StringResUtils.getString(R.string.enter_pig_age_weeks))
+                ToastUtils.showShort(StringResUtils.getString(R.string.enter_pig_age_weeks))
                 return
             }
             try {
@@ -742,18 +742,18 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
                 // Only positive integers without a leading zero pass, such as "7" or "30". Inputs
                 // like "0", "07" and "" are rejected here.
                 if (!Regex("^([1-9][0-9]*)$").matches(pigAge)) {
-                    ToastUtils.W(StringResUtils.getString(R.string.pig_age_range_1_30_12_2))
+                    ToastUtils.showShort(StringResUtils.getString(R.string.pig_age_range_1_30_12_2))
                     return
                 }
                 // The upper bound is checked again on submit because the watcher only clamps text
                 // the user types.
                 if (binding.etPigAge.text.toString().toInt() > 30) {
-                    ToastUtils.W(StringResUtils.getString(R.string.pig_age_max_30))
+                    ToastUtils.showShort(StringResUtils.getString(R.string.pig_age_max_30))
                     return
                 }
             } catch (e: NumberFormatException) {
                 e.printStackTrace()
-                ToastUtils.W(StringResUtils.getString(R.string.pig_age_is_1_30))
+                ToastUtils.showShort(StringResUtils.getString(R.string.pig_age_is_1_30))
                 return
             }
         } else {
@@ -765,51 +765,51 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
         // stops at the first missing one with its own toast.
         if (currentCategoryId == DoctorUtils.DOCTOR_SHEEP_CATEGORY_ID) {
             if (TextUtils.isEmpty(binding.etFarmName.text.toString().trim { it <= ' ' })) {
-                ToastUtils.W(StringResUtils.getString(R.string.enter_farm_name_6_2))
+                ToastUtils.showShort(StringResUtils.getString(R.string.enter_farm_name_6_2))
                 return
             }
             farmName = binding.etFarmName.text.toString()
             if (binding.tvFarmAddress.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_farm_address))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_farm_address))
                 return
             }
             farmAddressCode = binding.tvFarmAddress.tag as String
             if (binding.tvFarmType.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_farm_type))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_farm_type))
                 return
             }
             val farmType = binding.tvFarmType.tag as String
             if (TextUtils.isEmpty(binding.etFarmSize.text.toString().trim { it <= ' ' })) {
-                ToastUtils.W(StringResUtils.getString(R.string.enter_farm_scale))
+                ToastUtils.showShort(StringResUtils.getString(R.string.enter_farm_scale))
                 return
             }
             farmSize = binding.etFarmSize.text.toString()
             if (binding.tvSheepBreed.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_breeding_breed))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_breeding_breed))
                 return
             }
             if (binding.tvSheepState.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_sick_sheep_stage))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_sick_sheep_stage))
                 return
             }
             if (binding.tvSheepTemperature.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_body_temperature_status))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_body_temperature_status))
                 return
             }
             if (binding.tvSheepSampling.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_sampling_testing))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_sampling_testing))
                 return
             }
             if (binding.tvSheepFeed.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_feeding))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_feeding))
                 return
             }
             if (binding.tvSheepSickness.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_disease_6_2))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_disease_6_2))
                 return
             }
             if (binding.tvSheepMultiply.tag == null) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_reproduction))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_reproduction))
                 return
             }
         }
@@ -819,7 +819,7 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
         if (binding.tvAbnormal.text.toString() == StringResUtils.getString(R.string.other_6_3)
             && TextUtils.isEmpty(remark)
         ) {
-            ToastUtils.W(StringResUtils.getString(R.string.fill_abnormal_supplement))
+            ToastUtils.showShort(StringResUtils.getString(R.string.fill_abnormal_supplement))
             return
         }
         val bean = AddQuiryListBean()

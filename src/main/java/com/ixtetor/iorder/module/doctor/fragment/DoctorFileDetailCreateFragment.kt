@@ -170,7 +170,7 @@ class DoctorFileDetailCreateFragment :
 				// When filling a sender, a phone already held by any sender is rejected and the
 				// sender stays unchanged. An empty list means nothing can match.
 				if (viewModel!!.items.any { it.userMobile.value == phone }) {
-					ToastUtils.F(StringResUtils.getString3(R.string.cannot_input_same_submitter))
+					ToastUtils.showShort(StringResUtils.getString3(R.string.cannot_input_same_submitter))
 					return
 				}
 				item?.let {
@@ -234,44 +234,44 @@ class DoctorFileDetailCreateFragment :
 				val fileCreateRequest = FileCreateRequest()
 				fileCreateRequest.farm_id = farmId
 				if (binding.editFarmName.text.toString().isEmpty()) {
-					ToastUtils.F(StringResUtils.getString3(R.string.enter_farm_name_6_2))
+					ToastUtils.showShort(StringResUtils.getString3(R.string.enter_farm_name_6_2))
 					return@setOnClickListener
 				}
 				fileCreateRequest.farm_name = binding.editFarmName.text.toString()
 				if (binding.tvFarmType.tag == null) {
-					ToastUtils.F(StringResUtils.getString3(R.string.select_farm_type))
+					ToastUtils.showShort(StringResUtils.getString3(R.string.select_farm_type))
 					return@setOnClickListener
 				}
 				fileCreateRequest.farm_type = binding.tvFarmType.tag.toString()
 				if (binding.tvFarmSize.text.toString().isEmpty()) {
-					ToastUtils.F(StringResUtils.getString3(R.string.enter_farm_scale))
+					ToastUtils.showShort(StringResUtils.getString3(R.string.enter_farm_scale))
 					return@setOnClickListener
 				}
 				fileCreateRequest.farm_size = binding.tvFarmSize.text.toString()
 				if (cityCode.isEmpty()) {
-					ToastUtils.F(StringResUtils.getString3(R.string.select_farm_address))
+					ToastUtils.showShort(StringResUtils.getString3(R.string.select_farm_address))
 					return@setOnClickListener
 				}
 				fileCreateRequest.farm_district_code = cityCode
 				if (binding.editFarmAddress2.text.toString().isEmpty()) {
-					ToastUtils.F(StringResUtils.getString3(R.string.enter_farm_detailed_address))
+					ToastUtils.showShort(StringResUtils.getString3(R.string.enter_farm_detailed_address))
 					return@setOnClickListener
 				}
 				fileCreateRequest.farm_address = binding.editFarmAddress2.text.toString()
 				if (binding.editPrincipalName.text.toString().isEmpty()) {
-					ToastUtils.F(StringResUtils.getString3(R.string.enter_person_in_charge_name_6_2))
+					ToastUtils.showShort(StringResUtils.getString3(R.string.enter_person_in_charge_name_6_2))
 					return@setOnClickListener
 				}
 				fileCreateRequest.master_name = binding.editPrincipalName.text.toString()
 				if (binding.editPrincipalPhone.text.toString().isEmpty()) {
-					ToastUtils.F(StringResUtils.getString3(R.string.enter_person_in_charge_phone_6_2))
+					ToastUtils.showShort(StringResUtils.getString3(R.string.enter_person_in_charge_phone_6_2))
 					return@setOnClickListener
 				}
 				fileCreateRequest.master_mobile = binding.editPrincipalPhone.text.toString()
 				// The phone must be exactly 11 characters; an empty phone is caught by the check
 				// above first.
 				if (binding.editPrincipalPhone.text.toString().length != 11) {
-					ToastUtils.F(StringResUtils.getString3(R.string.enter_correct_phone_number_6_2))
+					ToastUtils.showShort(StringResUtils.getString3(R.string.enter_correct_phone_number_6_2))
 					return@setOnClickListener
 				}
 				val postman_list: MutableList<FileCreateRequest.Postman> =
@@ -520,7 +520,7 @@ class DoctorFileDetailCreateFragment :
 					showDelDialog("您添加的送检人还未注册农牧通APP，请先注册APP再添加", it)
 				}
 			} else {
-				ToastUtils.F(it)
+				ToastUtils.showShort(it)
 			}
 		}
 

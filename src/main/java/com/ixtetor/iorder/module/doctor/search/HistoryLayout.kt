@@ -218,7 +218,7 @@ class HistoryLayout : ConstraintLayout {
         searchListener?.invoke(key)
         // Clearing focus here also triggers the focus listener, which hides history.
         editText?.clearFocus()
-        editText?.let { KeyboardUtils.k(it) }
+        editText?.let { KeyboardUtils.hideSoftInput(it) }
         hideHistory()
     }
 

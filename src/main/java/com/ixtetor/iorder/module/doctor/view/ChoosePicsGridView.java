@@ -93,7 +93,7 @@ public class ChoosePicsGridView extends RelativeLayout {
 							if (neverAsk) {
 								// A toast appears only when the user chose never to be asked
 								// again; a plain refusal is silent.
-								ToastUtils.R(StringResUtils.getString3(R.string.please_enable_permissions));
+								ToastUtils.showShort(StringResUtils.getString3(R.string.please_enable_permissions));
 							}
 						}
 					}, permissions);

@@ -212,7 +212,7 @@ public class DoctorDescriptionViewModel extends BaseViewModel {
                         if (response.body() != null) {
                             if (response.body().error == 0) {
                                 postSuccess.postValue(response.body().getData());
-                                ToastUtils.V(StringResUtils.getString3(R.string.submit_success_6_3));
+                                ToastUtils.showShort(StringResUtils.getString3(R.string.submit_success_6_3));
                                 // Turns the start time into elapsed milliseconds; a second
                                 // successful submit would use this elapsed value as a start time.
                                 mStayTimeBegin = System.currentTimeMillis() - mStayTimeBegin;
@@ -223,13 +223,13 @@ public class DoctorDescriptionViewModel extends BaseViewModel {
                                 // Saves the time of a successful submit under key_for_wait_time.
                                 q1_2.i().z("key_for_wait_time", System.currentTimeMillis());
                             } else {
-                                ToastUtils.V(response.body().msg);
+                                ToastUtils.showShort(response.body().msg);
                                 // Every failure path posts to errorLiveData so the view can leave
                                 // its submitting state.
                                 errorLiveData.postValue("");
                             }
                         } else {
-                            ToastUtils.V(StringResUtils.getString3(R.string.submit_failed));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.submit_failed));
                             errorLiveData.postValue("");
                         }
                     }

@@ -68,17 +68,17 @@ public class DoctorInquiryListViewModel extends BaseViewModel {
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (response.body() != null) {
                     if (response.body().error == 0) {
-                        ToastUtils.V(StringResUtils.getString(R.string.cancel_consultation_form_successfully));
+                        ToastUtils.showShort(StringResUtils.getString(R.string.cancel_consultation_form_successfully));
                         // postValue is used because this may be called off the main thread;
                         // observers get the value on the main thread.
                         cancelSuccess.postValue(true);
                     } else if (response.body().error == 100417) {
                         alreadyAccepted.postValue(true);
                     } else {
-                        ToastUtils.V(response.body().msg);
+                        ToastUtils.showShort(response.body().msg);
                     }
                 } else {
-                    ToastUtils.V(StringResUtils.getString(R.string.cancel_consultation_form_failed));
+                    ToastUtils.showShort(StringResUtils.getString(R.string.cancel_consultation_form_failed));
                 }
             }
 

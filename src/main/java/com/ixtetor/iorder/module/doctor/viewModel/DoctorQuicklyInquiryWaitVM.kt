@@ -116,7 +116,7 @@ class DoctorQuicklyInquiryWaitVM(application: Application) : BaseViewModel(appli
                         // signal and get no toast here.
                         when (response.body()!!.error) {
                             0 -> {
-                                ToastUtils.W(com.ixtetor.iorder.library.base.utils.StringResUtils.getString3(R.string.cancel_consultation_form_successfully))
+                                ToastUtils.showShort(com.ixtetor.iorder.library.base.utils.StringResUtils.getString3(R.string.cancel_consultation_form_successfully))
                                 // The empty string only serves as an event signal; observers get
                                 // no payload.
                                 _getCancelResultLiveData.postValue("")
@@ -127,12 +127,12 @@ class DoctorQuicklyInquiryWaitVM(application: Application) : BaseViewModel(appli
                             }
 
                             else -> {
-                                ToastUtils.W(response.body()!!.msg)
+                                ToastUtils.showShort(response.body()!!.msg)
                             }
                         }
                     } else {
                         // A response with no body shows the generic failure text.
-                        ToastUtils.W(com.ixtetor.iorder.library.base.utils.StringResUtils.getString3(R.string.cancel_consultation_form_failed))
+                        ToastUtils.showShort(com.ixtetor.iorder.library.base.utils.StringResUtils.getString3(R.string.cancel_consultation_form_failed))
                     }
                 }
 

@@ -92,7 +92,7 @@ public class AddRouteActivity extends BaseActivity implements View.OnClickListen
 
         viewModel.addSuccess.observe(this, success -> onAddRouteSuccess(success));
         viewModel.updateSuccess.observe(this, success -> {
-            ToastUtils.V(StringResUtils.getString(R.string.modify_route_success));
+            ToastUtils.showShort(StringResUtils.getString(R.string.modify_route_success));
             finish();
         });
         viewModel.routeDetail.observe(this, detail -> onLineDetailLoaded(detail));
@@ -104,25 +104,25 @@ public class AddRouteActivity extends BaseActivity implements View.OnClickListen
     private void submitRoute() {
         String loadGoodsAddress = binding.tvLoadAddress.getText().toString().trim();
         if (TextUtils.isEmpty(loadGoodsAddress)) {
-            ToastUtils.V(StringResUtils.getString(R.string.fill_loading_place));
+            ToastUtils.showShort(StringResUtils.getString(R.string.fill_loading_place));
             return;
         }
 
         String uninstallGoodsAddress = binding.tvUninstallAddress.getText().toString().trim();
         if (TextUtils.isEmpty(uninstallGoodsAddress)) {
-            ToastUtils.V(StringResUtils.getString(R.string.fill_unloading_place));
+            ToastUtils.showShort(StringResUtils.getString(R.string.fill_unloading_place));
             return;
         }
 
         String loadMax = binding.etLoadNum.getText().toString().trim();
         if (TextUtils.isEmpty(loadMax)) {
-            ToastUtils.V(StringResUtils.getString(R.string.enter_max_weight));
+            ToastUtils.showShort(StringResUtils.getString(R.string.enter_max_weight));
             return;
         }
 
         String date = binding.tvIdleDate.getText().toString().trim();
         if (TextUtils.isEmpty(date)) {
-            ToastUtils.V(StringResUtils.getString(R.string.select_free_date));
+            ToastUtils.showShort(StringResUtils.getString(R.string.select_free_date));
             return;
         }
 
@@ -242,7 +242,7 @@ public class AddRouteActivity extends BaseActivity implements View.OnClickListen
      * @param success
      */
     private void onAddRouteSuccess(Boolean success) {
-        ToastUtils.V(StringResUtils.getString(R.string.add_route_success));
+        ToastUtils.showShort(StringResUtils.getString(R.string.add_route_success));
         finish();
     }
 

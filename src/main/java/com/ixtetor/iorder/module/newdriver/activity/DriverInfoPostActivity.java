@@ -69,13 +69,13 @@ public class DriverInfoPostActivity extends BaseActivity {
         viewModel.submitSuccess.observe(this, success -> {
             hideLoading();
             // On success, UploadDriverInfoActivity is closed as well as this page.
-            ActivityUtils.f(UploadDriverInfoActivity.class);
+            ActivityUtils.finishActivity(UploadDriverInfoActivity.class);
             finish();
         });
 
         viewModel.submitFailed.observe(this, failed -> {
             hideLoading();
-            ToastUtils.V(StringResUtils.getString(R.string.submit_failed));
+            ToastUtils.showShort(StringResUtils.getString(R.string.submit_failed));
         });
 
         initDateFields();
@@ -120,57 +120,57 @@ public class DriverInfoPostActivity extends BaseActivity {
         String carMaxLoad = binding.etCarMaxload.getText().toString();
 
         if (TextUtils.isEmpty(realName)) {
-            ToastUtils.V(StringResUtils.getString(R.string.please_fill_in_real_name_first));
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_fill_in_real_name_first));
             return;
         }
 
         if (TextUtils.isEmpty(idCardCode)) {
-            ToastUtils.V(StringResUtils.getString(R.string.please_fill_in_id_card_number_first));
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_fill_in_id_card_number_first));
             return;
         }
 
         if (TextUtils.isEmpty(idCardDateStart)) {
-            ToastUtils.V(StringResUtils.getString(R.string.please_fill_in_id_card_validity_start_date_first));
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_fill_in_id_card_validity_start_date_first));
             return;
         }
 
         if (TextUtils.isEmpty(idCardDateEnd)) {
-            ToastUtils.V(StringResUtils.getString(R.string.please_fill_in_id_card_validity_end_date_first));
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_fill_in_id_card_validity_end_date_first));
             return;
         }
 
         if (TextUtils.isEmpty(driverCardDateStart)) {
-            ToastUtils.V(StringResUtils.getString(R.string.please_fill_in_driver_license_validity_start_date_first));
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_fill_in_driver_license_validity_start_date_first));
             return;
         }
 
         if (TextUtils.isEmpty(driverCardDateEnd)) {
-            ToastUtils.V(StringResUtils.getString(R.string.please_fill_in_driver_license_validity_end_date_first));
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_fill_in_driver_license_validity_end_date_first));
             return;
         }
 
         if (TextUtils.isEmpty(city)) {
-            ToastUtils.V(StringResUtils.getString(R.string.fill_city_first));
+            ToastUtils.showShort(StringResUtils.getString(R.string.fill_city_first));
             return;
         }
 
         if (TextUtils.isEmpty(carType)) {
-            ToastUtils.V(StringResUtils.getString(R.string.fill_vehicle_type_first));
+            ToastUtils.showShort(StringResUtils.getString(R.string.fill_vehicle_type_first));
             return;
         }
 
         if (TextUtils.isEmpty(carNo)) {
-            ToastUtils.V(StringResUtils.getString(R.string.please_fill_in_license_plate_number_first));
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_fill_in_license_plate_number_first));
             return;
         }
 
         if (TextUtils.isEmpty(carLen)) {
-            ToastUtils.V(StringResUtils.getString(R.string.fill_vehicle_length_first));
+            ToastUtils.showShort(StringResUtils.getString(R.string.fill_vehicle_length_first));
             return;
         }
 
         if (TextUtils.isEmpty(carMaxLoad)) {
-            ToastUtils.V(StringResUtils.getString(R.string.fill_max_load_first));
+            ToastUtils.showShort(StringResUtils.getString(R.string.fill_max_load_first));
             return;
         }
 

@@ -46,7 +46,7 @@ public class DriverWalletActivity extends BaseActivity implements View.OnClickLi
         driverInfoViewModel.cashSuccess.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                ToastUtils.V(StringResUtils.getString3(R.string.withdrawal_success));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.withdrawal_success));
                 loadWalletInfo();
             }
         });
@@ -54,7 +54,7 @@ public class DriverWalletActivity extends BaseActivity implements View.OnClickLi
         driverInfoViewModel.cashFailMsg.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                ToastUtils.V(s);
+                ToastUtils.showShort(s);
             }
         });
 
@@ -126,7 +126,7 @@ public class DriverWalletActivity extends BaseActivity implements View.OnClickLi
      */
     private void onWithdrawClick(int type) {
         if (!AppUtils.isWeChatInstalled(IFarmApplication.getInstance())) {
-            ToastUtils.V(StringResUtils.getString3(R.string.install_wechat_app));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.install_wechat_app));
             return;
         }
         if (driverInfoViewModel.walletBean == null || driverInfoViewModel.walletBean.getValue() == null)

@@ -105,7 +105,7 @@ public class GoodsAddressActivity extends BaseActivity implements View.OnClickLi
         String fullAdress = binding.tvPlace.getText().toString();
         String simpleAdress = binding.etAddress.getText().toString();
         if (TextUtils.isEmpty(fullAdress) || TextUtils.isEmpty(simpleAdress)) {
-            ToastUtils.V(StringResUtils.getString3(R.string.fill_address_completely));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.fill_address_completely));
             return;
         }
         Intent intent = new Intent();

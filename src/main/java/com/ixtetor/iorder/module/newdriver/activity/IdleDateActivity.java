@@ -77,7 +77,7 @@ public class IdleDateActivity extends BaseActivity implements View.OnClickListen
         // With nothing selected a prompt is shown and no result is set.
         if (calendarDaysList.size() == 0) {
 
-            ToastUtils.V(StringResUtils.getString3(R.string.select_free_date));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.select_free_date));
             return;
         }
 

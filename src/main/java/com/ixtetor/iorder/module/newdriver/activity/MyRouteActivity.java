@@ -55,7 +55,7 @@ public class MyRouteActivity extends BaseActivity {
 
         // After a delete succeeds the list is reloaded so the removed route disappears.
         viewModel.deleteSuccess.observe(this, aBoolean -> {
-            ToastUtils.V(StringResUtils.getString3(R.string.delete_route_success));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.delete_route_success));
             viewModel.loadData();
         });
 

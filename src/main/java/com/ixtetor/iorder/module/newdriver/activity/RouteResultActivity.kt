@@ -123,7 +123,7 @@ class RouteResultActivity : BaseMvvmActivity<ActivityRouteResultBinding, RouteRe
      */
     private fun searchAction(keyWords: String) {
         if (TextUtils.isEmpty(keyWords)) {
-            ToastUtils.W(StringResUtils.getString3(R.string.enter_search_content_6_2))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.enter_search_content_6_2))
         } else {
             viewModel.startGeoCodeSearch(city, keyWords)
         }

@@ -127,7 +127,7 @@ class SearchOrderViewModel(application: Application) :
                 //首次勾选的为1v1订单时，packageType为Y的订单不能多选
                 if (order.packageType.equals("Y") && is1v1.get() == true) {
                     order.isCheck.set(false)
-                    ToastUtils.W(StringResUtils.getString3(R.string.this_feed_mill_does_not_support_multi_selection_of_bulk_orders))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.this_feed_mill_does_not_support_multi_selection_of_bulk_orders))
                 } else {
                     if (order.factoryCode == filterCheck[0].factoryCode &&
                             order.shipDate == filterCheck[0].shipDate &&
@@ -139,11 +139,11 @@ class SearchOrderViewModel(application: Application) :
                         // Only the first mismatch, in the order factory, date, packaging, is
                         // reported.
                         if (order.factoryCode != filterCheck[0].factoryCode) {
-                            ToastUtils.W(StringResUtils.getString3(R.string.please_select_orders_with_same_pickup_factory))
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_orders_with_same_pickup_factory))
                         } else if (order.shipDate != filterCheck[0].shipDate) {
-                            ToastUtils.W(StringResUtils.getString3(R.string.please_select_orders_with_same_pickup_date))
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_orders_with_same_pickup_date))
                         } else if (order.packageType != filterCheck[0].packageType) {
-                            ToastUtils.W(StringResUtils.getString3(R.string.please_select_orders_with_same_feed_packaging))
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_orders_with_same_feed_packaging))
                         }
                     }
                 }

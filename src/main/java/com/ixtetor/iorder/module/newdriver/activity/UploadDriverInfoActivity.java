@@ -214,7 +214,7 @@ public class UploadDriverInfoActivity extends BaseActivity {
             // Catches both a slot that was never picked (null) and an empty path. The first gap
             // stops the whole submit with a toast.
             if (TextUtils.isEmpty(path)) {
-                ToastUtils.V(StringResUtils.getString(R.string.upload_complete_certificate_photo));
+                ToastUtils.showShort(StringResUtils.getString(R.string.upload_complete_certificate_photo));
                 return;
             }
         }

@@ -505,7 +505,7 @@ public class WayBillDetailActivity extends BaseActivity {
     }
 
     private void onCancelSuccess(Boolean aBoolean) {
-        ToastUtils.V(StringResUtils.getString(R.string.waybill_cancellation_success));
+        ToastUtils.showShort(StringResUtils.getString(R.string.waybill_cancellation_success));
         finish();
     }
 
@@ -569,7 +569,7 @@ public class WayBillDetailActivity extends BaseActivity {
                 // Temporary pickup waybills (driver type 3) cannot be refused.
                 if(wayBillViewModel.waybillDetail.getValue().getDriver_info().getType() == 3){
                     //拒绝临时提货提示
-                    ToastUtils.V(StringResUtils.getString(R.string.temporary_pickup_waybill_cannot_be_rejected));
+                    ToastUtils.showShort(StringResUtils.getString(R.string.temporary_pickup_waybill_cannot_be_rejected));
                     return;
                 }
                 //不是临时提货，进行普通拒绝

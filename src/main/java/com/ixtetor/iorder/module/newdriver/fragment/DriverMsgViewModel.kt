@@ -175,7 +175,7 @@ class DriverMsgViewModel(application: Application) : BasePageViewModel<MessageLi
                             dialog.dismiss()
                             RetrofitClient.getCommentService(IorderApiService::class.java)
                                     .deleteMessages(builder.toString())
-                                    .enqueue(LiveDataCallback<BaseResponse<Any?>>(baseLiveData).bindDialog()
+                                    .enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindDialog()
                                             .doOnResponseSuccess { call, response ->
                                                 toast(StringResUtils.getString3(com.ixtetor.iorder.R.string.delete_success_6_2))
                                                 // After a successful delete the list reloads, but

@@ -52,7 +52,7 @@ public class DriverHomeInterceptor implements IInterceptor {
                 // ActivityUtils.
                 ARouter.getInstance().build("/driver/main").navigation();
                 callback.onInterrupt(null);
-                ActivityUtils.f(HomeActivity.class);
+                ActivityUtils.finishActivity(HomeActivity.class);
             }
         } else {
             postcard.getPath();

@@ -201,7 +201,7 @@ class ConfirmLogisticsExpenseViewModel(
             orderCount += 1
         }
         if (TextUtils.isEmpty(builder.toString())) {
-            ToastUtils.W(StringResUtils.getString(R.string.please_select_at_least_one_order))
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_select_at_least_one_order))
             return
         }
         // Drops the trailing comma. Ids "12" and "34" become "12,34,", then "12,34". This is only
@@ -209,7 +209,7 @@ class ConfirmLogisticsExpenseViewModel(
         builder.deleteCharAt(builder.length - 1)
         // Checked before submit, because both branches of submit read addressInfo.value with !!.
         if (addressInfo.value == null) {
-            ToastUtils.W(StringResUtils.getString(R.string.please_select_address))
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_select_address))
             return
         }
 

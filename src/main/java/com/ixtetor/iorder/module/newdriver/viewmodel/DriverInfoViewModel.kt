@@ -172,7 +172,7 @@ class DriverInfoViewModel(application: Application) : BaseViewModel(application)
         // A null amount throws here, and so does text that does not parse as a number. A zero
         // balance only shows a toast and sends no request.
         if (freightMoney!!.toDouble() == 0.0) {
-            ToastUtils.W(
+            ToastUtils.showShort(
                 StringResUtils.getString3(
                     R.string.currently_no_withdrawable_balance
                 )

@@ -241,10 +241,10 @@ class DriverMissionViewModel(application: Application, var state: Int, var flag:
         RetrofitClient.getCommentService(IorderApiService::class.java).acceptLogistics(id.toString(), status)
             .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { call, body ->
                 if (body.error == 0) {
-                    ToastUtils.W(StringResUtils.getString3(R.string.operation_success))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.operation_success))
                     refresh()
                 } else {
-                    ToastUtils.W(body.message)
+                    ToastUtils.showShort(body.message)
                 }
             })
     }

@@ -34,13 +34,13 @@ class InputPlateViewModel(application: Application) : BaseViewModel(application)
                         // A null body or a failed call gives no toast and leaves the screen open.
                         if (null != response.body()) {
                             if (response.body()!!.error == 0) {
-                                ToastUtils.W(StringResUtils.getString3(R.string.replacement_success))
+                                ToastUtils.showShort(StringResUtils.getString3(R.string.replacement_success))
 
                                 // Only error 0 counts as success and closes the screen; any other
                                 // code shows the server message instead.
                                 baseLiveData.finish()
                             } else {
-                                ToastUtils.W(response.body()!!.message)
+                                ToastUtils.showShort(response.body()!!.message)
                             }
                         }
                     }
@@ -66,13 +66,13 @@ class InputPlateViewModel(application: Application) : BaseViewModel(application)
                 ) {
                     if (null != response.body()) {
                         if (response.body()!!.error == 0) {
-                            ToastUtils.W(StringResUtils.getString3(R.string.entry_success))
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.entry_success))
                             // The event is keyed by the "refreshDriverMissionList" tag, so
                             // subscribers must use that exact tag to receive it.
                             RxBus.getDefault().post("refreshDriverMissionList","refreshDriverMissionList")
                             baseLiveData.finish()
                         } else {
-                            ToastUtils.W(response.body()!!.message)
+                            ToastUtils.showShort(response.body()!!.message)
                         }
                     }
                 }

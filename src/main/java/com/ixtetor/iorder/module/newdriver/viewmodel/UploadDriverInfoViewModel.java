@@ -103,7 +103,7 @@ public class UploadDriverInfoViewModel extends BaseViewModel {
                 // A server message is shown only when present, and submitFailed is posted whether
                 // there is a message or not.
                 if (response.body() != null && response.body().error == 0) {
-                    ToastUtils.V(StringResUtils.getString3(R.string.submit_success_6_3));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.submit_success_6_3));
                     submitSuccess.postValue(true);
                 } else {
                     if (response.body() != null && !TextUtils.isEmpty(response.body().msg)) {

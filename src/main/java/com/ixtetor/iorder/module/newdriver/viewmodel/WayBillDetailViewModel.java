@@ -152,7 +152,7 @@ public class WayBillDetailViewModel extends BaseViewModel {
                 .enqueue(new NetworkCallback<BaseResponse>() {
                     @Override
                     public void onFail(String error) {
-                        ToastUtils.R(error);
+                        ToastUtils.showShort(error);
                     }
 
                     @Override
@@ -180,7 +180,7 @@ public class WayBillDetailViewModel extends BaseViewModel {
                 .enqueue(new NetworkCallback<BaseResponse>() {
                     @Override
                     public void onFail(String error) {
-                        ToastUtils.R(error);
+                        ToastUtils.showShort(error);
                     }
 
                     @Override
@@ -429,12 +429,12 @@ public class WayBillDetailViewModel extends BaseViewModel {
      * Server error codes are shown only as a toast, and driverQrCodeInfo keeps its previous value.
      */
     private static Unit showDriverQrError(Call<DriverQRCodeInfoResponse> call, DriverQRCodeInfoResponse response) {
-        ToastUtils.R(response.getMessage());
+        ToastUtils.showShort(response.getMessage());
         return null;
     }
 
     private static Unit showTowerQrError(Call<DriverTowerQrCodeInfoResp> call, DriverTowerQrCodeInfoResp response) {
-        ToastUtils.R(response.getMessage());
+        ToastUtils.showShort(response.getMessage());
         return null;
     }
 

@@ -192,7 +192,7 @@ class TowerConfirmDialog(activity: Activity) : BaseDialog(activity) {
             return
         }
         // The keyboard is hidden before dismiss, while the activity still holds focus.
-        KeyboardUtils.j(activity)
+        KeyboardUtils.hideSoftInput(activity)
         listener?.submitClick(resultSkuNo, s1, mData.get()?.towerName ?:"")
         dismiss()
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
@@ -34,7 +35,7 @@ class WaterMarkView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_watermark_camera, this, true)
-        binding = LayoutWatermarkCameraBinding.bind(findViewById(R.id.root))
+        binding = LayoutWatermarkCameraBinding.bind(findViewById<View>(R.id.root))
     }
 
     /**
