@@ -15,7 +15,7 @@ import com.pridenex.cfarm.library_base.repository.FarmDataRepository
 import com.pridenex.cfarm.module.work.repository.WorkRepository
 import com.pridenex.cfarm.module.work.utils.ActivityUtils
 import com.pridenex.cfarm.module.work.utils.DateUtils2
-import com.ixtetor.iorder.library.base.utils.StringResources
+import com.ixtetor.iorder.library.base.utils.StringResUtils as StringResources
 import com.ixtetor.m_cfarm.R
 import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
@@ -26,8 +26,7 @@ import retrofit2.Call
  * Paged list of stock records for one inventory item, filtered by document type and a date range.
  */
 class CFarmRecordsViewModel(application: Application) : BasePageViewModel<StockRecordBean.DataBean.ItemsBean>(application) {
-    override val itemLayout: Int
-        get() = R.layout.cfarm_records_item
+    override fun getItemLayout(): Int = R.layout.cfarm_records_item
     var requestData = ObservableField<CInventoryQuery.DataBean>()
     var documentType = ObservableField<String>()
     var dataBean = ObservableField<StockRecordBean.DataBean>()
@@ -58,9 +57,9 @@ class CFarmRecordsViewModel(application: Application) : BasePageViewModel<StockR
             this.page = page
             this.pageSize = pageCount
         }
-        CFarmApi.getInstance().apiService.getStockRecords(stockRecordRequest).apply {
+        CFarmApi.getInstance().apiService.getStockRecord(stockRecordRequest).apply {
             enqueue(
-                LiveDataCallback(
+                LiveDataCallback<StockRecordBean>(
                     baseLiveData
                 ).bindSmart().bindStateLayout()
                     .doOnResponseSuccess { call: Call<StockRecordBean>, body: StockRecordBean ->

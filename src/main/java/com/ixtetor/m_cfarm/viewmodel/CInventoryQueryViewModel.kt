@@ -12,7 +12,7 @@ import com.pridenex.cfarm.library_base.bean.StockQueryRequest
 import com.pridenex.cfarm.library_base.bean.StockType
 import com.pridenex.cfarm.library_base.net.use.BaseObserver
 import com.pridenex.cfarm.library_base.net.use.CFarmApi
-import com.ixtetor.iorder.library.base.utils.StringResources
+import com.ixtetor.iorder.library.base.utils.StringResUtils as StringResources
 import com.ixtetor.m_cfarm.R
 import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
@@ -35,8 +35,7 @@ class CInventoryQueryViewModel(application: Application) : BasePageViewModel<CIn
     var type = ObservableField<String>("BROILER");
     var room = MutableLiveData<String>();
 
-    override val itemLayout: Int
-        get() = R.layout.cfarm_inventory_query_item;
+    override fun getItemLayout(): Int = R.layout.cfarm_inventory_query_item
 
     /**
      * Callbacks are registered before the house lookup starts, so setting cdp on success triggers
@@ -86,9 +85,9 @@ class CInventoryQueryViewModel(application: Application) : BasePageViewModel<CIn
             // The search text is read from the LiveData value at call time and may be null.
             searchText = this@CInventoryQueryViewModel.searchText.value
         }
-        CFarmApi.getInstance().apiService.getStockQuery(stockQuery)
+        CFarmApi.getInstance().apiService.queryStock(stockQuery)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<CInventoryQuery>(baseLiveData)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess { call: Call<CInventoryQuery>, response: CInventoryQuery ->

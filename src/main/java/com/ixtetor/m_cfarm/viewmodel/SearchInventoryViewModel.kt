@@ -14,9 +14,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 class SearchInventoryViewModel(application: Application) : BaseViewModel(application) {
 
-    var items: ObservableList<CInventoryQuery> = ObservableArrayList<CInventoryQuery>();
+    var items: ObservableList<CInventoryQuery.DataBean> = ObservableArrayList<CInventoryQuery.DataBean>();
     /**
      * The view model is bound as an extra so item layouts can call back into it.
      */
-    val itemBinding: ItemBinding<CInventoryQuery> = ItemBinding.of<CInventoryQuery>(BR.item, R.layout.cfarm_inventory_query_item).bindExtra(BR.viewModel, this)
+    val itemBinding: ItemBinding<CInventoryQuery.DataBean> = ItemBinding.of<CInventoryQuery.DataBean>(BR.item, R.layout.cfarm_inventory_query_item).bindExtra(BR.viewModel, this)
 }

@@ -311,8 +311,10 @@ interface VipApi {
 }
 
 /**
- * Built once when this file's top level is first touched, through BaseApiFactory.srvClient, so
+ * Built once, on the first getVipApiClient() call, through BaseApiFactory.srvClient, so
  * every caller shares this single proxy. The relative paths in VipUrl are resolved against
  * whatever base URL that factory configures.
  */
-val VipApiClient: VipApi = BaseApiFactory.srvClient(VipApi::class.java)
+private val VipApiClient: VipApi by lazy { BaseApiFactory.srvClient(VipApi::class.java) }
+
+fun getVipApiClient(): VipApi = VipApiClient

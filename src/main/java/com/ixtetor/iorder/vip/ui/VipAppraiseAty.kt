@@ -154,7 +154,7 @@ class VipAppraiseAty : BaseMvvmActivity<VipAtyAppraiseBinding, AppraiseVM>() {
             // The scores are only set by the rating listeners as strings. Null or empty means that
             // bar was never rated, and submission is blocked until all three have a value.
             if (allScore.isNullOrEmpty() || specialityScore.isNullOrEmpty() || attitudeScore.isNullOrEmpty()) {
-                ToastUtils.W(StringResUtils.getString3(R.string.no_star_rating_selected))
+                ToastUtils.showShort(StringResUtils.getString3(R.string.no_star_rating_selected))
             } else {
                 var title = StringResUtils.getString3(R.string.submit_confirmation)
                 // While the review can still be edited, the title warns about the modification

@@ -177,7 +177,7 @@ class VipHomeFragment : BaseMvvmFragment<VipFragmentHomeBinding, VipMainVM>() {
                         location.requestLocationForResult()
                             .catch { e->
                                 if (e is LocationInterface.LocationException){
-                                    ToastUtils.S(e.message)
+                                    ToastUtils.showShort(e.message)
                                 }else{
                                     e.printStackTrace()
                                 }

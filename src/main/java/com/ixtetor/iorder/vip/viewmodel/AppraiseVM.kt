@@ -35,7 +35,7 @@ class AppraiseVM(application: Application) : BaseViewModel(application) {
                 video,
                 appraiseInfoLiveData.value?.commentId?:""
         ).enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
-            ToastUtils.W(StringResUtils.getString(R.string.submit_success_6_3))
+            ToastUtils.showShort(StringResUtils.getString(R.string.submit_success_6_3))
             // Observers learn of a successful edit only; a failed edit posts nothing here.
             editSuccessLiveData.postValue(body)
         })

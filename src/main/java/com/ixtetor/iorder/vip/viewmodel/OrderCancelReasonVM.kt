@@ -49,7 +49,7 @@ class OrderCancelReasonVM(application: Application) : BaseViewModel(application)
 
     private fun onItemClick(): ItemClickListener<OrderCancelReasonListResp.DataBean.FeedbackBean.OptionListBean> {
         // A tap only publishes the chosen reason; nothing is submitted until create is called.
-        return ItemClickListener {
+        return ItemClickListener { _, it ->
             _onSelectedItem.postValue(it)
         }
     }

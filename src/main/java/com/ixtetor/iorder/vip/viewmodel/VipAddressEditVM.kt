@@ -55,16 +55,16 @@ class VipAddressEditVM(application: Application) : BaseViewModel(application) {
             // Checks run in this order, so only the first missing field is reported and nothing is
             // sent until all four are filled.
             name.isNullOrEmpty() -> {
-                ToastUtils.W(StringResUtils.getString3(R.string.fill_in_name))
+                ToastUtils.showShort(StringResUtils.getString3(R.string.fill_in_name))
             }
             tel.isNullOrEmpty() -> {
-                ToastUtils.W(StringResUtils.getString3(R.string.fill_in_phone_number_6_2))
+                ToastUtils.showShort(StringResUtils.getString3(R.string.fill_in_phone_number_6_2))
             }
             addressCode.isNullOrEmpty() -> {
-                ToastUtils.W(StringResUtils.getString3(R.string.select_province_city_district))
+                ToastUtils.showShort(StringResUtils.getString3(R.string.select_province_city_district))
             }
             addrDetail.isNullOrEmpty() -> {
-                ToastUtils.W(StringResUtils.getString3(R.string.fill_in_detailed_address))
+                ToastUtils.showShort(StringResUtils.getString3(R.string.fill_in_detailed_address))
             }
             else -> {
                 var api = BaseApiFactory.srvClient(VipApi::class.java)

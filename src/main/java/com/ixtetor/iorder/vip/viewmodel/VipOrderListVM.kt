@@ -75,11 +75,9 @@ class VipOrderListVM(application: Application) : BasePageViewModel<VipOrderListR
                     }
             )
     }
-    override val itemLayout: Int
-        get() = R.layout.vip_item_order_list
+    override fun getItemLayout(): Int = R.layout.vip_item_order_list
 
-    override val startPage: Int
-        get() = 1
+    override fun getStartPage(): Int = 1
 
     override fun requestData(page: Int) {
         // Page numbering starts at 1 (startPage); a null status is sent as "0".

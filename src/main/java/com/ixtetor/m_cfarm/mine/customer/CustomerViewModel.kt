@@ -91,7 +91,7 @@ class CustomerViewModel(
      * a Retrofit Call does nothing until enqueue, so an early return sends nothing.
      */
     fun saveClick() {
-        val params: MutableMap<String, String> = LinkedHashMap()
+        val params = LinkedHashMap<String, String>()
         params.put("address1", address1.get() ?: "")
         params.put("address3", address3.get() ?: "")
         params.put("contactPerson", contactPerson.get() ?: "")
@@ -102,7 +102,7 @@ class CustomerViewModel(
             // customerCode identifies the record to update and is only sent in edit mode; add
             // relies on the server to assign it.
             params.put("customerCode", customerCode.get() ?: "")
-            calls = CFarmApi.getInstance().apiService.updateCustomer(params)
+            calls = CFarmApi.getInstance().apiService.editCustomer(params)
         } else {//新建
             calls = CFarmApi.getInstance().apiService.addCustomer(params)
         }

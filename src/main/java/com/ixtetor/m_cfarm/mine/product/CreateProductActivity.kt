@@ -35,7 +35,7 @@ class CreateProductActivity :
         if(item==null){
             item=ProductListBean.DataBean.ListBean()
         }
-        return ParamViewModelFactory<CreateProductViewModel>(
+        return ParamViewModelFactory(
             arrayOf(
                 Application::class.java,
                 Boolean::class.java,

@@ -106,7 +106,7 @@ class CreateProductViewModel(
      * unitCode fields, so the picked unit decides what is saved.
      */
     fun saveClick() {
-        val params: MutableMap<String, String> = LinkedHashMap()
+        val params = LinkedHashMap<String, String>()
         params.put("nameLoc", nameLoc.get() ?: "")
         params.put("stockType", stockType.get()?.value ?: "")
         params.put("keyCondition", unitCodeBean.get()?.keyCondition ?: "")
@@ -115,7 +115,7 @@ class CreateProductViewModel(
         if (isEdit) {//修改
             // productCode identifies the record to update and is only sent in edit mode.
             params.put("productCode", productCode.get() ?: "")
-            calls = CFarmApi.getInstance().apiService.updateProduct(params)
+            calls = CFarmApi.getInstance().apiService.editProduct(params)
         } else {//新建
             calls = CFarmApi.getInstance().apiService.addProduct(params)
         }

@@ -97,12 +97,12 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
             }
 
             @Override
-            public void onLeftExtraClick() {
+            public void onLeftButton1Click() {
                 finish();
             }
 
             @Override
-            public void onRightExtraClick() {
+            public void onRightButton1Click() {
             }
         });
         if (feedMode) {
@@ -146,7 +146,7 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
         viewModel.setSelectListener(new SelectProductViewModel.ProductSelectListener() {
             @Override
             public void onMedicineProductSelected(MedicineProductBean.DataBean dataBean) {
-                ((UserBean.FarmNameBean) CFarmUserInfoManager.getInstance().getUserBean().getFarm_name().get(0)).setProductData(dataBean);
+                ((UserBean.FarmNameBean) CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0)).setProductData(dataBean);
                 b_2.a().d(120);
                 KeyboardUtils2.hideActivityKeyboard(SelectProductActivity.this);
                 finish();
@@ -154,7 +154,7 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
 
             @Override
             public void onFeedProductSelected(FeedProductBean.DataBean dataBean) {
-                ((UserBean.FarmNameBean) CFarmUserInfoManager.getInstance().getUserBean().getFarm_name().get(0)).setFeedData(dataBean);
+                ((UserBean.FarmNameBean) CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0)).setFeedData(dataBean);
                 b_2.a().d(121);
                 KeyboardUtils2.hideActivityKeyboard(SelectProductActivity.this);
                 finish();

@@ -58,7 +58,7 @@ class VipServiceDetailAty: BaseMvvmActivity<VipAtyServiceDetailBinding, VipServi
                         val cm: ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                         var mClipData = ClipData.newPlainText("", this)
                         cm.setPrimaryClip(mClipData)
-                       ToastUtils.S(StringResUtils.getString3(R.string.order_number_copied))
+                       ToastUtils.showShort(StringResUtils.getString3(R.string.order_number_copied))
 
                     }
                 } else {
@@ -229,7 +229,7 @@ class VipServiceDetailAty: BaseMvvmActivity<VipAtyServiceDetailBinding, VipServi
             }
         } )
         viewModel.cancelSuccess.observe(this, Observer { ok ->
-            ToastUtils.W(StringResUtils.getString3(R.string.cancellation_success_6_2))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.cancellation_success_6_2))
             viewModel.getInfo()
             // After a successful cancel the detail is reloaded and the view scrolls to the top,
             // where the new status is shown.

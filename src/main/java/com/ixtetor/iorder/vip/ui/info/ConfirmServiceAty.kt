@@ -274,17 +274,17 @@ class ConfirmServiceAty : BaseMvvmActivity<VipAtyServiceConfirmBinding, ConfirmS
             val goodsId = this.goodsId ?: ""
             val addressId = binding.tvAddress.tag?.toString() ?: ""
             if (addressId.isEmpty()) {
-                ToastUtils.W(StringResUtils.getString(R.string.please_select_address))
+                ToastUtils.showShort(StringResUtils.getString(R.string.please_select_address))
                 return@setOnClickListener
             }
             val times = binding.tvTime.tag?.toString() ?: ""
             if (times.isEmpty()) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_service_time_6_2))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_service_time_6_2))
                 return@setOnClickListener
             }
             val staffId = binding.tvStaff.tag?.toString() ?: ""
             if (staffId.isEmpty()) {
-                ToastUtils.W(StringResUtils.getString(R.string.select_service_staff_6_2))
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_service_staff_6_2))
                 return@setOnClickListener
             }
             // Picture paths are joined with commas and the trailing comma is removed, e.g. paths a

@@ -82,7 +82,7 @@ class ConfirmServiceVM(application: Application) : BaseViewModel(application) {
                                 // Closing this screen after routing means back from the detail
                                 // page skips the confirm step. Without a non-empty orderId the
                                 // screen stays open.
-                                baseLiveData.finishActivity()
+                                baseLiveData.finish()
 
                             }
                         })

@@ -303,8 +303,8 @@ public class WorkActivityFeedConsumptionBindingImpl extends WorkActivityFeedCons
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.onCommitClick
-                        viewModelOnCommitClick = viewModel.onCommitClick;
+                        // read viewModel.saveClickListener
+                        viewModelOnCommitClick = viewModel.saveClickListener;
                     }
             }
         }

@@ -485,7 +485,7 @@ public class WorkActivitySalesInquiryBindingImpl extends WorkActivitySalesInquir
         }
         if ((dirtyFlags & 0x321L) != 0) {
 
-            com.pridenex.cfarm.module.work.widget.TextLayout.setText(this.mboundView1, viewModelStartDateJavaLangStringViewModelEndDateGetMboundView1AndroidStringToViewModelStartDateJavaLangStringViewModelEndDateGet);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView1, viewModelStartDateJavaLangStringViewModelEndDateGetMboundView1AndroidStringToViewModelStartDateJavaLangStringViewModelEndDateGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
@@ -502,7 +502,7 @@ public class WorkActivitySalesInquiryBindingImpl extends WorkActivitySalesInquir
             // The options are bound before the text, and both are driven by the same farmOrg
             // field.
             com.pridenex.cfarm.module.work.PickerBindingAdapters.bindFarmOrgFilterOptions(this.mboundView7, viewModelFarmOrg);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setText(this.mboundView7, viewModelFarmOrgGetFarmOrg);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView7, viewModelFarmOrgGetFarmOrg);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 

@@ -166,7 +166,7 @@ public class WorkActivityVaccineConsumptionsBindingImpl extends WorkActivityVacc
 
                 if (viewModel != null) {
                     // read viewModel.data
-                    viewModelData = viewModel.data;
+                    viewModelData = viewModel.consumptionLiveData;
                 }
                 // Called even with null so an old LiveData from a previous view model stops being
                 // observed.
@@ -191,16 +191,16 @@ public class WorkActivityVaccineConsumptionsBindingImpl extends WorkActivityVacc
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.commit.setOnClickListener(commitCallback);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setValueAttrChanged(this.date, datevalueAttrChanged);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setValueAttrChanged(this.room, roomvalueAttrChanged);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValueAttrChanged(this.date, datevalueAttrChanged);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValueAttrChanged(this.room, roomvalueAttrChanged);
             this.saveCommit.setOnClickListener(saveCommitCallback);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Values are pushed after listeners are set, so the inverse listeners may run here and
             // write the same value back into the bean.
-            com.pridenex.cfarm.module.work.widget.TextLayout.setValue(this.date, viewModelOprDateGet);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setValue(this.room, viewModelFarmOrgGet);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.date, viewModelOprDateGet);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.room, viewModelFarmOrgGet);
         }
     }
     // Listener Stub Implementations
@@ -211,7 +211,7 @@ public class WorkActivityVaccineConsumptionsBindingImpl extends WorkActivityVacc
         public void onChange() {
             // Inverse of viewModel.data.getValue().oprDate
             //         is viewModel.data.getValue().setOprDate((java.lang.String) callbackArg_0)
-            java.lang.String dateValue = com.pridenex.cfarm.module.work.widget.TextLayout.getValue(date);
+            java.lang.String dateValue = com.pridenex.cfarm.module.work.widget.TextLayout.readValue(date);
             // localize variables for thread safety
             // viewModel.data
             androidx.lifecycle.LiveData<com.pridenex.cfarm.module.work.modules.vaccine_consumption.VaccineConsumptiBean> viewModelData = null;
@@ -231,7 +231,7 @@ public class WorkActivityVaccineConsumptionsBindingImpl extends WorkActivityVacc
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelData = viewModel.data;
+                viewModelData = viewModel.consumptionLiveData;
 
 
 
@@ -257,7 +257,7 @@ public class WorkActivityVaccineConsumptionsBindingImpl extends WorkActivityVacc
         public void onChange() {
             // Inverse of viewModel.data.getValue().farmOrg
             //         is viewModel.data.getValue().setFarmOrg((java.lang.String) callbackArg_0)
-            java.lang.String roomValue = com.pridenex.cfarm.module.work.widget.TextLayout.getValue(room);
+            java.lang.String roomValue = com.pridenex.cfarm.module.work.widget.TextLayout.readValue(room);
             // localize variables for thread safety
             // viewModel.data
             androidx.lifecycle.LiveData<com.pridenex.cfarm.module.work.modules.vaccine_consumption.VaccineConsumptiBean> viewModelData = null;
@@ -275,7 +275,7 @@ public class WorkActivityVaccineConsumptionsBindingImpl extends WorkActivityVacc
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelData = viewModel.data;
+                viewModelData = viewModel.consumptionLiveData;
 
 
 

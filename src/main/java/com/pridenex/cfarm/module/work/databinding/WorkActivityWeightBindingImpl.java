@@ -185,17 +185,17 @@ public class WorkActivityWeightBindingImpl extends WorkActivityWeightBinding imp
         // the inverse listeners are not yet attached when values are pushed.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.pridenex.cfarm.module.work.widget.EditTextLayout.setValue(this.averageWeight, viewModelWeightChickGet);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setValue(this.date, viewModelOprDateGet);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setValue(this.room, viewModelFarmOrgGet);
+            com.pridenex.cfarm.module.work.widget.EditTextLayout.bindValue(this.averageWeight, viewModelWeightChickGet);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.date, viewModelOprDateGet);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.room, viewModelFarmOrgGet);
         }
         // Listeners are attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.pridenex.cfarm.module.work.widget.EditTextLayout.setValueAttrChanged(this.averageWeight, averageWeightvalueAttrChanged);
+            com.pridenex.cfarm.module.work.widget.EditTextLayout.bindValueAttrChanged(this.averageWeight, averageWeightvalueAttrChanged);
             this.commit.setOnClickListener(commitCallback);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setValueAttrChanged(this.date, datevalueAttrChanged);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setValueAttrChanged(this.room, roomvalueAttrChanged);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValueAttrChanged(this.date, datevalueAttrChanged);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValueAttrChanged(this.room, roomvalueAttrChanged);
             this.saveCommit.setOnClickListener(saveCommitCallback);
         }
     }
@@ -207,7 +207,7 @@ public class WorkActivityWeightBindingImpl extends WorkActivityWeightBinding imp
         public void onChange() {
             // Inverse of viewModel.data.getValue().weightChick
             //         is viewModel.data.getValue().setWeightChick((java.lang.String) callbackArg_0)
-            java.lang.String averageWeightValue = com.pridenex.cfarm.module.work.widget.EditTextLayout.getValue(averageWeight);
+            java.lang.String averageWeightValue = com.pridenex.cfarm.module.work.widget.EditTextLayout.readValue(averageWeight);
             // localize variables for thread safety
             // viewModel.data
             androidx.lifecycle.LiveData<com.pridenex.cfarm.module.work.modules.weight.WeightBean> viewModelData = null;
@@ -253,7 +253,7 @@ public class WorkActivityWeightBindingImpl extends WorkActivityWeightBinding imp
         public void onChange() {
             // Inverse of viewModel.data.getValue().oprDate
             //         is viewModel.data.getValue().setOprDate((java.lang.String) callbackArg_0)
-            java.lang.String dateValue = com.pridenex.cfarm.module.work.widget.TextLayout.getValue(date);
+            java.lang.String dateValue = com.pridenex.cfarm.module.work.widget.TextLayout.readValue(date);
             // localize variables for thread safety
             // viewModel.data
             androidx.lifecycle.LiveData<com.pridenex.cfarm.module.work.modules.weight.WeightBean> viewModelData = null;
@@ -297,7 +297,7 @@ public class WorkActivityWeightBindingImpl extends WorkActivityWeightBinding imp
         public void onChange() {
             // Inverse of viewModel.data.getValue().farmOrg
             //         is viewModel.data.getValue().setFarmOrg((java.lang.String) callbackArg_0)
-            java.lang.String roomValue = com.pridenex.cfarm.module.work.widget.TextLayout.getValue(room);
+            java.lang.String roomValue = com.pridenex.cfarm.module.work.widget.TextLayout.readValue(room);
             // localize variables for thread safety
             // viewModel.data
             androidx.lifecycle.LiveData<com.pridenex.cfarm.module.work.modules.weight.WeightBean> viewModelData = null;

@@ -30,7 +30,7 @@ class MeLayout : RelativeLayout {
         fun setLeftDrawable(item: MeLayout,drawable:Drawable?){
             // The drawable is set as the background, not the image source, so it is stretched to
             // the view bounds; null clears it.
-            item.findViewById<ImageView>(R.id.ivLeft).background=drawable
+            item.findViewById<ImageView>(R.id.ivLeft)!!.background=drawable
         }
 
         // The path is ignored; clicking only reports that the function is not available.
@@ -46,7 +46,7 @@ class MeLayout : RelativeLayout {
         @BindingAdapter(requireAll = false, value = ["me_tl_title"])
         fun setText(item: MeLayout,text:String?){
             // A null title shows as empty text.
-            item.findViewById<TextView>(R.id.tvLeftTitle).text =text
+            item.findViewById<TextView>(R.id.tvLeftTitle)!!.text =text
         }
     }
 }

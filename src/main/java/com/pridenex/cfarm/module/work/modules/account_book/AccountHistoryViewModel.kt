@@ -66,7 +66,7 @@ class AccountHistoryViewModel(application: Application) : BaseViewModel(applicat
         }
         CFarmApi.getInstance().apiService
                 .getAccountList(map)
-                .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { response, result ->
+                .enqueue(LiveDataCallback<AccountHistoryBean>(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { response, result ->
                     items.clear()
                     items.addAll(result.data)
                     if (items.isEmpty()) {
@@ -86,8 +86,8 @@ class AccountHistoryViewModel(application: Application) : BaseViewModel(applicat
         // The picker's selectable range comes from the two-month range, while the initial
         // startDate and endDate come from WorkRepository's defaultDateRange.
         val dateRange = FarmDataRepository.getInstance().twoMonthRange
-        val startTime = DateUtils2.dayFormat.format(dateRange!!.first.time)
-        val endTime = DateUtils2.dayFormat.format(dateRange.second.time)
+        val startTime = DateUtils2.getDayFormat().format(dateRange!!.first.time)
+        val endTime = DateUtils2.getDayFormat().format(dateRange.second.time)
         ARouter.getInstance().build("/work/timePicker")
                 .withString("startTime", startTime)
                 .withString("endTime", endTime)
@@ -100,8 +100,8 @@ class AccountHistoryViewModel(application: Application) : BaseViewModel(applicat
      * startDate and endDate are assigned before refresh() reads them.
      */
     init {
-        startDate = ObservableField(DateUtils2.dayFormat.format(WorkRepository.getInstance().defaultDateRange.first.time))
-        endDate = ObservableField(DateUtils2.dayFormat.format(WorkRepository.getInstance().defaultDateRange.second.time))
+        startDate = ObservableField(DateUtils2.getDayFormat().format(WorkRepository.getInstance().defaultDateRange.first.time))
+        endDate = ObservableField(DateUtils2.getDayFormat().format(WorkRepository.getInstance().defaultDateRange.second.time))
         farmOrg.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 refresh()

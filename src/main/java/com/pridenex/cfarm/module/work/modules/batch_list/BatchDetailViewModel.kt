@@ -115,7 +115,7 @@ class BatchDetailViewModel constructor(application: Application, var data: Batch
         requestMap["farmOrg"] = data.FARMORG
         requestMap["documentNo"] = data.DOCUMENTNO
         CFarmApi.getInstance().apiService.getBatchDetail(requestMap)
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog().bindStateLayout()
+                .enqueue(LiveDataCallback<BatchDetailBean>(baseLiveData).bindDialog().bindStateLayout()
                         .doOnResponseSuccess { _, response ->
                             item1 = response.data.chickCost
                             // 合计行，追加在料费明细之后

@@ -92,7 +92,7 @@ class BatchListViewModel constructor(application: Application) : BaseViewModel(
         }
         CFarmApi.getInstance().apiService.getBatchList(requestMap)
                 .enqueue(
-                    LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
+                    LiveDataCallback<BatchListBean>(baseLiveData).bindSmart().bindStateLayout()
                             .doOnResponseSuccess { _, response ->
                                 items.clear()
                                 items.addAll(response.data)

@@ -110,4 +110,24 @@ public class DeadEliminateBean {
     public void setDocumentNo(String documentNo) {
         this.documentNo = documentNo;
     }
+
+    /** The shown names of the chosen cause (descLoc) and handling way (desc); the codes go to the server. */
+    public String descLoc;
+    public String desc;
+
+    public String getDescLoc() {
+        return descLoc;
+    }
+
+    public void setDescLoc(String descLoc) {
+        this.descLoc = descLoc;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
 }

@@ -67,7 +67,7 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
         public void loadDeadReasons() {
         descLocList = new ArrayList<String>();
         CFarmApi.getDefaultService(ChickenFarmApi.class).getDamageTypes()
-                .a(new LiveDataCallback<DeadReasonBean>()
+                .enqueue(new LiveDataCallback<DeadReasonBean>()
                         .doOnResponseSuccess((call, bean) -> handleReasonSuccess(call, bean))
                         .doOnResponseCodeError((call, bean) -> handleReasonFailure(call, bean)));
     }
@@ -77,7 +77,7 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
     /**
      * Only code 200 rebuilds the lists, and reasonsLoadedEvent fires even when the data is empty.
      */
-    private Unit handleReasonSuccess(retrofit2.d call, DeadReasonBean bean) {
+    private Unit handleReasonSuccess(retrofit2.Call call, DeadReasonBean bean) {
         if (bean.getCode() == 200) {
             reasonList.clear();
             if (bean.getData() != null && bean.getData().size() > 0) {
@@ -93,7 +93,7 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
         return null;
     }
 
-    private static Unit handleReasonFailure(retrofit2.d call, DeadReasonBean bean) {
+    private static Unit handleReasonFailure(retrofit2.Call call, DeadReasonBean bean) {
         i0_2.o(bean);
         return null;
     }
@@ -105,8 +105,8 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
      */
     public void loadDeadWays() {
         descList = new ArrayList<String>();
-        CFarmApi.getDefaultService(ChickenFarmApi.class).getHandleWays()
-                .a(new LiveDataCallback<DeadWayBean>()
+        CFarmApi.getDefaultService(ChickenFarmApi.class).getHandleWay()
+                .enqueue(new LiveDataCallback<DeadWayBean>()
                         .doOnResponseSuccess((call, bean) -> handleWaySuccess(call, bean))
                         .doOnResponseCodeError((call, bean) -> handleWayFailure(call, bean)));
     }
@@ -116,7 +116,7 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
     /**
      * Unlike the reason handler, waysLoadedEvent fires only when at least one way was returned.
      */
-    private Unit handleWaySuccess(retrofit2.d call, DeadWayBean bean) {
+    private Unit handleWaySuccess(retrofit2.Call call, DeadWayBean bean) {
         if (bean.getCode() == 200) {
             wayList.clear();
             if (bean.getData() != null && bean.getData().size() > 0) {
@@ -131,7 +131,7 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
         return null;
     }
 
-    private static Unit handleWayFailure(retrofit2.d call, DeadWayBean bean) {
+    private static Unit handleWayFailure(retrofit2.Call call, DeadWayBean bean) {
         i0_2.o(bean);
         return null;
     }
@@ -271,6 +271,8 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
                             eliminateData.getValue().oprDateStr = "";
                             eliminateData.getValue().handleMethod = "";
                             eliminateData.getValue().damageType = "";
+                            eliminateData.getValue().descLoc = "";
+                            eliminateData.getValue().desc = "";
                             saveSuccessEvent.postValue(Boolean.TRUE);
                         }
                     }

@@ -117,7 +117,7 @@ class SalesRevenueViewModel(application: Application, var data: WorkHistoryBean.
     private fun getDetail() {
         val params = linkedMapOf("documentNo" to data.documentNo)
         CFarmApi.getInstance().apiService
-                .getSalesRevenueDetail(params)
+                .loadSale(params)
                 .enqueue(LiveDataCallback<SalesRevenueBean>(baseLiveData).doOnResponseSuccess { call, response ->
                     isCheck.set(response.data.closeFlag)
                     // The reference number is copied only when the server sends one, so pjh
@@ -196,30 +196,30 @@ class SalesRevenueViewModel(application: Application, var data: WorkHistoryBean.
     fun saveClick() {
         // Checks run in form order and stop at the first missing choice, showing one warning.
         if (cdp.get() == null) {
-            ToastUtils.W(StringResUtils.getString3(R.string.please_select_farm_batch))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_farm_batch))
             return
         }
         if (productData.get() == null) {
-            ToastUtils.W(StringResUtils.getString3(R.string.please_select_product_name))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_product_name))
             return
         }
 
         if (customersData.get() == null) {
-            ToastUtils.W(StringResUtils.getString3(R.string.please_select_customer))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_customer))
             return
         }
         if (cph.get() == null) {
-            ToastUtils.W(StringResUtils.getString3(R.string.please_select_license_plate_number))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_license_plate_number))
             return
         }
         // Only a null quantity or price is rejected; an entered empty string passes through to the
         // request.
         if (salesAmount.value == null) {
-            ToastUtils.W(StringResUtils.getString3(R.string.please_input_quantity))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.please_input_quantity))
             return
         }
         if (unitPrice.value == null) {
-            ToastUtils.W(StringResUtils.getString3(R.string.please_input_unit_price))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.please_input_unit_price))
             return
         }
         val request = SalesRevenueRequest().also {
@@ -243,7 +243,7 @@ class SalesRevenueViewModel(application: Application, var data: WorkHistoryBean.
         CFarmApi.getInstance().apiService
                 .saveSalesRevenue(request)
                 .enqueue(LiveDataCallback<CBaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, response ->
-                    ToastUtils.W(StringResUtils.getString3(R.string.save_successful))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.save_successful))
                     // The screen closes only after the server reports success; on failure it stays
                     // open for another try.
                     baseLiveData.finish()

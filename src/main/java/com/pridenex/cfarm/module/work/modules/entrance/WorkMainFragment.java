@@ -45,7 +45,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.umeng.analytics.MobclickAgent;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
-import i5.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -111,7 +111,7 @@ public class WorkMainFragment extends Fragment {
             typePopup = new ListPopupWindow<>(getActivity());
             typePopup.setOnDismissListener(() -> resetTypeArrow(binding));
             List<Pair<String, Integer>> list = WorkRepository.getInstance().getOverviewTypes();
-            typePopup.setItems(list,
+            typePopup.setData(list,
                     WorkMainFragment::typeLabel);
             typePopup.setOnItemSelectedListener(pos -> onTypeSelected(binding, list, pos));
         }
@@ -150,7 +150,7 @@ public class WorkMainFragment extends Fragment {
      * The order matters. setupTimeRange rewrites the start and end text before queryWorkHistory
      * reads it, so a pull-to-refresh always resets the range to the two-month default.
      */
-    private void onRefresh(f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadEndMonth();
         setupRoomOption(binding);
         setupTypeOption(binding);
@@ -635,7 +635,7 @@ public class WorkMainFragment extends Fragment {
                     public void accept(Integer integer) throws Exception {
                         if (integer == 0x6F) {
                             queryWorkHistory();
-                            binding.infoList.a();
+                            binding.infoList.closeOpenedItem();
                         } else if (integer == 0x75) {
                             // The cached house names are cleared so loadHouses in setupRoomOption
                             // fetches the current list.
@@ -698,7 +698,7 @@ public class WorkMainFragment extends Fragment {
         // are re-set on every click, so selection indexes into the latest list passed in.
         if (roomPopup == null) {
             roomPopup = new WheelPopupWindow(getActivity());
-            roomPopup.setAdapter(new f0.a_2<>(list));
+            roomPopup.setAdapter(new com.bigkoo.pickerview.adapter.ArrayWheelAdapter<>(list));
         }
         roomPopup.setOnDismissListener(() -> resetRoomArrow(binding));
         roomPopup.setOnItemSelectedListener(pos -> onRoomSelected(binding, list, pos));

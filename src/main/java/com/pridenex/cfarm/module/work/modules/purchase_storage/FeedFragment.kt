@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 
 import com.pridenex.cfarm.library_base.bean.EnterChickenBean
-import com.pridenex.cfarm.library_base.custom.CommonSimpleBottomDialog
+import com.ixtetor.iorder.module.breedmanagement.pdacollect.CommonSimpleBottomDialog
 import com.pridenex.cfarm.module.work.R
 import com.pridenex.cfarm.module.work.databinding.WorkDialogSelctProductsBinding
 import com.pridenex.cfarm.module.work.databinding.WorkFragmentFeedBinding

@@ -23,7 +23,7 @@ class FeedItem {
 
 
     /**
-     * When keyCondition is true the price is unit price times amount, otherwise unit price times
+     * When keyCondition is "Q" (sold by count) the price is unit price times amount, otherwise unit price times
      * weight; blank or non-numeric input counts as 0.0, so 2.5 and "abc" give "0.0".
      */
     private fun calTotalPrice() {
@@ -31,7 +31,7 @@ class FeedItem {
             // With no feed chosen the total is an empty string rather than "0.0".
             totalPrice.value = ""
         } else {
-            if (feedName.get()?.keyCondition == true) {
+            if (feedName.get()?.keyCondition == "Q") {
                 val unit = unitPrice.value?.toDoubleOrNull() ?: 0.0
                 val total = amount.value?.toDoubleOrNull() ?: 0.0
                 totalPrice.value = (unit * total).toString()

@@ -15,7 +15,7 @@ import com.pridenex.cfarm.library_base.bean.FarmHouseFlockBean
 import com.pridenex.cfarm.library_base.bean.FeedsResponse
 import com.pridenex.cfarm.library_base.bean.LicenseResponse
 import com.pridenex.cfarm.library_base.bean.VendorsBean
-import com.pridenex.cfarm.library_base.custom.CommonSimpleBottomDialog
+import com.ixtetor.iorder.module.breedmanagement.pdacollect.CommonSimpleBottomDialog
 import com.pridenex.cfarm.library_base.net.use.CFarmApi
 import com.pridenex.cfarm.library_base.requestBean.Item
 import com.pridenex.cfarm.library_base.requestBean.RequestPurchaseStorage
@@ -543,3 +543,6 @@ class FeedViewModel(application: Application, val oldItem: EnterChickenBean.Data
             }
     }
 }
+
+/** A row of the purchase list: the header, a feed row or the footer, each held by its binding. */
+class TheViewHolder(val v: androidx.databinding.ViewDataBinding) : RecyclerView.ViewHolder(v.root)

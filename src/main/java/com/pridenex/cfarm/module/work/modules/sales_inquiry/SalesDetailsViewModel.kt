@@ -34,7 +34,7 @@ class SalesDetailsViewModel(application: Application, var dataBean : SalesQueryB
      * header and rows twice.
      */
     override fun refresh() {
-        val map = mutableMapOf<String, String>()
+        val map = LinkedHashMap<String, String>()
         map["startDate"] = dataBean.startDate
         map["endDate"] = dataBean.endDate
         map["farmorg"] = dataBean.farmorg

@@ -34,7 +34,7 @@ class SalesQueryViewModel(application: Application) : BaseListViewModel<SalesQue
     }
 
     override fun refresh() {
-        with(mutableMapOf<String, String>()) {
+        with(LinkedHashMap<String, String>()) {
             this["startDate"] = startDate.get() ?: ""
             this["endDate"] = endDate.get() ?: ""
             // no warehouse filter when "all batches" is selected

@@ -1,0 +1,21 @@
+package com.ixtetor.iorder.library.base.net
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import server.ServerConfig
+
+/**
+ * Builds the Retrofit services of the app's own server (the member module's VipApi and the like)
+ * on the one configured base URL; one Retrofit instance serves them all.
+ */
+object BaseApiFactory {
+    private val retrofit: Retrofit by lazy {
+        Retrofit.Builder()
+            .baseUrl(ServerConfig.getDefaultUrl())
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+
+    @JvmStatic
+    fun <T> srvClient(service: Class<T>): T = retrofit.create(service)
+}

@@ -1,0 +1,21 @@
+package com.pridenex.cfarm.module.work.modules.antibody;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Gives AntibodyActivity its id and itemData extras.
+ */
+public class AntibodyActivity$$ARouter$$Autowired implements ISyringe {
+
+    @Override
+    public void inject(Object target) {
+        AntibodyActivity substitute = (AntibodyActivity) target;
+        substitute.id = substitute.getIntent().getLongExtra("id", substitute.id);
+        SerializationService serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        if (serializationService != null) {
+            substitute.itemData = serializationService.parseObject(substitute.getIntent().getStringExtra("itemData"), AntibodyBean.class);
+        }
+    }
+}
