@@ -23,7 +23,7 @@ public class DesDecryptor {
     
     public static String decrypt(String cipherText, String keyText) throws DESDecryptException {
         
-        byte[] key = HexUtil.fromHex(keyText);
+        byte[] key = HexUtil.hexToBytes(keyText);
       
         try {
             SecureRandom sr = new SecureRandom();
@@ -33,9 +33,9 @@ public class DesDecryptor {
             SecretKey secretKey = keyFactory.generateSecret(dks);
             Cipher cipher = Cipher.getInstance("DES/ECB/NoPadding", "BC");
             cipher.init(Cipher.DECRYPT_MODE, secretKey, sr);
-            byte data[] = cipher.doFinal(HexUtil.fromHex(cipherText));
+            byte data[] = cipher.doFinal(HexUtil.hexToBytes(cipherText));
             
-            return HexUtil.toHex(data);
+            return HexUtil.toHexString(data);
     	} catch (Exception e) {
     	    throw new DESDecryptException("DES解密失败", e); 
         }    

@@ -23,7 +23,7 @@ public class DesEncryptor {
     
     public static String encrypt(String plainText, String keyText) throws DESEncryptException {
         
-        byte[] key = HexUtil.fromHex(keyText);
+        byte[] key = HexUtil.hexToBytes(keyText);
         
         try {
             SecureRandom secureRandom = new SecureRandom();      
@@ -33,9 +33,9 @@ public class DesEncryptor {
             SecretKey secretKey = keyFactory.generateSecret(dks);
             Cipher cipher = Cipher.getInstance("DES/ECB/NoPadding", "BC");
             cipher.init(Cipher.ENCRYPT_MODE, secretKey, secureRandom);
-            byte data[] = cipher.doFinal(HexUtil.fromHex(plainText));
+            byte data[] = cipher.doFinal(HexUtil.hexToBytes(plainText));
             
-            return HexUtil.toHex(data);
+            return HexUtil.toHexString(data);
     	} catch (Exception e) {
     	    throw new DESEncryptException("DES加密失败", e); 
     	}

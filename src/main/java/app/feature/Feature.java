@@ -1,6 +1,8 @@
 package app.feature;
 
-@Marker
+import app.annotation.MarkerAnnotation;
+
+@MarkerAnnotation
 public @interface Feature {
 
 }
