@@ -1,12 +1,12 @@
 package com.ixtetor.iorder.engine;
 
 import com.pridenex.socket.Callback;
-import com.ixtetor.iorder.util.ThreadUtil;
+import com.ixtetor.iorder.util.ThreadUtils;
 
 public class SocketCallback implements Callback {
 	@Override
 	public void success(String message) {
-		ThreadUtil.runOnUiThread(() -> successUi(message));
+		ThreadUtils.runOnUiThread(() -> successUi(message));
 	}
 
 	public void successUi(String message) {
@@ -15,7 +15,7 @@ public class SocketCallback implements Callback {
 
 	@Override
 	public void fail(String message) {
-		ThreadUtil.runOnUiThread(() -> failUi(message));
+		ThreadUtils.runOnUiThread(() -> failUi(message));
 	}
 
 	public void failUi(String message) {

@@ -242,13 +242,13 @@ class LocationClientOps : LocationInterface {
                                 LocationResult(
                                     longitude = location.longitude.toString(),
                                     latitude = location.latitude.toString(),
-                                    addrStr = location.addrStr,
+                                    addr = location.addrStr,
                                     country = location.country,
                                     province = location.province,
                                     city = location.city,
                                     district = location.district,
                                     street = location.street,
-                                    cityCode = location.adCode,
+                                    adcode = location.adCode,
                                     town = location.town,
                                     locType = location.locType
                                 )

@@ -28,19 +28,19 @@ class NavigationDialog(activity: Activity) : BaseBottomDialog(activity) {
         isTecent = NavigationTool.isPackageInstalled(this.activity, "com.tencent.map")
         // 未安装的地图应用显示未安装提示
         if (!NavigationTool.isPackageInstalled(this.activity, "com.baidu.BaiduMap")) {
-            findViewById<TextView>(R.id.toBaidu).text = StringResUtils.getString3(R.string.baidu_map_uninstalled)
+            findViewById<TextView>(R.id.toBaidu)!!.text = StringResUtils.getString3(R.string.baidu_map_uninstalled)
         }
         if (!NavigationTool.isPackageInstalled(this.activity, "com.autonavi.minimap")) {
-            findViewById<TextView>(R.id.toGaoDe).text =
+            findViewById<TextView>(R.id.toGaoDe)!!.text =
                 StringResUtils.getString3(R.string.gaode_map_uninstalled)
         }
         if (!NavigationTool.isPackageInstalled(this.activity, "com.tencent.map")) {
-            findViewById<TextView>(R.id.toTencent).text =
+            findViewById<TextView>(R.id.toTencent)!!.text =
                 StringResUtils.getString3(R.string.tencent_map_uninstalled)
         }
-        findViewById<TextView>(R.id.toBaidu).setOnClickListener { start(NavigationTool.Type.BAIDU) }
-        findViewById<TextView>(R.id.toGaoDe).setOnClickListener { start(NavigationTool.Type.GAODE) }
-        findViewById<TextView>(R.id.toTencent).setOnClickListener { start(NavigationTool.Type.TECENT) }
+        findViewById<TextView>(R.id.toBaidu)!!.setOnClickListener { start(NavigationTool.Type.BAIDU) }
+        findViewById<TextView>(R.id.toGaoDe)!!.setOnClickListener { start(NavigationTool.Type.GAODE) }
+        findViewById<TextView>(R.id.toTencent)!!.setOnClickListener { start(NavigationTool.Type.TECENT) }
     }
 
 

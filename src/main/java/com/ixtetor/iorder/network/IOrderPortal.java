@@ -15,7 +15,7 @@ import com.ixtetor.iorder.network.response.FileData;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.zenvolio.director.app.Director;
+import com.zenvolio.director.app.DirectorKt;
 import com.zenvolio.engine.glda.engine.GsonExtentKt;
 
 import io.reactivex.Observable;
@@ -115,7 +115,7 @@ public class IOrderPortal {
         builder.addInterceptor(new HeaderInterceptor());
         builder.addInterceptor(new HttpCacheInterceptor());
         builder.addInterceptor(new HandleJsonInterceptor());
-        Director.INSTANCE.applyDirectorInterceptor(builder);
+        DirectorKt.applyDirectorInterceptor(builder);
         // Failed connections are not retried automatically; callers see the failure directly.
         builder.retryOnConnectionFailure(false);
         // Added as a network interceptor so it sees requests as sent on the wire, after the

@@ -17,7 +17,7 @@ import com.ixtetor.iorder.module.ordernew.activity.OrderDetailActivity;
 import com.ixtetor.iorder.module.pigtrade.activity.ReleaseDetActivity;
 import com.ixtetor.iorder.module.pigtrade.activity.TradeOrderDetailActivity;
 import com.ixtetor.iorder.module.pigtrade.piglet.PigletOrderDetailActivity;
-import com.ixtetor.iorder.network.ApiCallback;
+import com.ixtetor.iorder.network.NetworkCallback;
 import com.ixtetor.iorder.network.IOrderPortal;
 import com.ixtetor.iorder.network.apiservice.AppApiService;
 import com.ixtetor.iorder.push.extraMapBean;
@@ -192,7 +192,7 @@ public class IntentPushUtils {
         // The read report is sent whether or not any branch matched; both callbacks ignore the
         // result.
         if (notificationid != null) {
-            IOrderPortal.getService(AppApiService.class).readMessage(notificationid, "0").enqueue(new ApiCallback<MessageBean>() {
+            IOrderPortal.getService(AppApiService.class).readMessage(notificationid, "0").enqueue(new NetworkCallback<MessageBean>() {
                 @Override
                 public void onSuccessful(Call<MessageBean> call, Response<MessageBean> response) {
                 }
@@ -338,7 +338,7 @@ public class IntentPushUtils {
         }
 
         if (notificationid != null) {
-            IOrderPortal.getService(AppApiService.class).readMessage(notificationid, "0").enqueue(new ApiCallback<MessageBean>() {
+            IOrderPortal.getService(AppApiService.class).readMessage(notificationid, "0").enqueue(new NetworkCallback<MessageBean>() {
                 @Override
                 public void onSuccessful(Call<MessageBean> call, Response<MessageBean> response) {
                 }

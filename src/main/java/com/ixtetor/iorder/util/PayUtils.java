@@ -29,7 +29,7 @@ public class PayUtils {
         PayMoney = payMoney;
         // Registration and sendReq run on a new thread, so this method returns before the payment
         // app has been called.
-        ThreadUtil.runOnNewThread(() -> {
+        ThreadUtils.runOnNewThread(() -> {
             IWXAPI api = WXAPIFactory.createWXAPI(context, null);
             // The same app id must be used for registerApp and req.appId.
             api.registerApp("YOUR_WECHAT_APP_ID");

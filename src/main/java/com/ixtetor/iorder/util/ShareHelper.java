@@ -93,7 +93,7 @@ public class ShareHelper {
                 ClipData myClip;
                 myClip = ClipData.newPlainText("text", url);
                 myClipboard.setPrimaryClip(myClip);
-                ToastUtils.V(StringResUtils.getString3(R.string.copy_success_6_2));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.copy_success_6_2));
             }
         } else {
             UMWeb web = new UMWeb(url);
@@ -119,7 +119,7 @@ public class ShareHelper {
                 ClipData myClip;
                 myClip = ClipData.newPlainText("text", url + " " + desc);
                 myClipboard.setPrimaryClip(myClip);
-                ToastUtils.V(StringResUtils.getString3(R.string.copy_success_6_2));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.copy_success_6_2));
             }
         } else {
             // The thumbnail has to be downloaded first, so this runs on a new thread instead of
@@ -181,7 +181,7 @@ public class ShareHelper {
 
                 ReportUploader.uploadWithLocation("Article_Share_Copylink");
                 MobclickAgent.onEvent(activity, "Article_Share_Copylink");
-                ToastUtils.V(StringResUtils.getString3(R.string.copy_success_6_2));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.copy_success_6_2));
             }
         } else {
             UMWeb web = new UMWeb(url);

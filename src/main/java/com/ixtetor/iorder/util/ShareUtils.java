@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.manager.UserInfoManager;
+import com.ixtetor.iorder.view.TTUtils;
 import com.ixtetor.iorder.module.mine.viewmodel.ShareCallbackViewModel;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.ShareAction;
@@ -88,7 +89,7 @@ public class ShareUtils {
                         if (snsPlatform.mKeyword.equals("复制链接")) {
                             ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                             cm.setPrimaryClip(ClipData.newPlainText("text", url));
-                            BuriedPointUtil.buriedPoint("Article_Share_Copylink");
+                            TTUtils.buriedPoint("Article_Share_Copylink");
                             MobclickAgent.onEvent(activity, "Article_Share_Copylink");
                             ToastUtils.showShort("复制成功");
                         }
@@ -112,16 +113,16 @@ public class ShareUtils {
                                 // WEIXIN_CIRCLE are shown on this board, so those branches are not
                                 // reached from it.
                                 if (share_media.name().equals(SHARE_MEDIA.WEIXIN.name())) {
-                                    BuriedPointUtil.buriedPoint("Information_ArticleDetail_ClickShareWeChat");
+                                    TTUtils.buriedPoint("Information_ArticleDetail_ClickShareWeChat");
                                     MobclickAgent.onEvent(activity, "Information_ArticleDetail_ClickShareWeChat");
                                 } else if (share_media.name().equals(SHARE_MEDIA.WEIXIN_CIRCLE.name())) {
-                                    BuriedPointUtil.buriedPoint("Information_ArticleDetail_ClickShareWeChatMoments");
+                                    TTUtils.buriedPoint("Information_ArticleDetail_ClickShareWeChatMoments");
                                     MobclickAgent.onEvent(activity, "Information_ArticleDetail_ClickShareWeChatMoments");
                                 } else if (share_media.name().equals(SHARE_MEDIA.QQ.name())) {
-                                    BuriedPointUtil.buriedPoint("Article_Share_QQ");
+                                    TTUtils.buriedPoint("Article_Share_QQ");
                                     MobclickAgent.onEvent(activity, "Article_Share_QQ");
                                 } else if (share_media.name().equals(SHARE_MEDIA.QZONE.name())) {
-                                    BuriedPointUtil.buriedPoint("Article_Share_QQ_Qzone");
+                                    TTUtils.buriedPoint("Article_Share_QQ_Qzone");
                                     MobclickAgent.onEvent(activity, "Article_Share_QQ_Qzone");
                                 }
                             }

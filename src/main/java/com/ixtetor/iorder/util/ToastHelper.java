@@ -32,7 +32,7 @@ public class ToastHelper {
         toast.setDuration(Toast.LENGTH_SHORT);
         // Posted to the UI thread, so this may be called from a background thread; the toast is
         // returned before it shows.
-        ThreadUtil.runOnUiThread(toast::show);
+        ThreadUtils.runOnUiThread(toast::show);
         return toast;
     }
 

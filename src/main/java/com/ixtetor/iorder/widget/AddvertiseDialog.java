@@ -15,8 +15,8 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.network.IOrderPortal;
 import com.ixtetor.iorder.network.apiservice.AppApiService;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
-import com.ixtetor.iorder.util.BuriedPointUtil;
-import com.ixtetor.iorder.util.ImageLoader;
+import com.ixtetor.iorder.view.TTUtils;
+import com.ixtetor.iorder.util.ImageLoader2;
 import com.umeng.analytics.MobclickAgent;
 
 import retrofit2.Call;
@@ -55,13 +55,13 @@ public class AddvertiseDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 MobclickAgent.onEvent(getContext(), "ClickPopularizeClose");
-                BuriedPointUtil.buriedPoint("ClickPopularizeClose");
+                TTUtils.buriedPoint("ClickPopularizeClose");
                 dismiss();
             }
         });
         // The image loads only after the views are found, and the feedback request is sent each
         // time the dialog is created.
-        ImageLoader.load(imgUrl,0,ivBg);
+        ImageLoader2.loadImage(imgUrl,0,ivBg);
         ivBg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class AddvertiseDialog extends Dialog {
                 // event logged.
                 if (!TextUtils.isEmpty(jumpUrl)) {
                     MobclickAgent.onEvent(getContext(), "ClickPopularizeImage");
-                    BuriedPointUtil.buriedPoint("ClickPopularizeImage");
+                    TTUtils.buriedPoint("ClickPopularizeImage");
                     ARouter.getInstance().build("/iorder/webview")
                             .withString("url", jumpUrl)
                             .navigation();

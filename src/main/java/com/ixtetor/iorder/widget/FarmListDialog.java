@@ -70,9 +70,9 @@ public class FarmListDialog extends Dialog implements View.OnClickListener {
         selectedName = farmList.get(selectedIndex).getName();
         for(int i=0;i<farmList.size();i++) {
             if(i==0){
-                farmList.get(i).setSelect(true);
+                farmList.get(i).setChoose(true);
             }else {
-                farmList.get(i).setSelect(false);
+                farmList.get(i).setChoose(false);
             }
         }
         infoAdapter = new InfoAdapter(context);
@@ -86,8 +86,8 @@ public class FarmListDialog extends Dialog implements View.OnClickListener {
                 // Selection is single choice: only the old and new items are toggled, then the
                 // whole list is redrawn.
                 if(selectedIndex!=position) {
-                    farmList.get(selectedIndex).setSelect(false);
-                    farmList.get(position).setSelect(true);
+                    farmList.get(selectedIndex).setChoose(false);
+                    farmList.get(position).setChoose(true);
                     infoAdapter.notifyDataSetChanged();
                     selectedIndex = position;
                     selectedName = farmList.get(position).getName();
@@ -109,7 +109,7 @@ public class FarmListDialog extends Dialog implements View.OnClickListener {
                 name = text.getName() ;
             else
                 name = text.getName().substring(0,12) + "...";
-            helper.setText(R.id.tvName,name).setTextColor(R.id.tvName,text.isSelect()?context.getResources().getColor(R.color.blue_108ee9):context.getResources().getColor(R.color.black_333333));
+            helper.setText(R.id.tvName,name).setTextColor(R.id.tvName,text.isChoose()?context.getResources().getColor(R.color.blue_108ee9):context.getResources().getColor(R.color.black_333333));
         }
 
         public InfoAdapter(Context context) {

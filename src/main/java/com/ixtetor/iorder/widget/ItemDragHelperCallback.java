@@ -36,7 +36,7 @@ public class ItemDragHelperCallback extends ItemTouchHelper.Callback {
         }
         // An adapter that is not an ItemMoveAdapter is left unchanged, yet true is still returned.
         if(recyclerView.getAdapter() instanceof ItemMoveAdapter) {
-            ((ItemMoveAdapter) recyclerView.getAdapter()).moveItem(viewHolder.getAdapterPosition(), target.getAdapterPosition());
+            ((ItemMoveAdapter) recyclerView.getAdapter()).onValuesChanged(viewHolder.getAdapterPosition(), target.getAdapterPosition());
         }
         return true;
     }

@@ -50,7 +50,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
                 int error = response.body().error;
                 if (error == 0) {
-                    ToastUtils.V(StringResUtils.getString3(R.string.wechat_binding_successful));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.wechat_binding_successful));
                 }
             }
 
@@ -75,11 +75,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                ToastUtils.V(StringResUtils.getString3(R.string.user_refused_authorization));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.user_refused_authorization));
                 finish();
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
-                ToastUtils.V(StringResUtils.getString3(R.string.user_cancelled));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.user_cancelled));
                 finish();
                 break;
             case BaseResp.ErrCode.ERR_OK:

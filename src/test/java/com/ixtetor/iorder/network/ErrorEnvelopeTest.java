@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.google.gson.Gson;
+import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
+import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.library.base.net.interceptor.HandleJsonInterceptor;
 import com.ixtetor.iorder.network.response.OrderCountResponse;
 import com.sun.net.httpserver.HttpServer;
@@ -22,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 
 import api.IorderApiService;
 import okhttp3.OkHttpClient;
+import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -35,6 +38,7 @@ public class ErrorEnvelopeTest {
 
     private HttpServer server;
     private String reply;
+    private int status = 200;
     private IorderApiService service;
 
     @Before
@@ -43,7 +47,7 @@ public class ErrorEnvelopeTest {
         server.createContext("/", exchange -> {
             byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(status, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -78,5 +82,25 @@ public class ErrorEnvelopeTest {
         Response<BaseResponse> response = service.checkShowPass().execute();
         assertFalse(response.body().isSuccess());
         assertEquals(-1, response.body().getError());
+    }
+
+    @Test
+    public void serverErrorStatusGoesToTheCallersFailSideWithItsMessage() throws Exception {
+        status = 500;
+        reply = "{\"error\":0,\"msg\":\"ok\"}";
+        String[] failed = {null};
+        Call<BaseResponse> call = service.checkShowPass();
+        new NetworkCallback<BaseResponse>() {
+            @Override
+            public void onSuccessful(Call<BaseResponse> c, Response<BaseResponse> response) {
+                failed[0] = "success";
+            }
+
+            @Override
+            public void onFail(String message) {
+                failed[0] = message;
+            }
+        }.onResponse(call, call.execute());
+        assertEquals(StringResUtils.getString(R.string.error_occurred_retry), failed[0]);
     }
 }

@@ -84,6 +84,11 @@ class XXPermissions private constructor(private val activity: FragmentActivity, 
         @JvmName("isGrantedPermissionsList")
         fun isGrantedPermissions(context: Context, permissions: List<String>): Boolean = permissions.all { isGranted(context, it) }
 
+        /** True when a permission is refused and the system no longer shows its request. */
+        @JvmStatic
+        fun isDoNotAskAgainPermissions(activity: Activity, permissions: Array<out String>): Boolean =
+            permissions.any { !isGranted(activity, it) && !ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }
+
         private fun settingsIntent(context: Context) =
             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
 

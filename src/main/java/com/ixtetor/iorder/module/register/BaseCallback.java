@@ -4,17 +4,17 @@ import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.ixtetor.iorder.network.ApiCallback;
+import com.ixtetor.iorder.network.NetworkCallback;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
 
 import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Wraps an ApiCallback so results land in LiveData: a body with error 0 goes to successData,
+ * Wraps a NetworkCallback so results land in LiveData: a body with error 0 goes to successData,
  * anything else becomes a message in errorData.
  */
-public class BaseCallback<T extends BaseResponse> extends ApiCallback<T> {
+public class BaseCallback<T extends BaseResponse> extends NetworkCallback<T> {
     MutableLiveData<String> errorData;
     String errorMessage;
     MutableLiveData<T> successData;

@@ -1,6 +1,6 @@
 package com.ixtetor.iorder.network.engine;
 
-import com.ixtetor.iorder.util.ThreadUtil;
+import com.ixtetor.iorder.util.ThreadUtils;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -27,7 +27,7 @@ public class ProgressCallback implements Callback {
     public void onFailure(Call call, IOException e) {
         // OkHttp runs callbacks on its own thread, so each listener call is posted to the UI
         // thread.
-        ThreadUtil.runOnUiThread(() -> {
+        ThreadUtils.runOnUiThread(() -> {
             listener.fail(e);
         });
     }
@@ -40,18 +40,18 @@ public class ProgressCallback implements Callback {
             @Override
             public void progress(long bytesRead, long contentLength, boolean done) {
                 if (done) {
-                    ThreadUtil.runOnUiThread(() -> {
+                    ThreadUtils.runOnUiThread(() -> {
                         listener.success(target);
                     });
                 } else {
-                    ThreadUtil.runOnUiThread(() -> {
+                    ThreadUtils.runOnUiThread(() -> {
                         listener.progress(bytesRead, contentLength);
                     });
                 }
             }
         });
         // start receives the body's content length before any bytes are copied.
-        ThreadUtil.runOnUiThread(()->{
+        ThreadUtils.runOnUiThread(()->{
             listener.start(body.contentLength());
         });
 
@@ -70,7 +70,7 @@ public class ProgressCallback implements Callback {
 
         } catch (final Exception e) {
             // Any exception while copying goes to fail, and the method then returns normally.
-            ThreadUtil.runOnUiThread(() -> {
+            ThreadUtils.runOnUiThread(() -> {
                 listener.fail(e);
             });
             e.printStackTrace();

@@ -7,10 +7,10 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
 import com.ixtetor.iorder.manager.UserInfoManager;
-import com.ixtetor.iorder.util.AppUtil;
+import com.ixtetor.iorder.library.base.utils.AppUtils;
 import com.ixtetor.iorder.util.Md5Utils;
 import com.ixtetor.iorder.util.SharedPreUtil;
-import com.ixtetor.iorder.util.SystemUtil;
+import com.ixtetor.iorder.library.base.utils.DeviceInfoUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -47,12 +47,12 @@ public class HeaderInterceptor implements Interceptor {
                 .removeHeader("User-Agent")
                 .addHeader("User-Agent",
                         "appName:" + "IOrder" +
-                                ";appVersion:" + AppUtil.getVersionCode(Utils.getApp()) +
+                                ";appVersion:" + AppUtils.getVersionCode(Utils.getApp()) +
                                 ";deviceType:" + telephonyManager.getPhoneType() +
                                 ";OSName:" + device +
-                                ";OSVersion:" + SystemUtil.getSystemVersion() +
+                                ";OSVersion:" + DeviceInfoUtils.getSystemVersion() +
                                 ";locale:" + "en_US" +
-                                ";deviceName:" + SystemUtil.getDeviceBrand()
+                                ";deviceName:" + DeviceInfoUtils.getBrand()
                 ).addHeader(
                         "version", "1.25.0"
                 );

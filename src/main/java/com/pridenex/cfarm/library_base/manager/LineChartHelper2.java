@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import com.pridenex.cfarm.library_base.R;
 import com.pridenex.cfarm.library_base.bean.InHurdleThirdBean;
-import com.pridenex.cfarm.library_base.common.chart.HighlightToggle;
+import com.pridenex.cfarm.library_base.common.HighlightTouchListener.HighlightToggle;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.charts.LineChart;

@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
 
 import com.pridenex.cfarm.library_base.R;
 import com.pridenex.cfarm.library_base.bean.InHurdleThirdBean;
-import com.pridenex.cfarm.library_base.common.chart;
-import com.pridenex.cfarm.library_base.common.chart.HighlightToggle;
+import com.pridenex.cfarm.library_base.common.HighlightTouchListener;
+import com.pridenex.cfarm.library_base.common.HighlightTouchListener.HighlightToggle;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.charts.LineChart;
@@ -77,7 +77,7 @@ public class LineChartHelper3 implements HighlightToggle {
         //是否可以双击缩放
         barLineChartBase.setDoubleTapToZoomEnabled(false);
         // 设置触摸事件监听
-        barLineChartBase.setOnTouchListener(new chart(barLineChartBase, this));
+        barLineChartBase.setOnTouchListener(new HighlightTouchListener(barLineChartBase, this));
         //设置描述为空
         Description description = new Description();
         description.setEnabled(false);

@@ -43,13 +43,13 @@ class BasePdfViewVM(application: Application) : BaseViewModel(application) {
             }
 
             override fun completed(task: DownloadTask) {
-                TTLog.d("downloadApk2-completed" + (task.q()?.absolutePath ?: ""))
+                TTLog.d("downloadApk2-completed" + (task.file?.absolutePath ?: ""))
                 //下载完成，发布文件
                 helper?.hideLoading()
                 // Posts only a file that exists on disk, so observers never receive a missing
                 // file. No value is posted on error or cancel.
-                if (task.q() != null && task.q()!!.exists()) {
-                    fileUploadLiveData.postValue(task.q())
+                if (task.file != null && task.file!!.exists()) {
+                    fileUploadLiveData.postValue(task.file)
                 }
 
             }
@@ -69,14 +69,14 @@ class BasePdfViewVM(application: Application) : BaseViewModel(application) {
         }
 
         var okDownload = DownloadTask.Builder(url, file)
-            .e(fileName)
-            .i(30)
-            .d(1)
-            .c(true)
-            .j(false)
+            .setFilename(fileName)
+            .setMinIntervalMillisCallbackProcess(30)
+            .setConnectionCount(1)
+            .setAutoCallbackToUIThread(true)
+            .setPassIfAlreadyCompleted(false)
             .build()
 
-        okDownload.m(downloadListener)
+        okDownload.enqueue(downloadListener)
 
     }
 }

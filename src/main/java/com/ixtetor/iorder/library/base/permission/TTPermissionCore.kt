@@ -324,9 +324,9 @@ class TTPermissionCore private constructor() {
             if (isShowRemindDialog == true) {
                 if (aty != null) {
                     showRemindDialog(aty) { baseDialog ->
-                        baseDialog.setTitle(title)
-                        baseDialog.setContent(content)
-                        baseDialog.setCancelOutside(false)
+                        baseDialog.title = title
+                        baseDialog.content = content
+                        baseDialog.cancelOutside = false
                         // "Later" and dismiss have empty handlers, so the listener receives
                         // nothing further after refuse(false).
                         baseDialog.leftClicks(getString3(R.string.later)) {

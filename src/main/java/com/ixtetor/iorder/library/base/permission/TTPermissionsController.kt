@@ -328,9 +328,9 @@ object TTPermissionsController {
                 // 使用统一的文案生成方法
                 val (title, content) = buildDeniedMessage(activity)
                 
-                dialog.setTitle(title)
-                dialog.setContent(content)
-                dialog.setCancelOutside(false)
+                dialog.title = title
+                dialog.content = content
+                dialog.cancelOutside = false
 
                 // 底部按钮：稍后 / 去开启
                 dialog.leftClicks(activity.getString(R.string.later)) {

@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.network.response.ShoppingCartResponseBean;
-import com.ixtetor.iorder.util.BuriedPointUtil;
+import com.ixtetor.iorder.view.TTUtils;
 import com.ixtetor.iorder.util.DisplayUtils;
 import com.ixtetor.iorder.util.FormatPriceUtils;
 import com.ixtetor.iorder.util.KeyboardUtils;
@@ -599,7 +599,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         });
         childViewHolder.addLn.setOnClickListener(view -> {
             MobclickAgent.onEvent(context, "basketAddBtn");
-            BuriedPointUtil.buriedPoint("basketAddBtn");
+            TTUtils.buriedPoint("basketAddBtn");
             Integer add_num = Integer.valueOf(productBean.getNumber() + "") + 1;
             // 99999999 is the largest quantity allowed, the same limit the edit dialog applies to
             // 8 digits.
@@ -621,7 +621,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         });
         childViewHolder.reduceLn.setOnClickListener(view -> {
             MobclickAgent.onEvent(context, "basketReduceBtn");
-            BuriedPointUtil.buriedPoint("basketReduceBtn");
+            TTUtils.buriedPoint("basketReduceBtn");
             Integer sub_num = Integer.valueOf(productBean.getNumber() + "");
 
             // Reducing never goes below the minimum quantity. At the minimum it toasts instead of
@@ -799,7 +799,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
             public void onClick(View view) {
                 // 统计 购物车 单品编辑 加
                 MobclickAgent.onEvent(context, "proAddBtn");
-                BuriedPointUtil.buriedPoint("proAddBtn");
+                TTUtils.buriedPoint("proAddBtn");
 
                 mGoodNumber++;
                 if (mGoodNumber > min_sale_number) {
@@ -817,7 +817,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
             public void onClick(View view) {
                 // 统计 购物车 单品编辑 减
                 MobclickAgent.onEvent(context, "proReduceBtn");
-                BuriedPointUtil.buriedPoint("proReduceBtn");
+                TTUtils.buriedPoint("proReduceBtn");
 
                 // Pressing minus at or below the minimum snaps the value to the minimum and
                 // disables the button without rewriting the text, so the field can still show a

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.rxbus.RxBus;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.engine.UnreadMessageManager;
+import com.ixtetor.iorder.engine.MessageCenter;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.base.BaseFragment;
@@ -400,7 +400,7 @@ public class BasketFragment extends BaseFragment implements View.OnClickListener
         viewModel.getSuccessMsg().observe(this, this::onCartUpdated);
         viewModel.getOrderSuccessMsg().observe(this, this::navigateToEditOrder);
         // 观察未读消息数变化，自动更新角标
-        UnreadMessageManager.getInstance().getUnreadCount().observe(this, this::updateBadge);
+        MessageCenter.getInstance().getMessage().observe(this, this::updateBadge);
     }
 
     /**

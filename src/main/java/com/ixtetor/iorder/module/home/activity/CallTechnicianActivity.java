@@ -45,7 +45,7 @@ import com.ixtetor.iorder.module.mine.viewmodel.SubmitProViewModel;
 import com.ixtetor.iorder.network.response.GetAddResponse;
 import com.ixtetor.iorder.network.response.ServiceTagResponse;
 import com.ixtetor.iorder.network.response.TechOrderRequest;
-import com.ixtetor.iorder.util.BuriedPointUtil;
+import com.ixtetor.iorder.view.TTUtils;
 import com.ixtetor.iorder.util.KeyboardUtils;
 import com.ixtetor.iorder.view.adapter.CallTechAdapter;
 import com.jaeger.library.StatusBarUtil;
@@ -312,7 +312,7 @@ public class CallTechnicianActivity extends BaseActivity implements View.OnClick
             case R.id.submit:
                 //提交
                 MobclickAgent.onEvent(this, "Technician_TechnicianList_ClickTechnician");
-                BuriedPointUtil.buriedPoint("Technician_TechnicianList_ClickTechnician");
+                TTUtils.buriedPoint("Technician_TechnicianList_ClickTechnician");
                 if (UserInfoManager.getInstance().isLogin()) {
                     // The counter shows the remark length, so more than 50 characters is rejected
                     // here; the text field itself has no length limit.

@@ -45,7 +45,7 @@ import com.ixtetor.iorder.module.mine.viewmodel.SubmitProViewModel;
 import com.ixtetor.iorder.network.response.GetAddResponse;
 import com.ixtetor.iorder.network.response.PigSickResponse;
 import com.ixtetor.iorder.network.response.VerOrderRequest;
-import com.ixtetor.iorder.util.BuriedPointUtil;
+import com.ixtetor.iorder.view.TTUtils;
 import com.ixtetor.iorder.util.KeyboardUtils;
 import com.jaeger.library.StatusBarUtil;
 import com.umeng.analytics.MobclickAgent;
@@ -367,7 +367,7 @@ public class CallVeterinaryActivity extends BaseActivity implements View.OnClick
                 break;
             case R.id.submit:
                 MobclickAgent.onEvent(this, "Emergency_Home_ClickEmergency");
-                BuriedPointUtil.buriedPoint("Emergency_Home_ClickEmergency");
+                TTUtils.buriedPoint("Emergency_Home_ClickEmergency");
                 if (UserInfoManager.getInstance().isLogin()) {
                     // Parses the counter text, which the remark watcher always fills with a
                     // number; a count of 51 or more blocks submission.

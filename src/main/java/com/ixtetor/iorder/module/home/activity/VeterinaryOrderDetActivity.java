@@ -19,7 +19,7 @@ import com.ixtetor.iorder.module.home.viewmodel.CallViewModel;
 import com.ixtetor.iorder.module.home.viewmodel.HomeProductBean;
 import com.ixtetor.iorder.module.mine.adapter.ProblemImgAdapter;
 import com.ixtetor.iorder.network.response.VerDetResponse;
-import com.ixtetor.iorder.util.BuriedPointUtil;
+import com.ixtetor.iorder.view.TTUtils;
 import com.ixtetor.iorder.view.adapter.CallTechAdapter;
 import com.ixtetor.iorder.widget.ConfirmDialog;
 import com.ixtetor.iorder.widget.QGridView;
@@ -200,7 +200,7 @@ public class VeterinaryOrderDetActivity extends BaseActivity implements View.OnC
 
     private void openInspectionAdd(VerDetResponse.DataBean bean) {
         MobclickAgent.onEvent(VeterinaryOrderDetActivity.this,"verDetCheck");
-        BuriedPointUtil.buriedPoint("verDetCheck");
+        TTUtils.buriedPoint("verDetCheck");
         // The whole detail bean is passed as an object, which ARouter serializes through its
         // SerializationService.
         ARouter.getInstance().build("/iorder/inspectionAdd").withObject("data", bean).navigation();
@@ -223,7 +223,7 @@ public class VeterinaryOrderDetActivity extends BaseActivity implements View.OnC
             openPrescription();
         });
         MobclickAgent.onEvent(VeterinaryOrderDetActivity.this,"verDetRecipe");
-        BuriedPointUtil.buriedPoint("verDetRecipe");
+        TTUtils.buriedPoint("verDetRecipe");
 
     }
 
@@ -275,13 +275,13 @@ public class VeterinaryOrderDetActivity extends BaseActivity implements View.OnC
             dialog.dismiss();
             if (i == 0) {
                 MobclickAgent.onEvent(this,"verDetCancel");
-                BuriedPointUtil.buriedPoint("verDetCancel");
+                TTUtils.buriedPoint("verDetCancel");
                 showLoading();
                 mProListViewModel.VerStateChange(String.valueOf(id), "-1", "0");
                 index = -1;
             } else {
                 MobclickAgent.onEvent(this, "Doctor_InquiryConversation_ClickEndInquiry");
-                BuriedPointUtil.buriedPoint("Doctor_InquiryConversation_ClickEndInquiry");
+                TTUtils.buriedPoint("Doctor_InquiryConversation_ClickEndInquiry");
                 showLoading();
                 mProListViewModel.VerStateChange(String.valueOf(id), "10", "0");
                 index = 10;

@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.s_2
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.common.PostcardUtils
 import com.ixtetor.iorder.databinding.FragmentHomeBinding
-import com.ixtetor.iorder.engine.UnreadMessageManager
+import com.ixtetor.iorder.engine.MessageCenter
 import com.ixtetor.iorder.library.base.utils.AppPreferences
 import com.ixtetor.iorder.library.base.utils.LanguagePrefs
 import com.ixtetor.iorder.library.base.utils.StringResources
@@ -463,7 +463,7 @@ class HomeFragment : BaseFragment() {
         setLanguageChange()
 
         //消息
-        UnreadMessageManager.getInstance().refreshUnreadCount()
+        MessageCenter.getInstance().refresh()
         //广告
         viewModel?.getAdHomePage()
         //获取定位
@@ -652,7 +652,7 @@ class HomeFragment : BaseFragment() {
 
 
         //未读消息
-        UnreadMessageManager.getInstance().unreadCount.observe(this) { unreadCount ->
+        MessageCenter.getInstance().message.observe(this) { unreadCount ->
             if (unreadCount > 0) {
                 if (LanguagePrefs.isNotChinese(requireActivity())) {
                     binding.viewRemind.visibility = View.GONE

@@ -20,7 +20,7 @@ import com.ixtetor.iorder.module.home.bean.PigproBean;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 import com.ixtetor.iorder.network.IOrderPortal;
 import com.ixtetor.iorder.network.apiservice.AppApiService;
-import com.ixtetor.iorder.util.BuriedPointUtil;
+import com.ixtetor.iorder.view.TTUtils;
 import com.hyphenate.easeui.utils.SharedPreferencesUtils;
 import com.zenvolio.mapping.lib.LiveDataCallback;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
@@ -76,14 +76,14 @@ public class AllAppViewModel extends BaseViewModel {
         serviceList.add(new AllApplicationsBean.DataBean.ModuleBean(R.mipmap.iv_pig_trade, "猪交易",
                 view -> {
                     MobclickAgent.onEvent(getApplication(), "Public_Home_ClickPigTrade");
-                    BuriedPointUtil.buriedPoint("Public_Home_ClickPigTrade");
+                    TTUtils.buriedPoint("Public_Home_ClickPigTrade");
                     ARouter.getInstance().build("/iorder/pig_trade_home").navigation();
 
                 }));
         serviceList.add(new AllApplicationsBean.DataBean.ModuleBean(R.mipmap.ic_doctor, "专家咨询",
                 view -> {
                     MobclickAgent.onEvent(getApplication(), "callVeterHome");
-                    BuriedPointUtil.buriedPoint("callVeterHome");
+                    TTUtils.buriedPoint("callVeterHome");
                     ARouter.getInstance().build("/doctor/doctor_main").navigation();
                     // Navigation happens regardless of login; the marker is set only when logged
                     // out so a later login can be attributed to this tile.
@@ -94,13 +94,13 @@ public class AllAppViewModel extends BaseViewModel {
         serviceList.add(new AllApplicationsBean.DataBean.ModuleBean(R.mipmap.ic_yc, "电话急诊",
                 view -> {
                     MobclickAgent.onEvent(getApplication(), "callPhoneHome");
-                    BuriedPointUtil.buriedPoint("callPhoneHome");
+                    TTUtils.buriedPoint("callPhoneHome");
                     ARouter.getInstance().build("/iorder/phone_emergency").navigation();
                 }));
         serviceList.add(new AllApplicationsBean.DataBean.ModuleBean(R.mipmap.ic_js, "呼叫技术员",
                 view -> {
                     MobclickAgent.onEvent(getApplication(), "Public_Home_ClickTechnician");
-                    BuriedPointUtil.buriedPoint("Public_Home_ClickTechnician");
+                    TTUtils.buriedPoint("Public_Home_ClickTechnician");
                     // The stored "TechUP" flag picks the destination, and a missing value counts
                     // as false, opening the technician list.
                     if (SharedPreferencesUtils.getBoolean(getApplication(),"TechUP",false)) {
@@ -112,14 +112,14 @@ public class AllAppViewModel extends BaseViewModel {
         serviceList.add(new AllApplicationsBean.DataBean.ModuleBean(R.mipmap.ic_hy, "送检化验",
                 view -> {
                     MobclickAgent.onEvent(getApplication(), "Public_Home_ClickInspect");
-                    BuriedPointUtil.buriedPoint("Public_Home_ClickInspect");
+                    TTUtils.buriedPoint("Public_Home_ClickInspect");
                     ARouter.getInstance().build("/doctor/doctor_assay").navigation();
 
                 }));
         serviceList.add(new AllApplicationsBean.DataBean.ModuleBean(R.mipmap.ic_kthd, "养殖课堂",
                 view -> {
                     MobclickAgent.onEvent(getApplication(), "Public_Home_ClickCultureClass");
-                    BuriedPointUtil.buriedPoint("Public_Home_ClickCultureClass");
+                    TTUtils.buriedPoint("Public_Home_ClickCultureClass");
                     ARouter.getInstance().build("/iorder/breed_class").navigation();
                 }));
 
@@ -127,7 +127,7 @@ public class AllAppViewModel extends BaseViewModel {
         managementList.add(new AllApplicationsBean.DataBean.ModuleBean(R.mipmap.ic_zx, "猪场管理",
                 view -> {
                     MobclickAgent.onEvent(getApplication(), "Public_Home_ClickHogpenManage");
-                    BuriedPointUtil.buriedPoint("Public_Home_ClickHogpenManage");
+                    TTUtils.buriedPoint("Public_Home_ClickHogpenManage");
 
                     ARouter.getInstance().build("/iorder/culture_manage_new").navigation();
                     if(!UserInfoManager.getInstance().isLogin()){

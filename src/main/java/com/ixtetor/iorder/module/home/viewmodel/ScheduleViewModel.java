@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
-import com.ixtetor.iorder.network.ApiCallback;
+import com.ixtetor.iorder.network.NetworkCallback;
 import com.ixtetor.iorder.network.IOrderPortal;
 import com.ixtetor.iorder.network.apiservice.AppApiService;
 import com.ixtetor.iorder.network.response.ScheduleBean;
@@ -38,7 +38,7 @@ public class ScheduleViewModel extends BaseViewModel {
      */
     public void   getSchedule(String version, String start_time, String end_time) {
         // The second argument is always sent as "1".
-        IOrderPortal.getService(AppApiService.class).getScheduleList(version,"1",start_time,end_time).enqueue(new ApiCallback<ScheduleBean>() {
+        IOrderPortal.getService(AppApiService.class).getScheduleList(version,"1",start_time,end_time).enqueue(new NetworkCallback<ScheduleBean>() {
             @Override
             public void onSuccessful(Call<ScheduleBean> call, Response<ScheduleBean> response) {
                 // postValue is used because Retrofit callbacks may run off the main thread.

@@ -33,7 +33,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.FragmentMarketHome1Binding
-import com.ixtetor.iorder.engine.UnreadMessageManager
+import com.ixtetor.iorder.engine.MessageCenter
 import com.ixtetor.iorder.library.base.utils.DensityUtils
 import com.ixtetor.iorder.library.base.utils.LanguagePrefs
 import com.ixtetor.iorder.library.base.utils.getString3
@@ -173,7 +173,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
         binding.ivMessage.setOnClickListener {
             ARouter.getInstance().build("/iorder/_message_main").navigation()
         }
-        UnreadMessageManager.getInstance().getUnreadCount().observe(this) {
+        MessageCenter.getInstance().getMessage().observe(this) {
             try {
                 // Counts above 99 are shown as "99+", and counts of 0 or below hide the badge.
                 if (it > 99) {

@@ -7,7 +7,7 @@ import api.IorderApiService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.iorder.BR
 import com.ixtetor.iorder.R
-import com.ixtetor.iorder.engine.UnreadMessageManager
+import com.ixtetor.iorder.engine.MessageCenter
 import com.ixtetor.iorder.helper.ValueCallback2
 import com.ixtetor.iorder.module.message.bean.NewMessageResponse.DataBean.ListBean
 import com.ixtetor.iorder.network.RetrofitClient
@@ -73,7 +73,7 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
                         .doOnResponseSuccess { call, response ->
                             refresh()
                             // 重新刷新数量
-                            UnreadMessageManager.getInstance().refreshUnreadCount()
+                            MessageCenter.getInstance().refresh()
                         })
     }
 

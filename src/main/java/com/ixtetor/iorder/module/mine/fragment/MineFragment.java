@@ -37,7 +37,7 @@ import com.ixtetor.iorder.network.response.GetMsgCountRes;
 import com.ixtetor.iorder.network.response.OrderCountResponse;
 import com.ixtetor.iorder.network.response.VersionResponse;
 import com.ixtetor.iorder.util.ApproveMsgUtils;
-import com.ixtetor.iorder.util.BuriedPointUtil;
+import com.ixtetor.iorder.view.TTUtils;
 import com.ixtetor.iorder.util.FormatPriceUtils;
 import com.ixtetor.iorder.util.StringUtil;
 import com.easemob.helpdeskdemo.DemoHelper;
@@ -547,7 +547,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
         switch (v.getId()) {
             case R.id.balance_det:
                 MobclickAgent.onEvent(getActivity(), "Public_Mine_ClickMyBalance");
-                BuriedPointUtil.buriedPoint("Public_Mine_ClickMyBalance");
+                TTUtils.buriedPoint("Public_Mine_ClickMyBalance");
                 ARouter.getInstance().build("/iorder/balance_some").navigation();
                 break;
             case R.id.tv_account:
@@ -558,12 +558,12 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 break;
             case R.id.discount_det:
                 MobclickAgent.onEvent(getActivity(), "Public_Mine_ClickDiscount");
-                BuriedPointUtil.buriedPoint("Public_Mine_ClickDiscount");
+                TTUtils.buriedPoint("Public_Mine_ClickDiscount");
                 ARouter.getInstance().build("/iorder/dicount_some").navigation();
                 break;
             case R.id.gift_det:
                 MobclickAgent.onEvent(getActivity(), "Public_Mine_ClickGiftBalance");
-                BuriedPointUtil.buriedPoint("Public_Mine_ClickGiftBalance");
+                TTUtils.buriedPoint("Public_Mine_ClickGiftBalance");
                 ARouter.getInstance().build("/iorder/gift_det").navigation();
                 break;
             case R.id.iv_settings:
@@ -571,7 +571,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 break;
             case R.id.wait_pay:
                 MobclickAgent.onEvent(getActivity(), "my_home_waitPay");
-                BuriedPointUtil.buriedPoint("my_home_waitPay");
+                TTUtils.buriedPoint("my_home_waitPay");
                 // The status extra selects the order list filter: 0 all, 1 awaiting payment, 2
                 // awaiting goods, 3 completed, 4 cancelled.
                 ARouter.getInstance().build("/iorder/order_list")
@@ -579,46 +579,46 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 break;
             case R.id.wait_goods:
                 MobclickAgent.onEvent(getActivity(), "my_home_waitGetGoods");
-                BuriedPointUtil.buriedPoint("my_home_waitGetGoods");
+                TTUtils.buriedPoint("my_home_waitGetGoods");
                 ARouter.getInstance().build("/iorder/order_list")
                         .withInt("status", 2).navigation();
                 break;
             case R.id.get_takes:
                 MobclickAgent.onEvent(getActivity(), "Public_Mine_ClickCompleted");
-                BuriedPointUtil.buriedPoint("Public_Mine_ClickCompleted");
+                TTUtils.buriedPoint("Public_Mine_ClickCompleted");
                 ARouter.getInstance().build("/iorder/order_list")
                         .withInt("status", 3).navigation();
                 break;
             case R.id.cancel_order:
                 MobclickAgent.onEvent(getActivity(), "Public_Mine_ClickCanceled");
-                BuriedPointUtil.buriedPoint("Public_Mine_ClickCanceled");
+                TTUtils.buriedPoint("Public_Mine_ClickCanceled");
                 ARouter.getInstance().build("/iorder/order_list")
                         .withInt("status", 4).navigation();
                 break;
             case R.id.rel_message:
                 MobclickAgent.onEvent(getActivity(), "Public_Mine_ClickMessage");
-                BuriedPointUtil.buriedPoint("Public_Mine_ClickMessage");
+                TTUtils.buriedPoint("Public_Mine_ClickMessage");
                 ApproveMsgUtils.intentAct();
                 break;
             case R.id.tv_my_order_ll:
                 MobclickAgent.onEvent(getActivity(), "Public_Mine_ClickCheckAllOrder");
-                BuriedPointUtil.buriedPoint("Public_Mine_ClickCheckAllOrder");
+                TTUtils.buriedPoint("Public_Mine_ClickCheckAllOrder");
                 ARouter.getInstance().build("/iorder/order_list")
                         .withInt("status", 0).navigation();
                 break;
             case R.id.rlPhone:
                 MobclickAgent.onEvent(getContext(), "Public_Mine_ClickCooperateAsk");
-                BuriedPointUtil.buriedPoint("Public_Mine_ClickCooperateAsk");
+                TTUtils.buriedPoint("Public_Mine_ClickCooperateAsk");
                 ARouter.getInstance().build("/mine/seek_telephone").navigation();
                 break;
             case R.id.rlFeedBack:
                 MobclickAgent.onEvent(getContext(), "Public_Mine_ClickFeedBack");
-                BuriedPointUtil.buriedPoint("Public_Mine_ClickFeedBack");
+                TTUtils.buriedPoint("Public_Mine_ClickFeedBack");
                 ARouter.getInstance().build("/iorder/activity_feed_back").navigation();
                 break;
             case R.id.rlCustomer:
                 MobclickAgent.onEvent(getContext(), "Public_Mine_ClickCustomerService");
-                BuriedPointUtil.buriedPoint("Public_Mine_ClickCustomerService");
+                TTUtils.buriedPoint("Public_Mine_ClickCustomerService");
                 ARouter.getInstance().build("/iorder/quality_customer").navigation();
                 break;
             case R.id.rlShare:

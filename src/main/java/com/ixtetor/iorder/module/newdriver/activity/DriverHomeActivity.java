@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.databinding.ActivityDriverHomeBinding;
-import com.ixtetor.iorder.engine.UnreadMessageManager;
+import com.ixtetor.iorder.engine.MessageCenter;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.manager.UserInfoManager;
@@ -79,7 +79,7 @@ public class DriverHomeActivity extends BaseActivity {
 
         // The unread count needs a session, so it is only refreshed once the user is logged in.
         if (UserInfoManager.getInstance().isLoggedIn()) {
-            UnreadMessageManager.getInstance().refreshUnreadCount();
+            MessageCenter.getInstance().refresh();
         }
     }
 

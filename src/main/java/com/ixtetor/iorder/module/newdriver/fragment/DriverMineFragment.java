@@ -14,7 +14,7 @@ import com.pridenex.cfarm.library_base.utils.SpUtils;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.databinding.FragmentDriverMineBinding;
-import com.ixtetor.iorder.engine.UnreadMessageManager;
+import com.ixtetor.iorder.engine.MessageCenter;
 import com.ixtetor.iorder.im.KFHelper;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.library.base.utils.DensityUtils;
@@ -206,7 +206,7 @@ public class DriverMineFragment extends BaseFragment implements View.OnClickList
     public void onResume() {
         super.onResume();
         if (UserInfoManager.getInstance().isLoggedIn()) { // 刷新“我的客服未读消息条数”
-            UnreadMessageManager.getInstance().refreshUnreadCount();
+            MessageCenter.getInstance().refresh();
         }
         // Reloads on every resume so returning from authentication, wallet or waybill screens
         // shows current data.

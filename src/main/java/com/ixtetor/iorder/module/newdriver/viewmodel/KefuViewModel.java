@@ -8,7 +8,7 @@ import com.baidu.location.BDLocation;
 import com.ixtetor.iorder.helper.LocationHelper;
 import com.ixtetor.iorder.im.been.KFBean;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
-import com.ixtetor.iorder.network.ApiCallback;
+import com.ixtetor.iorder.network.NetworkCallback;
 import com.ixtetor.iorder.network.IOrderPortal;
 import com.ixtetor.iorder.network.apiservice.AppApiService;
 
@@ -59,7 +59,7 @@ public class KefuViewModel extends BaseViewModel {
 
     public void getKF(double longitude,double latitude){
         // Results arrive on a callback thread, so postValue is used rather than setValue.
-        IOrderPortal.getFarmingService(AppApiService.class).getKF(longitude,latitude).enqueue(new ApiCallback<KFBean>() {
+        IOrderPortal.getFarmingService(AppApiService.class).getKF(longitude,latitude).enqueue(new NetworkCallback<KFBean>() {
             @Override
             public void onSuccessful(Call<KFBean> call, Response<KFBean> response) {
                 // An empty response is dropped without posting anything, so observers see neither

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
 import com.ixtetor.iorder.module.order.bean.OrderPayInfo;
-import com.ixtetor.iorder.network.ApiCallback;
+import com.ixtetor.iorder.network.NetworkCallback;
 import com.ixtetor.iorder.network.IOrderPortal;
 import com.ixtetor.iorder.network.apiservice.AppApiService;
 import com.ixtetor.iorder.network.response.MerchanRes;
@@ -44,7 +44,7 @@ public class OrderListViewModel extends BaseViewModel {
         IOrderPortal
                 .getService(AppApiService.class)
                 .findOrderListByType(sta, merchanType, phone)
-                .enqueue(new ApiCallback<OrderListResponse>() {
+                .enqueue(new NetworkCallback<OrderListResponse>() {
                     @Override
                     public void onSuccessful(Call<OrderListResponse> call, Response<OrderListResponse> response) {
                         // A missing response or body is reported as a generic failure instead of
@@ -79,7 +79,7 @@ public class OrderListViewModel extends BaseViewModel {
         IOrderPortal
                 .getService(AppApiService.class)
                 .getMerInfo(sta)
-                .enqueue(new ApiCallback<MerchanRes>() {
+                .enqueue(new NetworkCallback<MerchanRes>() {
                     @Override
                     public void onSuccessful(Call<MerchanRes> call, Response<MerchanRes> response) {
                         if (response == null || response.body() == null) {
@@ -109,7 +109,7 @@ public class OrderListViewModel extends BaseViewModel {
         IOrderPortal
                 .getService(AppApiService.class)
                 .searchOrderListByType(sta, merchanType, phone, orderNo)
-                .enqueue(new ApiCallback<OrderListResponse>() {
+                .enqueue(new NetworkCallback<OrderListResponse>() {
                     @Override
                     public void onSuccessful(Call<OrderListResponse> call, Response<OrderListResponse> response) {
                         if (response == null || response.body() == null) {
@@ -140,7 +140,7 @@ public class OrderListViewModel extends BaseViewModel {
         // so the user sees no navigation and no message.
         IOrderPortal.getService(AppApiService.class)
                 .findOrderDetailById(responseBean.getId())
-                .enqueue(new ApiCallback<OrderDetailResponse>() {
+                .enqueue(new NetworkCallback<OrderDetailResponse>() {
                     @Override
                     public void onSuccessful(Call<OrderDetailResponse> call, Response<OrderDetailResponse> response) {
                         if (response == null || response.body() == null) {

@@ -18,7 +18,7 @@ import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.pigtrade.activity.PigTradeEditOrderActivity;
 import com.ixtetor.iorder.network.response.SubmitOrderResponse;
-import com.ixtetor.iorder.util.BuriedPointUtil;
+import com.ixtetor.iorder.view.TTUtils;
 import com.ixtetor.iorder.util.KeyboardUtils;
 import com.ixtetor.iorder.view.widgets.adapter.ViewBinder;
 import com.ixtetor.iorder.widget.ConfirmDialog;
@@ -210,7 +210,7 @@ public class PigSaleEditOrderItemBinder implements ViewBinder<SubmitOrderRespons
 
             public void onClick(View view) {
                 MobclickAgent.onEvent(mContext, "sumbitOrderAddBtn");
-                BuriedPointUtil.buriedPoint("sumbitOrderAddBtn");
+                TTUtils.buriedPoint("sumbitOrderAddBtn");
                 // Unboxing then re-boxing; mGoodNumber is never null here because showEditNum
                 // assigns it before any click.
                 mGoodNumber = Integer.valueOf(mGoodNumber);

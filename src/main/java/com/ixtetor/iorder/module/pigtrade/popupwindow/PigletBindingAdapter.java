@@ -19,7 +19,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.pigtrade.bean.PigTypeRes;
 import com.ixtetor.iorder.module.pigtrade.bean.RegionBean;
 import com.ixtetor.iorder.module.register.LocationResponse;
-import com.ixtetor.iorder.util.BuriedPointUtil;
+import com.ixtetor.iorder.view.TTUtils;
 import com.ixtetor.iorder.util.ContextUtils;
 import com.umeng.analytics.MobclickAgent;
 
@@ -39,7 +39,7 @@ public class PigletBindingAdapter {
     public static void optionSelector(View view, List<LocationResponse.DataBean> list, CityPopupWindow.OnItemClickListener onItemClickListener, View.OnClickListener onClickListener, Runnable r) {
         view.setOnClickListener(v -> {
             MobclickAgent.onEvent(IFarmApplication.getInstance(), "PigTrade_PigSourceList_ClickSupplyArea");
-            BuriedPointUtil.buriedPoint("PigTrade_PigSourceList_ClickSupplyArea");
+            TTUtils.buriedPoint("PigTrade_PigSourceList_ClickSupplyArea");
             // A null list leaves the click doing nothing except the two analytics events above,
             // which fire first.
             if (list == null) {
@@ -75,7 +75,7 @@ public class PigletBindingAdapter {
     public static void optionPigletTypeSelector(View view, List<PigTypeRes.DataBean> list, PigTypePopupWindow.OnItemClickListener onItemClickListener, View.OnClickListener onClickListener, Runnable r) {
         view.setOnClickListener(v -> {
             MobclickAgent.onEvent(IFarmApplication.getInstance(), "PigTrade_PigSourceList_ClickKindAndCategory");
-            BuriedPointUtil.buriedPoint("PigTrade_PigSourceList_ClickKindAndCategory");
+            TTUtils.buriedPoint("PigTrade_PigSourceList_ClickKindAndCategory");
 
             if (list == null) {
                 return;

@@ -17,7 +17,7 @@ import com.ixtetor.iorder.library.base.R
 import com.ixtetor.iorder.library.base.permission.PermissionsReqSingleInstance
 import com.ixtetor.iorder.library.base.permission.TTPermissionCore
 import com.ixtetor.iorder.library.base.permission.TTPermissionListener
-import com.ixtetor.iorder.library.base.utils.ImageEngineUtils
+import com.ixtetor.iorder.library.base.utils.ImageEngines
 import com.ixtetor.iorder.library.base.utils.MediaSelectionUtils
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.library.base.widget.BaseBottomDialogFragment
@@ -281,7 +281,7 @@ class ChoosePicView : RelativeLayout {
             ?.isPreviewImage(true)
             ?.isDisplayCamera(true)
             ?.isSelectZoomAnim(true)
-            ?.setImageEngine(ImageEngineUtils.imageEngine())
+            ?.setImageEngine(ImageEngines.create())
             ?.isFilterSizeDuration(true)
             ?.setRecordVideoMaxSecond(60)
             ?.isDirectReturnSingle(true)

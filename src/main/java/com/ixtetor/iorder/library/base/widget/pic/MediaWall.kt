@@ -49,10 +49,10 @@ class MediaWall : RecyclerViewPro {
         overScrollMode = View.OVER_SCROLL_NEVER
 
         val adapter = PictureAdapter(this)
-        adapter.setItemClickListener {
+        adapter.itemClickListener = {
             itemClick(it)
         }
-        adapter.setAddClickListener {
+        adapter.addClickListener = {
             preSelectedPicture()
         }
         this.adapter = adapter
@@ -108,7 +108,7 @@ class MediaWall : RecyclerViewPro {
     }
 
     private fun setItemClickable(itemClickable: Boolean) {
-        theAdapter.setItemClickable(itemClickable)
+        theAdapter.itemClickable = itemClickable
     }
 
     /**
@@ -149,10 +149,10 @@ class MediaWall : RecyclerViewPro {
             ActivityResultCallbackFragment.start(it.supportFragmentManager, { fragment ->
                 TTLog.d("-----selectedPicture---")
                 MediaSelectionUtils.openImage(
-                    fragment = fragment,
-                    maxSelectNumber = theAdapter.maxPic - theAdapter.data.size,
-                    code = REQUEST_CODE_CHOOSE,
-                    compressor = null
+                    fragment,
+                    theAdapter.maxPic - theAdapter.data.size,
+                    REQUEST_CODE_CHOOSE,
+                    null
                 )
             }, { code, resultCode, data ->
                 if (code == REQUEST_CODE_CHOOSE) {

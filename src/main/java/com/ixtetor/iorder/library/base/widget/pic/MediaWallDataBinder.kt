@@ -9,7 +9,7 @@ object MediaWallDataBinder {
 
         // A null list clears the wall instead of leaving stale items.
         items ?.let {
-            layout.theAdapter.setData(it)
+            layout.theAdapter.data = it
         } ?: run {
             layout.theAdapter.data.clear()
         }

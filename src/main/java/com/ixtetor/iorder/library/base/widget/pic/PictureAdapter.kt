@@ -165,7 +165,7 @@ class PictureAdapter(var view: MediaWall) : RecyclerView.Adapter<RecyclerView.Vi
 
         }else   if (holder.itemViewType == ITEM_TYPE_FOOTER) {
             // The "add" cell's label depends only on required.
-            holder.itemView.findViewById<TextView>(R.id.text).text  =
+            holder.itemView.findViewById<TextView>(R.id.text)!!.text  =
                 if(required) StringResUtils.getString3(R.string.upload_photo_required)
                 else  StringResUtils.getString3(R.string.upload_photo_optional_6_2)
         }

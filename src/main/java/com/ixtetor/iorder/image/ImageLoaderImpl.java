@@ -1,0 +1,23 @@
+package com.ixtetor.iorder.image;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bumptech.glide.Glide;
+
+/**
+ * Loads images into views with Glide.
+ */
+@Route(path = "/service/ImageLoader")
+public class ImageLoaderImpl implements IImageLoader {
+
+    @Override
+    public void init(Context context) {
+    }
+
+    @Override
+    public void display(String url, ImageView imageView) {
+        Glide.with(imageView).load(url).into(imageView);
+    }
+}
