@@ -7,7 +7,7 @@ import com.blankj.rxbus.RxBus;
 import com.ixtetor.iorder.module.aiui.services.IOrderService;
 
 /**
- * Lets other modules (the voice assistant) have the order lists reload after they changed orders.
+ * The order service the voice assistant calls: it tells the open order lists to load again.
  */
 @Route(path = "/service/OrderService")
 public class OrderService implements IOrderService {
@@ -18,6 +18,6 @@ public class OrderService implements IOrderService {
 
     @Override
     public void refresh() {
-        RxBus.getDefault().post("EVENT_ORDER_LIST_REFRESH", "EVENT_ORDER_LIST_REFRESH");
+        RxBus.getDefault().post("", "EVENT_ORDER_LIST_REFRESH");
     }
 }

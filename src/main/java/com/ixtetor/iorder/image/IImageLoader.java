@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
- * Image loading as an ARouter service, for code that must not depend on the loader itself.
+ * Image loading service that the data binding adapters look up through ARouter.
  */
 public interface IImageLoader extends IProvider {
     void display(String url, ImageView imageView);

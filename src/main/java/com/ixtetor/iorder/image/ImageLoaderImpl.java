@@ -4,11 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.bumptech.glide.Glide;
 
-/**
- * Loads images into views with Glide.
- */
 @Route(path = "/service/ImageLoader")
 public class ImageLoaderImpl implements IImageLoader {
 
@@ -18,6 +14,6 @@ public class ImageLoaderImpl implements IImageLoader {
 
     @Override
     public void display(String url, ImageView imageView) {
-        Glide.with(imageView).load(url).into(imageView);
+        GlideImageLoader.with(imageView.getContext()).load(url).into(imageView);
     }
 }

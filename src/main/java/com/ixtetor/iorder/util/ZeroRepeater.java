@@ -1,13 +1,14 @@
 package com.ixtetor.iorder.util;
 
-/**
- * Builds the zero run of a decimal pattern, e.g. repeat("0", 3) gives "000".
- */
-public class ZeroRepeater {
-    public static String repeat(String s, int count) {
+/** Repeats a text n times (the price formats build their fraction patterns with it). */
+public final class ZeroRepeater {
+    private ZeroRepeater() {
+    }
+
+    public static String repeat(String text, int times) {
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < count; i++) {
-            sb.append(s);
+        for (int i = 0; i < times; i++) {
+            sb.append(text);
         }
         return sb.toString();
     }

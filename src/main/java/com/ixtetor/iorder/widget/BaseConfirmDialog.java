@@ -5,28 +5,47 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.databinding.DialogBaseConfirmBinding;
 
 /**
- * Prompt with a title, a content, a cancel and a confirm button; each button tells the listener
- * and closes the dialog.
+ * A confirm dialog: title, content, a cancel and a confirm button. The listener hears which one
+ * was pressed; the dialog then closes, unless an OnAuthClickListener answers true (it handled
+ * the dialog itself).
  */
 public class BaseConfirmDialog extends Dialog {
-    private final DialogBaseConfirmBinding binding;
-    private OnAuthListener listener;
 
     public interface OnAuthListener {
-        void submitClick();
-
         void cancelClick();
+
+        void submitClick();
     }
 
-    public BaseConfirmDialog(Context context) {
+    public interface OnAuthClickListener {
+        boolean onCancel();
+
+        boolean onOk();
+    }
+
+    private final DialogBaseConfirmBinding binding;
+    private OnAuthListener authListener;
+    private OnAuthClickListener clickListener;
+
+    public BaseConfirmDialog(@NonNull Context context) {
         super(context, R.style.PromptDialog);
         binding = DialogBaseConfirmBinding.inflate(LayoutInflater.from(context));
         binding.setDialog(this);
         setContentView(binding.getRoot());
+    }
+
+    public void setOnAuthClickListener(OnAuthListener listener) {
+        authListener = listener;
+    }
+
+    public void setOnAuthClickListener(OnAuthClickListener listener) {
+        clickListener = listener;
     }
 
     @Override
@@ -34,15 +53,15 @@ public class BaseConfirmDialog extends Dialog {
         binding.title.setText(title);
     }
 
-    public void setContent(String content) {
+    public void setContent(CharSequence content) {
         binding.content.setText(content);
     }
 
-    public void setLeftButtonText(String text) {
+    public void setLeftButtonText(CharSequence text) {
         binding.cancel.setText(text);
     }
 
-    public void setRightButtonText(String text) {
+    public void setRightButtonText(CharSequence text) {
         binding.confirm.setText(text);
     }
 
@@ -58,23 +77,31 @@ public class BaseConfirmDialog extends Dialog {
         binding.confirm.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public void setOnAuthClickListener(OnAuthListener listener) {
-        this.listener = listener;
-    }
-
     /** The cancel button. */
     public void close() {
-        dismiss();
-        if (listener != null) {
-            listener.cancelClick();
+        boolean handled = false;
+        if (authListener != null) {
+            authListener.cancelClick();
+        }
+        if (clickListener != null) {
+            handled = clickListener.onCancel();
+        }
+        if (!handled) {
+            dismiss();
         }
     }
 
     /** The confirm button. */
     public void submit() {
-        dismiss();
-        if (listener != null) {
-            listener.submitClick();
+        boolean handled = false;
+        if (authListener != null) {
+            authListener.submitClick();
+        }
+        if (clickListener != null) {
+            handled = clickListener.onOk();
+        }
+        if (!handled) {
+            dismiss();
         }
     }
 }

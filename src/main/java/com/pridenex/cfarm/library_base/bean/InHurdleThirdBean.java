@@ -1,53 +1,58 @@
 package com.pridenex.cfarm.library_base.bean;
 
+import com.pridenex.cfarm.library_base.net.revert.BaseResponseEntity;
+
 import java.util.List;
 
 /**
- * A farm chart's series by chick age: actual values, the standard curve, the added values and the
- * minimum by age; each point is an amount on a day, with its series type.
+ * A target chart: the actual series of a house, the standard curve, the houses added for
+ * comparison and the minimum by age. Each point is a day (chick age) with an amount as text.
  */
-public class InHurdleThirdBean {
+public class InHurdleThirdBean extends BaseResponseEntity {
     private DataBean data;
-    private String msg;
 
     public DataBean getData() {
         return data;
     }
 
-    public String getMsg() {
-        return msg;
+    public void setData(DataBean data) {
+        this.data = data;
     }
 
     public static class DataBean {
-        private List<ChartListBean> chart_list;
+        private ChartListBean chartList;
 
-        public List<ChartListBean> getChart_list() {
-            return chart_list;
+        public ChartListBean getChartList() {
+            return chartList;
+        }
+
+        public void setChartList(ChartListBean chartList) {
+            this.chartList = chartList;
         }
 
         public static class ChartListBean {
-            private List<ActualListBean> actual_list;
-            private List<StandardListBean> standard_list;
-            private List<AddListBean> add_list;
-            private List<AgeMinListBean> age_min_list;
+            private List<ActualListBean> actualList;
+            private List<StandardListBean> standardList;
+            private List<AddListBean> addList;
+            private List<AgeMinListBean> ageMinList;
 
-            public List<ActualListBean> getActual_list() {
-                return actual_list;
+            public List<ActualListBean> getActualList() {
+                return actualList;
             }
 
-            public List<StandardListBean> getStandard_list() {
-                return standard_list;
+            public List<StandardListBean> getStandardList() {
+                return standardList;
             }
 
-            public List<AddListBean> getAdd_list() {
-                return add_list;
+            public List<AddListBean> getAddList() {
+                return addList;
             }
 
-            public List<AgeMinListBean> getAge_min_list() {
-                return age_min_list;
+            public List<AgeMinListBean> getAgeMinList() {
+                return ageMinList;
             }
 
-            public static class ActualListBean {
+            public static class PointBean {
                 private String amount;
                 private String day;
                 private String type;
@@ -77,13 +82,16 @@ public class InHurdleThirdBean {
                 }
             }
 
-            public static class StandardListBean extends ActualListBean {
+            public static class ActualListBean extends PointBean {
             }
 
-            public static class AddListBean extends ActualListBean {
+            public static class StandardListBean extends PointBean {
             }
 
-            public static class AgeMinListBean extends ActualListBean {
+            public static class AddListBean extends PointBean {
+            }
+
+            public static class AgeMinListBean extends PointBean {
             }
         }
     }

@@ -1,34 +1,25 @@
 package com.ixtetor.iorder.library.base.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.ixtetor.iorder.library.base.R;
-import android.util.SparseIntArray;
 import androidx.databinding.DataBindingComponent;
-public class BaseItemFlowBindingImpl extends BaseItemFlowBinding {
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = null;
-    }
 
+public class BaseItemFlowBindingImpl extends BaseItemFlowBinding {
+    @NonNull
+    private final TextView mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public BaseItemFlowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private BaseItemFlowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[0]);
-        // The label is the layout's root.
-        this.tvContent.setTag(null);
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (TextView) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ixtetor.iorder.library.base.R;
@@ -90,7 +89,5 @@ public class BaseItemMediaSelectorBindingImpl extends BaseItemMediaSelectorBindi
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // The delete mark shows only while the wall is editable.
-        del.setVisibility(Boolean.FALSE.equals(mEdit) ? android.view.View.GONE : android.view.View.VISIBLE);
     }
 }

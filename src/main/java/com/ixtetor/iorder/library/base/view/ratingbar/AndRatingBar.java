@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatRatingBar;
 
 /**
- * A star rating bar that reports its changes with itself, the rating and whether the user made it.
+ * The star rating of the appraisal screens: a RatingBar whose change listener is handed this bar.
  */
 public class AndRatingBar extends AppCompatRatingBar {
 
@@ -15,15 +15,12 @@ public class AndRatingBar extends AppCompatRatingBar {
     }
 
     public AndRatingBar(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public AndRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AndRatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        setStepSize(1f);
     }
 
     public void setOnRatingChangeListener(OnRatingChangeListener listener) {
