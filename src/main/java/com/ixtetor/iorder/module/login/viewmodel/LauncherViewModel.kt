@@ -33,11 +33,11 @@ class LauncherViewModel(application: Application) :
         RetrofitClient.getRootService(IorderApiService::class.java)
             .getSplashAd(x, y, system)
             .enqueue(
-                LiveDataCallback(baseLiveData)
-                    .doOnResponseSuccess { call: Call<SplashRes?>, res: SplashRes ->
+                LiveDataCallback<SplashRes>(baseLiveData)
+                    .doOnResponseSuccess { call: Call<SplashRes>, res: SplashRes ->
                         _splashData.postValue(res.data)
                     }
-                    .doOnAnyFail { call: Call<SplashRes?> ->
+                    .doOnAnyFail { call: Call<SplashRes> ->
                         _errorData.postValue("")
                     }
             )
