@@ -923,6 +923,19 @@ public interface IorderApiService {
     @GET("app/doctor/get-mini-program-version")
     Call<UniImResp> getMiniProgramVersion();
 
+    @POST("auth")
+    @FormUrlEncoded
+    @Headers({"appid:1", "from:1"})
+    Call<LoginResponse> loginIorder(@Field("username") String username, @Field("sms_code") String password);
+
+    @POST("app/user/login-by-email")
+    @FormUrlEncoded
+    Call<LoginResponse> loginByEmail(@Field("email") String email, @Field("verify_code") String verifyCode);
+
+    @POST("app/user/login-by-mobile-quick")
+    @FormUrlEncoded
+    Call<LoginResponse> loginByMobileQuick(@Field("token") String token);
+
     @GET("app/update")
     Call<com.ixtetor.iorder.network.response.VersionResponse> getVersion();
 

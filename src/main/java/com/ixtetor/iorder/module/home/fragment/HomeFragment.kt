@@ -704,7 +704,7 @@ class HomeFragment : BaseFragment() {
                     if (!UserInfoManager.getInstance().isLoggedIn) {
                         ARouter.getInstance().build("/iorder/login").navigation()
                     } else {
-                        TTUtils.buriedPoint(this@HomeFragment, "MoneyMakingAssistantEnterByPlus_4")
+                        TTUtils.buriedPoint("MoneyMakingAssistantEnterByPlus_4")
                         requireActivity().let {
                             val builder = MiniProgramControl.Builder()
                             builder.bindActivity(context)

@@ -118,24 +118,24 @@ class HomeInfoFragment : BaseMvvmFragment<FragmentHomeInfoBinding, HomeInfoViewM
                 // Tabs are matched by their localized title text, so renaming a string resource or
                 // a server name that differs from it silently stops tracking for that tab.
                 if (title[i] == StringResUtils.getString3(R.string.recommendation)) {
-                    TTUtils.buriedPoint(this@HomeInfoFragment, "Information_ArticleGuide_ClickRecommend")
+                    TTUtils.buriedPoint("Information_ArticleGuide_ClickRecommend")
                 } else if (title[i] == StringResUtils.getString3(R.string.hot_list)) {
                     // the hot list tab is not tracked
                 } else if (title[i] == StringResUtils.getString3(R.string.popular_6_2)) {
-                    TTUtils.buriedPoint(this@HomeInfoFragment, "Information_ArticleGuide_ClickHot")
+                    TTUtils.buriedPoint("Information_ArticleGuide_ClickHot")
                 } else if (title[i] == StringResUtils.getString3(R.string.market)) {
-                    TTUtils.buriedPoint(this@HomeInfoFragment, "Information_ArticleGuide_ClickQuotation")
+                    TTUtils.buriedPoint("Information_ArticleGuide_ClickQuotation")
                 } else if (title[i] == StringResUtils.getString3(R.string.video)) {
                     // The video tab reports through the analytics agent and the location uploader
                     // directly instead of the shared helper.
                     MobclickAgent.onEvent(activity, "Information_ArticleGuide_ClickVideo")
                     ReportUploader.uploadWithLocation("Information_ArticleGuide_ClickVideo")
                 } else if (title[i] == StringResUtils.getString3(R.string.enterprise_dynamics)) {
-                    TTUtils.buriedPoint(this@HomeInfoFragment, "Information_ArticleGuide_ClickEnterprise")
+                    TTUtils.buriedPoint("Information_ArticleGuide_ClickEnterprise")
                 } else if (title[i] == StringResUtils.getString3(R.string.policies_and_regulations)) {
-                    TTUtils.buriedPoint(this@HomeInfoFragment, "Information_ArticleGuide_ClickPolicy")
+                    TTUtils.buriedPoint("Information_ArticleGuide_ClickPolicy")
                 } else if (title[i] == StringResUtils.getString3(R.string.technology)) {
-                    TTUtils.buriedPoint(this@HomeInfoFragment, "Information_ArticleGuide_ClickTech")
+                    TTUtils.buriedPoint("Information_ArticleGuide_ClickTech")
                 }
 
             }

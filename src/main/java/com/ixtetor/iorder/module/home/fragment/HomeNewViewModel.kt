@@ -152,7 +152,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
     var hasPermission: ObservableField<String> = ObservableField()
 
     fun cornClick() {
-        TTUtils.buriedPoint(this, "Public_Home_ClickPorkPrice2")
+        TTUtils.buriedPoint("Public_Home_ClickPorkPrice2")
         WholeAdvertisingController.gotoPrice(
             "corn_price",
             isWholeCountry
@@ -391,7 +391,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun newPriceClick(item: HomePriceResp.DataBean.LeftBean) {
-        TTUtils.buriedPoint(this, "Public_Home_ClickPorkPrice")
+        TTUtils.buriedPoint("Public_Home_ClickPorkPrice")
 
         when (item.breedEnName) {
             "pig_out_price" -> {
@@ -431,7 +431,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun soybeanClick() {
-        TTUtils.buriedPoint(this, "Public_Home_ClickPorkPrice3")
+        TTUtils.buriedPoint("Public_Home_ClickPorkPrice3")
         WholeAdvertisingController.gotoPrice(
             "soybean_price",
             isWholeCountry

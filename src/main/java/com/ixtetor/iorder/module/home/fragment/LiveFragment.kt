@@ -86,9 +86,9 @@ class LiveFragment : BaseMvvmFragment<FragmentHomeLiveBinding, LiveViewModel>() 
                 override fun onPageSelected(position: Int) {
                     TTLog.d("--------------" + position)
                     when (position) {
-                        0 -> TTUtils.buriedPoint(requireActivity(),"Live_Title_ClickNow")
-                        1 -> TTUtils.buriedPoint(requireActivity(),"Live_Title_ClickPreview")
-                        2 -> TTUtils.buriedPoint(requireActivity(),"Live_Title_ClickEnd")
+                        0 -> TTUtils.buriedPoint("Live_Title_ClickNow")
+                        1 -> TTUtils.buriedPoint("Live_Title_ClickPreview")
+                        2 -> TTUtils.buriedPoint("Live_Title_ClickEnd")
                     }
 
                 }

@@ -284,7 +284,7 @@ class LivePigPriceFragment : BaseMvvmFragment<FragmentLivePigPriceBinding?, Live
             // Disabled for 1 s so a double tap cannot open the page twice; the postDelayed below
             // turns it back on.
             binding.ivGuess.isClickable = false
-            TTUtils.buriedPoint(this@LivePigPriceFragment, "Public_Home_ClickSpeculateQuotationChange")
+            TTUtils.buriedPoint("Public_Home_ClickSpeculateQuotationChange")
             if (UserInfoManager.getInstance().isLoggedIn) {
                 ARouter
                     .getInstance()

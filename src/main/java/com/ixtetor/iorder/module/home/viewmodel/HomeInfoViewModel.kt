@@ -45,7 +45,7 @@ class HomeInfoViewModel(application: Application) :
                 .bindExtra(54, this)
                 .bindExtra(25, ValueCallback2<InformationBillBoardResponse.DataBean> { t ->
                     // 埋点
-                    TTUtils.buriedPoint(this, "Hot_Information_Home_ClickArticle")
+                    TTUtils.buriedPoint("Hot_Information_Home_ClickArticle")
                     // The article id is appended as type_id, joined with "&" when the URL already
                     // has a query string and with "?" otherwise. For example, "a?x=1" with id 7
                     // becomes "a?x=1&type_id=7".

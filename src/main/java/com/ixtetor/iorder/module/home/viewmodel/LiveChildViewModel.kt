@@ -205,7 +205,7 @@ class LiveChildViewModel(application: Application) : BaseViewModel(application) 
             // Remembered so the next viewing-time event can be tied to this item.
             currentId.set(it.id)
 
-            TTUtils.buriedPoint(this, "Live_List_ClickDetail")
+            TTUtils.buriedPoint("Live_List_ClickDetail")
             TTLog.d("----currentId---${currentId.get()}")
 
             TTLog.d("----video_url---${it.video_url ?: ""}")

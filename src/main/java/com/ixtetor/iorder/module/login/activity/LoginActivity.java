@@ -20,8 +20,6 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.base.BaseActivity;
 import com.ixtetor.iorder.module.login.viewmodel.LoginViewModel;
-import com.ixtetor.iorder.module.register.IdentityActivity;
-import com.ixtetor.iorder.module.register.RegisterActivity;
 import com.ixtetor.iorder.network.response.LoginResponse;
 import com.jaeger.library.StatusBarUtil;
 
@@ -37,6 +35,9 @@ public class LoginActivity extends BaseActivity {
      * route here.
      */
     public static String registerRecord = "";
+
+    /** Request code of the cooperation/register pages opened from here. */
+    private static final int REGISTER_REQUEST = 456;
 
     /** The postcard to open once the user is logged in (see PostcardBundles). */
     public Bundle successIntent;
@@ -88,7 +89,7 @@ public class LoginActivity extends BaseActivity {
             viewModel.login(phone(), mEtVerifyCode.getText().toString());
         });
         register.setOnClickListener(v -> ARouter.getInstance().build("/iorder/Cooperation")
-                .navigation(this, RegisterActivity.requestCode));
+                .navigation(this, REGISTER_REQUEST));
         back.setOnClickListener(v -> onBackPressed());
     }
 
@@ -150,7 +151,7 @@ public class LoginActivity extends BaseActivity {
                 .withString("phone", phone())
                 .withBoolean("needAddress", true)
                 .withBundle("successIntent", successIntent)
-                .navigation(this, IdentityActivity.REQUEST_CODE);
+                .navigation(this);
         finish();
     }
 
@@ -158,7 +159,7 @@ public class LoginActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Registration saves the user; carry on as after a login.
-        if (requestCode == RegisterActivity.requestCode && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REGISTER_REQUEST && resultCode == Activity.RESULT_OK) {
             if (successIntent != null) {
                 PostcardBundles.fromBundle(successIntent).navigation(this);
             }

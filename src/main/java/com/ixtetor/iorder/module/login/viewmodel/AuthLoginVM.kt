@@ -40,7 +40,7 @@ class AuthLoginVM(application: Application) : BaseViewModel(application) {
 
         RetrofitClient.getCommentService(IorderApiService::class.java).loginByMobileQuick(token)
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog()
+                LiveDataCallback<LoginResponse?>(baseLiveData).bindDialog()
                     .doOnResponse { call: Call<LoginResponse?>?, response: Response<LoginResponse?> ->
                         val body = response.body()
 

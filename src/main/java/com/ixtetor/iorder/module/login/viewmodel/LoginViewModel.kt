@@ -113,9 +113,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                 if (response.body()!!.error == 0) {
                     // Records a "phone_login" event on every successful response, including email
                     // logins that share this path.
-                    TTUtils.buriedPoint(
-                        this@LoginViewModel,
-                        "phone_login"
+                    TTUtils.buriedPoint("phone_login"
                     )
 
                     val status = response.body()!!.data.status
@@ -151,15 +149,13 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
 
         RetrofitClient.getCommentService(IorderApiService::class.java).loginByMobileQuick(token)
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog()
+                LiveDataCallback<LoginResponse?>(baseLiveData).bindDialog()
                     .doOnResponse { call: Call<LoginResponse?>?, response: Response<LoginResponse?> ->
                         val body = response.body()
 
                         if (body != null) {
                             if (body.error == 0) { //登录成功
-                                TTUtils.buriedPoint(
-                                    this,
-                                    "phone_auto_login"
+                                TTUtils.buriedPoint("phone_auto_login"
                                 )
                                 if (!TextUtils.isEmpty(body.data.status) && "1" == body.data.status) {
                                     //注册

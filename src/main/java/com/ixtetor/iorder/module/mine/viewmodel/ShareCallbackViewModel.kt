@@ -311,7 +311,7 @@ class ShareCallbackViewModel(application: Application) : BaseViewModel(applicati
     fun gotoQuicklyInquiry() {
         // The tracking event is recorded before the status check, so it is logged even when the
         // request fails.
-        TTUtils.buriedPoint(this, "Doctor_Home_ClickQuickInquiry")
+        TTUtils.buriedPoint("Doctor_Home_ClickQuickInquiry")
         RetrofitClient.getCommentService(DoctorApiService::class.java)
                 .checkQuickInquiryStatus()
                 .enqueue(LiveDataCallback<QuickInquiryStatusResponse>(baseLiveData)

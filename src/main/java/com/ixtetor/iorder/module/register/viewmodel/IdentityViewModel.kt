@@ -197,7 +197,7 @@ class IdentityViewModel(application: Application) : BaseViewModel(application) {
     private fun refreshToken() { // 获取用户信息
         RetrofitClient.getRootService(IorderApiService::class.java).refreshedUserInfo
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog()
+                LiveDataCallback<LoginResponse?>(baseLiveData).bindDialog()
                     .doOnResponse(DataCallback@{ call: Call<LoginResponse?>, response: Response<LoginResponse?> ->
                         var loginResponse = response.body()
                         // With no response body, nothing is posted and registerResponse observers
@@ -229,9 +229,9 @@ class IdentityViewModel(application: Application) : BaseViewModel(application) {
     fun checkInviteCode(inviteCode: String?) {
         RetrofitClient.getCommentService(IorderApiService::class.java).checkInviteCode(inviteCode)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<SetInviteCodeResponse>(liveData)
                     .bindDialog()
-                    .doOnResponseSuccess { call: Call<SetInviteCodeResponse?>, response: SetInviteCodeResponse ->
+                    .doOnResponseSuccess { call: Call<SetInviteCodeResponse>, response: SetInviteCodeResponse ->
                         checkInviteCodeResponse.postValue(response)
                     }
                     .doOnResponseCodeError { call: Call<SetInviteCodeResponse>, response: SetInviteCodeResponse ->
@@ -247,9 +247,9 @@ class IdentityViewModel(application: Application) : BaseViewModel(application) {
     fun getInviteCode() {
         RetrofitClient.getCommentService(IorderApiService::class.java).getInviteCode()
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<GetInviteCodeResponse>(liveData)
                     .bindDialog()
-                    .doOnResponseSuccess { call: Call<GetInviteCodeResponse?>, response: GetInviteCodeResponse ->
+                    .doOnResponseSuccess { call: Call<GetInviteCodeResponse>, response: GetInviteCodeResponse ->
                         getInviteCodeLiveData.postValue(response.data)
                     }
             )

@@ -62,7 +62,7 @@ class InfoSearchAty : BaseActivity() {
             return@setOnEditorActionListener false
         }
         binding.tvSearch.setOnClickListener {
-            TTUtils.buriedPoint(this,"Pigsearch_Search_ClickSearch")
+            TTUtils.buriedPoint("Pigsearch_Search_ClickSearch")
             KeyboardUtils.j(this)
             mViewModel.search(binding.etSearch.text.toString())
         }

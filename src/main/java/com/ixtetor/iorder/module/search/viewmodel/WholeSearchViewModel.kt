@@ -351,7 +351,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
 
     private fun breedClick(): ValueCallback2<DataBean.FarmBean.ListBean>? {
         return ValueCallback2 { item: DataBean.FarmBean.ListBean ->
-            TTUtils.buriedPoint(this@WholeSearchViewModel, "Search_Page_Breeding_Management_Details")
+            TTUtils.buriedPoint("Search_Page_Breeding_Management_Details")
             try {
                 // The breeding detail URL is built from the track id and the formatted entry date.
                 // A formatting failure only logs, and no navigation happens.
@@ -376,7 +376,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
 
     private fun courseClick(): ValueCallback2<DataBean.CourseBean.ListBean>? {
         return ValueCallback2 { item: DataBean.CourseBean.ListBean ->
-            TTUtils.buriedPoint(this@WholeSearchViewModel, "Search_Page_Classroom_Details ")
+            TTUtils.buriedPoint("Search_Page_Classroom_Details ")
             ARouter.getInstance()
                 .build("/iorder/videoplay_detail")
                 .withString("url", item.detailUrl)
@@ -396,7 +396,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
 
     private fun doctorClick(): ValueCallback2<DataBean.DoctorBean.ListBean.DoctorInfoBean>? {
         return ValueCallback2 { item: DataBean.DoctorBean.ListBean.DoctorInfoBean ->
-            TTUtils.buriedPoint(this@WholeSearchViewModel, "Search_Page_Expert_Consultation_Details")
+            TTUtils.buriedPoint("Search_Page_Expert_Consultation_Details")
             ARouter.getInstance()
                 .build("/doctor/doctor_details")
                 .withString("doctorId", item.doctorUid.toString())
@@ -414,7 +414,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
 
     private fun askClick(): ValueCallback2<DataBean.DoctorBean.ListBean.AskInfoBean>? {
         return ValueCallback2 { item: DataBean.DoctorBean.ListBean.AskInfoBean ->
-            TTUtils.buriedPoint(this@WholeSearchViewModel, "Search_Page_Expert_Consultation_Case_Details")
+            TTUtils.buriedPoint("Search_Page_Expert_Consultation_Case_Details")
             val doctorUid = item.doctorUid
             ARouter.getInstance()
                 .build("/doctor/doctor_diagnose_details")
@@ -536,7 +536,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
         }
 
     fun gotoInfoSearchAll() {
-        TTUtils.buriedPoint(this@WholeSearchViewModel, "Search_Page_Information_All")
+        TTUtils.buriedPoint("Search_Page_Information_All")
         ARouter.getInstance()
             .build("/iorder/whole_info_search")
             .withString("content", searchField.get() ?: "")
@@ -544,7 +544,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
     }
 
     fun gotoMallSearchAll() {
-        TTUtils.buriedPoint(this@WholeSearchViewModel, "Search_Page_Market_All")
+        TTUtils.buriedPoint("Search_Page_Market_All")
         ProductListsViewModel.hasCustomerCode = isShowCooperation.get() == false
         ARouter.getInstance()
             .build("/market/productSearch")
@@ -557,7 +557,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
     }
 
     fun gotoBreedSearchAll() {
-        TTUtils.buriedPoint(this@WholeSearchViewModel, "Search_Page_Breeding_Management_All")
+        TTUtils.buriedPoint("Search_Page_Breeding_Management_All")
         ARouter.getInstance()
             .build("/iorder/pig_ear_num_search")
             .withString("content", searchField.get() ?: "")
@@ -565,7 +565,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
     }
 
     fun gotoClassSearchAll() {
-        TTUtils.buriedPoint(this@WholeSearchViewModel, "Search_Page_Classroom_All")
+        TTUtils.buriedPoint("Search_Page_Classroom_All")
         ARouter.getInstance()
             .build("/iorder/video_search")
             .withString("content", searchField.get() ?: "")
@@ -573,7 +573,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
     }
 
     fun gotoDoctorSearchAll() {
-        TTUtils.buriedPoint(this@WholeSearchViewModel, "Search_Page_Expert_Consultation_All")
+        TTUtils.buriedPoint("Search_Page_Expert_Consultation_All")
         ARouter.getInstance()
             .build("/doctor/search")
             .withString("content", searchField.get() ?: "")
@@ -581,7 +581,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
     }
 
     fun gotoLiveSearchAll() {
-        TTUtils.buriedPoint(this@WholeSearchViewModel, "Search_Page_Expert_Consultation_All")
+        TTUtils.buriedPoint("Search_Page_Expert_Consultation_All")
         ARouter.getInstance()
             .build("/iorder/whole_live_search")
             .withString("content", searchField.get() ?: "")
@@ -611,7 +611,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
             }
 
             override fun startToDetails(data: b_2) {
-                TTUtils.buriedPoint(this@WholeSearchViewModel, "Search_Page_Information_Details")
+                TTUtils.buriedPoint("Search_Page_Information_Details")
                 val bean = data as HomeInfoSinglePicBean
                 var detailUrl = bean.detail_url
                 detailUrl = if (detailUrl.contains("?")) {
