@@ -1,5 +1,19 @@
 package api;
 
+import com.ixtetor.iorder.module.auction.bean.SelectBean;
+import com.ixtetor.iorder.module.loan.data.response.FinalSubmitBean;
+import com.ixtetor.iorder.module.market.bean.CommonWxPayBean;
+import com.ixtetor.iorder.module.market.response.CategoryListResponse;
+import com.ixtetor.iorder.module.newdriver.bean.WayBillDetailResponse;
+import com.ixtetor.iorder.module.pay.bean.PayResponse;
+import com.ixtetor.iorder.module.pigtrade.bean.PigBreedCastRes;
+import com.ixtetor.iorder.module.pigtrade.bean.PigDetailRes;
+import com.ixtetor.iorder.module.pigtrade.bean.PigTypeRes;
+import com.ixtetor.iorder.module.pigtrade.bean.PigletListBean;
+import com.ixtetor.iorder.module.pigtrade.bean.PigletListDetailBean;
+import com.ixtetor.iorder.module.pigtrade.bean.RegionBean;
+import com.ixtetor.iorder.module.pigtrade.bean.ReleaseRequest;
+import com.ixtetor.iorder.module.pigtrade.bean.CancelOrderRequest;
 import com.ixtetor.iorder.common.UserBreedTypeResp;
 import com.ixtetor.iorder.im.TechnicianBean;
 import com.ixtetor.iorder.im.VeterinaryBean;
@@ -1679,4 +1693,63 @@ public interface IorderApiService {
 
     @GET("refresh_user_info")
     Call<LoginResponse> getRefreshedUserInfo();
+
+    // Trade part: pig trade, pay, market categories, loan submit.
+
+    @POST("app/pig-trade/add-pig-info")
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> addPigInfo(@Body ReleaseRequest dto);
+
+    @POST("gateway-mall/order/order/change-create")
+    Call<PayResponse> createChangePayOrder(@Body PayRequest payRequest);
+
+    @POST("app/order/create-wx-prepay")
+    @FormUrlEncoded
+    Call<CommonWxPayBean> createWxPrepay(@Field("pay_type") Integer payType, @Field("total_money") Integer totalMoney);
+
+    @FormUrlEncoded
+    @POST("/app/logistics/info-by-order")
+    Call<WayBillDetailResponse> getLogisticsInfoByOrder(@Field("order_id") String order_id);
+
+    @GET("pig/get_deal_record")
+    Call<PigBreedCastRes> getPigDealRecords();
+
+    @GET("pig/get_detail")
+    Call<PigDetailRes> getPigDetail(@Query("id") String id);
+
+    @GET("app/pig-trade/get-pig-trade-companies")
+    Call<SelectBean> getPigTradeCompanies(@Query("keyword") String keyword);
+
+    @GET("app/pig-trade/get-pig-types")
+    Call<PigTypeRes> getPigTypes(@Query("type") String type);
+
+    @GET("app/pig-trade/get-piglet-breeding-detail")
+    Call<PigletListDetailBean> getPigletBreedingDetail(@Query("trade_id") Integer tradeId);
+
+    @GET("app/pig-trade/get-piglet-breeding-list")
+    Call<PigletListBean> getPigletBreedingList(@Query("page") Integer page, @Query("page_count") Integer pageCount, @Query("keyword") String keyword, @Query("breed_pid") String breedPid, @Query("breed_id") String breedId, @Query("weight_min") String weightMin, @Query("weight_max") String weightMax, @Query("amount_min") String amountMin, @Query("amount_max") String amountMax, @Query("price_min") String priceMin, @Query("price_max") String priceMax, @Query("start_time") String startTime, @Query("end_time") String endTime, @Query("select_company_id") String selectCompanyId);
+
+    @GET("app/pig-trade/get-piglets-detail")
+    Call<PigletListDetailBean> getPigletsDetail(@Query("trade_id") Integer tradeId);
+
+    @GET("app/pig-trade/get-piglets-list")
+    Call<PigletListBean> getPigletsList(@Query("page") Integer page, @Query("page_size") Integer page_size, @Query("current_city_name") String currentCityName, @Query("city_code") String cityCode, @Query("breed_parent_id") String breedParentId, @Query("breed_id") String breedId, @Query("weight") String weight, @Query("amount_min") String amountMin, @Query("amount_max") String amountMax, @Query("price_min") String priceMin, @Query("price_max") String priceMax, @Query("start_time") String startTime, @Query("end_time") String endTime);
+
+    @GET("app/mall/get-product-categories")
+    Call<CategoryListResponse> getProductCategories(@Query("module_id") String moduleId, @Query("cate_ids") String cateIds);
+
+    @GET("pig/get_regional")
+    Call<RegionBean> getRegionalTrade(@Query("region") String region);
+
+    @POST("app/finance/submit-loan-apply")
+    @FormUrlEncoded
+    Call<FinalSubmitBean> submitLoanApply(@Field("apply_id") String applyId);
+
+    @POST("app/pig-trade/cancel-pig-order")
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> cancelPigOrder(@Body CancelOrderRequest request);
+
+    @POST("app/pig-trade/delete-pig-data")
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> deletePigData(@Body ReleaseRequest request);
+
+    @POST("app/pig-trade/update-pig-status")
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> updatePigStatus(@Body ReleaseRequest request);
 }

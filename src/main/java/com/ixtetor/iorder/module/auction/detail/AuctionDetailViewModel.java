@@ -804,7 +804,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
      */
     public void placeBid(String auctionId, String quantity, String price) {
         if (TextUtils.isEmpty(price)) {
-            ToastUtils.V(StringResUtils.getString(R.string.please_enter_correct_price));
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_enter_correct_price));
             return;
         }
         RetrofitClient.getRootService(IorderApiService.class)
@@ -819,11 +819,11 @@ public class AuctionDetailViewModel extends BaseViewModel {
      */
     public void submitPrice(String auctionId, String price, String quantity) {
         if (TextUtils.isEmpty(price)) {
-            ToastUtils.V(StringResUtils.getString(R.string.please_enter_price));
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_enter_price));
             return;
         }
         if (TextUtils.isEmpty(quantity)) {
-            ToastUtils.V(StringResUtils.getString(R.string.please_input_quantity));
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_input_quantity));
             return;
 
         }

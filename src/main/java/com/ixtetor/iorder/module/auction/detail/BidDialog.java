@@ -178,7 +178,7 @@ public class BidDialog extends BottomDialog {
         } else {
             BigDecimal value=BigDecimalOps.subtractStrings(bidPriceVlue.toString(), startPrice);
             if (value.compareTo(BigDecimal.ZERO)<0){
-                ToastUtils.V(StringResUtils.getString3(R.string.not_allowed_below_starting_price));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.not_allowed_below_starting_price));
                 bidPrice.set(PriceFormatter.formatPlainPrice(ValueConverter.toDouble(startPrice)));
             }else{
                 bidPrice.set(bidPriceVlue.toString());

@@ -137,7 +137,7 @@ public class AuctionListHostFragment extends BaseLazyFragment {
         // A list of zero or one province entries is treated as "no companies", so the dialog only
         // opens with at least two entries.
         if (data == null || data.size() <= 1) {
-            ToastUtils.V(StringResUtils.getString3(R.string.no_companies_available));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.no_companies_available));
             return;
         }
         // The dialog is built once and reused; later data arrives through the provinceCompanies
@@ -601,7 +601,7 @@ public class AuctionListHostFragment extends BaseLazyFragment {
                             viewModel.checkSign();
                             break;
                         case "10":
-                            ToastUtils.R("您提交的资质正在审核中...");
+                            ToastUtils.showShort("您提交的资质正在审核中...");
                             break;
                         case "30":
                             // The reason and contact fields are inserted into HTML as they are, so

@@ -202,7 +202,7 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
                     }
                     if (n > 0) {
                         actualStockEdit.setTextColor(getResources().getColor(R.color.red_ec3e3e));
-                        ToastUtils.V(StringResUtils.getString(R.string.farm_scale_not_that_large));
+                        ToastUtils.showShort(StringResUtils.getString(R.string.farm_scale_not_that_large));
                     } else {
                         actualStockEdit.setTextColor(getResources().getColor(R.color.black_333333));
                     }
@@ -240,7 +240,7 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
                     }
                     if (n > 0) {
                         actualStockEdit.setTextColor(getResources().getColor(R.color.red_ec3e3e));
-                        ToastUtils.V(StringResUtils.getString(R.string.farm_scale_not_that_large));
+                        ToastUtils.showShort(StringResUtils.getString(R.string.farm_scale_not_that_large));
                     } else {
                         actualStockEdit.setTextColor(getResources().getColor(R.color.black_333333));
                     }
@@ -320,7 +320,7 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
         if (errorMsg.equals("暂无数据")) {
             viewModel.loadBaseInfo();
         } else {
-            ToastUtils.R(errorMsg);
+            ToastUtils.showShort(errorMsg);
         }
     }
 
@@ -491,14 +491,14 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
                 // blocks the farrowing rate, so "0.0" passes.
                 if (Double.parseDouble(actualStockEdit.getText().toString()) >
                         Double.parseDouble(farmScaleEdit.getText().toString())) {
-                    ToastUtils.V(StringResUtils.getString(R.string.please_fill_actual_inventory));
+                    ToastUtils.showShort(StringResUtils.getString(R.string.please_fill_actual_inventory));
                     return;
                 }
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
             if (farrowRateEdit.getText().toString().equals("0")) {
-                ToastUtils.V(StringResUtils.getString(R.string.farrowing_rate_cannot_be_zero));
+                ToastUtils.showShort(StringResUtils.getString(R.string.farrowing_rate_cannot_be_zero));
                 return;
             }
             // baseInfo has to be filled before navigation, because the next screen receives this
@@ -522,7 +522,7 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
                 try {
                     if (Double.parseDouble(actualStockEdit.getText().toString()) >
                             Double.parseDouble(farmScaleEdit.getText().toString())) {
-                        ToastUtils.V(StringResUtils.getString(R.string.please_fill_actual_inventory));
+                        ToastUtils.showShort(StringResUtils.getString(R.string.please_fill_actual_inventory));
                         return;
                     }
                 } catch (NumberFormatException e) {
@@ -530,7 +530,7 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
                 }
             }
             if (farrowRateEdit.getText().toString().equals("0")) {
-                ToastUtils.V(StringResUtils.getString(R.string.farrowing_rate_cannot_be_zero));
+                ToastUtils.showShort(StringResUtils.getString(R.string.farrowing_rate_cannot_be_zero));
                 return;
             }
 

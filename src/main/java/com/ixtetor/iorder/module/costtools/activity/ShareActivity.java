@@ -104,18 +104,18 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
 
             @Override
             public void onCancel(SHARE_MEDIA platform) {
-                ToastUtils.R(StringResUtils.getString(R.string.share_cancelled));
+                ToastUtils.showShort(StringResUtils.getString(R.string.share_cancelled));
             }
 
             @Override
             public void onError(SHARE_MEDIA platform, Throwable t) {
-                ToastUtils.R(StringResUtils.getString(R.string.share_failed));
+                ToastUtils.showShort(StringResUtils.getString(R.string.share_failed));
             }
 
             @Override
             public void onResult(SHARE_MEDIA platform) {
 
-                ToastUtils.R(StringResUtils.getString(R.string.share_successful));
+                ToastUtils.showShort(StringResUtils.getString(R.string.share_successful));
             }
 
             @Override
@@ -159,18 +159,18 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
 
         @Override
         public void onResult(SHARE_MEDIA platform) {
-            ToastUtils.R(StringResUtils.getString(R.string.share_successful));
+            ToastUtils.showShort(StringResUtils.getString(R.string.share_successful));
         }
 
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
-            ToastUtils.R(StringResUtils.getString(R.string.share_failed));
+            ToastUtils.showShort(StringResUtils.getString(R.string.share_failed));
 
         }
 
         @Override
         public void onCancel(SHARE_MEDIA platform) {
-            ToastUtils.R(StringResUtils.getString(R.string.share_cancelled));
+            ToastUtils.showShort(StringResUtils.getString(R.string.share_cancelled));
         }
     };
 

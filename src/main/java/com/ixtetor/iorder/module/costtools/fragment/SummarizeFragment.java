@@ -267,7 +267,7 @@ public class SummarizeFragment extends BaseFragment implements View.OnClickListe
         summarizeViewModel.getErrorMsg().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                ToastUtils.V(s);
+                ToastUtils.showShort(s);
                 hideLoading();
             }
         });

@@ -21,7 +21,7 @@ class InsuranceHomeViewModel(app: Application) : BaseViewModel(app) {
         refresh()
     }
 
-    fun refresh() {
+    override fun refresh() {
         RetrofitClient.getCommentService(InsuranceApi::class.java)!!
             .insuranceInfo().setLiveData(baseLiveData)
             .bindStateLayout().doOnResponseSuccess { call, response ->

@@ -145,7 +145,7 @@ class LoanRecordFragment : BaseMvvmFragment<FragmentLoanRecordBinding, LoanRecor
                         // These loans need a status URL to open; a missing one is reported with a
                         // toast instead of opening an empty page.
                         if (bean.status_url.isNullOrEmpty()) {
-                            ToastUtils.W(StringResUtils.getString(R.string.credit_address_not_returned))
+                            ToastUtils.showShort(StringResUtils.getString(R.string.credit_address_not_returned))
                         } else {
                             ARouter.getInstance()
                                 .build("/loan/web_view")
@@ -261,7 +261,7 @@ class LoanRecordFragment : BaseMvvmFragment<FragmentLoanRecordBinding, LoanRecor
         viewModel?.mErrorMsg?.observe(this) {
             binding.srlAtyLoan.finishRefresh()
             binding.srlAtyLoan.finishLoadMore()
-            ToastUtils.W(it)
+            ToastUtils.showShort(it)
             if (mRequest.page == "1") {
                 binding.tvAtyRecordState.visibility = View.VISIBLE
             } else {

@@ -37,7 +37,7 @@ class UploadPicsFragment :
             // false; only an empty list blocks saving.
             if (it.required && it.pics?.size == 0) {
 
-                ToastUtils.W(
+                ToastUtils.showShort(
                     ResUtils.getString3(R.string.please_upload) +
                             it.label
                 )
@@ -78,7 +78,7 @@ class UploadPicsFragment :
         viewModel.repairSuccess
             .observe(this) {
                 hideLoading()
-                ToastUtils.W(
+                ToastUtils.showShort(
                     ResUtils.getString3(R.string.modify_materials_success)
                 )
 
@@ -103,7 +103,7 @@ class UploadPicsFragment :
 
         viewModel.errorLiveData
             .observe(this) {
-                ToastUtils.W(it)
+                ToastUtils.showShort(it)
                 hideLoading()
             }
 
@@ -112,7 +112,7 @@ class UploadPicsFragment :
     fun modifyData() {
         viewModel.items.forEach {
             if (it.required && it.pics?.size == 0) {
-                ToastUtils.W(
+                ToastUtils.showShort(
                     ResUtils.getString3(R.string.please_upload) +
                             it.label
                 )

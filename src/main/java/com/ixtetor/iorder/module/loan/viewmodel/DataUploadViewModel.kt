@@ -26,7 +26,7 @@ class DataUploadViewModel(application: Application) : BaseViewModel(application)
      */
     fun checkInputData() {
         if (!licenseChecked.value) {
-            ToastUtils.W(com.ixtetor.iorder.library.base.utils.StringResUtils.getString3(R.string.check_user_data_agreement))
+            ToastUtils.showShort(com.ixtetor.iorder.library.base.utils.StringResUtils.getString3(R.string.check_user_data_agreement))
         } else {
             RxBus.getDefault().post(LoanZCDEvent())
         }

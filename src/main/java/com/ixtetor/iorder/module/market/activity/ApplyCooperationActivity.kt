@@ -66,7 +66,7 @@ class ApplyCooperationActivity :
             // The address view keeps its initial literal until onActivityResult writes a chosen
             // address, so matching that literal means no address was picked yet.
             if (address == "\u9009\u62e9\u5730\u5740") {
-                ToastUtils.W(com.ixtetor.iorder.library.base.utils.StringResUtils.getString3(R.string.select_delivery_address))
+                ToastUtils.showShort(com.ixtetor.iorder.library.base.utils.StringResUtils.getString3(R.string.select_delivery_address))
                 return@setOnClickListener
             }
             val addressDetail = binding.etAddressDetail.text.toString()
@@ -103,7 +103,7 @@ class ApplyCooperationActivity :
                     it.company_code
                 )
             } else {
-                ToastUtils.W(com.ixtetor.iorder.library.base.utils.StringResUtils.getString3(R.string.no_latitude_longitude_distance_info))
+                ToastUtils.showShort(com.ixtetor.iorder.library.base.utils.StringResUtils.getString3(R.string.no_latitude_longitude_distance_info))
                 // Without a location fix, the company info is still requested, with empty lat/lng
                 // strings.
                 viewModel.getCompanyInfo(it.moduleId, it.operation_code, "", "", it.company_code)

@@ -137,14 +137,14 @@ class  IdentifyActivity : BaseMvvmActivity<ActivityIdentifyBinding, IdentifyView
      */
     fun identityResult() {
         viewModel.errorLiveData.observe(this, Observer { s ->
-            ToastUtils.W(s)
+            ToastUtils.showShort(s)
             hideLoading()
         })
         viewModel.successLiveData.observe(this, Observer { s ->
             UserInfoManager.getInstance().userInfo.auth.medicine_certification = "1"
             UserInfoManager.getInstance().saveUserInfo(UserInfoManager.getInstance().userInfo)
             RxBus.getDefault().post("editOrder", "editOrder")
-            ToastUtils.W(s)
+            ToastUtils.showShort(s)
             hideLoading()
             this@IdentifyActivity.finish()
         })
@@ -155,7 +155,7 @@ class  IdentifyActivity : BaseMvvmActivity<ActivityIdentifyBinding, IdentifyView
             // The personal identity needs both ID card sides and ignores slot 2. The enterprise
             // identity needs only the license in slot 2.
             if (TextUtils.isEmpty(picPaths[0]) || TextUtils.isEmpty(picPaths[1])) {
-                ToastUtils.W(StringResUtils.getString(R.string.upload_complete_certificate_photo))
+                ToastUtils.showShort(StringResUtils.getString(R.string.upload_complete_certificate_photo))
                 return
             }
             // The whole array is always passed, including slots the chosen identity does not use;
@@ -166,7 +166,7 @@ class  IdentifyActivity : BaseMvvmActivity<ActivityIdentifyBinding, IdentifyView
             showLoading()
         } else if (binding.rbEnterprise.isChecked) {
             if (TextUtils.isEmpty(picPaths[2])) {
-                ToastUtils.W(StringResUtils.getString(R.string.upload_complete_certificate_photo))
+                ToastUtils.showShort(StringResUtils.getString(R.string.upload_complete_certificate_photo))
                 return
             }
             viewModel.uploadPics(picPaths, 1)

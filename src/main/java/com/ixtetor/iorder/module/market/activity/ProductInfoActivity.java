@@ -249,7 +249,7 @@ public class ProductInfoActivity extends BaseActivity implements View.OnClickLis
                 if ("0".equals(val)) {
                     quantity = 1;
                     quantityEdit.setText("1");
-                    ToastUtils.V(StringResUtils.getString(R.string.minimum_purchase_is_one_again));
+                    ToastUtils.showShort(StringResUtils.getString(R.string.minimum_purchase_is_one_again));
                 }
             }
 
@@ -484,7 +484,7 @@ public class ProductInfoActivity extends BaseActivity implements View.OnClickLis
 
     private void showErrorToast(String s) {
         hideLoading();
-        ToastUtils.R(s);
+        ToastUtils.showShort(s);
     }
 
     /**

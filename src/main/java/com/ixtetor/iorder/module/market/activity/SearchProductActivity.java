@@ -542,7 +542,7 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
         if (buyNowPopup != null) {
             buyNowPopup.dismiss();
         }
-        ToastUtils.R(error);
+        ToastUtils.showShort(error);
     }
     
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

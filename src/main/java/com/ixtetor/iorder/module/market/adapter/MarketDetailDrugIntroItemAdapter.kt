@@ -74,7 +74,7 @@ class MarketDetailDrugIntroItemAdapter(context: Context) :
                                 as ClipboardManager
                     val cd = ClipData.newPlainText("", item.content)
                     manager.setPrimaryClip(cd)
-                    ToastUtils.W(StringResUtils.getString3(R.string.copy_success_6_2))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.copy_success_6_2))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -204,7 +204,7 @@ class ProductDetailAdapter(private var module_id: String, context: Context) :
                         mContext!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val mClipData = ClipData.newPlainText("", item.data[1].content)
                     cm.setPrimaryClip(mClipData)
-                    ToastUtils.W(StringResUtils.getString3(R.string.copy_success_6_2))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.copy_success_6_2))
 
                 } catch (exception: Exception) {
                     exception.printStackTrace()

@@ -167,7 +167,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
             hideLoading()
             if (mPopupWindow != null)
                 mPopupWindow!!.dismiss()
-            ToastUtils.S(it)
+            ToastUtils.showShort(it)
         }
 
         binding.ivMessage.setOnClickListener {
@@ -834,7 +834,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
                 if ("0" == nums) {
                     mProductNums = 1
                     editText.setText("1")
-                    ToastUtils.W(R.string.minimum_purchase_is_one_again.getString3())
+                    ToastUtils.showShort(R.string.minimum_purchase_is_one_again.getString3())
                 }
             }
 
@@ -873,7 +873,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
             // An empty quantity field blocks submission and resets the stored quantity to 1.
             if (TextUtils.isEmpty(editText.text.toString())) {
                 mProductNums = 1
-                ToastUtils.W(R.string.minimum_purchase_is_one_again.getString3())
+                ToastUtils.showShort(R.string.minimum_purchase_is_one_again.getString3())
                 return@setOnClickListener
             }
             MobclickAgent.onEvent(activity, "prolistBuyNow")

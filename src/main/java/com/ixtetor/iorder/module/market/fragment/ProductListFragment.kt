@@ -196,7 +196,7 @@ class ProductListFragment : BaseLazyFragment(),
                     // salesman toast.
                     if (((ProductListsViewModel.cooperationUserType.value == null) || (ProductListsViewModel.cooperationUserType.value != 1)) && !bean.isLost) {
                         if (ProductListsViewModel.cooperationUserType.value != null && ProductListsViewModel.cooperationUserType.value == 2) {
-                            ToastUtils.W(StringResUtils.getString(R.string.salesman_cannot_apply_for_cooperation))
+                            ToastUtils.showShort(StringResUtils.getString(R.string.salesman_cannot_apply_for_cooperation))
                         }
                     } else {
                         MobclickAgent.onEvent(

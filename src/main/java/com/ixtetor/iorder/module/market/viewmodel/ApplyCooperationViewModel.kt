@@ -88,7 +88,7 @@ class ApplyCooperationViewModel(application: Application): BaseViewModel(applica
                         .doOnResponseSuccess { call: Call<*>?, response: CompanyInfoResponse ->
                             companyInfo.setValue(response.data)
                         }
-                        .doOnResponseCodeError { call: Call<*>, network: CompanyInfoResponse -> ToastUtils.W(network.msg) }
+                        .doOnResponseCodeError { call: Call<*>, network: CompanyInfoResponse -> ToastUtils.showShort(network.msg) }
                 )
     }
 

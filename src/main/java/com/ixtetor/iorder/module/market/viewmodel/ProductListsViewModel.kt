@@ -531,7 +531,7 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
         RetrofitClient.getCommentService(IorderApiService::class.java).getApplyProgressJumpType(companyCode)
             .enqueue(object : NetworkCallback<ApplyProgressResponse>() {
                 override fun onFail(err_msg: String?) {
-                    ToastUtils.W(err_msg)
+                    ToastUtils.showShort(err_msg)
                 }
 
                 override fun onSuccessful(call: Call<ApplyProgressResponse>?, r: Response<ApplyProgressResponse>?) {
@@ -564,7 +564,7 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
                             }
                         }
                     }else{
-                        ToastUtils.W(response.msg)
+                        ToastUtils.showShort(response.msg)
                     }
                 }
 

@@ -58,7 +58,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                 .enqueue(new Callback<BaseResponse>() {
                     @Override
                     public void onFailure(Call<BaseResponse> call, Throwable t) {
-                        ToastUtils.V(StringResUtils.getString3(R.string.cancellation_failed));
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.cancellation_failed));
                     }
 
                     @Override
@@ -66,12 +66,12 @@ public class OrderDetailViewModel extends BaseViewModel {
                         // A response with no body gives the user no toast at all.
                         if ( response.body() == null) return;
                         if(  response.body().error == 0){
-                            ToastUtils.V(StringResUtils.getString3(R.string.cancellation_success_6_2));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.cancellation_success_6_2));
                             //成功，则要更新状态
                             loadOrderLog(orderId, orderType);
                             loadWayBillDetail(orderId);
                         }else{
-                            ToastUtils.V( response.body().getMessage() );
+                            ToastUtils.showShort( response.body().getMessage() );
                         }
                     }
                 });

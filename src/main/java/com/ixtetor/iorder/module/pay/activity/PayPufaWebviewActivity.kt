@@ -58,7 +58,7 @@ class PayPufaWebviewActivity : BaseActivity() {
                     RxBus.getDefault().post(PFPayResultEvent())
                     finish()
                 } else if (url.contains(RESULT_FAIL)) {
-                    ToastUtils.W(StringResUtils.getString3(R.string.payment_failed))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.payment_failed))
                     finish()
                 }
                 if (url.contains(SPDBBANK)) {
@@ -121,7 +121,7 @@ class PayPufaWebviewActivity : BaseActivity() {
             RxBus.getDefault().post(PFPayResultEvent())
             finish()
         } else if (RESULT_FAIL == type) {
-            ToastUtils.W(StringResUtils.getString3(R.string.payment_failed))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.payment_failed))
             finish()
         }
     }

@@ -61,7 +61,7 @@ class PayWebviewActivity : BaseActivity() {
                     RxBus.getDefault().post(NXPayResultEvent())
                     this@PayWebviewActivity.finish()
                 } else if (url.contains(RESULT_FAIL)) {//处理支付失败
-                    ToastUtils.W(StringResUtils.getString(R.string.payment_failed))
+                    ToastUtils.showShort(StringResUtils.getString(R.string.payment_failed))
                     this@PayWebviewActivity.finish()
                 }
                 // The default handling is still returned after a match, so the result page may

@@ -52,7 +52,7 @@ object PayUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         } catch (e: Exception) {
-            ToastUtils.W(StringResUtils.getString3(R.string.please_go_to_app_market_to_download))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.please_go_to_app_market_to_download))
             e.printStackTrace()
         }
     }

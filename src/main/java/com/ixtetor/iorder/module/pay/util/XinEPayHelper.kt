@@ -59,7 +59,7 @@ object XinEPayHelper {
             BluetoothAdapter.getDefaultAdapter()
         // A device without Bluetooth gets a warning, but the payment still goes ahead.
         if (blueToothAdapter == null) {
-            ToastUtils.W(
+            ToastUtils.showShort(
                 StringResUtils.getString3(R.string.no_bluetooth_interface_detected))
         }
         try {
@@ -70,7 +70,7 @@ object XinEPayHelper {
             }
         } catch (e: SecurityException) {
             e.printStackTrace()
-            ToastUtils.W(
+            ToastUtils.showShort(
                 StringResUtils.getString3(R.string.failed_to_obtain_bluetooth_permission))
         }
 

@@ -175,7 +175,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
      * 显示余额验证失败的错误提示
      */
     private static Unit showBalanceVerifyError(Call call, BalanceVerifyUrlResp resp) {
-        ToastUtils.R(resp.getMessage());
+        ToastUtils.showShort(resp.getMessage());
         return null;
     }
 
@@ -200,7 +200,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
     }
 
     private static Unit showRechargeInfoError(Call call, RechargeInfoResp resp) {
-        ToastUtils.R(resp.getMessage());
+        ToastUtils.showShort(resp.getMessage());
         return null;
     }
 
@@ -217,7 +217,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
 
     private static Unit showRechargeCheckError(Call call, RechargeCheckCompanyResp resp) {
 
-        ToastUtils.R(resp.getMessage());
+        ToastUtils.showShort(resp.getMessage());
         return null;
     }
 
@@ -946,7 +946,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
         }
 
         if (balanceChannel == null && cashChannel == null) {
-            ToastUtils.V(StringResUtils.getString3(R.string.select_at_least_one_payment_method));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.select_at_least_one_payment_method));
             return;
         }
 
@@ -1000,7 +1000,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
                     feeAmount = calculateFee(payWeChatMoney, cashChannel);
                 }
                 if (payWeChatMoney + feeAmount > cashChannel.maxMoney) {
-                    ToastUtils.V(StringResUtils.getString3(R.string.wechat_max_amount) + cashChannel.maxMoney + StringResUtils.getString3(R.string.yuan_6_4));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.wechat_max_amount) + cashChannel.maxMoney + StringResUtils.getString3(R.string.yuan_6_4));
                     return;
                 }
             }
@@ -1028,7 +1028,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
         String totalPayText = ScaledDecimalMath.addScaled("" + balancePayMoney, "" + payWeChatMoney, 2);
 
         if (ScaledDecimalMath.isGreaterThan(ScaledDecimalMath.roundToScale("" + needToPayMoney, 2), totalPayText)) {
-            ToastUtils.V(StringResUtils.getString3(R.string.insufficient_balance));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.insufficient_balance));
             return;
         }
 
@@ -1046,7 +1046,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
         // 选择微信
         if ("".contains(payRequest.getChannel_code())) {
             if (!AppUtils.isWeChatInstalled(IFarmApplication.getInstance())) {
-                ToastUtils.V(StringResUtils.getString3(R.string.install_wechat_app));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.install_wechat_app));
                 return;
             }
             if (Double.parseDouble(payRequest.getFee_amount()) != 0) {

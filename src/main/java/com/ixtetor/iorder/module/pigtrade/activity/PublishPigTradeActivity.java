@@ -75,7 +75,7 @@ public class PublishPigTradeActivity extends BaseActivity {
         viewModel.publishSuccess.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                ToastUtils.V(StringResUtils.getString3(R.string.publish_success));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.publish_success));
                 String eventId = "PigTrade_ReleasePage_SuccessfulRelease";
                 MobclickAgent.onEvent(getApplication(), eventId);
                 ReportUploader.uploadWithLocation(eventId);
@@ -89,7 +89,7 @@ public class PublishPigTradeActivity extends BaseActivity {
         viewModel.deleteSuccess.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                ToastUtils.V(StringResUtils.getString3(R.string.delete_success_6_2));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.delete_success_6_2));
                 finish();
             }
         });

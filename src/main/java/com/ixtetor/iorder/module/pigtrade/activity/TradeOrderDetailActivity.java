@@ -232,14 +232,14 @@ public class TradeOrderDetailActivity extends BaseActivity {
                 // Every error from the view model ends the loading state, whether it came from
                 // loading the detail or from cancelling.
                 hideLoading();
-                ToastUtils.V(s);
+                ToastUtils.showShort(s);
             }
         });
         viewModel.getCancelSucMsgLive().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 hideLoading();
-                ToastUtils.V(s);
+                ToastUtils.showShort(s);
             }
         });
         // Each successful load redraws the whole screen, including after onResume, so

@@ -45,7 +45,7 @@ class ClueListFragment : BaseMvvmFragment<FragmentPigClueBinding, ClueListViewMo
                 } else {
                     // On denial the user is told to grant call permission in settings; nothing is
                     // dialed.
-                    ToastUtils.S(StringResUtils.getString3(R.string.you_havent_authorized_phone_call_permission_go_to_settings_to_enable))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.you_havent_authorized_phone_call_permission_go_to_settings_to_enable))
                 }
             })
         }

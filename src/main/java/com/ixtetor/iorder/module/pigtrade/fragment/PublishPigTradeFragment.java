@@ -127,12 +127,12 @@ public class PublishPigTradeFragment extends BaseFragment {
     private void submitQuantity() {
         String numStr = binding.etNum.getText().toString();
         if (TextUtils.isEmpty(numStr)) {
-            ToastUtils.V(StringResUtils.getString3(R.string.fill_quantity));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.fill_quantity));
         } else {
             // Zero is refused with its own message; the string is parsed again for the posted
             // value.
             if (Integer.parseInt(numStr) == 0) {
-                ToastUtils.V(StringResUtils.getString3(R.string.quantity_cannot_be_zero));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.quantity_cannot_be_zero));
             } else {
                 RxBus.getDefault().post(new PigTradePublishEventBean.ChooseNum(Integer.parseInt(numStr)));
             }
@@ -142,11 +142,11 @@ public class PublishPigTradeFragment extends BaseFragment {
     private void submitPrice() {
         String priceStr = binding.etPrice.getText().toString();
         if (TextUtils.isEmpty(priceStr)) {
-            ToastUtils.V(StringResUtils.getString3(R.string.fill_price));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.fill_price));
         } else {
             // Only an exact zero is refused; any non-zero price is posted.
             if (Float.parseFloat(priceStr) == 0) {
-                ToastUtils.V(StringResUtils.getString3(R.string.price_cannot_be_zero));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.price_cannot_be_zero));
             } else {
                 RxBus.getDefault().post(new PigTradePublishEventBean.ChoosePrice(Float.parseFloat(priceStr)));
             }
@@ -157,13 +157,13 @@ public class PublishPigTradeFragment extends BaseFragment {
         String min = binding.etWeightMin.getText().toString();
         String max = binding.etWeightMax.getText().toString();
         if (TextUtils.isEmpty(min) || TextUtils.isEmpty(max)) {
-            ToastUtils.V(StringResUtils.getString3(R.string.fill_weight_range_completely));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.fill_weight_range_completely));
         } else {
             float fMin = Float.parseFloat(min);
             float fMax = Float.parseFloat(max);
             // Equal min and max pass, so a single weight is allowed.
             if (fMax < fMin) {
-                ToastUtils.V(StringResUtils.getString3(R.string.max_weight_less_than_min_weight));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.max_weight_less_than_min_weight));
             } else {
                 // The values are compared as floats but posted as ints, so a decimal entry that
                 // passed the comparison will make Integer.parseInt throw here.

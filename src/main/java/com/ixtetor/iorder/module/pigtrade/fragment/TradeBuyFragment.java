@@ -955,7 +955,7 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
             // Equal values are rejected as well as reversed ones. parseDouble throws on text it
             // cannot read as a number.
             if (Double.parseDouble(minWeightEdit.getText().toString()) >= Double.parseDouble(maxWeightEdit.getText().toString())) {
-                ToastUtils.V(StringResUtils.getString3(R.string.min_weight_not_exceed_max_weight));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.min_weight_not_exceed_max_weight));
                 return;  // 直接返回，不应用筛选条件
             }
             // The weights are stored only when both fields are filled. If just one is filled, the
@@ -967,7 +967,7 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
         // 验证最小价格是否大于最大价格
         if (!TextUtils.isEmpty(minPriceEdit.getText().toString()) && !TextUtils.isEmpty(maxPriceEdit.getText().toString())) {
             if (Double.parseDouble(minPriceEdit.getText().toString()) >= Double.parseDouble(maxPriceEdit.getText().toString())) {
-                ToastUtils.V(StringResUtils.getString3(R.string.min_price_not_exceed_max_price));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.min_price_not_exceed_max_price));
                 return;  // 直接返回，不应用筛选条件
             }
 
@@ -982,7 +982,7 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
         if (DateUtils3.isValidDate(startTimeView.getText().toString())) {
             // 如果开始时间不为空，但结束时间为空，则提示用户
             if (!DateUtils3.isValidDate(endTimeView.getText().toString())) {
-                ToastUtils.V(StringResUtils.getString3(R.string.select_end_time));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.select_end_time));
                 return;
             }
 
@@ -997,7 +997,7 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
                 // Equal dates are rejected too, so the end date must be strictly after the start
                 // date.
                 if (endTimestampLong <= startTimestampLong) {
-                    ToastUtils.V(StringResUtils.getString3(R.string.start_time_not_exceed_end_time));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.start_time_not_exceed_end_time));
                     return;  // 直接返回，不应用筛选条件
                 }
 

@@ -870,7 +870,7 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
         // 50 fails while 50 to 60 passes.
         if (!TextUtils.isEmpty(minWeightEt.getText().toString()) && !TextUtils.isEmpty(maxWeightEt.getText().toString())) {
             if (Double.parseDouble(minWeightEt.getText().toString()) >= Double.parseDouble(maxWeightEt.getText().toString())) {
-                ToastUtils.V(StringResUtils.getString3(R.string.min_weight_not_exceed_max_weight));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.min_weight_not_exceed_max_weight));
                 return;
             }
             maxWeight = maxWeightEt.getText().toString();
@@ -879,7 +879,7 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
         // Price follows the same rule as weight: both ends required and min strictly below max.
         if (!TextUtils.isEmpty(minPriceEt.getText().toString()) && !TextUtils.isEmpty(maxPriceEt.getText().toString())) {
             if (Double.parseDouble(minPriceEt.getText().toString()) >= Double.parseDouble(maxPriceEt.getText().toString())) {
-                ToastUtils.V(StringResUtils.getString3(R.string.min_price_not_exceed_max_price));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.min_price_not_exceed_max_price));
                 return;
             }
             minPrice = minPriceEt.getText().toString();
@@ -890,7 +890,7 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
         // its hint text, no date filter is applied.
         if (DateUtils3.isValidDate(startTimeView.getText().toString())) {
             if (!DateUtils3.isValidDate(endTimeView.getText().toString())) {
-                ToastUtils.V(StringResUtils.getString3(R.string.select_end_time));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.select_end_time));
                 return;
             }
 
@@ -902,7 +902,7 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
                 // The same start and end day is rejected, because the end must be strictly later
                 // than the start.
                 if (timestamp2 <= timestamp1) {
-                    ToastUtils.V(StringResUtils.getString3(R.string.start_time_not_exceed_end_time));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.start_time_not_exceed_end_time));
                     return;
                 }
                 startTimestamp = String.valueOf(timestamp1);

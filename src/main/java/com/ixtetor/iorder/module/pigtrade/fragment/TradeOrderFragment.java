@@ -232,7 +232,7 @@ public class TradeOrderFragment extends BaseFragment {
 
     private void showError(String error) {
         hideLoading();
-        ToastUtils.V(error);
+        ToastUtils.showShort(error);
     }
 
     @Override

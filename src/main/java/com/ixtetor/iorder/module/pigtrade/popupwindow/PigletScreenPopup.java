@@ -100,19 +100,19 @@ public class PigletScreenPopup extends PopupWindow {
             // Min must be strictly below max, so equal values are rejected; input that is not
             // numeric throws NumberFormatException.
             if (Double.parseDouble(weightMin.get()) >= Double.parseDouble(weightMax.get())) {
-                ToastUtils.V(StringResUtils.getString3(R.string.min_weight_not_exceed_max_weight));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.min_weight_not_exceed_max_weight));
                 return;
             }
         }
         if (!TextUtils.isEmpty(amountMin.get()) && !TextUtils.isEmpty(amountMax.get())) {
             if (Double.parseDouble(amountMin.get()) >= Double.parseDouble(amountMax.get())) {
-                ToastUtils.V(StringResUtils.getString3(R.string.min_quantity_not_exceed_max_quantity));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.min_quantity_not_exceed_max_quantity));
                 return;
             }
         }
         if (!TextUtils.isEmpty(priceMin.get()) && !TextUtils.isEmpty(priceMax.get())) {
             if (Double.parseDouble(priceMin.get()) >= Double.parseDouble(priceMax.get())) {
-                ToastUtils.V(StringResUtils.getString3(R.string.min_price_not_exceed_max_price));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.min_price_not_exceed_max_price));
                 return;
             }
         }
@@ -121,12 +121,12 @@ public class PigletScreenPopup extends PopupWindow {
         // filter.
         if (!TextUtils.isEmpty(startDate.get())) {
             if (TextUtils.isEmpty(endDate.get())) {
-                ToastUtils.V(StringResUtils.getString3(R.string.select_end_time));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.select_end_time));
                 return;
             }
             // A string compare is enough because both dates are yyyy-MM-dd with zero padding.
             if (startDate.get().compareTo(endDate.get()) > 0) {
-                ToastUtils.V(StringResUtils.getString3(R.string.start_time_not_exceed_end_time));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.start_time_not_exceed_end_time));
                 return;
             }
             String startTime = com.ixtetor.iorder.util.DateUtils3.parseDateMillis(startDate.get()) + "";

@@ -154,7 +154,7 @@ public class PigletListDetailViewModel extends BaseViewModel {
      * reached the server.
      */
     private static Unit showBuyError(Call call, BaseResponse response) {
-        ToastUtils.E(response.getMessage());
+        ToastUtils.showShort(response.getMessage());
         return null;
     }
 
@@ -167,7 +167,7 @@ public class PigletListDetailViewModel extends BaseViewModel {
         getDetail();
         // Reads getMsg here while showBuyError reads getMessage, so the two paths may show
         // different response fields.
-        ToastUtils.E(response.getMsg());
+        ToastUtils.showShort(response.getMsg());
         MobclickAgent.onEvent(getApplication(), "Piglet_Buy_Click");
         return null;
     }

@@ -194,7 +194,7 @@ public class PublishPigTradeViewModel extends BaseViewModel implements Lifecycle
                 .enqueue(new NetworkCallback<BaseResponse>() {
                     @Override
                     public void onFail(String errMsg) {
-                        ToastUtils.V(errMsg);
+                        ToastUtils.showShort(errMsg);
                     }
 
                     @Override
@@ -205,7 +205,7 @@ public class PublishPigTradeViewModel extends BaseViewModel implements Lifecycle
                             if (response.body().getError() == 0) {
                                 releaseSucceeded.set(!releaseSucceeded.get());
                             } else {
-                                ToastUtils.V(response.body().getMsg());
+                                ToastUtils.showShort(response.body().getMsg());
                             }
                         }
                     }
@@ -221,7 +221,7 @@ public class PublishPigTradeViewModel extends BaseViewModel implements Lifecycle
 
                     @Override
                     public void onFail(String errMsg) {
-                        ToastUtils.V(errMsg);
+                        ToastUtils.showShort(errMsg);
                     }
 
                     @Override

@@ -239,7 +239,7 @@ class FileWall : RecyclerViewPro {
                         if (data != null){
                             //此处获取到所选中文件的内容
                             if (theAdapter.data.size + 1 > theAdapter.maxPic) {
-                                ToastUtils.S("${StringResUtils.getString3(R.string.only_support_uploading)}${theAdapter.maxPic}${StringResUtils.getString3(R.string.number_of_files)}")
+                                ToastUtils.showShort("${StringResUtils.getString3(R.string.only_support_uploading)}${theAdapter.maxPic}${StringResUtils.getString3(R.string.number_of_files)}")
                             } else {
                                 if (data.data!=null){
                                     var mSelected : Uri? = data.data
@@ -275,7 +275,7 @@ class FileWall : RecyclerViewPro {
                                         val sumCount = data.clipData?.itemCount ?:0
                                         //查看 已有数据 和 新增数据 是否超出上限
                                         if (theAdapter.data.size + sumCount > theAdapter.maxPic){
-                                            ToastUtils.S("${StringResUtils.getString3(R.string.only_support_uploading)}${theAdapter.maxPic}${StringResUtils.getString3(R.string.number_of_files)}")
+                                            ToastUtils.showShort("${StringResUtils.getString3(R.string.only_support_uploading)}${theAdapter.maxPic}${StringResUtils.getString3(R.string.number_of_files)}")
                                         }else{
                                             //如果没超过上线,那么可以取出多个item
 

@@ -35,6 +35,7 @@ public class BaseMvvmActivity<B extends ViewDataBinding, VM extends ViewModel> e
         binding.setVariable(BaseViewModel.BR_VIEW_MODEL, viewModel);
         if (viewModel instanceof BaseViewModel) {
             ((BaseViewModel) viewModel).setLifecycleOwner(this);
+            ((BaseViewModel) viewModel).setActivity(this);
             ((BaseViewModel) viewModel).getBaseLiveData().attach(this);
         }
     }

@@ -37,6 +37,7 @@ public class BaseMvvmFragment<B extends ViewDataBinding, VM extends ViewModel> e
         binding.setVariable(BaseViewModel.BR_VIEW_MODEL, viewModel);
         if (viewModel instanceof BaseViewModel) {
             ((BaseViewModel) viewModel).setLifecycleOwner(getViewLifecycleOwner());
+            ((BaseViewModel) viewModel).setActivity(requireActivity());
             ((BaseViewModel) viewModel).getBaseLiveData().attach(getViewLifecycleOwner(), requireActivity());
         }
         onLoad(view, viewModel);

@@ -1,6 +1,7 @@
 // Stand-in for the zenvolio BaseViewModel: an AndroidViewModel with the page state (BaseLiveData) its screen observes.
 package com.zenvolio.arch.frame.mvvm.vm;
 
+import android.app.Activity;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -10,6 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
+import java.lang.ref.WeakReference;
+
 public class BaseViewModel extends AndroidViewModel {
     /** The data-binding ids the app's layouts use for the item and the view model. */
     public static final int BR_ITEM = 23;
@@ -17,6 +20,7 @@ public class BaseViewModel extends AndroidViewModel {
 
     private final BaseLiveData baseLiveData = new BaseLiveData();
     private LifecycleOwner lifecycleOwner;
+    private WeakReference<Activity> activity;
 
     public BaseViewModel(@NonNull Application application) {
         super(application);
@@ -34,6 +38,16 @@ public class BaseViewModel extends AndroidViewModel {
 
     public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         lifecycleOwner = owner;
+    }
+
+    /** The activity of the screen showing this view model, once a screen binds it. */
+    @Nullable
+    public Activity getActivity() {
+        return activity == null ? null : activity.get();
+    }
+
+    public void setActivity(@Nullable Activity activity) {
+        this.activity = activity == null ? null : new WeakReference<>(activity);
     }
 
     /** Reloads the page; subclasses that load data override it. */
