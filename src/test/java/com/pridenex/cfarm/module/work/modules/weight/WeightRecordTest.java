@@ -1,0 +1,120 @@
+package com.pridenex.cfarm.module.work.modules.weight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixtetor.iorder.common.JsonServiceImpl;
+import com.pridenex.cfarm.library_base.bean.CFarmUserResponse;
+import com.pridenex.cfarm.library_base.bean.UserBean;
+import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
+import com.pridenex.cfarm.library_base.utils.ApiConfig;
+import com.pridenex.cfarm.library_base.utils.kv.ICfarmKVManager;
+import com.pridenex.cfarm.module.work.base.BaseWorkInfoActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+import me.goldze.mvvmhabit.utils.Utils;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import server.ServerConfig;
+import stubserver.StubServer;
+
+/**
+ * A weighing entered through the weight screen's view model reaches the farm server with the
+ * house, date and weight entered; a form without a weight is refused before anything is sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeightRecordTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    /** The screen's view model on a farm user, as the screen starts it for a new record. */
+    private WeightViewModel open(String house) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        ARouter.init(app);
+        new ApiConfig.Builder().setBaseUrl(ServerConfig.baseUrl).build().init(app);
+        // The app's JSON service is listed in a route table that is not in the build yet.
+        Object store = ARouter.getInstance().navigation(ICfarmKVManager.class).getDefaultKV();
+        Field json = store.getClass().getDeclaredField("serializationService");
+        json.setAccessible(true);
+        if (json.get(store) == null) json.set(store, new JsonServiceImpl());
+        UserBean.FarmNameBean farm = new UserBean.FarmNameBean();
+        farm.setCode("F-WGT");
+        farm.setProject("P-WGT");
+        CFarmUserResponse.DataBean user = new CFarmUserResponse.DataBean();
+        user.setFarm_name(Collections.singletonList(farm));
+        CFarmUserInfoManager.getInstance().saveUserData(user);
+        CFarmUserInfoManager.getInstance().saveUserFarm(farm);
+        WeightViewModel viewModel = new WeightViewModel();
+        viewModel.init(Robolectric.buildActivity(Activity.class).setup().get(), BaseWorkInfoActivity.defaultTimestamp, null);
+        viewModel.data.getValue().setFarmOrg(house);
+        viewModel.data.getValue().setOprDate("2024-05-02");
+        return viewModel;
+    }
+
+    private static JsonObject row(String house) throws Exception {
+        String body = new OkHttpClient().newCall(new Request.Builder()
+                .url(ServerConfig.baseUrl + "chicken/weight/list").build()).execute().body().string();
+        JsonElement data = JsonParser.parseString(body).getAsJsonObject().get("data");
+        if (data.isJsonObject()) {
+            for (String k : new String[]{"list", "records", "rows"}) {
+                if (data.getAsJsonObject().has(k)) data = data.getAsJsonObject().get(k);
+            }
+        }
+        for (JsonElement e : data.getAsJsonArray()) {
+            if (house.equals(e.getAsJsonObject().get("farmOrg").getAsString())) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    @Test
+    public void enteredWeightReachesServer() throws Exception {
+        WeightViewModel viewModel = open("H-WGT-1");
+        viewModel.data.getValue().setWeightChick("2.35");
+        viewModel.save("1");
+        JsonObject row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            row = row("H-WGT-1");
+            if (row == null) Thread.sleep(50);
+        }
+        assertNotNull("no weighing on the server", row);
+        assertEquals(2.35, row.get("weightChick").getAsDouble(), 1e-9);
+        assertEquals("2024-05-02", row.get("docDate").getAsString());
+        assertEquals("add", row.get("method").getAsString());
+        assertEquals("P-WGT", row.get("project").getAsString());
+    }
+
+    @Test
+    public void emptyWeightIsRefused() throws Exception {
+        WeightViewModel viewModel = open("H-WGT-2");
+        viewModel.save("1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.pridenex.cfarm.module.work.R.string.fill_complete_information),
+                ShadowToast.getTextOfLatestToast());
+        assertNull(row("H-WGT-2"));
+    }
+}
