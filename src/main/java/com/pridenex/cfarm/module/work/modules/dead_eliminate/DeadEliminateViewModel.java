@@ -165,7 +165,7 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
 
 
         CFarmApi.getInstance().getWorkHistory(startDate, endDate, CFarmUserInfoManager.getInstance().getUserFarm().getProject(), houseId2, organization, flockId2)
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<WorkHistoryBean>() {
                     @Override
@@ -247,7 +247,7 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
                         eliminateData.getValue().handleMethod,
                         eliminateData.getValue().damageType
                 )
-                .subscribeOn(io.reactivex.schedulers.b_2.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<BaseResponseEntity>() {
                     @Override

@@ -694,8 +694,8 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         CFarmApi
                 .getInstance()
                 .getApiService()
-                .deletePurchase(map)
-                .a(new LiveDataCallback<>()
+                .cancelPurchase(map)
+                .enqueue(new LiveDataCallback<com.pridenex.cfarm.library_base.CBaseResponse>()
                         // 错误完成时
                         .doOnResponseCodeError((call, response) -> {
                             hideLoading();
@@ -724,8 +724,8 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         CFarmApi
                 .getInstance()
                 .getApiService()
-                .deleteSale(map)
-                .a(new LiveDataCallback<>()
+                .cancelSale(map)
+                .enqueue(new LiveDataCallback<com.pridenex.cfarm.library_base.BaseResponse>()
                         // 错误完成时
                         .doOnResponseCodeError((call, response) -> {
                             hideLoading();

@@ -241,7 +241,7 @@ class SalesRevenueViewModel(application: Application, var data: WorkHistoryBean.
             it.closeFlag = isCheck.get()
         }
         CFarmApi.getInstance().apiService
-                .saveSalesRevenue(request)
+                .saveSale(request)
                 .enqueue(LiveDataCallback<CBaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, response ->
                     ToastUtils.showShort(StringResUtils.getString3(R.string.save_successful))
                     // The screen closes only after the server reports success; on failure it stays

@@ -43,7 +43,7 @@ class FeedFragment : BaseMvvmFragment<WorkFragmentFeedBinding, FeedViewModel>() 
         viewModel?.bottomDialog?.setHeight(requireActivity())
         // Binding must come after setContentView, since ll_root only exists once the dialog layout
         // is inflated.
-        viewModel?.bindingDialog = WorkDialogSelctProductsBinding.bind(viewModel?.bottomDialog!!.findViewById(R.id.ll_root))
+        viewModel?.bindingDialog = WorkDialogSelctProductsBinding.bind(viewModel?.bottomDialog!!.findViewById(R.id.ll_root)!!)
         viewModel?.bindingDialog?.etSearch!!.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Every edit, including the reset to empty text on dismiss, filters again.

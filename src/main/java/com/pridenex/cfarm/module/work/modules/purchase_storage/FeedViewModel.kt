@@ -47,6 +47,9 @@ class FeedViewModel(application: Application, val oldItem: EnterChickenBean.Data
 
     var edit = true
 
+    /** The screen's activity: the view model is owned by FeedFragment. */
+    private val activity get() = (lifecycleOwner as? androidx.fragment.app.Fragment)?.activity
+
     var productItems: ObservableList<FeedsResponse.DataBean> = ObservableArrayList()
     var tempProductItems: ObservableList<FeedsResponse.DataBean> = ObservableArrayList()
 
@@ -95,7 +98,7 @@ class FeedViewModel(application: Application, val oldItem: EnterChickenBean.Data
 
         override fun onBindViewHolder(holder: TheViewHolder, position: Int) {
             if (holder.itemViewType == 0) {
-                val feedName = holder.itemView.findViewById<View>(R.id.feedName)
+                val feedName = holder.itemView.findViewById<View>(R.id.feedName)!!
                 feedName.setOnClickListener {
                     // The position is captured when the row is bound, so the tapped FeedItem is
                     // remembered here for onItemClick to fill once a product is picked.
@@ -199,13 +202,13 @@ class FeedViewModel(application: Application, val oldItem: EnterChickenBean.Data
      */
     private fun request() {
         oldItem?.takeIf { it.documentNo != null }?.let { first ->
-            val parameter = mutableMapOf<String, String?>()
+            val parameter = LinkedHashMap<String, String>()
             parameter["documentNo"] = first.documentNo
             parameter["productType"] = if (isFeed) "FEED" else "MEDICINE"
 
-            CFarmApi.getInstance().apiService.getPurchaseDetail(parameter)
+            CFarmApi.getInstance().apiService.loadPurchase(parameter)
                 .enqueue(
-                    LiveDataCallback(baseLiveData)
+                    LiveDataCallback<com.pridenex.cfarm.library_base.bean.PurchaseBean>(baseLiveData)
                         .doOnResponseSuccess { _, detailBody ->
                             first.purchase = detailBody.data
                             oldItem?.let {
@@ -389,7 +392,7 @@ class FeedViewModel(application: Application, val oldItem: EnterChickenBean.Data
             }
         }
             .enqueue(
-                LiveDataCallback()
+                LiveDataCallback<FeedsResponse>()
                     .doOnResponseSuccess { _, response ->
                         productItems.clear()
                         productItems.addAll(response.data)
