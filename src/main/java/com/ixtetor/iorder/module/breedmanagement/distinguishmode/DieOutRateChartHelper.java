@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 
-import com.pridenex.cfarm.library_base.common.ChartTouchListener;
+import com.pridenex.cfarm.library_base.common.HighlightTouchListener;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.breedmanagement.bean.DataX;
@@ -32,7 +32,7 @@ import java.util.Objects;
  * Sets up and fills a bar chart as either a per-reason bar chart or a six-part stacked chart per
  * location; the highlight toggles do nothing.
  */
-public class DieOutRateChartHelper implements ChartTouchListener.HighlightToggle {
+public class DieOutRateChartHelper implements HighlightTouchListener.HighlightToggle {
 
     private BarChart chart;
 

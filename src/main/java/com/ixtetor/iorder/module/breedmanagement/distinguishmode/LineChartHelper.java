@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 
-import com.pridenex.cfarm.library_base.common.ChartTouchListener;
+import com.pridenex.cfarm.library_base.common.HighlightTouchListener;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.github.mikephil.charting.charts.BarLineChartBase;
@@ -26,7 +26,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LineChartHelper implements ChartTouchListener.HighlightToggle {
+public class LineChartHelper implements HighlightTouchListener.HighlightToggle {
     private LineChart chart;
     private XAxis xAxis;
     private YAxis leftAxis;
@@ -79,7 +79,7 @@ public class LineChartHelper implements ChartTouchListener.HighlightToggle {
         chart.setDoubleTapToZoomEnabled(false);
 
         // 监听事件
-        chart.setOnTouchListener(new ChartTouchListener(chart, this));
+        chart.setOnTouchListener(new HighlightTouchListener(chart, this));
 
         // 启用触摸
         chart.setTouchEnabled(true);

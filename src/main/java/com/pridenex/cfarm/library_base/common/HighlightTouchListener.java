@@ -1,30 +1,32 @@
 package com.pridenex.cfarm.library_base.common;
 
+import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.charts.BarLineChartBase;
 
 /**
- * Shows a chart's highlight only while a finger is on it: a touch turns highlighting on, lifting
- * the finger turns it off and clears the marked value. The chart still handles the touch itself.
+ * Lets a chart highlight values only while a finger is on it: the highlight is switched on when
+ * the touch starts and cleared and switched off when it ends. The chart still gets every event.
  */
-public class ChartTouchListener implements View.OnTouchListener {
+public class HighlightTouchListener implements View.OnTouchListener {
 
     public interface HighlightToggle {
-        void enableHighlight();
-
         void disableHighlight();
+
+        void enableHighlight();
     }
 
-    private final Chart<?> chart;
+    private final BarLineChartBase<?> chart;
     private final HighlightToggle toggle;
 
-    public ChartTouchListener(Chart<?> chart, HighlightToggle toggle) {
+    public HighlightTouchListener(BarLineChartBase<?> chart, HighlightToggle toggle) {
         this.chart = chart;
         this.toggle = toggle;
     }
 
+    @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         switch (event.getActionMasked()) {
@@ -33,8 +35,8 @@ public class ChartTouchListener implements View.OnTouchListener {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                chart.highlightValues(null);
                 toggle.disableHighlight();
-                chart.highlightValue(null);
                 break;
             default:
                 break;
