@@ -94,7 +94,7 @@ class RouteResultViewModel(application: Application, var id: Int) : BaseViewMode
     fun formatTime(minuteStr: Double): String {
         // setScale(0) without a rounding mode throws ArithmeticException if the value has a
         // fractional part, so only whole-number inputs are formatted.
-        val s: String = DateUtils3.getHour(BigDecimal(minuteStr).setScale(0).toInt())
+        val s: String = DateUtils3.formatDuration(BigDecimal(minuteStr).setScale(0).toLong() * 60_000L)
         return s
     }
 

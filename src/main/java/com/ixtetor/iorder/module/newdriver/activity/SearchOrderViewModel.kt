@@ -96,7 +96,7 @@ class SearchOrderViewModel(application: Application) :
                         // was already in it.
                         baseLiveData.switchToEmpty()
                     } else {
-                        baseLiveData.switchToSuccess()
+                        baseLiveData.switchToContent()
                         items.addAll(body.data)
                     }
                 }
