@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.aiui.utils;
 
+import com.ixtetor.iorder.util.ThreadUtils;
 import android.app.Application;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
@@ -362,7 +363,7 @@ public class VoiceManager {
      */
     public void clear() {
         instance = null;
-        ThreadUtil.runOnNewThread(new Runnable() {
+        ThreadUtils.runOnNewThread(new Runnable() {
             @Override
             public void run() {
                 FileUtils.deleteFile(getVoiceFile().getPath());

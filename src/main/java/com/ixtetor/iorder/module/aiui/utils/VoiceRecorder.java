@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.aiui.utils;
 
+import com.ixtetor.iorder.util.ThreadUtils;
 import android.app.Application;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
@@ -94,7 +95,7 @@ public class VoiceRecorder {
         // Clears the singleton so the next getInstance builds a new recorder; this object's fields
         // are left as they are.
         instance = null;
-        ThreadUtil.runOnNewThread(new Runnable() {
+        ThreadUtils.runOnNewThread(new Runnable() {
             @Override
             public void run() {
                 // deleteFile only removes plain files, so the voice directory itself is not
