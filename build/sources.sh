@@ -1,19 +1,26 @@
 #!/bin/bash
 # Mirrors src/main/java ($1) into $2, less the files that the pending list ($3) names:
-# the build compiles what is not pending.
+# the build compiles what is not pending. The pending files that the partial list ($4) names
+# are written in part by partial.py.
 set -e
-src=$1; out=$2; pending=$3
+here=$(cd "$(dirname "$0")" && pwd)
+src=$1; out=$2; pending=$3; partial=$4
 mkdir -p "$out"
 cd "$src"
 want=$(mktemp); have=$(mktemp)
 find . -type f | sed 's|^\./||' | sort > "$want.all"
 sort "$pending" | comm -23 "$want.all" - > "$want"
 (cd "$out" && find . -type f | sed 's|^\./||' | sort) > "$have"
-comm -13 "$want" "$have" | (cd "$out" && xargs -r -d '\n' rm -f)
+keep=$want
+if [ -n "$partial" ]; then
+  keep=$(mktemp); sort -u "$want" <(grep -v '^#' "$partial" | sort | comm -12 - <(sort "$pending")) > "$keep"
+fi
+comm -13 "$keep" "$have" | (cd "$out" && xargs -r -d '\n' rm -f)
 while IFS= read -r f; do
   if [ ! -f "$out/$f" ] || [ "$f" -nt "$out/$f" ]; then
     mkdir -p "$out/$(dirname "$f")"; cp -p "$f" "$out/$f"
   fi
 done < "$want"
-echo "sources: $(wc -l < "$want") compiled, $(comm -12 "$want.all" <(sort "$pending") | wc -l) pending"
-rm -f "$want" "$want.all" "$have"
+[ -z "$partial" ] || python3 "$here/partial.py" "$PWD" "$out" "$pending" "$partial"
+echo "sources: $(wc -l < "$want") compiled, $(comm -12 "$want.all" <(sort "$pending") | wc -l) pending${partial:+, $(comm -12 <(sort "$keep") <(sort "$pending") | wc -l) of them in part}"
+rm -f "$want" "$want.all" "$have"; [ "$keep" = "$want" ] || rm -f "$keep"
