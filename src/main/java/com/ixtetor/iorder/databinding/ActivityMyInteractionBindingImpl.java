@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.f;
-import me.tatarka.bindingcollectionadapter2.i_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ActivityMyInteractionBindingImpl extends ActivityMyInteractionBinding  {
 
@@ -132,7 +132,7 @@ public class ActivityMyInteractionBindingImpl extends ActivityMyInteractionBindi
         }
         MutableLiveData<List<InteractionResponse.DataBean.ListBean>> viewModelItems = null;
         InteractionViewModel viewModel = mViewModel;
-        i_2 viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         List<InteractionResponse.DataBean.ListBean> viewModelItemsGetValue = null;
 
         // 0x7 covers all three bits, so any change re-reads both items and itemBinding.

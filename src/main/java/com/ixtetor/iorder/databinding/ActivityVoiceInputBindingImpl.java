@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.breedmanagement.adapter.TagViewPagerAdapter;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.g;
+import me.tatarka.bindingcollectionadapter2.BindingViewPager2Adapters;
 
 public class ActivityVoiceInputBindingImpl extends ActivityVoiceInputBinding {
 
@@ -187,7 +187,7 @@ public class ActivityVoiceInputBindingImpl extends ActivityVoiceInputBinding {
         // nulls included.
         if ((dirtyFlags & 0x7L) != 0) {
             // binds the tag pages to the view pager
-            g.a(this.viewPager2, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null, null);
+            BindingViewPager2Adapters.setAdapter(this.viewPager2, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null, null);
         }
     }
     // dirty flag

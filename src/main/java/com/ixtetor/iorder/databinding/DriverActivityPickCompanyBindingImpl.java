@@ -205,7 +205,7 @@ public class DriverActivityPickCompanyBindingImpl extends DriverActivityPickComp
         }
         androidx.databinding.ObservableList<com.ixtetor.iorder.module.newdriver.bean.PickCompanyResponse.DataDTO.ListDTO> viewModelItems = null;
         java.lang.String viewModelKey = null;
-        me.tatarka.bindingcollectionadapter2.j_2<com.ixtetor.iorder.module.newdriver.bean.PickCompanyResponse.DataDTO.ListDTO> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.ixtetor.iorder.module.newdriver.bean.PickCompanyResponse.DataDTO.ListDTO> viewModelItemBinding = null;
         // viewModel.baseLiveData.getStateLayout().getValue()
         java.lang.Integer viewModelBaseLiveDataStateLayoutGet = null;
         // viewModel

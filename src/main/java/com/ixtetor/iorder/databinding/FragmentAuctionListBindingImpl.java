@@ -179,7 +179,7 @@ public class FragmentAuctionListBindingImpl extends FragmentAuctionListBinding i
         java.lang.Integer viewModelLiveDataSmartLoadMoreGetValue = null;
         java.lang.Integer viewModelLiveDataStateLayoutGetValue = null;
         java.lang.Integer viewModelLiveDataSmartRefreshGetValue = null;
-        me.tatarka.bindingcollectionadapter2.i_2 viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.zenvolio.mapping.lib.ui.BaseLiveData viewModelListState = null;
         androidx.databinding.ObservableList<com.ixtetor.iorder.module.auction.list.AuctionListViewModel.AuctionItemViewModel> viewModelItems = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLiveDataSmartRefresh = null;

@@ -31,7 +31,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.d;
 import me.tatarka.bindingcollectionadapter2.f;
-import me.tatarka.bindingcollectionadapter2.j_2;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Binds a LivePigPriceViewModel to the live pig price screen and routes its retry, click and
@@ -328,7 +328,7 @@ public class FragmentLivePigPriceBindingImpl extends FragmentLivePigPriceBinding
             mDirtyFlags = 0;
         }
         LivePigPriceViewModel viewModel = mViewModel;
-        j_2<CityRes.DataBean> viewModelCityItemBinding;
+        OnItemBind<CityRes.DataBean> viewModelCityItemBinding;
         int viewModelTypeValue;
         Integer stateLayoutValue;
         ObservableArrayList<WeekPriceResponse.DataBean.PriceListBean> viewModelItems;
@@ -348,7 +348,7 @@ public class FragmentLivePigPriceBindingImpl extends FragmentLivePigPriceBinding
         int llRankingVisibility;
         String compareText;
         int pigOutPriceVisibility;
-        j_2<WeekPriceResponse.DataBean.PriceListBean> viewModelItemBinding;
+        OnItemBind<WeekPriceResponse.DataBean.PriceListBean> viewModelItemBinding;
         Drawable newDiffIcon;
         String unit;
 

@@ -18,7 +18,7 @@ import com.zenvolio.mapping.lib.ui.BaseLiveData;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.j_2;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Binds the goods search layout to GoodsSearchViewModel and tracks which parts need refreshing as
@@ -122,7 +122,7 @@ public class MarketActivityGoodsSearchBindingImpl extends MarketActivityGoodsSea
         int viewModelBillItemsSizeInt0ViewVISIBLEViewGONE = 0;
         java.lang.String stringValueOfViewModelCartCount = null;
         java.lang.String viewModelKeyValue = null;
-        j_2<ModuleSearchListResponse.DataBean.ListBean> viewModelItemBinding = null;
+        OnItemBind<ModuleSearchListResponse.DataBean.ListBean> viewModelItemBinding = null;
         GoodsSearchListAdapter viewModelAdapter = null;
         int viewModelHistoryLiveDataValueSizeInt0ViewVISIBLEViewGONE = 0;
         ObservableList viewModelItems = null;

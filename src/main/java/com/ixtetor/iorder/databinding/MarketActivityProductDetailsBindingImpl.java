@@ -214,7 +214,7 @@ public class MarketActivityProductDetailsBindingImpl extends MarketActivityProdu
         boolean viewModelCartCountInteger_0 = false;
         int viewModelCartCountIntegerViewVISIBLEViewINVISIBLE = 0;
         androidx.databinding.ObservableList<com.ixtetor.iorder.module.market.response.ProductDetailResponse.DataBeanX.DetailBean> viewModelItems = null;
-        me.tatarka.bindingcollectionadapter2.j_2<com.ixtetor.iorder.module.market.response.ProductDetailResponse.DataBeanX.DetailBean> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.ixtetor.iorder.module.market.response.ProductDetailResponse.DataBeanX.DetailBean> viewModelItemBinding = null;
         com.ixtetor.iorder.module.market.adapter.ProductDetailAdapter viewModelAdapter = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelVisibleForCooperate = null;
         java.lang.Boolean viewModelVisibleForCooperateBoolean = null;

@@ -45,7 +45,7 @@ import com.ixtetor.iorder.library.base.permission.TTPermissionListener;
 import com.ixtetor.iorder.library.base.utils.LanguagePrefs;
 import com.ixtetor.iorder.library.base.utils.MediaSelectionUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.iorder.library.base.utils.PictureImageEngine;
+import com.ixtetor.iorder.library.base.utils.ImageEngines;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.base.BaseActivity;
@@ -727,7 +727,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
                             .isDisplayCamera(false)
                             .isSelectZoomAnim(true)
                             .setSelectedData(selectList)
-                            .setImageEngine(PictureImageEngine.createEngine())
+                            .setImageEngine(ImageEngines.create())
                             .isDirectReturnSingle(false)
                             .isPreviewVideo(true)
                             .setSandboxFileEngine(new MediaSelectionUtils.MeSandboxFileEngine())

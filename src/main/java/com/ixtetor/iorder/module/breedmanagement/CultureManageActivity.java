@@ -749,7 +749,7 @@ public class CultureManageActivity extends BaseActivity {
         goSearch();
     }
 
-    private void onRefresh(i5.f refreshLayout) {
+    private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Pull-to-refresh reloads everything through initFarmState. Each reload runs loadAllData
         // again, which also adds tabs and observers.
         initFarmState();

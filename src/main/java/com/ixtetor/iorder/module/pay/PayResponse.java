@@ -2,7 +2,7 @@ package com.ixtetor.iorder.module.pay;
 
 import com.ixtetor.iorder.library.base.data.BaseResponse;
 
-import i.k.c.x.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response body of the pay request. Only the channel-specific block for the chosen platform is
@@ -95,7 +95,7 @@ public class PayResponse extends BaseResponse {
              * annotation keeps the JSON key "package" bound to packageX, and removing it leaves
              * packageX null.
              */
-            @c("package")
+            @SerializedName("package")
             private String packageX;
             private String noncestr;
             /**

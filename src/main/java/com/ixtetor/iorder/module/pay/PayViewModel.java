@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import q.a.b0.b;
-import q.a.n;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import retrofit2.Response;
 
@@ -55,7 +55,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
     public MutableLiveData<PayRequest> bankInstallEvent = new MutableLiveData<>();
     public MutableLiveData<List<PayMethodItem>> payMethods = new MutableLiveData<>();
     public f<PayMethodItem> listAdapter;
-    private b disposable;
+    private Disposable disposable;
     String orderId;
 
     public PayViewModel(IFarmApplication application, String orderId) {
@@ -209,9 +209,9 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
                 // Any earlier ticker is disposed first, so reloading does not leave two countdowns
                 // posting.
                 if (disposable != null) disposable.dispose();
-                disposable = n.b(1, TimeUnit.SECONDS)
-                        .a(q.a.a0.c.a.a())
-                        .c(aLong -> {
+                disposable = Observable.interval(1, TimeUnit.SECONDS)
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(aLong -> {
                             // Each tick recomputes from the deadline rather than decrementing a
                             // counter, so a stalled tick does not drift. setValue is used because
                             // this runs on the scheduler passed to .a(...).

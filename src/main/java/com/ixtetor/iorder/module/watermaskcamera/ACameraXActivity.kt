@@ -38,7 +38,7 @@ import com.pridenex.cfarm.library_base.custom.CommonSimpleBottomDialog
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.BreedDialogSwitchLocationBinding
 import com.ixtetor.iorder.helper.LocationHelper
-import com.ixtetor.iorder.library.base.utils.ImageEngineFactory
+import com.ixtetor.iorder.library.base.utils.ImageEngines
 import com.ixtetor.iorder.library.base.utils.MediaSelectionUtils
 import com.ixtetor.iorder.library.base.widget.BaseBottomDialogFragment
 import com.ixtetor.iorder.module.base.BaseActivity
@@ -244,7 +244,7 @@ class ACameraXActivity : BaseActivity(), CustomCameraViewProvider {
                 .isDisplayCamera(false)
                 .isSelectZoomAnim(true)
                 .setSelectedData(mediaData)
-                .setImageEngine(ImageEngineFactory.create())
+                .setImageEngine(ImageEngines.create())
                 .isDirectReturnSingle(false)
                 .isPreviewVideo(true)
                 .setSandboxFileEngine(MediaSelectionUtils.MeSandboxFileEngine())

@@ -35,7 +35,7 @@ import kotlin.Unit;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import retrofit2.d;
+import retrofit2.Call;
 
 import tt.reducto.log.TTLog;
 
@@ -149,7 +149,7 @@ public class AuctionBidRecordViewModel extends BaseViewModel {
     /**
      * Page 1 replaces the list; later pages append rows not already present.
      */
-    private Unit handleBids(int page, d call, BidsResponse body) {
+    private Unit handleBids(int page, Call call, BidsResponse body) {
         if (page == 1) {
             bids.clear();
         }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import retrofit2.d;
+import retrofit2.Call;
 
 /**
  * Loads the deposit bank accounts and contact number for the stored region as soon as it is
@@ -44,7 +44,7 @@ public class DepositViewModel extends BaseViewModel {
     /**
      * Banks are appended, so calling refresh again without clearing duplicates the list.
      */
-    private Unit onBanksLoaded(d call, DepositBankResponse response) {
+    private Unit onBanksLoaded(Call call, DepositBankResponse response) {
         bankList.addAll(response.getData().getRows());
         // Setting the number enables the call dialog in DepositActivity.
         tel.set(response.getData().getTel_mobile());

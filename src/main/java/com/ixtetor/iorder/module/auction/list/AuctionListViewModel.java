@@ -46,7 +46,7 @@ import kotlin.Unit;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import retrofit2.d;
+import retrofit2.Call;
 
 import tt.reducto.log.TTLog;
 
@@ -170,7 +170,7 @@ public class AuctionListViewModel extends BaseViewModel {
         refresh();
     }
 
-    private Unit onListLoaded(int page, d call, AuctionListResponse data) {
+    private Unit onListLoaded(int page, Call call, AuctionListResponse data) {
         // A page shorter than PAGE_SIZE means the server has no more data. An exact multiple of
         // PAGE_SIZE still allows one more load that may come back empty.
         if (data.getData().size() != PAGE_SIZE) {
@@ -213,7 +213,7 @@ public class AuctionListViewModel extends BaseViewModel {
         return null;
     }
 
-    private Unit onListLoadFailed(d call) {
+    private Unit onListLoadFailed(Call call) {
         listState.switchToEmpty();
         return null;
     }

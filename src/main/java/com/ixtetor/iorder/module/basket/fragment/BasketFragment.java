@@ -40,7 +40,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.umeng.analytics.MobclickAgent;
 
-import i5.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -496,7 +496,7 @@ public class BasketFragment extends BaseFragment implements View.OnClickListener
         viewModel.deleteShoppingCart(request);
     }
 
-    private void onRefresh(f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         viewModel.loadShoppingCart();
     }
 

@@ -9,7 +9,7 @@ import com.ixtetor.iorder.module.base.BaseActivity;
 import com.ixtetor.iorder.module.breedclass.viewmodel.InteractionViewModel;
 import com.ixtetor.iorder.util.ReportUploader;
 
-import i5.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -50,13 +50,13 @@ public class MyInteractionActivity extends BaseActivity {
         binding.smartRefreshLayout.finishLoadMore();
     }
 
-    private void onRefresh(f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Resetting to page 1 lets the view model replace the list instead of appending to it.
         page = 1;
         viewModel.loadPage(page);
     }
 
-    private void onLoadMore(f refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // page is incremented before the request and not rolled back on failure, so a failed load
         // skips that page on the next attempt.
         viewModel.loadPage(++page);

@@ -10,7 +10,7 @@ import com.ixtetor.iorder.module.breedclass.viewmodel.StudyRecordViewModel;
 import com.ixtetor.iorder.util.ReportUploader;
 import com.jaeger.library.StatusBarUtil;
 
-import i5.f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -56,13 +56,13 @@ public class StudyRecordActivity extends BaseActivity {
         binding.smartRefreshLayout.finishLoadMore();
     }
 
-    private void onRefresh(f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // Page 1 means a fresh list rather than an append.
         page = 1;
         viewModel.loadPage(page);
     }
 
-    private void onLoadMore(f refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Pre-increment means a failed load-more still advances page.
         viewModel.loadPage(++page);
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.EnterDeathInfoDialogBinding
-import com.ixtetor.iorder.library.base.utils.ImageEngineFactory
+import com.ixtetor.iorder.library.base.utils.ImageEngines
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.util.ContextActivityUtils
 import com.luck.picture.lib.basic.PictureSelector
@@ -117,7 +117,7 @@ class EnterDeathInfoDialog(var activityFragment: FragmentActivity) :
                 .isPreviewImage(true)
                 .isDisplayCamera(true)
                 .isSelectZoomAnim(true)
-                .setImageEngine(ImageEngineFactory.create())
+                .setImageEngine(ImageEngines.create())
                 .isFilterSizeDuration(true)
                 .setRecordVideoMaxSecond(60)
                 .forResult(188)

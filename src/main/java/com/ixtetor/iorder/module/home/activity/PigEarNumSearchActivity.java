@@ -36,8 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import q.a.d0.d_2;
-import q.a.n;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 /**
  * Search screen for ear numbers. It can be opened with a starting "content" string and an
@@ -199,8 +199,8 @@ public class PigEarNumSearchActivity extends BaseActivity {
                     keyword = s.toString();
                     mSearchView.setVisibility(View.GONE);
                     // search again two seconds after the text changed
-                    n.c(2L, TimeUnit.SECONDS).c(
-                            (d_2<Long>) aLong -> viewModel.searchEarNum(s.toString(), farmOrg, orgCode)
+                    Observable.timer(2L, TimeUnit.SECONDS).subscribe(
+                            (Consumer<Long>) aLong -> viewModel.searchEarNum(s.toString(), farmOrg, orgCode)
                     );
                 }
             }

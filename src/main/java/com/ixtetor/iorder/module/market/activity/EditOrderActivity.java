@@ -593,7 +593,7 @@ public class EditOrderActivity extends BaseActivity implements View.OnClickListe
 
         // Staff type "2" hides the pay-method selector, which keeps the pay method set by
         // loadOrderData.
-        UserInfoManager.getInstance().observeStaffType().a(q.a.a0.c.a.a()).c((q.a.d0.d_2<String>) staffType -> {
+        UserInfoManager.getInstance().observeStaffType().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((io.reactivex.functions.Consumer<String>) staffType -> {
             if ("2".equals(staffType)) {
                 mChoicePayTypeLl.setVisibility(View.GONE);
             } else {

@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.a.d0.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Order list with paging of 10, pull to refresh, and pay, confirm, reorder and track actions.
@@ -100,8 +100,8 @@ public class AllOrderFragment extends BaseFragment {
         editOrderViewModel = ViewModelProviders.of(this).get(CartModel.class);
 
         UserInfoManager.getInstance().getUserType()
-                .a(q.a.a0.c.a.a())
-                .c((d_2<String>) s -> "2".equals(s));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((Consumer<String>) s -> "2".equals(s));
     }
 
 

@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.a.d0.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * 待支付
@@ -115,8 +115,8 @@ public class WaitPayFragment extends BaseFragment {
       cartModel = ViewModelProviders.of(this).get(CartModel.class);
       // Status updates are delivered to checkStatus on the scheduler passed to a().
       UserInfoManager.getInstance().observeStatus()
-              .a(q.a.a0.c.a.a())
-              .c((d_2<String>) this::checkStatus);
+              .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+              .subscribe((Consumer<String>) this::checkStatus);
 
    }
 

@@ -47,7 +47,7 @@ import kotlin.Unit;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import retrofit2.d;
+import retrofit2.Call;
 
 import tt.reducto.log.TTLog;
 
@@ -349,7 +349,7 @@ public class BreedingListViewModel extends BaseViewModel {
                 );
     }
 
-    private kotlin.Unit onLoadFailed(d i) {
+    private kotlin.Unit onLoadFailed(Call i) {
         listState.switchToEmpty();
         return null;
     }
@@ -358,7 +358,7 @@ public class BreedingListViewModel extends BaseViewModel {
      * A page shorter than PAGE_SIZE marks the end of data; a full last page leaves one more load
      * that returns nothing.
      */
-    private kotlin.Unit onListLoaded(int page, d i, AuctionListResponse response) {
+    private kotlin.Unit onListLoaded(int page, Call i, AuctionListResponse response) {
         if (response.getData().size() != PAGE_SIZE) {
             listState.finishLoadMoreWithNoMoreData();
         }
@@ -416,7 +416,7 @@ public class BreedingListViewModel extends BaseViewModel {
                 );
     }
 
-    private static kotlin.Unit onViewed(BreedingListViewModel.BreedingItemViewModel item, d o, BaseResponse systemResponse) {
+    private static kotlin.Unit onViewed(BreedingListViewModel.BreedingItemViewModel item, Call o, BaseResponse systemResponse) {
 
         item.viewed.set(true);
 

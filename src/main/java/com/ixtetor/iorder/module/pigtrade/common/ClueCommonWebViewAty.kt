@@ -41,7 +41,7 @@ import com.ixtetor.iorder.library.base.permission.TTPermissionCore
 import com.ixtetor.iorder.library.base.utils.AppPreferences
 import com.ixtetor.iorder.library.base.utils.AppUtils
 import com.ixtetor.iorder.library.base.utils.DeviceInfoUtils
-import com.ixtetor.iorder.library.base.utils.ImageEngineUtils
+import com.ixtetor.iorder.library.base.utils.ImageEngines
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.manager.UserInfoManager
 import com.ixtetor.iorder.module.auction.GoToPublishPage
@@ -94,7 +94,7 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
                     TTLog.d(it)
                     PictureSelector.create(getActivity())
                         .openGallery(PictureMimeType.getMimeType(it))
-                        .setImageEngine(ImageEngineUtils.getImageEngine())
+                        .setImageEngine(ImageEngines.create())
                         .forResult(FileChooserResultCallback(this@ClueCommonWebViewAty, filePathCallback))
                     return true
                 }
