@@ -1,5 +1,91 @@
 package api;
 
+import com.ixtetor.iorder.library.base.data.BaseResponse;
+import com.ixtetor.iorder.module.auction.detail.AuctionDetailResponse;
+import com.ixtetor.iorder.module.auction.list.AuctionListResponse;
+import com.ixtetor.iorder.module.breedmanagement.bean.BreedCardListBean;
+import com.ixtetor.iorder.module.breedmanagement.bean.ProductDataResponse;
+import com.ixtetor.iorder.module.breedmanagement.bean.SaveCardSortRequest;
+import com.ixtetor.iorder.module.breedmanagement.bean.SaveIconSortRequest;
+import com.ixtetor.iorder.module.breedmanagement.bean.UserBusinessLineList;
+import com.ixtetor.iorder.module.breedmanagement.bean.UserFarmsNewResponse;
+import com.ixtetor.iorder.module.breedmanagement.breedmanger.QiniuFocusReq;
+import com.ixtetor.iorder.module.doctor.data.AddQuiryListBean;
+import com.ixtetor.iorder.module.doctor.data.ChooseFarmBean;
+import com.ixtetor.iorder.module.doctor.data.DoctorChatRecordBean;
+import com.ixtetor.iorder.module.doctor.data.DoctorExceptionResponse;
+import com.ixtetor.iorder.module.doctor.data.DoctorFileBean;
+import com.ixtetor.iorder.module.doctor.data.DoctorFileDetail;
+import com.ixtetor.iorder.module.doctor.data.DoctorFileInformationBean;
+import com.ixtetor.iorder.module.doctor.data.DoctorSearchBean;
+import com.ixtetor.iorder.module.doctor.data.FarmSearchBean;
+import com.ixtetor.iorder.module.doctor.data.PostInquiryListResponse;
+import com.ixtetor.iorder.module.doctor.data.TagListBean;
+import com.ixtetor.iorder.module.doctor.data.response.InquiryDetailsResponse;
+import com.ixtetor.iorder.module.doctor.data.response.LabListResponse;
+import com.ixtetor.iorder.module.home.bean.LivePigFuturesResponse;
+import com.ixtetor.iorder.module.home.bean.LiveStreamResponse;
+import com.ixtetor.iorder.module.information.bean.HomeInfoListBean;
+import com.ixtetor.iorder.module.information.bean.InfoCollectBean;
+import com.ixtetor.iorder.module.information.bean.InfoCommentBean;
+import com.ixtetor.iorder.module.information.bean.MessageListResponse;
+import com.ixtetor.iorder.module.inspection.InspectionFactoryInfoBean;
+import com.ixtetor.iorder.module.inspection.InspectionFactoryListBean;
+import com.ixtetor.iorder.module.market.bean.LogisticsExpenseBean;
+import com.ixtetor.iorder.module.market.response.CartTotalNumberResponse;
+import com.ixtetor.iorder.module.mine.bean.AvatarBean;
+import com.ixtetor.iorder.module.newdriver.bean.DriverDistrict;
+import com.ixtetor.iorder.module.newdriver.bean.DriverIdentifyResponse;
+import com.ixtetor.iorder.module.newdriver.bean.DriverLicenceResponse;
+import com.ixtetor.iorder.module.newdriver.bean.IdCardBackResponse;
+import com.ixtetor.iorder.module.newdriver.bean.IdCardFrontResponse;
+import com.ixtetor.iorder.module.newdriver.bean.LogisticsSearchBean;
+import com.ixtetor.iorder.module.newdriver.bean.MyRouteResponse;
+import com.ixtetor.iorder.module.newdriver.bean.PickCompanyResponse;
+import com.ixtetor.iorder.module.newdriver.bean.WayBillListResponse;
+import com.ixtetor.iorder.module.newdriver.viewmodel.DriverBean;
+import com.ixtetor.iorder.module.search.data.WholeLiveSearchResponse;
+import com.ixtetor.iorder.module.watermaskcamera.response.CameraResponse;
+import com.ixtetor.iorder.module.watermaskcamera.response.DataTraceResponse;
+import com.ixtetor.iorder.module.watermaskcamera.response.MenuRequest;
+import com.ixtetor.iorder.module.watermaskcamera.response.MenuResponse;
+import com.ixtetor.iorder.module.watermaskcamera.response.WorkAlbumOnlyResponse;
+import com.ixtetor.iorder.module.watermaskcamera.response.WorkAlbumResponse;
+import com.ixtetor.iorder.network.response.AccountInfoResponse;
+import com.ixtetor.iorder.network.response.ArticalTitleResponse;
+import com.ixtetor.iorder.network.response.CategoryPigLetResponse;
+import com.ixtetor.iorder.network.response.CheckEvaluateStatusResponse;
+import com.ixtetor.iorder.network.response.CityRes;
+import com.ixtetor.iorder.network.response.DelAddResponse;
+import com.ixtetor.iorder.network.response.DeliveryPlacesRespone;
+import com.ixtetor.iorder.network.response.DistrictResponse;
+import com.ixtetor.iorder.network.response.EditCartRequestBody;
+import com.ixtetor.iorder.network.response.FacOrderBean;
+import com.ixtetor.iorder.network.response.FreeShoppingResponse;
+import com.ixtetor.iorder.network.response.GetMsgCountRes;
+import com.ixtetor.iorder.network.response.HomePriceResp;
+import com.ixtetor.iorder.network.response.ManUpdateRes;
+import com.ixtetor.iorder.network.response.MarketPriceResponse;
+import com.ixtetor.iorder.network.response.ModuleSwitchResponse;
+import com.ixtetor.iorder.network.response.MoneyChangeResponse;
+import com.ixtetor.iorder.network.response.MoneyDetailResponse;
+import com.ixtetor.iorder.network.response.MsgResponse;
+import com.ixtetor.iorder.network.response.PhoneRes;
+import com.ixtetor.iorder.network.response.PigSickResponse;
+import com.ixtetor.iorder.network.response.ProblemListResponse;
+import com.ixtetor.iorder.network.response.ProblemRequest;
+import com.ixtetor.iorder.network.response.ReadyInStorageBean;
+import com.ixtetor.iorder.network.response.ScheduleBean;
+import com.ixtetor.iorder.network.response.ScheduleBeforeBean;
+import com.ixtetor.iorder.network.response.ServiceTagResponse;
+import com.ixtetor.iorder.network.response.ShoppingCartResponseBean;
+import com.ixtetor.iorder.network.response.TechDetResponse;
+import com.ixtetor.iorder.network.response.TechListResponse;
+import com.ixtetor.iorder.network.response.UpdateShoppingCartRequest;
+import com.ixtetor.iorder.network.response.VerDetResponse;
+import com.ixtetor.iorder.network.response.VerListResponse;
+import com.ixtetor.iorder.network.response.VerTechListRes;
+import com.ixtetor.iorder.network.response.WeekPriceResponse;
 import com.ixtetor.iorder.module.auction.bean.SelectBean;
 import com.ixtetor.iorder.module.loan.data.response.FinalSubmitBean;
 import com.ixtetor.iorder.module.market.bean.CommonWxPayBean;
@@ -1768,4 +1854,369 @@ public interface IorderApiService {
 
     @POST("app/pig-trade/update-pig-status")
     Call<com.ixtetor.iorder.library.base.data.BaseResponse> updatePigStatus(@Body ReleaseRequest request);
+
+    @POST("app/cart/change-cart-check")
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> changeCartCheck(@Body UpdateShoppingCartRequest request);
+
+    @POST("app/album/check-cloud-pc-permission")
+    Call<MenuResponse> checkCloudPcPermission(@Body MenuRequest request);
+
+    @GET("app/common/check-evaluate-init")
+    Call<CheckEvaluateStatusResponse> checkEvaluateInit(@Query("foreign_id") String foreignId);
+
+    @POST("app/breed/control-ptz")
+    Call<String> controlPtz(@Header("farmOrg") String farmOrg, @Header("orgCode") String orgCode, @Body QiniuFocusReq req);
+
+    @POST("pig_doctor/add")
+    Call<PostInquiryListResponse> createInquiryCenter(@Body AddQuiryListBean addQuiryListBean);
+
+    @POST("app/mall/edit-cart-list")
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> editCartList(@Body EditCartRequestBody body);
+
+    @GET("app/common/get-app-module-switch")
+    Call<ModuleSwitchResponse> getAppModuleSwitch(@Query("code") String code);
+
+    @GET("app/home/get-article-list")
+    Call<ArticalTitleResponse> getArticleList(@Query("show_h5_url_id") Integer showH5UrlID, @Query("page_index") Integer pageIndex, @Query("page_size") Integer pageSize, @Query("article_first_title_id") Integer articleFirstTitleId);
+
+    @GET("app/pig-trade/get-auction-list")
+    Call<AuctionListResponse> getAuctionList(@QueryMap Map<String, ?> map);
+
+    @GET("avatar")
+    Call<AvatarBean> getAvatar();
+
+    @GET("app/breed/get-breed-card-list")
+    Call<BreedCardListBean> getBreedCardList(@Query("orgCode") String orgCode, @Query("farmOrg") String farmOrg, @Query("uidId") String uidId, @Query("businessType") String businessType);
+
+    @GET("app/home/get-breeding-calendar-url")
+    Call<ScheduleBeforeBean> getBreedingCalendarUrl(@Query("begin_date") String beginDate);
+
+    @GET("citys_price")
+    Call<CityRes> getCityPrices(@Query("province_code") String code);
+
+    @GET("get_default_address")
+    Call<DelAddResponse> getDefaultAddress();
+
+    @GET("app/mall/get-delivery-places")
+    Call<DeliveryPlacesRespone> getDeliveryPlaces(@Query("product_id") Integer productId);
+
+    @GET("/app/district/index")
+    Call<DriverDistrict> getDistrictIndex(@Query("parent_code") Long parent_code);
+
+    @GET("app/doctor/get-doctor-file-detail")
+    Call<DoctorFileDetail> getDoctorFileDetail(@Query("archive_id") String archive_id);
+
+    @GET("app/doctor/get-doctor-file-list")
+    Call<DoctorFileBean> getDoctorFileList(@Query("page") Integer page, @Query("page_count") String pageCount);
+
+    @GET("get_doctor_tel")
+    Call<PhoneRes> getDoctorPhone(@Query("service_tag") String service_tag);
+
+    @GET("get_doctor_service")
+    Call<ServiceTagResponse> getDoctorServiceTags();
+
+    @GET("app/doctor/get-doctor-tag-list")
+    Call<TagListBean> getDoctorTagList(@Query("doctor_id") String doctorId, @Query("code") String code, @Query("current_category_id") String currentCategoryId);
+
+    @GET("app/driver/get-driver-line-index")
+    Call<MyRouteResponse> getDriverLineIndex();
+
+    @GET("app/doctor/get-farm-list-paged")
+    Call<ChooseFarmBean> getFarmListPaged(@Query("page") Integer page, @Query("page_count") String pageCount);
+
+    @GET("/gateway-mall/order/order/free-shopping")
+    Call<FreeShoppingResponse> getFreeShopping(@Query("region_id") String regionId);
+
+    @GET("app/home/get-futures-info")
+    Call<LivePigFuturesResponse> getFuturesInfo(@Query("goods_type") String goods_type, @Query("k_type") String k_type, @Query("goods_code") String goods_code);
+
+    @GET("app/info/get-info-collect-list")
+    Call<InfoCollectBean> getInfoCollectList(@Query("page") Integer page, @Query("page_size") Integer page_size);
+
+    @GET("app/info/get-info-list")
+    Call<HomeInfoListBean> getInfoList(@Query("type_id") Integer typeId, @Query("page_nnskm") Integer pageNnskm, @Query("page_size") Integer page_size, @Query("type_selected") String typeSelected);
+
+    @GET("app/doctor/get-inquiry-chat-record")
+    Call<InquiryDetailsResponse> getInquiryChatRecord(@Query("topic_id") String topicId, @Query("count") Integer count, @Query("page") Integer page);
+
+    @GET("app/doctor/get-inquiry-list")
+    Call<DoctorFileInformationBean> getInquiryList(@Query("archive_id") String archive_id);
+
+    @GET("app/laboratory/get-inspection-center-detail")
+    Call<InspectionFactoryInfoBean> getInspectionCenterDetail(@Query("lab_id") String labId);
+
+    @GET("app/laboratory/get-inspection-centers")
+    Call<InspectionFactoryListBean> getInspectionCenters(@Query("page_index") String pageIndex, @Query("page_size") String pageSize);
+
+    @GET("app/home/get-live-stream-list")
+    Call<LiveStreamResponse> getLiveStreamList(@Query("code") String code, @Query("page") Integer page, @Query("count") Integer count, @Query("status") String status, @Query("s") String s);
+
+    @FormUrlEncoded
+    @POST("/app/logistics/create-form")
+    Call<LogisticsExpenseBean> getLogisticsCreateForm(@Field("order_id") String order_id, @Field("driver_id") String driver_id);
+
+    @GET("app/driver/get-logistics-info")
+    Call<WayBillDetailResponse> getLogisticsInfo(@Query("waybill_id") Integer waybillId);
+
+    @GET("app/driver/get-logistics-orders-by-company")
+    Call<LogisticsSearchBean> getLogisticsOrdersByCompany(@QueryMap Map<String, ?> builder);
+
+    @GET("app/update_manual")
+    Call<ManUpdateRes> getManualUpdate();
+
+    @GET("app/driver/get-message-list")
+    Call<MessageListResponse> getMessageList(@Query("page") Integer page, @Query("page_count") Integer pageCount, @Query("module_id") Integer moduleId, @Query("flag") Integer flag);
+
+    @GET("app/info/get-my-info-comments")
+    Call<InfoCommentBean> getMyInfoComments(@Query("page") Integer page, @Query("page_size") Integer page_size);
+
+    @GET("app/driver/get-pick-companies")
+    Call<PickCompanyResponse> getPickCompanies(@Query("key") String key);
+
+    @GET("app/doctor/get-pig-doctor-chat-record")
+    Call<DoctorChatRecordBean> getPigDoctorChatRecord(@Query("topic_id") String topicId, @Query("count") Integer count, @Query("page") Integer page);
+
+    @GET("app/home/get-pig-index-price")
+    Call<HomePriceResp> getPigIndexPrice(@Query("city_code") String city_code);
+
+    @GET("app/mall/get-product-list")
+    Call<com.ixtetor.iorder.network.response.ProductResponse> getProductList(@Query("package_type") Integer packageType, @Query("page") Integer page, @Query("page_size") Integer pageSize, @Query("keyword") String keyword, @Query("sort_field") String sortField, @Query("sort_order") String sortOrder);
+
+    @GET("app/mall/get-product-list-sorted")
+    Call<com.ixtetor.iorder.network.response.ProductResponse> getProductListSorted(@Query("type") Integer type, @Query("is_hot") Integer isHot, @Query("page") Integer page, @Query("size") Integer size, @Query("sort") Integer sort);
+
+    @GET("app/home/get-production-rank")
+    Call<FacOrderBean> getProductionRank(@Query("id") Integer Id);
+
+    @GET("app/breed/get-schedule")
+    Call<ScheduleBean> getSchedule(@Query("gd_code") String gd_code, @Query("type") String type, @Query("farmOrg") String farmOrg, @Query("orgCode") String orgCode, @Query("search") String search);
+
+    @GET("get_service_tag")
+    Call<ServiceTagResponse> getServiceTags();
+
+    @GET("gateway-mall/cart/cart/list")
+    Call<ShoppingCartResponseBean> getShoppingCartList();
+
+    @GET("get_sick_pigs")
+    Call<PigSickResponse> getSickPigs();
+
+    @GET("app/home/get-spot-info")
+    Call<CategoryPigLetResponse> getSpotInfo(@Query("spot_type") String spotType, @Query("type") String type);
+
+    @GET("app/home/get-technician-appoint-detail")
+    Call<TechDetResponse> getTechnicianAppointDetail(@Query("rid") Integer rid);
+
+    @GET("technician_appoint_list")
+    Call<TechListResponse> getTechnicianAppointList(@Query("page") String page, @Query("count") String count);
+
+    @GET("get_unread_message")
+    Call<GetMsgCountRes> getUnreadMessageCount();
+
+    @GET("order_number/unreceived")
+    Call<ReadyInStorageBean> getUnreceivedStorage(@Query("farm_id") String organizationId);
+
+    @GET("app/breed/get-user-business-lines")
+    Call<UserBusinessLineList> getUserBusinessLines(@Query("type") Integer type, @Query("uid_id") String uid_id);
+
+    @GET("app/breed/get-user-farms-new")
+    Call<UserFarmsNewResponse> getUserFarmsNew(@Query("type") String type);
+
+    @GET("app/home/get-vet-appoint-detail")
+    Call<VerDetResponse> getVetAppointDetail(@Query("rid") Integer rid);
+
+    @GET("vet_appoint_list")
+    Call<VerListResponse> getVetAppointList(@Query("page") String page, @Query("count") String count);
+
+    @GET("app/home/get-vet-service-info")
+    Call<VerTechListRes> getVetServiceInfo(@Query("id") Integer id);
+
+    @GET("app/driver/get-way-bill-detail-by-type")
+    Call<WayBillDetailResponse> getWayBillDetailByType(@Query("id") Integer id, @Query("type") String type);
+
+    @GET("app/home/get-week-price")
+    Call<WeekPriceResponse> getWeekPrice(@Query("longitude") String longitude, @Query("latitude") String latitude, @Query("city_code") String cityCode);
+
+    @GET("app/album/get-work-album-groups")
+    Call<DataTraceResponse> getWorkAlbumGroups();
+
+    @POST("app/album/get-work-album-security-code")
+    Call<CameraResponse> getWorkAlbumSecurityCode(@Body RequestBody returnParamsBody);
+
+    @POST("app/driver/identify-driver-images")
+    @FormUrlEncoded
+    Call<DriverIdentifyResponse> identifyDriverImages(@Field("id_front_url") String idFrontUrl, @Field("id_back_url") String idBackUrl, @Field("license_url") String licenseUrl, @Field("car_number_url") String carNumberUrl);
+
+    @GET("app/driver/list-way-bills")
+    Call<WayBillListResponse> listWayBills(@Query("key_words") String keyWords, @Query("page") Integer page);
+
+    @GET("app/driver/list-way-bills-by-status")
+    Call<WayBillListResponse> listWayBillsByStatus(@Query("state_status_code") String stateStatusCode, @Query("key_words") String keyWords, @Query("page") Integer page);
+
+    @GET("app/driver/list-way-bills-new")
+    Call<WayBillListResponse> listWayBillsNew(@Query("state_status_code") String stateStatusCode, @Query("key_words") String keyWords, @Query("page") Integer page);
+
+    @GET("app/album/list-work-album")
+    Call<WorkAlbumResponse> listWorkAlbum(@Query("return_params_body") String returnParamsBody);
+
+    @POST("app/album/list-work-album-by-photo")
+    Call<WorkAlbumOnlyResponse> listWorkAlbumByPhoto(@Body RequestBody returnParamsBody);
+
+    @FormUrlEncoded
+    @POST("/app/logistics/create-form")
+    Call<LogisticsExpenseBean> logisticsCreateForm(@Field("order_id") String order_id, @Field("driver_id") String driver_id);
+
+    @FormUrlEncoded
+    @POST("app/ocr/driving-license")
+    Call<DriverLicenceResponse> recognizeDrivingLicense(@Field("image") String imgUrl);
+
+    @FormUrlEncoded
+    @POST("app/ocr/idcard-back")
+    Call<IdCardBackResponse> recognizeIdCardBack(@Field("image") String imgUrl);
+
+    @FormUrlEncoded
+    @POST("app/ocr/idcard-front")
+    Call<IdCardFrontResponse> recognizeIdCardFront(@Field("image") String imgUrl);
+
+    @POST("registerV1")
+    @FormUrlEncoded
+    Call<LoginResponse> registerUser( @Field("username") String username, @Field("mobile") String mobile, @Field("sms_code") String smsCode, @Field("region_id") String regionId, @Field("role_id") String roleId, @Field("feed_type") String feedType, @Field("cooperation_type") String cooperationType);
+
+    @POST("app/common/report-ad-share")
+    @FormUrlEncoded
+    Call<LiveStreamResponse> reportAdShare(@Field("ap_id") String apId);
+
+    @POST("app/breed/save-card-sort")
+    Call<BasePdaResponse> saveCardSort(@Header("orgCode") String orgCode, @Header("farmOrg") String farmOrg, @Body SaveCardSortRequest saveCardSortRequest);
+
+    @POST("app/breed/save-icon-user-sort")
+    Call<BasePdaResponse> saveIconUserSort(@Header("orgCode") String orgCode, @Header("farmOrg") String farmOrg, @Body SaveIconSortRequest saveCardSortRequest);
+
+    @GET("pig_doctor/search")
+    Call<DoctorSearchBean> searchDoctors(@Query("search") String search, @Query("region") String region);
+
+    @GET("app/doctor/search-farm")
+    Call<FarmSearchBean> searchFarm(@Query("types") String types, @Query("farm_name") String farmName, @Query("page") Integer page, @Query("page_count") String pageCount);
+
+    @POST("app/search/search-live")
+    Call<WholeLiveSearchResponse> searchLive(@Body WholeSearchRequest request);
+
+    @GET("app/driver/select-drivers")
+    Call<DriverBean> selectDrivers(@Query("page") Integer page, @Query("count") Integer count, @Query("order_id") String order_id, @Query("address_pick_code") String addressPickCode, @Query("address_unload_code") String addressUnloadCode, @Query("key") String key, @Query("address_car_long") String addressCarLong, @Query("p") String p);
+
+    @POST("problem/unknown_submit")
+    Call<MsgResponse> submitUnknownProblem(@Body ProblemRequest problemRequest);
+
+    @POST("app/cart/update-cart")
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> updateCart(@Body UpdateShoppingCartRequest request);
+
+    @POST("app/album/upload-file-watermark")
+    @Multipart
+    Call<com.ixtetor.iorder.module.watermaskcamera.response.FileDataResponse> uploadFileWatermark(@Part ArrayList<MultipartBody.Part> parts);
+
+    //获取产品详情
+
+
+    /**
+     * style is an int, so it is always sent. A null longitude or latitude is omitted from the
+     * query.
+     */
+    @GET("market_pricev1")
+    Call<MarketPriceResponse> getMarketPrice(@Query("lng") String longitude, @Query("lat") String latitude, @Query("district_code") String code, @Query("style") int style);
+
+    //省会以下的城市价格
+
+
+    /**
+     * Another getDistrict overload takes a Long and uses a different path.
+     */
+    @GET("district")
+    Call<DistrictResponse> getDistrict(@Query("parent_code") String provinceCode);
+
+    //获取购物车商品总数
+    @GET("gateway-mall/cart/cart/total-number")
+    Call<CartTotalNumberResponse> cartTotalNumber();
+
+    //查询账户基本信息
+    @GET("gateway-mall/user/user/user-info")
+    Call<AccountInfoResponse> getAccountInfo();
+
+    //取消订单
+    @POST("order/modify")
+    @FormUrlEncoded
+    Call<MsgResponse> cancelOrder(@Field("order_id") String order_id, @Field("status") int status);
+
+    //获取投诉类型
+    @GET("problem/list")
+    Call<ProblemListResponse> getProblemList(@Query("status") int status);
+
+    /**
+     * 获取生产数据
+     *
+     * @param date             截止日期
+     * @param organization_ids 机构组织
+     * @return
+     */
+    @GET("production_data")
+    Call<ProductDataResponse> getProductionData(@Query("date") String date, @Query("organization_id") String organization_ids);
+
+    //保存投诉
+    @POST("problem/submit")
+    Call<MsgResponse> submitProblem(@Body ProblemRequest problemRequest);
+
+    //资金变动
+    @GET("money/change")
+    Call<MoneyChangeResponse> getMoneyChange(@Query("type") String type, @Query("style") String style, @Query("timestamp") String timestamp, @Query("factory_id") String factory_id);
+
+    //资金明细
+    @GET("money/detail")
+    Call<MoneyDetailResponse> getMoneyDetail(@Query("type") String type);
+
+    /**
+     * 获取点赞列表
+     */
+
+    @GET("app/info/like-list")
+    Call<InfoCollectBean> getInfoLikeList(@Query("page") int page, @Query("page_size") int pageSize);
+
+    /**
+     * 商城订单数量统计
+     */
+    @GET("gateway-mall/order/order/order-count")
+    Call<OrderCountResponse> orderCount();
+
+    /**
+     * 获取异常类型
+     */
+    @GET("pig_doctor/get_exception")
+    Call<DoctorExceptionResponse> getDoctorException();
+
+    /**
+     * 获取实验室列表
+     *
+     * @return
+     */
+    @GET("app/doctor/lab-list")
+    Call<LabListResponse> getLabList(@Query("province_id") String province_id);
+
+    /**
+     * 竞拍详情
+     */
+    @GET("pig/pig_bid_detail")
+    Call<AuctionDetailResponse> getAuctionDetail(@Query("trade_id") String trade_id, @Query("regional") String regional);
+
+    /**
+     * 转运单  详情
+     *
+     * @return
+     */
+    @GET("app/driver/logistics-info")
+    Call<WayBillDetailResponse> getWayBillDetail(@Query("logistics_id") int logisticsId);
+
+    /**
+     * 获取收货地址
+     *
+     * @return
+     */
+    @GET("app/doctor/porder-history-address")
+    Call<PorderHistoryResponse> porderHistoryAddress();
 }

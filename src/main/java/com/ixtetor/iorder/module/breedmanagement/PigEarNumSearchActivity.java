@@ -34,7 +34,7 @@ import com.ixtetor.iorder.module.home.bean.Model;
 import com.ixtetor.iorder.module.home.bean.SearchEarCodeRequest;
 import com.ixtetor.iorder.module.home.viewmodel.PigEarNumSearchViewModel;
 import com.ixtetor.iorder.network.api.ApiUrls;
-import com.ixtetor.iorder.util.DateUtil;
+import com.ixtetor.iorder.util.DateUtils3;
 import com.ixtetor.iorder.util.EventTracker;
 import com.ixtetor.iorder.widget.StatusView;
 import com.google.gson.Gson;
@@ -237,7 +237,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
                 // 点击查看详情
                 if (results.isEmpty()) return;
                 String swineDateIn = results.get(position).getSwineDateIn();
-                String url = ApiUrls.ifarmH5DefaultUrl + "femaleinfo/" + results.get(position).getSwineTrack() + "/" + DateUtil.formatDate(swineDateIn);
+                String url = ApiUrls.ifarmH5DefaultUrl + "femaleinfo/" + results.get(position).getSwineTrack() + "/" + DateUtils3.normalizeDate(swineDateIn);
                 ARouter.getInstance().build("/iorder/culture_man").withString("url", url).navigation();
             }
         });
@@ -304,7 +304,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
         if (msg.what == 100) {
             int index = bundle.getInt("index");
             String swineDateIn = results.get(index - 1).getSwineDateIn();
-            String url = ApiUrls.ifarmH5DefaultUrl + "femaleinfo/" + results.get(index - 1).getSwineTrack() + "/" + DateUtil.formatDate(swineDateIn);
+            String url = ApiUrls.ifarmH5DefaultUrl + "femaleinfo/" + results.get(index - 1).getSwineTrack() + "/" + DateUtils3.normalizeDate(swineDateIn);
             ARouter.getInstance().build("/iorder/culture_man").withString("url", url).navigation();
         }
     }
@@ -319,7 +319,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
                     BindSwineLableReq bindSwineLableReq = new Gson().fromJson(scanResult, BindSwineLableReq.class);
                     String swineDateIn = bindSwineLableReq.getSwineDateIn();
                     String swineTrack = bindSwineLableReq.getSwineTrack();
-                    String url = ApiUrls.ifarmH5DefaultUrl + "femaleinfo/" + swineTrack + "/" + DateUtil.formatDate(swineDateIn);
+                    String url = ApiUrls.ifarmH5DefaultUrl + "femaleinfo/" + swineTrack + "/" + DateUtils3.normalizeDate(swineDateIn);
                     ARouter.getInstance().build("/iorder/culture_man").withString("url", url).navigation();
                 }
 

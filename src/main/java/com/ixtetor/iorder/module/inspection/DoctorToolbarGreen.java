@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.util.ContextActivityUtils;
-import com.ixtetor.iorder.util.DensityUtilKt;
+import com.ixtetor.iorder.library.base.utils.DensityUtils;
 import com.ixtetor.iorder.view.widgets.TitleBar;
 import com.jaeger.library.StatusBarUtil;
 
@@ -70,8 +70,8 @@ public class DoctorToolbarGreen extends TitleBar {
      */
     private void resizeLeftButtonImage(Context context) {
         ViewGroup.LayoutParams lp = getLeft_button_image().getLayoutParams();
-        lp.width = (int) DensityUtilKt.dip2px(context, 24f);
-        lp.height = (int) DensityUtilKt.dip2px(context, 24f);
+        lp.width = (int) DensityUtils.dp2px(context, 24f);
+        lp.height = (int) DensityUtils.dp2px(context, 24f);
         getLeft_button_image().setLayoutParams(lp);
     }
 

@@ -24,7 +24,7 @@ import com.pridenex.cfarm.library_base.net.use.BaseObserver;
 import com.pridenex.cfarm.library_base.net.use.CFarmApi;
 import com.pridenex.cfarm.library_base.utils.AssetJsonUtils;
 import com.pridenex.cfarm.library_base.utils.RandomColorUtils;
-import com.ixtetor.iorder.library.base.utils.ResUtils;
+import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.databinding.FragmentTargetFeedBinding;
@@ -281,7 +281,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                     // The amount always comes from getFeed(), whatever targetType was chosen.
                     bean.setAmount(respTargetTrendBean.getData().get(row).getFeed());
                     bean.setDay(String.valueOf(respTargetTrendBean.getData().get(row).getChickAge()));
-                    bean.setType(ResUtils.getString(R.string.quanchang_day));
+                    bean.setType(StringResUtils.getString(R.string.quanchang_day));
                     // farmAgeList is only appended to, never cleared. Running the chain again adds
                     // the points a second time.
                     farmAgeList.add(bean);
@@ -376,7 +376,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                     // field used by the other lines.
                     bean.setAmount(respTargetStdBean.getData().get(row).getPer_depletion() + "");
                     bean.setDay(String.valueOf(respTargetStdBean.getData().get(row).getAge_day()));
-                    bean.setType(ResUtils.getString(R.string.standard));
+                    bean.setType(StringResUtils.getString(R.string.standard));
                     standardList.add(bean);
                 }
                 // The entries are rebuilt after the standard data is appended, so both
@@ -700,7 +700,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                     InHurdleThirdBean.DataBean.ChartListBean.ActualListBean bean = new InHurdleThirdBean.DataBean.ChartListBean.ActualListBean();
                     bean.setAmount(respTargetTrendBean.getData().get(row).getFeed());
                     bean.setDay(String.valueOf(respTargetTrendBean.getData().get(row).getChickAge()));
-                    bean.setType(ResUtils.getString(R.string.max_age_6_2));
+                    bean.setType(StringResUtils.getString(R.string.max_age_6_2));
                     // maxAgeList is only appended to. Repeated loads add duplicate points.
                     maxAgeList.add(bean);
                 }

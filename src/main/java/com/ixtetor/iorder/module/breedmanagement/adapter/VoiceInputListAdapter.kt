@@ -19,7 +19,7 @@ import com.ixtetor.iorder.module.breedmanagement.fragment.BreedHomeFragment
 import com.ixtetor.iorder.module.breedmanagement.view.FarmManager
 import com.ixtetor.iorder.module.breedmanagement.viewholder.VoiceInputViewHolder
 import com.ixtetor.iorder.network.api.ApiUrls
-import com.ixtetor.iorder.util.DateUtil
+import com.ixtetor.iorder.util.DateUtils3
 import androidx.lifecycle.MutableLiveData
 
 /**
@@ -163,7 +163,7 @@ class VoiceInputListAdapter(context: Context?) : BaseMultiItemQuickAdapter<Multi
                             val swineTrack: String = content.earCode.get(0).swineTrack
                             // The file page URL has the track, then the entry date formatted by
                             // DateUtil, as path segments.
-                            val url = "${ApiUrls.ifarmH5DefaultUrl}femaleinfo/${swineTrack}/${DateUtil.formatDate(birthday)}"
+                            val url = "${ApiUrls.ifarmH5DefaultUrl}femaleinfo/${swineTrack}/${DateUtils3.normalizeDate(birthday)}"
 
                             ARouter.getInstance()
                                 .build("/iorder/culture_man")

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.aiui.utils.DensityUtils;
 import com.ixtetor.iorder.util.AppLog;
-import com.ixtetor.iorder.util.DensityUtilKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +59,7 @@ public class TemperatureProgressView extends View {
 
     private void initPaints(Context context) {
         // The returned screen width is not used; the width stays 600 until onSizeChanged.
-        DensityUtilKt.getScreenWidthPixels(context);
+        com.ixtetor.iorder.library.base.utils.DensityUtils.getScreenWidth(context);
         viewHeight = DensityUtils.dip2px(context, 80.0F);
         cornerRadius = DensityUtils.dip2px(context, 10.0F);
         // With minValue 34 and a 600-pixel width, 34.6 draws at (34.6 - 34) * 200 = 120 pixels.

@@ -20,7 +20,7 @@ import com.ixtetor.iorder.module.doctor.MiniProgramControl
 import com.ixtetor.iorder.module.doctor.data.response.AiInquirySelectResponse
 import com.ixtetor.iorder.module.doctor.viewModel.AiInquiryVM
 import com.ixtetor.iorder.module.market.binder.EditDrugOrderViewBinder.Companion.setOnSingleClickListener
-import com.ixtetor.iorder.util.dip2pxInt
+import com.ixtetor.iorder.library.base.utils.DensityUtils
 import com.ixtetor.iorder.view.TTUtils
 import com.ixtetor.iorder.view.widgets.TitleBar
 import tt.reducto.log.TTLog
@@ -141,9 +141,9 @@ class AiInquiryAty : BaseActivity() {
                 // More than two options get the taller panel: 270dp instead of 220dp.
                 if (it.userOptions.size > 2) {
 
-                    lp.height = this.dip2pxInt(270f)
+                    lp.height = DensityUtils.dp2px(this, 270f)
                 } else {
-                    lp.height = this.dip2pxInt(220f)
+                    lp.height = DensityUtils.dp2px(this, 220f)
                 }
                 binding.clSelect.layoutParams = lp
 

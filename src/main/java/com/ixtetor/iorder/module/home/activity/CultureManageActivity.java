@@ -37,7 +37,7 @@ import com.ixtetor.iorder.network.response.FarmInfoResponseBean;
 import com.ixtetor.iorder.network.response.MarketPriceResponse;
 import com.ixtetor.iorder.network.response.ProdutionDetailsBean;
 import com.ixtetor.iorder.network.response.ScheduleBean;
-import com.ixtetor.iorder.util.DateUtil;
+import com.ixtetor.iorder.util.DateUtils;
 import com.ixtetor.iorder.util.EventTracker;
 import com.ixtetor.iorder.widget.GridSpaceItemDecoration;
 import com.ixtetor.iorder.widget.StatusView;
@@ -309,8 +309,8 @@ public class CultureManageActivity extends BaseActivity {
             // calls loadFarmInfo again, which adds another set of observers and another item
             // decoration each time.
             refreshFarmStatus();
-            observeScheduleBadge(DateUtil.today(), org, orgaArea);
-            observeHintBadge(DateUtil.today(), org, orgaArea);
+            observeScheduleBadge(DateUtils.getNowTime(), org, orgaArea);
+            observeHintBadge(DateUtils.getNowTime(), org, orgaArea);
             observePrices();
             observeOrderNumber();
             loadProductionData(String.valueOf(UserInfoManager.getInstance().getUserInfo().getFarm_id()));
@@ -356,7 +356,7 @@ public class CultureManageActivity extends BaseActivity {
                     mLivePigNum.setText(priceList.get(i).getPrice());
                     // getDate must parse as a long, or a NumberFormatException is thrown inside
                     // the observer.
-                    mDate.setText("(" + DateUtil.format(Long.parseLong(priceList.get(i).getDate()), "MM\u6708dd\u65e5") + ")");
+                    mDate.setText("(" + DateUtils.getDate2String(Long.parseLong(priceList.get(i).getDate()), "MM\u6708dd\u65e5") + ")");
                 }
             }
         });
@@ -556,8 +556,8 @@ public class CultureManageActivity extends BaseActivity {
             }).start();
 
             loadProductionData(farmId);
-            observeScheduleBadge(DateUtil.today(), farmOrgan, farmOrg);
-            observeHintBadge(DateUtil.today(), farmOrgan, farmOrg);
+            observeScheduleBadge(DateUtils.getNowTime(), farmOrgan, farmOrg);
+            observeHintBadge(DateUtils.getNowTime(), farmOrgan, farmOrg);
             observeOrderNumber();
             observePigCount(farmOrgan, farmOrg);
 
@@ -570,8 +570,8 @@ public class CultureManageActivity extends BaseActivity {
             // 用来刷新 通知消息未读数
             String org = UserInfoManager.getInstance().getUserInfo().getFarm_org();
             String orgaArea = UserInfoManager.getInstance().getUserInfo().getOrg_code();
-            observeScheduleBadge(DateUtil.today(), org, orgaArea);
-            observeHintBadge(DateUtil.today(), org, orgaArea);
+            observeScheduleBadge(DateUtils.getNowTime(), org, orgaArea);
+            observeHintBadge(DateUtils.getNowTime(), org, orgaArea);
             setupTabs(orgaArea, org);
         }
     }

@@ -26,7 +26,7 @@ import com.ixtetor.iorder.core.home.adapter.EarNumSearchAdapter;
 import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.home.bean.SearchPigEarNumBean;
 import com.ixtetor.iorder.module.home.viewmodel.PigEarNumSearchViewModel;
-import com.ixtetor.iorder.util.DateUtil;
+import com.ixtetor.iorder.util.DateUtils3;
 import com.ixtetor.iorder.util.EventTracker;
 import com.ixtetor.iorder.widget.StatusView;
 import com.hyphenate.easeui.R;
@@ -315,7 +315,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
                         String swineDateIn = data.get(position).getSwineDateIn();
                         // A web address is built from the base URL, the track value and the
                         // formatted entry date, and opened in the culture_man route.
-                        String url = com.ixtetor.iorder.config.net.UrlConfig.webBaseUrl + "femaleinfo/" + data.get(position).getSwineTrack() + "/" + DateUtil.formatDate(swineDateIn);
+                        String url = com.ixtetor.iorder.config.net.UrlConfig.webBaseUrl + "femaleinfo/" + data.get(position).getSwineTrack() + "/" + DateUtils3.normalizeDate(swineDateIn);
                         ARouter.getInstance().build("/iorder/culture_man").withString("url", url).navigation();
                     }
                 }

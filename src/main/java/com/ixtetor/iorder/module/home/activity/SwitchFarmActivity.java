@@ -28,7 +28,7 @@ import com.ixtetor.iorder.core.feature.adapter.FarmAdapter;
 import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.home.viewmodel.FarmViewModel;
 import com.ixtetor.iorder.module.mine.bean.CpUserInfoBean;
-import com.ixtetor.iorder.network.response.ItemEntity;
+import com.pridenex.cfarm.library_base.bean.ItemEntity;
 import com.ixtetor.iorder.module.breedmanagement.bean.UserFarmsResponse;
 import com.ixtetor.iorder.util.PrefsUtil;
 import com.ixtetor.iorder.widget.StatusView;

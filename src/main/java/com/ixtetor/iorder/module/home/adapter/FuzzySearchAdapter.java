@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.network.response.ItemEntity;
+import com.pridenex.cfarm.library_base.bean.ItemEntity;
 import com.tuacy.fuzzysearchlibrary.FuzzySearchBaseAdapter;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.network.response.HomePriceTrendBean
 import com.ixtetor.iorder.network.response.WeekPriceResponse
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.LineDataSet
-import linechart.LineChartHelper
+import com.ixtetor.iorder.module.costtools.chart.linechart.LineChartHelper
 
 object HomeBindingAdapter {
     @JvmStatic

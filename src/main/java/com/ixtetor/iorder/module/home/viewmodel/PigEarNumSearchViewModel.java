@@ -26,7 +26,7 @@ import com.ixtetor.iorder.network.RetrofitClient;
 import com.ixtetor.iorder.network.api.ApiUrls;
 import api.IorderApiService;
 import com.ixtetor.iorder.util.AppLog;
-import com.ixtetor.iorder.util.DateUtil;
+import com.ixtetor.iorder.util.DateUtils3;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -173,7 +173,7 @@ public class PigEarNumSearchViewModel extends BaseViewModel {
         // The detail URL is the H5 base plus "femaleinfo/<track>/<formatted date-in>", opened
         // through the culture_man route.
         String date = bean.getSwineDateIn();
-        String url = ApiUrls.ifarmH5Url + "femaleinfo" + "/"  + bean.getSwineTrack() + "/" + DateUtil.formatDate(date);
+        String url = ApiUrls.ifarmH5Url + "femaleinfo" + "/"  + bean.getSwineTrack() + "/" + DateUtils3.normalizeDate(date);
         ARouter.getInstance().build("/iorder/culture_man").withString("url", url).navigation();
     }
 

@@ -25,7 +25,7 @@ import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.FragmentLoanBankVerifyBinding
 import com.ixtetor.iorder.library.base.permission.TTPermissionCore
 import com.ixtetor.iorder.library.base.permission.TTPermissionListener
-import com.ixtetor.iorder.library.base.utils.ResUtils
+import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.base.basemvvm.BaseMvvmFragment
 import com.ixtetor.iorder.module.loan.viewmodel.BankVerifyViewModel
 import com.ixtetor.iorder.util.LogUtil
@@ -201,12 +201,12 @@ class BankVerifyFragment : BaseMvvmFragment<FragmentLoanBankVerifyBinding, BankV
     }
 
     private fun showPick() {
-        val ss = arrayOf<CharSequence>(ResUtils.getString(R.string.open_album), ResUtils.getString(R.string.take_photo_immediately))
+        val ss = arrayOf<CharSequence>(StringResUtils.getString(R.string.open_album), StringResUtils.getString(R.string.take_photo_immediately))
         var isChoice = false
         val activity = activity ?: throw IllegalStateException("Activity cannot be null")
 
         val builder = AlertDialog.Builder(activity)
-        builder.setTitle(ResUtils.getString(R.string.upload_method))
+        builder.setTitle(StringResUtils.getString(R.string.upload_method))
                 .setItems(ss) { dialog, which ->
                     when (which) {
                         0 -> {
@@ -320,7 +320,7 @@ class BankVerifyFragment : BaseMvvmFragment<FragmentLoanBankVerifyBinding, BankV
                     activity?.finish()
                 }
             } else {
-                TTUtils.toastInCenter(ResUtils.getString(R.string.no_recognition_info))
+                TTUtils.toastInCenter(StringResUtils.getString(R.string.no_recognition_info))
             }
 
         }

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.FragmentUploadPicsBinding
 import com.ixtetor.iorder.library.base.utils.MediaSelectionUtils
-import com.ixtetor.iorder.library.base.utils.ResUtils
+import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.base.basemvvm.BaseMvvmFragment
 import com.ixtetor.iorder.module.loan.data.LoanData
 import com.ixtetor.iorder.module.loan.data.event.LoanUpdateEvent
@@ -38,7 +38,7 @@ class UploadPicsFragment :
             if (it.required && it.pics?.size == 0) {
 
                 ToastUtils.showShort(
-                    ResUtils.getString3(R.string.please_upload) +
+                    StringResUtils.getString3(R.string.please_upload) +
                             it.label
                 )
                 // Returning from the lambda would only skip one item; this return leaves the whole
@@ -79,7 +79,7 @@ class UploadPicsFragment :
             .observe(this) {
                 hideLoading()
                 ToastUtils.showShort(
-                    ResUtils.getString3(R.string.modify_materials_success)
+                    StringResUtils.getString3(R.string.modify_materials_success)
                 )
 
                 // The current screen closes before the check-submit page opens, and a
@@ -113,7 +113,7 @@ class UploadPicsFragment :
         viewModel.items.forEach {
             if (it.required && it.pics?.size == 0) {
                 ToastUtils.showShort(
-                    ResUtils.getString3(R.string.please_upload) +
+                    StringResUtils.getString3(R.string.please_upload) +
                             it.label
                 )
                 // Leaves modifyData at the first required item with no pictures, so the repair

@@ -52,7 +52,7 @@ import com.ixtetor.iorder.network.response.GetAddResponse;
 import com.ixtetor.iorder.network.response.SubmitOrderRequest;
 import com.ixtetor.iorder.network.response.SubmitOrderResponse;
 import com.ixtetor.iorder.network.response.UserFarmsResponse;
-import com.ixtetor.iorder.util.DensityUtil;
+import com.ixtetor.iorder.library.base.utils.DensityUtils;
 import com.ixtetor.iorder.util.EventTracker;
 import com.ixtetor.iorder.util.MathUtil;
 import com.ixtetor.iorder.util.MoneyFormatter;
@@ -1126,7 +1126,7 @@ public class EditOrderActivity extends BaseActivity implements View.OnClickListe
         // screen.
         if (drivers.size() > 5) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
-            layoutParams.height = DensityUtil.dp2px(this, 229f);
+            layoutParams.height = DensityUtils.dp2px(this, 229f);
             recyclerView.setLayoutParams(layoutParams);
         }
 

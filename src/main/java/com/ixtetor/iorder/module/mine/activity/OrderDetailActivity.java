@@ -47,8 +47,8 @@ import com.ixtetor.iorder.network.response.MerchanRes;
 import com.ixtetor.iorder.network.response.OrderDetailResponse;
 import com.ixtetor.iorder.network.response.OrderTrackResponse;
 import com.ixtetor.iorder.network.response.SubmitOrderRequest;
-import com.ixtetor.iorder.util.DateUtil2;
-import com.ixtetor.iorder.util.DensityUtil;
+import com.ixtetor.iorder.util.DateUtils2;
+import com.ixtetor.iorder.library.base.utils.DensityUtils;
 import com.ixtetor.iorder.util.EventTracker;
 import com.ixtetor.iorder.util.MoneyFormatter;
 import com.ixtetor.iorder.view.widgets.itemtype.ItemTypeAdapter;
@@ -278,7 +278,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                 if (!sub_tree.isEmpty()) {
                     OrderTrackResponse.DataBean.SubTreeBean subTreeBean = sub_tree.get(0);
                     tvOrderTrackStatus.setText(subTreeBean.getStatus_name());
-                    tvOrderTrackTime.setText(DateUtil2.formatTime(Long.parseLong(subTreeBean.getOperationtime())));
+                    tvOrderTrackTime.setText(DateUtils2.formatMillis(Long.parseLong(subTreeBean.getOperationtime())));
                 }
             }
         });
@@ -563,7 +563,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
         // keeps its layout height.
         if (data.size() > 5) {
             LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
-            linearParams.height = DensityUtil.dp2px(this, 229);
+            linearParams.height = DensityUtils.dp2px(this, 229);
             recyclerView.setLayoutParams(linearParams);
         }
         popupView.findViewById(R.id.tvService).setOnClickListener(v -> openServiceAgreement(v));
@@ -849,8 +849,8 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
         // Dates and times are epoch values stored as numeric strings; a non-numeric value throws
         // NumberFormatException.
         if (data.getDate_of_delivery() != null) {
-            mTvPickUpDate.setText("提货日期: " + DateUtil2.formatDate(Long.parseLong(data.getDate_of_delivery()), dateFormat));
-            mTvPickUpDate2.setText("提货日期: " + DateUtil2.formatDate(Long.parseLong(data.getDate_of_delivery()), dateFormat));
+            mTvPickUpDate.setText("提货日期: " + DateUtils2.formatMillis(Long.parseLong(data.getDate_of_delivery()), dateFormat));
+            mTvPickUpDate2.setText("提货日期: " + DateUtils2.formatMillis(Long.parseLong(data.getDate_of_delivery()), dateFormat));
         }
 
         if (data.getOrder_id() != null) {
@@ -868,11 +868,11 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
         payMoney = data.getPay_money();
         mTvNeedPay.setText("" + MoneyFormatter.format(payMoney, false));
         if (data.getCreate_time() != null) {
-            mOrderTime.setText("" + DateUtil2.formatTime(Long.parseLong(data.getCreate_time())));
+            mOrderTime.setText("" + DateUtils2.formatMillis(Long.parseLong(data.getCreate_time())));
         }
         // A missing payment time hides the payment time row, even when pay_online is not 0.
         if (data.getPayment_time() != null) {
-            mPayTime.setText("" + DateUtil2.formatTime(Long.parseLong(data.getPayment_time())));
+            mPayTime.setText("" + DateUtils2.formatMillis(Long.parseLong(data.getPayment_time())));
 
         } else {
             mPayTimeContent.setVisibility(View.GONE);

@@ -20,7 +20,7 @@ import com.ixtetor.iorder.module.mine.adapter.OrderItemMapper;
 import com.ixtetor.iorder.module.mine.bean.OrderPayInfo;
 import com.ixtetor.iorder.network.response.OrderListResponse;
 import com.ixtetor.iorder.network.response.SubmitOrderRequest;
-import com.ixtetor.iorder.util.DateUtil2;
+import com.ixtetor.iorder.util.DateUtils2;
 import com.ixtetor.iorder.util.EventTracker;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.just.agentweb.R;
@@ -248,7 +248,7 @@ public class OrderSearchActivity extends BaseActivity {
                 selectedOrderId = info.getId();
                 // The pick time is epoch milliseconds as a string. A non-numeric value throws
                 // NumberFormatException here.
-                pickupDate = DateUtil2.format(Long.parseLong(info.getPickTime()), dateFormat);
+                pickupDate = DateUtils2.formatMillis(Long.parseLong(info.getPickTime()), dateFormat);
                 showLoading();
 
                 ARouter.getInstance()

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.ixtetor.iorder.network.response.OrderTrackResponse;
-import com.ixtetor.iorder.util.DateUtil2;
+import com.ixtetor.iorder.util.DateUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +149,7 @@ public class OrderTrackAdapter extends BaseExpandableListAdapter {
         holder.tvChildStatus.setText(bean.getStatus_name());
         // The operation time must be text holding a whole number; a null or non-numeric value
         // throws here while the row is drawn.
-        holder.tvChildTime.setText(DateUtil2.format(Long.parseLong(bean.getOperationtime())));
+        holder.tvChildTime.setText(DateUtils2.formatMillis(Long.parseLong(bean.getOperationtime())));
         return convertView;
     }
 

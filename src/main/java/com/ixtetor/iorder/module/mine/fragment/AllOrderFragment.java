@@ -18,7 +18,7 @@ import com.ixtetor.iorder.module.mine.adapter.OrderItemMapper;
 import com.ixtetor.iorder.module.mine.bean.OrderPayInfo;
 import com.ixtetor.iorder.network.response.OrderListResponse;
 import com.ixtetor.iorder.network.response.SubmitOrderRequest;
-import com.ixtetor.iorder.util.DateUtil2;
+import com.ixtetor.iorder.util.DateUtils2;
 import com.ixtetor.iorder.util.EventTracker;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.just.agentweb.R;
@@ -234,7 +234,7 @@ public class AllOrderFragment extends BaseFragment {
                 totalPrice = o.getTotalPrice();
                 // Pick time is epoch millis as text, formatted as yyyy-MM-dd before being passed
                 // to the pay screen.
-                pickupDate = DateUtil2.format(Long.parseLong(o.getPickTime()), dateFormat);
+                pickupDate = DateUtils2.formatMillis(Long.parseLong(o.getPickTime()), dateFormat);
                 showLoading();
                 // Uses the factory of the first product only.
                 payFactoryId = String.valueOf(o.getProduct_info().get(0).getFactory_id());

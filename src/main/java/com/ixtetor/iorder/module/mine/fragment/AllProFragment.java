@@ -25,7 +25,7 @@ import com.ixtetor.iorder.core.media.audio.VoicePlayer;
 import com.ixtetor.iorder.core.mine.viewmodel.ProblemViewModel;
 import com.ixtetor.iorder.module.mine.adapter.ImageGridAdapter;
 import com.ixtetor.iorder.network.response.ProblemListResponse;
-import com.ixtetor.iorder.util.DateUtil2;
+import com.ixtetor.iorder.util.DateUtils2;
 import com.ixtetor.iorder.widget.QGridView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
@@ -249,7 +249,7 @@ public class AllProFragment extends BaseFragment {
             //描述
             holder.contentText.setText(problemListBean.getContent());
             //创建时间
-            holder.timeText.setText(DateUtil2.format(Long.parseLong(problemListBean.getCreate_time()), dateFormat));
+            holder.timeText.setText(DateUtils2.formatMillis(Long.parseLong(problemListBean.getCreate_time()), dateFormat));
 
             //图片
             imageAdapter = new ImageGridAdapter(getActivity(), problemListBean.getPictures_url());

@@ -15,7 +15,7 @@ import com.ixtetor.iorder.module.mine.adapter.OrderItemMapper;
 import com.ixtetor.iorder.module.mine.bean.OrderPayInfo;
 import com.ixtetor.iorder.network.response.OrderListResponse;
 import com.ixtetor.iorder.network.response.SubmitOrderRequest;
-import com.ixtetor.iorder.util.DateUtil2;
+import com.ixtetor.iorder.util.DateUtils2;
 import com.ixtetor.iorder.util.EventTracker;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.just.agentweb.R;
@@ -238,7 +238,7 @@ public class CancelFragment extends BaseFragment {
                 totalPrice = orderItem.getTotalPrice();
                 // getPickTime must be a string of digits (a long number); anything else makes
                 // Long.parseLong throw NumberFormatException.
-                pickupDate = DateUtil2.format(Long.parseLong(orderItem.getPickTime()), dateFormat);
+                pickupDate = DateUtils2.formatMillis(Long.parseLong(orderItem.getPickTime()), dateFormat);
                 ARouter.getInstance().build("/iorder/pay")
                         .withString("pickupDate", pickupDate)
                         .withString("orderId", orderId)

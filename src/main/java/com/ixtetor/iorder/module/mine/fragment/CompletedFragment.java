@@ -15,7 +15,7 @@ import com.ixtetor.iorder.module.mine.adapter.OrderItemMapper;
 import com.ixtetor.iorder.module.mine.bean.OrderPayInfo;
 import com.ixtetor.iorder.network.response.OrderListResponse;
 import com.ixtetor.iorder.network.response.SubmitOrderRequest;
-import com.ixtetor.iorder.util.DateUtil2;
+import com.ixtetor.iorder.util.DateUtils2;
 import com.ixtetor.iorder.util.EventTracker;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.just.agentweb.R;
@@ -223,7 +223,7 @@ public class CompletedFragment extends BaseFragment {
             orderId = orderItem.getId();
             totalPrice = orderItem.getTotalPrice();
             // Throws NumberFormatException unless getPickTime is a string holding a long number.
-            pickupDate = DateUtil2.format(Long.parseLong(orderItem.getPickTime()), dateFormat);
+            pickupDate = DateUtils2.formatMillis(Long.parseLong(orderItem.getPickTime()), dateFormat);
             ARouter.getInstance().build("/iorder/pay")
                     .withString("pickupDate", pickupDate)
                     .withString("orderId", orderId)

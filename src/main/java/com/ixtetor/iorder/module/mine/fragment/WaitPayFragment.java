@@ -18,7 +18,7 @@ import com.ixtetor.iorder.module.mine.adapter.OrderItemMapper;
 import com.ixtetor.iorder.module.mine.bean.OrderPayInfo;
 import com.ixtetor.iorder.network.response.OrderListResponse;
 import com.ixtetor.iorder.network.response.SubmitOrderRequest;
-import com.ixtetor.iorder.util.DateUtil2;
+import com.ixtetor.iorder.util.DateUtils2;
 import com.ixtetor.iorder.util.EventTracker;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.just.agentweb.R;
@@ -247,7 +247,7 @@ public class WaitPayFragment extends BaseFragment {
             orderId = orderItem.getId();
 
             totalPrice = orderItem.getTotalPrice();
-            pickupDate = DateUtil2.format(Long.parseLong(orderItem.getPickTime()), dateFormat);
+            pickupDate = DateUtils2.formatMillis(Long.parseLong(orderItem.getPickTime()), dateFormat);
             // This shows the loading indicator before opening the payment screen, and nothing in
             // this method hides it.
             showLoading();

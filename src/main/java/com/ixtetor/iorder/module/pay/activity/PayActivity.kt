@@ -49,7 +49,6 @@ import com.ixtetor.iorder.module.pay.view.WXPayDialog
 import com.ixtetor.iorder.module.pay.view.WxQrCodePayDialog
 import com.ixtetor.iorder.module.pay.viewmodel.PayViewModel
 import com.ixtetor.iorder.network.api.ApiUrls
-import com.ixtetor.iorder.util.DateUtil
 import com.ixtetor.iorder.util.ParamViewModelFactory
 import com.ixtetor.iorder.util.ReportUploader
 import com.ixtetor.iorder.view.TTUtils
@@ -261,8 +260,8 @@ class PayActivity : BaseActivity(), CMBEventHandler {
      */
     private fun goYQTPay(payOrderUrl: String, yqtOrderNo: String) {
 
-        val schemaUrl = DateUtil.encode("yqtzdclient://com.ixtetor.iorder")
-        val appName = DateUtil.encode(StringResUtils.getString(R.string.cp_pig_doctor))
+        val schemaUrl = URLEncoder.encode("yqtzdclient://com.ixtetor.iorder", "UTF-8")
+        val appName = URLEncoder.encode(StringResUtils.getString(R.string.cp_pig_doctor), "UTF-8")
 
         val urlCall =
             "yqt://eb-link.cn/loading/$payOrderUrl?yqtOrderNo=$yqtOrderNo&schemaUrl=$schemaUrl&packageCode=com.ixtetor.iorder&appName=$appName"

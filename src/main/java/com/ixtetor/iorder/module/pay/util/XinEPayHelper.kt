@@ -12,7 +12,7 @@ import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.utils.AppUtils
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.manager.UserInfoManager
-import com.ixtetor.iorder.util.DoubleUtil
+import com.ixtetor.iorder.module.costtools.DoubleUtil
 import com.ixtetor.iorder.widget.ConfirmDialog
 import com.ixtetor.iorder.widget.ApkUpdateUtils
 

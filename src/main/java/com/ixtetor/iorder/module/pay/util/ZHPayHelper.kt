@@ -7,8 +7,8 @@ import com.google.gson.GsonBuilder
 
 import kotlin.jvm.JvmStatic
 
-import app.velnodex.a_2
-import app.velnodex.c_2
+import app.velnodex.VelnoDexCallback
+import app.velnodex.VelnoDexLauncher
 
 /**
  * 中行易支付 - 提供跳转的帮助类
@@ -23,7 +23,7 @@ object ZHPayHelper {
     fun bocEpay(
         activity: Activity?,
         infoBean: PayResponse.DataBean.ZhonghangInfoBean?,
-        bocEpayCallback: a_2?
+        bocEpayCallback: VelnoDexCallback?
     ) {
         // The bean is serialized with Gson as-is; a null infoBean becomes the JSON text "null".
         val gson = GsonBuilder().create()
@@ -31,7 +31,7 @@ object ZHPayHelper {
 
         // Exceptions from the SDK call are only logged; the callback is not told about them.
         try {
-            c_2.c(
+            VelnoDexLauncher.startPaymentWithSource(
                 activity,
                 unioPayBeanToJson,
                 RELEASE_PROTAL,

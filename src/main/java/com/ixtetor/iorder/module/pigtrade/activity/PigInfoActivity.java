@@ -28,7 +28,7 @@ import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 import com.ixtetor.iorder.module.pigtrade.bean.PigDetailRes;
 import com.ixtetor.iorder.module.pigtrade.viewmodel.PigDetailViewModel;
-import com.ixtetor.iorder.util.DateUtil;
+import com.ixtetor.iorder.util.DateUtils3;
 import com.ixtetor.iorder.util.ShareUtil;
 import com.ixtetor.iorder.view.widgets.TitleBar;
 import com.ixtetor.iorder.widget.ConfirmDialog;
@@ -485,7 +485,7 @@ public class PigInfoActivity extends BaseActivity implements View.OnClickListene
         mTvCount.setText(data.getAmount() + "头");
         mTvStartPay.setText(data.getPrice() + "元/头");
         if (data.getEnd_time() != null) {
-            mProductTime.setText("截止:  " + DateUtil.format(data.getEnd_time()));
+            mProductTime.setText("截止:  " + DateUtils3.normalizeDate(data.getEnd_time()));
         }
         // A pay method of 0 means buyer pickup; any other value is shown as seller delivery.
         if (data.getPay_method() == 0) {

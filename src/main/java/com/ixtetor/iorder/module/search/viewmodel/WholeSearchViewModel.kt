@@ -19,7 +19,7 @@ import com.ixtetor.iorder.R
 import com.ixtetor.iorder.helper.ValueCallback2
 import com.ixtetor.iorder.library.base.data.CheckPrescriptionResp
 import com.ixtetor.iorder.library.base.utils.LanguagePrefs
-import com.ixtetor.iorder.library.base.utils.ResUtils.getString3
+import com.ixtetor.iorder.library.base.utils.StringResUtils.getString3
 import com.ixtetor.iorder.library.base.utils.kv.IKVManager
 import com.ixtetor.iorder.module.home.model.CityEntity
 import com.ixtetor.iorder.module.information.adapter.HomeInfoListAdapter1
@@ -39,7 +39,7 @@ import com.ixtetor.iorder.network.api.ApiConfig
 import api.ApiContract
 import com.ixtetor.iorder.util.AnalyticsTracker
 import com.ixtetor.iorder.util.DateUtils2
-import com.ixtetor.iorder.util.DateUtil
+import com.ixtetor.iorder.util.DateUtils3
 import com.ixtetor.iorder.util.poputil.DislikePopupHelper
 import com.ixtetor.iorder.util.toast
 import com.ixtetor.iorder.view.TTUtils
@@ -356,7 +356,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
                 // The breeding detail URL is built from the track id and the formatted entry date.
                 // A formatting failure only logs, and no navigation happens.
                 val url =
-                    ApiConfig.H5_BASE_URL + "femaleinfo/" + item.swineTrack + "/" + DateUtil.formatDate(item.swineDateIn)
+                    ApiConfig.H5_BASE_URL + "femaleinfo/" + item.swineTrack + "/" + DateUtils3.normalizeDate(item.swineDateIn)
                 ARouter.getInstance()
                     .build("/iorder/culture_man")
                     .withString("url", url)

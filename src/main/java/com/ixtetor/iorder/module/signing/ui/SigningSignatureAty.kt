@@ -26,7 +26,7 @@ import com.ixtetor.iorder.module.signing.data.SubmitAuthSignReq
 import com.ixtetor.iorder.module.signing.vm.SigningSignatureVM
 import com.ixtetor.iorder.util.ViewBitmapUtils
 import com.ixtetor.iorder.util.ViewShotUtils
-import com.ixtetor.iorder.util.dip2pxInt
+import com.ixtetor.iorder.library.base.utils.DensityUtils
 import com.ixtetor.iorder.util.uploadutil.UploadHelper
 import com.ixtetor.iorder.view.TTUtils
 import kotlinx.coroutines.Dispatchers
@@ -159,7 +159,7 @@ class SigningSignatureAty : BaseActivity() {
             it.signView.setPenColor(Color.BLACK)
             // The pen width is 6 dp converted to pixels, so the stroke looks the same on screens
             // of different density.
-            it.signView.setPenSize(this@SigningSignatureAty.dip2pxInt(6f))
+            it.signView.setPenSize(DensityUtils.dp2px(this@SigningSignatureAty, 6f))
             // The hint is hidden on the first touch. Returning false lets the signature view still
             // receive the touch and draw the stroke.
             it.signView.setOnTouchListener { _, _ ->

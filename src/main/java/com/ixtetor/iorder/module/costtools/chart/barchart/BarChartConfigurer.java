@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.iorder.util.DoubleUtil;
+import com.ixtetor.iorder.module.costtools.DoubleUtil;
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.Legend;

@@ -1,0 +1,6 @@
+package com.ixtetor.iorder.network.response;
+
+import com.ixtetor.iorder.library.base.data.BaseResponse;
+
+public class ModuleSwitchResponse extends BaseResponse {
+}
