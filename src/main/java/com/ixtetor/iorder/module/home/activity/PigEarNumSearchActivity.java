@@ -26,7 +26,7 @@ import com.ixtetor.iorder.core.home.adapter.EarNumSearchAdapter;
 import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.home.bean.SearchPigEarNumBean;
 import com.ixtetor.iorder.module.home.viewmodel.PigEarNumSearchViewModel;
-import com.ixtetor.iorder.util.DateUtil;
+import com.ixtetor.iorder.util.DateUtils3;
 import com.ixtetor.iorder.util.EventTracker;
 import com.ixtetor.iorder.widget.StatusView;
 import com.hyphenate.easeui.R;
@@ -36,8 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import q.a.d0.d_2;
-import q.a.n;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 /**
  * Search screen for ear numbers. It can be opened with a starting "content" string and an
@@ -199,8 +199,8 @@ public class PigEarNumSearchActivity extends BaseActivity {
                     keyword = s.toString();
                     mSearchView.setVisibility(View.GONE);
                     // search again two seconds after the text changed
-                    n.c(2L, TimeUnit.SECONDS).c(
-                            (d_2<Long>) aLong -> viewModel.searchEarNum(s.toString(), farmOrg, orgCode)
+                    Observable.timer(2L, TimeUnit.SECONDS).subscribe(
+                            (Consumer<Long>) aLong -> viewModel.searchEarNum(s.toString(), farmOrg, orgCode)
                     );
                 }
             }
@@ -315,7 +315,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
                         String swineDateIn = data.get(position).getSwineDateIn();
                         // A web address is built from the base URL, the track value and the
                         // formatted entry date, and opened in the culture_man route.
-                        String url = com.ixtetor.iorder.config.net.UrlConfig.webBaseUrl + "femaleinfo/" + data.get(position).getSwineTrack() + "/" + DateUtil.formatDate(swineDateIn);
+                        String url = com.ixtetor.iorder.config.net.UrlConfig.webBaseUrl + "femaleinfo/" + data.get(position).getSwineTrack() + "/" + DateUtils3.normalizeDate(swineDateIn);
                         ARouter.getInstance().build("/iorder/culture_man").withString("url", url).navigation();
                     }
                 }

@@ -52,7 +52,7 @@ import com.ixtetor.iorder.network.response.GetAddResponse;
 import com.ixtetor.iorder.network.response.SubmitOrderRequest;
 import com.ixtetor.iorder.network.response.SubmitOrderResponse;
 import com.ixtetor.iorder.network.response.UserFarmsResponse;
-import com.ixtetor.iorder.util.DensityUtil;
+import com.ixtetor.iorder.library.base.utils.DensityUtils;
 import com.ixtetor.iorder.util.EventTracker;
 import com.ixtetor.iorder.util.MathUtil;
 import com.ixtetor.iorder.util.MoneyFormatter;
@@ -593,7 +593,7 @@ public class EditOrderActivity extends BaseActivity implements View.OnClickListe
 
         // Staff type "2" hides the pay-method selector, which keeps the pay method set by
         // loadOrderData.
-        UserInfoManager.getInstance().observeStaffType().a(q.a.a0.c.a.a()).c((q.a.d0.d_2<String>) staffType -> {
+        UserInfoManager.getInstance().observeStaffType().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((io.reactivex.functions.Consumer<String>) staffType -> {
             if ("2".equals(staffType)) {
                 mChoicePayTypeLl.setVisibility(View.GONE);
             } else {
@@ -1126,7 +1126,7 @@ public class EditOrderActivity extends BaseActivity implements View.OnClickListe
         // screen.
         if (drivers.size() > 5) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
-            layoutParams.height = DensityUtil.dp2px(this, 229f);
+            layoutParams.height = DensityUtils.dp2px(this, 229f);
             recyclerView.setLayoutParams(layoutParams);
         }
 

@@ -18,7 +18,7 @@ import com.ixtetor.iorder.module.mine.adapter.OrderItemMapper;
 import com.ixtetor.iorder.module.mine.bean.OrderPayInfo;
 import com.ixtetor.iorder.network.response.OrderListResponse;
 import com.ixtetor.iorder.network.response.SubmitOrderRequest;
-import com.ixtetor.iorder.util.DateUtil2;
+import com.ixtetor.iorder.util.DateUtils2;
 import com.ixtetor.iorder.util.EventTracker;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.just.agentweb.R;
@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.a.d0.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Order list with paging of 10, pull to refresh, and pay, confirm, reorder and track actions.
@@ -100,8 +100,8 @@ public class AllOrderFragment extends BaseFragment {
         editOrderViewModel = ViewModelProviders.of(this).get(CartModel.class);
 
         UserInfoManager.getInstance().getUserType()
-                .a(q.a.a0.c.a.a())
-                .c((d_2<String>) s -> "2".equals(s));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((Consumer<String>) s -> "2".equals(s));
     }
 
 
@@ -234,7 +234,7 @@ public class AllOrderFragment extends BaseFragment {
                 totalPrice = o.getTotalPrice();
                 // Pick time is epoch millis as text, formatted as yyyy-MM-dd before being passed
                 // to the pay screen.
-                pickupDate = DateUtil2.format(Long.parseLong(o.getPickTime()), dateFormat);
+                pickupDate = DateUtils2.formatMillis(Long.parseLong(o.getPickTime()), dateFormat);
                 showLoading();
                 // Uses the factory of the first product only.
                 payFactoryId = String.valueOf(o.getProduct_info().get(0).getFactory_id());

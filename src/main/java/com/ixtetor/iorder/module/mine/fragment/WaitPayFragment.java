@@ -18,7 +18,7 @@ import com.ixtetor.iorder.module.mine.adapter.OrderItemMapper;
 import com.ixtetor.iorder.module.mine.bean.OrderPayInfo;
 import com.ixtetor.iorder.network.response.OrderListResponse;
 import com.ixtetor.iorder.network.response.SubmitOrderRequest;
-import com.ixtetor.iorder.util.DateUtil2;
+import com.ixtetor.iorder.util.DateUtils2;
 import com.ixtetor.iorder.util.EventTracker;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.just.agentweb.R;
@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.a.d0.d_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * 待支付
@@ -115,8 +115,8 @@ public class WaitPayFragment extends BaseFragment {
       cartModel = ViewModelProviders.of(this).get(CartModel.class);
       // Status updates are delivered to checkStatus on the scheduler passed to a().
       UserInfoManager.getInstance().observeStatus()
-              .a(q.a.a0.c.a.a())
-              .c((d_2<String>) this::checkStatus);
+              .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+              .subscribe((Consumer<String>) this::checkStatus);
 
    }
 
@@ -247,7 +247,7 @@ public class WaitPayFragment extends BaseFragment {
             orderId = orderItem.getId();
 
             totalPrice = orderItem.getTotalPrice();
-            pickupDate = DateUtil2.format(Long.parseLong(orderItem.getPickTime()), dateFormat);
+            pickupDate = DateUtils2.formatMillis(Long.parseLong(orderItem.getPickTime()), dateFormat);
             // This shows the loading indicator before opening the payment screen, and nothing in
             // this method hides it.
             showLoading();
