@@ -2,12 +2,12 @@ package com.pridenex.cfarm.library_base.bean;
 import com.zenvolio.mapping.lib.IResponse;
 
 /**
- * The IoT platform's envelope: a status code and a text payload.
+ * The IoT platform's envelope: a status code and a payload (a Gson map of readings).
  */
 public class IotBaseResponse implements IResponse {
     private String message;
     private boolean success;
-    private String data;
+    private Object data;
 
     @Override
     public String getMessage() {
@@ -24,11 +24,11 @@ public class IotBaseResponse implements IResponse {
         return false;
     }
 
-    public String getData() {
+    public Object getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(Object data) {
         this.data = data;
     }
 }

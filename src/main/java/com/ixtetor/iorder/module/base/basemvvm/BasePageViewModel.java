@@ -47,7 +47,6 @@ public abstract class BasePageViewModel<T> extends BaseViewModel {
         requestData(getStartPageNum());
     }
 
-    @Override
     public void nextPage() {
         requestData(curPage.getValue() + 1);
     }

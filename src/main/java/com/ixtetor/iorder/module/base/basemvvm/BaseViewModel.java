@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -13,9 +14,9 @@ import com.zenvolio.mapping.lib.ui.BaseLiveData;
  * The app's view model base: the page state its screen observes (baseLiveData) and a context for
  * resources, the screen's once a screen binds the view model, else the application's.
  */
-public class BaseViewModel extends com.zenvolio.arch.frame.mvvm.vm.BaseViewModel {
+public class BaseViewModel extends AndroidViewModel {
 
-    public BaseLiveData baseLiveData = getBaseLiveData();
+    public BaseLiveData baseLiveData = new BaseLiveData();
 
     /** A request's outcome for the screen: "" or a message on success, the error message on failure. */
     public MutableLiveData<String> successLiveData = new MutableLiveData<>();
@@ -26,6 +27,9 @@ public class BaseViewModel extends com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
     public BaseViewModel(@NonNull Application application) {
         super(application);
         mContext = application;
+    }
+
+    public void refresh() {
     }
 
     public void setContext(Context context) {

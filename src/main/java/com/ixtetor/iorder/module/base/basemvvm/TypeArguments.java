@@ -51,6 +51,7 @@ final class TypeArguments {
         binding.setVariable(BR.viewModel, viewModel);
         if (viewModel instanceof BaseViewModel) {
             ((BaseViewModel) viewModel).setContext(activity);
+            ((BaseViewModel) viewModel).baseLiveData.attach(owner, activity);
         }
         if (viewModel instanceof com.zenvolio.arch.frame.mvvm.vm.BaseViewModel) {
             com.zenvolio.arch.frame.mvvm.vm.BaseViewModel vm = (com.zenvolio.arch.frame.mvvm.vm.BaseViewModel) viewModel;
