@@ -31,7 +31,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
     @NonNull
     private final com.zenvolio.widget.statelayout.StateLayoutSwitcher mboundView2;
     @NonNull
-    private final com.pridenex.cfarm.module.work.widget.RecyclerViewPro mboundView3;
+    private final com.zenvolio.basic.widget.RecyclerViewPro mboundView3;
     // runnable
     @Nullable
     private final java.lang.Runnable mCallback1;
@@ -69,7 +69,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.zenvolio.widget.statelayout.StateLayoutSwitcher) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.pridenex.cfarm.module.work.widget.RecyclerViewPro) bindings[3];
+        this.mboundView3 = (com.zenvolio.basic.widget.RecyclerViewPro) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners

@@ -32,7 +32,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding i
     @NonNull
     private final com.zenvolio.widget.statelayout.StateLayoutSwitcher stateLayoutSwitcher;
     @NonNull
-    private final com.pridenex.cfarm.module.work.widget.RecyclerViewPro recyclerView;
+    private final com.zenvolio.basic.widget.RecyclerViewPro recyclerView;
     // listeners
     @Nullable
     private final com.zenvolio.widget.statelayout.StateLayoutSwitcher.c_2 mCallback2;
@@ -56,7 +56,7 @@ public class ActivityProductListBindingImpl extends ActivityProductListBinding i
         this.refreshLayout.setTag(null);
         this.stateLayoutSwitcher = (com.zenvolio.widget.statelayout.StateLayoutSwitcher) bindings[2];
         this.stateLayoutSwitcher.setTag(null);
-        this.recyclerView = (com.pridenex.cfarm.module.work.widget.RecyclerViewPro) bindings[3];
+        this.recyclerView = (com.zenvolio.basic.widget.RecyclerViewPro) bindings[3];
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners

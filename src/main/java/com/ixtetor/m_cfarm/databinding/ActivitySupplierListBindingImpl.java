@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.cfarm.library_base.bean.VendorListBean;
-import com.pridenex.cfarm.module.work.widget.RecyclerViewPro;
+import com.zenvolio.basic.widget.RecyclerViewPro;
 import com.pridenex.cfarm.module.work.widget.toolbar.ToolbarWhite;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.BR;

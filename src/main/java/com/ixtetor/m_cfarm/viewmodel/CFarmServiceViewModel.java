@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class CFarmServiceViewModel extends BaseViewModel {
 
-    public ObservableList<CFarmServiceBean.DataBean> services = new ObservableArrayList<>();
+    public ObservableList<CFarmServiceBean.DataBean> items = new ObservableArrayList<>();
     /**
      * Two-level binding: each section uses item_service_module, and its modules are bound through
      * the extra itemBinding with item_cfarm_service_type.
@@ -74,6 +74,6 @@ public class CFarmServiceViewModel extends BaseViewModel {
         data.add(new CFarmServiceBean.DataBean(StringResUtils.getString3(R.string.search_statistical_query), statisticalQuery));
         data.add(new CFarmServiceBean.DataBean(StringResUtils.getString3(R.string.search_account_management), accountManagement));
 
-        services.addAll(data);
+        items.addAll(data);
     }
 }

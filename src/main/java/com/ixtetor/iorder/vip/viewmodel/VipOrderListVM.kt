@@ -45,7 +45,7 @@ class VipOrderListVM(application: Application) : BasePageViewModel<VipOrderListR
      */
     private fun getReason() {
         // Reasons come back through cancelReasonLiveData; the screen decides when to show them.
-        getVipApiClient().getCancelReason(activeType = "5")
+        getVipApiClient().getCancelReason("5")
                 .enqueue(
                         LiveDataCallback<OrderCancelReasonListResp>(baseLiveData)
                                 .bindDialog()

@@ -45,7 +45,7 @@ class VipServiceDetailVM(application: Application) : BaseViewModel(application) 
 
     fun getInfo() {
         getVipApiClient()
-            .getOrderInfo(orderId = orderId.get() ?: "")
+            .getOrderInfo(orderId.get() ?: "")
             .enqueue(
                 LiveDataCallback<OrderInfoResp>(this.baseLiveData).bindDialog().doOnResponseSuccess { call, resp ->
                     detailLiveData.postValue(resp.data)

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.cfarm.module.work.R;
 import com.pridenex.cfarm.module.work.modules.batch_list.BatchListViewModel;
-import com.pridenex.cfarm.module.work.widget.RecyclerViewPro;
+import com.zenvolio.basic.widget.RecyclerViewPro;
 import com.pridenex.cfarm.module.work.widget.toolbar.ToolbarWhite;
 
 /**

@@ -50,7 +50,7 @@ public class WorkActivityBatchListBindingImpl extends WorkActivityBatchListBindi
         // The 5 is the count of observed local fields, ids 0 to 4, matching the cases in
         // onFieldChange.
         super(bindingComponent, root, 5
-            , (com.pridenex.cfarm.module.work.widget.RecyclerViewPro) bindings[4]
+            , (com.zenvolio.basic.widget.RecyclerViewPro) bindings[4]
             , (com.pridenex.cfarm.module.work.widget.toolbar.ToolbarWhite) bindings[5]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

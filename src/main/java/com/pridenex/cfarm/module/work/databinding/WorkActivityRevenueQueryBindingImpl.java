@@ -35,7 +35,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
     @NonNull
     private final com.zenvolio.widget.statelayout.StateLayoutSwitcher mboundView13;
     @NonNull
-    private final com.pridenex.cfarm.module.work.widget.RecyclerViewPro mboundView14;
+    private final com.zenvolio.basic.widget.RecyclerViewPro mboundView14;
     @NonNull
     private final com.pridenex.cfarm.module.work.widget.TextLayout mboundView2;
     @NonNull
@@ -91,7 +91,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         this.mboundView12.setTag(null);
         this.mboundView13 = (com.zenvolio.widget.statelayout.StateLayoutSwitcher) bindings[13];
         this.mboundView13.setTag(null);
-        this.mboundView14 = (com.pridenex.cfarm.module.work.widget.RecyclerViewPro) bindings[14];
+        this.mboundView14 = (com.zenvolio.basic.widget.RecyclerViewPro) bindings[14];
         this.mboundView14.setTag(null);
         this.mboundView2 = (com.pridenex.cfarm.module.work.widget.TextLayout) bindings[2];
         this.mboundView2.setTag(null);

@@ -42,7 +42,7 @@ public class WorkActivitySalesInquiryBindingImpl extends WorkActivitySalesInquir
     @NonNull
     private final com.zenvolio.widget.statelayout.StateLayoutSwitcher mboundView10;
     @NonNull
-    private final com.pridenex.cfarm.module.work.widget.RecyclerViewPro mboundView11;
+    private final com.zenvolio.basic.widget.RecyclerViewPro mboundView11;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -124,7 +124,7 @@ public class WorkActivitySalesInquiryBindingImpl extends WorkActivitySalesInquir
         this.mboundView1.setTag(null);
         this.mboundView10 = (com.zenvolio.widget.statelayout.StateLayoutSwitcher) bindings[10];
         this.mboundView10.setTag(null);
-        this.mboundView11 = (com.pridenex.cfarm.module.work.widget.RecyclerViewPro) bindings[11];
+        this.mboundView11 = (com.zenvolio.basic.widget.RecyclerViewPro) bindings[11];
         this.mboundView11.setTag(null);
         this.mboundView7 = (com.pridenex.cfarm.module.work.widget.TextLayout) bindings[7];
         this.mboundView7.setTag(null);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pridenex.cfarm.library_base.bean.BatchListBean;
 import com.pridenex.cfarm.module.work.R;
 import com.pridenex.cfarm.module.work.modules.batch_list.BatchListViewModel;
-import com.pridenex.cfarm.module.work.widget.RecyclerViewPro;
+import com.zenvolio.basic.widget.RecyclerViewPro;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 

@@ -57,7 +57,7 @@ public class WorkBatchListItemBindingImpl extends WorkBatchListItemBinding imple
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 2
                 , (android.widget.ImageView) bindings[2]
-                , (com.pridenex.cfarm.module.work.widget.RecyclerViewPro) bindings[3]
+                , (com.zenvolio.basic.widget.RecyclerViewPro) bindings[3]
                 , (android.widget.TextView) bindings[1]
         );
 

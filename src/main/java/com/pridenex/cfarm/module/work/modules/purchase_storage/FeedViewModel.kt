@@ -537,7 +537,7 @@ class FeedViewModel(application: Application, val oldItem: EnterChickenBean.Data
         requestPurchaseStorage.totalWgh = footer.totalWeight.value ?: ""
 
 
-        CFarmApi.getInstance().apiService.submitPurchaseStorage(requestPurchaseStorage)
+        CFarmApi.getInstance().apiService.saveStorage(requestPurchaseStorage)
             .setLiveData(baseLiveData)
             .bindDialog()
             .doOnResponseSuccess { _, response ->

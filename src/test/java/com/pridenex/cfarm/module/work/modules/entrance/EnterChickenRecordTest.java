@@ -1,0 +1,117 @@
+package com.pridenex.cfarm.module.work.modules.entrance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.pridenex.cfarm.library_base.bean.EnterChickenHead;
+import com.pridenex.cfarm.library_base.bean.EnterChickenItem;
+import com.pridenex.cfarm.library_base.bean.FarmHouseFlockBean;
+import com.pridenex.cfarm.library_base.bean.FeedsResponse;
+import com.pridenex.cfarm.library_base.bean.LicenseResponse;
+import com.pridenex.cfarm.library_base.bean.VendorsBean;
+import com.pridenex.cfarm.library_base.bean.WorkHistoryBean;
+import com.pridenex.cfarm.library_base.utils.ApiConfig;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import me.goldze.mvvmhabit.utils.Utils;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import server.ServerConfig;
+import stubserver.StubServer;
+
+/**
+ * Chicks placed into a house's batch on the entry screen reach the farm server as one purchase
+ * line each, with the house, batch, breed, count and price entered; a line without a count is
+ * refused before anything is sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnterChickenRecordTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    /** A new entry as the screen starts it, with its header and one line filled. */
+    private EnterChickenViewModel open(String house, String count) {
+        Utils.init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        new ApiConfig.Builder().setBaseUrl(ServerConfig.baseUrl).build().init(RuntimeEnvironment.getApplication());
+        EnterChickenViewModel viewModel = new EnterChickenViewModel(RuntimeEnvironment.getApplication(), new WorkHistoryBean.DataBean());
+        EnterChickenHead head = (EnterChickenHead) viewModel.getItems().get(0);
+        head.getDate().set("2024-05-03");
+        VendorsBean.DataBean vendor = new VendorsBean.DataBean();
+        vendor.vendorCode = "V-ENT";
+        head.getGys().set(vendor);
+        LicenseResponse.DataBean plate = new LicenseResponse.DataBean();
+        plate.license = "P-ENT";
+        plate.descLoc = "PLATE-1";
+        head.getCph().set(plate);
+        EnterChickenItem line = (EnterChickenItem) viewModel.getItems().get(1);
+        FarmHouseFlockBean.DataBean batch = new FarmHouseFlockBean.DataBean();
+        batch.farm = "F-ENT";
+        batch.flock = "B-ENT";
+        batch.house = house;
+        line.getCdp().set(batch);
+        FeedsResponse.DataBean breed = new FeedsResponse.DataBean();
+        breed.breederCode = "ROSS308";
+        line.getFeedName().set(breed);
+        line.getAmount().setValue(count);
+        line.getUnitPrice().setValue("3.5");
+        return viewModel;
+    }
+
+    private static JsonObject row(String house) throws Exception {
+        String body = new OkHttpClient().newCall(new Request.Builder()
+                .url(ServerConfig.baseUrl + "chicken/input/ims/puchase/list").build()).execute().body().string();
+        JsonElement data = JsonParser.parseString(body).getAsJsonObject().get("data");
+        if (data.isJsonObject()) data = data.getAsJsonObject().get("list");
+        for (JsonElement e : data.getAsJsonArray()) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.has("house") && house.equals(r.get("house").getAsString())) return r;
+        }
+        return null;
+    }
+
+    @Test
+    public void placedChicksReachServer() throws Exception {
+        open("H-ENT-1", "12000").saveClick();
+        JsonObject row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            row = row("H-ENT-1");
+            if (row == null) Thread.sleep(50);
+        }
+        assertNotNull("no purchase line on the server", row);
+        assertEquals("B-ENT", row.get("flock").getAsString());
+        assertEquals("ROSS308", row.get("breederCode").getAsString());
+        assertEquals("12000", row.get("purQty").getAsString());
+        assertEquals("42000.00", row.get("purAmt").getAsString());
+        assertEquals("V-ENT", row.get("vendorCode").getAsString());
+        assertEquals("BROILER", row.get("productType").getAsString());
+    }
+
+    @Test
+    public void lineWithoutCountIsRefused() throws Exception {
+        open("H-ENT-2", null).saveClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String app = RuntimeEnvironment.getApplication().getString(com.pridenex.cfarm.module.work.R.string.please_enter_serial_number);
+        assertEquals(app + 1 + RuntimeEnvironment.getApplication().getString(com.pridenex.cfarm.module.work.R.string.number_of_chicks_entering_shed),
+                ShadowToast.getTextOfLatestToast());
+        assertNull(row("H-ENT-2"));
+    }
+}
