@@ -30,7 +30,7 @@ public class BatchIndexItemViewModel extends c_2<BatchReportViewModel> {
                     if (indexItem.get().getTitle_name().contains("批次")){
                         // Only the flock, breeder, sex and close-date tiles also log an analytics
                         // event before posting.
-                        MobclickAgent.onEvent(a.getApplication(), "clickBatchFlock");
+                        MobclickAgent.onEvent(viewModel.getApplication(), "clickBatchFlock");
                         a_2.d().p("flock", 119);
 
                     } else if (indexItem.get().getTitle_name().contains("挂鸡数")){
@@ -61,11 +61,11 @@ public class BatchIndexItemViewModel extends c_2<BatchReportViewModel> {
                         a_2.d().p("feed_per", 119);
 
                     }else if (indexItem.get().getTitle_name().contains("品种")){
-                        MobclickAgent.onEvent(a.getApplication(), "clickBatchBreeder");
+                        MobclickAgent.onEvent(viewModel.getApplication(), "clickBatchBreeder");
                         a_2.d().p("breeder", 119);
 
                     }  else if (indexItem.get().getTitle_name().contains("性别")){
-                        MobclickAgent.onEvent(a.getApplication(), "clickBatchSex");
+                        MobclickAgent.onEvent(viewModel.getApplication(), "clickBatchSex");
                         a_2.d().p("sex", 119);
 
                     }  else if (indexItem.get().getTitle_name().contains("出栏毛鸡重量")){
@@ -83,7 +83,7 @@ public class BatchIndexItemViewModel extends c_2<BatchReportViewModel> {
                         a_2.d().p("date_in", 119);
 
                     } else if (indexItem.get().getTitle_name().contains("出栏日期")){
-                        MobclickAgent.onEvent(a.getApplication(), "clickBatchDateClose");
+                        MobclickAgent.onEvent(viewModel.getApplication(), "clickBatchDateClose");
                         a_2.d().p("date_close", 119);
 
                     }

@@ -41,7 +41,7 @@ public class HurdleTargetItemViewModel extends c_2<InHurdleViewModel> {
                 n_2.E(StringResUtils.getString(R.string.selected_building_empty));
                 return;
             }
-            MobclickAgent.onEvent(a.getApplication(), "clickHouseDetails");
+            MobclickAgent.onEvent(viewModel.getApplication(), "clickHouseDetails");
             //点击进入第三级界面
             ARouter.getInstance().build("/cfarm/inhurdlethird")
                     .withString("farmOrg", rightTarget.get().getFarmOrg())

@@ -38,12 +38,12 @@ public class SwitchFarmItemViewModel extends c_2<SwitchFarmViewModel> {
 
         // The in-memory user's first farm entry is overwritten in place. This needs a non-empty
         // farm list, or get(0) throws.
-        CFarmUserInfoManager.getInstance().getUser().getFarm_name().get(0).setFlag(farm.get().getFlag());
-        CFarmUserInfoManager.getInstance().getUser().getFarm_name().get(0).setCode(farm.get().getOrg_code());
-        CFarmUserInfoManager.getInstance().getUser().getFarm_name().get(0).setName(farm.get().getOrg_name());
-        CFarmUserInfoManager.getInstance().getUser().getFarm_name().get(0).setParent_code(farm.get().getCompany_code());
-        CFarmUserInfoManager.getInstance().getUser().getFarm_name().get(0).setCompany_name(farm.get().getCompany_name());
-        CFarmUserInfoManager.getInstance().getUser().getFarm_name().get(0).setProject(farm.get().getProject());
+        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setFlag(farm.get().getFlag());
+        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setCode(farm.get().getOrg_code());
+        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setName(farm.get().getOrg_name());
+        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setParent_code(farm.get().getCompany_code());
+        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setCompany_name(farm.get().getCompany_name());
+        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setProject(farm.get().getProject());
 
         // A separate bean carrying the same values is built for saveFarm.
         UserBean.FarmNameBean farmNameBean = new UserBean.FarmNameBean();
@@ -54,7 +54,7 @@ public class SwitchFarmItemViewModel extends c_2<SwitchFarmViewModel> {
         farmNameBean.setCompany_name(farm.get().getCompany_name());
         farmNameBean.setProject(farm.get().getProject());
 
-        CFarmUserInfoManager.getInstance().saveFarm(farmNameBean);
+        CFarmUserInfoManager.getInstance().saveUserFarm(farmNameBean);
 
         // Posted after the save, so subscribers that read the user info already see the new farm.
         a_2.d().p(orgInfo, SWITCH_FARM_EVENT);
