@@ -1,35 +1,24 @@
 package com.ixtetor.m_cfarm.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import com.ixtetor.m_cfarm.R;
-import com.ixtetor.m_cfarm.viewmodel.SplashViewModel;
-import android.util.SparseIntArray;
 import androidx.databinding.DataBindingComponent;
-public class ActivitySplashBindingImpl extends ActivitySplashBinding {
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
 
+public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final FrameLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -52,18 +41,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (54 == variableId) {
-            setViewModel((SplashViewModel) variable);
-            return true;
-        }
         return false;
-    }
-
-    @Override
-    public void setViewModel(@Nullable SplashViewModel viewModel) {
-        this.mViewModel = viewModel;
-        notifyPropertyChanged(54);
-        super.requestRebind();
     }
 
     @Override

@@ -1,37 +1,36 @@
 package com.ixtetor.m_cfarm.databinding;
 
-import android.view.LayoutInflater;
+import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.bean.CFarmServiceBean;
-import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import android.util.SparseIntArray;
-import androidx.databinding.DataBindingComponent;
-public class ItemServiceModuleBindingImpl extends ItemServiceModuleBinding {
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+public class ItemServiceModuleBindingImpl extends ItemServiceModuleBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemServiceModuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ItemServiceModuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTitle.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +38,7 @@ public class ItemServiceModuleBindingImpl extends ItemServiceModuleBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -53,28 +52,33 @@ public class ItemServiceModuleBindingImpl extends ItemServiceModuleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (23 == variableId) {
+        if (BR.item == variableId) {
             setItem((CFarmServiceBean.DataBean) variable);
-            return true;
+        } else if (BR.childItemBinding == variableId) {
+            setChildItemBinding((ItemBinding<CFarmServiceBean.DataBean.ModuleBean>) variable);
+        } else {
+            return false;
         }
-        if (10 == variableId) {
-            setChildItemBinding((ItemBinding) variable);
-            return true;
-        }
-        return false;
+        return true;
     }
 
     @Override
     public void setItem(@Nullable CFarmServiceBean.DataBean item) {
         this.mItem = item;
-        notifyPropertyChanged(23);
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
     @Override
-    public void setChildItemBinding(@Nullable ItemBinding childItemBinding) {
+    public void setChildItemBinding(@Nullable ItemBinding<CFarmServiceBean.DataBean.ModuleBean> childItemBinding) {
         this.mChildItemBinding = childItemBinding;
-        notifyPropertyChanged(10);
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.childItemBinding);
         super.requestRebind();
     }
 
@@ -88,5 +92,8 @@ public class ItemServiceModuleBindingImpl extends ItemServiceModuleBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        CFarmServiceBean.DataBean item = mItem;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item == null ? null : item.getTitle());
+        BindingRecyclerViewAdapters.setAdapter(this.recyclerView, mChildItemBinding, item == null ? null : item.getModules(), null, null, null, null);
     }
 }
