@@ -146,6 +146,8 @@ final class Shapes {
             if (x == null && o.has("url") && name.toLowerCase().contains("url")) x = o.get("url");
             if (x != null) out.add(name, fit(x, ft, noun, page, depth + 1));
         });
+        String list = listField(t);
+        if (out.size() == 0 && list != null) out.add(list, fit(o, fields.get(list), noun, page, depth + 1)); // a record under its group (a cart line under its shop)
         return out;
     }
 
