@@ -1,6 +1,7 @@
 package api;
 
 import com.ixtetor.iorder.library.base.data.BaseResponse;
+import com.ixtetor.iorder.library.base.data.CheckPrescriptionResp;
 import com.ixtetor.iorder.module.auction.detail.AuctionDetailResponse;
 import com.ixtetor.iorder.module.auction.list.AuctionListResponse;
 import com.ixtetor.iorder.module.breedmanagement.bean.BreedCardListBean;
@@ -2219,4 +2220,7 @@ public interface IorderApiService {
      */
     @GET("app/doctor/porder-history-address")
     Call<PorderHistoryResponse> porderHistoryAddress();
+
+    @GET("app/search/check-prescription")
+    Call<CheckPrescriptionResp> checkPrescription(@Query("shop_sku_id") String shopSkuId);
 }

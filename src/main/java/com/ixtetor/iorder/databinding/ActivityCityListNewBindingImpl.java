@@ -13,7 +13,7 @@ import com.ixtetor.iorder.R;
 
 import me.tatarka.bindingcollectionadapter2.d;
 import me.tatarka.bindingcollectionadapter2.f;
-import me.tatarka.bindingcollectionadapter2.itembindings.b_2;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /**
  * Dirty bits: 0x1 means the items list changed, 0x4 means a new view model was set, and 0x8 means
@@ -145,7 +145,7 @@ public class ActivityCityListNewBindingImpl extends ActivityCityListNewBinding {
       mDirtyFlags = 0;
     }
     com.ixtetor.iorder.module.home.viewmodel.CityListNewVM viewModel = mViewModel;
-    b_2<Object> itemBindingItemBinding = null;
+    OnItemBindClass<Object> itemBindingItemBinding = null;
     me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelItems = null;
 
     // The item binding and the list are read together, so replacing the view model swaps both in

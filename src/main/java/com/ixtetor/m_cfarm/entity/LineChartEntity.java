@@ -2,7 +2,7 @@ package com.ixtetor.m_cfarm.entity;
 
 import android.graphics.drawable.Drawable;
 
-import com.pridenex.cfarm.library_base.common.ChartFingerTouchListener;
+import com.pridenex.cfarm.library_base.common.HighlightTouchListener;
 import com.ixtetor.m_cfarm.R;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.YAxis;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.utils.Utils;
 
-public  class LineChartEntity extends BaseChartEntity<Entry> implements ChartFingerTouchListener.HighlightListener {
+public  class LineChartEntity extends BaseChartEntity<Entry> implements HighlightTouchListener.HighlightToggle {
 
 
     private LineDataSet[] lineDataSet;
@@ -109,7 +109,7 @@ public  class LineChartEntity extends BaseChartEntity<Entry> implements ChartFin
             d.setValueTextSize(mTextSize);
             mChart.setData(d);
             //设置手指触摸事件监听
-            mChart.setOnTouchListener(new ChartFingerTouchListener(mChart,this));
+            mChart.setOnTouchListener(new HighlightTouchListener(mChart,this));
         }
     }
 

@@ -21,7 +21,7 @@ import com.pridenex.cfarm.library_base.bean.FarmInfoBean;
 import com.pridenex.cfarm.library_base.bean.HouseTableBean;
 import com.pridenex.cfarm.library_base.bean.InHurdleDetailsBean;
 import com.pridenex.cfarm.library_base.bean.IotBaseResponse;
-import com.pridenex.cfarm.library_base.bean.IotDeviceDataBean;
+import com.ixtetor.iorder.module.breedmanagement.bean.IotDeviceDataBean;
 import com.pridenex.cfarm.library_base.bean.IotDeviceListBean;
 import com.pridenex.cfarm.library_base.bean.IotDeviceRequest;
 import com.pridenex.cfarm.library_base.bean.IotLoginRequest;

@@ -31,7 +31,7 @@ import io.reactivex.Observable;
 
 import retrofit2.Response;
 
-import w.a.a.f;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Drives the pay screen. It loads the order's pay info and runs a one-second countdown to the
@@ -54,13 +54,13 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
     public MutableLiveData<Integer> loadState = new MutableLiveData<>();
     public MutableLiveData<PayRequest> bankInstallEvent = new MutableLiveData<>();
     public MutableLiveData<List<PayMethodItem>> payMethods = new MutableLiveData<>();
-    public f<PayMethodItem> listAdapter;
+    public ItemBinding<PayMethodItem> listAdapter;
     private Disposable disposable;
     String orderId;
 
     public PayViewModel(IFarmApplication application, String orderId) {
         super(application);
-        f<PayMethodItem> adapter2 = f.b(1, 2131493294);
+        ItemBinding<PayMethodItem> adapter2 = ItemBinding.of(1, 2131493294);
         adapter2.a(10, this);
         listAdapter = adapter2;
         this.orderId = orderId;

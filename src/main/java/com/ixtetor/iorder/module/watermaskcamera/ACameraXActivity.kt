@@ -34,7 +34,7 @@ import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.pridenex.cfarm.library_base.custom.CommonSimpleBottomDialog
+import com.ixtetor.iorder.module.breedmanagement.pdacollect.CommonSimpleBottomDialog
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.BreedDialogSwitchLocationBinding
 import com.ixtetor.iorder.helper.LocationHelper

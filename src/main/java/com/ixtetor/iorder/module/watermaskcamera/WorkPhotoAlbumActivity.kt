@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.pridenex.cfarm.library_base.custom.CommonSimpleBottomDialog
+import com.ixtetor.iorder.module.breedmanagement.pdacollect.CommonSimpleBottomDialog
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityWorkPhotoAlbumBinding
 import com.ixtetor.iorder.databinding.DialogDataTraceSubLayoutBinding

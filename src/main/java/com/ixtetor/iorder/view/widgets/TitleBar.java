@@ -32,6 +32,9 @@ public class TitleBar extends RelativeLayout {
 
         default void onTitleClick() {
         }
+
+        default void onTitleLongClick() {
+        }
     }
 
     /** The same listener under the name some pages use. */
@@ -64,6 +67,10 @@ public class TitleBar extends RelativeLayout {
         });
         views.title.setOnClickListener(v -> {
             if (listener != null) listener.onTitleClick();
+        });
+        views.title.setOnLongClickListener(v -> {
+            if (listener != null) listener.onTitleLongClick();
+            return listener != null;
         });
     }
 

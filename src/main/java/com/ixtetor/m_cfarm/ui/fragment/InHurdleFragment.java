@@ -32,7 +32,7 @@ import com.pridenex.cfarm.library_base.bean.FarmInfoBean;
 import com.pridenex.cfarm.library_base.bean.FarmTargetHousesBean;
 import com.pridenex.cfarm.library_base.bean.IotMonitorListBean;
 import com.pridenex.cfarm.library_base.bean.IotUnitListResponse;
-import com.pridenex.cfarm.library_base.custom.CommonSimpleBottomDialog;
+import com.ixtetor.iorder.module.breedmanagement.pdacollect.CommonSimpleBottomDialog;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.provider.SwitchChikenFarmEvent;
 import com.pridenex.cfarm.library_base.provider.SwitchFarmProvider;

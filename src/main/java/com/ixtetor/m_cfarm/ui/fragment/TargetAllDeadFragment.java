@@ -43,7 +43,7 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.c_2;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -799,6 +799,6 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         setUserVisibleHint(!hidden);
     }
 
-    private c_2 disposable;
+    private Disposable disposable;
 
 }

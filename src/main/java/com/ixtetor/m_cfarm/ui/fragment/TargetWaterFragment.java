@@ -43,7 +43,7 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.c_2;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -410,7 +410,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
         setUserVisibleHint(!hidden);
     }
 
-    private c_2 disposable;
+    private Disposable disposable;
     public void loadData(String tabText, String currentDate) {
         // Without farm info no request is sent and no dialog is shown.
         if (com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager.getInstance().getFarmInfo() == null) {

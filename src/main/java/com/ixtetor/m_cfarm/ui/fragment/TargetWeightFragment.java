@@ -43,7 +43,7 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.c_2;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -73,7 +73,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
 
     public String[] legendNames;
     List<List<InHurdleThirdBean.DataBean.ChartListBean.AddListBean>> houseLists = new ArrayList<>();
-    private c_2 disposable;
+    private Disposable disposable;
     private InHurdleThirdBean.DataBean.ChartListBean.AgeMinListBean currentAgeMin;
     private int chickAgeMin;
     private int chickAgeMax;

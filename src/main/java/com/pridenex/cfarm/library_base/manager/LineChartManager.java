@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import com.pridenex.cfarm.library_base.R;
 import com.pridenex.cfarm.library_base.bean.InHurdleThirdBean;
-import com.pridenex.cfarm.library_base.common.ChartFingerTouchListener;
+import com.pridenex.cfarm.library_base.common.HighlightTouchListener;
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.AxisBase;
@@ -33,7 +33,7 @@ import java.util.List;
  * 对折线图的封装及初始化设置
  */
 
-public class LineChartManager implements ChartFingerTouchListener.HighlightListener {
+public class LineChartManager implements HighlightTouchListener.HighlightToggle {
 
     /**
      * 图表的实例控件
@@ -95,7 +95,7 @@ public class LineChartManager implements ChartFingerTouchListener.HighlightListe
         lineChartBase.setDoubleTapToZoomEnabled(false);
 
         //外部嵌套滑动中的滑动事件处理
-        lineChartBase.setOnTouchListener(new ChartFingerTouchListener(lineChartBase, this));
+        lineChartBase.setOnTouchListener(new HighlightTouchListener(lineChartBase, this));
 
         //底部轴描述  折线图描述
         Description description = new Description();

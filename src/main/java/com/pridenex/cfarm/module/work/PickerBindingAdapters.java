@@ -13,7 +13,7 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.pridenex.cfarm.library_base.bean.AccountFarmOrgBean;
 import com.pridenex.cfarm.library_base.bean.AccountTypeBean;
-import com.pridenex.cfarm.library_base.bean.CityJsonBean;
+import com.ixtetor.iorder.module.newdriver.bean.CityJsonBean;
 import com.pridenex.cfarm.library_base.bean.ClosePeriodBean;
 import com.pridenex.cfarm.library_base.bean.FarmHouseFlockBean;
 import com.pridenex.cfarm.library_base.bean.FeedsResponse;

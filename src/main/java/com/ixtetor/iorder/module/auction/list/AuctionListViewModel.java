@@ -34,7 +34,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.b_2;
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -249,7 +249,7 @@ public class AuctionListViewModel extends BaseViewModel {
     }
 
     void startCountdown() {
-        this.disposables.c(z_2
+        this.disposables.c(Observable
                 .interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onCountdownTick));

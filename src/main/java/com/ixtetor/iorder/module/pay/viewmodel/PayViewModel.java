@@ -38,7 +38,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -741,7 +741,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
         updatePaymentTime(ValueConverter.toLong(endTime));
         long currentTimeMillis = System.currentTimeMillis();
         endTimeLiveData.setValue(currentTimeMillis + Long.parseLong(endTime) * 1000);
-        paymentTimer = z_2
+        paymentTimer = Observable
                 .interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onPaymentTick);
@@ -753,7 +753,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
         endTimeLiveData.setValue(currentTimeMillis + Long.parseLong(seconds) * 1000);
         paymentTipLiveData.postValue(StringResUtils.getString3(R.string.order_passed) + orderCountdown
                 + StringResUtils.getString3(R.string.minute_payment_deadline));
-        cancelTimer = z_2
+        cancelTimer = Observable
                 .interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onAutoCancelTick);

@@ -33,7 +33,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 import com.umeng.analytics.MobclickAgent;
 
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -267,7 +267,7 @@ public class BreedingListViewModel extends BaseViewModel {
 
     void startCountdown() {
         disposables.c(
-                z_2.interval(1, TimeUnit.SECONDS)
+                Observable.interval(1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::updateCountdown)
         );

@@ -11,7 +11,7 @@ import androidx.databinding.BindingAdapter;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
-import io.reactivex.subjects.e_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -82,7 +82,7 @@ public final class ListViewBindingAdapter {
      * Values pushed here go through the throttle set up in the constructor before reaching the
      * command.
      */
-    private e_2<Integer> scrollSubject = e_2.i();
+    private PublishSubject<Integer> scrollSubject = PublishSubject.create();
 
     public ThrottledLoadMoreListener(ListView listView, BindingCommand<Integer> loadMoreCommand) {
       this.loadMoreCommand = loadMoreCommand;
