@@ -1601,7 +1601,7 @@ public interface IorderApiService {
     Call<EarRelateResponse> bindSwineLabel(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String header, @Body BindSwineLableReq body);
 
     @POST("labelBind/bindUnitLabel")
-    Call<com.ixtetor.iorder.library.base.data.BaseResponse> bindUnitLabel(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String header, @Body UnitLabelBindReq body);
+    Call<BasePdaResponse> bindUnitLabel(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String header, @Body UnitLabelBindReq body);
 
     @PUT("password")
     Call<com.ixtetor.iorder.library.base.data.BaseResponse> changePassword(@Body ChangePwdRequest changePwdRequest);

@@ -105,7 +105,7 @@ class ReactionActivity : BaseActivity() {
         pdaScanLifecycleManager = PdaScanLifecycleManager(this)
         lifecycle.addObserver(pdaScanLifecycleManager)
 
-        binding = ActivityReactionBinding.bind(findViewById<View>(R.id.rootView))
+        binding = ActivityReactionBinding.bind(findViewById<View>(R.id.rootView)!!)
         viewModel = ViewModelProvider(this).get(FieldInitViewModel::class.java)
         weanViewModel = ViewModelProvider(this).get(WeanViewModel::class.java)
         binding.lifecycleOwner = this
@@ -151,7 +151,7 @@ class ReactionActivity : BaseActivity() {
                 }
         }
         binding.tvTitle.text = titleStr
-        binding.includeDevice.tvTagType.text = tagStr
+        binding.includeDevice.tvTagName.text = tagStr
         if (isChooseHouse) {
             binding.viewChooseHouse.visibility = View.VISIBLE
         }
@@ -486,7 +486,7 @@ class ReactionActivity : BaseActivity() {
         ) { farmName, farmId, isBand ->
             binding.tvRecordFinish.setBackgroundResource(R.drawable.shape_blue_radius_18)
             binding.tvRecordFinish.setTextColor(resources.getColor(R.color.white))
-            binding.includeSuccess.layoutSuccess.visibility = View.VISIBLE
+            binding.includeSuccess.root.visibility = View.VISIBLE
             binding.includeSuccess.tvUnitName.text = farmName
             binding.tvRecordFinish.setOnClickListener {
                 showLoading()
@@ -495,7 +495,7 @@ class ReactionActivity : BaseActivity() {
                 val unitLabelBindReq = UnitLabelBindReq(org, tagId, farmId!!)
                 viewModel.bindUnitLabel(headerStr, unitLabelBindReq, true)
             }
-            binding.includeSuccess.ivClose.setOnClickListener { binding.includeSuccess.layoutSuccess.visibility = View.GONE }
+            binding.includeSuccess.tvReRelate.setOnClickListener { binding.includeSuccess.root.visibility = View.GONE }
         }
         // A successful bind closes the screen. On error only the loading state is cleared.
         viewModel.successLiveData.observe(this) {
@@ -583,16 +583,16 @@ class ReactionActivity : BaseActivity() {
             var totalQty = 0
             var breederNumBean: BreederNumBean? = null
             tabDataList.forEachIndexed { index, item ->
-                val mQty = item.mQty
-                val fQty = item.fQty
+                val mQty = item.getmQty()
+                val fQty = item.getfQty()
                 if ((index + 1) % 2 == 0) {
                     breederNumBean!!.rightTxt = item.title
-                    breederNumBean!!.rightNum = (item.fQty + item.mQty).toString()
+                    breederNumBean!!.rightNum = (fQty + mQty).toString()
                     if (isDoubleItem) weanViewModel.itemsBreederNum.add(breederNumBean!!)
                 } else {
                     breederNumBean = BreederNumBean()
                     breederNumBean!!.leftTxt = item.title
-                    breederNumBean!!.leftNum = (item.fQty + item.mQty).toString()
+                    breederNumBean!!.leftNum = (fQty + mQty).toString()
                     if (!isDoubleItem) weanViewModel.itemsBreederNum.add(breederNumBean!!)
                 }
                 totalQty += (mQty + fQty)

@@ -48,7 +48,7 @@ class PdaSelectDialog(activity: FragmentActivity) : BottomDialog(activity) {
     init {
         setContentView(R.layout.pda_select_dialog)
         // The view must be looked up after setContentView, or findViewById returns null.
-        binding = PdaSelectDialogBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = PdaSelectDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
     }
 

@@ -27,7 +27,7 @@ class ImmuneDrugDialog(activity: FragmentActivity) : BottomDialog(activity) {
                 .bindExtra(15, this)
         viewModel = ViewModelProvider(activity).get(ImmuneViewModel::class.java)
         setContentView(R.layout.immune_drug_dialog)
-        binding = ImmuneDrugDialogBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = ImmuneDrugDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
     }
 

@@ -25,7 +25,7 @@ class ImmuneObjectDialog(activity: FragmentActivity) : BottomDialog(activity) {
         viewModel = ViewModelProvider(activity).get(ImmuneViewModel::class.java)
         val defaultDisplay: Display? = activity.windowManager.defaultDisplay
         setContentView(R.layout.record_immune_dialog)
-        binding = RecordImmuneDialogBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = RecordImmuneDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.viewModel = viewModel
         binding.dialog = this
         // Height is 65% of the default display height, e.g. 2000 px gives 1300; it must be set

@@ -29,7 +29,7 @@ class ImmunePlanDialog(activity: FragmentActivity) : BottomDialog(activity) {
         // behind the dialog.
         viewModel = ViewModelProvider(activity).get(ImmuneViewModel::class.java)
         setContentView(R.layout.immune_plan_dialog)
-        binding = ImmunePlanDialogBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = ImmunePlanDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
     }
 

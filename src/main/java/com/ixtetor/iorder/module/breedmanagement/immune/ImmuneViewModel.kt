@@ -118,7 +118,7 @@ class ImmuneViewModel(application: Application) : BaseViewModel(application) {
     fun getImmunityInfo(request: ImmunityInfoReq) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
             .fetchImmunityInfo(ReactionActivity.headerStr, request)
-            .enqueue(LiveDataCallback<ImmunityInfoResp, _>(baseLiveData)
+            .enqueue(LiveDataCallback<ImmunityInfoResp>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { call, baseResult ->
                     items1.clear()
@@ -134,7 +134,7 @@ class ImmuneViewModel(application: Application) : BaseViewModel(application) {
     ) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
                 .queryImmunityInfo(ReactionActivity.headerStr, request)
-                .enqueue(LiveDataCallback<ImmunityInfoResp, _>(baseLiveData)
+                .enqueue(LiveDataCallback<ImmunityInfoResp>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { call, baseResult ->
                             items.clear()
@@ -174,7 +174,7 @@ class ImmuneViewModel(application: Application) : BaseViewModel(application) {
     ) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
                 .saveImmunityRecord(ReactionActivity.headerStr, request)
-                .enqueue(LiveDataCallback<PigBreedResponse, _>(baseLiveData)
+                .enqueue(LiveDataCallback<PigBreedResponse>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { call, baseResult ->
                             toast(StringResUtils.getString(R.string.save_successful))
@@ -187,7 +187,7 @@ class ImmuneViewModel(application: Application) : BaseViewModel(application) {
     fun selectItem(item: ImmuneProductBean.ProductInfo.LotInfo) {
         // Flips the lot's own flag in place and posts the same instance, so observers see the
         // object the list row holds.
-        item.select = !item.select
+        item.isSelect = !item.isSelect
         selectLotNoList.postValue(item)
     }
 

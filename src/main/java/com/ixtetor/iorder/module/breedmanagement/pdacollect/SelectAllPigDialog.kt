@@ -31,7 +31,7 @@ class SelectAllPigDialog(activity: FragmentActivity) : BottomDialog(activity) {
             .bindExtra(15, this)
             .bindExtra(54, viewModel)
         setContentView(R.layout.select_all_pig_dialog)
-        binding = SelectAllPigDialogBinding.bind(findViewById<View>(R.id.root))
+        binding = SelectAllPigDialogBinding.bind(findViewById<View>(R.id.root)!!)
         binding.viewModel = viewModel
         binding.dialog = this
         val display = activity.windowManager.defaultDisplay

@@ -28,7 +28,7 @@ class SelectPigDialog(activity: FragmentActivity) : BottomDialog(activity) {
             .bindExtra(15, this)
             .bindExtra(54, viewModel)
         setContentView(R.layout.select_pig_dialog)
-        binding = SelectPigDialogBinding.bind(findViewById<View>(R.id.root))
+        binding = SelectPigDialogBinding.bind(findViewById<View>(R.id.root)!!)
         binding.viewModel = viewModel
         binding.dialog = this
         val display = activity.windowManager.defaultDisplay

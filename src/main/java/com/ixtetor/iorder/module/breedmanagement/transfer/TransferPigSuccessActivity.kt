@@ -42,7 +42,7 @@ class TransferPigSuccessActivity : BaseMvvmActivity<ActivityTransferPigSuccessBi
         binding.fieldNameSuccess2.text = fieldName.toString()
         // bindedNum is forced non-null; the view model starts counting from it so a cancel can
         // lower the shown number.
-        viewModel.setTransferNumber(bindedNum!!)
+        viewModel.transferNumber = bindedNum!!
         binding.relatedNum.text = bindedNum.toString()
         binding.cancelReletedBtn.setOnClickListener {
             // The label shows whatever count the view model returns after cancelling, not a value

@@ -82,7 +82,7 @@ class ReactionCommonDialog(context: Context, theme: Int) : Dialog(context, theme
     init {
         setContentView(binding.root)
         startRotateAnim(binding.viewLoading)
-        tvDevice = findViewById(R.id.tvDevice)
+        tvDevice = findViewById<TextView>(R.id.tvDevice)!!
         tvNumber = binding.tvNumber
         setCanceledOnTouchOutside(true)
         // Runs last, after the views are bound, because the reader may post to the handler as soon
@@ -213,10 +213,10 @@ class ReactionCommonDialog(context: Context, theme: Int) : Dialog(context, theme
         //跳转新耳标绑定
         binding.viewReading.visibility = View.GONE
         binding.viewReadSuccess.visibility = View.VISIBLE
-        val cardviewV2 = findViewById<CardView>(R.id.cardview)
-        val tvLan = findViewById<TextView>(R.id.tv_lan)
-        val ivView = findViewById<View>(R.id.view)
-        val tvCancel = findViewById<TextView>(R.id.tv_cancel)
+        val cardviewV2 = findViewById<CardView>(R.id.cardview)!!
+        val tvLan = findViewById<TextView>(R.id.tv_lan)!!
+        val ivView = findViewById<View>(R.id.view)!!
+        val tvCancel = findViewById<TextView>(R.id.tv_cancel)!!
         tvLan.visibility = View.VISIBLE
         tvCancel.visibility = View.VISIBLE
         ivView.visibility = View.VISIBLE

@@ -131,10 +131,10 @@ class ReactionDialog(context: Context, swine: Swine, theme: Int) : Dialog(contex
         //跳转新耳标绑定
         binding.viewReading.visibility = View.GONE
         binding.viewReadSuccess.visibility = View.VISIBLE
-        val cardviewV2 = findViewById<CardView>(R.id.cardview)
-        val tvLan = findViewById<TextView>(R.id.tv_lan)
-        val ivView = findViewById<View>(R.id.view)
-        val tvCancel = findViewById<TextView>(R.id.tv_cancel)
+        val cardviewV2 = findViewById<CardView>(R.id.cardview)!!
+        val tvLan = findViewById<TextView>(R.id.tv_lan)!!
+        val ivView = findViewById<View>(R.id.view)!!
+        val tvCancel = findViewById<TextView>(R.id.tv_cancel)!!
         tvLan.visibility = View.VISIBLE
         tvCancel.visibility = View.VISIBLE
         ivView.visibility = View.VISIBLE

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.i0_2
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.data.Data
-import com.ixtetor.iorder.library.base.data.FarmHouseResponse
+import com.ixtetor.iorder.module.breedmanagement.bean.FarmHouseResponse
 import com.ixtetor.iorder.library.base.utils.AppPreferences
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.library.base.utils.kv.IKVManager
@@ -97,7 +97,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
     fun bindFenceLabel(jsonStr: String, bindFenceReq: BindFenceReq) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
             .bindFenceLabel(jsonStr, bindFenceReq)
-            .a(object : NetworkCallback<EarRelateResponse>() {
+            .enqueue(object : NetworkCallback<EarRelateResponse>() {
                 override fun onFail(message: String?) {
                     errorLiveData.postValue("")
                     ToastUtils.showShort(message.toString())
@@ -123,7 +123,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
     fun bindUnitLabel(jsonStr: String, unitLableBindReq: UnitLabelBindReq, flag: Boolean) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
             .bindUnitLabel(jsonStr, unitLableBindReq)
-            .a(object : NetworkCallback<BasePdaResponse>() {
+            .enqueue(object : NetworkCallback<BasePdaResponse>() {
                 override fun onFail(message: String?) {
                     errorLiveData.postValue("")
                     ToastUtils.showShort(message.toString())
@@ -173,7 +173,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
         deleteSuccess.postValue(true)
         val bean = ARouter.getInstance()
             .navigation(IKVManager::class.java).getPdaDataKV()
-            .getObject("pda_eliminate", EliminateSaveBean::class.java)
+            .getObject<EliminateSaveBean>("pda_eliminate", EliminateSaveBean::class.java)
         // The index comes from the on-screen list, so this relies on the stored "pda_eliminate"
         // list being in the same order as eliminateItems. removeAt throws if position is outside
         // the stored list.
@@ -192,7 +192,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
     fun getFarmUnitList(jsonStr: String, farmOrg: String) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
             .getFarmLocList(jsonStr, farmOrg)
-            .a(object : NetworkCallback<FarmHouseResponse>() {
+            .enqueue(object : NetworkCallback<FarmHouseResponse>() {
                 override fun onFail(message: String?) {
 
                     ToastUtils.showShort(message.toString())
@@ -215,7 +215,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
     fun getSwineListByLabel(labelCode: String) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
             .getSwineListByLabelCode(ReactionActivity.headerStr, AppPreferences.getFarmOrg(), labelCode)
-            .a(object : NetworkCallback<SwineListByLabelCodeResponse>() {
+            .enqueue(object : NetworkCallback<SwineListByLabelCodeResponse>() {
                 override fun onFail(message: String?) {
                     toast(message.toString())
                 }
@@ -241,7 +241,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
     fun getUnitFence(jsonStr: String, unitId: String, flag: Boolean) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
             .getUnitFenceList(jsonStr, unitId)
-            .a(object : NetworkCallback<UnitFenceListResponse>() {
+            .enqueue(object : NetworkCallback<UnitFenceListResponse>() {
                 override fun onFail(message: String?) {
                     // A null message skips the toast, but errorLiveData is still posted so the
                     // caller always gets a failure signal.
@@ -300,7 +300,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
     fun getUnitInfo(lableCode: String) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
             .getUnitInfoByLabel(ReactionActivity.headerStr, lableCode)
-            .a(object : NetworkCallback<UnitInfoResponse>() {
+            .enqueue(object : NetworkCallback<UnitInfoResponse>() {
                 override fun onFail(message: String?) {
                     ToastUtils.showShort(message.toString())
                 }
@@ -381,7 +381,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
     fun unBindUnitLabel(jsonStr: String, unitLableBindReq: FenceIdsRequest) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
             .unbindFence(jsonStr, unitLableBindReq)
-            .a(object : NetworkCallback<BasePdaResponse>() {
+            .enqueue(object : NetworkCallback<BasePdaResponse>() {
                 override fun onFail(message: String?) {
                     errorLiveData.postValue("")
                     message?.let { ToastHelp.show(R.mipmap.toast_icon_hint, it) }

@@ -88,7 +88,7 @@ class PdaWeanView: ConstraintLayout {
         @JvmStatic
         @BindingAdapter(value = ["exShowDeliver"], requireAll = false)
         fun showDeliverLine(view: PdaWeanView, flag: Boolean) {
-            view.deliverLine.visibility = if (flag) View.VISIBLE else View.GONE
+            view.findViewById<View>(R.id.deliverLine)!!.visibility = if (flag) View.VISIBLE else View.GONE
         }
 
         /**

@@ -161,7 +161,7 @@ class WeanViewModel(application: Application) : BaseViewModel(application) {
     fun getBreeders() {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
             .queryBreeder(ReactionActivity.headerStr)
-            .enqueue(LiveDataCallback(baseLiveData).bindDialog()
+            .enqueue(LiveDataCallback<BreederBean>(baseLiveData).bindDialog()
                 .doOnAnyFail {
                     errorStatus.postValue("")
                 }
@@ -227,7 +227,7 @@ class WeanViewModel(application: Application) : BaseViewModel(application) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
             .getSwineStatusList(ReactionActivity.headerStr, request)
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog()
+                LiveDataCallback<SwineStatusResponse>(baseLiveData).bindDialog()
                     .doOnAnyFail {
                         errorStatus.postValue("")
                     }
@@ -443,7 +443,7 @@ class WeanViewModel(application: Application) : BaseViewModel(application) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
             .saveWeanBatch(ReactionActivity.headerStr, request)
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog()
+                LiveDataCallback<WeanSubmitResultBean>(baseLiveData).bindDialog()
                     .doOnResponseSuccess { result, data ->
                         itemsFail.clear()
                         data.data.errorList.forEach {
@@ -452,7 +452,7 @@ class WeanViewModel(application: Application) : BaseViewModel(application) {
                             dto.swineId = it.swineId
                             dto.swineTrack = it.swineTrack
                             dto.fenceInfo = it.fenceInfo
-                            dto.msg = it.message2
+                            dto.msg = it.message
                             itemsFail.add(dto)
                         }
                         // The stored "weanInfo" key is removed after any successful response, even
@@ -491,7 +491,7 @@ class WeanViewModel(application: Application) : BaseViewModel(application) {
         RetrofitClient.getDefaultService(IorderApiService::class.java)
             .getWeanReasons(ReactionActivity.headerStr)
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog()
+                LiveDataCallback<WeanReasonBean>(baseLiveData).bindDialog()
                     .doOnResponseSuccess { result, data ->
                         reasonList.addAll(data.data)
                         baseLiveData.post(data)
