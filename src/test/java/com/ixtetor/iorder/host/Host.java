@@ -330,17 +330,23 @@ public class Host {
     private View byId(View root, String ref) {
         boolean framework = ref.startsWith("@android:id/");
         String name = ref.substring(ref.indexOf('/') + 1);
+        // "@id/value#2": the second shown view with that id (rows of one widget share their ids)
+        int[] skip = {0};
+        if (name.contains("#")) {
+            skip[0] = Integer.parseInt(name.substring(name.indexOf('#') + 1)) - 1;
+            name = name.substring(0, name.indexOf('#'));
+        }
         int id = root.getResources().getIdentifier(name, "id", framework ? "android" : root.getContext().getPackageName());
-        return id == 0 ? null : shown(root, id);
+        return id == 0 ? null : shown(root, id, skip);
     }
 
-    private View shown(View v, int id) {
+    private View shown(View v, int id, int[] skip) {
         if (!v.isShown()) return null;
-        if (v.getId() == id) return v;
+        if (v.getId() == id && skip[0]-- == 0) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = shown(g.getChildAt(i), id);
+                View found = shown(g.getChildAt(i), id, skip);
                 if (found != null) return found;
             }
         }

@@ -2,6 +2,7 @@ package com.ixtetor.iorder.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -23,8 +24,7 @@ import stubserver.StubServer;
 
 /**
  * The app starts from its manifest: the hot-fix stub hands over to IFarmApplication, then the
- * launcher asks the server for the splash ad and hands on. A returning user: the first launch's
- * privacy terms bind through the app's data binding mapper, which is not in the build yet.
+ * launcher (privacy terms on a first launch) asks the server for the splash ad and hands on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -34,18 +34,34 @@ public class StartTest {
         StubServer.shared();
     }
 
-    @Test
-    public void launcherStartsTheApp() {
+    private Host start(boolean firstLaunch, ByteArrayOutputStream log) {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals("com.ixtetor.iorder.module.login.activity.LauncherActivity", launch.getComponent().getClassName());
-        AppPreferences.setFirstLaunch(false);
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        assertEquals(LauncherActivity.class.getName(), launch.getComponent().getClassName());
+        AppPreferences.setFirstLaunch(firstLaunch);
         Host host = new Host(new PrintStream(log));
         host.launch();
-        String out = log.toString();
-        assertTrue(out, out.contains("application: com.ixtetor.iorder.IFarmApplication"));
-        assertFalse(out, out.contains("failed"));
+        assertTrue(log.toString(), log.toString().contains("application: com.ixtetor.iorder.IFarmApplication"));
+        return host;
+    }
+
+    @Test
+    public void firstLaunchAgreesToThePrivacyTermsAndGoesOn() {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        Host host = start(true, log);
+        assertTrue(host.front() instanceof LauncherActivity);
+        assertNotNull(host.find("@id/tvAgree"));
+        host.step("click @id/tvAgree");
+        assertFalse(AppPreferences.isFirstLaunch());
+        assertFalse(log.toString(), log.toString().contains("failed"));
+        assertFalse(host.front() instanceof LauncherActivity);
+    }
+
+    @Test
+    public void returningUserGoesStraightOn() {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        Host host = start(false, log);
+        assertFalse(log.toString(), log.toString().contains("failed"));
         // the launcher got the splash answer and went on (to /iorder/splash or /iorder/home)
         assertFalse(host.front() instanceof LauncherActivity);
     }

@@ -484,23 +484,23 @@ class HomeActivity : BaseActivity() {
         updateDialog.setCanceledOnTouchOutside(false)
         updateDialog.show()
         if (versionCode.isForce_update()) {
-            updateDialog.btnCancel.visibility = View.GONE
-            updateDialog.btnConfirm.text = versionCode.getBtn_right_txt()
+            updateDialog.cancelUpdateText.visibility = View.GONE
+            updateDialog.updateText.text = versionCode.getBtn_right_txt()
         } else {
-            updateDialog.btnCancel.visibility = View.VISIBLE
-            updateDialog.btnConfirm.text = versionCode.getBtn_right_txt()
-            updateDialog.btnCancel.text = versionCode.getBtn_left_txt()
+            updateDialog.cancelUpdateText.visibility = View.VISIBLE
+            updateDialog.updateText.text = versionCode.getBtn_right_txt()
+            updateDialog.cancelUpdateText.text = versionCode.getBtn_left_txt()
         }
-        updateDialog.tvTitle.text = versionCode.getTitle()
-        updateDialog.tvContent.text = versionCode.getContent()
+        updateDialog.titleView.text = versionCode.getTitle()
+        updateDialog.contentView.text = versionCode.getContent()
 
-        updateDialog.btnConfirm.setOnClickListener {
+        updateDialog.updateText.setOnClickListener {
             MobclickAgent.onEvent(this, "Public_ForceUpdate_ClickAffirm")
             AnalyticsTracker.trackEvent("Public_ForceUpdate_ClickAffirm")
             updateDialog.dismiss()
             ApkUpdateUtils.downloadApk(this, versionCode.getUrl(), versionCode.isForce_update())
         }
-        updateDialog.btnCancel.setOnClickListener {
+        updateDialog.cancelUpdateText.setOnClickListener {
             MobclickAgent.onEvent(this, "Public_Home_ClickNoUpdate")
             AnalyticsTracker.trackEvent("Public_Home_ClickNoUpdate")
             updateDialog.dismiss()
