@@ -79,7 +79,6 @@ import com.ixtetor.iorder.network.response.ReadyInStorageBean;
 import com.ixtetor.iorder.network.response.ScheduleBean;
 import com.ixtetor.iorder.network.response.ScheduleBeforeBean;
 import com.ixtetor.iorder.network.response.ServiceTagResponse;
-import com.ixtetor.iorder.network.response.ShoppingCartResponseBean;
 import com.ixtetor.iorder.network.response.TechDetResponse;
 import com.ixtetor.iorder.network.response.TechListResponse;
 import com.ixtetor.iorder.network.response.UpdateShoppingCartRequest;
@@ -1994,9 +1993,6 @@ public interface IorderApiService {
 
     @GET("get_service_tag")
     Call<ServiceTagResponse> getServiceTags();
-
-    @GET("gateway-mall/cart/cart/list")
-    Call<ShoppingCartResponseBean> getShoppingCartList();
 
     @GET("get_sick_pigs")
     Call<PigSickResponse> getSickPigs();
