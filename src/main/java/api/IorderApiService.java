@@ -472,6 +472,9 @@ public interface IorderApiService {
     @GET("app/mall/check-contract")
     Call<CheckContractResp> checkContract(@Query("company_code") String company_code, @Query("cv_code") String cv_code, @Query("goon") String goon);
 
+    @GET("app/home/get-live-stream-list")
+    Call<com.ixtetor.iorder.module.home.bean.LiveStreamResponse> getLiveStreamList(@Query("code") String code, @Query("page") Integer page, @Query("count") Integer count, @Query("status") String status, @Query("s") String s);
+
     @GET("app/home/check-delivery")
     Call<CheckDeliveryResponse> checkDelivery(@Query("place_id") String placeId, @Query("address_id") String addressId);
 
