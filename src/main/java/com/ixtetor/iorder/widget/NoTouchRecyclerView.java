@@ -7,9 +7,7 @@ import android.view.MotionEvent;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * A list inside a list item that leaves every touch to the item around it.
- */
+/** A list that only shows its items: touches pass through it to the row that holds it. */
 public class NoTouchRecyclerView extends RecyclerView {
 
     public NoTouchRecyclerView(Context context) {
@@ -26,7 +24,7 @@ public class NoTouchRecyclerView extends RecyclerView {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
-        return false;
+        return true;
     }
 
     @Override
