@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.i0_2
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.data.Data
-import com.ixtetor.iorder.module.breedmanagement.bean.FarmHouseResponse
+import com.ixtetor.iorder.library.base.data.FarmHouseResponse
 import com.ixtetor.iorder.library.base.utils.AppPreferences
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.library.base.utils.kv.IKVManager
