@@ -1712,6 +1712,9 @@ public interface IorderApiService {
 
     // Trade part: pig trade, pay, market categories, loan submit.
 
+    @POST("gateway-mall/order/order/balance")
+    Call<com.ixtetor.iorder.library.base.data.OrderSettlementResponse> getOrderSettlement(@Body com.ixtetor.iorder.network.response.OrderSettlementRequest request);
+
     @POST("app/pig-trade/add-pig-info")
     Call<com.ixtetor.iorder.library.base.data.BaseResponse> addPigInfo(@Body ReleaseRequest dto);
 

@@ -51,7 +51,7 @@ public final class StubServer {
     private static final Set<String> NOISE = words("app api gateway mall forward ifarm input ims my new data common default status history check trade item");
     private static final Set<String> DOMAINS = words("pig chicken member doctor");
     private static final Map<String, String> SAME = Map.of("bill", "logistic"); // a way bill is a logistics order
-    private static final Set<String> PAY = words("pay payment prepay balance deposit");
+    private static final Set<String> PAY = words("pay payment prepay deposit");
     private static final Set<String> PAGING = words("page pagenum pageno pageindex current currentpage count pagesize size limit perpage rows");
     private static final Set<String> KEYWORD = words("keyword keywords key searchkey q");
     private static final Gson GSON = new Gson();

@@ -8,6 +8,7 @@ import com.ixtetor.iorder.module.market.bean.AddCartRequest;
 import com.ixtetor.iorder.module.market.net.ICartService;
 import com.ixtetor.iorder.network.api.ApiUrls;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +27,13 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class CartAddTest {
 
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
     @Test
     public void addedLineReachesServerAndTotalFollows() throws Exception {
-        StubServer.shared();
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HandleJsonInterceptor()).build();
         ICartService cart = new Retrofit.Builder()
                 .baseUrl(ApiUrls.getSrvIorderUrl())

@@ -83,7 +83,7 @@ class EditDrugOrderAdapter(
                     if (!TextUtils.isEmpty(holder.binding.tvItemEditDrugGoodsNums.text.toString())) {
                         val parseInt =
                             holder.binding.tvItemEditDrugGoodsNums.text.toString().toInt()
-                        if (parseInt > PriceFormatter.unFormatPrice(bean.stock).toInt()) {
+                        if (parseInt > PriceFormatter.parseInteger(bean.stock).toInt()) {
                             holder.binding.tvStockShortage.visibility = View.VISIBLE
                         }
                     }
@@ -121,7 +121,7 @@ class EditDrugOrderAdapter(
                     val parseInt = s.toString().toIntOrNull() ?: return
 
                     if (holder.binding.tvStockCount.visibility == View.VISIBLE) {
-                        if (parseInt > PriceFormatter.unFormatPrice(bean.stock).toInt()) {
+                        if (parseInt > PriceFormatter.parseInteger(bean.stock).toInt()) {
                             holder.binding.tvStockShortage.visibility = View.VISIBLE
                         } else {
                             holder.binding.tvStockShortage.visibility = View.GONE

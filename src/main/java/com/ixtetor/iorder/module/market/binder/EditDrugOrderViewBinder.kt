@@ -36,9 +36,9 @@ class EditDrugOrderViewBinder {
         fun RecyclerView.addItemDecorationByBinding(activity: AppCompatActivity) {
             addItemDecoration(
                 SimpleDecoration(
-                    paddingLeft = TTUtils.dp2px(activity, 16f),
-                    dividerHeight = TTUtils.dp2px(activity, 0.5f),
-                    dividerColor = ContextCompat.getColor(activity, R.color.gray_cccccc)
+                    lMargin = with(TTUtils) { activity.dp2px(16f) }.toFloat(),
+                    mDividerHeight = with(TTUtils) { activity.dp2px(0.5f) }.toFloat(),
+                    color = ContextCompat.getColor(activity, R.color.gray_cccccc)
                 )
             )
         }
@@ -135,7 +135,7 @@ class EditDrugOrderViewBinder {
         @JvmStatic
         @BindingAdapter("amountText")
         fun TextView.setAmountText(s: String) {
-            val numStr = "¥\u00A0" + PriceFormatter.format(s)
+            val numStr = "¥\u00A0" + PriceFormatter.formatNumericString(s)
             val span = SpannableString(numStr)
             try {
                 span.setSpan(
