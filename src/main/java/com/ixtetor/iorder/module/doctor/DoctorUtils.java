@@ -132,7 +132,7 @@ public class DoctorUtils {
         RetrofitClient
                 .getCommentService(DoctorApiService.class)
                 .getInquiryStatus(id)
-                .a(new LiveDataCallback<InquiryStatusResponse>(baseLiveData).bindDialog().doOnResponseSuccess((call, response) -> {
+                .enqueue(new LiveDataCallback<InquiryStatusResponse>(baseLiveData).bindDialog().doOnResponseSuccess((call, response) -> {
                     gotoDoctorDetail(response);
                     return null;
                 }));

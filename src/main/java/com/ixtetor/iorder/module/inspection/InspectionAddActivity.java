@@ -62,10 +62,10 @@ public class InspectionAddActivity extends BaseActivity {
             optionsPicker = new OptionsPickerBuilder(this, (options1, options2, options3, view) -> {
                 onOptionSelected(options1, options2, options3, view);
             })
-                    .g(Color.parseColor("#E8541E"))
-                    .y(Color.parseColor("#E8541E"))
-                    .k((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)) //设置添加到最外层
-                    .a();
+                    .setSubmitColor(Color.parseColor("#E8541E"))
+                    .setCancelColor(Color.parseColor("#E8541E"))
+                    .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)) //设置添加到最外层
+                    .build();
         }
     }
 

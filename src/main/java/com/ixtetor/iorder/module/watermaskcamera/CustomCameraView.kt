@@ -152,7 +152,7 @@ class CustomCameraView(context: Context) : LinearLayout(context) {
 
     companion object {
         @JvmStatic
-        fun getActivity(view: CustomCameraView): Activity = ContextActivityUtils.getActivity(view.context)
+        fun getActivity(view: CustomCameraView): Activity = ContextActivityUtils.getActivity(view.context)!!
 
         /** The hosting screen's loading indicator. */
         @JvmStatic

@@ -48,6 +48,6 @@ class PhotoViewPagerAdapter(private val imageUrls: ArrayList<String>) :
     }
 
     class PhotoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val photoView: PhotoView = itemView.findViewById(R.id.iv_preview_image)
+        val photoView: PhotoView = itemView.findViewById(R.id.iv_preview_image)!!
     }
 }

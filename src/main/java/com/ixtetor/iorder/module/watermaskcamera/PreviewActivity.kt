@@ -160,7 +160,7 @@ class PreviewActivity : BaseMvvmActivity<ActivityPreviewBinding, PreviewViewMode
             }
         })
 
-        findViewById<ImageView>(R.id.iv_down).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_down)!!.setOnClickListener {
             // Indexes by curScrollPos, which stays 0 until a page is selected; an empty urlList
             // would throw here.
             if (!TextUtils.isEmpty(urlList[curScrollPos])) {
@@ -169,10 +169,10 @@ class PreviewActivity : BaseMvvmActivity<ActivityPreviewBinding, PreviewViewMode
             }
         }
 
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener {
             finish()
         }
-        findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_delete)!!.setOnClickListener {
             showDeleteConfirmationDialog()
         }
         // Any deletion success returns result code 101 with the incoming intent and closes the

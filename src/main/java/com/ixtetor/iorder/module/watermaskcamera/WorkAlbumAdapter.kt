@@ -249,7 +249,7 @@ class WorkAlbumAdapter(data: List<Any>) : RecyclerView.Adapter<RecyclerView.View
     }
 
     class GroupViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var mTitle: TextView = itemView.findViewById(R.id.recycler_group_item_title)
+        var mTitle: TextView = itemView.findViewById(R.id.recycler_group_item_title)!!
     }
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

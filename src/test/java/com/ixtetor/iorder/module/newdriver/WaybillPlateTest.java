@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.newdriver;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,7 @@ import stubserver.StubServer;
 
 /**
  * A driver takes a waybill with his truck: the plate typed on the plate keyboard of the waybill's
- * plate screen reaches the server on that waybill.
+ * plate screen reaches the server on that waybill; with no plate typed, submit sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WaybillPlateTest {
@@ -47,6 +48,13 @@ public class WaybillPlateTest {
         return new OkHttpClient().newCall(request.build()).execute().body().string();
     }
 
+    private static void settle() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
     @Test
     public void typedPlateReachesTheWaybill() throws Exception {
         String base = ApiUrls.getSrvIorderUrl();
@@ -56,14 +64,16 @@ public class WaybillPlateTest {
 
         Intent intent = new Intent().putExtra("logisticsId", Integer.parseInt(id)).putExtra("status", 1);
         InputPlateActivity aty = Robolectric.buildActivity(InputPlateActivity.class, intent).setup().get();
+        aty.getBinding().submit.performClick();
+        settle();
+        String list = call(new Request.Builder().url(base + "app/driver/logistics-list"));
+        assertFalse(list, list.contains("input_content"));
+
         for (String key : new String[]{"鄂", "A", "1", "2", "3", "4", "5"}) aty.getKeyboard().press(key);
         aty.getBinding().submit.performClick();
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        settle();
 
-        String list = call(new Request.Builder().url(base + "app/driver/logistics-list"));
+        list = call(new Request.Builder().url(base + "app/driver/logistics-list"));
         assertTrue(list, list.contains("\"input_content\":\"鄂A12345\"") && list.contains("WB-PLATE-1"));
     }
 }

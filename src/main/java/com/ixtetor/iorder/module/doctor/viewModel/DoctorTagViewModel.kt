@@ -107,7 +107,7 @@ class DoctorTagViewModel(application: Application) : BaseViewModel(application) 
         if (!TextUtils.isEmpty(DoctorUtils.getUserCity().code)) {
             RetrofitClient.createService(IorderApiService::class.java, ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190))
                 .getDoctorTagList(doctorId, DoctorUtils.getUserCity().code, currentCategoryId)
-                .a(LiveDataCallback<TagListBean>()
+                .enqueue(LiveDataCallback<TagListBean>()
                     .doOnResponseSuccess { _, it ->
                         itemsAll.clear()
                         items.clear()
@@ -187,7 +187,7 @@ class DoctorTagViewModel(application: Application) : BaseViewModel(application) 
     val categoryList: Unit
         get() {
             RetrofitClient.getCommentService<DoctorApiService>(DoctorApiService::class.java).getDoctorCategoryList()
-                .a(LiveDataCallback<DoctorCategoryListResponse>().doOnResponseSuccess { _, (tempList) ->
+                .enqueue(LiveDataCallback<DoctorCategoryListResponse>().doOnResponseSuccess { _, (tempList) ->
 
                     mDoctorCategoryIdArray.clear()
                     mDoctorCategoryIdArray.addAll(tempList)
@@ -348,7 +348,7 @@ class DoctorTagViewModel(application: Application) : BaseViewModel(application) 
     private fun checkAiOpen() {
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .doctorAiOpen()
-            .a(LiveDataCallback<AiInquiryOpenResponse>(liveData)
+            .enqueue(LiveDataCallback<AiInquiryOpenResponse>(liveData)
                 .doOnResponseSuccess { _, it ->
 
                     if (!TextUtils.isEmpty(it.data.open) && "1" == it.data.open) {
@@ -365,7 +365,7 @@ class DoctorTagViewModel(application: Application) : BaseViewModel(application) 
         RetrofitClient
             .getCommentService(DoctorApiService::class.java)
             .checkQuickInquiryStatus()
-            .a(LiveDataCallback<QuickInquiryStatusResponse>(liveData).bindDialog()
+            .enqueue(LiveDataCallback<QuickInquiryStatusResponse>(liveData).bindDialog()
                 .doOnResponseSuccess { _, it ->
 
                     if (TextUtils.isEmpty(it.data.topic_id)) {

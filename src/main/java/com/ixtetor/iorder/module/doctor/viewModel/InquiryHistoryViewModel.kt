@@ -140,7 +140,7 @@ class InquiryHistoryViewModel(application: Application) : BaseViewModel(applicat
                 COUNT,
                 DoctorUtils.getUserCity().code
             )
-            .a(
+            .enqueue(
                 LiveDataCallback(liveData).bindSmart().bindStateLayout().doOnResponseSuccess(
                     { _, problemBean ->
                         if (page == START) problemItems.clear()
@@ -166,7 +166,7 @@ class InquiryHistoryViewModel(application: Application) : BaseViewModel(applicat
                 DoctorUtils.getUserCity().code,
                 categoryCheckedItem.get()
             )
-            .a(
+            .enqueue(
                 LiveDataCallback(liveData).doOnResponseSuccess(
                     { _, tagListBean ->
                         items.clear()

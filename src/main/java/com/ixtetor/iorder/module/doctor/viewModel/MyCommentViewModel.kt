@@ -29,7 +29,7 @@ class MyCommentViewModel(application: Application) :
         super.requestData(page)
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .getMyCommentList(page, 10, status.get() ?: "0")
-            .a(
+            .enqueue(
                 LiveDataCallback(baseLiveData)
                     .bindSmart()
                     .bindStateLayout()

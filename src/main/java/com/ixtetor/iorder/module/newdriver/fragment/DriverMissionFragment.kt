@@ -19,6 +19,7 @@ import com.ixtetor.iorder.module.newdriver.widget.RealNameAuthDialog
 import com.ixtetor.iorder.util.ReportUploader
 import com.ixtetor.iorder.widget.BaseConfirmDialog
 import com.ixtetor.iorder.widget.ConfirmDialog
+import com.ixtetor.iorder.util.toast
 import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
 import com.zenvolio.basic.armor.ParamViewModelFactory
 

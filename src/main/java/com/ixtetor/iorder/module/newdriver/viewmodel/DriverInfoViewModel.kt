@@ -58,7 +58,7 @@ class DriverInfoViewModel(application: Application) : BaseViewModel(application)
 
     fun getBannerList() {
         var selectCityInfo: CityEntity? =
-            ikvManager.getSelectCityKV().get(SELECT_CITY_INFO, CityEntity::class.java)
+            ikvManager.getSelectCityKV().getObject(SELECT_CITY_INFO, CityEntity::class.java)
 
         // With no saved city, or an empty parent_code, an empty city id is sent to the banner
         // request.

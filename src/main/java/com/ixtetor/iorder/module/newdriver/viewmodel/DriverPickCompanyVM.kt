@@ -28,7 +28,7 @@ class DriverPickCompanyVM(application: Application) :
 
 
     //条目点击
-    private val itemClickListener: ItemClickListener<PickCompanyResponse.DataDTO.ListDTO> = ItemClickListener<PickCompanyResponse.DataDTO.ListDTO> { `object` ->
+    private val itemClickListener: ItemClickListener<PickCompanyResponse.DataDTO.ListDTO> = ItemClickListener<PickCompanyResponse.DataDTO.ListDTO> { _, `object` ->
         val pickCompanyBean = PickCompanyBean()
         pickCompanyBean.setCompany_code(`object`.getCompanyCode())
         pickCompanyBean.setCompany_name(`object`.getName())

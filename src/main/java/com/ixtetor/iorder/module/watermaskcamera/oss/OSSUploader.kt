@@ -116,7 +116,7 @@ object OSSUploader {
         isGettingToken = true
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getStsToken()
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver2<StsTokenBean>() {
                 override fun onRequestEnd() {

@@ -101,8 +101,8 @@ object QRCodeUtils {
                     DecodeHintType.CHARACTER_SET to "UTF-8"
                 ))
             }
-            val result = reader.c(binaryBitmap)
-            result?.g()
+            val result = reader.decode(binaryBitmap)
+            result?.text
         } catch (e: NotFoundException) {
             null
         } catch (e: Exception) {

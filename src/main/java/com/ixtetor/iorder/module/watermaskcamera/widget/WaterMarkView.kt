@@ -35,7 +35,7 @@ class WaterMarkView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_watermark_camera, this, true)
-        binding = LayoutWatermarkCameraBinding.bind(findViewById<View>(R.id.root))
+        binding = LayoutWatermarkCameraBinding.bind(findViewById<View>(R.id.root)!!)
     }
 
     /**
