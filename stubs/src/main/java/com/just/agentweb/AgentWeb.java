@@ -327,6 +327,10 @@ public class AgentWeb {
             webView.loadUrl(url);
         }
 
+        public void loadData(String data, String mimeType, String encoding) {
+            webView.loadData(data, mimeType, encoding);
+        }
+
         public void reload() {
             webView.reload();
         }

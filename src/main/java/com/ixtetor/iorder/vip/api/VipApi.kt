@@ -315,6 +315,6 @@ interface VipApi {
  * every caller shares this single proxy. The relative paths in VipUrl are resolved against
  * whatever base URL that factory configures.
  */
-private val VipApiClient: VipApi by lazy { BaseApiFactory.srvClient(VipApi::class.java) }
+private val vipApiProxy: VipApi by lazy { BaseApiFactory.srvClient(VipApi::class.java) }
 
-fun getVipApiClient(): VipApi = VipApiClient
+fun getVipApiClient(): VipApi = vipApiProxy

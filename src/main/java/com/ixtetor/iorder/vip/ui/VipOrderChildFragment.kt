@@ -37,7 +37,7 @@ class VipOrderChildFragment : BaseMvvmFragment<VipFragmentOrderChildBinding, Vip
         viewModel.cancelReasonLiveData.observe(this) {
 
             val updateInfo = viewModel.itemOrderId.get() ?: ""
-            val dialog = OrderCancelReasonDialog.newInstance(updateInfo, it.feedback)
+            val dialog = OrderCancelReasonDialog.newInstance(updateInfo, it?.feedback)
             // The dialog takes three quarters of the screen height, e.g. 2400 px gives 1800.
             dialog.setHeight(ScreenUtils.getScreenHeight() *3/4)
             dialog.onConfirmCommitClicks{

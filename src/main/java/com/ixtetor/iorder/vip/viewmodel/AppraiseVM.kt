@@ -34,7 +34,7 @@ class AppraiseVM(application: Application) : BaseViewModel(application) {
                 img,
                 video,
                 appraiseInfoLiveData.value?.commentId?:""
-        ).enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+        ).enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.net.ResponseImpl>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
             ToastUtils.showShort(StringResUtils.getString(R.string.submit_success_6_3))
             // Observers learn of a successful edit only; a failed edit posts nothing here.
             editSuccessLiveData.postValue(body)
@@ -45,7 +45,7 @@ class AppraiseVM(application: Application) : BaseViewModel(application) {
         // With no order id set the request still goes out, using an empty string.
         getVipApiClient().getAppraiseInfo(
                 orderId.get()?:""
-        ).enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+        ).enqueue(LiveDataCallback<com.ixtetor.iorder.vip.model.AppraiseInfoResp>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
             appraiseInfoLiveData.postValue(body.data)
         })
     }

@@ -39,7 +39,7 @@ class DistractViewModel(application: Application) : BaseViewModel(application) {
 
     fun getDistrict(code: String) {
         getVipApiClient().getDistrict(code).enqueue(
-            LiveDataCallback(baseLiveData).doOnResponseSuccess { call, body ->
+            LiveDataCallback<com.ixtetor.iorder.vip.model.VipDistrictResp>(baseLiveData).doOnResponseSuccess { call, body ->
                 if (body.data != null && s_2.t(body.data!!.list)) {
                     items.postValue(body.data!!.list)
                     // Clicks are allowed only after a non-empty list arrives; an empty or missing

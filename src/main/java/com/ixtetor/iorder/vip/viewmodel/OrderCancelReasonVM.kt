@@ -60,7 +60,7 @@ class OrderCancelReasonVM(application: Application) : BaseViewModel(application)
     fun create(request: FeedBackRequest) {
         getVipApiClient()
                 .createFeedBack(request).enqueue(
-                        LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+                        LiveDataCallback<com.ixtetor.iorder.library.base.net.ResponseImpl>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
                             _orderCancelResultLiveData.postValue(true)
                         }
                 )

@@ -37,7 +37,7 @@ class VipAddressEditVM(application: Application) : BaseViewModel(application) {
         val api = BaseApiFactory.srvClient(VipApi::class.java)
         api.getAddressInfo(addressId ?: "")
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<com.ixtetor.iorder.vip.model.AddressInfoResp>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { call, it ->
                         infoLiveData.postValue(it.data)
@@ -78,7 +78,7 @@ class VipAddressEditVM(application: Application) : BaseViewModel(application) {
                     id.get() ?: ""
                 )
                     .enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<com.ixtetor.iorder.vip.model.EditAddressResp>(baseLiveData)
                             .bindDialog()
                             .doOnResponseSuccess { call, it ->
                                 baseLiveData.finish()

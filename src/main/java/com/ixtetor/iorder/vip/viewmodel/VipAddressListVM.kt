@@ -37,7 +37,7 @@ class VipAddressListVM(application: Application) :
     fun getPosition(lat: String, lng: String) {
         getVipApiClient().getPosition(lng, lat)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<com.ixtetor.iorder.vip.model.LocationResp>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { call, it ->
                         locationRespLiveData.postValue(it.data)
@@ -51,7 +51,7 @@ class VipAddressListVM(application: Application) :
     override fun requestData(page: Int) {
         getVipApiClient().getAddressList(goodsId.get() ?: "")
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<com.ixtetor.iorder.vip.model.VipAddressListResp>(baseLiveData)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess { call, it ->

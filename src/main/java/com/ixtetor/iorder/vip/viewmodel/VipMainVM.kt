@@ -36,7 +36,7 @@ class VipMainVM(application: Application) : BaseViewModel(application) {
     private fun goodList(page: Int) {
         getVipApiClient().getGoodList(currentTownCode.get() ?: "", page, pageSize)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<com.ixtetor.iorder.vip.model.VipMainListResp>(baseLiveData)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess { call, it ->
@@ -64,7 +64,7 @@ class VipMainVM(application: Application) : BaseViewModel(application) {
         if (!lat.isNullOrEmpty() && !lng.isNullOrEmpty()) {
             getVipApiClient().getPosition(lng ?: "", lat ?: "")
                 .enqueue(
-                    LiveDataCallback(baseLiveData)
+                    LiveDataCallback<com.ixtetor.iorder.vip.model.LocationResp>(baseLiveData)
                         .doOnResponseSuccess { call, it ->
                             locationRespLiveData.postValue(it.data)
                             currentTownCode.set(it.data.town_code)

@@ -25,7 +25,7 @@ class VipServiceInfoVM(application: Application) : BaseViewModel(application) {
 
 
     fun getInfo(id: String) {
-        getVipApiClient().getGoodsInfo(id).enqueue(LiveDataCallback(baseLiveData).bindDialog()
+        getVipApiClient().getGoodsInfo(id).enqueue(LiveDataCallback<com.ixtetor.iorder.vip.model.ServiceInfoResp>(baseLiveData).bindDialog()
             .doOnResponseSuccess { call, body ->
                 body.data.goodsSpec?.let { list ->
                     if (list.isNullOrEmpty().not()) {

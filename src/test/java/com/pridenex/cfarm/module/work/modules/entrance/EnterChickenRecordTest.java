@@ -18,7 +18,12 @@ import com.pridenex.cfarm.library_base.bean.FeedsResponse;
 import com.pridenex.cfarm.library_base.bean.LicenseResponse;
 import com.pridenex.cfarm.library_base.bean.VendorsBean;
 import com.pridenex.cfarm.library_base.bean.WorkHistoryBean;
+import com.ixtetor.iorder.common.JsonServiceImpl;
+import com.pridenex.cfarm.library_base.bean.CFarmUserResponse;
+import com.pridenex.cfarm.library_base.bean.UserBean;
+import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.utils.ApiConfig;
+import com.pridenex.cfarm.library_base.utils.kv.ICfarmKVManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
 
 import me.goldze.mvvmhabit.utils.Utils;
 import okhttp3.OkHttpClient;
@@ -46,11 +54,23 @@ public class EnterChickenRecordTest {
         StubServer.shared();
     }
 
-    /** A new entry as the screen starts it, with its header and one line filled. */
-    private EnterChickenViewModel open(String house, String count) {
+    /** A new entry as the screen starts it for a farm user, with its header and one line filled. */
+    private EnterChickenViewModel open(String house, String count) throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
         new ApiConfig.Builder().setBaseUrl(ServerConfig.baseUrl).build().init(RuntimeEnvironment.getApplication());
+        // The app's JSON service is listed in a route table that is not in the build yet.
+        Object store = ARouter.getInstance().navigation(ICfarmKVManager.class).getDefaultKV();
+        Field json = store.getClass().getDeclaredField("serializationService");
+        json.setAccessible(true);
+        if (json.get(store) == null) json.set(store, new JsonServiceImpl());
+        UserBean.FarmNameBean farm = new UserBean.FarmNameBean();
+        farm.setCode("F-ENT");
+        farm.setProject("P-ENT");
+        CFarmUserResponse.DataBean user = new CFarmUserResponse.DataBean();
+        user.setFarm_name(Collections.singletonList(farm));
+        CFarmUserInfoManager.getInstance().saveUserData(user);
+        CFarmUserInfoManager.getInstance().saveUserFarm(farm);
         EnterChickenViewModel viewModel = new EnterChickenViewModel(RuntimeEnvironment.getApplication(), new WorkHistoryBean.DataBean());
         EnterChickenHead head = (EnterChickenHead) viewModel.getItems().get(0);
         head.getDate().set("2024-05-03");
@@ -72,9 +92,11 @@ public class EnterChickenRecordTest {
         line.getFeedName().set(breed);
         line.getAmount().setValue(count);
         line.getUnitPrice().setValue("3.5");
+        line.getTotalPrice().observeForever(total -> { }); // the line's total, as its row shows it
         return viewModel;
     }
 
+    /** The saved purchase whose line names the house, with that line under "line". */
     private static JsonObject row(String house) throws Exception {
         String body = new OkHttpClient().newCall(new Request.Builder()
                 .url(ServerConfig.baseUrl + "chicken/input/ims/puchase/list").build()).execute().body().string();
@@ -82,7 +104,13 @@ public class EnterChickenRecordTest {
         if (data.isJsonObject()) data = data.getAsJsonObject().get("list");
         for (JsonElement e : data.getAsJsonArray()) {
             JsonObject r = e.getAsJsonObject();
-            if (r.has("house") && house.equals(r.get("house").getAsString())) return r;
+            if (!r.has("items")) continue;
+            for (JsonElement line : r.getAsJsonArray("items")) {
+                if (house.equals(line.getAsJsonObject().get("house").getAsString())) {
+                    r.add("line", line);
+                    return r;
+                }
+            }
         }
         return null;
     }
@@ -97,11 +125,13 @@ public class EnterChickenRecordTest {
             if (row == null) Thread.sleep(50);
         }
         assertNotNull("no purchase line on the server", row);
-        assertEquals("B-ENT", row.get("flock").getAsString());
-        assertEquals("ROSS308", row.get("breederCode").getAsString());
-        assertEquals("12000", row.get("purQty").getAsString());
-        assertEquals("42000.00", row.get("purAmt").getAsString());
+        JsonObject line = row.getAsJsonObject("line");
+        assertEquals("B-ENT", line.get("flock").getAsString());
+        assertEquals("ROSS308", line.get("breederCode").getAsString());
+        assertEquals("12000", line.get("purQty").getAsString());
+        assertEquals("42000.00", line.get("purAmt").getAsString());
         assertEquals("V-ENT", row.get("vendorCode").getAsString());
+        assertEquals("PLATE-1", row.get("licenseNo").getAsString());
         assertEquals("BROILER", row.get("productType").getAsString());
     }
 
