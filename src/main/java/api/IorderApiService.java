@@ -821,7 +821,7 @@ public interface IorderApiService {
     Call<BaseInfoResponseBean> getFarmBasicInfo(@Query("farm_id") String farmid);
 
     @GET("labelBind/getFarmLocList")
-    Call<FarmHouseResponse> getFarmLocList(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String header, @Query("farmOrg") String farmOrg);
+    Call<com.ixtetor.iorder.library.base.data.FarmHouseResponse> getFarmLocList(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String header, @Query("farmOrg") String farmOrg);
 
     @GET("farmLocPreview/swineSituation")
     Call<FarmSituationResponse> getFarmSituationForMany(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String header,@Query("unitId") String unitId);
