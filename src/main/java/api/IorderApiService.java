@@ -1954,9 +1954,6 @@ public interface IorderApiService {
     @GET("app/laboratory/get-inspection-centers")
     Call<InspectionFactoryListBean> getInspectionCenters(@Query("page_index") String pageIndex, @Query("page_size") String pageSize);
 
-    @GET("app/home/get-live-stream-list")
-    Call<LiveStreamResponse> getLiveStreamList(@Query("code") String code, @Query("page") Integer page, @Query("count") Integer count, @Query("status") String status, @Query("s") String s);
-
     @FormUrlEncoded
     @POST("/app/logistics/create-form")
     Call<LogisticsExpenseBean> getLogisticsCreateForm(@Field("order_id") String order_id, @Field("driver_id") String driver_id);

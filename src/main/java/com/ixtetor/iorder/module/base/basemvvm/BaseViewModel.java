@@ -32,6 +32,10 @@ public class BaseViewModel extends AndroidViewModel {
     public void refresh() {
     }
 
+    public BaseLiveData getBaseLiveData() {
+        return baseLiveData;
+    }
+
     public void setContext(Context context) {
         mContext = context;
     }
