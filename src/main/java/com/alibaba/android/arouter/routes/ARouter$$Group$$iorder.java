@@ -99,7 +99,7 @@ import com.ixtetor.iorder.module.login.activity.GuideActivity;
 import com.ixtetor.iorder.module.login.activity.LauncherActivity;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 import com.ixtetor.iorder.module.login.activity.SplashActivity;
-import com.ixtetor.iorder.module.market.activity.EditOrderActivity;
+import com.ixtetor.iorder.module.market.activity.EditDrugOrderActivity;
 import com.ixtetor.iorder.module.market.activity.IdentifyActivity;
 import com.ixtetor.iorder.module.market.activity.MarketActivity;
 import com.ixtetor.iorder.module.market.activity.ProductInfoActivity;
@@ -282,7 +282,7 @@ public class ARouter$$Group$$iorder implements IRouteGroup {
     atlas.put("/iorder/doctor_file", RouteMeta.build(RouteType.ACTIVITY, DoctorFileActivity.class, "/iorder/doctor_file", "iorder", new java.util.HashMap<String, Integer>(){{put("type", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/iorder/doctor_file_detail", RouteMeta.build(RouteType.ACTIVITY, DoctorFileDetailActivity.class, "/iorder/doctor_file_detail", "iorder", new java.util.HashMap<String, Integer>(){{put("archive_id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/iorder/edit_address", RouteMeta.build(RouteType.ACTIVITY, EditAddressActivity.class, "/iorder/edit_address", "iorder", new java.util.HashMap<String, Integer>(){{put("pos", 3); put("id", 8); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/iorder/edit_order", RouteMeta.build(RouteType.ACTIVITY, EditOrderActivity.class, "/iorder/edit_order", "iorder", new java.util.HashMap<String, Integer>(){{put("link_type", 8); put("link_no", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/iorder/edit_order", RouteMeta.build(RouteType.ACTIVITY, EditDrugOrderActivity.class, "/iorder/edit_order", "iorder", new java.util.HashMap<String, Integer>(){{put("link_type", 8); put("link_no", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/iorder/egg_webview", RouteMeta.build(RouteType.ACTIVITY, EggFarmWebViewActivity.class, "/iorder/egg_webview", "iorder", new java.util.HashMap<String, Integer>(){{put("url", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/iorder/ework/printer", RouteMeta.build(RouteType.ACTIVITY, EworkPrinterActivity.class, "/iorder/ework/printer", "iorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/iorder/ework_webview", RouteMeta.build(RouteType.ACTIVITY, EWorkWebViewActivity.class, "/iorder/ework_webview", "iorder", new java.util.HashMap<String, Integer>(){{put("isPermission", 0); put("url", 8); }}, -1, Integer.MIN_VALUE));
