@@ -57,7 +57,7 @@ public class VelnoDexLauncher {
             String tongzhi = "1";
             String jinbanben = "2";
 
-            if (UrlUtil.isBocAppInstalled(hostActivity)) {
+            if (UrlUtil.isBankAppInstalled(hostActivity)) {
                 json.put(pay, tongzhi);
             } else {
                 json.put(pay, jinbanben);
@@ -127,7 +127,7 @@ public class VelnoDexLauncher {
     }
 
     public static void payIfAvailable(Activity activity, String postString, VelnoDexCallback callback) {
-        if (UrlUtil.isBocAppInstalled(activity)) {
+        if (UrlUtil.isBankAppInstalled(activity)) {
             payWithBrowser(activity, postString, callback);
         }
     }
