@@ -12,7 +12,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 fun returnParamsBody(@NonNull params: Map<String, Any>): RequestBody {
     // Every overload sends the body as UTF-8 JSON.
-    return GsonUtils.map2Json(params).toRequestBody(
+    return GsonUtils.toJsonMap(params).toRequestBody(
             "application/json;charset=utf-8".toMediaType()
     )
 }
@@ -21,7 +21,7 @@ fun returnParamsBody(@NonNull params: Map<String, Any>): RequestBody {
  * ArrayList 转 RequestBody
  */
 fun <T> returnParamsBody(@NonNull params: ArrayList<T>): RequestBody {
-    return GsonUtils.list2Json(params).toRequestBody(
+    return GsonUtils.toJsonList(params).toRequestBody(
             "application/json;charset=utf-8".toMediaType()
     )
 }
@@ -37,7 +37,7 @@ fun <T> returnParamsBody(@NonNull params: T): RequestBody {
                 "application/json;charset=utf-8".toMediaType()
         )
     } else {
-        GsonUtils.bean2Json(params).toRequestBody(
+        GsonUtils.toJson2(params).toRequestBody(
                 "application/json;charset=utf-8".toMediaType()
         )
     }

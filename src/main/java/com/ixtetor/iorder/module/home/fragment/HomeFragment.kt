@@ -991,10 +991,10 @@ class HomeFragment : BaseFragment() {
         for (i in data!!.data.indices) {
             val inflate2 = LayoutInflater.from(requireActivity())
                 .inflate(R.layout.item_home_marquee, null) as LinearLayout
-            val tv1 = inflate2.findViewById<TextView>(R.id.tv1)
+            val tv1 = inflate2.findViewById<TextView>(R.id.tv1)!!
             // The whole row is clickable. A guest is sent to login and then back to home; a
             // logged-in user searches by that title.
-            inflate2.findViewById<View>(R.id.con).setOnClickListener {
+            inflate2.findViewById<View>(R.id.con)!!.setOnClickListener {
                 if (!UserInfoManager.getInstance().isLoggedIn) {
                     ARouter.getInstance()
                         .build("/iorder/login")

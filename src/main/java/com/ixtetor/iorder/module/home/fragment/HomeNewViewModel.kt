@@ -183,7 +183,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
             // Offline, or if the request fails, the banner comes from the last successful response
             // cached under KEY_FOR_HOME_PAGE. That value may be null if nothing has been cached
             // yet.
-            if (NetworkUtils.L()) {
+            if (NetworkUtils.isConnected()) {
                 val kvManager = ikvManager!!
                 val cityEntity =
                     kvManager.getSelectCityKV().get(SELECT_CITY_INFO, CityEntity::class.java) as CityEntity?
@@ -387,7 +387,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun gotoNetworkSetting() {
-        NetworkUtils.V()
+        NetworkUtils.openWirelessSettings()
     }
 
     fun newPriceClick(item: HomePriceResp.DataBean.LeftBean) {
@@ -670,7 +670,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                 .doOnAnyFail {
                     // With no connection only the offline flag is raised. The error layout is
                     // shown only when the network is up and the request still failed.
-                    if (!NetworkUtils.L()) {
+                    if (!NetworkUtils.isConnected()) {
                         isNetWorkConnected.set(false)
                     } else {
                         liveData.switchToError()
@@ -1063,7 +1063,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
     val billBoradLiveData = MutableLiveData<InformationBillBoardResponse>()
     fun getBillBoard() {
         // Offline, a toast is shown and billBoradLiveData keeps its old value.
-        if (!NetworkUtils.L()) {
+        if (!NetworkUtils.isConnected()) {
             TTUtils.TToast(StringResUtils.getString(R.string.check_network))
             return
         }

@@ -26,13 +26,13 @@ object SetCityEntity {
      */
     fun addHistory(onlyChooseCity: Boolean, cityEntity: CityEntity) {
         var historyCities: HistoryCityBean? =
-            kvManager.historyCityKV.getObject(
+            kvManager.historyCityKV.getObject<HistoryCityBean>(
                 HISTORY_CITIES_INFO,
                 HistoryCityBean::class.java
             )
         if (onlyChooseCity) {
             historyCities =
-                kvManager.historyCityKV.getObject(
+                kvManager.historyCityKV.getObject<HistoryCityBean>(
                     HISTORY_CITIES_INFO_PRICE,
                     HistoryCityBean::class.java
                 )
@@ -123,7 +123,7 @@ object SetCityEntity {
      * order; each store is created with this city alone when it has no record.
      */
     fun addLocalHistory(cityEntity: CityEntity) {
-        val historyCities = kvManager.historyCityKV.getObject(
+        val historyCities = kvManager.historyCityKV.getObject<HistoryCityBean>(
             HISTORY_CITIES_INFO,
             HistoryCityBean::class.java
         )
@@ -157,7 +157,7 @@ object SetCityEntity {
         }
         // The second history is read only after the first has been written, and each history is
         // updated independently of the other.
-        val historyCities1 = kvManager.historyCityKV.getObject(
+        val historyCities1 = kvManager.historyCityKV.getObject<HistoryCityBean>(
             HISTORY_CITIES_INFO_PRICE,
             HistoryCityBean::class.java
         )

@@ -95,7 +95,7 @@ class HomeInfoViewModel(application: Application) :
             IorderApiService::class.java
         ).markBillBoardRead(request)
             .enqueue(
-                LiveDataCallback(getBaseLiveData())
+                LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(getBaseLiveData())
                     .doOnResponseSuccess { _, _ -> }
             )
     }
@@ -106,7 +106,7 @@ class HomeInfoViewModel(application: Application) :
                 IorderApiService::class.java
             )
                 .infoTypes
-                .enqueue(LiveDataCallback(getBaseLiveData()).bindSmart()
+                .enqueue(LiveDataCallback<HomeInfoTypeBean>(getBaseLiveData()).bindSmart()
                     .doOnResponseSuccess { _, response: HomeInfoTypeBean ->
 
                         var liveData = getBaseLiveData()
@@ -154,7 +154,7 @@ class HomeInfoViewModel(application: Application) :
     fun getBillBoard() {
 
         // Without a network, a toast is shown and the hot list is left as it was.
-        if (!NetworkUtils.L()) {
+        if (!NetworkUtils.isConnected()) {
             TTUtils.TToast(StringResUtils.getString(R.string.check_network))
             return
         }
@@ -163,7 +163,7 @@ class HomeInfoViewModel(application: Application) :
         )
             .getBillBoard("1", "10")
             .enqueue(
-                LiveDataCallback(getBaseLiveData())
+                LiveDataCallback<InformationBillBoardResponse>(getBaseLiveData())
                     .doOnResponseSuccess { _, response: InformationBillBoardResponse ->
                         billItems.clear()
                         // The list is cleared before the new data is added, so a null or empty

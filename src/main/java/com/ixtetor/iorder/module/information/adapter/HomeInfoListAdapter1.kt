@@ -39,7 +39,7 @@ class HomeInfoListAdapter1(context: Context?) : BaseMultiItemQuickAdapter<MultiI
     }
 
     private fun showData(headerItem: HomeInfoSinglePicBean, helper: HomeInfoListItemViewHolder) {
-        val tag = helper.itemView.findViewById<TextView>(R.id.tag)
+        val tag = helper.itemView.findViewById<TextView>(R.id.tag)!!
         val tagList = headerItem.tagList
         if (tagList != null && tagList.size > 0) {
             tag.visibility = View.VISIBLE
@@ -49,7 +49,7 @@ class HomeInfoListAdapter1(context: Context?) : BaseMultiItemQuickAdapter<MultiI
         }
         //热门类型匹配
         try {
-            val hot = helper.itemView.findViewById<TextView>(R.id.hot)
+            val hot = helper.itemView.findViewById<TextView>(R.id.hot)!!
             // Color.parseColor throws on a null or malformed is_stick_color; the catch then skips
             // setting the hot label text and background, leaving whatever the recycled view showed
             // before.
@@ -66,7 +66,7 @@ class HomeInfoListAdapter1(context: Context?) : BaseMultiItemQuickAdapter<MultiI
             e.printStackTrace()
         }
         // Tapping the row fires analytics even when no click listener is set.
-        helper.itemView.findViewById<ConstraintLayout>(R.id.rootLayout).setOnClickListener {
+        helper.itemView.findViewById<ConstraintLayout>(R.id.rootLayout)!!.setOnClickListener {
             if (mClickListener != null) {
                 mClickListener!!.startToDetails(headerItem)
             }
@@ -132,7 +132,7 @@ class HomeInfoListAdapter1(context: Context?) : BaseMultiItemQuickAdapter<MultiI
                 val multiPicDataBean = item as HomeInfoSinglePicBean
                 helper.setMultiPicData(multiPicDataBean)
                 val imgPaths = multiPicDataBean.show_img
-                val imageList = helper.itemView.findViewById<NoTouchRecyclerView>(R.id.imageList)
+                val imageList = helper.itemView.findViewById<NoTouchRecyclerView>(R.id.imageList)!!
                 // A single path without a comma leaves imageList untouched, so a recycled holder
                 // keeps the previous item's grid images.
                 if (imgPaths.contains(",")) {

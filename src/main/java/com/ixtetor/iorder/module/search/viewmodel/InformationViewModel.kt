@@ -84,7 +84,7 @@ class InformationViewModel(application: Application) :
         searchField.set(content ?: "")
         // When offline, only a toast is shown. searchField has already been updated, so a later
         // refresh reuses this query.
-        if (!NetworkUtils.L()) {
+        if (!NetworkUtils.isConnected()) {
             TTUtils.TToast(StringResUtils.getString3(R.string.check_network))
             return
         }

@@ -67,7 +67,7 @@ class LiveSearchViewModel(application: Application) :
         // Unlike the information search, an empty or null query still sends a request, with "" as
         // the content.
         searchField.set(content)
-        if (!NetworkUtils.L()) {
+        if (!NetworkUtils.isConnected()) {
             TTUtils.TToast(StringResUtils.getString3(R.string.check_network))
             return
         }

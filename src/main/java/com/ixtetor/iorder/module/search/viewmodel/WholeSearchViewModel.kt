@@ -146,7 +146,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
     private fun search(page: Int, content: String?) {
         if (content == null || content.length == 0) return
         searchField.set(content)
-        if (!NetworkUtils.L()) {
+        if (!NetworkUtils.isConnected()) {
             TTUtils.TToast(getString3(R.string.check_network))
             return
         }
@@ -440,7 +440,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
     }
 
     private fun getHistorySearchData() {
-        if (!NetworkUtils.L()) {
+        if (!NetworkUtils.isConnected()) {
             TTUtils.TToast(getString3(R.string.check_network))
             return
         }
@@ -462,7 +462,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
      * The billboard list is cleared on each success, then refilled when data is non-empty.
      */
     private fun getBillBoard() {
-        if (!NetworkUtils.L()) {
+        if (!NetworkUtils.isConnected()) {
             TTUtils.TToast(getString3(R.string.check_network))
             return
         }
