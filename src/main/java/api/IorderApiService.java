@@ -1801,6 +1801,9 @@ public interface IorderApiService {
 
     // Trade part: pig trade, pay, market categories, loan submit.
 
+    @POST("gateway-mall/order/order/add")
+    Call<com.ixtetor.iorder.network.response.SubmitOrderForResponse> submitOrder(@Body com.ixtetor.iorder.network.response.SubmitOrderForRequest request);
+
     @POST("gateway-mall/order/order/balance")
     Call<com.ixtetor.iorder.library.base.data.OrderSettlementResponse> getOrderSettlement(@Body com.ixtetor.iorder.network.response.OrderSettlementRequest request);
 
@@ -1861,8 +1864,20 @@ public interface IorderApiService {
     @POST("app/pig-trade/update-pig-status")
     Call<com.ixtetor.iorder.library.base.data.BaseResponse> updatePigStatus(@Body ReleaseRequest request);
 
-    @POST("app/cart/change-cart-check")
-    Call<com.ixtetor.iorder.library.base.data.BaseResponse> changeCartCheck(@Body UpdateShoppingCartRequest request);
+    @POST("gateway-mall/cart/cart/change-check")
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> changeCartCheck(@Body com.ixtetor.iorder.network.response.ChangeCheckRequest request);
+
+    @GET("gateway-mall/cart/cart/list")
+    Call<com.ixtetor.iorder.network.response.ShoppingCartResponseBean> getShoppingCartList();
+
+    @GET("gateway-mall/product/product/module-list")
+    Call<com.ixtetor.iorder.module.market.response.ModuleListResponse> getModuleList();
+
+    @GET("gateway-mall/product/product/recommend-list")
+    Call<com.ixtetor.iorder.module.market.response.ProductResponse> getRecommendProducts(@Query("page_size") String page_size);
+
+    @POST("product/findv1")
+    Call<com.ixtetor.iorder.network.response.ProductDetailResponse> findProductDetail(@Body com.ixtetor.iorder.network.response.ProductDetailRequest body);
 
     @POST("app/album/check-cloud-pc-permission")
     Call<MenuResponse> checkCloudPcPermission(@Body MenuRequest request);

@@ -2,9 +2,15 @@ package com.ixtetor.iorder.network.response;
 
 import com.ixtetor.iorder.library.base.data.BaseResponse;
 
+import java.util.List;
+
 public class DeliveryPlacesRespone extends BaseResponse {
 
+    public DataBean data;
+
     public static class DataBean {
+
+        public List<DeliveryPlacesBean> delivery_places;
 
         public static class DeliveryPlacesBean {
             private String delivery_place_name;

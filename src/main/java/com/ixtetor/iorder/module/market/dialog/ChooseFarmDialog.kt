@@ -76,7 +76,7 @@ class ChooseFarmDialog : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        KeyboardUtils.j(requireActivity())
+        KeyboardUtils.hideSoftInput(requireActivity())
         // If the "list" argument is missing, data stays null and every list operation below sees
         // null.
         data = arguments?.getSerializable(BUNDLE_KEY_LIST) as ArrayList<UserFarmsResponse.DataBean.FarmsBean>
@@ -110,7 +110,7 @@ class ChooseFarmDialog : DialogFragment() {
                     val filterResults = data?.filter { cur ->
                         cur.name.contains(s.toString()) || cur.code.contains(s.toString())
                     }
-                    adapter.submitList(filterResults)
+                    adapter.submitList(filterResults?.toMutableList())
                     if (filterResults.isNullOrEmpty()) {
                         binding.clState.visibility = View.VISIBLE
                     } else {
@@ -130,7 +130,7 @@ class ChooseFarmDialog : DialogFragment() {
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH
                     || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) { //先隐藏键盘
-                KeyboardUtils.k(v)
+                KeyboardUtils.hideSoftInput(v)
                 //return true表示我们会处理这个回车事件 return false会交给系统处理
                 return@setOnEditorActionListener true
             }
@@ -170,7 +170,7 @@ class ChooseFarmDialog : DialogFragment() {
                     if (isShowing()) dismissAllowingStateLoss()
                 }
             })
-            EditDrugOrderViewBinder.bindRecyclerViewAdapterScrollTop(binding.rv, it, adapter)
+            with(EditDrugOrderViewBinder) { binding.rv.bindRecyclerViewAdapterScrollTop(it, adapter) }
             adapter.submitList(data)
             // Any exception from scrolling to the saved position is swallowed, so the list simply
             // stays at its current position.

@@ -52,7 +52,7 @@ class CommonSelectDialog : AbstractBottomDialogFragment() {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        activity?.let { KeyboardUtils.j(it) }
+        activity?.let { KeyboardUtils.hideSoftInput(it) }
 
         val binding = DataBindingUtil.inflate<DialogCommonSelectBinding>(inflater, R.layout.dialog_common_select, container, false)
         binding.model = this
@@ -70,7 +70,7 @@ class CommonSelectDialog : AbstractBottomDialogFragment() {
         // Only items whose id equals selectedId are marked selected; all other items are
         // explicitly cleared.
         data?.forEach {
-            it.setSelected(it.id == selectedId)
+            it.isSelected = it.id == selectedId
         }
         if (data != null && data.isNotEmpty()) {
             // The list is cleared before adding, so recreating the view does not duplicate

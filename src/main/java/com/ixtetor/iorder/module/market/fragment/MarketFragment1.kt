@@ -36,7 +36,7 @@ import com.ixtetor.iorder.databinding.FragmentMarketHome1Binding
 import com.ixtetor.iorder.engine.MessageCenter
 import com.ixtetor.iorder.library.base.utils.DensityUtils
 import com.ixtetor.iorder.library.base.utils.LanguagePrefs
-import com.ixtetor.iorder.library.base.utils.getString3
+import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.library.base.utils.kv.IKVManager
 import com.ixtetor.iorder.library.base.view.postDelayedOnLifecycle
 import com.ixtetor.iorder.library.base.widget.BaseBottomDialogFragment
@@ -54,7 +54,6 @@ import com.ixtetor.iorder.network.response.EditCartRequestBody
 import com.ixtetor.iorder.network.response.OrderSettlementRequest
 import com.ixtetor.iorder.network.response.ProductResponse
 import com.ixtetor.iorder.util.ReportUploader
-import com.ixtetor.iorder.util.dip2px
 import com.ixtetor.iorder.widget.AdvertisementDialog
 import com.gyf.immersionbar.ImmersionBar
 import com.umeng.analytics.MobclickAgent
@@ -196,10 +195,10 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
 
     private fun initImmersionBar() {
         ImmersionBar.with(this, false).run {
-            H2(R.color.fff1e9)
-            U2(true)
-            v1(R.color.white)
-            b1()
+            statusBarColor(R.color.fff1e9)
+            statusBarDarkFont(true)
+            navigationBarColor(R.color.white)
+            init()
         }
     }
 
@@ -439,7 +438,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
 
             when (data.boxType) {
                 "6" -> {
-                    binding.includeSigning.tvGoSigning.text = data.boxBtnName ?: R.string.make_a_call.getString3()
+                    binding.includeSigning.tvGoSigning.text = data.boxBtnName ?: StringResUtils.getString3(R.string.make_a_call)
                     val tvGoSigning = binding.includeSigning.tvGoSigning
                     tvGoSigning.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
@@ -466,7 +465,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
 
                 "10" -> {
                     binding.includeSigning.tvGoSigning.text =
-                        data.boxBtnName ?: R.string.go_to_sign_contract.getString3()
+                        data.boxBtnName ?: StringResUtils.getString3(R.string.go_to_sign_contract)
                     val tvGoSigning = binding.includeSigning.tvGoSigning
                     tvGoSigning.setOnClickListener {
                         v ->
@@ -480,7 +479,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
 
                 "5" -> {
                     binding.includeSigning.tvGoSigning.text =
-                        data.boxBtnName ?: R.string.back_to_homepage.getString3()
+                        data.boxBtnName ?: StringResUtils.getString3(R.string.back_to_homepage)
                     val tvGoSigning = binding.includeSigning.tvGoSigning
                     tvGoSigning.setOnClickListener (object : View.OnClickListener {
                         override fun onClick(v: View) {
@@ -496,7 +495,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
                     binding.includeSigning.clRenew.visibility = View.VISIBLE
 
                     binding.includeSigning.tvSigningRenew.text =
-                        data.boxBtnRight ?: R.string.renew_contract.getString3()
+                        data.boxBtnRight ?: StringResUtils.getString3(R.string.renew_contract)
                     val tvSigningRenew = binding.includeSigning.tvSigningRenew
                     tvSigningRenew.setOnClickListener {
                         v ->
@@ -506,7 +505,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
                     }
 
                     binding.includeSigning.tvSigningNoRenew.text =
-                        data.boxBtnLeft ?: R.string.not_renew_contract.getString3()
+                        data.boxBtnLeft ?: StringResUtils.getString3(R.string.not_renew_contract)
                     val tvSigningNoRenew = binding.includeSigning.tvSigningNoRenew
                     tvSigningNoRenew.setOnClickListener (object : View.OnClickListener {
                         override fun onClick(v: View) {
@@ -531,13 +530,13 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
                 val prev: Fragment? =
                     context.supportFragmentManager.findFragmentByTag("BaseBottomDialog")
                 val dialog = BaseBottomDialogFragment.newInstance()
-                dialog.setCancelOutside(false)
+                dialog.cancelOutside = false
 
                 dialog.title = checkContractResp.msgX ?: ""
-                dialog.setContent(checkContractResp.msgTwo ?: "")
-                dialog.setVisibilityForLeftButton(false)
+                dialog.content = checkContractResp.msgTwo ?: ""
+                dialog.visibilityForLeftButton = false
                 dialog.rightClicks(
-                    checkContractResp.boxBtnName ?: R.string.back_to_homepage.getString3()
+                    checkContractResp.boxBtnName ?: StringResUtils.getString3(R.string.back_to_homepage)
                 ) {
                     ARouter.getInstance().build("/iorder/home").withInt("index", 0).navigation()
                 }
@@ -558,13 +557,13 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
                 val prev: Fragment? =
                     context.supportFragmentManager.findFragmentByTag("BaseBottomDialog")
                 val dialog = BaseBottomDialogFragment.newInstance()
-                dialog.setCancelOutside(false)
+                dialog.cancelOutside = false
 
                 dialog.title = checkContractResp.msgX ?: ""
-                dialog.setContent(checkContractResp.msgTwo ?: "")
-                dialog.setVisibilityForLeftButton(false)
+                dialog.content = checkContractResp.msgTwo ?: ""
+                dialog.visibilityForLeftButton = false
                 dialog.rightClicks(
-                    checkContractResp.boxBtnName ?: R.string.contact_customer_service_6_2.getString3()
+                    checkContractResp.boxBtnName ?: StringResUtils.getString3(R.string.contact_customer_service_6_2)
                 ) {
                     try {
                         val callIntent = Intent(Intent.ACTION_DIAL)
@@ -628,9 +627,9 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
             try {
                 //获得最大的缩小和最初的宽高
                 searchViewOriginWidth = binding.searchContent.measuredWidth
-                minWidth = dip2px(requireActivity(), 270f).toInt()
+                minWidth = DensityUtils.dp2px(requireActivity(), 270f).toInt()
                 originMarginTop = binding.header.measuredHeight
-                minMarginTop = dip2px(requireActivity(), 10f).toInt()
+                minMarginTop = DensityUtils.dp2px(requireActivity(), 10f).toInt()
 
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -777,11 +776,11 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
         Glide.with(this).load(dataBean.photos).apply(RequestOptions().error(R.drawable.img_error)).into(productImg)
 
         if (dataBean.package_type == 0) {
-            productTypeNow.text = R.string.packaging_6_3.getString3()
-            tvType.text = R.string.piece_6_3.getString3()
+            productTypeNow.text = StringResUtils.getString3(R.string.packaging_6_3)
+            tvType.text = StringResUtils.getString3(R.string.piece_6_3)
             size.visibility = View.VISIBLE
         } else {
-            productTypeNow.text = R.string.bulk_6_2.getString3()
+            productTypeNow.text = StringResUtils.getString3(R.string.bulk_6_2)
             tvType.text = "kg"
             size.visibility = View.GONE
         }
@@ -819,7 +818,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
                     // setText re-enters this watcher; the nested call sees exactly 8 digits and
                     // takes the normal path.
                     editText.setText("99999999")
-                    showToast(R.string.purchase_quantity_limit.getString3())
+                    showToast(StringResUtils.getString3(R.string.purchase_quantity_limit))
                     nums = "99999999"
                 }
                 editText.setSelection(nums.length)
@@ -834,7 +833,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
                 if ("0" == nums) {
                     mProductNums = 1
                     editText.setText("1")
-                    ToastUtils.showShort(R.string.minimum_purchase_is_one_again.getString3())
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.minimum_purchase_is_one_again))
                 }
             }
 
@@ -873,7 +872,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
             // An empty quantity field blocks submission and resets the stored quantity to 1.
             if (TextUtils.isEmpty(editText.text.toString())) {
                 mProductNums = 1
-                ToastUtils.showShort(R.string.minimum_purchase_is_one_again.getString3())
+                ToastUtils.showShort(StringResUtils.getString3(R.string.minimum_purchase_is_one_again))
                 return@setOnClickListener
             }
             MobclickAgent.onEvent(activity, "prolistBuyNow")

@@ -27,7 +27,7 @@ object CartProvider {
         request.shop_sku_id = shop_sku_id
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .addToCart(request)
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData)
                 .bindSmart()
                 .bindDialog()
                 .bindStateLayout()
@@ -51,7 +51,7 @@ object CartProvider {
         request.link_no = link_no ?: ""
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .addToCart(request)
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData)
                 .bindSmart()
                 .bindDialog()
                 .bindStateLayout()
@@ -76,7 +76,7 @@ object CartProvider {
     fun getCartTotalNumber() {
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .cartTotalNumber()
-            .enqueue(LiveDataCallback().bindStateLayout()
+            .enqueue(LiveDataCallback<com.ixtetor.iorder.module.market.response.CartTotalNumberResponse>().bindStateLayout()
                 .doOnResponseSuccess { _, body ->
                     cartItemAccount.value = body.data.total_number
                     //同时发消息通知

@@ -31,7 +31,7 @@ class GoodsSortViewModel(application: Application, var moduleId: String, var cat
     }
     private fun getCategoryList() {
         RetrofitClient.getCommentService(IorderApiService::class.java).getProductCategories( moduleId,cateIds)
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess {_, body ->
+                .enqueue(LiveDataCallback<com.ixtetor.iorder.module.market.response.CategoryListResponse>(baseLiveData).bindDialog().doOnResponseSuccess {_, body ->
                     items.addAll(body.data.category_list )
                 })
     }
@@ -51,7 +51,7 @@ class GoodsSortViewModel(application: Application, var moduleId: String, var cat
         goodsSortRequest.category_ids = stringBuilder.toString()
         goodsSortRequest.module_id = moduleId
         RetrofitClient.getCommentService(IorderApiService::class.java).setUserCategory(goodsSortRequest)
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { _, _ ->
+                .enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { _, _ ->
                     toast(StringResUtils.getString(R.string.modify_successfully))
                     // Tells listeners to reload the module list with the new order before this
                     // screen closes.

@@ -60,7 +60,7 @@ class EditOrderViewModel(application: Application): BaseViewModel(application) {
         if (company_code == null || company_code.isEmpty() || cv_code == null || cv_code.isEmpty()) return
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .checkContract(company_code, cv_code, goon)
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<CheckContractResp>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { call: Call<*>, resp: CheckContractResp -> checkContractLiveData!!.postValue(resp.data) })
     }
@@ -73,7 +73,7 @@ class EditOrderViewModel(application: Application): BaseViewModel(application) {
         // at least one entry; otherwise a toast is shown and balanceData keeps its old value.
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getOrderSettlement(request)
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<OrderSettlementResponse>(baseLiveData)
                         .bindDialog()
                         .bindSmart()
                         .bindStateLayout()

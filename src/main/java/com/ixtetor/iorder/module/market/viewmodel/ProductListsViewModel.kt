@@ -88,7 +88,7 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
      */
     var categoryLiveData = MutableLiveData<ModuleListResponse.DataBean>()
     val categoryItemListener =
-        ItemClickListener<ModuleListResponse.DataBean.ModuleListBean> { t ->
+        ItemClickListener<ModuleListResponse.DataBean.ModuleListBean> { _, t ->
             when (t.code) {
                 "equipment" -> {
                     MobclickAgent.onEvent(application, "market_home_equipment")
@@ -172,7 +172,7 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     private val itemFodderClickListener =
-        ItemClickListener<ProductResponse.DataBean.ListBean> { t ->
+        ItemClickListener<ProductResponse.DataBean.ListBean> { _, t ->
             ARouter.getInstance().build("/market/productDetail")
                     .withString("module_id", t.module_id)
                     .withString("shop_sku_id", t.shop_sku_id).navigation()
@@ -181,12 +181,12 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
         }
 
     var exclusiveLiveData = MutableLiveData<IProductSampleInfo>()
-    private val exclusiveClickListener = ItemClickListener<IProductSampleInfo> { t ->
+    private val exclusiveClickListener = ItemClickListener<IProductSampleInfo> { _, t ->
         exclusiveLiveData.postValue(t)
     }
 
     private val itemDrugClickListener =
-        ItemClickListener<ProductResponse.DataBean.ListBean> { t ->
+        ItemClickListener<ProductResponse.DataBean.ListBean> { _, t ->
             ARouter.getInstance().build("/market/productDetail")
                 .withString("module_id", t.module_id)
                 .withString("shop_sku_id", t.shop_sku_id).navigation()
@@ -198,7 +198,7 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
     fun checkUserType(isInitProductList: Boolean) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .checkUserType()
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<com.ixtetor.iorder.module.mine.bean.CheckUserTypeResponse>(baseLiveData)
                 .doOnResponseSuccess { _, t ->
                     if (t.error == 0) {
                         setUserType(t.data.check)
@@ -218,7 +218,7 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
         var lat = ""
         var lng = ""
         if (ikvManager?.getSelectCityKV() != null) {
-            val entity = ikvManager.getSelectCityKV().getObject(SELECT_CITY_INFO, CityEntity::class.java)
+            val entity = ikvManager.getSelectCityKV().getObject<CityEntity>(SELECT_CITY_INFO, CityEntity::class.java)
             if (entity != null) {
                 if (entity.data.lvl == 3) {
                     lat = entity.data.county_lat
@@ -277,7 +277,7 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
     private fun getMarketPageFromKV() {
         // This can post null when nothing has been cached yet, so observers of marketBannerList
         // must handle null.
-        val resp = ikvManager!!.defaultKV.getObject(KEY_FOR_MARKET_PAGE, AdBannerPageResp::class.java)
+        val resp = ikvManager!!.defaultKV.getObject<AdBannerPageResp>(KEY_FOR_MARKET_PAGE, AdBannerPageResp::class.java)
         marketBannerList.postValue(resp)
     }
 
@@ -419,19 +419,19 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
      */
     fun getMarketBanner() {
         // 获取选择的位置
-        val entity = ikvManager.selectCityKV.getObject(SELECT_CITY_INFO, CityEntity::class.java)
+        val entity = ikvManager.selectCityKV.getObject<CityEntity>(SELECT_CITY_INFO, CityEntity::class.java)
         var locationCode = ""
         if (entity != null && !TextUtils.isEmpty(entity.data.parent_code)) {
             locationCode = entity.data.parent_code
         }
         // Online, each successful response is cached before it is posted. Offline, the last cached
         // page is shown instead.
-        if (NetworkUtils.L()) {
+        if (NetworkUtils.isConnected()) {
             // 有网络则进入网络请求流程
 
             RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getAdHomePage("pig_doctor", "market_page", "", locationCode)
-                .enqueue(LiveDataCallback(baseLiveData).doOnResponseSuccess { _, t ->
+                .enqueue(LiveDataCallback<com.ixtetor.iorder.module.base.bean.AdBannerPageResp>(baseLiveData).doOnResponseSuccess { _, t ->
                     ikvManager.defaultKV.putObject(KEY_FOR_MARKET_PAGE, t)
                     marketBannerList.postValue(t)
                 })
@@ -456,7 +456,7 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
         if (hasCustomerCode) {
             // 智能推荐
             RetrofitClient.getCommentService(IorderApiService::class.java).getRecommendProducts(page_size)
-                    .enqueue(LiveDataCallback(baseLiveData)
+                    .enqueue(LiveDataCallback<ProductResponse>(baseLiveData)
                             .bindDialog()
                             .bindSmart().bindStateLayout()
                             .doOnResponseSuccess { _, t ->
@@ -469,7 +469,7 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
         } else {
             // 地点定位推荐
             RetrofitClient.getCommentService(IorderApiService::class.java).getSelectionRecommendProducts("5", LocationProvider.lng, LocationProvider.lat)
-                    .enqueue(LiveDataCallback(baseLiveData)
+                    .enqueue(LiveDataCallback<ProductResponse>(baseLiveData)
                             .bindDialog()
                             .bindSmart().bindStateLayout()
                             .doOnResponseSuccess { _, t ->
@@ -485,7 +485,7 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
     fun requestModuleList() {
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getModuleList()
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<ModuleListResponse>(baseLiveData)
                         .bindStateLayout()
                         .doOnResponseSuccess { _, t ->
                             if (categoryItems.size > 0) {
@@ -500,7 +500,7 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
     fun submitOrder(request: OrderSettlementRequest, baseLiveData: BaseLiveData) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getOrderSettlement(request)
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.data.OrderSettlementResponse>(baseLiveData)
                         .bindDialog()
                         .bindSmart().bindStateLayout()
                         .doOnResponseSuccess { _, t ->

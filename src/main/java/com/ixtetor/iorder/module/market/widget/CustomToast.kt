@@ -28,7 +28,7 @@ object CustomToast {
         val inflater = application.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view = inflater.inflate(R.layout.toast_market_no_goods, null)
         // A null message shows an empty text.
-        view.findViewById<TextView>(R.id.message).text = message
+        view.findViewById<TextView>(R.id.message)?.text = message
         (view.findViewById<AppCompatImageView>(R.id.icon) as AppCompatImageView).setBackgroundResource(icon)
         toast.view = view
         // Centred on both axes with no offset.

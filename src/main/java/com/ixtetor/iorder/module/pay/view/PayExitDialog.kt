@@ -17,9 +17,9 @@ class PayExitDialog(aty: FragmentActivity, message: LiveData<String>) : Dialog(a
 
     init {
         setContentView(R.layout.dialog_pay_exit)
-        text = findViewById(R.id.text)
-        tvLeft = findViewById(R.id.tv_left)
-        tvRight = findViewById(R.id.tv_right)
+        text = findViewById<TextView>(R.id.text)!!
+        tvLeft = findViewById<TextView>(R.id.tv_left)!!
+        tvRight = findViewById<TextView>(R.id.tv_right)!!
         message.observe(aty) { text.text = it }
         tvLeft.setOnClickListener { dismiss() }
         tvRight.setOnClickListener { dismiss() }

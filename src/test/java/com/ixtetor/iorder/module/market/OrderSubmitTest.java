@@ -1,0 +1,67 @@
+package com.ixtetor.iorder.module.market;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.module.market.viewmodel.EditOrderViewModel;
+import com.ixtetor.iorder.network.api.ApiUrls;
+import com.ixtetor.iorder.network.response.SubmitOrderForRequest;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import stubserver.StubServer;
+
+/**
+ * An order confirmed on the order screen (address, goods line, payment, pick-up date) is submitted
+ * through the order view model: the server makes the order with the values entered and the view
+ * model hands the order on to the pay page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IFarmApplication.class)
+public class OrderSubmitTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    @Test
+    public void submittedOrderReachesTheServerWithItsValues() throws Exception {
+        EditOrderViewModel order = new EditOrderViewModel(RuntimeEnvironment.getApplication());
+        SubmitOrderForRequest request = new SubmitOrderForRequest();
+        request.shop_id = "SHOP-3";
+        request.pay_channel = "1";
+        request.delivery_date = "2030-01-15";
+        request.delivery_address = new SubmitOrderForRequest.DeliveryAddressBean();
+        request.delivery_address.address_id = "ADDR-8";
+        SubmitOrderForRequest.ShopSkuListBean line = new SubmitOrderForRequest.ShopSkuListBean();
+        line.shop_sku_id = "SKU-ORDER-4";
+        line.number = "6";
+        request.shop_sku_list = Collections.singletonList(line);
+
+        order.submitOrder(request);
+        for (int i = 0; i < 50 && order.getOrderId().getValue() == null && order.getErrorMsg().getValue() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(order.getErrorMsg().getValue());
+        assertNotNull(order.getOrderId().getValue());
+
+        String rows = new OkHttpClient().newCall(new Request.Builder()
+                .url(ApiUrls.getSrvIorderUrl() + "gateway-mall/order/order/list").build()).execute().body().string();
+        assertTrue(rows, rows.contains("\"shop_sku_id\":\"SKU-ORDER-4\"") && rows.contains("\"number\":\"6\"")
+                && rows.contains("\"address_id\":\"ADDR-8\"") && rows.contains("\"delivery_date\":\"2030-01-15\""));
+    }
+}
