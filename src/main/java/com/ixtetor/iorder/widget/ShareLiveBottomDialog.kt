@@ -25,7 +25,7 @@ import com.umeng.socialize.shareboard.ShareBoardConfig
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import org.json.JSONObject
 
-class ShareLiveBottomDialog(activity: Activity, var data: ShareData) : BottomDialog(activity) {
+class ShareLiveBottomDialog(private val activity: Activity, var data: ShareData) : BottomDialog(activity) {
     val items: ObservableList<ShareBean> = ObservableArrayList<ShareBean>()
     val itemBinding = ItemBinding.of<ShareBean>(23, R.layout.share_live_dialog_item)
         .bindExtra(15, this)
@@ -33,7 +33,7 @@ class ShareLiveBottomDialog(activity: Activity, var data: ShareData) : BottomDia
 
     init {
         setContentView(R.layout.share_live_dialog_bottom)
-        binding = ShareLiveDialogBottomBinding.bind(findViewById(R.id.root))
+        binding = ShareLiveDialogBottomBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
         val list = mutableListOf<ShareBean>()
         list.add(ShareBean(R.mipmap.icon_share_wechat, StringResUtils.getString3(R.string.wechat_friends).toString()) {
@@ -76,7 +76,7 @@ class ShareLiveBottomDialog(activity: Activity, var data: ShareData) : BottomDia
 
         val service = RetrofitClient.getCommentService(IorderApiService::class.java)
         service.reportAdShare(apId)
-            .a(LiveDataCallback<LiveStreamResponse>().bindDialog().bindSmart().doOnResponseSuccess { call, body ->
+            .enqueue(LiveDataCallback<LiveStreamResponse>().bindDialog().bindSmart().doOnResponseSuccess { call, body ->
                 TLog.loge("上报成功")
             })
     }
@@ -89,7 +89,7 @@ class ShareLiveBottomDialog(activity: Activity, var data: ShareData) : BottomDia
         val web = UMWeb(data.url)
         web.title = data.title
         web.description = data.shareContent
-        web.thumb = UMImage(activity, data.imgUrl)
+        web.setThumb(UMImage(activity, data.imgUrl))
         action.withMedia(web)
         action.setPlatform(platform)
         action.setCallback(object : UMShareListener {

@@ -254,7 +254,7 @@ public class RegisterActivity extends BaseActivity implements ProductTypeAdapter
      */
     private void onAddressLoaded(AddressResponse addressResponse) {
         showAddressPicker(addressResponse.getData());
-        KeyboardUtils.j(this);
+        KeyboardUtils.hideSoftInput(this);
         pickerView.x();
 
     }
@@ -452,7 +452,7 @@ public class RegisterActivity extends BaseActivity implements ProductTypeAdapter
             if (pickerView == null) {
                 viewModel.getAddress();
             } else {
-                KeyboardUtils.j(this);
+                KeyboardUtils.hideSoftInput(this);
                 pickerView.x();
             }
         });

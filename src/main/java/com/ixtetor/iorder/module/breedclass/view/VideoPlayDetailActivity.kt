@@ -476,7 +476,7 @@ class VideoPlayDetailActivity : BaseActivity(), MessageSender {
                     videoPlayViewModel!!.toggleFavorite(videoId, 0)
                 }
                 "needlogin" -> {
-                    ToastUtils.W(StringResUtils.getString(R.string.please_login_first))
+                    ToastUtils.showShort(StringResUtils.getString(R.string.please_login_first))
                     LoginActivity.registerRecord = "login_breedClass"
                     ARouter.getInstance().build("/iorder/login").navigation()
                 }
@@ -485,7 +485,7 @@ class VideoPlayDetailActivity : BaseActivity(), MessageSender {
                     if (!TextUtils.isEmpty(commentStr)) {
                         videoPlayViewModel!!.postComment(detailBean!!.id, commentStr)
                     } else {
-                        ToastUtils.W(StringResUtils.getString(R.string.please_enter_interactive_content))
+                        ToastUtils.showShort(StringResUtils.getString(R.string.please_enter_interactive_content))
                     }
                 }
             }

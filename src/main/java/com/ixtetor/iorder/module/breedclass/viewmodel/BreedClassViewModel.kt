@@ -128,7 +128,7 @@ class BreedClassViewModel(application: Application) : BaseViewModel(application)
     private fun getGetUserBreedId() {
         val itemsTemp = ArrayList<UserBreedTypeResp.DataBean>()
         RetrofitClient.getCommentService(IorderApiService::class.java).getUserBreedId("")
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<UserBreedTypeResp>(baseLiveData)
                         .doOnResponseSuccess { call: Call<UserBreedTypeResp?>?, body: UserBreedTypeResp ->
                             itemsType.clear()
                             itemsType.addAll(body.data)
@@ -157,7 +157,7 @@ class BreedClassViewModel(application: Application) : BaseViewModel(application)
         call.getBreedClassVideoList(
                 page, COUNT, selectedType.get() ?: "", sort.get()
         ).enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<com.ixtetor.iorder.module.breedclass.model.VideoListResponse>(baseLiveData)
                         .bindDialog()
                         .bindSmart()
                         .bindStateLayout()

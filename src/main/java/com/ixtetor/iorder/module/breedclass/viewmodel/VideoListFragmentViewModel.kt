@@ -53,7 +53,7 @@ class VideoListFragmentViewModel(
             }
         }
         callEntity.enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<VideoListResponse>(baseLiveData)
                 .bindSmart()
                 .bindStateLayout()
                 .doOnResponseSuccess { call, body ->

@@ -56,7 +56,7 @@ public class VideoPlayViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (response.body() == null) return;
-                ToastUtils.V(StringResUtils.getString(com.ixtetor.iorder.R.string.comment_success));
+                ToastUtils.showShort(StringResUtils.getString(com.ixtetor.iorder.R.string.comment_success));
             }
 
             @Override

@@ -193,7 +193,7 @@ public class InfoDetailActivity extends BaseActivity {
                 cmb.setPrimaryClip(ClipData.newPlainText("text", shareUrl));
                 shareCallbackViewModel.shareCallback("Article/Share/Copylink", shareKey);
                 MobclickAgent.onEvent(this, "Article_Share_Copylink");
-                ToastUtils.V(StringResUtils.getString3(R.string.copy_success_6_2));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.copy_success_6_2));
             }
         } else {
             UMWeb web = new UMWeb(shareUrl);

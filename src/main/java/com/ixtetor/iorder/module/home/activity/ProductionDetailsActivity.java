@@ -407,7 +407,7 @@ public class ProductionDetailsActivity extends BaseActivity implements Configura
 
     private void onError(String message) {
         hideLoading();
-        ToastUtils.V(message);
+        ToastUtils.showShort(message);
         errorView.setVisibility(View.VISIBLE);
         scrollView.setVisibility(View.GONE);
         // A new retry callback is set on every error, replacing the earlier one.

@@ -21,9 +21,9 @@ class SaveBitmapConsumer(private val activity: WebViewActivity) : g<Bitmap> {
         // Fixed file name and quality 90; a null result means the album save failed.
         val file = ImageExt.saveToAlbum(bitmap, activity, "iorder.change.share.png", null, 90)
         if (file != null) {
-            ToastUtils.W(StringResUtils.getString(R.string.save_successful))
+            ToastUtils.showShort(StringResUtils.getString(R.string.save_successful))
         } else {
-            ToastUtils.W(StringResUtils.getString(R.string.save_failed))
+            ToastUtils.showShort(StringResUtils.getString(R.string.save_failed))
         }
     }
 }

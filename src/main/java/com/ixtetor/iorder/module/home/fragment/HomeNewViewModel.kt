@@ -41,6 +41,7 @@ import com.ixtetor.iorder.module.breedmanagement.bean.DataFarms
 import com.ixtetor.iorder.module.breedmanagement.bean.FamilyOrProfessionBean
 import com.ixtetor.iorder.module.breedmanagement.bean.FamilyOrProfessionEntity
 import com.ixtetor.iorder.module.breedmanagement.bean.UserFarmsNewResponse
+import com.ixtetor.iorder.module.breedmanagement.bean.UserFarmConfigResponse
 import com.ixtetor.iorder.module.doctor.CPMartParam
 import com.ixtetor.iorder.module.doctor.MiniProgramControl
 import com.ixtetor.iorder.module.doctor.RemoteParam
@@ -186,7 +187,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
             if (NetworkUtils.isConnected()) {
                 val kvManager = ikvManager!!
                 val cityEntity =
-                    kvManager.getSelectCityKV().get(SELECT_CITY_INFO, CityEntity::class.java) as CityEntity?
+                    kvManager.getSelectCityKV().getObject<CityEntity>(SELECT_CITY_INFO, CityEntity::class.java) as CityEntity?
                 val cityCode = if (cityEntity != null && !TextUtils.isEmpty(cityEntity.data.parent_code)) {
                     cityEntity.data.parent_code
                 } else {
@@ -196,7 +197,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                     .getAdHomePage("pig_doctor", "home_page", "", cityCode)
                     .enqueue(LiveDataCallback<AdBannerPageResp>(liveData)
                         .doOnResponseSuccess { _, data ->
-                            ikvManager.defaultKV.put(KEY_FOR_HOME_PAGE, data)
+                            ikvManager.defaultKV.putObject(KEY_FOR_HOME_PAGE, data)
                             adHomePageLiveData.postValue(data)
                         }
                         .doOnAnyFail {
@@ -210,7 +211,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
     private fun getHomePageFromKV() {
         val kvManager = ikvManager!!
         val data = kvManager.defaultKV
-            .get(KEY_FOR_HOME_PAGE, AdBannerPageResp::class.java) as AdBannerPageResp?
+            .getObject<AdBannerPageResp>(KEY_FOR_HOME_PAGE, AdBannerPageResp::class.java) as AdBannerPageResp?
         adHomePageLiveData.postValue(data)
     }
 
@@ -235,7 +236,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                                 // A non-zero error shows the server message and leaves the three
                                 // permission fields unchanged.
                                 if (response.body()!!.error != 0) {
-                                    ToastUtils.S(response.body()!!.msg)
+                                    ToastUtils.showShort(response.body()!!.msg)
                                     return
                                 }
                                 if (response.body()!!.isSuccess()) {
@@ -303,7 +304,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                     val kvManager = ikvManager!!
                     // The chosen city is saved before refresh() runs, because refresh reads
                     // SELECT_CITY_INFO to pick the price region.
-                    kvManager.getSelectCityKV().put(SELECT_CITY_INFO, cityEntity)
+                    kvManager.getSelectCityKV().putObject(SELECT_CITY_INFO, cityEntity)
 
                     //选择城市后把省份编码发给flutter并刷新
                     val map: MutableMap<Any?, Any?> = HashMap()
@@ -339,7 +340,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
         }
         //获取最近一次记录的跳转信息
         val recordFarm = ARouter.getInstance().navigation(ICfarmKVManager::class.java)
-            .defaultKV.getObject("RECORD_FARM", DataFarms::class.java)
+            .defaultKV.getObject<DataFarms>("RECORD_FARM", DataFarms::class.java)
         // A farm saved under RECORD_FARM takes priority over the type worked out in getUserFarms2.
         // It sets the farm type and is posted to switchFarm, and the dataFarms fallback is
         // skipped.
@@ -360,7 +361,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                         if (dataFarms != null) {
                             switchFarm.value = dataFarms!!
                         } else {
-                            ToastUtils.W(StringResUtils.getString(R.string.farm_data_abnormal))
+                            ToastUtils.showShort(StringResUtils.getString(R.string.farm_data_abnormal))
                         }
                     }
                 }
@@ -468,7 +469,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
 
     private fun getFlowKv() {
 
-        val kv = ikvManager.defaultKV.get(
+        val kv = ikvManager.defaultKV.getObject<BaseActiveRespType>(
             "homeCategory",
             BaseActiveRespType::class.java
         ) as BaseActiveRespType?
@@ -523,7 +524,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                         val entity = SetCityEntity.plus(data)
                         // Saving the looked-up city and then calling refresh() reloads prices,
                         // banners and icons for that city.
-                        ikvManager.getSelectCityKV().put(SELECT_CITY_INFO, entity)
+                        ikvManager.getSelectCityKV().putObject(SELECT_CITY_INFO, entity)
                         refresh()
                     }
                     .doOnAnyFail {
@@ -535,7 +536,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
         get() {
             val kvManager = ikvManager!!
             val cityEntity = kvManager.getSelectCityKV()
-                .get(SELECT_CITY_INFO, CityEntity::class.java) as CityEntity?
+                .getObject<CityEntity>(SELECT_CITY_INFO, CityEntity::class.java) as CityEntity?
             if (cityEntity != null && cityEntity.data != null) {
                 setCurrentCityEntity(cityEntity)
             } else {
@@ -557,7 +558,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
     private fun setCurrentCityEntity(cityEntitys: CityEntity) {
         val kvManager = ikvManager!!
         val cityEntity = kvManager.getSelectCityKV()
-            .get(SELECT_CITY_INFO, CityEntity::class.java) as CityEntity?
+            .getObject<CityEntity>(SELECT_CITY_INFO, CityEntity::class.java) as CityEntity?
         if (cityEntity != null && cityEntity.data != null) {
             // Label order: short_name; otherwise county_name at level 3, or parent_name at other
             // levels.
@@ -593,7 +594,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                 LocationProvider.regionLocation.postValue(cityEntitys.data.county_name)
             }
 
-            ikvManager.getSelectCityKV().put(SELECT_CITY_INFO, cityEntitys)
+            ikvManager.getSelectCityKV().putObject(SELECT_CITY_INFO, cityEntitys)
             AppPreferences.setInfoAreaCode(cityEntitys.data.cityCode)
             AppPreferences.setInfoAreaParentCode(cityEntitys.data.parent_code)
             AppPreferences.setLocationCityInfo(cityEntitys.data.name)
@@ -710,10 +711,10 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                 )
             )
             .enqueue(object :
-                NetworkCallback<Any>() {
+                NetworkCallback<UserFarmConfigResponse>() {
                 override fun onSuccessful(
-                    call: Call<Any>,
-                    response: Response<Any>
+                    call: Call<UserFarmConfigResponse>,
+                    response: Response<UserFarmConfigResponse>
                 ) {
                     getUserFarms2(type)
                 }
@@ -724,14 +725,14 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
 
     fun getUserFarms2(type: String) {
         RetrofitClient.getReportService(IorderApiService::class.java)
-            .getUserFarms(type)
+            .getUserFarmsNew(type)
             .enqueue(object : NetworkCallback<UserFarmsNewResponse>() {
                 // On failure the state goes back to pig (1) and the navigation icons are reloaded.
                 override fun onFail(message: String) {
                     isSwine = 1
                     mData.clear()
                     initListData()
-                    ToastUtils.W(message)
+                    ToastUtils.showShort(message)
                 }
 
                 override fun onSuccessful(
@@ -780,7 +781,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                             }
                             // The type is saved before the kinds string is built, so both are
                             // stored for every successful response that carries farms.
-                            AppPreferences.setIsSwine(isSwine)
+                            AppPreferences.setFarmSwine(isSwine)
                             if (body.data.swine_farm_total > 0.0) {
                                 buffer.append(StringResUtils.getString(R.string.pig_farm_6_2))
                                 buffer.append(",")
@@ -829,7 +830,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                                 if (farms.size > 0) {
                                     dataFarms = farms[0]
                                     ARouter.getInstance().navigation(ICfarmKVManager::class.java).defaultKV
-                                        .put("DATAFARMS", dataFarms)
+                                        .putObject("DATAFARMS", dataFarms)
                                 }
                             }
                             // Type "2" opens the CFarm main page straight after loading, without
@@ -839,7 +840,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                             }
                             initListData()
                         } else {
-                            ToastUtils.W(StringResUtils.getString(R.string.farm_data_abnormal))
+                            ToastUtils.showShort(StringResUtils.getString(R.string.farm_data_abnormal))
                         }
                     }
                 }
@@ -860,7 +861,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
         }
         params["nick"] = UserInfoManager.getInstance().getUserInfo().realname
         RetrofitClient.getReportService(IorderApiService::class.java)
-            .getLastLanding(params.returnParamsBody())
+            .getLastLanding(returnParamsBody(params))
             .enqueue(LiveDataCallback<FamilyOrProfessionBean>(liveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, (entity) ->
@@ -918,7 +919,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                 .getNavIconList2(1)
                 .enqueue(LiveDataCallback<BaseActiveResp>(liveData)
                     .doOnResponseSuccess { call, response ->
-                        ikvManager.defaultKV.put("homeCategory", response.data)
+                        ikvManager.defaultKV.putObject("homeCategory", response.data)
 
                         flow1Items.clear()
                         val takeIf = response.data.flow1?.takeIf { i -> i.isNotEmpty() }
@@ -945,7 +946,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                 latitude = ""
             } else {
                 val cityEntity = ikvManager.getSelectCityKV()
-                val selectCityEntity = cityEntity.get(SELECT_CITY_INFO, CityEntity::class.java) as CityEntity?
+                val selectCityEntity = cityEntity.getObject<CityEntity>(SELECT_CITY_INFO, CityEntity::class.java) as CityEntity?
                 longitude = ""
                 latitude = ""
                 if (selectCityEntity != null) {
@@ -983,7 +984,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                             liveData.post(homeInfoTypeBean.data)
                             TTLog.d("--- liveData.post(homeInfoTypeBean.data)---1--")
                         } else {
-                            val collectionEquals = CollectionUtils.s(mCurrentHomeInfoTag!!.list, homeInfoTypeBean.data.list)
+                            val collectionEquals = CollectionUtils.isEqualCollection(mCurrentHomeInfoTag!!.list, homeInfoTypeBean.data.list)
                             if (!collectionEquals) {
                                 mCurrentHomeInfoTag = homeInfoTypeBean.data
                                 liveData.post(homeInfoTypeBean.data)
@@ -1094,7 +1095,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                 this.project = project
                 // Takes the first four characters of the farm code as the parent code. A code
                 // shorter than four characters throws StringIndexOutOfBoundsException.
-                parent_code = code.substring(0, 4)
+                parent_code = code!!.substring(0, 4)
                 productData = null
             }
             list.add(farmName)
@@ -1105,11 +1106,10 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
     }
 
     private fun itemListener(): ItemClickListener<BaseActiveRespData> {
-        return ItemClickListener {
+        return ItemClickListener { _, it ->
             if (it.utmEvent != null)
                 it.utmEvent?.let { str ->
                     TTUtils.buriedPoint(
-                        this,
                         str
                     )
                 }
@@ -1220,7 +1220,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                     val kvManager = ikvManager!!
                     val cityEntity =
                         kvManager.getSelectCityKV()
-                            .get(
+                            .getObject<CityEntity>(
                                 SELECT_CITY_INFO,
                                 CityEntity::class.java
                             ) as CityEntity?
@@ -1241,7 +1241,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                             "?provinceCode=" + cityEntity.data.parent_code + "&provinceName=" + cityPrivicename
                     }
                     TTLog.d(it.linkUrl + str)
-                    TTLog.d(" view statusBarHeight-------" + BarUtils.k())
+                    TTLog.d(" view statusBarHeight-------" + BarUtils.getStatusBarHeight())
 
                     ARouter.getInstance().build("/iorder/webview")
                         .withString("url", it.linkUrl + str)

@@ -142,7 +142,7 @@ class CityListNewVM(application: Application) : BaseViewModel(application) {
         // order.
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getCityLocal(longitude, latitude)
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<com.ixtetor.iorder.module.home.bean.CityLocalResponse>(baseLiveData)
                 .doOnResponseSuccess { _, it ->
                     //将当前城市事件存入历史城市记录中
                     SetCityEntity.addLocalHistory(SetCityEntity.plus(it))
@@ -197,7 +197,7 @@ class CityListNewVM(application: Application) : BaseViewModel(application) {
         // This is the same flow as getHotCityDetail, except the request names version "2.0".
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getHotCityInfo("2.0")
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<HotCityInfoResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, it ->
                     hotItems.clear()

@@ -49,7 +49,7 @@ class CityNewSearchVM(application: Application) : BaseViewModel(application) {
     fun searchPriceCity(districtName: String) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .searchDistrictsByName(districtName)
-            .enqueue(LiveDataCallback(baseLiveData).bindStateLayout()
+            .enqueue(LiveDataCallback<CitySearchInfoResponse>(baseLiveData).bindStateLayout()
                 .doOnResponseSuccess { baseResponseCall, it ->
                     items.clear()
                     if (it.data.isNullOrEmpty()) {
@@ -70,7 +70,7 @@ class CityNewSearchVM(application: Application) : BaseViewModel(application) {
     fun searchPriceCity(districtName: String, version: String = "2.0") {
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .searchDistrictsByVersion(districtName, version)
-            .enqueue(LiveDataCallback(baseLiveData).bindStateLayout()
+            .enqueue(LiveDataCallback<CitySearchInfoResponse>(baseLiveData).bindStateLayout()
                 .doOnResponseSuccess { baseResponseCall, it ->
                     items.clear()
                     if (it.data.isNullOrEmpty()) {

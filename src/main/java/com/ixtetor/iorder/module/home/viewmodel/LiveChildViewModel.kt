@@ -113,7 +113,7 @@ class LiveChildViewModel(application: Application) : BaseViewModel(application) 
         }
         TTLog.d("adapter.currentTypeId-----type-- $s")
         RetrofitClient.getCommentService(IorderApiService::class.java).getLiveStreamList(code.get(), page, COUNT, status.get(), s)
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog().bindSmart()
+                .enqueue(LiveDataCallback<LiveStreamResponse>(baseLiveData).bindDialog().bindSmart()
                         .doOnResponseSuccess { _, body ->
                             if (page == START) {
                                 items.clear()
@@ -147,14 +147,14 @@ class LiveChildViewModel(application: Application) : BaseViewModel(application) 
         // Reads the saved city before each request so that code follows the user's chosen
         // location, keeping the previous code when nothing is stored.
         selectCurrentCity?.let {
-            val info = it.selectCityKV.getObject(SELECT_CITY_INFO, CityEntity::class.java)
+            val info = it.selectCityKV.getObject<CityEntity>(SELECT_CITY_INFO, CityEntity::class.java)
             info?.let { info ->
                 code.set(info.data.parent_code ?: "420000000000")
             }
         }
 
         RetrofitClient.getCommentService(IorderApiService::class.java).getBreedTypeList(code.get())
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<UserBreedTypeResp>(baseLiveData)
                         .doOnResponseSuccess { _, resp ->
                             itemsType.clear()
                             itemsType.addAll(resp.data)
@@ -287,7 +287,7 @@ class LiveChildViewModel(application: Application) : BaseViewModel(application) 
 
     override fun refresh() {
         selectCurrentCity?.let {
-            val info = it.selectCityKV.getObject(SELECT_CITY_INFO, CityEntity::class.java)
+            val info = it.selectCityKV.getObject<CityEntity>(SELECT_CITY_INFO, CityEntity::class.java)
             info?.let { info ->
                 code.set(info.data.parent_code ?: "420000000000")
             }

@@ -141,7 +141,7 @@ class LivePigFuturesViewModel(application: Application) : BaseViewModel(applicat
     fun requestData(){
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .futuresList()
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<LivePigFuturesListResp>(baseLiveData)
                 .bindSmart().bindStateLayout()
                 .doOnResponseSuccess { call, resp ->
                     items.clear()

@@ -259,7 +259,7 @@ public class QuotationShareDialog extends Dialog implements View.OnClickListener
         // captured, the dialog closes and an error toast is shown.
         if (rootLayout.getWidth() == 0 && rootLayout.getHeight() == 0){
             dismiss();
-            ToastUtils.V(StringResUtils.getString3(R.string.error_occurred_retry));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.error_occurred_retry));
         }else{
 
             Bitmap bitmap = ViewShotUtils.captureView(rootLayout, rootLayout.getWidth(), rootLayout.getHeight());
@@ -295,7 +295,7 @@ public class QuotationShareDialog extends Dialog implements View.OnClickListener
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.flush();
             outputStream.close();
-            ToastUtils.V(StringResUtils.getString3(R.string.save_successful));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.save_successful));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.b_2 as MultiItemEntity
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.binding.TTDrawableBinding
+import com.ixtetor.iorder.library.base.view.GridSpaceItemDecoration
 import com.ixtetor.iorder.module.information.bean.HomeInfoSinglePicBean
 import com.ixtetor.iorder.util.ReportUploader
 import com.ixtetor.iorder.widget.NoTouchRecyclerView
@@ -140,7 +141,7 @@ class HomeInfoListAdapter1(context: Context?) : BaseMultiItemQuickAdapter<MultiI
                     // Decorations accumulate on recycled views; adding only when none exist keeps
                     // spacing from growing on every bind.
                     if (imageList.getItemDecorationCount() == 0) {
-                        imageList.addItemDecoration(GridItemDecoration(3, 3))
+                        imageList.addItemDecoration(GridSpaceItemDecoration(3, 3, false))
                     }
                     imageList.setLayoutManager(GridLayoutManager(context, 3))
                     // A fresh adapter is made per bind and the field keeps only the latest one, so

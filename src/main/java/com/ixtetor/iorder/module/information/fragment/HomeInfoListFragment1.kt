@@ -131,7 +131,7 @@ class HomeInfoListFragment1 : BaseMvvmFragment<HomeFragmentInfoListBinding, Home
         adapter?.setOnClickListener(this)
         viewModel.itemsLiveData.observe(
             this
-        ) { items: MutableList<HomeInfoListBean.DataBean.ListBean> ->
+        ) { items: List<HomeInfoListBean.DataBean.ListBean> ->
             val list = ArrayList<b_2>()
             for (i in items) {
                 list.add(
@@ -150,7 +150,7 @@ class HomeInfoListFragment1 : BaseMvvmFragment<HomeFragmentInfoListBinding, Home
                 TTLog.d("----adapter?.notifyDataSetChanged()--title----" + items[0].title)
             }
         }
-        viewModel.isFeedSuccess().observe(
+        viewModel.isFeedSuccess.observe(
             this
         ) { b: Boolean? ->
             CustomToast.showTip(

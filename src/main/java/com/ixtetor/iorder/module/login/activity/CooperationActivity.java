@@ -123,7 +123,7 @@ public class CooperationActivity extends BaseActivity {
             }
 
             if (identityNum == 0){
-                ToastUtils.V(StringResUtils.getString(R.string.select_at_least_one_identity));
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_at_least_one_identity));
                 return;
             }
 
@@ -134,7 +134,7 @@ public class CooperationActivity extends BaseActivity {
             }
 
             if (cooperationNum == 0){
-                ToastUtils.V(StringResUtils.getString(R.string.select_at_least_one_cooperation_type));
+                ToastUtils.showShort(StringResUtils.getString(R.string.select_at_least_one_cooperation_type));
                 return;
             }
 

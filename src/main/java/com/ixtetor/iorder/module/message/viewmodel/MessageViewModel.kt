@@ -69,7 +69,7 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
         // On success the lists are reloaded and the global unread count refreshed, so badges match
         // the server.
         RetrofitClient.getCommentService(IorderApiService::class.java).flagMessageRead(moduleId)
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog().bindSmart().bindStateLayout()
+                .enqueue(LiveDataCallback<com.ixtetor.iorder.module.message.response.MessageFlagResponse>(baseLiveData).bindDialog().bindSmart().bindStateLayout()
                         .doOnResponseSuccess { call, response ->
                             refresh()
                             // 重新刷新数量
@@ -80,7 +80,7 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
     override fun refresh() {
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getNewMessages()
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog().bindSmart().bindStateLayout()
+                .enqueue(LiveDataCallback<com.ixtetor.iorder.module.message.bean.NewMessageResponse>(baseLiveData).bindDialog().bindSmart().bindStateLayout()
                         .doOnResponseSuccess { call, response ->
                             this.items.clear()
                             // Both lists are cleared only inside the success callback, so a failed

@@ -123,16 +123,16 @@ class GiftBalanceActivity : BaseMvvmActivity<ActivityGiftBalanceBinding, GiftBal
                   it.max_number = maxNumber.subtract(BigDecimal("1")).toString()
                   showGiftSum()
                 } else {
-                  ToastUtils.W(StringResUtils.getString3(R.string.gift_balance_insufficient))
+                  ToastUtils.showShort(StringResUtils.getString3(R.string.gift_balance_insufficient))
                 }
               } else {
-                ToastUtils.W(StringResUtils.getString3(R.string.gift_unavailable_for_this_order))
+                ToastUtils.showShort(StringResUtils.getString3(R.string.gift_unavailable_for_this_order))
               }
             }
             notifyList()
           }
         } else {
-          ToastUtils.W(StringResUtils.getString3(R.string.gift_unavailable_for_this_order))
+          ToastUtils.showShort(StringResUtils.getString3(R.string.gift_unavailable_for_this_order))
         }
       }
 

@@ -84,7 +84,7 @@ class MyAddressActivity :
         addressViewModel.deleteSuccessMsg.observe(
             this,
             Observer {
-                ToastUtils.W(StringResUtils.getString(R.string.delete_success_6_2))
+                ToastUtils.showShort(StringResUtils.getString(R.string.delete_success_6_2))
                 // Reloads the list so the deleted address disappears.
                 addressViewModel.getAddress()
             })

@@ -528,7 +528,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     protected void onDestroy() {
         RxBus.getDefault().unregister(this);
         // The soft-input listener registered in initView is removed before the window goes away.
-        KeyboardUtils.c(getWindow());
+        KeyboardUtils.unregisterSoftInputChangedListener(getWindow());
         super.onDestroy();
     }
 

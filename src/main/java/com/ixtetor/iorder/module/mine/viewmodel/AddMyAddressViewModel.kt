@@ -92,7 +92,7 @@ class AddMyAddressViewModel(application: Application) : BaseViewModel(applicatio
         // Hides the soft keyboard before showing the picker; the !! throws if the view's context
         // cannot be resolved to an Activity.
         view.setOnClickListener { v ->
-            KeyboardUtils.j(ContextActivityUtils.getActivity(view.context)!!)
+            KeyboardUtils.hideSoftInput(ContextActivityUtils.getActivity(view.context)!!)
             pvCustomOptions.x()
         }
     }

@@ -149,7 +149,7 @@ class MeViewModel(application: Application) : BaseViewModel(application){
     private fun getMineBanner() {
         // With no stored city, or an empty parent_code, city stays "" and the banner request goes
         // out without a city filter.
-        val get = ikvManager.selectCityKV[SELECT_CITY_INFO, CityEntity::class.java]
+        val get = ikvManager.selectCityKV.getObject<CityEntity>(SELECT_CITY_INFO, CityEntity::class.java)
         var city = ""
         get?.let {
             if (!TextUtils.isEmpty(get.data.parent_code)) {

@@ -30,7 +30,7 @@ class PushSettingVM(application: Application):BaseViewModel(application) {
     {
         val ser= RetrofitClient.getCommentService(IorderApiService::class.java)
         val result= ser.getPushSettingConfig()
-        result.enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess{v,res->
+        result.enqueue(LiveDataCallback<PushSettingConfigResponse>(baseLiveData).bindDialog().doOnResponseSuccess{v,res->
             setPriceState(res)
         })
     }
@@ -68,7 +68,7 @@ class PushSettingVM(application: Application):BaseViewModel(application) {
         val result= ser.setPushSettingConfig(data)
         // The set call's response is fed through the same parsing, so the list is rebuilt from
         // what the server returns after the change.
-        result.enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess{v,res->
+        result.enqueue(LiveDataCallback<PushSettingConfigResponse>(baseLiveData).bindDialog().doOnResponseSuccess{v,res->
             setPriceState(res)
 
         })

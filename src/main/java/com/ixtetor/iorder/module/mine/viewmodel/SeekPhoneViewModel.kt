@@ -42,7 +42,7 @@ class SeekPhoneViewModel(application: Application) : BaseViewModel(application) 
 
         // One method serves refresh and next, and each call replaces the whole list, so START and
         // COUNT are never sent.
-        result.enqueue(LiveDataCallback(liveData).bindSmart().bindStateLayout().doOnResponseSuccess{v,res ->
+        result.enqueue(LiveDataCallback<SeekPhoneResponse>(liveData).bindSmart().bindStateLayout().doOnResponseSuccess{v,res ->
             if (items.size > 0) {
                 items.clear()
             }

@@ -31,7 +31,7 @@ class SettingAccountVM(application: Application) : BaseViewModel(application) {
         val result = service.checkLogOff()
         // The check result is posted as-is; the screen decides from it whether log-off may
         // proceed.
-        result.enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { _v, response ->
+        result.enqueue(LiveDataCallback<CheckLogOffResponse>(baseLiveData).bindDialog().doOnResponseSuccess { _v, response ->
             _checkResultLiveData.postValue(response.data)
         })
     }
@@ -40,7 +40,7 @@ class SettingAccountVM(application: Application) : BaseViewModel(application) {
         val service  = RetrofitClient.getCommentService(IorderApiService::class.java)
         val result = service.logOffUser()
         // An empty string is posted only as a success signal; the response body is not read.
-        result.enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { _v, response: BaseResponse ->
+        result.enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { _v, response: BaseResponse ->
             _logOffResultLiveData.postValue("")
         })
     }

@@ -166,7 +166,7 @@ class ShareCallbackViewModel(application: Application) : BaseViewModel(applicati
                                 qrcodeData.postValue(response.data)
                             }
                             .doOnResponseCodeError { call, response ->
-                                ToastUtils.S(response.message)
+                                ToastUtils.showShort(response.message)
                             }
                     )
 
@@ -182,7 +182,7 @@ class ShareCallbackViewModel(application: Application) : BaseViewModel(applicati
                                 qrTowerCodeData.postValue(resp.data)
                             }
                             .doOnResponseCodeError { _call, resp ->
-                                ToastUtils.S(resp.message)
+                                ToastUtils.showShort(resp.message)
                             }
                     )
 
@@ -371,7 +371,7 @@ class ShareCallbackViewModel(application: Application) : BaseViewModel(applicati
                     }
 
                     override fun onFail(message: String) {
-                        ToastUtils.S(message)
+                        ToastUtils.showShort(message)
                     }
 
                 })
@@ -402,7 +402,7 @@ class ShareCallbackViewModel(application: Application) : BaseViewModel(applicati
                     }
 
                     override fun onFail(message: String) {
-                        ToastUtils.S(message)
+                        ToastUtils.showShort(message)
                     }
                 })
     }

@@ -96,7 +96,7 @@ class UpdateUserInfoVM(application: Application) : BaseViewModel(application) {
     private fun refreshToken() {
         RetrofitClient.getRootService(IorderApiService::class.java).refreshedUserInfo
                 .enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<com.ixtetor.iorder.module.loan.data.response.UserInfoResponse>(baseLiveData)
                                 .bindDialog()
                                 .doOnResponse { call, response ->
                                     if (response.body() != null && response.body()!!.error == 0) {
@@ -130,7 +130,7 @@ class UpdateUserInfoVM(application: Application) : BaseViewModel(application) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .updateUserInfo(name?:"", role_id?:"", region_id?:"")
                 .enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData)
                                 .bindDialog()
                                 .doOnResponseSuccess { call, body ->
 

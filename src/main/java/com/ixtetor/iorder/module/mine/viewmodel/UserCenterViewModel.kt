@@ -106,7 +106,7 @@ class UserCenterViewModel(application: Application) : BaseViewModel(application)
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getInviteInfo(UserInfoManager.getInstance().getUserInfo().uid_id)
                 .enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<com.ixtetor.iorder.module.loan.data.response.UserInfoResponse>(baseLiveData)
                                 .bindSmart()
                                 .bindStateLayout()
                                 .doOnResponseSuccess { call, body ->

@@ -107,7 +107,7 @@ public class PickerBindingAdapter {
             // of province i, and options3Items[i][j] holds the counties of that city.
             pvOptions.setPicker(options1Items, options2Items, options3Items);
             textView.setOnClickListener(v -> {
-                KeyboardUtils.j(ContextActivityUtils.getActivity(textView.getContext()));
+                KeyboardUtils.hideSoftInput(ContextActivityUtils.getActivity(textView.getContext()));
                 pvOptions.show();
             });
             // Returning here skips the network request, so a cached tree is never refreshed by
@@ -153,7 +153,7 @@ public class PickerBindingAdapter {
                 });
 
         textView.setOnClickListener(v -> {
-            KeyboardUtils.j(ContextActivityUtils.getActivity(textView.getContext()));
+            KeyboardUtils.hideSoftInput(ContextActivityUtils.getActivity(textView.getContext()));
             pvOptions.show();
         });
 
@@ -234,7 +234,7 @@ public class PickerBindingAdapter {
             driverAddressPicker.setPicker(options1Items, options2Items);
             f.q((Activity) textView.getContext());
             textView.setOnClickListener(v -> {
-                KeyboardUtils.j(ContextActivityUtils.getActivity(textView.getContext()));
+                KeyboardUtils.hideSoftInput(ContextActivityUtils.getActivity(textView.getContext()));
                 driverAddressPicker.show();
             });
             return;
@@ -273,7 +273,7 @@ public class PickerBindingAdapter {
                 });
 
         textView.setOnClickListener(v -> {
-            KeyboardUtils.j(ContextActivityUtils.getActivity(textView.getContext()));
+            KeyboardUtils.hideSoftInput(ContextActivityUtils.getActivity(textView.getContext()));
             driverAddressPicker.show();
         });
 

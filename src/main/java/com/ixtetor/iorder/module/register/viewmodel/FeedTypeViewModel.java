@@ -114,7 +114,7 @@ public class FeedTypeViewModel extends BaseViewModel {
             }
         }
         if (TextUtils.isEmpty(idBuilder.toString())) {
-            ToastUtils.V(StringResUtils.getString3(R.string.select_at_least_one_feed_type));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.select_at_least_one_feed_type));
             return;
         }
 
@@ -126,7 +126,7 @@ public class FeedTypeViewModel extends BaseViewModel {
         // This compares against a hardcoded literal, while the constructor's placeholder comes
         // from a string resource. The two only match when that resource resolves to this text.
         if (addressInfo.filterString.getValue().equals("请选择地址")) {
-            ToastUtils.V(StringResUtils.getString3(R.string.please_select_address));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_address));
             return;
         }
 

@@ -266,7 +266,7 @@ class IdentityViewModel(application: Application) : BaseViewModel(application) {
                 RetrofitClient.getCommentService(IorderApiService::class.java)
                     .getCityLocal(bdLocation.longitude, bdLocation.latitude)
                     .enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<CityLocalResponse>(baseLiveData)
                             .doOnResponseSuccess { _, response: CityLocalResponse ->
                                 try {
                                     val cityLocal = response.data
@@ -298,14 +298,14 @@ class IdentityViewModel(application: Application) : BaseViewModel(application) {
         val userName: String? = userName.value
         val identity: StringBuilder = StringBuilder()
         if (TextUtils.isEmpty(userName)) {
-            ToastUtils.W(StringResUtils.getString3(R.string.please_input_name))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.please_input_name))
             return
         }
         // The address code is checked only when isNeedAddress is true. The display text in
         // filterString is never validated.
         if (isNeedAddress.get() == true) {
             if (addressInfo.addressCode.value.isNullOrEmpty()) {
-                ToastUtils.W(StringResUtils.getString3(R.string.please_select_address))
+                ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_address))
                 return
             }
         }
@@ -322,7 +322,7 @@ class IdentityViewModel(application: Application) : BaseViewModel(application) {
 
 
         if (TextUtils.isEmpty(identity)) {
-            ToastUtils.W(StringResUtils.getString3(R.string.please_select_at_least_one_identity))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_at_least_one_identity))
             return
         } else {
             // The loop appends a comma after every checked type, so the last character is always a
@@ -341,7 +341,7 @@ class IdentityViewModel(application: Application) : BaseViewModel(application) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .updateUserInfo(userName, identity.toString(), addressInfo.addressCode.value)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(liveData)
                     .bindDialog()
                     .doOnResponseSuccess { call, response ->
                         refreshToken()
@@ -358,7 +358,7 @@ class IdentityViewModel(application: Application) : BaseViewModel(application) {
     fun setInviteCode(inviteCode: String?) {
         RetrofitClient.getCommentService(IorderApiService::class.java).setInviteCode(inviteCode)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<SetInviteCodeResponse>(liveData)
                     .bindDialog()
                     .doOnResponseSuccess { call: Call<SetInviteCodeResponse?>, response: SetInviteCodeResponse ->
                         inviteResponse.postValue(response)

@@ -56,14 +56,14 @@ class InfoSearchAty : BaseActivity() {
         // Returning false lets the default editor action still run after the search.
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                KeyboardUtils.j(this)
+                KeyboardUtils.hideSoftInput(this)
                 mViewModel.search(binding.etSearch.text.toString())
             }
             return@setOnEditorActionListener false
         }
         binding.tvSearch.setOnClickListener {
             TTUtils.buriedPoint("Pigsearch_Search_ClickSearch")
-            KeyboardUtils.j(this)
+            KeyboardUtils.hideSoftInput(this)
             mViewModel.search(binding.etSearch.text.toString())
         }
         binding.ivDelete.setOnClickListener {
