@@ -231,12 +231,16 @@ import com.ixtetor.iorder.module.breedmanagement.bean.WeightOcrResponse;
 import com.ixtetor.iorder.module.breedmanagement.breed.SaveBreedInforRequest;
 import com.ixtetor.iorder.module.breedmanagement.deaths.DeadOrOutSaveRequest;
 import com.ixtetor.iorder.module.breedmanagement.deaths.PdaSelectBean;
+import com.ixtetor.iorder.module.breedmanagement.deliver.DeliverResponse;
+import com.ixtetor.iorder.module.breedmanagement.deliver.SaveFarrowRequest;
+import com.ixtetor.iorder.module.breedmanagement.docking.DockingSaveRequest;
 import com.ixtetor.iorder.module.breedmanagement.eliminate.DocumentInfo;
 import com.ixtetor.iorder.module.breedmanagement.eliminate.DocumentNoInfo;
 import com.ixtetor.iorder.module.breedmanagement.eliminate.EliminateRequest;
 import com.ixtetor.iorder.module.breedmanagement.eliminate.HistoryHeaderInfo;
 import com.ixtetor.iorder.module.breedmanagement.eliminate.HistoryResponse;
 import com.ixtetor.iorder.module.breedmanagement.eliminate.ProductTypeBean;
+import com.ixtetor.iorder.module.breedmanagement.eliminate.UpdateEliminateRequest;
 import com.ixtetor.iorder.module.breedmanagement.immune.ImmuneProductBean;
 import com.ixtetor.iorder.module.breedmanagement.immune.ImmunityInfoReq;
 import com.ixtetor.iorder.module.breedmanagement.immune.ImmunityInfoResp;
@@ -471,7 +475,7 @@ public interface IorderApiService {
     Call<BasePdaResponse> deleteEliminateDocument(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body DocumentInfo request);
 
     @POST("app/breed/get-eliminate-document-no")
-    Call<DocumentNoInfo> getEliminateDocumentNo(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body DocumentInfo request);
+    Call<DocumentNoInfo> getEliminateDocumentNo(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body HistoryRequest request);
 
     @POST("app/driver/accept-logistics")
     @FormUrlEncoded
@@ -505,7 +509,7 @@ public interface IorderApiService {
     Call<com.ixtetor.iorder.library.base.data.BaseResponse> authDevice(@Field("device_id") String deviceId);
 
     @POST("app/breed/get-eliminate-history")
-    Call<HistoryResponse> getEliminateHistory(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body DocumentInfo request);
+    Call<HistoryResponse> getEliminateHistory(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body HistoryRequest request);
 
     @POST("labelBind/bindFenceLabel")
     Call<EarRelateResponse> bindFenceLabel(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String header, @Body BindFenceReq body);
@@ -699,7 +703,7 @@ public interface IorderApiService {
     Call<PigBreedResponse> editSickRecord(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body IllSickRecordReq request);
 
     @POST("app/breed/update-eliminate")
-    Call<BasePdaResponse> updateEliminate(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body DocumentInfo request);
+    Call<BasePdaResponse> updateEliminate(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body UpdateEliminateRequest request);
 
     @POST("app/breed/fetch-immunity-info")
     Call<ImmunityInfoResp> fetchImmunityInfo(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body ImmunityInfoReq request);
@@ -1295,6 +1299,12 @@ public interface IorderApiService {
     @POST("app/breed/save-eliminate")
     Call<BasePdaResponse> saveEliminate(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body EliminateRequest eliminateRequest);
 
+    @POST("farrow/save")
+    Call<DeliverResponse> saveFarrow(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body SaveFarrowRequest request);
+
+    @POST("app/breed/save-swine-docking")
+    Call<BasePdaResponse> saveSwineDocking(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body DockingSaveRequest request);
+
     @POST("app/mall/hotspot-feed-mill")
     @FormUrlEncoded
     Call<HotspotFeedMillResp> hotspotFeedMill(@Field("lng") String lng, @Field("lat") String lat);
@@ -1346,7 +1356,7 @@ public interface IorderApiService {
     Call<BaseBreedResponse> needSupplementFarmInfo(@Field("farmOrg") String farmOrg, @Field("orgCode") String orgCode);
 
     @POST("app/breed/get-eliminate-history-header")
-    Call<HistoryHeaderInfo> getEliminateHistoryHeader(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body DocumentInfo request);
+    Call<HistoryHeaderInfo> getEliminateHistoryHeader(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body HistoryRequest request);
 
     @POST("app/breed/get-eliminate-reasons")
     Call<PdaSelectBean> getEliminateReasons(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr);

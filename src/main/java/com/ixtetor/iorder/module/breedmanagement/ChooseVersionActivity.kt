@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.iorder.databinding.ActivityChooseVersionBinding
 import com.ixtetor.iorder.module.base.basemvvm.BaseMvvmActivity
 import com.ixtetor.iorder.module.breedmanagement.breedmanger.BreedMiniProgramControl
-import com.ixtetor.iorder.module.breedmanagement.breedmanger.LaunchUniControl
+import com.ixtetor.iorder.module.breedmanagement.breedmanger.ParamFamilyBreedBean
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.ChooseVersionViewModel
 
 /**
@@ -33,7 +33,7 @@ class ChooseVersionActivity : BaseMvvmActivity<ActivityChooseVersionBinding, Cho
         viewModel.jumpVersionLiveEvent.observe(this) {
             if (it.edition == "F") {
                 BreedMiniProgramControl.Builder().bindActivity(this)
-                    .setParamFamilyBreedBean(LaunchUniControl.ParamFamilyBreedBean(1, it.farmId, it.farmName, it.location))
+                    .setParamFamilyBreedBean(ParamFamilyBreedBean(1, it.farmId, it.farmName, it.location))
                     .launch("YOUR_FAMILY_BREED_UNIAPP_ID")
             } else {
                 ARouter.getInstance().build("/iorder/culture_manage_new").navigation()

@@ -1,6 +1,7 @@
 // Stand-in for Android-PickerView's TimePickerView: date/time wheels; submit hands the picked Date to the listener.
 package com.bigkoo.pickerview.view;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
@@ -15,6 +16,9 @@ public class TimePickerView extends c_2 {
     public TimePickerView(PickerOptions options) {
         super(options.context);
         initViews(options);
+        // the wheel area carries the library's id, as callers find it by R.id.timepicker
+        int id = context.getResources().getIdentifier("timepicker", "id", context.getPackageName());
+        if (id != 0 && wheelContainer.getId() == View.NO_ID) wheelContainer.setId(id);
         LinearLayout box = new LinearLayout(context);
         box.setOrientation(LinearLayout.HORIZONTAL);
         wheelContainer.addView(box, new LinearLayout.LayoutParams(-1, -2));

@@ -10,6 +10,7 @@ import com.pridenex.cfarm.library_base.custom.ConfirmDialog
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityAbortionBinding
 import com.ixtetor.iorder.library.base.utils.StringResUtils
+import com.ixtetor.iorder.util.toast
 import com.ixtetor.iorder.module.breedmanagement.pda.PdaScanLifecycleManager
 import com.ixtetor.iorder.module.breedmanagement.pda.boarsetup.PdaCommon
 import com.ixtetor.iorder.module.breedmanagement.view.ReactionDialog

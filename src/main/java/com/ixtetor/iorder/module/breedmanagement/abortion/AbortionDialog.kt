@@ -27,7 +27,7 @@ class AbortionDialog(var mActivity: FragmentActivity) :
 
     init {
         setContentView(R.layout.abortion_dialog)
-        binding = AbortionDialogBinding.bind(findViewById<android.view.View>(ViewIds.root))
+        binding = AbortionDialogBinding.bind(findViewById<android.view.View>(ViewIds.root)!!)
         binding.dialog = this
     }
 
@@ -64,7 +64,7 @@ class AbortionDialog(var mActivity: FragmentActivity) :
                 .setTitle(StringResUtils.getString3(R.string.choose_abnormal_reason))
                 .setData(checkedType.get()?.abortCodes!!)
                 .setCheckedItem(checkedReason.get()?.descLoc ?: "")
-                .setOnDialogClickListener(object : OnReasonDialogClickListener {
+                .setOnDialogClickListener(object : OnReasonDialogClickListener() {
                     override fun onItemClick(item: AbortTypeResponse.AbortType.AbortCode) {
                         descReasonLoc.set(item.descLoc!!)
                         // This writes the reason code into typeCode, while dismiss reads the codes
@@ -85,7 +85,7 @@ class AbortionDialog(var mActivity: FragmentActivity) :
             .setTitle(StringResUtils.getString3(R.string.select_abnormal_type))
             .setData(viewModel.reasonList)
             .setCheckedItem(checkedType.get()?.descLoc ?: "")
-            .setOnDialogClickListener(object : OnTypeDialogClickListener {
+            .setOnDialogClickListener(object : OnTypeDialogClickListener() {
                 override fun onItemClick(item: AbortTypeResponse.AbortType) {
                     descTypeLoc.set(item!!.descLoc!!)
                     typeCode.set(item!!.code!!)

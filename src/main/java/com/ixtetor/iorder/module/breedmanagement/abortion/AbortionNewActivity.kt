@@ -13,6 +13,7 @@ import com.pridenex.cfarm.library_base.custom.ConfirmDialog
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityNewAbortionBinding
 import com.ixtetor.iorder.library.base.utils.StringResUtils
+import com.ixtetor.iorder.util.toast
 import com.ixtetor.iorder.module.breedmanagement.abortion.AbortTypeResponse.AbortType
 import com.ixtetor.iorder.module.breedmanagement.abortion.AbortTypeResponse.AbortType.AbortCode
 import com.ixtetor.iorder.module.breedmanagement.bean.SwineListByLabelResponse
@@ -204,7 +205,7 @@ class AbortionNewActivity : BaseMvvmActivity<ActivityNewAbortionBinding, Abortio
                     setItemsData(abortCode)
                 }
 
-                selectPigDialog.viewModel.setAbortionItems(viewModel.items)
+                selectPigDialog.viewModel.abortionItems = viewModel.items
             }
         })
 

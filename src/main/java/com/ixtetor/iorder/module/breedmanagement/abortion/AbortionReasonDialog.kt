@@ -37,7 +37,7 @@ class AbortionReasonDialog(activity: FragmentActivity) : BottomDialog(activity) 
 
     init {
         setContentView(R.layout.abort_reason_dialog)
-        binding = AbortReasonDialogBinding.bind(findViewById<android.view.View>(ViewIds.root))
+        binding = AbortReasonDialogBinding.bind(findViewById<android.view.View>(ViewIds.root)!!)
         binding.dialog = this
     }
 

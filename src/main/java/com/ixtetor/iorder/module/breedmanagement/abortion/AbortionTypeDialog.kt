@@ -35,7 +35,7 @@ class AbortionTypeDialog(activity: FragmentActivity) : BottomDialog(activity) {
 
     init {
         setContentView(R.layout.abort_type_dialog)
-        binding = AbortTypeDialogBinding.bind(findViewById<android.view.View>(R.id.root));
+        binding = AbortTypeDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!);
         binding.dialog = this;
     }
 

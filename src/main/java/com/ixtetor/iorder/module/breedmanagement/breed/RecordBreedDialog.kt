@@ -32,7 +32,7 @@ class RecordBreedDialog(activity: FragmentActivity) : BottomDialog(activity) {
 
         // Binding has to come after setContentView, because it binds the already inflated root
         // view.
-        binding = RecordBreedDialogBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = RecordBreedDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.viewModel = viewModel
         binding.dialog = this
 

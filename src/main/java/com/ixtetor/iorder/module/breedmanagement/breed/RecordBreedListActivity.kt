@@ -56,7 +56,7 @@ class RecordBreedListActivity :
                 // The cast holds because mFragments is only ever filled with
                 // BreedRecordListFragment instances, one per title.
                 fragment as BreedRecordListFragment
-                fragment.refreshLoad(startDate, endDate, viewModel.getCurrentPage())
+                fragment.refreshLoad(startDate, endDate, viewModel.currentPage)
             }
         }
 
@@ -131,7 +131,7 @@ class RecordBreedListActivity :
     }
 
     private fun getSwineListByLabelHttp(labelCode: String?) {
-        viewModel.getSwineListByLabel(labelCode)
+        viewModel.getSwineListByLabel(labelCode!!)
     }
 
     /**

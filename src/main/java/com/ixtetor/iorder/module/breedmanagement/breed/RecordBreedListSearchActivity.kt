@@ -63,7 +63,7 @@ class RecordBreedListSearchActivity : BaseMvvmActivity<ActivityRecordBreedSearch
      * With no page given, this loads page 1, as both the initial load and pull-to-refresh expect.
      */
     private fun refreshLoad(currentPage: Int? = 1) {
-        viewModel.getPDARecordBreedListHttp(searchKey = searchResult, currentPage = currentPage)
+        viewModel.getPDARecordBreedListHttp(search = searchResult, currentPage = currentPage)
     }
 
     @JvmField
@@ -91,7 +91,7 @@ class RecordBreedListSearchActivity : BaseMvvmActivity<ActivityRecordBreedSearch
         binding.refreshLayout.setOnLoadMoreListener { //上拉加载
             // When nextPage returns false, no request is made for this pull-up.
             if (viewModel.nextPage()) {
-                refreshLoad(viewModel.getCurrentDetailPage())
+                refreshLoad(viewModel.currentDetailPage)
             } else {
                 binding.refreshLayout.setNoMoreData(true)
             }

@@ -64,7 +64,7 @@ class RecordBreedViewModel(application: Application) : BaseViewModel(application
                 this.items.add(
                     0, RecordBreedBean().apply {
                         trackCode = dataBean.swineTrack
-                        fail = false
+                        isFail = false
                         // Location is empty when farmOrgName is empty; otherwise it joins farm and
                         // unit, e.g. "F1" and "U3" give "F1-U3".
                         location =
@@ -110,7 +110,7 @@ class RecordBreedViewModel(application: Application) : BaseViewModel(application
                 ReactionActivity.headerStr,
                 AppPreferences.getFarmOrg(),
                 labelCode
-            ).a(object : NetworkCallback<SwineListByLabelResponse>() {
+            ).enqueue(object : NetworkCallback<SwineListByLabelResponse>() {
 
                 override fun onFail(message: String?) {
                     toast(message.toString())
@@ -174,7 +174,7 @@ class RecordBreedViewModel(application: Application) : BaseViewModel(application
             .checkAndSaveMate(
                 ReactionActivity.headerStr,
                 request
-            ).a(object : NetworkCallback<RecordBreedSaveResponse>() {
+            ).enqueue(object : NetworkCallback<RecordBreedSaveResponse>() {
                 override fun onFail(message: String?) {
                     toast(message.toString())
                     // "fail" marks a failed save; an empty string marks success, so observers must

@@ -37,7 +37,7 @@ class SearchBottomDialog(mActivity: FragmentActivity) : BottomDialog(mActivity) 
     }
     init {
         setContentView(R.layout.dialog_search_bottom)
-        binding = DialogSearchBottomBinding.bind(findViewById<View>(R.id.root))
+        binding = DialogSearchBottomBinding.bind(findViewById<View>(R.id.root)!!)
         binding.dialog = this
         setCanceledOnTouchOutside(true)
         binding.mEditText.setOnEditorActionListener { view, actionId, event ->

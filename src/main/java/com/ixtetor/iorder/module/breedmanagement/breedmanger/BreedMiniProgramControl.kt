@@ -332,12 +332,12 @@ class BreedMiniProgramControl private constructor() {
             }
 
             DownloadTask.Builder(uniUrl, File(uniDownLoadFilePath))
-                .e(uniDownLoadFileName)
-                .i(30)
-                .c(true)
-                .j(false)
+                .setFilename(uniDownLoadFileName)
+                .setMinIntervalMillisCallbackProcess(30)
+                .setAutoCallbackToUIThread(true)
+                .setPassIfAlreadyCompleted(false)
                 .build()
-                .m(downloadListener)
+                .enqueue(downloadListener)
         }
 
         /**

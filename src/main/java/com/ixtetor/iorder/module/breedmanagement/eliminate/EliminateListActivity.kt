@@ -88,7 +88,7 @@ class EliminateListActivity : BaseMvvmActivity<ActivityElininateListBinding, Eli
             })
 
             emptyContent.observe(this@EliminateListActivity, Observer {
-                if (it) {
+                if (it == true) {
                     binding.rlEmpty.visibility = View.VISIBLE
                     binding.mRecyclerView.visibility = View.GONE
                 } else {
@@ -112,9 +112,9 @@ class EliminateListActivity : BaseMvvmActivity<ActivityElininateListBinding, Eli
         )
 
         header.apply {
-            setDocumentType("64")
-            setFarmOrg(AppPreferences.getFarmOrg())
-            setProgram("SWINE")
+            documentType = "64"
+            farmOrg = AppPreferences.getFarmOrg()
+            program = "SWINE"
         }
 
         viewModel.getPDAEliminateListHttp(header)
@@ -137,12 +137,12 @@ class EliminateListActivity : BaseMvvmActivity<ActivityElininateListBinding, Eli
                         if (confirm) {
                             val farmOrg = AppPreferences.getFarmOrg()
                             val docInfo = DocumentInfo(farmOrg)
-                            docInfo.setDocumentNo(documentInfo.documentNo)
-                            docInfo.setDocumentType(documentInfo.documentType)
-                            docInfo.setFarmOrgLocation(documentInfo.farmOrgLocation)
+                            docInfo.documentNo = documentInfo.documentNo
+                            docInfo.documentType = documentInfo.documentType
+                            docInfo.farmOrgLocation = documentInfo.farmOrgLocation
                             // The transaction date is passed as the save date so the delete
                             // targets the document as it was recorded.
-                            docInfo.setDateSaveTodate(documentInfo.transactionDate)
+                            docInfo.dateSaveTodate = documentInfo.transactionDate
                             viewModel.deleteNo(docInfo,documentInfo)
                             dialog.dismiss()
                         }

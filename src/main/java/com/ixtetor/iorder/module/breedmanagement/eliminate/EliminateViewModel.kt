@@ -15,6 +15,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel
 import com.ixtetor.iorder.module.breedmanagement.ReactionActivity
 import com.ixtetor.iorder.module.breedmanagement.bean.SwineListByLabelResponse
+import com.ixtetor.iorder.module.breedmanagement.bean.BasePdaResponse
 import com.ixtetor.iorder.module.breedmanagement.deaths.PdaSelectBean
 import com.ixtetor.iorder.module.breedmanagement.transfer.HistoryRequest
 import com.ixtetor.iorder.module.breedmanagement.transfer.Model
@@ -69,7 +70,7 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
     var MCount: ObservableField<String?> = ObservableField("0")
     var TotalWgh: ObservableField<String?> = ObservableField("0")
     var eidtType: ObservableField<String?> = ObservableField("0")
-    val deleteListItem = MutableLiveData<DocumentNoList?>()
+    val deleteListItem = MutableLiveData<DocumentNoList>()
     val updateSuccessLiveData: MutableLiveData<Boolean?> = MutableLiveData(false)
     var currentPage = 1
     private var totalPages = -1
@@ -231,8 +232,8 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
     fun deleteNo(request: DocumentInfo, documentInfo: DocumentNoList) {
 
         RetrofitClient.getDefaultService(IorderApiService::class.java)
-                .N7(ReactionActivity.headerStr, request)
-                .a(LiveDataCallback(baseLiveData)
+                .deleteEliminateDocument(ReactionActivity.headerStr, request)
+                .enqueue(LiveDataCallback<BasePdaResponse>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { call, body ->
 
@@ -268,8 +269,8 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
 
         RetrofitClient
                 .getDefaultService(IorderApiService::class.java)
-                .o7(ReactionActivity.headerStr,request)
-                .a(object :
+                .getEliminateHistoryHeader(ReactionActivity.headerStr,request)
+                .enqueue(object :
                         NetworkCallback<HistoryHeaderInfo>() {
 
 
@@ -319,8 +320,8 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
     fun getPDAEliminateListHttp(request: HistoryRequest) {
         RetrofitClient
                 .getDefaultService(IorderApiService::class.java)
-                .b0(ReactionActivity.headerStr,request)
-                .a(object :
+                .getEliminateHistory(ReactionActivity.headerStr,request)
+                .enqueue(object :
                         NetworkCallback<HistoryResponse>() {
 
 
@@ -361,8 +362,8 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
 
         RetrofitClient
                 .getDefaultService(IorderApiService::class.java)
-                .P1(ReactionActivity.headerStr,request)
-                .a(object :
+                .getEliminateDocumentNo(ReactionActivity.headerStr,request)
+                .enqueue(object :
                         NetworkCallback<DocumentNoInfo>() {
 
                     // 出错
@@ -435,8 +436,8 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
     fun getProductType(farmOrgLocation: String, swineTrack: String) {
         RetrofitClient
                 .getDefaultService(IorderApiService::class.java)
-                .H7(ReactionActivity.headerStr,farmOrgLocation, swineTrack)
-                .a(LiveDataCallback(baseLiveData)
+                .getEliminateProductTypes(ReactionActivity.headerStr,farmOrgLocation, swineTrack)
+                .enqueue(LiveDataCallback<ProductTypeBean>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { call, body ->
                             productTypes.clear()
@@ -478,8 +479,8 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
     fun getSwineListByLabel(id: String) {
         RetrofitClient
                 .getDefaultService(IorderApiService::class.java)
-                .L6(ReactionActivity.headerStr,AppPreferences.getFarmOrg(), id)
-                .a(object : NetworkCallback<SwineListByLabelResponse>() {
+                .getSwineListByLabel(ReactionActivity.headerStr,AppPreferences.getFarmOrg(), id)
+                .enqueue(object : NetworkCallback<SwineListByLabelResponse>() {
                     override fun onFail(message: String) {
                         toast(StringResUtils.getString3(R.string.no_pig_data))
                     }
@@ -589,8 +590,8 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
 
         RetrofitClient
                 .getDefaultService(IorderApiService::class.java)
-                .h0(ReactionActivity.headerStr,eliminateRequest)
-                .a(LiveDataCallback(baseLiveData)
+                .saveEliminate(ReactionActivity.headerStr,eliminateRequest)
+                .enqueue(LiveDataCallback<BasePdaResponse>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { call, body ->
                             toast(StringResUtils.getString3(R.string.save_successful))
@@ -603,8 +604,8 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
     fun updateEliminate(request: UpdateEliminateRequest) {
         RetrofitClient
                 .getDefaultService(IorderApiService::class.java)
-                .fb(ReactionActivity.headerStr,request)
-                .a(LiveDataCallback(baseLiveData)
+                .updateEliminate(ReactionActivity.headerStr,request)
+                .enqueue(LiveDataCallback<BasePdaResponse>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { call, body -> updateSuccessLiveData.postValue(true) })
     }
@@ -612,8 +613,8 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
     private fun loadReasonList() {
         RetrofitClient
                 .getDefaultService(IorderApiService::class.java)
-                .p5(ReactionActivity.headerStr)
-                .a(LiveDataCallback(baseLiveData)
+                .getEliminateReasons(ReactionActivity.headerStr)
+                .enqueue(LiveDataCallback<PdaSelectBean>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { call, body -> reasonList.addAll(body.data) })
     }

@@ -36,7 +36,7 @@ class InjurieObjectDialog (activity: FragmentActivity ,viewModelP: InjuriesViewM
         // The layout must be set before findViewById, otherwise the root view cannot be found and
         // bind fails.
         setContentView(R.layout.record_injureis_dialog)
-        binding = RecordInjureisDialogBinding.bind(this.findViewById<android.view.View>(R.id.root))
+        binding = RecordInjureisDialogBinding.bind(this.findViewById<android.view.View>(R.id.root)!!)
         binding.viewModel = viewModel
         binding.dialog=this
 

@@ -9,6 +9,7 @@ import com.ixtetor.iorder.im.been.MultipleItem
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.breedmanagement.immune.ImmuneCountBean
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 /**
  * Each item is an InjuriesItemBean holding its own lot list; changes are signalled through the
@@ -88,7 +89,7 @@ class InjuriesAdapter :
 
 
     // 23, 24 and 12 are the generated data binding variable ids
-    var lotNoItemBinding:ItemBinding<InjuriesItemBean.LotListBean> = ItemBinding.of( ItemBinding.OnItemBind{ itemBinding, i, o ->
+    var lotNoItemBinding:ItemBinding<InjuriesItemBean.LotListBean> = ItemBinding.of( OnItemBind{ itemBinding, i, o ->
         itemBinding
                 .set(
                         23,
@@ -147,7 +148,7 @@ class InjuriesAdapter :
                                 + (helper.getLayoutPosition() + 1))
                 var chooseUseDrugStr: String = StringResUtils.getString3(R.string.please_select_6_3)
                 if(injuriesItemBean.isSelectedDrug){
-                    chooseUseDrugStr=injuriesItemBean.selectDrug!!.getDrugName()
+                    chooseUseDrugStr=injuriesItemBean.selectDrug!!.getProductName()
                 }
 
                 injuriesConBinding.chooseUseDrug.text=chooseUseDrugStr

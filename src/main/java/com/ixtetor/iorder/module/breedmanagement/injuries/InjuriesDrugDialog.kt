@@ -60,7 +60,7 @@ class InjuriesDrugDialog(activity: FragmentActivity) : BottomDialog(activity) {
         // Scoped to the activity, not the dialog, so the selection outlives the dialog.
         viewModel = ViewModelProvider(activity).get(InjuriesViewModel::class.java)
         setContentView(R.layout.injuries_drug_dialog)
-        binding = com.ixtetor.iorder.databinding.InjuriesDrugDialogBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = com.ixtetor.iorder.databinding.InjuriesDrugDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
 
     }

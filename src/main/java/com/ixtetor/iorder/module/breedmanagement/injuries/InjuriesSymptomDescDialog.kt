@@ -55,7 +55,7 @@ class InjuriesSymptomDescDialog(activity: FragmentActivity) : BottomDialog(activ
         // The same InjuriesViewModel instance the activity and other dialogs get.
         viewModel = ViewModelProvider(activity).get(InjuriesViewModel::class.java)
         setContentView(R.layout.injuries_symptomdesc_dialog)
-        binding = InjuriesSymptomdescDialogBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = InjuriesSymptomdescDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
     }
 

@@ -57,7 +57,7 @@ class InjuriesSymptomDialog(activity: FragmentActivity) : BottomDialog(activity)
 
         viewModel = ViewModelProvider(activity).get(InjuriesViewModel::class.java)
         setContentView(R.layout.injuries_symptom_dialog)
-        binding = com.ixtetor.iorder.databinding.InjuriesSymptomDialogBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = com.ixtetor.iorder.databinding.InjuriesSymptomDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
     }
 

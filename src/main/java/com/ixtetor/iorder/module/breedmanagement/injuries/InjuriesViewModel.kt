@@ -103,7 +103,7 @@ class InjuriesViewModel(application: Application) : BaseViewModel(application) {
 
     fun getSwineEarTrack(code: String) { //查询耳标信息
         RetrofitClient.getDefaultService(IorderApiService::class.java)
-                .getSwineTreadListByLabelCode(ReactionActivity.headerStr, code, AppPreferences.farmOrg)
+                .getSwineTreadListByLabelCode(ReactionActivity.headerStr, code, AppPreferences.getFarmOrg())
                 .enqueue(LiveDataCallback<SwineListResp>(baseLiveData).bindDialog()
                         .doOnResponseSuccess { _, it ->
                             val earCodeList = ArrayList<String?>()

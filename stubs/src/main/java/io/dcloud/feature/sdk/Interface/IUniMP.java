@@ -5,4 +5,8 @@ public interface IUniMP {
     String getAppid();
 
     boolean closeUniMP();
+
+    boolean showUniMP();
+
+    boolean isRuning();
 }

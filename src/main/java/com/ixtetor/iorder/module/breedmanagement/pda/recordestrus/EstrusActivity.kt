@@ -52,7 +52,7 @@ class EstrusActivity : BaseMvvmActivity<ActivityEstrusBinding, EstrusViewModel>(
     val MSG_RESULT = 2000
 
     //自动提交跳转
-    @SuppressLint("HandlerLeak")
+    @delegate:SuppressLint("HandlerLeak")
     private val handler: Handler by lazy {
         object : Handler() {
             override fun handleMessage(msg: Message) {
@@ -96,7 +96,7 @@ class EstrusActivity : BaseMvvmActivity<ActivityEstrusBinding, EstrusViewModel>(
         binding.tvTitle.text = titleStr
         // Estrus type is 0 only when the title matches the gilt estrus string exactly; any other
         // title, including null, selects type 1.
-        viewModel.setEstrusType(if (titleStr == StringResUtils.getString3(R.string.record_gilt_estrus)) 0 else 1)
+        viewModel.estrusType = if (titleStr == StringResUtils.getString3(R.string.record_gilt_estrus)) 0 else 1
 
         // 开启旋转
         ReactionDialog.startRotateAnim(binding.loading)
@@ -271,11 +271,11 @@ class EstrusActivity : BaseMvvmActivity<ActivityEstrusBinding, EstrusViewModel>(
                 } else if (::resultFailDialog.isInitialized) {
                     resultFailDialog.show()
 
-                    val btnCancle = resultFailDialog.findViewById<View>(R.id.cancle)
-                    val result_num = resultFailDialog.findViewById<TextView>(R.id.tv_count)
-                    val fail_count = resultFailDialog.findViewById<TextView>(R.id.tv_fail_count)
+                    val btnCancle = resultFailDialog.findViewById<View>(R.id.cancle)!!
+                    val result_num = resultFailDialog.findViewById<TextView>(R.id.tv_count)!!
+                    val fail_count = resultFailDialog.findViewById<TextView>(R.id.tv_fail_count)!!
 
-                    val cat = resultFailDialog.findViewById<TextView>(R.id.tv_cat)
+                    val cat = resultFailDialog.findViewById<TextView>(R.id.tv_cat)!!
 
 
                     btnCancle.setOnClickListener {

@@ -1,0 +1,70 @@
+package com.ixtetor.iorder.module.breedmanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+
+import com.ixtetor.iorder.library.base.utils.AppPreferences;
+import com.ixtetor.iorder.module.breedmanagement.bean.DictItemBean;
+import com.ixtetor.iorder.module.breedmanagement.transfer.HistoryItem;
+import com.ixtetor.iorder.module.breedmanagement.transfer.LabelBindResponse;
+import com.ixtetor.iorder.module.breedmanagement.transfer.SwineFenceBean;
+import com.ixtetor.iorder.module.breedmanagement.transfer.TransferPigActivity;
+import com.ixtetor.iorder.module.breedmanagement.transfer.TransferPigListActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/** Pig records entered on their screens, sent to the farm server and read back. */
+@RunWith(RobolectricTestRunner.class)
+public class PigRecordJobsTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    /** Network replies come on other threads and are posted to the main looper. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void transferIsSavedAndListedWithItsReason() throws Exception {
+        AppPreferences.setFarmOrg("F100");
+        TransferPigActivity screen = Robolectric.buildActivity(TransferPigActivity.class).setup().get();
+        SwineFenceBean pig = new SwineFenceBean();
+        pig.setSwineId("S7");
+        pig.setSwineTrack("T7");
+        pig.setSwineDateIn("2026-12-01");
+        screen.getViewModel().getSwineItems().add(pig);
+        LabelBindResponse.DataBean pen = new LabelBindResponse.DataBean();
+        pen.setFenceId("FE1");
+        screen.getViewModel().getFenceInfo().setValue(pen);
+        screen.getViewModel().getMDictItemLiveData().setValue(Arrays.asList(
+                new DictItemBean.DataDTO("-", ""), new DictItemBean.DataDTO("Regroup", "R2")));
+        ShadowLooper.idleMainLooper();
+        screen.getBinding().mSpinner.setSelectedIndex(1);
+        screen.getBinding().btnRecordGoOn.performClick();
+        await(() -> screen.getViewModel().getSwineItems().isEmpty());
+        assertTrue(screen.getViewModel().getSwineItems().isEmpty());
+
+        TransferPigListActivity list = Robolectric.buildActivity(TransferPigListActivity.class).setup().get();
+        await(() -> !list.getViewModel().getItems().isEmpty());
+        HistoryItem saved = list.getViewModel().getItems().get(0);
+        assertEquals("R2", saved.getReasonCode());
+    }
+}
