@@ -1048,6 +1048,10 @@ public interface IorderApiService {
     @GET("/app/message/message-count")
     Call<MessageCountBean> getModuleMessageCount(@Query("module_id") String module_id);
 
+    /** The ad popup's impression (AppApiService's path). */
+    @POST("/app/advertising")
+    Call<BaseResponse> addvertiseFeedBack(@Body com.ixtetor.iorder.widget.AddvertiseDialog.AddvertiseFeedBackBean feedBackBean);
+
     @GET("app/course/get-my-course-comments")
     Call<InteractionResponse> getMyCourseComments(@Query("page") Integer page);
 
@@ -1700,6 +1704,10 @@ public interface IorderApiService {
 
     @POST("app/aliyun/assume-role")
     Call<UploadTokenResponse> getAliyunToken();
+
+    /** The same credentials as an Observable (loan's photo uploader). */
+    @POST("app/aliyun/assume-role")
+    Observable<UploadTokenResponse> getStsToken();
 
     @GET("app/district/city-list")
     Call<CityInfoResponse> getCityList();

@@ -5,9 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.message.bean.MessageCountBean;
-import com.ixtetor.iorder.network.IOrderPortal;
-import com.ixtetor.iorder.network.apiservice.AppApiService;
+import com.ixtetor.iorder.network.RetrofitClient;
 import com.zenvolio.mapping.lib.LiveDataCallback;
+
+import api.IorderApiService;
 
 public class MessageCenter {
 	private static final MessageCenter ourInstance = new MessageCenter();
@@ -32,7 +33,7 @@ public class MessageCenter {
 		if (!UserInfoManager.getInstance().isLogin()) {
 			return;
 		}
-		IOrderPortal.getFarmingService(AppApiService.class).getMessageCount("0").enqueue(new LiveDataCallback<MessageCountBean>().doOnResponseSuccess((call, messageCountBeanApiResponse) -> {
+		RetrofitClient.getDefaultService(IorderApiService.class).getModuleMessageCount("0").enqueue(new LiveDataCallback<MessageCountBean>().doOnResponseSuccess((call, messageCountBeanApiResponse) -> {
 			messageLiveData.postValue(Integer.valueOf(messageCountBeanApiResponse.getData().getUnread()));
 			return null;
 		}));

@@ -89,7 +89,7 @@ public class KFHelper {
                         if (mHelper != null) {
                             mHelper.hideLoading();
                         }
-                        ToastUtils.R(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
@@ -102,7 +102,7 @@ public class KFHelper {
                             CustomerInfoResp resp = response.body();
                             // 判断error错误的时候失败，不为0 true
                             if (resp.getError() != 0 || TextUtils.isEmpty(resp.data.uid)) {
-                                ToastUtils.R(StringResUtils.getString3(R.string.unable_to_connect_to_customer_service));
+                                ToastUtils.showShort(StringResUtils.getString3(R.string.unable_to_connect_to_customer_service));
                                 return;
                             }
                             MiniProgramControl.Companion.build(builder -> {

@@ -397,7 +397,7 @@ public class PushNotificationRouter {
         
         
         UrlParams.ParsedUrl parsedUrl = UrlParams.parse(videoUrl);
-        String jsonStr = parsedUrl.payload;
+        String jsonStr = parsedUrl.json;
         if (jsonStr != null) {
             try {
                 JSONObject parse = new JSONObject(jsonStr);

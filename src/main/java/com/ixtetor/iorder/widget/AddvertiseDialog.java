@@ -12,13 +12,13 @@ import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.network.IOrderPortal;
-import com.ixtetor.iorder.network.apiservice.AppApiService;
+import com.ixtetor.iorder.network.RetrofitClient;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
 import com.ixtetor.iorder.view.TTUtils;
 import com.ixtetor.iorder.util.ImageLoader2;
 import com.umeng.analytics.MobclickAgent;
 
+import api.IorderApiService;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -83,7 +83,7 @@ public class AddvertiseDialog extends Dialog {
     private void setAddvertiseFeedBack() {
         // Integer.parseInt throws on a null or non-numeric id, so the id must be a decimal
         // integer.
-        IOrderPortal.getService(AppApiService.class)
+        RetrofitClient.getDefaultService(IorderApiService.class)
                 .addvertiseFeedBack(new AddvertiseFeedBackBean(Integer.parseInt(id)))
                 .enqueue(new Callback<BaseResponse>() {
                     @Override

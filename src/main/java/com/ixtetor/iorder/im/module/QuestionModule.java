@@ -9,7 +9,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.im.been.FeedbackBean;
 import com.ixtetor.iorder.im.been.QuestionBean;
 import com.ixtetor.iorder.im.been.UsefulBean;
-import com.ixtetor.iorder.library.base.data.FeedBackRequest;
+import com.ixtetor.iorder.im.been.FeedBackRequest;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
 import com.ixtetor.iorder.network.NetworkCallback;

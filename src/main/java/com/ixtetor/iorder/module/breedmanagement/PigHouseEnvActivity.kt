@@ -10,7 +10,7 @@ import com.ixtetor.iorder.databinding.ActivityPigHouseEnvBinding
 import com.ixtetor.iorder.databinding.DialogPighouseUnitBinding
 import com.ixtetor.iorder.library.base.data.FarmUnit
 import com.ixtetor.iorder.library.base.utils.AppPreferences
-import com.ixtetor.iorder.library.base.utils.StringResources
+import com.ixtetor.iorder.library.base.utils.StringResUtils as StringResources
 import com.ixtetor.iorder.module.base.basemvvm.BaseMvvmActivity
 import com.ixtetor.iorder.module.breedmanagement.fragment.PigHouseEnvFragment
 import com.ixtetor.iorder.module.breedmanagement.fragment.PigMonitorFragment

@@ -377,7 +377,7 @@ class InfoVideoPlayDetailActivity : BaseActivity(), MessageSender {
     private fun viewModel() {
         videoPlayViewModel = ViewModelProvider(this).get(ShareCallbackViewModel::class.java)
         val uri = UrlParams.parse(url)
-        val json = JSONObject(uri.paramsJson)
+        val json = JSONObject(uri.json)
         val id = json.optString("id") /// 上个页面传过来的
         mediaId = id.toInt()
         initWebSetting()

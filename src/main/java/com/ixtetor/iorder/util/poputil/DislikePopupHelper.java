@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.library.base.utils.DensityUtils;
 
 public class DislikePopupHelper implements View.OnClickListener {
 
@@ -25,7 +26,7 @@ public class DislikePopupHelper implements View.OnClickListener {
         contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_home_info_dislike, null);
         titleView = contentView.findViewById(R.id.title);
         contentTextView = contentView.findViewById(R.id.content);
-        rootLayout = contentView.findViewById(R.id.rootLayout);
+        rootLayout = contentView.findViewById(R.id.layout);
         rootLayout.setOnClickListener(this);
     }
 
@@ -42,9 +43,9 @@ public class DislikePopupHelper implements View.OnClickListener {
     public View show(View anchor) {
 
         if (popupWindow == null) {
-            // Width is the screen width from DesUtil.b less 20 dp, and height is 100 dp; the
+            // Width is the screen width less 20 dp, and height is 100 dp; the
             // window is built on the first show and kept after that.
-            popupWindow = new DislikePopupWindow(activity, DesUtil.b(activity) - DensityUtil2.dp2px(20), DensityUtil2.dp2px(100));
+            popupWindow = new DislikePopupWindow(activity, DensityUtils.getScreenWidth(activity) - DensityUtil2.dp2px(20), DensityUtil2.dp2px(100));
         }
 
         // Content is attached again on each show so the position and arrow follow the current
@@ -60,7 +61,7 @@ public class DislikePopupHelper implements View.OnClickListener {
     public void onClick(View v) {
         // A tap anywhere on the root layout reports to the listener first and then closes the
         // popup.
-        if (v.getId()== R.id.rootLayout) {
+        if (v.getId()== R.id.layout) {
             if (clickListener != null) {
                 clickListener.onClick();
             }

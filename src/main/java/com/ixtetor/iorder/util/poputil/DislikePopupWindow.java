@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.library.base.utils.DensityUtils;
 
 /**
  * Popup that places itself above or below an anchor, centred across the screen, and dims the
@@ -113,8 +114,8 @@ public class DislikePopupWindow extends PopupWindow implements PopupWindow.OnDis
         int anchorHeight = anchor.getHeight();
         int anchorWidth = anchor.getWidth();
         anchorX = location[0];
-        int screenHeight = DesUtil.a(anchor.getContext());
-        int screenWidth = DesUtil.b(anchor.getContext());
+        int screenHeight = DensityUtils.getScreenHeight(anchor.getContext());
+        int screenWidth = DensityUtils.getScreenWidth(anchor.getContext());
         // Measuring with unspecified specs gives the content's natural size before it is attached.
         contentView.measure(0, 0);
         int contentViewHeight = contentView.getMeasuredHeight();

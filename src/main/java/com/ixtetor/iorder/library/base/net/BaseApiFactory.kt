@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.library.base.net
 
+import com.ixtetor.iorder.library.base.net.api.SrvApi
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import server.ServerConfig
@@ -18,4 +19,8 @@ object BaseApiFactory {
 
     @JvmStatic
     fun <T> srvClient(service: Class<T>): T = retrofit.create(service)
+
+    private val srvApiClient: SrvApi by lazy { srvClient(SrvApi::class.java) }
+
+    fun getSrvApi(): SrvApi = srvApiClient
 }

@@ -620,7 +620,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
                                 .appendQueryParameter("device_token", AppPreferences.getDeviceId())
                                 .appendQueryParameter("version ", AppUtils.getVersion(context)).build().toString()
                         val urlModel = UrlParams.parse(jUrl)
-                        val urlObject = JSONObject(urlModel.param)
+                        val urlObject = JSONObject(urlModel.json)
 
                         mediaId = urlObject.optString("id")
                         viewModel!!.getVideoDetail(mediaId)

@@ -26,12 +26,12 @@ import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.s_2
 import com.ixtetor.iorder.R
-import com.ixtetor.iorder.common.PostcardUtils
+import com.ixtetor.iorder.common.PostcardBundles as PostcardUtils
 import com.ixtetor.iorder.databinding.FragmentHomeBinding
 import com.ixtetor.iorder.engine.MessageCenter
 import com.ixtetor.iorder.library.base.utils.AppPreferences
 import com.ixtetor.iorder.library.base.utils.LanguagePrefs
-import com.ixtetor.iorder.library.base.utils.StringResources
+import com.ixtetor.iorder.library.base.utils.StringResUtils as StringResources
 import com.ixtetor.iorder.library.base.utils.kv.IKVManager
 import com.ixtetor.iorder.library.base.view.openLocationRemindBubble
 import com.ixtetor.iorder.library.base.view.TTExt
@@ -54,11 +54,11 @@ import com.ixtetor.iorder.module.pigtrade.fragment.AppBarLayoutStateChangeListen
 import com.ixtetor.iorder.module.search.data.InformationBillBoardResponse
 import com.ixtetor.iorder.util.AnalyticsTracker
 import com.ixtetor.iorder.util.AppLog
-import com.ixtetor.iorder.util.MessageDispatcher
+import com.ixtetor.iorder.util.MessageDispatcher2 as MessageDispatcher
 import com.ixtetor.iorder.util.WeChatMiniProgramUtil
 import com.ixtetor.iorder.util.WholeAdvertisingController
 import com.ixtetor.iorder.view.TTUtils
-import com.ixtetor.iorder.widget.AdvertisementDialog
+import com.ixtetor.iorder.widget.AddvertiseDialog as AdvertisementDialog
 import com.ixtetor.iorder.widget.BaseConfirmDialog
 import com.ixtetor.iorder.widget.HomeIndicator
 import com.ethanhua.skeleton.d

@@ -55,7 +55,7 @@ import com.ixtetor.iorder.network.response.OrderSettlementRequest
 import com.ixtetor.iorder.network.response.ProductResponse
 import com.ixtetor.iorder.util.ReportUploader
 import com.ixtetor.iorder.util.dip2px
-import com.ixtetor.iorder.widget.AdvertisementDialog
+import com.ixtetor.iorder.widget.AddvertiseDialog as AdvertisementDialog
 import com.gyf.immersionbar.ImmersionBar
 import com.umeng.analytics.MobclickAgent
 import java.text.DecimalFormat

@@ -1,6 +1,6 @@
 package com.ixtetor.iorder.library.base.widget.pic
 
-import com.ixtetor.iorder.library.base.data.StsTokenResp
+import com.ixtetor.iorder.network.response.UploadTokenResponse as StsTokenResp
 import com.ixtetor.iorder.library.base.net.BaseApiFactory
 import com.zenvolio.basic.AppHolder
 import com.zenvolio.mapping.lib.LiveDataCallback
