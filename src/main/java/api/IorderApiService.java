@@ -866,6 +866,10 @@ public interface IorderApiService {
     @GET("app/driver/get-driver-status")
     Call<DriverStatusResponse> getDriverStatus();
 
+    /** The driver's wallet (AppApiService.myWallet's path). */
+    @GET("app/driver-withdrawal/account")
+    Call<com.ixtetor.iorder.module.newdriver.bean.MyWalletResponse> getDriverWallet();
+
     @GET("app/user/get-driver-switch-status")
     Call<SwitchStatusBean> getDriverSwitchStatus();
 

@@ -207,12 +207,12 @@ class MiniProgramControl private constructor() {
 
             val builder: DownloadTask.Builder = DownloadTask.Builder(uniUrl, File(uniDownLoadFilePath))
                 .setFilename(uniDownLoadFileName)// 文件名
-                .i(30)
-                .c(true)
-                .d(1)
-                .j(false)
+                .setMinIntervalMillisCallbackProcess(30)
+                .setAutoCallbackToUIThread(true)
+                .setConnectionCount(1)
+                .setPassIfAlreadyCompleted(false)
             val downloadTask: DownloadTask = builder.build()
-            downloadTask.m((downloadListener)!!)
+            downloadTask.enqueue((downloadListener)!!)
         }
 
         private fun openUniMP() {
@@ -622,7 +622,7 @@ class MiniProgramControl private constructor() {
                         val json = JSONObject(data)
                         val errorCode = json.optString("errorCode")
                         val errorMsg = json.optString("errorMsg")
-                        ToastUtils.W(errorMsg)
+                        ToastUtils.showShort(errorMsg)
                     }
                 }
                 callBack.invoke("")

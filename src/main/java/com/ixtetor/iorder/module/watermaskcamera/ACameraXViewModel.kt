@@ -206,7 +206,7 @@ class ACameraXViewModel(application: Application) : BaseViewModel(application) {
         RetrofitClient.getReportService(IorderApiService::class.java)
             .listWorkAlbumByPhoto(params.returnParamsBody())
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<com.ixtetor.iorder.module.watermaskcamera.response.WorkAlbumOnlyResponse>(liveData)
                     .bindDialog()
                     .doOnResponseSuccess { bean, response ->
                         mWorkAlbum.postValue(response.data.list)
@@ -232,7 +232,7 @@ class ACameraXViewModel(application: Application) : BaseViewModel(application) {
             IorderApiService::class.java
         )
             .getWorkAlbumSecurityCode(params.returnParamsBody()).enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<com.ixtetor.iorder.module.watermaskcamera.response.CameraResponse>(liveData)
                     .bindDialog()
                     .doOnResponseSuccess { bean, response ->
                         securityCode.set(response.data)
@@ -306,7 +306,7 @@ class ACameraXViewModel(application: Application) : BaseViewModel(application) {
             IorderApiService::class.java
         )
             .saveWorkAlbum(params.returnParamsBody()).enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<com.ixtetor.iorder.module.breedmanagement.bean.BasePdaResponse>(liveData)
                     .bindDialog()
                     .doOnResponseSuccess { bean, response ->
                         successUploadLiveData.postValue("")
@@ -346,7 +346,7 @@ class ACameraXViewModel(application: Application) : BaseViewModel(application) {
         RetrofitClient.getOrderService(IorderApiService::class.java)
             .uploadFileWatermark(parts)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<com.ixtetor.iorder.module.watermaskcamera.response.FileDataResponse>(liveData)
                     .doOnResponseSuccess { bean, response ->
                         h5Status = "1"
                         successUploadOssLiveData.postValue(response.data)

@@ -39,7 +39,7 @@ class PermissionControlViewModel(application: Application) : BaseViewModel(appli
         request.companyCode = AppPreferences.getCompanyCode()
         RetrofitClient.getUserService(IorderApiService::class.java)
                 .checkCloudPcPermission(request)
-                .enqueue(LiveDataCallback(liveData)
+                .enqueue(LiveDataCallback<MenuResponse>(liveData)
                         .bindDialog()
                         .doOnResponseSuccess<MenuResponse> { _, tBaseResponse ->
                             if (!tBaseResponse.data.isNullOrEmpty()) {

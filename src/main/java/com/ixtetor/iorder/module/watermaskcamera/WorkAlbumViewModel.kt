@@ -51,7 +51,7 @@ class WorkAlbumViewModel(application: Application) : BaseViewModel(application) 
 
         RetrofitClient.getReportService(IorderApiService::class.java)
             .listWorkAlbum(requestBody.returnParamsBody())
-            .enqueue(LiveDataCallback(liveData)
+            .enqueue(LiveDataCallback<WorkAlbumResponse>(liveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, response ->
                     if(response.data.list!=null){

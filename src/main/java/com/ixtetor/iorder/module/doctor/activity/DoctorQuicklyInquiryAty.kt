@@ -124,13 +124,13 @@ class DoctorQuicklyInquiryAty : BaseActivity() {
                 TTUtils.TToast(StringResUtils.getString(R.string.fill_symptom_description))
                 return
             }
-            quicklyInquiryPost.heat = temperature
-            quicklyInquiryPost.morbidity_num = proportion
+            quicklyInquiryPost.setHeat(temperature)
+            quicklyInquiryPost.setMorbidity_num(proportion)
 
-            quicklyInquiryPost.exception = exception
-            quicklyInquiryPost.remark = remark
+            quicklyInquiryPost.setException(exception)
+            quicklyInquiryPost.setRemark(remark)
             // When no AI id is present, an empty string is sent instead of null.
-            quicklyInquiryPost.ai_id = fromAiId?:""
+            quicklyInquiryPost.setAi_id(fromAiId?:"")
             mPicList = binding.gvChoosepics.selectPicList
             val picBuilder = StringBuilder()
             for (i in 0 until mPicList.size) {
@@ -141,8 +141,8 @@ class DoctorQuicklyInquiryAty : BaseActivity() {
             if (picBuilder.length > 1) {
                 picBuilder.deleteCharAt(picBuilder.length - 1)
             }
-            quicklyInquiryPost.pictures = picBuilder.toString()
-            quicklyInquiryPost.video = videoStringBuilder.toString()
+            quicklyInquiryPost.setPictures(picBuilder.toString())
+            quicklyInquiryPost.setVideo(videoStringBuilder.toString())
             // From here on this field holds elapsed milliseconds, not a start time. For example, a
             // start of 10000 and a submit at 75500 gives 65500, which is reported as "65" seconds.
             mStayTimeBegin = System.currentTimeMillis() - mStayTimeBegin
@@ -184,7 +184,7 @@ class DoctorQuicklyInquiryAty : BaseActivity() {
         mStayTimeBegin = System.currentTimeMillis()
         mViewModel = ViewModelProvider(this)[DoctorQuicklyInquiryVM::class.java]
         mViewModel.baseLiveData.attach(this, this)
-        mViewModel.desListLiveData.observe(this) {
+        mViewModel.getDesListLiveData().observe(this) {
             mStageData = it
          // Stage exceptions are copied into DataBean entries so the choose dialog can track a
          // checked state for each one. Each emission appends to the list.
@@ -196,7 +196,7 @@ class DoctorQuicklyInquiryAty : BaseActivity() {
          }
 
         }
-        mViewModel.getTopicIdLiveData.observe(this) {
+        mViewModel.getGetTopicIdLiveData().observe(this) {
             thirdUid = it.doctor_info.third_uid
             topicId = it.topic_id
             // The wait screen gets the new topic id and the same AI id. This screen then finishes,
@@ -206,7 +206,7 @@ class DoctorQuicklyInquiryAty : BaseActivity() {
             // flow.
             finish()
         }
-        mViewModel.getQuicklyInquiryDetailLiveData.observe(this) {
+        mViewModel.getGetQuicklyInquiryDetailLiveData().observe(this) {
             binding.tvTemperature.text = it.heat
             binding.tvTemperature.tag = it.heatId
             binding.etProportion.setText(it.morbidityNumStr)
@@ -218,7 +218,7 @@ class DoctorQuicklyInquiryAty : BaseActivity() {
                 var exs = it.exception.split(",")
                 exceptionData?.forEach {
                     if(exs.contains(it.id)){
-                        it.checked = true
+                        it.isChecked = true
                     }
                 }
             }

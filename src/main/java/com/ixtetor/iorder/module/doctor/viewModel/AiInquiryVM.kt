@@ -167,7 +167,7 @@ class AiInquiryVM(application: Application, aiId: String) :
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .doctorAiHistory(currentChatID.get() ?: "", COUNT)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<AiInquiryResponse>(baseLiveData)
                     .bindDialog()
                     .bindSmart()
                     .doOnResponseSuccess { call, it ->
@@ -189,7 +189,7 @@ class AiInquiryVM(application: Application, aiId: String) :
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .doctorAiInfo(infoUseAiId, page, COUNT)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<AiInquiryResponse>(baseLiveData)
                     .bindDialog()
                     .bindSmart()
                     .doOnResponseSuccess { call, it ->
@@ -210,7 +210,7 @@ class AiInquiryVM(application: Application, aiId: String) :
         TTUtils.buriedPoint(this, "Doctor_AIChat_ClickQuickInquiry")
         RetrofitClient.getCommentService(DoctorApiService::class.java).checkQuickInquiryStatus()
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<QuickInquiryStatusResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, data: QuickInquiryStatusResponse ->
                         if (TextUtils.isEmpty(data.data.topic_id)) {
@@ -231,7 +231,7 @@ class AiInquiryVM(application: Application, aiId: String) :
         val param = AiInquiryBean(content, aiID)
         RetrofitClient.getCommentService(DoctorApiService::class.java).doctorAiCreate(param)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<AiInquiryResponse>(baseLiveData)
                     .bindSmart()
                     .bindDialog()
                     .doOnResponseSuccess { call, it ->
@@ -288,7 +288,7 @@ class AiInquiryVM(application: Application, aiId: String) :
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .doctorAiEnd(AiInquiryEndBean(currentAiID.get() ?: ""))
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { call, it ->
                         _finishInquiry.postValue(true)
@@ -297,7 +297,7 @@ class AiInquiryVM(application: Application, aiId: String) :
     }
 
 
-    fun refresh() {
+    override fun refresh() {
         // An aiId given at construction pages by number. Otherwise the history endpoint pages by
         // the stored chat id.
         if (infoUseAiId.isNotEmpty()) {

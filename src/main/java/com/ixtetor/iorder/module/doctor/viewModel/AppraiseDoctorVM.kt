@@ -43,7 +43,7 @@ class AppraiseDoctorVM(application: Application) : BaseViewModel(application) {
         RetrofitClient.getCommentService(DoctorApiService::class.java)
                 .appraiseTags
                 .enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<com.ixtetor.iorder.module.doctor.data.response.DoctorAppraiseResponse>(baseLiveData)
                                 .bindDialog()
                                 .doOnResponseSuccess { call, response ->
                                     mAppraiseLiveData.postValue(response.data)

@@ -37,7 +37,7 @@ class AssayDetectionDetailViewModel(application: Application) : BaseListViewMode
 RetrofitClient.getCommentService(IorderApiService::class.java)
         .bindPorderToArchive(archive_id,bindRequest)
         .enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData)
                 .bindSmart()
                 .bindStateLayout()
                 .doOnResponseSuccess { call, body ->
@@ -54,7 +54,7 @@ RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getCommentService(IorderApiService::class.java)
                 .getInquiryReportInfo(no,channel_id)
                 .enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<AssayOrderDetailResponse>(baseLiveData)
                                 .bindDialog()
                                 .doOnResponseSuccess { call, response ->
                                     response.data.run {

@@ -58,7 +58,7 @@ class AssayDetectionListVM(application: Application) : BasePageViewModel<AssayAn
         super.requestData(page)
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getDetectionList(page,status.get())
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<AssayAnalysisListResponse>(baseLiveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { call, response ->

@@ -71,7 +71,7 @@ class AssayShoppingCartVM(application: Application) : BaseViewModel(application)
 
     fun getCategoryList(labId:String) {
         RetrofitClient.getCommentService(IorderApiService::class.java).getAssayCategories(labId)
-                .enqueue(LiveDataCallback(baseLiveData).bindStateLayout()
+                .enqueue(LiveDataCallback<AssayCategoryListResponse>(baseLiveData).bindStateLayout()
                         .doOnResponseSuccess { _, response: AssayCategoryListResponse ->
 
                             //没有分类或第一个分类的二级分类为空时显示空页面
@@ -106,7 +106,7 @@ class AssayShoppingCartVM(application: Application) : BaseViewModel(application)
      */
     fun getLocalLab(code: String){
         RetrofitClient.getCommentService(DoctorApiService::class.java).getLatelyLab(code)
-            .enqueue(LiveDataCallback(baseLiveData).bindDialog()
+            .enqueue(LiveDataCallback<LatelyLabResponse>(baseLiveData).bindDialog()
                 .doOnResponse { _, response ->
                     val data = response.body()
 
@@ -129,7 +129,7 @@ class AssayShoppingCartVM(application: Application) : BaseViewModel(application)
      */
     private fun refreshToken() {
         RetrofitClient.getRootService(IorderApiService::class.java).refreshedUserInfo
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog()
+                .enqueue(LiveDataCallback<com.ixtetor.iorder.network.response.LoginResponse>(baseLiveData).bindDialog()
                         .doOnResponse { _, response ->
                             val data = response.body()
                             // Only error == 0 counts as success; the login data is saved before

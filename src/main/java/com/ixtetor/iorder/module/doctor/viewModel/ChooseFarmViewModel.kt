@@ -39,7 +39,7 @@ class ChooseFarmViewModel(application: Application) : BasePageViewModel<ChooseFa
                         page,
                         pageCount
                 )
-                .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
+                .enqueue(LiveDataCallback<ChooseFarmBean>(baseLiveData).bindSmart().bindStateLayout()
                         .doOnResponseSuccess { _, body ->
 
                             if (body.getData() == null) {

@@ -72,7 +72,7 @@ class ConsultationNewViewModel(application: Application) : BaseViewModel(applica
         // An empty topic_id in the reply means no open quick inquiry, so a new one is started;
         // otherwise the existing topic opens in IM.
         RetrofitClient.getCommentService(DoctorApiService::class.java).checkQuickInquiryStatus()
-                .enqueue(LiveDataCallback(liveData)
+                .enqueue(LiveDataCallback<com.ixtetor.iorder.module.doctor.data.response.QuickInquiryStatusResponse>(liveData)
                         .bindDialog()
                         .doOnResponseSuccess { _, bean ->
                             if (TextUtils.isEmpty(bean.data.topic_id)) {
@@ -200,7 +200,7 @@ class ConsultationNewViewModel(application: Application) : BaseViewModel(applica
 
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .myNewInquiryList(COUNT, page, FLAG, status!!, FLAG)
-            .enqueue(LiveDataCallback(liveData)
+            .enqueue(LiveDataCallback<ConsultationItem>(liveData)
                 .bindDialog()
                 .bindSmart()
                 .doOnResponseSuccess { _, doctorListBean ->

@@ -124,7 +124,7 @@ class ConsultationViewModel(application: Application) : BaseViewModel(applicatio
         }
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .myInquiryList(COUNT, page, FLAG, archive)
-            .enqueue(LiveDataCallback(liveData)
+            .enqueue(LiveDataCallback<ConsultationItem>(liveData)
                 .bindDialog()
                 .bindSmart()
                 .doOnResponseSuccess { _, doctorListBean ->

@@ -61,7 +61,7 @@ class DoctorCommentViewModel(application: Application,var doctorId: String = "",
     fun requestList(doctorId: String,page:Int){
         RetrofitClient.getCommentService(DoctorApiService::class.java)
                 .getDoctorCommentList( doctorId,page, COUNT)
-                .enqueue(LiveDataCallback(liveData)
+                .enqueue(LiveDataCallback<CommentResponse>(liveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { _, body ->
@@ -91,7 +91,7 @@ class DoctorCommentViewModel(application: Application,var doctorId: String = "",
     fun requestMyList(page:Int){
         RetrofitClient.getCommentService(DoctorApiService::class.java)
                 .getMyCommentList(page, COUNT,"0")
-                .enqueue(LiveDataCallback(liveData)
+                .enqueue(LiveDataCallback<CommentResponse>(liveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { _, body ->

@@ -32,7 +32,7 @@ class DoctorCreateFileViewModel(application: Application) : BasePageViewModel<Fa
         super.requestData(page)
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .searchFarm("2,4", farmName, page, pageCount)
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<FarmSearchBean>(baseLiveData)
                 .bindSmart()
                 .bindStateLayout()
                 .doOnResponseSuccess { _, body ->

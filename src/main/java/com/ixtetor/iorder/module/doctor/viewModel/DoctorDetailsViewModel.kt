@@ -84,7 +84,7 @@ class DoctorDetailsViewModel(application: Application, var doctorId: String, val
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .getDoctorDetail(doctorId)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<DoctorDetailsBean>(liveData)
                     .bindSmart()
                     .doOnResponseSuccess { _, body ->
                         detailBean.set(body.data)
@@ -114,7 +114,7 @@ class DoctorDetailsViewModel(application: Application, var doctorId: String, val
             RetrofitClient.getCommentService(DoctorApiService::class.java)
                 .getNewAsk("0", doctorId, "0", "0", 1, 3, DoctorUtils.getUserCity().code)
                 .enqueue(
-                    LiveDataCallback(liveData)
+                    LiveDataCallback<ProblemBean>(liveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { _, body ->
@@ -138,7 +138,7 @@ class DoctorDetailsViewModel(application: Application, var doctorId: String, val
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .getDoctorCommentList(doctorId, 1, 3)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<CommentResponse>(liveData)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess { _, body ->
@@ -161,7 +161,7 @@ class DoctorDetailsViewModel(application: Application, var doctorId: String, val
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .createDoctorInquiry(bean)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<com.ixtetor.iorder.module.doctor.data.response.CreateDoctorInquiryResponse>(liveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, response ->
                         val data = response.component1()
@@ -191,7 +191,7 @@ class DoctorDetailsViewModel(application: Application, var doctorId: String, val
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .createInquiryDetection(bean)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<com.ixtetor.iorder.module.doctor.data.response.CreateDoctorInquiryResponse>(liveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, response ->
                         gotoImLiveData.postValue("" + response.data.topic_id)
@@ -233,7 +233,7 @@ class DoctorDetailsViewModel(application: Application, var doctorId: String, val
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .getDoctorInquiryStatus(doctorUid, serviceType)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<com.ixtetor.iorder.module.doctor.data.response.DoctorInquiryStatusResponse>(liveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, response ->
                         val data = response.component1()
@@ -342,7 +342,7 @@ class DoctorDetailsViewModel(application: Application, var doctorId: String, val
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .getDoctorInquiryStatus(doctorUid, serviceType)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<com.ixtetor.iorder.module.doctor.data.response.DoctorInquiryStatusResponse>(liveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, response ->
                         val data = response.component1()
@@ -405,7 +405,7 @@ class DoctorDetailsViewModel(application: Application, var doctorId: String, val
     /**
      * 刷新
      */
-    fun refresh() {
+    override fun refresh() {
         // Refreshing the detail also refetches the problem list, because that list is requested
         // from the detail response.
         getDoctorDetail(doctorId)

@@ -48,7 +48,7 @@ class DoctorFileDetailCreateViewModel(application: Application) :
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getDoctorFileDetail(archive_id)
             .enqueue(
-                LiveDataCallback(
+                LiveDataCallback<DoctorFileDetail>(
                     baseLiveData
                 )
                     .bindSmart()
@@ -113,7 +113,7 @@ class DoctorFileDetailCreateViewModel(application: Application) :
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .updateDoctorArchive(request)
             .enqueue(
-                LiveDataCallback(
+                LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(
                     baseLiveData
                 )
                     .bindSmart()
@@ -145,7 +145,7 @@ class DoctorFileDetailCreateViewModel(application: Application) :
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .createDoctorArchive(request)
             .enqueue(
-                LiveDataCallback(
+                LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(
                     baseLiveData
                 )
                     .bindSmart()

@@ -46,7 +46,7 @@ class DoctorFileDetailInformationViewModel(application: Application) :
         super.requestData(page)
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getInquiryList(archive_id)
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<DoctorFileInformationBean>(baseLiveData)
                 .bindSmart()
                 .bindStateLayout()
                 .doOnResponseSuccess { call, bean ->

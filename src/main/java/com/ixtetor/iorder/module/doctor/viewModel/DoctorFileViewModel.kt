@@ -24,7 +24,7 @@ var    finsh : MutableLiveData<DataFarm> = MutableLiveData()
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getDoctorFileList(page, pageCount)
             .enqueue(
-                LiveDataCallback(
+                LiveDataCallback<com.ixtetor.iorder.module.doctor.data.DoctorFileBean>(
                     baseLiveData
                 )
                     .bindSmart()

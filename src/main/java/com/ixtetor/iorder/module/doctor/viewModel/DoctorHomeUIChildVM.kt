@@ -49,7 +49,7 @@ class DoctorHomeUIChildVM(application: Application) : BaseViewModel(application)
     //发起咨询
     private fun createDoctorInquiry(bean: CreateDoctorInquiryBean) {
         RetrofitClient.getCommentService(DoctorApiService::class.java)
-            .createDoctorInquiry(bean).enqueue(LiveDataCallback(baseLiveData)
+            .createDoctorInquiry(bean).enqueue(LiveDataCallback<com.ixtetor.iorder.module.doctor.data.response.CreateDoctorInquiryResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { call, (createDoctorInquiryRespData)
                     ->
@@ -93,7 +93,7 @@ class DoctorHomeUIChildVM(application: Application) : BaseViewModel(application)
         // withParcelableArrayList needs one. Any other List type throws ClassCastException here.
         val list = category_id_array as ArrayList<DoctorCategoryIdArrayBean>
         RetrofitClient.getCommentService(DoctorApiService::class.java)
-            .getDoctorInquiryStatus(doctorUid, serviceType).enqueue(LiveDataCallback(baseLiveData)
+            .getDoctorInquiryStatus(doctorUid, serviceType).enqueue(LiveDataCallback<com.ixtetor.iorder.module.doctor.data.response.DoctorInquiryStatusResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { call, (checkDoctorInquiryRespData)
                     ->
@@ -227,7 +227,7 @@ class DoctorHomeUIChildVM(application: Application) : BaseViewModel(application)
         // A missing city code is sent as "0" so the request always has a value.
         doctorApiService.getDoctorList(
             categoryId.get() ?: "1", DoctorUtils.userCity.getCityCode() ?: "0", page, 10
-        ).enqueue(LiveDataCallback(baseLiveData)
+        ).enqueue(LiveDataCallback<DoctorRecommendBean>(baseLiveData)
             .bindSmart()
             .bindStateLayout()
             .doOnResponseSuccess { call, bean ->

@@ -31,7 +31,7 @@ class DoctorHomeUIVM(application: Application) : BaseViewModel(application) {
 
     private fun checkAiOpen() {
         val doctorApiService = RetrofitClient.getCommentService(DoctorApiService::class.java)
-        doctorApiService.doctorAiOpen().enqueue(LiveDataCallback(baseLiveData)
+        doctorApiService.doctorAiOpen().enqueue(LiveDataCallback<com.ixtetor.iorder.module.doctor.data.response.AiInquiryOpenResponse>(baseLiveData)
             .doOnResponseSuccess { call, respData ->
                 if (!TextUtils.isEmpty(respData.data.open) && "1" == respData.data.open) {
                     isAiOpen.postValue(true)
@@ -62,7 +62,7 @@ class DoctorHomeUIVM(application: Application) : BaseViewModel(application) {
 
     private fun getDoctorCategoryList(isRefresh: Boolean) {
         val doctorApiService = RetrofitClient.getCommentService(DoctorApiService::class.java)
-        doctorApiService.doctorCategoryList().enqueue(LiveDataCallback(baseLiveData)
+        doctorApiService.doctorCategoryList().enqueue(LiveDataCallback<com.ixtetor.iorder.module.doctor.data.DoctorCategoryListResp>(baseLiveData)
             .bindSmart()
             .doOnResponseSuccess { call, bean ->
                 doctorCategoryListLiveData.postValue(bean.data)
@@ -108,7 +108,7 @@ class DoctorHomeUIVM(application: Application) : BaseViewModel(application) {
 
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .checkQuickInquiryStatus()
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<com.ixtetor.iorder.module.doctor.data.response.QuickInquiryStatusResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { call, bean ->
                     val checkQuickInquiryStatusRespData = bean.data

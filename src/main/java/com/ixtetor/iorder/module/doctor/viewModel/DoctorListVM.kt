@@ -75,7 +75,7 @@ class DoctorListVM(application: Application) : BaseViewModel(application) {
         if (TextUtils.isEmpty(DoctorUtils.getUserCity().getCityName())) return
         // doctorCategoryId and code start non-null, but setting either to null makes this throw.
         RetrofitClient.getOrderService(DoctorApiService::class.java).getDoctorRecommendList(doctorCategoryId.get()!!, code.get()!!, page, COUNT)
-                .enqueue(LiveDataCallback(getBaseLiveData())
+                .enqueue(LiveDataCallback<DoctorRecommendBean>(getBaseLiveData())
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { call, response ->
@@ -99,7 +99,7 @@ class DoctorListVM(application: Application) : BaseViewModel(application) {
 
     fun requestHistoryData(page: Int) {
         RetrofitClient.getOrderService(DoctorApiService::class.java).getDoctorHistoryList(doctorCategoryId.get()!!, code.get()!!, page, COUNT)
-                .enqueue(LiveDataCallback(getBaseLiveData())
+                .enqueue(LiveDataCallback<DoctorRecommendBean>(getBaseLiveData())
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { call, response ->

@@ -36,8 +36,8 @@ class DoctorQuicklyInquiryVM(application: Application) : BaseViewModel(applicati
     }
 
     private fun getNewGrowthStageList() {
-        RetrofitClient.getOrderService(DoctorApiService::class.java).newQuicklyStageList
-                .enqueue(LiveDataCallback(baseLiveData)
+        RetrofitClient.getOrderService(DoctorApiService::class.java).getNewQuicklyStageList()
+                .enqueue(LiveDataCallback<QuicklyStageListResponse>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { call, response ->
                             _desListLiveData.postValue(response.data)
@@ -55,7 +55,7 @@ class DoctorQuicklyInquiryVM(application: Application) : BaseViewModel(applicati
       */
     fun createInquiryQuickly(bean: QuicklyInquiryPostBean) {
         RetrofitClient.getOrderService(DoctorApiService::class.java).createInquiryQuickly(bean)
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<QuicklyInquiryPostResponse>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { call, response ->
                             _getTopicIdLiveData.postValue(response.data)
@@ -73,7 +73,7 @@ class DoctorQuicklyInquiryVM(application: Application) : BaseViewModel(applicati
 
     fun getQuicklyInquiryDetail(bean: QuicklyInquiryDetailBean) {
         RetrofitClient.getOrderService(DoctorApiService::class.java).getQuicklyInquiryDetail(bean)
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<QuicklyInquiryDetailResponse>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { call, response ->
                             _getQuicklyInquiryDetailLiveData.postValue(response.data)

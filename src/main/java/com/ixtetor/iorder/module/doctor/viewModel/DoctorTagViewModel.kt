@@ -320,7 +320,7 @@ class DoctorTagViewModel(application: Application) : BaseViewModel(application) 
      * Resets the tag selection to "0" and requests case page 1 with the current filter fields,
      * plus the first 3 recommended experts.
      */
-    fun refresh() {
+    override fun refresh() {
         getTagList("")
         categoryList
         checkedItem.set("0")

@@ -172,7 +172,7 @@ class InquiryDetailsVM(
     fun getCommentFlag(id: String) {
         RetrofitClient.getCommentService(DoctorApiService::class.java).getCommentFlag(id)
             .enqueue(
-                LiveDataCallback(liveData).bindDialog()
+                LiveDataCallback<CommentFlagResponse>(liveData).bindDialog()
                     .doOnResponseSuccess { _, it: CommentFlagResponse ->
 
                         if (!TextUtils.isEmpty(it.data.comment_flag)) {
@@ -188,7 +188,7 @@ class InquiryDetailsVM(
             ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190)
         ).getInquiryChatRecord(topicId, COUNT, page)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<InquiryDetailsResponse>(liveData)
                     .bindDialog().bindSmart()
                     .doOnResponseSuccess { _, data: InquiryDetailsResponse ->
                         if (page == START) {
@@ -260,13 +260,13 @@ class InquiryDetailsVM(
         super.onCleared()
     }
 
-    fun refresh() {
+    override fun refresh() {
         getDetails(START)
     }
 
     fun submitForCancel(bean: AppraiseDoctorBean) {
         RetrofitClient.getCommentService(DoctorApiService::class.java).submitAppraise(bean)
-            .enqueue(LiveDataCallback(liveData).bindDialog()
+            .enqueue(LiveDataCallback<BaseResponse>(liveData).bindDialog()
                 .doOnResponseSuccess { _, data: BaseResponse ->
                     appraiseLiveData.value = ""
                 }

@@ -85,7 +85,7 @@ class InquiryHistoryViewModel(application: Application) : BaseViewModel(applicat
 
     private val START = 1
     private val COUNT = 10
-    fun refresh() {
+    override fun refresh() {
         // Clearing the tag back to "0" makes refresh list all symptoms, then reloads from the
         // first page.
         checkedItem.set("0")

@@ -24,7 +24,7 @@ class InterviewRecordDetailViewModel(application: Application) : BaseViewModel(a
 
     fun getDetailData(inquiryId: String) {
         RetrofitClient.getCommentService(DoctorApiService::class.java).getInquiryDetail(inquiryId).enqueue(
-            LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess(
+            LiveDataCallback<InquiryDetailResponse>(baseLiveData).bindDialog().doOnResponseSuccess(
                 { call, data ->
                     detailBean.postValue(data.data)
                     var split2: List<String>? = null
@@ -91,7 +91,7 @@ class InterviewRecordDetailViewModel(application: Application) : BaseViewModel(a
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .bindInquiryArchive(archive_id, bindRequest)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess({ call, response ->

@@ -30,7 +30,7 @@ class MyCommentViewModel(application: Application) :
         RetrofitClient.getCommentService(DoctorApiService::class.java)
             .getMyCommentList(page, 10, status.get() ?: "0")
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<CommentResponse>(baseLiveData)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess({ _, data ->

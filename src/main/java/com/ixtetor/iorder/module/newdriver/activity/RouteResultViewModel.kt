@@ -135,7 +135,7 @@ class RouteResultViewModel(application: Application, var id: Int) : BaseViewMode
 
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .recordDriverLine(map)
-            .enqueue(LiveDataCallback().doOnResponseSuccess { call, respons ->
+            .enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>().doOnResponseSuccess { call, respons ->
             })
     }
 
@@ -145,7 +145,7 @@ class RouteResultViewModel(application: Application, var id: Int) : BaseViewMode
         // copied into the bindable fields here, the origin is left to the caller.
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getWayBillDetail(id)
-            .enqueue(LiveDataCallback().doOnResponseSuccess { call, respons ->
+            .enqueue(LiveDataCallback<WayBillDetailResponse>().doOnResponseSuccess { call, respons ->
 
                 location.postValue(respons.data)
 

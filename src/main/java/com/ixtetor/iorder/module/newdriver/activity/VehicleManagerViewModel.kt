@@ -33,7 +33,7 @@ class VehicleManagerViewModel(application: Application) :
     override fun requestData(page: Int) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .listTrucks(page, pageCount, "")
-            .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { _, it ->
+            .enqueue(LiveDataCallback<com.ixtetor.iorder.module.newdriver.bean.TruckListResponse>(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { _, it ->
                 handleResponseList(page, it.data.total, it.data.list)
             })
     }
@@ -82,7 +82,7 @@ class VehicleManagerViewModel(application: Application) :
                             IorderApiService::class.java
                         )
                             .deleteTruck(map)
-                            .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { _, _ ->
+                            .enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { _, _ ->
                                 toast(StringResUtils.getString3(R.string.delete_success_6_2))
                                 // On success only the removed row is dropped locally instead of
                                 // reloading the whole list.
@@ -107,7 +107,7 @@ class VehicleManagerViewModel(application: Application) :
         map["truck_id"] = item.truck_id.toString()
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .setDefaultTruck(map)
-            .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { _, _ ->
+            .enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { _, _ ->
                 toast(StringResUtils.getString3(R.string.setting_success))
                 // Setting a default truck can change other rows too, so the whole list is reloaded
                 // rather than patched.

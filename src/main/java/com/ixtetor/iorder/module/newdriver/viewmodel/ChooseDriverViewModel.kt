@@ -155,7 +155,7 @@ class ChooseDriverViewModel(application: Application, order_id: String, var sour
     private fun requestCity(parent_code: Long, layer: Int) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getDistrictIndex(parent_code)
-                .enqueue(LiveDataCallback(liveData)
+                .enqueue(LiveDataCallback<DriverDistrict>(liveData)
                         .bindDialog()
                         .bindSmart()
                         .doOnResponseSuccess { _, body ->
@@ -193,7 +193,7 @@ class ChooseDriverViewModel(application: Application, order_id: String, var sour
                 } else
                     ""
                 )
-                .enqueue(LiveDataCallback(liveData)
+                .enqueue(LiveDataCallback<DriverBean>(liveData)
                         .bindDialog()
                         .bindSmart()
                         .doOnResponseSuccess { _, body ->
@@ -271,7 +271,7 @@ class ChooseDriverViewModel(application: Application, order_id: String, var sour
         bean.logistics_id = logisticsId
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .changeDriver(bean)
-                .enqueue(LiveDataCallback(liveData)
+                .enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(liveData)
                         .bindDialog()
                         .bindSmart()
                         .doOnResponseSuccess { _, _ ->
@@ -290,7 +290,7 @@ class ChooseDriverViewModel(application: Application, order_id: String, var sour
         requestData(orderId, START + items.size / COUNT)
     }
 
-    fun refresh() {
+    override fun refresh() {
         requestData(orderId, START)
     }
 

@@ -103,7 +103,7 @@ class ConfirmLogisticsExpenseViewModel(
         this.driver_id = driverId
         RetrofitClient.getCommentService(IorderApiService::class.java).getLogisticsCreateForm(orderId, driverId)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<LogisticsExpenseBean>(liveData)
                     .bindDialog()
                     .bindSmart()
                     .doOnResponseSuccess { _, it ->
@@ -166,7 +166,7 @@ class ConfirmLogisticsExpenseViewModel(
         RetrofitClient.getCommentService(IorderApiService::class.java).modifyOrderInfo(
             addressBean
         ).enqueue(
-            LiveDataCallback(liveData)
+            LiveDataCallback<com.ixtetor.iorder.module.newdriver.bean.WayBillGetQrCodeResp>(liveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, it ->
                     recordIogisticsId = it.data.logistics_id

@@ -69,7 +69,7 @@ class DriverMissionViewModel(application: Application, var state: Int, var flag:
 
     private fun getWayBillDetail(id: Int) {
         RetrofitClient.getCommentService(IorderApiService::class.java).getWayBillDetailByType(id,"1").enqueue(
-            LiveDataCallback(
+            LiveDataCallback<WayBillDetailResponse>(
                 baseLiveData
             ).bindDialog().bindSmart().doOnResponseSuccess { call: Call<*>?, response: WayBillDetailResponse ->
                 if ("1" == response.data.wxPaymentFactory){
@@ -239,7 +239,7 @@ class DriverMissionViewModel(application: Application, var state: Int, var flag:
      */
     fun refuseAccept(id:Int, status:Int){
         RetrofitClient.getCommentService(IorderApiService::class.java).acceptLogistics(id.toString(), status)
-            .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { call, body ->
+            .enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindSmart().bindDialog().doOnResponseSuccess { call, body ->
                 if (body.error == 0) {
                     ToastUtils.showShort(StringResUtils.getString3(R.string.operation_success))
                     refresh()
@@ -266,7 +266,7 @@ class DriverMissionViewModel(application: Application, var state: Int, var flag:
         }
          // The page number is passed to handleResponseList so the base class can tell a first-page
          // replace from an appended page.
-         call.enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call: Call<*>?, response: WayBillListResponse ->
+         call.enqueue(LiveDataCallback<WayBillListResponse>(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call: Call<*>?, response: WayBillListResponse ->
                 val list = response.data.list
                 handleResponseList(page, list)
             })

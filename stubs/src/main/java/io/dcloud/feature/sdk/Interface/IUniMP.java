@@ -5,4 +5,6 @@ public interface IUniMP {
     String getAppid();
 
     boolean closeUniMP();
+
+    boolean sendUniMPEvent(String event, Object data);
 }

@@ -40,6 +40,14 @@ public class BasePageViewModel<T> extends BaseListViewModel<T> {
      * The start page replaces the list, a later page adds to it. A page shorter than getPageCount
      * ends the loading of more pages.
      */
+    /** As handleResponseList(page, list); loading more ends once the list holds the total the server counts. */
+    public void handleResponseList(int page, int total, List<? extends T> list) {
+        handleResponseList(page, list);
+        if (getItems().size() >= total) {
+            getBaseLiveData().finishLoadMoreWithNoMoreData();
+        }
+    }
+
     public void handleResponseList(int page, List<? extends T> list) {
         int size = list == null ? 0 : list.size();
         if (page == getStartPage()) {
