@@ -9,4 +9,6 @@ public interface IUniMP {
     boolean showUniMP();
 
     boolean isRuning();
+
+    boolean sendUniMPEvent(String event, Object data);
 }
