@@ -53,6 +53,7 @@ public final class StubServer {
     private static final Map<String, String> SAME = Map.of("bill", "logistic"); // a way bill is a logistics order
     private static final Set<String> PAY = words("pay payment prepay deposit");
     private static final Set<String> PAGING = words("page pagenum pageno pageindex current currentpage count pagesize size limit perpage rows");
+    private static final String[] KIND = {"flag", "type", "kind"};
     private static final Set<String> KEYWORD = words("keyword keywords key searchkey q");
     private static final Gson GSON = new Gson();
 
@@ -233,7 +234,7 @@ public final class StubServer {
                     return dataType != null && Shapes.one(dataType) ? found.get(0) : GSON.toJsonTree(found);
                 }
                 if (key.equals("user") && dataType != null && Shapes.one(dataType)) return mine(user).get(0);
-                List<JsonObject> all = matches(key, params, noun);
+                List<JsonObject> all = DOMAINS.contains(key) && rows(key).isEmpty() ? domain(key, params) : matches(key, params, noun);
                 if (dataType != null && Shapes.one(dataType)) {
                     if (all.isEmpty()) throw new Refusal(404, "not found");
                     return all.get(0);
@@ -398,12 +399,43 @@ public final class StubServer {
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                 String k = e.getKey().toLowerCase(Locale.ROOT).replace("_", "");
                 String v = text(e.getValue());
-                if (v == null || v.isEmpty() || v.equals("0") || v.equals("-1") || PAGING.contains(k)) continue;
+                if (v == null || v.isEmpty() || v.equals("0") || v.equals("-1") || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
                 if (KEYWORD.contains(k)) ok &= r.toString().contains(v);
                 else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= v.equals(text(r.get(e.getKey())));
             }
             if (ok) out.add(0, r);
         }
+        return out;
+    }
+
+    /**
+     * A list of a domain that has no collection of its own (chicken/input/getInputList) reads the
+     * domain's collections (chicken-weight, chicken-feed, ...), newest first; a parameter naming one
+     * of them (type=weight) narrows it to that one. Each row tells its collection under the kind
+     * fields it lacks (flag, type, kind), so the app can sort the rows.
+     */
+    private List<JsonObject> domain(String domain, JsonObject params) {
+        Map<String, List<JsonObject>> kinds = new HashMap<>();
+        store.forEach((k, rows) -> { if (k.startsWith(domain + "-")) kinds.put(k.substring(domain.length() + 1), rows); });
+        JsonObject rest = params.deepCopy();
+        Set<String> wanted = new HashSet<>();
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            String v = text(e.getValue());
+            if (v != null && kinds.containsKey(stem(v.toLowerCase(Locale.ROOT)))) {
+                wanted.add(stem(v.toLowerCase(Locale.ROOT)));
+                rest.remove(e.getKey());
+            }
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (String kind : kinds.keySet()) {
+            if (!wanted.isEmpty() && !wanted.contains(kind)) continue;
+            for (JsonObject r : matches(domain + "-" + kind, rest, kind)) {
+                JsonObject row = r.deepCopy();
+                for (String f : KIND) if (!row.has(f)) row.addProperty(f, kind);
+                out.add(row);
+            }
+        }
+        out.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
         return out;
     }
 

@@ -384,7 +384,10 @@ public class Host {
         out.println("== " + title);
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
-            out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            CharSequence text = ShadowToast.getTextOfLatestToast();
+            View view = ShadowToast.getLatestToast().getView(); // a toast with its own view (Blankj's) holds its text there
+            TextView message = text == null && view != null ? view.findViewById(android.R.id.message) : null;
+            out.println("toast: " + (message != null ? message.getText() : text));
         }
         StringBuilder names = new StringBuilder();
         for (Entry e : stack) names.append(names.length() == 0 ? "" : " > ").append(e.activity().getClass().getSimpleName());
