@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.b_2 as MultiItemEntity
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.binding.TTDrawableBinding
+import com.ixtetor.iorder.library.base.view.GridSpaceItemDecoration
 import com.ixtetor.iorder.module.information.bean.HomeInfoSinglePicBean
 import com.ixtetor.iorder.util.ReportUploader
 import com.ixtetor.iorder.widget.NoTouchRecyclerView
@@ -39,7 +40,7 @@ class HomeInfoListAdapter1(context: Context?) : BaseMultiItemQuickAdapter<MultiI
     }
 
     private fun showData(headerItem: HomeInfoSinglePicBean, helper: HomeInfoListItemViewHolder) {
-        val tag = helper.itemView.findViewById<TextView>(R.id.tag)
+        val tag = helper.itemView.findViewById<TextView>(R.id.tag)!!
         val tagList = headerItem.tagList
         if (tagList != null && tagList.size > 0) {
             tag.visibility = View.VISIBLE
@@ -49,7 +50,7 @@ class HomeInfoListAdapter1(context: Context?) : BaseMultiItemQuickAdapter<MultiI
         }
         //热门类型匹配
         try {
-            val hot = helper.itemView.findViewById<TextView>(R.id.hot)
+            val hot = helper.itemView.findViewById<TextView>(R.id.hot)!!
             // Color.parseColor throws on a null or malformed is_stick_color; the catch then skips
             // setting the hot label text and background, leaving whatever the recycled view showed
             // before.
@@ -66,7 +67,7 @@ class HomeInfoListAdapter1(context: Context?) : BaseMultiItemQuickAdapter<MultiI
             e.printStackTrace()
         }
         // Tapping the row fires analytics even when no click listener is set.
-        helper.itemView.findViewById<ConstraintLayout>(R.id.rootLayout).setOnClickListener {
+        helper.itemView.findViewById<ConstraintLayout>(R.id.rootLayout)!!.setOnClickListener {
             if (mClickListener != null) {
                 mClickListener!!.startToDetails(headerItem)
             }
@@ -132,7 +133,7 @@ class HomeInfoListAdapter1(context: Context?) : BaseMultiItemQuickAdapter<MultiI
                 val multiPicDataBean = item as HomeInfoSinglePicBean
                 helper.setMultiPicData(multiPicDataBean)
                 val imgPaths = multiPicDataBean.show_img
-                val imageList = helper.itemView.findViewById<NoTouchRecyclerView>(R.id.imageList)
+                val imageList = helper.itemView.findViewById<NoTouchRecyclerView>(R.id.imageList)!!
                 // A single path without a comma leaves imageList untouched, so a recycled holder
                 // keeps the previous item's grid images.
                 if (imgPaths.contains(",")) {
@@ -140,7 +141,7 @@ class HomeInfoListAdapter1(context: Context?) : BaseMultiItemQuickAdapter<MultiI
                     // Decorations accumulate on recycled views; adding only when none exist keeps
                     // spacing from growing on every bind.
                     if (imageList.getItemDecorationCount() == 0) {
-                        imageList.addItemDecoration(GridItemDecoration(3, 3))
+                        imageList.addItemDecoration(GridSpaceItemDecoration(3, 3, false))
                     }
                     imageList.setLayoutManager(GridLayoutManager(context, 3))
                     // A fresh adapter is made per bind and the field keeps only the latest one, so
