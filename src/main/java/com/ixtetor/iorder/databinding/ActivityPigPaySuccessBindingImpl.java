@@ -93,7 +93,7 @@ public class ActivityPigPaySuccessBindingImpl extends ActivityPigPaySuccessBindi
         if ((dirtyFlags & 0x1L) != 0) {
             // With no variables, this runs only after an invalidation. The colour and the 25 are
             // fixed, so the background is the same every time.
-            BackgroundDataBindingAdapter.setBackgroundDrawable(this.tvType, "#FF7028", (java.lang.Integer)25, (java.lang.Object)null, (java.lang.Object)null);
+            BackgroundDataBindingAdapter.setBackgroundDrawable(this.tvType, "#FF7028", (java.lang.Integer)25, (java.lang.Integer)null, (java.lang.String)null);
         }
     }
 }

@@ -178,7 +178,7 @@ public class FragmentDoctorAskSearchBindingImpl extends FragmentDoctorAskSearchB
             this.mboundView1.setVisibility(viewModelAskItemSizeInt0xffffffffViewVISIBLEViewGONE);
             // Reapplied on content changes too, so the adapter always holds the current list and
             // item binding.
-            BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemAskBinding, viewModelAskItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemAskBinding, viewModelAskItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -224,7 +224,7 @@ public class FragmentDoctorFileCreateBindingImpl extends FragmentDoctorFileCreat
 
             // A null viewModel gives a null item binding and null items. This runs again on every
             // list change.
-            BindingCollectionAdapters.setAdapter(this.recycler, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recycler, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Only on a full rebind (the first bind and invalidateAll). A viewModel or list change
         // does not restyle, because the values are fixed and not read from the view model.

@@ -1,340 +1,226 @@
 package com.ixtetor.iorder.databinding;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
-
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+import com.androidkun.xtablayout.XTabLayout;
 import com.ixtetor.iorder.R;
-
-/**
- * Binding for the home fragment: a product list, a refresh layout, location and price text, and a
- * price click, fed from one HomeNewViewModel.
- */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.ixtetor.iorder.generated.callback.Runnable.Listener, com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
-
-    @Nullable
-    private static final IncludedLayouts sIncludes;
+import com.ixtetor.iorder.library.base.view.HomeClassicsHeader;
+import com.ixtetor.iorder.module.home.fragment.HomeNewViewModel;
+import com.ixtetor.iorder.widget.marquee.MarqueeView;
+import com.flyco.tablayout.SegmentTabLayout;
+import com.google.android.material.appbar.AppBarLayout;
+import com.zenvolio.basic.widget.RecyclerViewPro;
+import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import com.youth.banner.Banner;
+import android.util.SparseIntArray;
+import androidx.databinding.DataBindingComponent;
+public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.title_layout, 6);
-        sViewsWithIds.put(R.id.rel_message, 7);
-        sViewsWithIds.put(R.id.im_message, 8);
-        sViewsWithIds.put(R.id.messageCount, 9);
-        sViewsWithIds.put(R.id.tv_farm, 10);
-        sViewsWithIds.put(R.id.layoutLocation, 11);
-        sViewsWithIds.put(com.zenvolio.basic.R.id.coordinator, 12);
-        sViewsWithIds.put(R.id.cp_banner, 13);
-        sViewsWithIds.put(R.id.iv, 14);
-        sViewsWithIds.put(R.id.infoTabLayout, 15);
-        sViewsWithIds.put(R.id.infoViewPager, 16);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.appBarLayout, 1);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.arrowDown, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.banner, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.card1, 4);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.card2, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.clFlow2, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.clHomeAd, 7);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.clMsg, 8);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.clNoNetwork, 9);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.clPrice, 10);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.clPriceBottom, 11);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.clPriceTop, 12);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.cl_search, 13);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.conMission, 14);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.coordinator, 15);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.dotsIndicator, 16);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.groupMultiLanguage, 17);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.header_layout, 18);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.home_product_list, 19);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.infoTabLayout, 20);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.infoViewPager, 21);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivHomeSkin, 22);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivIorder, 23);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivMission, 24);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivMore, 25);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_msg, 26);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivOne, 27);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivSearch, 28);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_service, 29);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivTwo, 30);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.layoutLocation, 31);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.llMore, 32);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.llTabLayout, 33);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rlLine, 34);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rl_root, 35);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.rvFlow2, 36);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.serviceView, 37);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.sls_empty_action, 38);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.swipeLayout, 39);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.switchPrice, 40);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tabPrice, 41);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.titleLayout, 42);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvDiffBottom, 43);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvDiffTop, 44);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvHandle, 45);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvHandle1, 46);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvLocation, 47);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvMore, 48);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvPriceBottomName, 49);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvPriceBottomValue, 50);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_price_title, 51);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvPriceTopName, 52);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvPriceTopValue, 53);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvTitle, 54);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvTopSearch, 55);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvUnRead, 56);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvUnread, 57);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.upview2, 58);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.viewHolder, 59);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.viewLine, 60);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.viewPager2, 61);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.viewRemind, 62);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.view_tab_bg, 63);
     }
-    // views
-    @NonNull
-    private final android.widget.RelativeLayout mboundView0;
-    // listeners
-    private final java.lang.Runnable mCallback60;
-    private final android.view.View.OnClickListener mCallback61;
 
-    public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 17 is the bindings array size; slots 6 to 16 hold views without expressions, listed in
-        // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 64, null, sViewsWithIds));
     }
-    private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 4 is the number of observed local fields: mData, currentLocation, smartRefresh and
-        // pigPrice.
-        super(bindingComponent, root, 4
-            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[12]
-            , (com.stx.xhb.androidx.XBanner) bindings[13]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.ImageView) bindings[8]
-            , (com.flyco.tablayout.SlidingTabLayout) bindings[15]
-            , (androidx.viewpager.widget.ViewPager) bindings[16]
-            , (android.widget.ImageView) bindings[14]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.RelativeLayout) bindings[7]
-            , (android.widget.RelativeLayout) bindings[4]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
-            , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[5]
-            );
-        this.homeProductList.setTag(null);
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (AppBarLayout) bindings[1]
+            , (ImageView) bindings[2]
+            , (Banner) bindings[3]
+            , (CardView) bindings[4]
+            , (CardView) bindings[5]
+            , (LinearLayout) bindings[6]
+            , (ConstraintLayout) bindings[7]
+            , (ConstraintLayout) bindings[8]
+            , (ConstraintLayout) bindings[9]
+            , (ConstraintLayout) bindings[10]
+            , (ConstraintLayout) bindings[11]
+            , (ConstraintLayout) bindings[12]
+            , (ConstraintLayout) bindings[13]
+            , (ConstraintLayout) bindings[14]
+            , (CoordinatorLayout) bindings[15]
+            , (DotsIndicator) bindings[16]
+            , (Group) bindings[17]
+            , (HomeClassicsHeader) bindings[18]
+            , (RecyclerViewPro) bindings[19]
+            , (XTabLayout) bindings[20]
+            , (ViewPager) bindings[21]
+            , (ImageView) bindings[22]
+            , (ImageView) bindings[23]
+            , (ImageView) bindings[24]
+            , (ImageView) bindings[25]
+            , (ImageView) bindings[26]
+            , (ImageView) bindings[27]
+            , (ImageView) bindings[28]
+            , (ImageView) bindings[29]
+            , (ImageView) bindings[30]
+            , (ConstraintLayout) bindings[31]
+            , (LinearLayout) bindings[32]
+            , (LinearLayout) bindings[33]
+            , (RelativeLayout) bindings[34]
+            , (RelativeLayout) bindings[35]
+            , (RecyclerViewPro) bindings[36]
+            , (ConstraintLayout) bindings[37]
+            , (TextView) bindings[38]
+            , (SmartRefreshLayout) bindings[39]
+            , (StateLayoutSwitcher) bindings[40]
+            , (SegmentTabLayout) bindings[41]
+            , (ConstraintLayout) bindings[42]
+            , (TextView) bindings[43]
+            , (TextView) bindings[44]
+            , (TextView) bindings[45]
+            , (TextView) bindings[46]
+            , (TextView) bindings[47]
+            , (TextView) bindings[48]
+            , (TextView) bindings[49]
+            , (TextView) bindings[50]
+            , (TextView) bindings[51]
+            , (TextView) bindings[52]
+            , (TextView) bindings[53]
+            , (TextView) bindings[54]
+            , (TextView) bindings[55]
+            , (TextView) bindings[56]
+            , (TextView) bindings[57]
+            , (MarqueeView) bindings[58]
+            , (View) bindings[59]
+            , (View) bindings[60]
+            , (ViewPager2) bindings[61]
+            , (View) bindings[62]
+            , (View) bindings[63]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rlPrice.setTag(null);
-        this.swipeLayout.setTag(null);
-        this.tvLocation.setTag(null);
-        this.tvTopPrice.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback60 = new com.ixtetor.iorder.generated.callback.Runnable(this, 1);
-        mCallback61 = new com.ixtetor.iorder.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                // Only flag 5 (0x20) is set, and since it is in every mask, one full pass rebinds
-                // everything, including the click and refresh listeners.
-                mDirtyFlags = 0x20L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (54 == variableId) {
+            setViewModel((HomeNewViewModel) variable);
+            return true;
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (36 == variableId) {
-            setViewModel((com.ixtetor.iorder.module.home.fragment.HomeNewViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    @Override
-    public void setViewModel(@Nullable com.ixtetor.iorder.module.home.fragment.HomeNewViewModel ViewModel) {
-        this.mViewModel = ViewModel;
-        synchronized(this) {
-            // Flag 4 (0x10) is in every read mask, so replacing the view model rereads all four
-            // observed values.
-            mDirtyFlags |= 0x10L;
-        }
-        notifyPropertyChanged(36);
+    public void setViewModel(@Nullable HomeNewViewModel viewModel) {
+        this.mViewModel = viewModel;
+        notifyPropertyChanged(54);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeViewModelMData((androidx.databinding.ObservableList<com.ixtetor.iorder.module.home.bean.HomeInfoBean>) object, fieldId);
-            case 1 :
-                return onChangeViewModelCurrentLocation((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
-            case 2 :
-                return onChangeViewModelLiveDataSmartRefresh((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
-            case 3 :
-                return onChangeViewModelPigPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewModelMData(androidx.databinding.ObservableList<com.ixtetor.iorder.module.home.bean.HomeInfoBean> ViewModelMData, int fieldId) {
-        if (fieldId == com.ixtetor.iorder.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelCurrentLocation(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentLocation, int fieldId) {
-        if (fieldId == com.ixtetor.iorder.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelLiveDataSmartRefresh(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelLiveDataSmartRefresh, int fieldId) {
-        if (fieldId == com.ixtetor.iorder.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelPigPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelPigPrice, int fieldId) {
-        if (fieldId == com.ixtetor.iorder.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
-            return true;
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
+        synchronized (this) {
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixtetor.iorder.module.home.bean.HomeInfoBean> viewModelItemBinding = null;
-        com.ixtetor.iorder.module.home.fragment.HomeNewViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrentLocation = null;
-        java.lang.String viewModelCurrentLocationGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLiveDataSmartRefreshGetValue = null;
-        java.lang.Integer viewModelLiveDataSmartRefreshGetValueJavaLangObjectNull = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelPigPrice = null;
-        androidx.databinding.ObservableList<com.ixtetor.iorder.module.home.bean.HomeInfoBean> viewModelMData = null;
-        java.lang.String viewModelPigPriceGet = null;
-        com.zenvolio.mapping.lib.ui.BaseLiveData viewModelLiveData = null;
-
-        if ((dirtyFlags & 0x3fL) != 0) {
-
-
-            // 0x31 = mData (0x1) | viewModel (0x10) | full rebind (0x20); itemBinding is not
-            // observed and is reread only along with mData.
-            if ((dirtyFlags & 0x31L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.mData
-                        viewModelMData = viewModel.mData;
-                        // read viewModel.itemBinding
-                        viewModelItemBinding = viewModel.itemBinding;
-                    }
-                    updateRegistration(0, viewModelMData);
-            }
-            // 0x34 = smartRefresh (0x4) | viewModel | full rebind. Unlike the message screen,
-            // liveData is read only for this one value.
-            if ((dirtyFlags & 0x34L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.liveData
-                        viewModelLiveData = viewModel.liveData;
-                    }
-
-
-                if (viewModelLiveData != null) {
-                    // read viewModel.liveData.getSmartRefresh()
-                    viewModelLiveDataSmartRefreshGetValue = viewModelLiveData.getSmartRefresh();
-                }
-                // LiveData registration ties updates to the binding's lifecycle owner; with a null
-                // value the previous observer is removed.
-                updateLiveDataRegistration(2, viewModelLiveDataSmartRefreshGetValue);
-
-
-                if (viewModelLiveDataSmartRefreshGetValue != null) {
-                    // read viewModel.liveData.getSmartRefresh().getValue()
-                    viewModelLiveDataSmartRefreshGetValueJavaLangObjectNull = viewModelLiveDataSmartRefreshGetValue.getValue();
-                }
-            }
-            // 0x32 = currentLocation (0x2) | viewModel | full rebind.
-            if ((dirtyFlags & 0x32L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.currentLocation
-                        viewModelCurrentLocation = viewModel.currentLocation;
-                    }
-                    updateLiveDataRegistration(1, viewModelCurrentLocation);
-
-
-                if (viewModelCurrentLocation != null) {
-                    // read viewModel.currentLocation.getValue()
-                    viewModelCurrentLocationGetValue = viewModelCurrentLocation.getValue();
-                }
-            }
-            // 0x38 = pigPrice (0x8) | viewModel | full rebind; pigPrice is an ObservableField, so
-            // it uses updateRegistration, not the LiveData variant.
-            if ((dirtyFlags & 0x38L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.pigPrice
-                        viewModelPigPrice = viewModel.pigPrice;
-                    }
-                    updateRegistration(3, viewModelPigPrice);
-
-
-                if (viewModelPigPrice != null) {
-                    // read viewModel.pigPrice.get()
-                    viewModelPigPriceGet = viewModelPigPrice.get();
-                }
-            }
-        }
-        if ((dirtyFlags & 0x31L) != 0) {
-
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.homeProductList, viewModelItemBinding, viewModelMData, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.ixtetor.iorder.module.home.bean.HomeInfoBean>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.ixtetor.iorder.module.home.bean.HomeInfoBean>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<com.ixtetor.iorder.module.home.bean.HomeInfoBean>)null);
-        }
-        if ((dirtyFlags & 0x20L) != 0) {
-
-            this.rlPrice.setOnClickListener(mCallback61);
-            // Source id 1 pulls to refresh and calls refresh(); source id 2 is the price click and
-            // calls newPriceClick(). Neither does anything when no view model is set.
-            com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter.setOnRefreshListener(this.swipeLayout, mCallback60);
-        }
-        if ((dirtyFlags & 0x34L) != 0) {
-
-            com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter.setRefreshState(this.swipeLayout, viewModelLiveDataSmartRefreshGetValueJavaLangObjectNull);
-        }
-        if ((dirtyFlags & 0x32L) != 0) {
-
-            // A null text comes from a missing view model, a missing LiveData or an unset value.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocation, viewModelCurrentLocationGetValue);
-        }
-        if ((dirtyFlags & 0x38L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopPrice, viewModelPigPriceGet);
-        }
     }
-    @Override
-    public final void _internalCallbackRun(int sourceId ) {
-        // localize variables for thread safety
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-        // viewModel
-        com.ixtetor.iorder.module.home.fragment.HomeNewViewModel viewModel = mViewModel;
-
-
-
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        // The view model is copied to a local first so the null check and the call see the same
-        // instance.
-        if (viewModelJavaLangObjectNull) {
-
-
-
-
-            viewModel.refresh();
-        }
-    }
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-        // viewModel
-        com.ixtetor.iorder.module.home.fragment.HomeNewViewModel viewModel = mViewModel;
-
-
-
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-            viewModel.newPriceClick();
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): viewModel.mData
-        flag 1 (0x2L): viewModel.currentLocation
-        flag 2 (0x4L): viewModel.liveData.smartRefresh
-        flag 3 (0x8L): viewModel.pigPrice
-        flag 4 (0x10L): viewModel
-        flag 5 (0x20L): null
-    flag mapping end*/
 }

@@ -62,7 +62,7 @@ public class ItemDoctorMessageBindingImpl extends ItemDoctorMessageBinding imple
         this.avatar.setTag(null);
         this.domain.setTag(null);
         this.job.setTag(null);
-        this.layout3.setTag(null);
+        this.layout.setTag(null);
         this.mboundView6 = (android.widget.ImageView) bindings[6];
         this.mboundView6.setTag(null);
         this.name.setTag(null);
@@ -238,7 +238,7 @@ public class ItemDoctorMessageBindingImpl extends ItemDoctorMessageBinding imple
             // Set only on the initial pass. The listeners are stable adapter objects, so later
             // item changes need no rebinding.
             this.avatar.setOnClickListener(mCallback603);
-            this.layout3.setOnClickListener(mCallback602);
+            this.layout.setOnClickListener(mCallback602);
         }
     }
     // callback impls

@@ -36,7 +36,7 @@ public class ItemDoctorTypeTagBindingImpl extends ItemDoctorTypeTagBinding imple
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.layout.setTag(null);
+        this.layout3.setTag(null);
         this.tvSymptom.setTag(null);
         setRootTag(root);
         // listeners
@@ -163,12 +163,12 @@ public class ItemDoctorTypeTagBindingImpl extends ItemDoctorTypeTagBinding imple
                 itemBgInnerColor = androidx.databinding.ViewDataBinding.safeUnbox(itemBgInnerColorBoxed);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters.setBackgroundRes(this.layout, itemBgInnerColor);
+            com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters.setBackgroundRes(this.layout3, itemBgInnerColor);
             this.tvSymptom.setTextColor(itemTextColor);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener never changes, so it is attached only on a full rebind.
-            this.layout.setOnClickListener(mCallback865);
+            this.layout3.setOnClickListener(mCallback865);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSymptom, itemNameOrCount);

@@ -10,7 +10,7 @@ import com.ixtetor.iorder.generated.callback.OnClickListener;
 /**
  * Shows item as the title text and forwards a click on the container to viewModel.itemClick(item).
  */
-public class ItemHelpListDataBindingImpl extends ItemHelpListDataBinding implements OnClickListener.OnClickListenerImpl {
+public class ItemHelpListDataBindingImpl extends ItemHelpListDataBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -397,7 +397,7 @@ public class ItemInfoCommentBindingImpl extends ItemInfoCommentBinding implement
                 InfoCommentBean.DataBean.ListBean item = mItem;
                 ValueCallback2 giveClick = mGiveClick;
                 if (giveClick != null) {
-                    giveClick.call(item);
+                    giveClick.onValue(item);
                 }
                 break;
             }
@@ -405,7 +405,7 @@ public class ItemInfoCommentBindingImpl extends ItemInfoCommentBinding implement
                 InfoCommentBean.DataBean.ListBean item = mItem;
                 ValueCallback2 giveClick = mGiveClick;
                 if (giveClick != null) {
-                    giveClick.call(item);
+                    giveClick.onValue(item);
                 }
                 break;
             }
@@ -413,7 +413,7 @@ public class ItemInfoCommentBindingImpl extends ItemInfoCommentBinding implement
                 InfoCommentBean.DataBean.ListBean item = mItem;
                 ValueCallback2 itemClick = mItemClick;
                 if (itemClick != null) {
-                    itemClick.call(item);
+                    itemClick.onValue(item);
                 }
                 break;
             }

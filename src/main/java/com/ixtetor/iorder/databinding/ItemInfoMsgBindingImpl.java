@@ -238,7 +238,7 @@ public class ItemInfoMsgBindingImpl extends ItemInfoMsgBinding implements com.ix
         // Every click source sends the current item, which may be null, to itemClick. Without a
         // callback the click is ignored.
         if (itemClick != null) {
-            itemClick.call(item);
+            itemClick.onValue(item);
         }
     }
 }

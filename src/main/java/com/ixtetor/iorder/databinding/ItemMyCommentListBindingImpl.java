@@ -53,7 +53,7 @@ public class ItemMyCommentListBindingImpl extends ItemMyCommentListBinding imple
         this.consult.setTag(null);
         this.content.setTag(null);
         this.ivAvatar.setTag(null);
-        this.layout.setTag(null);
+        this.layout_3.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];

@@ -137,7 +137,7 @@ public class ItemNewestHotVideoBindingImpl extends ItemNewestHotVideoBinding imp
         // item.detail_url
         java.lang.String itemDetailUrl = null;
         // item.id
-        java.lang.String itemId = null;
+        int itemId = 0;
 
 
         viewModelJavaLangObjectNull = (viewModel) != (null);

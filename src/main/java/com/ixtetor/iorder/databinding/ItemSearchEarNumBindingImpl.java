@@ -187,8 +187,8 @@ public class ItemSearchEarNumBindingImpl extends ItemSearchEarNumBinding impleme
         // once per full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             this.rlFarm.setOnClickListener(itemClickCallback);
-            com.ixtetor.iorder.library.base.binding.TTDrawableBinding.setBgRectangleDrawable(this.tvDate, "#FFF9EC", ((java.lang.Integer) (2)), ((java.lang.Integer) (null)), ((java.lang.Integer) (null)));
-            com.ixtetor.iorder.library.base.binding.TTDrawableBinding.setBgRectangleDrawable(this.tvStatus, "#FFF9EC", ((java.lang.Integer) (2)), ((java.lang.Integer) (null)), ((java.lang.Integer) (null)));
+            com.ixtetor.iorder.library.base.binding.TTDrawableBinding.setBgRectangleDrawable(this.tvDate, "#FFF9EC", ((java.lang.Integer) (2)), ((java.lang.String) (null)), ((java.lang.Integer) (null)));
+            com.ixtetor.iorder.library.base.binding.TTDrawableBinding.setBgRectangleDrawable(this.tvStatus, "#FFF9EC", ((java.lang.Integer) (2)), ((java.lang.String) (null)), ((java.lang.Integer) (null)));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, javaLangStringResourcesGetStringTvDateStatusDate2);

@@ -163,15 +163,15 @@ public class MineInviteRecordItemListBindingImpl extends MineInviteRecordItemLis
                 // A null item leaves all five strings null, which clears the texts.
                 if (item != null) {
                     // read item.loginDay
-                    itemLoginDay = item.loginDay;
+                    itemLoginDay = item.getLoginDay();
                     // read item.tel_mobile
                     itemTelMobile = item.getTel_mobile();
                     // read item.realname
                     itemRealname = item.getRealname();
                     // read item.remarks
-                    itemRemarks = item.remarks;
+                    itemRemarks = item.getRemarks();
                     // read item.status
-                    itemStatus = item.status;
+                    itemStatus = item.getStatus();
                 }
         }
         // A null position unboxes to 0. Odd positions get white and even ones get ffeee6. Java's %
@@ -261,7 +261,7 @@ public class MineInviteRecordItemListBindingImpl extends MineInviteRecordItemLis
                 if ((dirtyFlags & 0x10L) != 0) {
                     if (item != null) {
                         // read item.loginTime
-                        itemLoginTime = item.loginTime;
+                        itemLoginTime = item.getLoginTime();
                     }
                 }
         }

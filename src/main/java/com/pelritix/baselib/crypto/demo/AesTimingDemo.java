@@ -12,12 +12,12 @@ public class AesTimingDemo
     {
         // Sixteen hex digits decode to 8 bytes of message.
         String message = "4E6F772069732074";
-        byte[] messageBytes = HexUtil.decode(message);
+        byte[] messageBytes = HexUtil.hexToBytes(message);
         // Sixteen hex digits decode to an 8-byte key.
         String key = "0123456789ABCDEF";
-        byte[] keyBytes = HexUtil.decode(key);
+        byte[] keyBytes = HexUtil.hexToBytes(key);
 
-        System.out.println("key hex value:" + HexUtil.encode(keyBytes).toUpperCase());
+        System.out.println("key hex value:" + HexUtil.toHexString(keyBytes).toUpperCase());
         System.out.println("message size(byte):" + messageBytes.length);
 
         // The first call also pays one-time setup cost, so only the second timing reflects
@@ -35,7 +35,7 @@ public class AesTimingDemo
         System.out.println("second encrypt time(ms):" + (t2 - t1));
 
         System.out.println("encryptedData size(byte):" + encryptedData.length);
-        System.out.println("encryptedData:" + new String(HexUtil.encode(encryptedData)));
+        System.out.println("encryptedData:" + new String(HexUtil.toHexString(encryptedData)));
 
         byte[] decryptedData = DesCipher.decrypt(encryptedData, keyBytes);
 

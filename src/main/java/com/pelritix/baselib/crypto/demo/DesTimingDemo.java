@@ -21,7 +21,7 @@ public class DesTimingDemo
 
 
         System.out.println("key length:" + keyBytes.length);
-        System.out.println("key hex value:" + HexUtil.encode(keyBytes).toUpperCase());
+        System.out.println("key hex value:" + HexUtil.toHexString(keyBytes).toUpperCase());
         System.out.println("message size(byte):" + messageBytes.length);
 
         long t1 = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public class DesTimingDemo
         System.out.println("second encrypt time(ms):" + (t2 - t1));
 
         System.out.println("encryptedData size(byte):" + encryptedData.length);
-        System.out.println("encryptedData:" + new String(HexUtil.encode(encryptedData)).toUpperCase());
+        System.out.println("encryptedData:" + new String(HexUtil.toHexString(encryptedData)).toUpperCase());
 
         byte[] decryptedData = DesedeCipher.decryptCbc(encryptedData, keyBytes, iv);
 

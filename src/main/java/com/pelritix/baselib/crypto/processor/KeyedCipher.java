@@ -2,7 +2,7 @@ package com.pelritix.baselib.crypto.processor;
 
 import crypto.DesDecryptor;
 import crypto.DesEncryptor;
-import util.ByteFormatUtil;
+import app.encoding.HexUtil;
 
 public class KeyedCipher {
     String key = "E28A33F365B86F84";
@@ -16,12 +16,12 @@ public class KeyedCipher {
     }
 
     public String xorEncrypt(String AWK, String ZWK) throws Exception {
-        byte[] s = ByteFormatUtil.hexToBytes(AWK);
-        byte[] e = ByteFormatUtil.hexToBytes(ZWK);
+        byte[] s = HexUtil.hexToBytes(AWK);
+        byte[] e = HexUtil.hexToBytes(ZWK);
         byte[] result = new byte[s.length];
         for (int i = 0; i < s.length; i++) {
             result[i] = (byte) (s[i] ^ e[i]);
         }
-        return DesEncryptor.encrypt(ByteFormatUtil.bytesToHex(result), key);
+        return DesEncryptor.encrypt(HexUtil.toHexString(result), key);
     }
 }

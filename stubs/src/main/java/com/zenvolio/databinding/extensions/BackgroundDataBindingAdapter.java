@@ -28,6 +28,16 @@ public final class BackgroundDataBindingAdapter {
         setBackgroundDrawable(view, color, radius, null, null);
     }
 
+    /** A colour already resolved to its int value. */
+    public static void setBackgroundDrawable(View view, int color, Integer radius) {
+        GradientDrawable d = new GradientDrawable();
+        d.setColor(color);
+        if (radius != null) {
+            d.setCornerRadius(px(view, radius));
+        }
+        view.setBackground(d);
+    }
+
     /** Corner radii one by one (null for a square corner): left top, left bottom, right top, right bottom. */
     public static void setBackgroundDrawable(View view, String color, Float leftTop, Float leftBottom, Float rightTop, Float rightBottom) {
         GradientDrawable d = new GradientDrawable();

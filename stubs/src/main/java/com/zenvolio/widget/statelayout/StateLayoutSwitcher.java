@@ -23,8 +23,13 @@ public class StateLayoutSwitcher extends FrameLayout {
     }
 
     /** OnRetryListener under its obfuscated name. */
-    public interface c_2 {
+    public interface c_2 extends OnRetryListener {
         void a();
+
+        @Override
+        default void onRetry() {
+            a();
+        }
     }
 
     /** Called when the empty view is clicked. */

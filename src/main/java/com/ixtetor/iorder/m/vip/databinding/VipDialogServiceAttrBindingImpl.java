@@ -144,7 +144,7 @@ public class VipDialogServiceAttrBindingImpl extends VipDialogServiceAttrBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.rv, dialogAttrItemBinding, dialogAttrItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv, dialogAttrItemBinding, dialogAttrItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -137,7 +137,7 @@ public class VipDialogSetServiceDateBindingImpl extends VipDialogSetServiceDateB
 
             // The adapter is reset on any dirty bit. A null view model passes a null item binding
             // and null items.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -277,14 +277,14 @@ public class VipFragmentHomeBindingImpl extends VipFragmentHomeBinding implement
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-                com.zenvolio.widget.statelayout.BinderForIsp.setStateSwitchValue(this.mboundView2, viewModelBaseLiveDataStateLayoutGetValue);
+                com.zenvolio.widget.statelayout.StateLayoutSwitcher.setValue(this.mboundView2, viewModelBaseLiveDataStateLayoutGetValue);
         }
         // Listeners and the location background are set only on a full rebind, because they depend
         // on no variable. Their callbacks read mViewModel when they fire, so they never need
         // rebinding.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                com.zenvolio.widget.statelayout.BinderForIsp.setOnStateRetryListener(this.mboundView2, mCallback17);
+                com.zenvolio.widget.statelayout.StateLayoutSwitcher.setOnRetryListener(this.mboundView2, mCallback17);
                 com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter.setOnLoadMoreListener(this.smartRefreshLayout, mCallback15);
                 com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter.setOnRefreshListener(this.smartRefreshLayout, mCallback16);
                 // Two colour strings and two integer arguments are passed to the drawable binding

@@ -200,7 +200,7 @@ public class VipItemDialogAttrBindingImpl extends VipItemDialogAttrBinding imple
 
 
 
-            itemClick.onItemClick(item);
+            itemClick.onItemClick(callbackArg_0, item);
         }
     }
 }

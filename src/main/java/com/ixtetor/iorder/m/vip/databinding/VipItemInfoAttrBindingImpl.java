@@ -203,7 +203,7 @@ public class VipItemInfoAttrBindingImpl extends VipItemInfoAttrBinding implement
 
 
             // The item passed is the one held at click time, possibly null.
-            itemClick.onItemClick(Item);
+            itemClick.onItemClick(callbackArg_0, Item);
         }
     }
     // dirty flag

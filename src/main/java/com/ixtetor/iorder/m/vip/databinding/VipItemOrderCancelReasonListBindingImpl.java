@@ -200,7 +200,7 @@ public class VipItemOrderCancelReasonListBindingImpl extends VipItemOrderCancelR
 
 
             // The row's own item is handed back, possibly null.
-            Listener.onItemClick(Item);
+            Listener.onItemClick(callbackArg_0, Item);
         }
     }
     // dirty flag

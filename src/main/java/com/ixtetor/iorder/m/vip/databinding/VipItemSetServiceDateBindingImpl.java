@@ -172,7 +172,7 @@ public class VipItemSetServiceDateBindingImpl extends VipItemSetServiceDateBindi
         if (itemClickJavaLangObjectNull) {
 
 
-            itemClick.onItemClick(item);
+            itemClick.onItemClick(getRoot(), item);
         }
         return null;
     }

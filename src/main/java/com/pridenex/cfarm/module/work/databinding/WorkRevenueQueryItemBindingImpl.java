@@ -136,7 +136,7 @@ public class WorkRevenueQueryItemBindingImpl extends WorkRevenueQueryItemBinding
 
             // item may be null here; the view model gets whatever item is bound at the time of the
             // click.
-            viewModel.onItemClick(item);
+            viewModel.onItemClick(callbackArg_0, item);
         }
     }
 
