@@ -60,7 +60,7 @@ class EnterDeathInfoDialog(var activityFragment: FragmentActivity) :
         setContentView(R.layout.enter_death_info_dialog)
         // The binding is attached to the already inflated root view, so setContentView must run
         // first.
-        binding = EnterDeathInfoDialogBinding.bind(findViewById<View>(R.id.root))
+        binding = EnterDeathInfoDialogBinding.bind(findViewById<View>(R.id.root)!!)
         // The activity is the lifecycle owner so LiveData in the view model updates bound views.
         binding.lifecycleOwner = activityFragment
         binding.viewModel = viewModel
@@ -73,7 +73,7 @@ class EnterDeathInfoDialog(var activityFragment: FragmentActivity) :
 
 
     fun selectDeadReason() {
-        PdaSelectDialog.Builder(getActivity() as FragmentActivity).setTitle(StringResUtils.getString(R.string.death_reason_6_2))
+        PdaSelectDialog.Builder(activityFragment).setTitle(StringResUtils.getString(R.string.death_reason_6_2))
                 .setData(viewModel.reasonList)
                 .setCheckedItem(checkedItem.get() ?: "")
                 .setOnDialogClickListener(object : OnDialogClickListener() {

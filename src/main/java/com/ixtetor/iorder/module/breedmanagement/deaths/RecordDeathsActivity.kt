@@ -20,6 +20,7 @@ import com.ixtetor.iorder.common.DecimalInputFilter
 import com.ixtetor.iorder.databinding.ActivityRecordDeathsBinding
 import com.ixtetor.iorder.library.base.utils.MediaSelectionUtils
 import com.ixtetor.iorder.library.base.utils.StringResUtils
+import com.ixtetor.iorder.util.toast
 import com.ixtetor.iorder.module.breedmanagement.pda.PdaScanLifecycleManager
 import com.ixtetor.iorder.module.breedmanagement.pda.boarsetup.PdaCommon
 import com.ixtetor.iorder.module.breedmanagement.view.ReactionDialog
@@ -88,7 +89,7 @@ class RecordDeathsActivity : BaseMvvmActivity<ActivityRecordDeathsBinding, Recor
                     // it.
                     dialog.itemsImg.addAll(it)
                     dialog.itemsImg.toString()
-                    viewModel.baseLiveData.switchToSuccess()
+                    viewModel.baseLiveData.switchToContent()
                 }
             }
         }

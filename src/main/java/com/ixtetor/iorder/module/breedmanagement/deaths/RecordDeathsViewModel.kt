@@ -184,7 +184,7 @@ class RecordDeathsViewModel(application: Application) : BaseViewModel(applicatio
         }
         RetrofitClient.getDefaultService(IorderApiService::class.java)
                 .saveDeadOrOut(ReactionActivity.headerStr, deadOrOutSaveRequest)
-                .enqueue(LiveDataCallback<BasePdaResponse<Any?>>(baseLiveData)
+                .enqueue(LiveDataCallback<BasePdaResponse>(baseLiveData)
                         .bindDialog().doOnResponseSuccess { call, response ->
                             StringResUtils.getString(R.string.save_successful).toast()
                             // The screen is finished only after a successful save, so a failed

@@ -84,7 +84,7 @@ class PigCollectActivity : BaseMvvmActivity<ActivityPigCollectBinding, CollectVi
         }
 
         // Only a true result shows the dialog; a false result leaves the screen open.
-        viewModel.isSuccessful().observe(this){
+        viewModel.isSuccessful.observe(this){
             if (it){
                 showSuccessDialog()
             }

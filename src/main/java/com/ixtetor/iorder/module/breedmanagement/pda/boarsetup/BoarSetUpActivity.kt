@@ -15,6 +15,7 @@ import com.pridenex.cfarm.library_base.custom.ConfirmDialog
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityBoarsetupBinding
 import com.ixtetor.iorder.library.base.utils.StringResUtils
+import com.ixtetor.iorder.util.toast
 import com.ixtetor.iorder.module.breedmanagement.bean.TrainDetail
 import com.ixtetor.iorder.module.breedmanagement.bean.TrainListBean
 import com.ixtetor.iorder.module.breedmanagement.pda.PdaScanLifecycleManager

@@ -84,7 +84,7 @@ class BoarSetUpListViewModel(application: Application) : BaseViewModel(applicati
                 override fun onSuccessful(call: Call<PdaEstrusBottomListBean>?, response: Response<PdaEstrusBottomListBean>?) {
                     if (response != null) {
                         if (response.body() != null) {
-                            if (null != response.body()?.code && response.body()?.code.equals(200)) {
+                            if (null != response.body()?.code && response.body()?.code == 200) {
                                 val body = response.body()!!
                                 if (body.data != null) {
                                     itemsBottom.clear()
@@ -138,7 +138,7 @@ class BoarSetUpListViewModel(application: Application) : BaseViewModel(applicati
                     if (response != null) {
                         if (response.body() != null) {
                             val body = response.body()
-                            if (null != response.body()?.code && response.body()?.code.equals(200)) {
+                            if (null != response.body()?.code && response.body()?.code == 200) {
                                 // Page 1 clears the target list before adding, and later pages
                                 // append to it. Type 0 targets items; any other type, or null,
                                 // targets itemsDetails.

@@ -47,7 +47,7 @@ class BoarSetupBottomDialog(mActivity: FragmentActivity) : BottomDialog(mActivit
         viewModel = ViewModelProvider(this.mActivity).get(BoarSetupViewModel::class.java)
         setContentView(R.layout.dialog_boar_setup_bottom)
         // Binding is attached after setContentView because bind needs the inflated root view.
-        binding = DialogBoarSetupBottomBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = DialogBoarSetupBottomBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
         binding.viewModel = viewModel
 
