@@ -360,10 +360,10 @@ class IdentityViewModel(application: Application) : BaseViewModel(application) {
             .enqueue(
                 LiveDataCallback<SetInviteCodeResponse>(liveData)
                     .bindDialog()
-                    .doOnResponseSuccess { call: Call<SetInviteCodeResponse?>, response: SetInviteCodeResponse ->
+                    .doOnResponseSuccess { call: Call<SetInviteCodeResponse>, response: SetInviteCodeResponse ->
                         inviteResponse.postValue(response)
                     }
-                    .doOnResponseCodeError { call: Call<SetInviteCodeResponse?>, response: SetInviteCodeResponse ->
+                    .doOnResponseCodeError { call: Call<SetInviteCodeResponse>, response: SetInviteCodeResponse ->
                         inviteError.postValue(response)
                     }
             )
