@@ -16,7 +16,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 /**
- * Form state for creating or editing one supplier (name, owner, phone, address); item is read
+ * Form state for creating or editing one supplier (name, owner, phone, region and address); item is read
  * only in edit mode.
  */
 class VendorViewModel(
@@ -27,14 +27,16 @@ class VendorViewModel(
     var nameLoc = ObservableField<String>()
     var userOwner = ObservableField<String>()
     var telNo = ObservableField<String>()
-    var address = ObservableField<String>()
+    var address1 = ObservableField<String>()
+    var address2 = ObservableField<String>()
 
     init {
         if (isEdit) {
             nameLoc.set(item.nameLoc)
             userOwner.set(item.userOwner)
             telNo.set(item.telNo)
-            address.set(item.address1)
+            address1.set(item.address1)
+            address2.set(item.address2)
         }
     }
 
@@ -81,7 +83,8 @@ class VendorViewModel(
         params["nameLoc"] = nameLoc.get() ?: ""
         params["userOwner"] = userOwner.get() ?: ""
         params["telNo"] = telNo.get() ?: ""
-        params["address1"] = address.get() ?: ""
+        params["address1"] = address1.get() ?: ""
+        params["address2"] = address2.get() ?: ""
         val call = if (isEdit) {
             params["vendorCode"] = item.vendorCode ?: ""
             CFarmApi.getInstance().apiService.editVendor(params)
