@@ -52,7 +52,7 @@ class ShareWebViewDialog(activity: AppCompatActivity, var data: ShareWebViewData
     var binding: ShareDialogBinding
     init {
         setContentView(R.layout.share_dialog)
-        binding = ShareDialogBinding.bind(findViewById<View>(R.id.root))
+        binding = ShareDialogBinding.bind(findViewById<View>(R.id.root)!!)
         binding.dialog = this
         val list = ArrayList<ShareBean>()
         list.add(ShareBean(R.mipmap.ic_share_wechat_icon, StringResUtils.getString3(R.string.wechat_6_2)) { v ->
@@ -68,7 +68,7 @@ class ShareWebViewDialog(activity: AppCompatActivity, var data: ShareWebViewData
 
             AnalyticsTracker.uploadWithLocation("Article_Share_Copylink")
             MobclickAgent.onEvent(activity, "Article_Share_Copylink")
-            ToastUtils.W(StringResUtils.getString3(R.string.copy_success_6_2))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.copy_success_6_2))
             dismiss()
         })
         val list1 = ArrayList<ShareBean>()
@@ -77,14 +77,14 @@ class ShareWebViewDialog(activity: AppCompatActivity, var data: ShareWebViewData
             apiService.dislikeInfo(this.data.mediaId
                     ?: "0").enqueue(LiveDataCallback<HomeInfoDisLikeBean>().doOnResponseSuccess { call, response ->
                 dismiss()
-                ToastUtils.W(StringResUtils.getString3(R.string.feedback_success))
+                ToastUtils.showShort(StringResUtils.getString3(R.string.feedback_success))
             })
             if (UserInfoManager.getInstance().isLoggedIn) {
                 val loginApiService = RetrofitClient.getCommentService(IorderApiService::class.java)
                 loginApiService.dislikeInfo(this.data.mediaId
                         ?: "0").enqueue(LiveDataCallback<HomeInfoDisLikeBean>().doOnResponseSuccess { call, response ->
                     dismiss()
-                    ToastUtils.W(StringResUtils.getString3(R.string.feedback_success))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.feedback_success))
                 })
 
             } else {
@@ -103,7 +103,7 @@ class ShareWebViewDialog(activity: AppCompatActivity, var data: ShareWebViewData
                         }
 
                         override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
-                            ToastUtils.W(collectionLabel)
+                            ToastUtils.showShort(collectionLabel)
                             RxBus.getDefault().post("", "ShareWebViewDialog")
                             dismiss()
                         }
@@ -116,7 +116,7 @@ class ShareWebViewDialog(activity: AppCompatActivity, var data: ShareWebViewData
                         }
 
                         override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
-                            ToastUtils.W(collectionLabel)
+                            ToastUtils.showShort(collectionLabel)
                             RxBus.getDefault().post("", "ShareWebViewDialog")
                             dismiss()
                         }

@@ -274,7 +274,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
             shareWebViewData.imgUrl = imgUrl
             shareWebViewData.collection = collection
             shareWebViewData.mediaId = mediaId
-            shareWebViewData.isShowMore = true
+            shareWebViewData.showMore = true
             shareWebViewData.type = 0
             shareWebViewData.isClassRoom = false
             ShareWebViewDialog(this@UniWebViewActivity, shareWebViewData).show()
@@ -511,7 +511,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
             ImmersionBar.getStatusBarHeight(this)
         }
 
-        safeArea = DensityUtils.px2dp(this, safeArea)
+        safeArea = DensityUtils.px2dp(this, safeArea.toFloat())
         TTLog.d("safeArea-------\$safeArea")
 
         mAgentWeb.webLifeCycle.onResume()
@@ -522,7 +522,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
         AgentWebConfig.syncCookie(newUrl, "isAPP=1")
         AgentWebConfig.syncCookie(newUrl, "safeArea=$safeArea")
         AgentWebConfig.syncCookie(newUrl, "lang=" + LanguagePrefs.getSelectedLanguage(Utils.getApp())!!.languageCode)
-        AgentWebConfig.syncCookie(newUrl, "translate=" + if (isTranslated(this)) "true" else "false")
+        AgentWebConfig.syncCookie(newUrl, "translate=" + if (isTranslated()) "true" else "false")
         val shareCode = AppPreferences.getInfoAreaCode()
         val gfCode = AppPreferences.getInfoAreaParentCode()
         if (shareCode != "0" && gfCode != "0") {
@@ -609,7 +609,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
                         shareWebViewData.imgUrl = imgUrl
                         shareWebViewData.collection = collection
                         shareWebViewData.mediaId = mediaId
-                        shareWebViewData.isShowMore = false
+                        shareWebViewData.showMore = false
                         shareWebViewData.type = 0
                         shareWebViewData.isClassRoom = false
                         ShareWebViewDialog(this@UniWebViewActivity, shareWebViewData).show()
@@ -649,7 +649,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
                             this@UniWebViewActivity.finish()
                         }
                     }
-                    "goUse" -> WeChatMiniProgramUtil.openMiniProgram(this@UniWebViewActivity, "", "YOUR_MINI_PROGRAM_ID")
+                    "goUse" -> WeChatMiniProgramUtil.openMiniProgramWithPath(this@UniWebViewActivity, "", "YOUR_MINI_PROGRAM_ID")
                     "goToMarket" -> {
                         RxBus.getDefault().post("switchToMarket", "switchToMarket")
                         finish()
@@ -795,7 +795,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
                         ReportUploader.uploadWithLocation(j.optString("eventName"))
                     }
                     "open_setting_update" -> {
-                        ToastUtils.W(StringResUtils.getString3(R.string.update_to_latest_version))
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.update_to_latest_version))
                         ARouter.getInstance().build("/iorder/settings").navigation()
                     }
                     "open_cost_tool" -> {
