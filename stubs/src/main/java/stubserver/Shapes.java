@@ -19,11 +19,19 @@ import java.lang.reflect.WildcardType;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 final class Shapes {
     private static final String[] VERBS = {"GET", "POST", "PUT", "DELETE", "PATCH"};
     private final Map<String, Type> routes = new HashMap<>();
+    private final Function<String, List<JsonObject>> rows;
+
+    /** rows: the stored rows of a collection, for records that a row names (farm_name: "Test Farm"). */
+    Shapes(Function<String, List<JsonObject>> rows) {
+        this.rows = rows;
+    }
 
     /** Reads the services that the loader knows; those it does not know are skipped (the server then answers as stored). */
     void scan(ClassLoader loader, Iterable<String> services) {
@@ -102,7 +110,7 @@ final class Shapes {
      * id name, an upload's url under its url names), a list into a page bean with the paging numbers
      * of page, a record into a one-row list, a record into a scalar as its id.
      */
-    static JsonElement fit(JsonElement v, Type t, String noun, int[] page, int depth) {
+    JsonElement fit(JsonElement v, Type t, String noun, int[] page, int depth) {
         if (v == null || v.isJsonNull() || t == null || depth > 8) return v == null ? JsonNull.INSTANCE : v;
         Class<?> raw = $Gson$Types.getRawType(t);
         if (raw.isArray() || Collection.class.isAssignableFrom(raw)) {
@@ -144,11 +152,34 @@ final class Shapes {
             JsonElement x = o.get(name);
             if (x == null && o.has("id") && StubServer.ownId(name, noun)) x = o.get("id");
             if (x == null && o.has("url") && name.toLowerCase().contains("url")) x = o.get("url");
+            if (x != null && x.isJsonPrimitive() && record(ft)) x = named(name, x);
             if (x != null) out.add(name, fit(x, ft, noun, page, depth + 1));
         });
         String list = listField(t);
         if (out.size() == 0 && list != null) out.add(list, fit(o, fields.get(list), noun, page, depth + 1)); // a record under its group (a cart line under its shop)
         return out;
+    }
+
+    /** Whether the app reads a record (or a list of records) of this type. */
+    private static boolean record(Type t) {
+        Class<?> raw = $Gson$Types.getRawType(t);
+        if (raw.isArray()) return bean(raw.getComponentType());
+        if (Collection.class.isAssignableFrom(raw)) return bean($Gson$Types.getRawType($Gson$Types.getCollectionElementType(t, raw)));
+        return bean(raw);
+    }
+
+    /**
+     * A field that holds another record's name or id where the app reads that record (farm_name:
+     * "Test Farm" read as a list of farms): the rows of that collection (farm) that carry the value.
+     */
+    private JsonElement named(String field, JsonElement v) {
+        String collection = field.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase().replaceFirst("_?(name|id|code|no)$", "");
+        JsonArray out = new JsonArray();
+        if (v.getAsString().isEmpty()) return v;
+        for (JsonObject r : rows.apply(collection)) {
+            if (r.entrySet().stream().anyMatch(e -> e.getValue().equals(v))) out.add(r);
+        }
+        return out.size() == 0 ? v : out;
     }
 
     private static Iterable<JsonElement> single(JsonElement v) {

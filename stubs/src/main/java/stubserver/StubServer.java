@@ -58,8 +58,8 @@ public final class StubServer {
     private static final Gson GSON = new Gson();
 
     private final HttpServer http;
-    private final Shapes shapes = new Shapes();
     private final Map<String, List<JsonObject>> store = new HashMap<>();
+    private final Shapes shapes = new Shapes(k -> store.getOrDefault(k, List.of()));
     private final Map<String, String> codes = new HashMap<>();
     private final Set<String> seededCodes = new HashSet<>();
     private final Map<String, JsonObject> tokens = new HashMap<>();
@@ -177,9 +177,9 @@ public final class StubServer {
                 page = new int[]{1, 0, 0};
                 JsonElement data = dispatch(ex, method, route, params(ex, contentType, body), dataType);
                 if (type != null && dataType == null && data.isJsonObject()) { // a bean without data: its fields sit beside the code
-                    Shapes.fit(data, type, noun(route), page, 0).getAsJsonObject().entrySet().forEach(e -> { if (!ok.has(e.getKey())) ok.add(e.getKey(), e.getValue()); });
+                    shapes.fit(data, type, noun(route), page, 0).getAsJsonObject().entrySet().forEach(e -> { if (!ok.has(e.getKey())) ok.add(e.getKey(), e.getValue()); });
                 } else if (!data.isJsonNull()) {
-                    ok.add("data", dataType == null ? data : Shapes.fit(data, dataType, noun(route), page, 0));
+                    ok.add("data", dataType == null ? data : shapes.fit(data, dataType, noun(route), page, 0));
                 }
             }
             answer = ok;
