@@ -46,6 +46,8 @@ public class UserInfoManager {
     public static final String USER_INFO_KEY = "KEY_USER_INFO";
     public static final String ORDER_INFO_KEY = "KEY_ORDER_INFO";
     public static final String MIGRATION_FLAG_KEY = "key_is_has_migration";
+    public static final String INFO_TYPE_NAME_KEY = "KEY_INFO_TYPE_NAME";
+    public static final String INFO_TYPE_ID_KEY = "KEY_INFO_TYPE_ID";
 
     /**
      * Volatile, so the double-checked locking in getInstance never hands out a half-built
@@ -354,6 +356,15 @@ public class UserInfoManager {
             return orderInfo;
         }
         return orderInfoCache;
+    }
+
+    public String getUserRole() {
+        return getUserInfo().getUser_role();
+    }
+
+    public void saveInfoType(String typeName, int typeId) {
+        kvStore.put(INFO_TYPE_NAME_KEY, typeName);
+        kvStore.putInt(INFO_TYPE_ID_KEY, typeId);
     }
 
     public String getRoleName() {

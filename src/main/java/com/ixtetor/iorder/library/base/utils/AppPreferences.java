@@ -63,6 +63,7 @@ public class AppPreferences {
     private static final String FARM_TYPE_KEY = "KEY_FARM_TYPE";
     private static final String BLUETOOTH_ID_KEY = "KEY_BLUETOOTH_ID";
     private static final String FARM_SWINE_KEY = "KEY_FARM_SWINE";
+    private static final String FARM_KINDS_KEY = "KEY_FARM_KINDS";
     private static final String NEW_USER_KEY = "KEY_NEW_USER";
     private static final String NEW_USER_GUIDE_KEY = "KEY_NEW_USER_GUIDE";
     private static final String FONT_SIZE_KEY = "fontSize";
@@ -348,6 +349,10 @@ public class AppPreferences {
     public static int getFarmSwine() {
         // -1 when never set, as with getFarmPosition.
         return readInt(FARM_SWINE_KEY, -1);
+    }
+
+    public static void setFarmKinds(String farmKinds) {
+        putStringValue(FARM_KINDS_KEY, farmKinds);
     }
 
     public static void setLogisticsType(boolean logisticsType) {
