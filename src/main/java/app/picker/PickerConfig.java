@@ -11,7 +11,7 @@ import com.contrarywind.view.WheelView;
 
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
-import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.ixtetor.iorder.widget.OptionsPickerWrapper;
 import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
@@ -34,9 +34,10 @@ public class PickerConfig {
     private static final int WHITE_COLOR = 0xFFFFFFFF;
     //endregion
 
-    public String yearLabel;//年的单位标签
-    public String monthLabel;//月的单位标签
-    public String dayLabel;//日的单位标签
+    // The year, month and day unit labels go under the names the pickers and their callers use.
+    public String submitText;//年的单位标签
+    public String cancelText;//月的单位标签
+    public String titleText;//日的单位标签
     public String hoursLabel;//时的单位标签
     public String minutesLabel;//分的单位标签
     public String secondsLabel;//秒的单位标签
@@ -48,13 +49,13 @@ public class PickerConfig {
     public int xOffsetSecond;
     public ViewGroup decorView;//activity的根View
     public Context context;//上下文
-    public String submitText;//确定按钮文字
-    public String cancelText;//取消按钮文字
-    public String titleText;//标题文字
+    public String submitLabel;//确定按钮文字
+    public String cancelLabel;//取消按钮文字
+    public String labelText;//标题文字
 
-    public OnOptionsSelectListener optionsSelectListener;
+    public OptionsPickerWrapper.OnWheelAdapter wheelAdapter;
     public OnTimeSelectListener timeSelectListener;
-    public View.OnClickListener clickListener;
+    public View.OnClickListener cancelListener;
     public OnTimeSelectChangeListener timeSelectChangeListener;
     public OnOptionsSelectChangeListener optionsSelectChangeListener;
     public CustomListener customListener;
@@ -72,7 +73,7 @@ public class PickerConfig {
     public int textXOffsetThree;
 
     //Time:时间
-    public Calendar date;//当前选中时间
+    public Calendar selectedDate;//当前选中时间
     public Calendar startDate;//开始时间
     public Calendar endDate;//终止时间
     public int startYear;//开始年份
@@ -86,18 +87,20 @@ public class PickerConfig {
      * Six wheel visibility flags, by default the first three on and the last three off, matching
      * the six unit labels from year to seconds.
      */
-    public boolean[] typeFlags = {true, true, true, false, false, false};//类型
+    public boolean[] type = {true, true, true, false, false, false};//类型
     public boolean isCyclic = false;//循环
-    public boolean isLunar = false;//是否农历
+    public boolean isLunarCalendar = false;//是否农历
+    public boolean isLinkage = true;
     public int textGravity = Gravity.CENTER;
-    public int textColorSubmit = DEFAULT_TEXT_COLOR;
-    public int textColorCancel = DEFAULT_TEXT_COLOR;
-    public int textColorTitle = BLACK_COLOR;
+    public int submitColor = DEFAULT_TEXT_COLOR;
+    public int cancelColor = DEFAULT_TEXT_COLOR;
+    public int titleColor = BLACK_COLOR;
     public int bgColor = WHITE_COLOR;//背景色
-    public int bgColorTitle = DEFAULT_BG_COLOR;
+    public int backgroundColor = DEFAULT_BG_COLOR;//标题栏背景色
     public int buttonTextSize = 17;
     public int titleTextSize = 18;
     public int contentTextSize = 18;
+    public int itemsVisible = 9;
     public int textColorOut = 0xFFA8A8A8;//分割线以外的文字颜色
     public int textColorCenter = 0xFF2A2A2A;//分割线之间的文字颜色
     public int dividerColor = 0xFFD5D5D5;//分割线的颜色

@@ -28,7 +28,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.ordernew.bean.OrderSku;
 import com.ixtetor.iorder.module.ordernew.bean.OrderSkuSnapshot;
 import com.ixtetor.iorder.util.poputil.DensityUtil2;
-import com.ixtetor.iorder.library.base.utils.SpanTextUtils;
+import com.hyphenate.easeui.utils.EaseSmileUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.view.TTUtils;
 import com.ixtetor.iorder.widget.ConfirmDialog;
@@ -221,7 +221,7 @@ public class DataBindingAdapters {
     @BindingAdapter(value = {"setText"}, requireAll = false)
     public static void setTextSpannable(TextView textView, String text) {
         if (text.startsWith("[") && text.endsWith("]")) {
-            CharSequence spannable = SpanTextUtils.parseSpannable(textView.getContext(), text);
+            CharSequence spannable = EaseSmileUtils.getSmiledText(textView.getContext(), text);
             textView.setText(spannable, TextView.BufferType.SPANNABLE);
         } else {
             textView.setText(text);

@@ -62,7 +62,7 @@ object WholeAdvertisingController {
         // The coordinates come from the currently selected city. A missing entry yields empty
         // strings rather than null, so requests always carry both parameters.
         val kv =
-            ARouter.getInstance().navigation(IKVManager::class.java)?.selectCityKV?.getObject("select_current_city_info", CityEntity::class.java)
+            ARouter.getInstance().navigation(IKVManager::class.java)?.selectCityKV?.getObject<CityEntity>("select_current_city_info", CityEntity::class.java)
         if (kv == null) return Pair("", "")
         // At level 3 the county coordinates are used; otherwise the city's own coordinates are
         // used. Note that the pair order is latitude first, which the callers pass in that order
@@ -267,7 +267,7 @@ object WholeAdvertisingController {
                                     url.contains("pages/jobs") -> {
                                         //添加当前选择城市的省份编码和名称
                                         val manager = ARouter.getInstance().navigation(IKVManager::class.java)
-                                        val kv = manager!!.selectCityKV.getObject("select_current_city_info", CityEntity::class.java)
+                                        val kv = manager!!.selectCityKV.getObject<CityEntity>("select_current_city_info", CityEntity::class.java)
                                         if (kv != null && kv.data != null) {
                                             val parentName = if (kv.data.parent_name.isNullOrEmpty()) kv.data.name else kv.data.parent_name
                                             // This query is added after a url that already carries
@@ -484,7 +484,7 @@ object WholeAdvertisingController {
      * 跳转价格
      */
     fun gotoPrice(breedEnName: String, isWholeCountry: Boolean) {
-        val kv = ARouter.getInstance().navigation(IKVManager::class.java)!!.selectCityKV.getObject("select_current_city_info", CityEntity::class.java)
+        val kv = ARouter.getInstance().navigation(IKVManager::class.java)!!.selectCityKV.getObject<CityEntity>("select_current_city_info", CityEntity::class.java)
         val url = "pages/market-data-view/market-data-view"
         var localCode = ""
         var localName = ""

@@ -218,7 +218,7 @@ object TTUtils {
     /**
      * Each event is sent both to MobclickAgent and to ReportUploader with location.
      */
-    fun ViewModel.buriedPoint(eventConstant: String) {
+    fun buriedPoint(viewModel: ViewModel, eventConstant: String) {
         MobclickAgent.onEvent(IFarmApplication.getInstance(), eventConstant)
         ReportUploader.uploadWithLocation(eventConstant)
     }
@@ -226,7 +226,7 @@ object TTUtils {
     /**
      * Fragment上的埋点
      */
-    fun Fragment.buriedPoint(eventConstant: String) {
+    fun buriedPoint(fragment: Fragment, eventConstant: String) {
         MobclickAgent.onEvent(IFarmApplication.getInstance(), eventConstant)
         ReportUploader.uploadWithLocation(eventConstant)
     }
@@ -246,8 +246,8 @@ object TTUtils {
     }
 
 
-    fun Context.buriedPoint(eventConstant: String) {
-        MobclickAgent.onEvent(this, eventConstant)
+    fun buriedPoint(context: Context, eventConstant: String) {
+        MobclickAgent.onEvent(context, eventConstant)
         ReportUploader.uploadWithLocation(eventConstant)
     }
 
@@ -259,8 +259,8 @@ object TTUtils {
     /**
      * stayTime goes to ReportUploader only; MobclickAgent receives the event name alone.
      */
-    fun Context.buriedPointStayTime(eventConstant: String, stayTime: String) {
-        MobclickAgent.onEvent(this, eventConstant)
+    fun buriedPointStayTime(context: Context, eventConstant: String, stayTime: String) {
+        MobclickAgent.onEvent(context, eventConstant)
         ReportUploader.uploadInfo(eventConstant, stayTime)
     }
 

@@ -60,26 +60,26 @@ public class MenuChooseDialog extends Dialog {
     }
 
     private void setupList(List<String> items, final MenuChooseAdapter.ItemClickListener listener) {
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvPopup.setLayoutManager(new LinearLayoutManager(getContext()));
         MenuChooseAdapter adapter = new MenuChooseAdapter(getContext(), items);
-        binding.recyclerView.setAdapter(adapter);
+        binding.rvPopup.setAdapter(adapter);
         adapter.setOnItemClickListener((view, position) -> onItemSelected(listener, view, position));
     }
 
     public void showMenu(String title, List<String> items, MenuChooseAdapter.ItemClickListener listener) {
         //设置菜单标题
         if (title == null) {
-            binding.titleText.setVisibility(View.GONE);
+            binding.tvPopupTitle.setVisibility(View.GONE);
         } else {
-            binding.titleText.setText(title);
+            binding.tvPopupTitle.setText(title);
         }
         //设置取消按钮
-        binding.cancelView.setOnClickListener(this::onCancelClick);
+        binding.tvPopupCancel.setOnClickListener(this::onCancelClick);
         setupList(items, listener);
     }
 
     protected void setMenuTitle(String title) {
-        binding.titleText.setText(title);
+        binding.tvPopupTitle.setText(title);
     }
 
 

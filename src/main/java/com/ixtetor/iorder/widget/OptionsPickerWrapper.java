@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.view.BasePickerView;
 import com.bigkoo.pickerview.view.WheelOptions;
 import com.ixtetor.iorder.R;
@@ -25,6 +26,12 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
     private static final String submitTag = "submit";
     private static final String cancelTag = "cancel";
     private WheelOptions pickerView;
+    private PickerConfig f2;
+
+    /** Hands the picked indexes (and the clicked view) back; set as PickerConfig.wheelAdapter. */
+    public interface OnWheelAdapter {
+        void onWheelAdapter(int option1, int option2, int option3, View v);
+    }
 
     public OptionsPickerWrapper(PickerConfig config) {
         super(config.context);
@@ -33,16 +40,15 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
     }
 
     private void initView(Context context) {
-        t();
-        p();
-        n();
-        o();
-        if (f2.customLayout == null) {
+        mPickerOptions = new PickerOptions(context);
+        mPickerOptions.isDialog = f2.isDialog;
+        initViews();
+        if (f2.customListener == null) {
             // The tags set below are what onClick compares against.
-            LayoutInflater.from(context).inflate(R.layout.pickerview_type_options, c2);
-            Button btnSubmit = (Button) i(R.id.btnSubmit);
+            LayoutInflater.from(context).inflate(R.layout.pickerview_type_options, contentContainer);
+            Button btnSubmit = (Button) findViewById(R.id.btnSubmit);
             btnSubmit.setTag(submitTag);
-            Button btnCancel = (Button) i(R.id.btnCancel);
+            Button btnCancel = (Button) findViewById(R.id.btnCancel);
             btnCancel.setTag(cancelTag);
             btnSubmit.setOnClickListener(this);
             btnCancel.setOnClickListener(this);
@@ -51,44 +57,44 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
                     context.getResources().getString(R.string.pickerview_submit) : f2.submitLabel);
             btnCancel.setText(TextUtils.isEmpty(f2.cancelLabel) ?
                     context.getResources().getString(R.string.pickerview_cancel) : f2.cancelLabel);
-            TextView tvTitle = (TextView) i(R.id.tvTitle);
-            RelativeLayout rvTopBar = (RelativeLayout) i(R.id.rv_topbar);
-            tvTitle.setText(TextUtils.isEmpty(f2.titleLabel) ? "" : f2.titleLabel);
-            btnSubmit.setTextColor(f2.submitTextColor);
-            btnCancel.setTextColor(f2.cancelTextColor);
-            tvTitle.setTextColor(f2.titleTextColor);
-            rvTopBar.setBackgroundColor(f2.topBarColor);
+            TextView tvTitle = (TextView) findViewById(R.id.tvTitle);
+            RelativeLayout rvTopBar = (RelativeLayout) findViewById(R.id.rv_topbar);
+            tvTitle.setText(TextUtils.isEmpty(f2.labelText) ? "" : f2.labelText);
+            btnSubmit.setTextColor(f2.submitColor);
+            btnCancel.setTextColor(f2.cancelColor);
+            tvTitle.setTextColor(f2.titleColor);
+            rvTopBar.setBackgroundColor(f2.backgroundColor);
             btnSubmit.setTextSize(f2.buttonTextSize);
             btnCancel.setTextSize(f2.buttonTextSize);
             tvTitle.setTextSize(f2.titleTextSize);
         } else {
             // The R.id.optionspicker lookup below runs for both branches, so a custom layout
             // should contain that LinearLayout.
-            f2.customLayout.onLayoutInflated(LayoutInflater.from(context).inflate(f2.layoutRes, c2));
+            f2.customListener.customLayout(LayoutInflater.from(context).inflate(f2.layoutRes, contentContainer));
         }
 
         // 选项选择器
-        LinearLayout optionspicker = (LinearLayout) i(R.id.optionspicker);
-        optionspicker.setBackgroundColor(f2.pickerBackgroundColor);
+        LinearLayout optionspicker = (LinearLayout) findViewById(R.id.optionspicker);
+        optionspicker.setBackgroundColor(f2.bgColor);
 
-        pickerView = new WheelOptions<>(optionspicker, f2.optionsType);
+        pickerView = new WheelOptions<>(optionspicker, f2.restoreItem);
         if (f2.optionsSelectChangeListener != null) {
             pickerView.setOptionsSelectChangeListener(f2.optionsSelectChangeListener);
         }
-        pickerView.D(f2.textSize);
-        pickerView.t(f2.labelOne, f2.labelTwo, f2.labelThree);
-        pickerView.E(f2.xOffsetOne, f2.xOffsetTwo, f2.xOffsetThree);
-        pickerView.o(f2.yOffsetOne, f2.yOffsetTwo, f2.yOffsetThree);
+        pickerView.setTextContentSize(f2.contentTextSize);
+        pickerView.setLabels(f2.optionsLabelOne, f2.optionsLabelTwo, f2.optionsLabelThree);
+        pickerView.setTextXOffset(f2.textXOffsetOne, f2.textXOffsetTwo, f2.textXOffsetThree);
+        pickerView.setCyclic(f2.cyclicOne, f2.cyclicTwo, f2.cyclicThree);
 
-        pickerView.F(f2.isLinkage);
-        w(f2.outsideCancelable);
+        pickerView.setLinkage(f2.isLinkage);
+        setOutSideCancelable(f2.cancelable);
 
-        pickerView.q(f2.textColorOut);
-        pickerView.s(f2.textColorCenter);
-        pickerView.v(f2.dividerColor);
-        pickerView.C(f2.isCenterLabel);
-        pickerView.A(f2.dividerType);
-        pickerView.k(f2.isDividerVisible);
+        pickerView.setTextColorOut(f2.textColorOut);
+        pickerView.setTextColorCenter(f2.textColorCenter);
+        pickerView.setDividerColor(f2.dividerColor);
+        pickerView.isCenterLabel(f2.isCenterLabel);
+        pickerView.setDividerType(f2.dividerType);
+        pickerView.setLineSpacingMultiplier(f2.lineSpacingMultiplier);
     }
 
 
@@ -97,7 +103,7 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
      */
     private void applyCurrentItems() {
         if (pickerView != null) {
-            pickerView.m(f2.selectedOne, f2.selectedTwo, f2.selectedThree);
+            pickerView.setCurrentItems(f2.optionOne, f2.optionTwo, f2.optionThree);
         }
     }
 
@@ -106,8 +112,8 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
         if (f2.wheelAdapter != null){
             // Reads entries 0 to 2, so the array must hold three indexes even for one- or
             // two-level data.
-            int []data = pickerView.i();
-            f2.wheelAdapter.onOptionsSelect(data[0], data[1], data[2], n2);
+            int []data = pickerView.getCurrentItems();
+            f2.wheelAdapter.onWheelAdapter(data[0], data[1], data[2], clickView);
         }
     }
 
@@ -115,15 +121,15 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
      * Three independent lists. The stored indexes are reapplied afterwards.
      */
     public void setUnlinkedItems(List<T> op1Items, List<T> op2Items, List<T> op3Items) {
-        pickerView.w(false);
-        pickerView.x(op1Items, op2Items, op3Items);
+        pickerView.setLinkage(false);
+        pickerView.setNPicker(op1Items, op2Items, op3Items);
         applyCurrentItems();
     }
 
     /**
      * Fewer levels delegate with null lower lists.
      */
-    public void setOneLevelItems(List<T> items) {
+    public void setPickerData(List<T> items) {
         setThreeLevelItems(items, null, null);
     }
 
@@ -132,34 +138,34 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
     }
 
     public void setThreeLevelItems(List<T> items1, List<List<T>> items2, List<List<List<T>>> items3) {
-        pickerView.y(items1, items2, items3);
+        pickerView.setPicker(items1, items2, items3);
         applyCurrentItems();
     }
 
     /**
      * Only the first index changes. The second and third keep their previous values.
      */
-    public void setSelectedIndex(int opt1) {
-        f2.selectedOne = opt1;
+    public void setCurrentItem(int opt1) {
+        f2.optionOne = opt1;
         applyCurrentItems();
     }
 
     public void setSelectedIndexes(int opt1, int opt2) {
-        f2.selectedOne = opt1;
-        f2.selectedTwo = opt2;
+        f2.optionOne = opt1;
+        f2.optionTwo = opt2;
         applyCurrentItems();
     }
 
     public void setSelectedIndexesAll(int opt1, int opt2, int opt3) {
-        f2.selectedOne = opt1;
-        f2.selectedTwo = opt2;
-        f2.selectedThree = opt3;
+        f2.optionOne = opt1;
+        f2.optionTwo = opt2;
+        f2.optionThree = opt3;
         applyCurrentItems();
     }
 
     public void showTitle(String title) {
 
-        TextView tv = (TextView) i(R.id.tvTitle);
+        TextView tv = (TextView) findViewById(R.id.tvTitle);
         if (tv != null) {
             tv.setText(title);
         }
@@ -176,11 +182,16 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
             }
         }
         // Runs after either button, and also after a click whose tag matches neither.
-        f();
+        dismiss();
     }
 
     @Override
-    public boolean q() {
+    public void returnData() {
+        onSubmit();
+    }
+
+    @Override
+    public boolean isDialog() {
         return f2.isDialog;
     }
 }

@@ -9,11 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.view.BasePickerView;
 import com.bigkoo.pickerview.view.WheelTime;
 import com.ixtetor.iorder.R;
-
-import listener.OnDataChangeListener;
 
 import app.picker.PickerConfig;
 
@@ -29,6 +28,11 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
     private static final String submitTag = "submit";
     private static final String cancelTag = "cancel";
     private WheelTime timePicker;
+    private PickerConfig f2;
+
+    /** The picked date handed to PickerConfig.timeSelectListener, under the name callers implement. */
+    public interface OnTimeSelectListener extends com.bigkoo.pickerview.listener.OnTimeSelectListener {
+    }
 
     public TimePickerView(PickerConfig config) {
         super(config.context);
@@ -58,17 +62,17 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
     }
 
     private void initLayout(Context context) {
-        t();
-        p();
-        n();
+        mPickerOptions = new PickerOptions(context);
+        mPickerOptions.isDialog = f2.isDialog;
+        initViews();
 
-        if (f2.customLayout == null) {
+        if (f2.customListener == null) {
             // The tags set below are what onClick compares against, so they must match submitTag
             // and cancelTag.
-            LayoutInflater.from(context).inflate(R.layout.pickview_time_drug, c2);
-            Button btnSubmit = (Button) i(R.id.btnSubmit);
+            LayoutInflater.from(context).inflate(R.layout.pickview_time_drug, contentContainer);
+            Button btnSubmit = (Button) findViewById(R.id.btnSubmit);
             btnSubmit.setTag(submitTag);
-            Button btnCancel = (Button) i(R.id.btnCancel);
+            Button btnCancel = (Button) findViewById(R.id.btnCancel);
             btnCancel.setTag(cancelTag);
             btnSubmit.setOnClickListener(this);
             btnCancel.setOnClickListener(this);
@@ -77,13 +81,13 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
                     context.getResources().getString(R.string.pickerview_submit) : f2.submitLabel);
             btnCancel.setText(TextUtils.isEmpty(f2.cancelLabel) ?
                     context.getResources().getString(R.string.pickerview_cancel) : f2.cancelLabel);
-            TextView tvTitle = (TextView) i(R.id.tvTitle);
-            RelativeLayout rvTopBar = (RelativeLayout) i(R.id.rv_topbar);
-            tvTitle.setText(TextUtils.isEmpty(f2.titleLabel) ? "" : f2.titleLabel);
-            btnSubmit.setTextColor(f2.submitTextColor);
-            btnCancel.setTextColor(f2.cancelTextColor);
-            tvTitle.setTextColor(f2.titleTextColor);
-            rvTopBar.setBackgroundColor(f2.topBarColor);
+            TextView tvTitle = (TextView) findViewById(R.id.tvTitle);
+            RelativeLayout rvTopBar = (RelativeLayout) findViewById(R.id.rv_topbar);
+            tvTitle.setText(TextUtils.isEmpty(f2.labelText) ? "" : f2.labelText);
+            btnSubmit.setTextColor(f2.submitColor);
+            btnCancel.setTextColor(f2.cancelColor);
+            tvTitle.setTextColor(f2.titleColor);
+            rvTopBar.setBackgroundColor(f2.backgroundColor);
             btnSubmit.setTextSize(f2.buttonTextSize);
             btnCancel.setTextSize(f2.buttonTextSize);
             tvTitle.setTextSize(f2.titleTextSize);
@@ -91,41 +95,38 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
         } else {
             // The R.id.timePicker lookup below runs for both branches, so a custom layout is
             // expected to contain that view as a LinearLayout.
-            f2.customLayout.onLayoutInflated(LayoutInflater.from(context).inflate(f2.layoutRes, c2));
+            f2.customListener.customLayout(LayoutInflater.from(context).inflate(f2.layoutRes, contentContainer));
         }
 
         // 时间转轮
-        final LinearLayout timepickerView = (LinearLayout) i(R.id.timePicker);
-        timepickerView.setBackgroundColor(f2.pickerBackgroundColor);
+        final LinearLayout timepickerView = (LinearLayout) findViewById(R.id.timePicker);
+        timepickerView.setBackgroundColor(f2.bgColor);
 
         initPicker(timepickerView);
     }
 
     private void initPicker(LinearLayout timepickerView) {
 
-        timePicker = new WheelTime(timepickerView, f2.timeType, f2.gravity,f2.textSize);
+        timePicker = new WheelTime(timepickerView, f2.type, f2.textGravity, f2.contentTextSize);
 
         // A ParseException is only logged, so the listener is not called for that change.
-        if (f2.timeChangeListener != null) {
-            timePicker.L(new OnDataChangeListener() {
-                @Override
-                public void onDataChanged() {
-                    try {
-                        Date date = WheelTime.y.parse(timePicker.q());
-                        f2.timeChangeListener.onTimeSelectChanged(date);
-                    } catch (ParseException e) {
-                        e.printStackTrace();
-                    }
+        if (f2.timeSelectChangeListener != null) {
+            timePicker.setSelectChangeCallback(() -> {
+                try {
+                    Date date = WheelTime.dateFormat.parse(timePicker.getTime());
+                    f2.timeSelectChangeListener.onTimeSelectChanged(date);
+                } catch (ParseException e) {
+                    e.printStackTrace();
                 }
             });
         }
-        timePicker.G(f2.cyclic);
+        timePicker.setCyclic(f2.isCyclic);
 
 
 
 
         //offset
-        if (f2.minOffset != 0 && f2.maxOffset != 0 && f2.minOffset <= f2.maxOffset) {
+        if (f2.startYear != 0 && f2.endYear != 0 && f2.startYear <= f2.endYear) {
             applyOffsetRange();
         }
         //range date
@@ -153,28 +154,28 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
         //date
         applySelectedDate();
 
-        timePicker.C(f2.submitText, f2.cancelText, f2.titleText, f2.xOffset1, f2.xOffset2, f2.xOffset3);
-        timePicker.S(f2.labelOffset1, f2.labelOffset2, f2.labelOffset3, f2.labelOffset4, f2.labelOffset5, f2.labelOffset6);
-        w(f2.outsideCancelable);
-        timePicker.w(f2.itemsVisible);
+        timePicker.setLabels(f2.submitText, f2.cancelText, f2.titleText, f2.hoursLabel, f2.minutesLabel, f2.secondsLabel);
+        timePicker.setTextXOffset(f2.xOffsetYear, f2.xOffsetMonth, f2.xOffsetDay, f2.xOffsetHour, f2.xOffsetMinute, f2.xOffsetSecond);
+        setOutSideCancelable(f2.cancelable);
+        timePicker.setItemsVisible(f2.itemsVisible);
 
-        timePicker.y(f2.textColorOut);
-        timePicker.A(f2.textColorCenter);
-        timePicker.E(f2.dividerColor);
-        com.ixtetor.iorder.R(f2.isCenterLabel);
-        timePicker.P(f2.dividerType);
-        timePicker.s(f2.isDividerVisible);
+        timePicker.setTextColorOut(f2.textColorOut);
+        timePicker.setTextColorCenter(f2.textColorCenter);
+        timePicker.setDividerColor(f2.dividerColor);
+        timePicker.isCenterLabel(f2.isCenterLabel);
+        timePicker.setDividerType(f2.dividerType);
+        timePicker.setLineSpacingMultiplier(f2.lineSpacingMultiplier);
 
     }
 
     private void applyDateRange() {
-        timePicker.J(f2.startDate, f2.endDate);
+        timePicker.setRangDate(f2.startDate, f2.endDate);
         clampSelectedDate();
     }
 
     private void applyOffsetRange() {
-        timePicker.N(f2.minOffset);
-        timePicker.B(f2.maxOffset);
+        timePicker.setStartYear(f2.startYear);
+        timePicker.setEndYear(f2.endYear);
     }
 
     /**
@@ -200,11 +201,11 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
             minute = f2.selectedDate.get(Calendar.MINUTE);
             seconds = f2.selectedDate.get(Calendar.SECOND);
         }
-        timePicker.I(year, month, day, hours, minute, seconds);
+        timePicker.setPicker(year, month, day, hours, minute, seconds);
     }
 
     public boolean isCyclic() {
-        return timePicker.t();
+        return timePicker.isLunarMode();
     }
 
     /**
@@ -214,8 +215,8 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
     public void onSubmit() {
         if (f2.timeSelectListener != null){
             try {
-                Date date = WheelTime.y.parse(timePicker.q());
-                f2.timeSelectListener.onTimeSelect(date, n2);
+                Date date = WheelTime.dateFormat.parse(timePicker.getTime());
+                f2.timeSelectListener.onTimeSelect(date, clickView);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -237,17 +238,17 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
     public void setCyclic(boolean cyclic) {
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(WheelTime.y.parse(timePicker.q()));
+            calendar.setTime(WheelTime.dateFormat.parse(timePicker.getTime()));
             int year = calendar.get(Calendar.YEAR);
             int month = calendar.get(Calendar.MONTH);
             int day = calendar.get(Calendar.DAY_OF_MONTH);
             int hours = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
             int seconds = calendar.get(Calendar.SECOND);
-            timePicker.G(cyclic);
-            timePicker.C(f2.submitText, f2.cancelText, f2.titleText,
-                    f2.xOffset1, f2.xOffset2, f2.xOffset3);
-            timePicker.I(year, month, day, hours, minute, seconds);
+            timePicker.setCyclic(cyclic);
+            timePicker.setLabels(f2.submitText, f2.cancelText, f2.titleText,
+                    f2.hoursLabel, f2.minutesLabel, f2.secondsLabel);
+            timePicker.setPicker(year, month, day, hours, minute, seconds);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -255,7 +256,7 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
 
     public void showTitle(String title) {
 
-        TextView tv = (TextView) i(R.id.tvTitle);
+        TextView tv = (TextView) findViewById(R.id.tvTitle);
         if (tv != null) {
             tv.setText(title);
         }
@@ -272,11 +273,16 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
             }
         }
         // Runs after either button, and also after a click whose tag matches neither.
-        f();
+        dismiss();
     }
 
     @Override
-    public boolean q() {
+    public void returnData() {
+        onSubmit();
+    }
+
+    @Override
+    public boolean isDialog() {
         return f2.isDialog;
     }
 }

@@ -51,6 +51,51 @@ public class WheelOptions<T> {
         changeListener = r;
     }
 
+    public void setOptionsSelectChangeListener(com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener l) {
+        changeListener = () -> {
+            int[] c = getCurrentItems();
+            l.onOptionsSelectChanged(c[0], c[1], c[2]);
+        };
+    }
+
+    public void setLinkage(boolean linkage) {
+        this.linkage = linkage;
+    }
+
+    public void setTextContentSize(int size) {
+        for (WheelView w : new WheelView[]{w1, w2, w3}) w.setTextSize(size);
+    }
+
+    public void setTextXOffset(int x1, int x2, int x3) {
+        w1.setTextXOffset(x1);
+        w2.setTextXOffset(x2);
+        w3.setTextXOffset(x3);
+    }
+
+    public void setTextColorOut(int color) {
+        for (WheelView w : new WheelView[]{w1, w2, w3}) w.setTextColorOut(color);
+    }
+
+    public void setTextColorCenter(int color) {
+        for (WheelView w : new WheelView[]{w1, w2, w3}) w.setTextColorCenter(color);
+    }
+
+    public void setDividerColor(int color) {
+        for (WheelView w : new WheelView[]{w1, w2, w3}) w.setDividerColor(color);
+    }
+
+    public void setDividerType(WheelView.DividerType type) {
+        for (WheelView w : new WheelView[]{w1, w2, w3}) w.setDividerType(type);
+    }
+
+    public void setLineSpacingMultiplier(float multiplier) {
+        for (WheelView w : new WheelView[]{w1, w2, w3}) w.setLineSpacingMultiplier(multiplier);
+    }
+
+    public void isCenterLabel(boolean isCenterLabel) {
+        for (WheelView w : new WheelView[]{w1, w2, w3}) w.isCenterLabel(isCenterLabel);
+    }
+
     public View getView() {
         return view;
     }

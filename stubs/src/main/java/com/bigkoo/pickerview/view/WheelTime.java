@@ -125,6 +125,39 @@ public class WheelTime {
         for (WheelView w : wheels) w.setCyclic(cyclic);
     }
 
+    public void setTextXOffset(int year, int month, int day, int hours, int minutes, int seconds) {
+        int[] o = {year, month, day, hours, minutes, seconds};
+        for (int i = 0; i < 6; i++) wheels[i].setTextXOffset(o[i]);
+    }
+
+    public void setItemsVisible(int count) {
+        for (WheelView w : wheels) w.setItemsVisibleCount(count);
+    }
+
+    public void setTextColorOut(int color) {
+        for (WheelView w : wheels) w.setTextColorOut(color);
+    }
+
+    public void setTextColorCenter(int color) {
+        for (WheelView w : wheels) w.setTextColorCenter(color);
+    }
+
+    public void setDividerColor(int color) {
+        for (WheelView w : wheels) w.setDividerColor(color);
+    }
+
+    public void setDividerType(WheelView.DividerType type) {
+        for (WheelView w : wheels) w.setDividerType(type);
+    }
+
+    public void setLineSpacingMultiplier(float multiplier) {
+        for (WheelView w : wheels) w.setLineSpacingMultiplier(multiplier);
+    }
+
+    public void isCenterLabel(boolean isCenterLabel) {
+        for (WheelView w : wheels) w.isCenterLabel(isCenterLabel);
+    }
+
     public boolean isLunarMode() {
         return false;
     }

@@ -40,10 +40,8 @@ public abstract class a_2 {
     /** Builds the frame: a bottom sheet holding the title bar and the wheel area. */
     protected void initViews(PickerOptions options) {
         mPickerOptions = options;
-        LinearLayout sheet = new LinearLayout(context);
-        sheet.setOrientation(LinearLayout.VERTICAL);
-        sheet.setBackgroundColor(options.bgColorWheel);
-        contentContainer = sheet;
+        initViews();
+        LinearLayout sheet = (LinearLayout) contentContainer;
         wheelContainer = new LinearLayout(context);
         wheelContainer.setOrientation(LinearLayout.HORIZONTAL);
         wheelContainer.setGravity(Gravity.CENTER);
@@ -81,6 +79,15 @@ public abstract class a_2 {
             sheet.addView(bar, new LinearLayout.LayoutParams(-1, -2));
             sheet.addView(wheelContainer, new LinearLayout.LayoutParams(-1, -2));
         }
+    }
+
+    /** Builds the empty frame from mPickerOptions: contentContainer, a bottom sheet over the activity or in a dialog. */
+    protected void initViews() {
+        PickerOptions options = mPickerOptions;
+        LinearLayout sheet = new LinearLayout(context);
+        sheet.setOrientation(LinearLayout.VERTICAL);
+        sheet.setBackgroundColor(options.bgColorWheel);
+        contentContainer = sheet;
         if (options.isDialog) {
             rootView = new FrameLayout(context);
             rootView.addView(sheet, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
@@ -176,6 +183,11 @@ public abstract class a_2 {
     public a_2 setOnDismissListener(com.bigkoo.pickerview.listener.OnDismissListener listener) {
         onDismissListener = listener;
         return this;
+    }
+
+    public void setOutSideCancelable(boolean cancelable) {
+        mPickerOptions.cancelable = cancelable;
+        if (mDialog != null) mDialog.setCanceledOnTouchOutside(cancelable);
     }
 
     public void setKeyBackCancelable(boolean cancelable) {

@@ -56,9 +56,9 @@ class CountDownExitDialog(aty: FragmentActivity, time: Int) : Dialog(aty, R.styl
 
     init {
         setContentView(R.layout.dialog_count_dowm_exit)
-        text = findViewById(ViewIds.text)
-        tvTitle = findViewById(ViewIds.tv_title)
-        tvRight = findViewById(ViewIds.cancel)
+        text = findViewById<TextView>(ViewIds.text)!!
+        tvTitle = findViewById<TextView>(ViewIds.tv_title)!!
+        tvRight = findViewById<TextView>(ViewIds.cancel)!!
         // The countdown runs on the activity, so it is tied to the activity rather than to this
         // dialog.
         if (time > 0) {

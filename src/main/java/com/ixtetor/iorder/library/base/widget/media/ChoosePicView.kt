@@ -231,9 +231,9 @@ class ChoosePicView : RelativeLayout {
                     //查看是否需要提示权限使用说明弹窗
                     if (PermissionsReqSingleInstance.showDoctorAvatarStorageRemind) {
                         val dialog = BaseBottomDialogFragment.newInstance()
-                        dialog.setCancelOutside(true)
-                        dialog.setTitle(StringResUtils.getString(R.string.request_storage_camera_permissions))
-                        dialog.setContent(StringResUtils.getString(R.string.system_get_permissions_usage))
+                        dialog.cancelOutside = true
+                        dialog.title = StringResUtils.getString(R.string.request_storage_camera_permissions)
+                        dialog.content = StringResUtils.getString(R.string.system_get_permissions_usage)
                         dialog.leftClicks(StringResUtils.getString(R.string.later)) {}
                         dialog.rightClicks(StringResUtils.getString(R.string.go_to_enable)) {
                             checkoutPerStorage()
@@ -350,7 +350,7 @@ class ChoosePicView : RelativeLayout {
         picAdapter!!.notifyDataSetChanged()
     }
 
-    interface OnDataSetChangedListener {
+    fun interface OnDataSetChangedListener {
         /**
          * 数据变化回调
          * @param data 变化后的 数据

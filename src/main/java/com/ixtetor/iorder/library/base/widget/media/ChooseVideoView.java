@@ -1,4 +1,4 @@
-package com.ixtetor.iorder.module.doctor.view;
+package com.ixtetor.iorder.library.base.widget.media;
 
 import android.Manifest;
 import android.app.Activity;
@@ -19,7 +19,6 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.permission.TTPermissionCore;
 import com.ixtetor.iorder.library.base.permission.TTPermissionListener;
 import com.ixtetor.iorder.library.base.utils.MediaSelectionUtils;
-import com.ixtetor.iorder.module.doctor.adapter.UploadPicVideoAdapter;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -30,7 +29,7 @@ import java.util.List;
  * Video picker grid of three columns; selectVideoList is the same list object the adapter shows,
  * so it is edited in place.
  */
-public class ChooseVideoGridView extends RelativeLayout {
+public class ChooseVideoView extends RelativeLayout {
 
     private View rootView;
 
@@ -47,14 +46,14 @@ public class ChooseVideoGridView extends RelativeLayout {
     private List<LocalMedia> selectVideoList = new ArrayList<>();
     private boolean isEditType = true;
 
-    public ChooseVideoGridView(Context context) {
+    public ChooseVideoView(Context context) {
         super(context);
 
         this.context = context;
         init();
     }
 
-    public ChooseVideoGridView(Context context, AttributeSet attrs) {
+    public ChooseVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
         init();
@@ -74,6 +73,16 @@ public class ChooseVideoGridView extends RelativeLayout {
         videoAdapter.setList(selectVideoList);
         videoAdapter.setSelectMax(MAX_COUNT);
         rvVideos.setAdapter(videoAdapter);
+
+        // Tells the listener the list after every full refresh (pick, delete, setVideos).
+        videoAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                if (dataSetChangedListener != null) {
+                    dataSetChangedListener.onDataSetChanged(selectVideoList);
+                }
+            }
+        });
 
         videoAdapter.setOnItemClickListener((position, v) -> {
             // Preview is skipped for an empty list; the cast requires the list to stay an
@@ -99,7 +108,7 @@ public class ChooseVideoGridView extends RelativeLayout {
      * constructors run init().
      */
     public static final int CHOOSE_VIDEO = 123;
-    private UploadPicVideoAdapter.onAddPicClickListener onAddVideoPicClickListener = () -> {
+    private UploadPicVideoAdapter.OnAddVideoPicClickListener onAddVideoPicClickListener = () -> {
         // Android 13 and later ask for READ_MEDIA_VIDEO; older versions ask for storage
         // permission.
         String[] permissions = {Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
@@ -125,13 +134,23 @@ public class ChooseVideoGridView extends RelativeLayout {
     /**
      * Replaces rather than appends, so each picker result is the complete selection.
      */
-    public void chooseMoreVideo(Intent data) {
+    public void chooseMoreVideos(Intent data) {
         selectVideoList.clear();
         List<LocalMedia> imgList = PictureSelector.obtainSelectorList(data);
         selectVideoList.addAll(imgList);
 
         videoAdapter.setList(selectVideoList);
         videoAdapter.notifyDataSetChanged();
+    }
+
+    public interface OnDataSetChangedListener {
+        void onDataSetChanged(List<LocalMedia> data);
+    }
+
+    private OnDataSetChangedListener dataSetChangedListener;
+
+    public void setOnDataSetChangedListener(OnDataSetChangedListener listener) {
+        dataSetChangedListener = listener;
     }
 
     public List<LocalMedia> getSelectVideoList() {
