@@ -46,7 +46,7 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps view ids that have no binding expression to their slot in the bindings array. Slots 37
-     * to 74 follow the 37 bound views in slots 0 to 36.
+     * to 107 follow the 37 bound views in slots 0 to 36.
      */
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -94,6 +94,39 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
         sViewsWithIds.put(R.id.toolbarLine, 72);
         sViewsWithIds.put(R.id.shareWhite, 73);
         sViewsWithIds.put(R.id.shareBlack, 74);
+        sViewsWithIds.put(R.id.clBid, 75);
+        sViewsWithIds.put(R.id.clBidArray, 76);
+        sViewsWithIds.put(R.id.clBidDetail, 77);
+        sViewsWithIds.put(R.id.cl_company, 78);
+        sViewsWithIds.put(R.id.clDeal, 79);
+        sViewsWithIds.put(R.id.clDetail, 80);
+        sViewsWithIds.put(R.id.clLink, 81);
+        sViewsWithIds.put(R.id.clPrice, 82);
+        sViewsWithIds.put(R.id.frameMake, 83);
+        sViewsWithIds.put(R.id.groupShare, 84);
+        sViewsWithIds.put(R.id.ivClinch, 85);
+        sViewsWithIds.put(R.id.llBidNo, 86);
+        sViewsWithIds.put(R.id.llBidPrice, 87);
+        sViewsWithIds.put(R.id.llDespoist, 88);
+        sViewsWithIds.put(R.id.llNum, 89);
+        sViewsWithIds.put(R.id.llPrice, 90);
+        sViewsWithIds.put(R.id.llWeight, 91);
+        sViewsWithIds.put(R.id.ratingBar1, 92);
+        sViewsWithIds.put(R.id.saleManage, 93);
+        sViewsWithIds.put(R.id.saleManageMobile, 94);
+        sViewsWithIds.put(R.id.saleManageValue, 95);
+        sViewsWithIds.put(R.id.tvBidNo, 96);
+        sViewsWithIds.put(R.id.tvBidNoKey, 97);
+        sViewsWithIds.put(R.id.tvClinchMore, 98);
+        sViewsWithIds.put(R.id.tvLinkBid, 99);
+        sViewsWithIds.put(R.id.tvLinkBidLabel, 100);
+        sViewsWithIds.put(R.id.tvLinkSpec, 101);
+        sViewsWithIds.put(R.id.tvLinkTips, 102);
+        sViewsWithIds.put(R.id.tvLinkTitle, 103);
+        sViewsWithIds.put(R.id.tv_num, 104);
+        sViewsWithIds.put(R.id.tvSpecFlag, 105);
+        sViewsWithIds.put(R.id.tv_spec_name, 106);
+        sViewsWithIds.put(R.id.tv_spec_value, 107);
     }
 
     // views
@@ -139,11 +172,11 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
     private final com.zenvolio.widget.statelayout.StateLayoutSwitcher.OnRetryListener mCallback63;
 
     /**
-     * 75 is the total number of view slots, 0 to 74. It must cover every index used in
+     * 108 is the total number of view slots, 0 to 107. It must cover every index used in
      * sViewsWithIds and in the constructor below.
      */
     public ActivityAuctionDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 75, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 108, sIncludes, sViewsWithIds));
     }
     /**
      * The 30 passed to super is the count of local observable field ids, 0 to 29. It must match
@@ -164,13 +197,20 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             , (android.widget.TextView) bindings[66]
             , (android.widget.TextView) bindings[31]
             , (androidx.recyclerview.widget.RecyclerView) bindings[41]
-            , (androidx.constraintlayout.widget.Barrier) bindings[43]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[52]
             , (android.widget.TextView) bindings[42]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[33]
             , (android.widget.TextView) bindings[69]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[75]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[76]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[77]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[78]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[79]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[80]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[81]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[82]
             , (android.widget.TextView) bindings[56]
             , (androidx.recyclerview.widget.RecyclerView) bindings[27]
             , (android.widget.TextView) bindings[50]
@@ -180,18 +220,18 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
             , (androidx.constraintlayout.widget.Guideline) bindings[39]
+            , (android.widget.ImageView) bindings[83]
             , (android.widget.ImageView) bindings[36]
+            , (androidx.constraintlayout.widget.Group) bindings[84]
             , (android.widget.TextView) bindings[9]
             , (me.relex.circleindicator.CircleIndicator2) bindings[3]
-            , (android.view.View) bindings[46]
-            , (android.view.View) bindings[48]
-            , (android.view.View) bindings[51]
-            , (android.view.View) bindings[54]
-            , (android.view.View) bindings[55]
-            , (android.view.View) bindings[58]
-            , (android.view.View) bindings[57]
-            , (android.view.View) bindings[60]
-            , (android.view.View) bindings[68]
+            , (android.widget.ImageView) bindings[85]
+            , (android.widget.LinearLayout) bindings[86]
+            , (android.widget.LinearLayout) bindings[87]
+            , (android.widget.LinearLayout) bindings[88]
+            , (android.widget.LinearLayout) bindings[89]
+            , (android.widget.LinearLayout) bindings[90]
+            , (android.widget.LinearLayout) bindings[91]
             , (androidx.constraintlayout.widget.Guideline) bindings[40]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[25]
@@ -200,7 +240,11 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[17]
             , (com.ixtetor.iorder.module.auction.UnTouchableRecyclerView) bindings[26]
+            , (com.ixtetor.iorder.library.base.view.ratingbar.AndRatingBar) bindings[92]
             , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.TextView) bindings[93]
+            , (android.widget.TextView) bindings[94]
+            , (android.widget.TextView) bindings[95]
             , (androidx.core.widget.NestedScrollView) bindings[37]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[10]
@@ -217,8 +261,19 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             , (android.widget.TextView) bindings[71]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[70]
             , (android.view.View) bindings[72]
+            , (android.widget.TextView) bindings[96]
+            , (android.widget.TextView) bindings[97]
+            , (android.widget.TextView) bindings[98]
+            , (android.widget.TextView) bindings[99]
+            , (android.widget.TextView) bindings[100]
+            , (android.widget.TextView) bindings[101]
+            , (android.widget.TextView) bindings[102]
+            , (android.widget.TextView) bindings[103]
+            , (android.widget.TextView) bindings[104]
+            , (android.widget.TextView) bindings[105]
+            , (android.widget.TextView) bindings[106]
+            , (android.widget.TextView) bindings[107]
             , (android.widget.TextView) bindings[44]
-            , (android.widget.TextView) bindings[45]
             , (android.widget.TextView) bindings[19]
             );
         // Clearing the layout tags marks each bound view as already claimed. After this point the

@@ -168,7 +168,7 @@ public class DriverItemPickCompanyBindingImpl extends DriverItemPickCompanyBindi
 
         itemClickListenerNotNull = (itemClickListener) != (null);
         if (itemClickListenerNotNull) {
-            itemClickListener.onClick((item));
+            itemClickListener.onItemClick(callbackArg_0, (item));
         }
     }
 }

@@ -170,7 +170,7 @@ public class ItemHomeTopActiveFlow1BindingImpl extends ItemHomeTopActiveFlow1Bin
         itemClickJavaLangObjectNull = (itemClick) != (null);
         if (itemClickJavaLangObjectNull) {
             // A null item is still passed through. Only a null listener skips the call.
-            itemClick.onClick(item);
+            itemClick.onItemClick(getRoot(), item);
         }
         return null;
     }

@@ -187,7 +187,7 @@ public class ItemHomeTopActiveFlow2BindingImpl extends ItemHomeTopActiveFlow2Bin
         // callback hands back.
         itemClickJavaLangObjectNull = (itemClick) != (null);
         if (itemClickJavaLangObjectNull) {
-                itemClick.onClick(item);
+                itemClick.onItemClick(getRoot(), item);
         }
         return null;
     }

@@ -190,7 +190,7 @@ public class ItemHomeTypeBindingImpl extends ItemHomeTypeBinding implements com.
         categoryItemListenerJavaLangObjectNull = (categoryItemListener) != (null);
         if (categoryItemListenerJavaLangObjectNull) {
                 // The item passed may be null if none has been set; the listener must accept that.
-                categoryItemListener.onClick(item);
+                categoryItemListener.onItemClick(callbackArg_0, item);
         }
     }
     @Override

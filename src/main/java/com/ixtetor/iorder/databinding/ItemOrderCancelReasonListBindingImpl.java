@@ -201,7 +201,7 @@ public class ItemOrderCancelReasonListBindingImpl extends ItemOrderCancelReasonL
         if (listenerJavaLangObjectNull) {
 
 
-            listener.onCallback(item);
+            listener.onValue(item);
         }
     }
     // dirty flag

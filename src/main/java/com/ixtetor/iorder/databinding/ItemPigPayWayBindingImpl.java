@@ -246,7 +246,7 @@ public class ItemPigPayWayBindingImpl extends ItemPigPayWayBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
 
             com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.mboundView2, null, Integer.valueOf(8), Integer.valueOf(1), "#FF7028");
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, null, mboundView2androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView2, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView2androidCheckedAttrChanged);
         }
     }
     /* flag mapping

@@ -75,6 +75,18 @@ public class ItemPublishCityBindingImpl extends ItemPublishCityBinding implement
             return variableSet;
     }
 
+    public void setItem(@Nullable com.ixtetor.iorder.module.register.AddressResponse.DataBean.CityListBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.ixtetor.iorder.BR.item);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.ixtetor.iorder.module.pigtrade.viewmodel.PublishPigTradeEditViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -184,7 +184,7 @@ public class MarketDialogIncludeGoodsBindingImpl extends MarketDialogIncludeGood
         if (itemClickListenerJavaLangObjectNull) {
 
 
-            itemClickListener.onClick(item);
+            itemClickListener.onItemClick(callbackArg_0, item);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -212,7 +212,7 @@ public class MarketItemDrugListBindingImpl extends MarketItemDrugListBinding imp
 
 
 
-            itemDrugClickListener.onClick(item);
+            itemDrugClickListener.onItemClick(callbackArg_0, item);
         }
     }
     // dirty flag

@@ -262,7 +262,7 @@ public class MarketItemFodderListBindingImpl extends MarketItemFodderListBinding
 
 
 
-            exclusiveClickListener.onClick(item);
+            exclusiveClickListener.onItemClick(getRoot(), item);
         }
         return null;
     }

@@ -208,7 +208,7 @@ public class MarketItemSearchProductListBindingImpl extends MarketItemSearchProd
                 // A null listener makes the click do nothing. A null item is still passed through.
                 if (itemClickListener != null) {
 
-                    itemClickListener.onClick(item);
+                    itemClickListener.onItemClick(callbackArg_0, item);
                 }
                 break;
             }
@@ -220,7 +220,7 @@ public class MarketItemSearchProductListBindingImpl extends MarketItemSearchProd
 
                 if (addCartListener != null) {
 
-                    addCartListener.onClick(item);
+                    addCartListener.onItemClick(callbackArg_0, item);
                 }
                 break;
             }
