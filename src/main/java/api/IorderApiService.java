@@ -35,6 +35,7 @@ import com.ixtetor.iorder.module.inspection.InspectionFactoryListBean;
 import com.ixtetor.iorder.module.market.bean.LogisticsExpenseBean;
 import com.ixtetor.iorder.module.market.response.CartTotalNumberResponse;
 import com.ixtetor.iorder.module.mine.bean.AvatarBean;
+import com.ixtetor.iorder.module.mine.viewmodel.MeHeadItem;
 import com.ixtetor.iorder.module.newdriver.bean.DriverDistrict;
 import com.ixtetor.iorder.module.newdriver.bean.DriverIdentifyResponse;
 import com.ixtetor.iorder.module.newdriver.bean.DriverLicenceResponse;
@@ -2176,6 +2177,10 @@ public interface IorderApiService {
     //查询账户基本信息
     @GET("gateway-mall/user/user/user-info")
     Call<AccountInfoResponse> getAccountInfo();
+
+    //我的页面头部: 用户信息与账户余额
+    @GET("app/user/get-user-info")
+    Call<MeHeadItem> getMeHeadItem(@Query("uid_id") int uid_id);
 
     //取消订单
     @POST("order/modify")

@@ -7,4 +7,9 @@ public class LitePalSupport {
     public boolean save() {
         return LitePal.store(this);
     }
+
+    /** Sets this model's fields that are set (non-null, non-default) on the saved row with the given id (rows count from 1). */
+    public int update(long id) {
+        return LitePal.update(this, id);
+    }
 }

@@ -29,7 +29,6 @@ import com.ixtetor.iorder.module.breedmanagement.bean.UserFarmConfigResponse
 import com.ixtetor.iorder.module.breedmanagement.bean.UserFarms
 import com.ixtetor.iorder.module.breedmanagement.bean.UserFarmsNewResponse
 import com.ixtetor.iorder.module.breedmanagement.bean.UserFarmsResponse
-import com.ixtetor.iorder.module.breedmanagement.view.SwitchFarmUtils
 import com.ixtetor.iorder.module.home.bean.PigproBean
 import com.ixtetor.iorder.module.watermaskcamera.response.CompanyPermission
 import com.ixtetor.iorder.network.NetworkCallback
@@ -109,7 +108,7 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
     /** 获取养殖场详情 并且调用展示菜单 */
     private fun getUserFarms(activity: FragmentActivity, dataFarmType: String, dataFarms: DataFarms, isFirstIn: Boolean) {
         RetrofitClient.getReportService(IorderApiService::class.java)
-                .getCFarmUserFarms(dataFarms.farm_type.toInt())
+                .getCFarmUserFarms(dataFarms.farm_type!!.toInt())
                 .enqueue(object : NetworkCallback<CFarmBean>() {
                     override fun onSuccessful(call: Call<CFarmBean>?, response: Response<CFarmBean>?) {
                         response?.let {
@@ -165,22 +164,22 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun checkFarm(activity: FragmentActivity, it: DataFarms, isFirstIn: Boolean) {
-        AppPreferences.putFarmCurName(it.name)
+        AppPreferences.setFramCurName(it.name)
         // 记录当前选中的牧场信息
         if (it.farm_type == "1") {
             // Pig farms ("1") are stored as "parent_code/code", for example "P01/F09". showCode
             // and showChooseCode build the same form, so the selection mark keeps matching.
-            AppPreferences.putFarmCodeCurName(it.parent_code + "/" + it.code)
+            AppPreferences.setFarmCodeCurName(it.parent_code + "/" + it.code)
         } else {
-            AppPreferences.putFarmCodeCurName(it.code)
+            AppPreferences.setFarmCodeCurName(it.code)
         }
         // The previous farm type must be read before putFarmType overwrites it. The branches below
         // compare it with the new type to tell a switch inside one business line from a switch to
         // another line.
         var curFarmType: String? = AppPreferences.getFarmType()
-        AppPreferences.putFarmType(it.farm_type)
+        AppPreferences.setFarmType(it.farm_type)
         if (isFirstIn) {
-            AppPreferences.putFarmPosition(-1)
+            AppPreferences.setFarmPosition(-1)
         }
         // An empty type is stored as "-1". No farm_type case uses that value, so a first switch
         // always counts as a change of line.
@@ -190,7 +189,7 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
         // recordFarm holds the farm that was saved last time. It is read before the put at the end
         // of this method.
         val recordFarm = ARouter.getInstance().navigation(ICfarmKVManager::class.java).getDefaultKV()
-                .getObject("RECORD_FARM", DataFarms::class.java)
+                .getObject<DataFarms>("RECORD_FARM", DataFarms::class.java)
         when (it.farm_type) {
             "1" -> {
                 // Opens the pig management screen only when the business line changes or on first
@@ -208,13 +207,13 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
                 }
                 val farmsBean = UserFarmsResponse.DataBean.FarmsBean()
                 farmsBean.name = it.name
-                farmsBean.id = it.id.toInt()
+                farmsBean.id = it.id!!.toInt()
                 farmsBean.code = it.code
                 farmsBean.parent_code = it.parent_code
                 farmsBean.company_code = it.company_code
                 farmsBean.flag = it.flag
                 // 保存farm_name到userinfo
-                val userInfo = SwitchFarmUtils.userInfo
+                val userInfo = UserInfoManager.getInstance().userInfo
                 userInfo.farm_name = farmsBean.name
                 userInfo.farm_id = farmsBean.id
                 userInfo.farm_org = farmsBean.code
@@ -226,12 +225,12 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
                 userInfoBean.farm_id = farmsBean.id
                 userInfoBean.org_code = farmsBean.parent_code
                 userInfoBean.update(1)
-                AppPreferences.putFarmId(farmsBean.id.toString())
-                AppPreferences.putFarmName(farmsBean.name)
-                AppPreferences.putOrgCode(farmsBean.parent_code)
-                AppPreferences.putFarmOrg(farmsBean.code)
-                AppPreferences.putFlag(farmsBean.flag)
-                AppPreferences.putCompanyCode(farmsBean.company_code)
+                AppPreferences.setFarmId(farmsBean.id.toString())
+                AppPreferences.setFarmName(farmsBean.name)
+                AppPreferences.setOrgCode(farmsBean.parent_code)
+                AppPreferences.setFarmOrg(farmsBean.code)
+                AppPreferences.setFlag(farmsBean.flag)
+                AppPreferences.setCompanyCode(farmsBean.company_code)
                 RxBus.getDefault().post("refreshFarm")
                 EventTracker.onEventTimed(getApplication<Application>(), "Farm_ChangeFarmer_ClickHogpenManage")
             }
@@ -246,24 +245,24 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
                 // switch farms. Otherwise the pigpro entry is fetched, an event is posted, and
                 // this screen is closed.
                 if (curFarmType == it.farm_type && !isFirstIn) {
-                    RxBus.getDefault().postSticky(SwitchEggFarmEvent(it.code))
+                    RxBus.getDefault().postSticky(SwitchEggFarmEvent(it.code.orEmpty()))
 
                 } else {
                     //重新获取 pigpro地址
                     getPigproFarm(it)
-                    RxBus.getDefault().post(SwitchEggFarmEvent(it.code))
+                    RxBus.getDefault().post(SwitchEggFarmEvent(it.code.orEmpty()))
                     if (!isFirstIn)
                         activity.finish()
                 }
             }
             "105" -> {
                 if (curFarmType == it.farm_type && !isFirstIn) {
-                    RxBus.getDefault().postSticky(SwitchEggFarmEvent(it.code))
+                    RxBus.getDefault().postSticky(SwitchEggFarmEvent(it.code.orEmpty()))
 
                 } else {
                     //重新获取 pigpro地址
                     getPigproFarm(it)
-                    RxBus.getDefault().post(SwitchEggFarmEvent(it.code))
+                    RxBus.getDefault().post(SwitchEggFarmEvent(it.code.orEmpty()))
                     if (!isFirstIn)
                         activity.finish()
                 }
@@ -312,7 +311,7 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
             }
         }
         //保存选中的牧场到本地
-        ARouter.getInstance().navigation(ICfarmKVManager::class.java).getDefaultKV().put("RECORD_FARM", it)
+        ARouter.getInstance().navigation(ICfarmKVManager::class.java).getDefaultKV().putObject("RECORD_FARM", it)
     }
 
     /**
@@ -393,7 +392,7 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
     //获取pigpro 请求url  通过farm_type
     fun getPigproFarm(dataFarms: DataFarms) {
         RetrofitClient.getReportService(IorderApiService::class.java)
-                .getPigproEntry(dataFarms.farm_type.toInt())
+                .getPigproEntry(dataFarms.farm_type!!.toInt())
                 .enqueue(object : NetworkCallback<PigproBean>() {
                     override fun onSuccessful(call: Call<PigproBean>?, response: Response<PigproBean>?) {
                         if (null == response?.body()) {
@@ -443,7 +442,7 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
 
     fun getUserBusinessLineList() {
         RetrofitClient.getReportService(IorderApiService::class.java)
-                .getUserBusinessLines(1, UserInfoManager.getInstance().userInfo.uid_id)
+                .getUserBusinessLines(1, UserInfoManager.getInstance().userInfo.uid_id.toString())
                 .enqueue(object : NetworkCallback<UserBusinessLineList>() {
                     override fun onSuccessful(call: Call<UserBusinessLineList>?, response: Response<UserBusinessLineList>?) {
                         if (null == response?.body()) {
@@ -521,7 +520,7 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
         } else {
             try {
                 var tempList = tempAllItems.filter {
-                    it.name.contains(data) || it.code.contains(data) || it.parent_code.contains(data)
+                    it.name!!.contains(data) || it.code!!.contains(data) || it.parent_code!!.contains(data)
                 }
                 items.clear()
                 tempList.forEachIndexed { index, item -> item.choosedPos = index }
@@ -552,7 +551,7 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
         return if ("1" == dataFarms.farm_type) {
             "${dataFarms.parent_code}/${dataFarms.code}"
         } else {
-            (dataFarms.code)
+            dataFarms.code.orEmpty()
         }
     }
 

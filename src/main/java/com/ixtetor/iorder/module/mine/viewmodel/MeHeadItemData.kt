@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.util.DecimalFormatUtil
-import com.ixtetor.iorder.util.PriceFormatter
+import com.ixtetor.iorder.util.FormatPriceUtils
 import com.ixtetor.iorder.util.ValueConverter
 
 @Keep
@@ -61,7 +61,7 @@ class MeHeadItemData {
     var advance_payment: String? = null
         get() {
             if (ValueConverter.isNumeric(field)) {
-                return PriceFormatter.formatPrice(field)
+                return FormatPriceUtils.formatPrice(field)
             }
             return "- -"
         }
@@ -69,7 +69,7 @@ class MeHeadItemData {
     var advance_discount: String? = null
         get() {
             if (ValueConverter.isNumeric(field)) {
-                return PriceFormatter.formatPrice(field)
+                return FormatPriceUtils.formatPrice(field)
             }
             return "- -"
         }

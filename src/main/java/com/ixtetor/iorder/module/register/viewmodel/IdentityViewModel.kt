@@ -231,10 +231,10 @@ class IdentityViewModel(application: Application) : BaseViewModel(application) {
             .enqueue(
                 LiveDataCallback<SetInviteCodeResponse>(liveData)
                     .bindDialog()
-                    .doOnResponseSuccess { call: Call<SetInviteCodeResponse>, response: SetInviteCodeResponse ->
+                    .doOnResponseSuccess { call, response ->
                         checkInviteCodeResponse.postValue(response)
                     }
-                    .doOnResponseCodeError { call: Call<SetInviteCodeResponse>, response: SetInviteCodeResponse ->
+                    .doOnResponseCodeError { call, response ->
                         checkInviteCodeError.postValue(response)
                     }
             )
@@ -360,10 +360,10 @@ class IdentityViewModel(application: Application) : BaseViewModel(application) {
             .enqueue(
                 LiveDataCallback<SetInviteCodeResponse>(liveData)
                     .bindDialog()
-                    .doOnResponseSuccess { call: Call<SetInviteCodeResponse>, response: SetInviteCodeResponse ->
+                    .doOnResponseSuccess { call, response ->
                         inviteResponse.postValue(response)
                     }
-                    .doOnResponseCodeError { call: Call<SetInviteCodeResponse>, response: SetInviteCodeResponse ->
+                    .doOnResponseCodeError { call, response ->
                         inviteError.postValue(response)
                     }
             )
