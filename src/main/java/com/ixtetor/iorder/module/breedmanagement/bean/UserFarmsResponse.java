@@ -55,24 +55,48 @@ public class UserFarmsResponse extends BaseResponse {
                 return id;
             }
 
+            public void setId(int id) {
+                this.id = id;
+            }
+
             public String getName() {
                 return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
             }
 
             public String getCode() {
                 return code;
             }
 
+            public void setCode(String code) {
+                this.code = code;
+            }
+
             public String getParent_code() {
                 return parent_code;
+            }
+
+            public void setParent_code(String parent_code) {
+                this.parent_code = parent_code;
             }
 
             public String getFlag() {
                 return flag;
             }
 
+            public void setFlag(String flag) {
+                this.flag = flag;
+            }
+
             public String getCompany_code() {
                 return company_code;
+            }
+
+            public void setCompany_code(String company_code) {
+                this.company_code = company_code;
             }
 
             public String getCompany_name() {

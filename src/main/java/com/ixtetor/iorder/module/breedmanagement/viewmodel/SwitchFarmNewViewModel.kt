@@ -544,7 +544,7 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
         if (swiTag.get() == "isOther") {
             return false
         }
-        return dataFarms.company_code == AppPreferences.getAiCompanyCode()
+        return dataFarms.companyCode == AppPreferences.getAiCompanyCode()
     }
 
     fun showCode(dataFarms: DataFarms): String {
