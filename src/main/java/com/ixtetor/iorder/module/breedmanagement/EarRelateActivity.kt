@@ -83,7 +83,7 @@ class EarRelateActivity : BaseMvvmActivity<ActivityEarRelateBinding, EarRelateVi
         // A "clearSearch" event empties the box and reloads both tabs with an empty query.
         RxBus.getDefault().subscribe(this, "clearSearch", object : RxBus.Callback<String>() {
             override fun onEvent(s: String?) {
-                LogUtils.o("clear")
+                LogUtils.d("clear")
                 binding.etSearch.text = Editable.Factory.getInstance().newEditable("")
                 fragments.forEach {
                     (it as EarRelateFragment).refreshData("")

@@ -43,7 +43,7 @@ class EarToFieldSuccessActivity :
 
         // The double-bang throws if the router passed no value for this key as null; without an
         // extra the field keeps its default 0.
-        viewModel.setBindedNumber(bindedNum!!)
+        viewModel.bindedNumber = bindedNum!!
         binding.relatedNum.text = bindedNum.toString()
 
         binding.cancelReletedBtn.setOnClickListener {

@@ -45,7 +45,7 @@ class FieldInitActivity : BaseMvvmActivity<ActivityFieldInitBinding, FieldInitVi
             viewModel.getFarmUnitList(ReactionActivity.headerStr, AppPreferences.getFarmOrg())
         }
 
-        viewModel.getUnitList().observe(this) {
+        viewModel.unitList.observe(this) {
             hideLoading()
             ChooseContract(this,it,"选择单元"){text,groupId,_->
                 AppPreferences.setUnitId(groupId)
@@ -56,7 +56,7 @@ class FieldInitActivity : BaseMvvmActivity<ActivityFieldInitBinding, FieldInitVi
             }
         }
 
-        viewModel.getFenceList().observe(this){
+        viewModel.fenceList.observe(this){
             hideLoading()
             binding.smartRefreshLayout.finishRefresh()
             // A new adapter is built on every load, so records added by earlier scans are not kept
@@ -144,7 +144,7 @@ class FieldInitActivity : BaseMvvmActivity<ActivityFieldInitBinding, FieldInitVi
      * subscribing.
      */
     fun removeRxBus(){
-        RxBusManager.removeSubscription(mSubscription)
+        RxBusManager.unSubscribe(mSubscription)
     }
 
 }

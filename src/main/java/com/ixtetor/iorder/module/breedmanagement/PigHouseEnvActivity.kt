@@ -52,7 +52,7 @@ class PigHouseEnvActivity : BaseMvvmActivity<ActivityPigHouseEnvBinding, PigHous
         bottomDialog.setHeight(this)
         // The dialog layout must have a view with id root, because the binding is attached to it
         // after setContentView.
-        bindingDialog = DialogPighouseUnitBinding.bind(bottomDialog.findViewById(R.id.root))
+        bindingDialog = DialogPighouseUnitBinding.bind(bottomDialog.findViewById<android.view.View>(R.id.root)!!)
         bindingDialog.viewModel = viewModel
         bindingDialog.dialog = bottomDialog
         bindingDialog.lifecycleOwner = this
@@ -90,7 +90,7 @@ class PigHouseEnvActivity : BaseMvvmActivity<ActivityPigHouseEnvBinding, PigHous
         // A unit picked in the bottom dialog replaces the routed unitId and unitName for the rest
         // of this screen's life.
         viewModel.selectUnit.observe(this, {
-            unitName = it.unitName
+            unitName = it!!.unitName
             unitId = it.id
             if (::bottomDialog.isInitialized) {
                 bottomDialog.dismiss()

@@ -100,7 +100,7 @@ class WxClientFarmShareActivity : BaseMvvmActivity<ActivityWxClintFarmShareBindi
         bottomDialog?.setCancelable(false)
         // findViewById(R.id.root) resolves only after setContentView has inflated the layout, so
         // these two steps must stay in this order.
-        bindingDialog = DialogSelectListClintBinding.bind(bottomDialog!!.findViewById(R.id.root))
+        bindingDialog = DialogSelectListClintBinding.bind(bottomDialog!!.findViewById<View>(R.id.root)!!)
         bindingDialog?.viewModel = viewModel
         bindingDialog?.dialog = bottomDialog
         bindingDialog?.lifecycleOwner = this
@@ -115,7 +115,7 @@ class WxClientFarmShareActivity : BaseMvvmActivity<ActivityWxClintFarmShareBindi
         bottomShareDialog?.setContentView(R.layout.dialog_bottom_share)
 
         // 分享弹框
-        bindingShareDialog = DialogBottomShareBinding.bind(bottomShareDialog!!.findViewById(R.id.root))
+        bindingShareDialog = DialogBottomShareBinding.bind(bottomShareDialog!!.findViewById<View>(R.id.root)!!)
         bindingShareDialog?.dialog = bottomShareDialog
 
         // 分享点击动作
@@ -239,9 +239,9 @@ class WxClientFarmShareActivity : BaseMvvmActivity<ActivityWxClintFarmShareBindi
                 }
             params.details = detailData
             if (TextUtils.isEmpty(startTime))
-                startTime = viewModel.curTime;
+                startTime = viewModel.getCurTime();
             if (TextUtils.isEmpty(endTime))
-                endTime = viewModel.curTime;
+                endTime = viewModel.getCurTime();
             // The request dates are taken from the displayed texts in yyyy/MM/dd form, not from
             // startTime or endTime.
             params.startDate = binding!!.tvSelectStartTime.text.toString()

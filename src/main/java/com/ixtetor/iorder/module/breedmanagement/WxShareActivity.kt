@@ -8,6 +8,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Pair
+import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -65,7 +66,7 @@ class WxShareActivity : BaseMvvmActivity<ActivityWxShareBinding, WxShareViewMode
         ARouter.getInstance().inject(this)
 
         binding.includeTitle.tvTitle.text = StringResUtils.getString(R.string.edit_share_info)
-        viewModel.getWxShareData(viewModel.curTime,fatBatch)
+        viewModel.getWxShareData(viewModel.getCurTime(),fatBatch)
         initDialog()
         setEvents()
 
@@ -112,7 +113,7 @@ class WxShareActivity : BaseMvvmActivity<ActivityWxShareBinding, WxShareViewMode
         // isClickSure dismisses it.
         bottomDialog.setMaxHeight(this, 220)
         bottomDialog.setCancelable(false)
-        bindingDialog = DialogSelectListBinding.bind(bottomDialog.findViewById(R.id.root))
+        bindingDialog = DialogSelectListBinding.bind(bottomDialog.findViewById<View>(R.id.root)!!)
         bindingDialog.viewModel = viewModel
         bindingDialog.dialog = bottomDialog
         bindingDialog.lifecycleOwner = this
@@ -129,7 +130,7 @@ class WxShareActivity : BaseMvvmActivity<ActivityWxShareBinding, WxShareViewMode
 
         bottomShareDialog = CommonSimpleBottomDialog(this)
         bottomShareDialog.setContentView(R.layout.dialog_bottom_share)
-        bindingShareDialog = DialogBottomShareBinding.bind(bottomShareDialog.findViewById(R.id.root))
+        bindingShareDialog = DialogBottomShareBinding.bind(bottomShareDialog.findViewById<View>(R.id.root)!!)
         bindingShareDialog.dialog = bottomShareDialog
 
         bindingShareDialog.tvWechat.setOnClickListener {
@@ -281,7 +282,7 @@ class WxShareActivity : BaseMvvmActivity<ActivityWxShareBinding, WxShareViewMode
             // With no date picked yet, the view model's current time is used and kept in time, so
             // later shares reuse it until the picker sets a new one.
             if (TextUtils.isEmpty(time)) {
-                time = viewModel.curTime
+                time = viewModel.getCurTime()
             }
             wxShareImgBean.date = time
 

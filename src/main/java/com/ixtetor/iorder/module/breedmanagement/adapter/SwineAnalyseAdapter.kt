@@ -163,14 +163,14 @@ class SwineAnalyseAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, SwineAnal
             override fun afterTextChanged(s: Editable?) {
                 // s is treated as non-null here; a null Editable would throw at the !! assertion.
                 if (s?.length!! > 0) {
-                    bean.hasEarCode = true
+                    bean.isHasEarCode = true
                     bean.swineId = s.toString()
                     // postValue delivers on the main thread later, so observers may see several
                     // quick edits merged into one update.
                     isHasEarCode.postValue(true)
                     changeBg("0", itemBinding.edFCount)
                 } else {
-                    bean.hasEarCode = false
+                    bean.isHasEarCode = false
                     earCodeStr = false
                     isHasEarCode.postValue(false)
                     changeBg("1", itemBinding.edFCount)
@@ -416,7 +416,7 @@ class SwineAnalyseAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, SwineAnal
     override fun convert(helper: SwineAnalyseViewHolder?, item: MultiItemEntity?) {
         when (helper?.itemViewType) {
             TYPE_CON -> {
-                val itemBinding = helper.getBinding() as ItemSwineAnalyseBinding
+                val itemBinding = helper.binding as ItemSwineAnalyseBinding
 
                 val bean: SwineAnalyseBean = item as SwineAnalyseBean
                 //立即刷新数据
@@ -454,10 +454,10 @@ class SwineAnalyseAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, SwineAnal
                 // Only rows without an earCode accept typed or searched input.
                 if (!TextUtils.isEmpty(bean.earCode)) {
                     bean.swineId = bean.earCode
-                    bean.hasEarCode = true
+                    bean.isHasEarCode = true
                     itemBinding.edFCount.setEnabled(false)
                 } else {
-                    bean.hasEarCode = false
+                    bean.isHasEarCode = false
                     itemBinding.edFCount.setEnabled(true)
                 }
                 val earCodeStr = if (!TextUtils.isEmpty(bean.earCode)) bean.earCode else ""
@@ -477,7 +477,7 @@ class SwineAnalyseAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, SwineAnal
             }
 
             TYPE_FODDER -> {
-                val itemBinding = helper.getBinding() as ItemAddAnlyseBinding
+                val itemBinding = helper.binding as ItemAddAnlyseBinding
                 itemBinding.contentView2.setOnClickListener {
                     helper.layoutPosition
                     var bean = SwineAnalyseBean()

@@ -6,4 +6,5 @@ package com.ixtetor.iorder.module.breedmanagement.bean
 class CommonListBean {
     var code: String = ""
     var content: String = ""
+    var packSize: Int = 0
 }

@@ -4,6 +4,7 @@ package com.ixtetor.iorder.module.breedmanagement.bean
  * The environment a house's controller reports: mean temperature, humidity inside, CO2.
  */
 class DeviceLocationBean : BasePdaResponse() {
+    var statusCode: Int = 0
     var message: MessageBean? = null
 
     class MessageBean {

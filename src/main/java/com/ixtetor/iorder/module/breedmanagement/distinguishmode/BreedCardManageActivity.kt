@@ -60,7 +60,7 @@ class BreedCardManageActivity: BaseMvvmActivity<ActivityBreedCardManagementBindi
         mDragRecyclerAdapter.setOnItemChangeListener1(object : BreedDragRecyclerAdapter.OnItemChangeListener {
             // Rebuilds the request from the reordered list so a dragged card's sort and section
             // match its new position.
-            override fun itemChange(mData: ArrayList<Any?>) {
+            override fun itemChange(mData: ArrayList<Any>) {
                 val list = mutableListOf<SaveCardSortRequest.CardListDTO>()
                 for ((i,value) in mData.withIndex()) {
                     if (value is String){
@@ -117,7 +117,7 @@ class BreedCardManageActivity: BaseMvvmActivity<ActivityBreedCardManagementBindi
             }
             mDragRecyclerAdapter.setData(datas)
         }
-        viewModel.isSuccess().observe(this) {
+        viewModel.isSuccess.observe(this) {
             this.finish()
         }
         // The adapter must exist before setEvent, which reads mDragRecyclerAdapter; the observer

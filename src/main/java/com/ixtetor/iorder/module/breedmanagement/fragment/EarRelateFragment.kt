@@ -21,7 +21,7 @@ class EarRelateFragment :
      */
     private fun refreshLoadMore() {
         binding.smartRefreshLayout.setOnRefreshListener { viewModel.refresh() }
-        binding.smartRefreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
+        binding.smartRefreshLayout.setOnLoadMoreListener { viewModel.nextPage() }
         viewModel.baseLiveData.smartRefresh.observe(
             this
         ) {
@@ -127,7 +127,7 @@ class EarRelateFragment :
      * New keywords restart from the first page rather than appending to loaded items.
      */
     public fun refreshData(keyWords: String) {
-        viewModel.setKeyWords(keyWords)
+        viewModel.keyWords = keyWords
         viewModel.refresh()
     }
 }

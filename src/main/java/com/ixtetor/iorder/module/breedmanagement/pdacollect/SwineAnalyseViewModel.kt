@@ -46,7 +46,7 @@ class SwineAnalyseViewModel constructor(application: Application): BaseViewModel
     var itemBinding: ItemBinding<CommonListBean>
     val curTime: String
         get() {
-            val nowTime = DateUtils3.getNowTime()
+            val nowTime = DateUtils3.getTodayDashed()
             return nowTime
         }
 

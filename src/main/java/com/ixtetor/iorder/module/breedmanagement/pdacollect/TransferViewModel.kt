@@ -49,7 +49,7 @@ class TransferViewModel constructor(application: Application): BaseViewModel(app
                     if (body != null) {
                         if (body.code == 200) {
                             if (body.data != null) {
-                                items.addAll(body.data)
+                                items.addAll(body.data!!)
                             }
                         }
                     }
@@ -62,7 +62,7 @@ class TransferViewModel constructor(application: Application): BaseViewModel(app
     }
     //根据标签 查询猪只信息
     fun getPigChTransferPage(labelCode: String, farmLocal: String) {
-        val inputDate = DateUtils3.getNowTime()
+        val inputDate = DateUtils3.getTodayDashed()
 
         val listener3 = object : NetworkCallback<TransferPigInfoBean?>() {
             override fun onFail(message: String?) {

@@ -191,7 +191,7 @@ class FieldInitDetailActivity : BaseMvvmActivity<ActivityFieldInitDetailBinding,
         viewModel.errorLiveData.observe(this, Observer {
             hideLoading()
         })
-        viewModel.isSuccess().observe(this, Observer {
+        viewModel.isSuccess.observe(this, Observer {
             // Forcing isEdit to false makes setEditStatus leave edit mode, whatever state it was
             // in.
             isEdit = false
@@ -230,7 +230,7 @@ class FieldInitDetailActivity : BaseMvvmActivity<ActivityFieldInitDetailBinding,
 
         })
 
-        viewModel.isDialogSuccess().observe(this, Observer {
+        viewModel.isDialogSuccess.observe(this, Observer {
             reactionDialog?.showBindSuccess()
         })
 

@@ -49,7 +49,7 @@ class FenceDetailDialog(activity: FragmentActivity, viewModel: PigHouseEnvViewMo
     init {
         setContentView(R.layout.fence_detail_dialog_list)
         // The layout must have a view with the id root, or the binding will fail.
-        binding = FenceDetailDialogListBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = FenceDetailDialogListBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         bingingViewModel = viewModel
         binding!!.viewModel = viewModel
         binding!!.dialog = this

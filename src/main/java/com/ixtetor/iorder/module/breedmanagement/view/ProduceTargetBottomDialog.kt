@@ -30,7 +30,7 @@ class ProduceTargetBottomDialog(mActivity: FragmentActivity, viewModel: BreedHom
     init {
         setContentView(R.layout.dialog_produce_target_bottom)
         // The bind call needs a root id in dialog_produce_target_bottom.
-        binding = DialogProduceTargetBottomBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = DialogProduceTargetBottomBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         this.mActivity = mActivity
         binding.dialog = this
         binding.viewModel = viewModel

@@ -208,8 +208,8 @@ class SwitchFarmAllDialog : DialogFragment() {
         super.onActivityCreated(savedInstanceState)
         dialog?.window?.also {
             val attributes = it.attributes
-            attributes.width = ScreenUtils.i()
-            attributes.height = ScreenUtils.g()
+            attributes.width = ScreenUtils.getScreenWidth()
+            attributes.height = ScreenUtils.getScreenHeight()
             it.attributes = attributes
         }
     }

@@ -58,8 +58,8 @@ class EarRelateViewModel(application: Application):
                 response?.body()?.let {
                     // A response without data is dropped without calling handleFail, so the list
                     // stays as it was.
-                    if (it.getData()!=null){
-                        handleItemData(getCurPage().value!!.toInt(),it.getData()?.getList())
+                    if (it.data!=null){
+                        handleItemData(getCurPage().value!!.toInt(),it.data?.list)
                     }
                 }
             }

@@ -165,7 +165,7 @@ class PigHouseEnvViewModel(application: Application) : BaseViewModel(application
                                 isShowstatusNum.postValue(true)
                             }
                             // Tag every swine with the id of the fence that holds it
-                            it.data.getGroupList().forEach {
+                            it.data.groupList.forEach {
                                 it.fenceList.forEach {
                                     val fenceId = it.fenceId
                                     val swineList = it.swineList
@@ -177,7 +177,7 @@ class PigHouseEnvViewModel(application: Application) : BaseViewModel(application
                             // Clear then addAll replaces the whole list, so a reload never leaves
                             // stale groups.
                             items.clear()
-                            items.addAll(it.data.getGroupList())
+                            items.addAll(it.data.groupList)
                             if (flag) {
                                 loadTabLayout.postValue(true)
                             }

@@ -137,7 +137,7 @@ class PigMonitorViewModel(application: Application) : BaseViewModel(application)
         var params: Params? = null
         val controlBody = ControlBody(null, null)
         if (direction != RockerView.Direction.DIRECTION_CENTER) {//操作
-            controlBody.setMethod("PTZ_MOVE_START")
+            controlBody.method = "PTZ_MOVE_START"
             when (direction) {
                 // Params appear to be ordered as pan, tilt, zoom. An up move sets only the second
                 // value and leaves the other two as "STOP".
@@ -149,9 +149,9 @@ class PigMonitorViewModel(application: Application) : BaseViewModel(application)
                 RockerView.Direction.DIRECTION_SMALL -> params = Params("STOP", "STOP", "IN_SPEED_NORMAL")
                 else -> {}
             }
-            controlBody.setParams(params)
+            controlBody.params = params
         } else {
-            controlBody.setMethod("PTZ_MOVE_STOP")
+            controlBody.method = "PTZ_MOVE_STOP"
         }
         val path =
             "/v1/{user_id}/devices".replace("{user_id}", "YOUR_LIVE_USER_ID") + "/" + deviceId + "/channels/" + channelId + "/ptz-twirl"

@@ -71,7 +71,7 @@ class WxClientFarmShareViewModel(application: Application): BaseViewModel(applic
 
     val selectDialogItems = ObservableArrayList<DataShareBean.DataDTO.ProductionDataListDTO>()
 
-    fun getCurTime(): String = DateUtils3.getNowTime2()
+    fun getCurTime(): String = DateUtils3.getTodaySlashed()
 
     fun getWxShareData(
         startDate: String,

@@ -16,7 +16,7 @@ import com.ixtetor.iorder.module.breedmanagement.bean.WxShareImgBean
 import com.ixtetor.iorder.module.breedmanagement.bean.WxShareResponse
 import com.ixtetor.iorder.network.NetworkCallback
 import com.ixtetor.iorder.network.RetrofitClient
-import com.ixtetor.iorder.util.PageValueProvider
+import com.ixtetor.iorder.util.DateUtils3
 import me.goldze.mvvmhabit.utils.b_2
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import retrofit2.Call
@@ -174,7 +174,7 @@ class WxShareViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getCurTime(): String {
-       return  PageValueProvider.getNowTime()
+       return  DateUtils3.getTodayDashed()
     }
 
 

@@ -43,7 +43,7 @@ class SelectTaskBottomDialog(mActivity: FragmentActivity)
         setContentView(R.layout.dialog_select_task_bottom)
         // This must come after setContentView, because findViewById only finds root once the
         // layout is inflated.
-        binding = DialogSelectTaskBottomBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = DialogSelectTaskBottomBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
     }
 

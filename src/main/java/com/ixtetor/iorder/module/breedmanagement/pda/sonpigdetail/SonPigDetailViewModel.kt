@@ -106,7 +106,7 @@ class SonPigDetailViewModel(application: Application) : BaseViewModel(applicatio
         RetrofitClient.getDefaultService(IorderApiService::class.java)
             .getDeadReasons(ReactionActivity.headerStr)
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog()
+                LiveDataCallback<PdaSelectBean>(baseLiveData).bindDialog()
                     .doOnResponseSuccess { _, response ->
                         reasonList.addAll(response.data)
                     }
