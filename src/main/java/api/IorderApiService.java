@@ -1898,6 +1898,15 @@ public interface IorderApiService {
     @GET("gateway-mall/product/product/recommend-list")
     Call<com.ixtetor.iorder.module.market.response.ProductResponse> getRecommendProducts(@Query("page_size") String page_size);
 
+    @GET("gateway-mall/product/product/detail")
+    Call<com.ixtetor.iorder.module.market.response.ProductDetailResponse> getProductDetail(@Query("module_id") String module_id, @Query("shop_sku_id") String shop_sku_id);
+
+    @GET("app/mall/open-market-product-detail")
+    Call<com.ixtetor.iorder.module.market.response.ProductDetailResponse> getOpenMarketProductDetailSimple(@Query("module_id") String module_id, @Query("shop_sku_id") String shop_sku_id, @Query("type") String type);
+
+    @GET("app/mall/open-market-product-detail")
+    Call<com.ixtetor.iorder.module.market.response.ProductDetailResponse> getOpenMarketProductDetail(@Query("module_id") String module_id, @Query("shop_sku_id") String shop_sku_id, @Query("type") String type, @Query("lat") String lat, @Query("lng") String lng);
+
     @POST("product/findv1")
     Call<com.ixtetor.iorder.network.response.ProductDetailResponse> findProductDetail(@Body com.ixtetor.iorder.network.response.ProductDetailRequest body);
 

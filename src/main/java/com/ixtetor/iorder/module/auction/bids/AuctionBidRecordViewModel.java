@@ -232,7 +232,7 @@ public class AuctionBidRecordViewModel extends BaseViewModel {
     void loadPage(final int page) {
         RetrofitClient.createService(IorderApiService.class, ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190))
                 .getBids(auctionId, page, PAGE_SIZE, category)
-                .a(new LiveDataCallback<>(listState).bindSmart().bindStateLayout().doOnResponseSuccess((call, body) -> {
+                .enqueue(new LiveDataCallback<>(listState).bindSmart().bindStateLayout().doOnResponseSuccess((call, body) -> {
                     return handleBids(page, call, body);
                 }));
     }

@@ -55,7 +55,7 @@ public class DepositViewModel extends BaseViewModel {
         // The region code from preferences picks which banks and number are returned; the load
         // state drives the page's state layout.
         RetrofitClient.getRootService(IorderApiService.class).getDepositBank(AppPreferences.getRegionalCode())
-                  .a(new LiveDataCallback<>(loadState).bindStateLayout().doOnResponseSuccess(this::onBanksLoaded));
+                  .enqueue(new LiveDataCallback<>(loadState).bindStateLayout().doOnResponseSuccess(this::onBanksLoaded));
     }
 
 }

@@ -314,7 +314,7 @@ public class AuctionListViewModel extends BaseViewModel {
         // RefreshAuctionListBean handler checks before refreshing.
         RetrofitClient.getCommentService(ApiContract.IorderApiService.class)
                 .getAuctionList(map)
-                .a(new LiveDataCallback<AuctionListResponse>(listState)
+                .enqueue(new LiveDataCallback<AuctionListResponse>(listState)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnAnyFail(this::onListLoadFailed)
@@ -344,7 +344,7 @@ public class AuctionListViewModel extends BaseViewModel {
         // held back by it.
         RetrofitClient.getCommentService(ApiContract.IorderApiService.class)
                 .getBidPigView(item.data.getId())
-                .a(new LiveDataCallback<BaseResponse>()
+                .enqueue(new LiveDataCallback<BaseResponse>()
                         .doOnResponseSuccess((call, data) -> {
                             item.viewed.set(true);
                             return null;

@@ -37,7 +37,7 @@ public class CostToolsExpenseViewModel extends BaseViewModel {
         RetrofitClient
                 .getCommentService(ApiContract.IorderApiService.class)
                 .submitPigletCostResult(data)
-                .a(new NetworkCallback<EnteringResponseBean>() {
+                .enqueue(new NetworkCallback<EnteringResponseBean>() {
                     @Override
                     public void onSuccessful(Call<EnteringResponseBean> call, Response<EnteringResponseBean> response) {
                         // A response whose body or data is null counts as an error, so observers

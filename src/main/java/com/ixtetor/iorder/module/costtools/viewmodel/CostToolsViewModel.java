@@ -44,7 +44,7 @@ public class CostToolsViewModel extends BaseViewModel {
         RetrofitClient
                 .getRootService(ApiContract.IorderApiService.class)
                 .getFarmList()
-                .a(new NetworkCallback<UserFarmsResponse>() {
+                .enqueue(new NetworkCallback<UserFarmsResponse>() {
                     @Override
                     public void onSuccessful(Call<UserFarmsResponse> call, Response<UserFarmsResponse> response) {
                         if (response != null && response.body() != null) {
@@ -82,7 +82,7 @@ public class CostToolsViewModel extends BaseViewModel {
         RetrofitClient
                 .getCommentService(ApiContract.IorderApiService.class)
                 .getLastPigletCost()
-                .a(new NetworkCallback<BaseInfoResponseBean>() {
+                .enqueue(new NetworkCallback<BaseInfoResponseBean>() {
                     @Override
                     public void onSuccessful(Call<BaseInfoResponseBean> call, Response<BaseInfoResponseBean> response) {
                         if (response != null && response.body() != null && response.body().getData() != null) {
@@ -107,7 +107,7 @@ public class CostToolsViewModel extends BaseViewModel {
         RetrofitClient
                 .getCommentService(ApiContract.IorderApiService.class)
                 .getFarmBasicInfo(key)
-                .a(new NetworkCallback<BaseInfoResponseBean>() {
+                .enqueue(new NetworkCallback<BaseInfoResponseBean>() {
                     @Override
                     public void onSuccessful(Call<BaseInfoResponseBean> call, Response<BaseInfoResponseBean> response) {
                         if (response != null && response.body() != null && response.body().getData() != null) {
@@ -152,7 +152,7 @@ public class CostToolsViewModel extends BaseViewModel {
         RetrofitClient
                 .getCommentService(ApiContract.IorderApiService.class)
                 .submitPigletCostResult(data)
-                .a(new NetworkCallback<EnteringResponseBean>() {
+                .enqueue(new NetworkCallback<EnteringResponseBean>() {
                     @Override
                     public void onSuccessful(Call<EnteringResponseBean> call, Response<EnteringResponseBean> response) {
                         if (response != null && response.body() != null && response.body().getData() != null) {
@@ -177,7 +177,7 @@ public class CostToolsViewModel extends BaseViewModel {
         RetrofitClient
                 .getCommentService(ApiContract.IorderApiService.class)
                 .getPigletCostDefault()
-                .a(new NetworkCallback<BaseInfoResponseBean>() {
+                .enqueue(new NetworkCallback<BaseInfoResponseBean>() {
                     @Override
                     public void onSuccessful(Call<BaseInfoResponseBean> call, Response<BaseInfoResponseBean> response) {
                         if (response != null && response.body() != null && response.body().getData() != null) {

@@ -68,7 +68,7 @@ public class SummarizeViewModel extends BaseViewModel {
         RetrofitClient
                 .getCommentService(ApiContract.IorderApiService.class)
                 .getImServiceInfo(lon, lat)
-                .a(new NetworkCallback<CustomerInfoResp>() {
+                .enqueue(new NetworkCallback<CustomerInfoResp>() {
                     @Override
                     public void onSuccessful(Call<CustomerInfoResp> call, Response<CustomerInfoResp> response) {
                         if (response != null && response.body() != null) {

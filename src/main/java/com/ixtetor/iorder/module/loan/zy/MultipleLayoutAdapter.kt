@@ -437,7 +437,7 @@ class MultipleLayoutAdapter(val baseLiveData: BaseLiveData, applyId: String) {
         RetrofitClient.getCommentService(
             IorderApiService::class.java
         ).getUserInfo(item.text.value)
-            .a(LiveDataCallback<UserInfoResponse>(baseLiveData)
+            .enqueue(LiveDataCallback<UserInfoResponse>(baseLiveData)
                 .doOnResponseSuccess { call, response ->
                     if (response.data.name.isNotBlank()) {
                         // verifiedPhone is set only when the response carries a non-blank name;
@@ -456,7 +456,7 @@ class MultipleLayoutAdapter(val baseLiveData: BaseLiveData, applyId: String) {
         RetrofitClient.getCommentService(
             IorderApiService::class.java
         ).sendVerifyCode(item.text.value,"12")
-            .a(LiveDataCallback<BaseResponse<*>>(baseLiveData)
+            .enqueue(LiveDataCallback<BaseResponse<*>>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { call, response ->
                     countDown(item)
@@ -592,7 +592,7 @@ class MultipleLayoutAdapter(val baseLiveData: BaseLiveData, applyId: String) {
             RetrofitClient.getCommentService(
                 IorderApiService::class.java
             ).getFinanceConfig()
-                .a(LiveDataCallback<FinanceConfigNode>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+                .enqueue(LiveDataCallback<FinanceConfigNode>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
                     TTLog.d(body.data?.firstOrNull()?.subItems?.size)
 
                     // An empty or missing config list opens no dialog.

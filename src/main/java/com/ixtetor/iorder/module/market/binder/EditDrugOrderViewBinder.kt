@@ -183,7 +183,11 @@ class EditDrugOrderViewBinder {
          */
         @JvmStatic
         @BindingAdapter("OnSingleClick")
-        fun View.setOnSingleClickListener(onClick: () -> Unit) {
+        fun View.setOnSingleClickListener(onClick: () -> Unit) = setOnSingleClickListener(1000L, onClick)
+
+        /** As above, with the interval given. */
+        @JvmStatic
+        fun View.setOnSingleClickListener(interval: Long, onClick: () -> Unit) {
 
             setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
@@ -192,7 +196,7 @@ class EditDrugOrderViewBinder {
                     onClick()
                     // The delay is posted on the view itself, so it re-enables this view even if
                     // onClick changed its state.
-                    postDelayed({ this@setOnSingleClickListener.setClickable(true) }, 1000)
+                    postDelayed({ this@setOnSingleClickListener.setClickable(true) }, interval)
                 }
             })
         }
@@ -203,8 +207,18 @@ class EditDrugOrderViewBinder {
          */
         @JvmStatic
         @BindingAdapter("textWatch")
-        fun EditText.setTextWatch(onWatch: TextWatcher) {
-            addTextChangedListener(onWatch)
+        fun setTextWatch(editText: EditText, onWatch: TextWatcher) {
+            editText.addTextChangedListener(onWatch)
+        }
+
+        /** Runs afterChange after each change of the text. */
+        @JvmStatic
+        fun setTextWatch(editText: EditText, afterChange: () -> Unit) {
+            editText.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                override fun afterTextChanged(s: android.text.Editable?) = afterChange()
+            })
         }
     }
 }

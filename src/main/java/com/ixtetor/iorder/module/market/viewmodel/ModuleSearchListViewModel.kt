@@ -80,7 +80,7 @@ class ModuleSearchListViewModel(application: Application) : BaseViewModel(applic
 
     fun getActivityBanner() {
         RetrofitClient.getCommentService(IorderApiService::class.java)
-            .activityBanner.a(
+            .activityBanner.enqueue(
                 LiveDataCallback<ActivityBannerResp>(baseLiveData)
                     .doOnResponseSuccess { _, body ->
                         if (body.data != null && body.data.img_url != null) {
@@ -109,7 +109,7 @@ class ModuleSearchListViewModel(application: Application) : BaseViewModel(applic
 
 
         RetrofitClient.getCommentService(IorderApiService::class.java)
-            .getAdHomePage("pig_doctor", "banner", "drug-banner", regionId).a(
+            .getAdHomePage("pig_doctor", "banner", "drug-banner", regionId).enqueue(
                 LiveDataCallback<AdBannerPageResp>(baseLiveData)
                     .doOnResponseSuccess { _, body ->
                         bannerList.postValue(body.data)
@@ -121,7 +121,7 @@ class ModuleSearchListViewModel(application: Application) : BaseViewModel(applic
     var cartCount = MutableLiveData<Int>()
     fun getCartProductsNum() {
         RetrofitClient.getCommentService(IorderApiService::class.java)
-            .cartTotalNumber().a(
+            .cartTotalNumber().enqueue(
                 LiveDataCallback<CartTotalNumberResponse>(baseLiveData)
                     .doOnResponseSuccess { _, body ->
                         cartCount.postValue(body.data.total_number)
@@ -144,7 +144,7 @@ class ModuleSearchListViewModel(application: Application) : BaseViewModel(applic
         // directly and leaves the sort list unchanged.
         if (moduleId.get() == "1" || moduleId.get() == "2") {
             RetrofitClient.getCommentService(IorderApiService::class.java)
-                .marketSortConfig.a(
+                .marketSortConfig.enqueue(
                     LiveDataCallback<MarketSortResp>(baseLiveData).bindStateLayout()
                         .doOnResponseSuccess { _, body ->
                             if (s_2.t(body.data)) {
@@ -164,7 +164,7 @@ class ModuleSearchListViewModel(application: Application) : BaseViewModel(applic
                             // these modules.
                             RetrofitClient.getCommentService(IorderApiService::class.java)
                                 .getProductCategories(moduleId.get() ?: "", cateIds.get() ?: "")
-                                .a(
+                                .enqueue(
                                     LiveDataCallback<CategoryListResponse>(baseLiveData).bindStateLayout()
                                         .doOnResponseSuccess { _, response ->
                                             if (response.data.category_list.size != 10) {
@@ -179,7 +179,7 @@ class ModuleSearchListViewModel(application: Application) : BaseViewModel(applic
         } else {
             RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getProductCategories(moduleId.get() ?: "", cateIds.get() ?: "")
-                .a(
+                .enqueue(
                     LiveDataCallback<CategoryListResponse>(baseLiveData).bindStateLayout()
                         .doOnResponseSuccess { _, response ->
                             if (response.data.category_list.size != 10) {
@@ -215,7 +215,7 @@ class ModuleSearchListViewModel(application: Application) : BaseViewModel(applic
             req.share_uid,
             req.share_id,
             req.module_id
-        ).a(LiveDataCallback(baseLiveData))
+        ).enqueue(LiveDataCallback(baseLiveData))
     }
 
 }

@@ -623,7 +623,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
     public void requestPayByChannel(PayRequest request) {
         RetrofitClient.getCommentService(ApiContract.IorderApiService.class)
                 .createChangePayOrder(request)
-                .a(new ResponseCallback<PayResponse>() {
+                .enqueue(new ResponseCallback<PayResponse>() {
 
                     @Override
                     protected void postResult(PayResponse payRequest) {
@@ -692,7 +692,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
 
         RetrofitClient.getCommentService(ApiContract.IorderApiService.class)
                 .createRechargeOrder(rechargeAmount)
-                .a(new LiveDataCallback<RechargeInfoResp>(baseLiveData)
+                .enqueue(new LiveDataCallback<RechargeInfoResp>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess((call, resp) -> {
                             return onRechargeInfo(call, resp);
@@ -712,7 +712,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
 
         RetrofitClient.getCommentService(ApiContract.IorderApiService.class)
                 .checkRechargeCompany(rechargeId)
-                .a(new LiveDataCallback<RechargeCheckCompanyResp>(baseLiveData)
+                .enqueue(new LiveDataCallback<RechargeCheckCompanyResp>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess((call, resp) -> {
                             return onRechargeCheck(call, resp);
@@ -728,7 +728,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
     public void requestWxCodePay(PayRequest request) {
         RetrofitClient.getLiveService(ApiContract.IorderApiService.class)
                 .getWxPayQrCode(request)
-                .a(new ResponseCallback<WxCodePayResp>() {
+                .enqueue(new ResponseCallback<WxCodePayResp>() {
                     @Override
                     protected void postResult(WxCodePayResp response) {
                         super.postResult(response);
@@ -844,7 +844,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
     public void loadPayInfo(String type) {
         RetrofitClient.getCommentService(ApiContract.IorderApiService.class)
                 .getMerchantChannels(orderNo, type)
-                .a(new NetworkCallback<PayInfoResponse>() {
+                .enqueue(new NetworkCallback<PayInfoResponse>() {
                     @Override
                     public void onFail(String cause) {
                         payInfoStateLiveData.postValue(3);
@@ -909,7 +909,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
 
         RetrofitClient.getCommentService(ApiContract.IorderApiService.class)
                 .getBalanceVerifyUrl(orderNo)
-                .a(new LiveDataCallback<BalanceVerifyUrlResp>(baseLiveData)
+                .enqueue(new LiveDataCallback<BalanceVerifyUrlResp>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess((call, resp) -> {
                             return onBalanceVerifyResponse(request, call, resp);

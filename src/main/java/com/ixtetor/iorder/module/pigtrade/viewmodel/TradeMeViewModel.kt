@@ -129,7 +129,7 @@ class TradeMeViewModel(application: Application) : BaseViewModel(application) {
         // leave the previous value.
         RetrofitClient.getRootService(IorderApiService::class.java)
                 .pigOrderCount
-                .a(LiveDataCallback<PigOrderCountBean>()
+                .enqueue(LiveDataCallback<PigOrderCountBean>()
                         .doOnResponseSuccess { call, body ->
                             messageLiveData.value = body.data
                         })
@@ -279,7 +279,7 @@ class TradeMeViewModel(application: Application) : BaseViewModel(application) {
                 ReportUploader.uploadWithLocation("PigTrade_MineMyOrder_ClickPayDeposit")
                 RetrofitClient.getRootService(IorderApiService::class.java)
                         .getDepositBank(AppPreferences.getRegionalCode())
-                        .a(LiveDataCallback<DepositBankResponse>()
+                        .enqueue(LiveDataCallback<DepositBankResponse>()
                                 .doOnResponseSuccess { call, response ->
                                     if (response.data.tel_mobile.isNullOrEmpty()) {
                                     } else {
@@ -319,7 +319,7 @@ class TradeMeViewModel(application: Application) : BaseViewModel(application) {
     fun marginStatus() {
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .marginStatus
-                .a(LiveDataCallback<MarginStatusResponse>()
+                .enqueue(LiveDataCallback<MarginStatusResponse>()
                         .doOnResponseSuccess { call, response ->
                             when (response.data.breeding_status) {
                                 "0" -> {
@@ -368,7 +368,7 @@ class TradeMeViewModel(application: Application) : BaseViewModel(application) {
                     map["business_type"] = "1"
                     RetrofitClient.getCommentService(IorderApiService::class.java)
                             .applyMargin(map)
-                            .a(LiveDataCallback<BaseResponse>(liveData)
+                            .enqueue(LiveDataCallback<BaseResponse>(liveData)
                                     .bindDialog()
                                     .doOnResponseSuccess { call, response ->
                                         marginStatus()
@@ -395,7 +395,7 @@ class TradeMeViewModel(application: Application) : BaseViewModel(application) {
     fun getCluesOpen() {
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .cluesOpenStatus
-                .a(LiveDataCallback<CluesOpenResponse>().bindSmart().bindStateLayout()
+                .enqueue(LiveDataCallback<CluesOpenResponse>().bindSmart().bindStateLayout()
                         .doOnResponseSuccess { call, response ->
                             isCluesOpen.set(response.data.getOpen())
                         })
