@@ -189,12 +189,11 @@ class ACameraXActivity : BaseActivity(), CustomCameraViewProvider {
         // otherwise after the request callback.
         if (!XXPermissions.isGrantedPermissions(this, permissions)) {
             val baseBottomDialogFragment = BaseBottomDialogFragment.newInstance()
-            baseBottomDialogFragment.setCancelOutside(false)
-            baseBottomDialogFragment.setTitle("请求获取当前位置,相机权限,文件读写权限")
-            baseBottomDialogFragment.setContent(
+            baseBottomDialogFragment.cancelOutside = false
+            baseBottomDialogFragment.title = "请求获取当前位置,相机权限,文件读写权限"
+            baseBottomDialogFragment.content =
                 "获取当前位置，用于显示到水印上," +
                     "相机权限用于拍照，读写权限用于保存拍照图片"
-            )
             baseBottomDialogFragment.leftClicks("以后再说") {
                 "部分功能不可用，请去开启权限".toast()
                 finish()

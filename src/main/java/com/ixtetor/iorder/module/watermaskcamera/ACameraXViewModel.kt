@@ -204,7 +204,7 @@ class ACameraXViewModel(application: Application) : BaseViewModel(application) {
         params["videoStyle"] = "video/snapshot,t_2000,f_jpg,w_200,h_200,m_fast"
         params["model"] = model
         RetrofitClient.getReportService(IorderApiService::class.java)
-            .listWorkAlbumByPhoto(params.returnParamsBody())
+            .listWorkAlbumByPhoto(returnParamsBody(params))
             .enqueue(
                 LiveDataCallback<com.ixtetor.iorder.module.watermaskcamera.response.WorkAlbumOnlyResponse>(liveData)
                     .bindDialog()
@@ -231,7 +231,7 @@ class ACameraXViewModel(application: Application) : BaseViewModel(application) {
         RetrofitClient.getReportService(
             IorderApiService::class.java
         )
-            .getWorkAlbumSecurityCode(params.returnParamsBody()).enqueue(
+            .getWorkAlbumSecurityCode(returnParamsBody(params)).enqueue(
                 LiveDataCallback<com.ixtetor.iorder.module.watermaskcamera.response.CameraResponse>(liveData)
                     .bindDialog()
                     .doOnResponseSuccess { bean, response ->
@@ -305,7 +305,7 @@ class ACameraXViewModel(application: Application) : BaseViewModel(application) {
         RetrofitClient.getReportService(
             IorderApiService::class.java
         )
-            .saveWorkAlbum(params.returnParamsBody()).enqueue(
+            .saveWorkAlbum(returnParamsBody(params)).enqueue(
                 LiveDataCallback<com.ixtetor.iorder.module.breedmanagement.bean.BasePdaResponse>(liveData)
                     .bindDialog()
                     .doOnResponseSuccess { bean, response ->

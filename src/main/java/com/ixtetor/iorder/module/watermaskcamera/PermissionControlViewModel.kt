@@ -41,7 +41,7 @@ class PermissionControlViewModel(application: Application) : BaseViewModel(appli
                 .checkCloudPcPermission(request)
                 .enqueue(LiveDataCallback<MenuResponse>(liveData)
                         .bindDialog()
-                        .doOnResponseSuccess<MenuResponse> { _, tBaseResponse ->
+                        .doOnResponseSuccess { _, tBaseResponse ->
                             if (!tBaseResponse.data.isNullOrEmpty()) {
                                 // Only the first data entry's list is used; an empty or null list
                                 // leaves the previous contents in place instead of clearing them.

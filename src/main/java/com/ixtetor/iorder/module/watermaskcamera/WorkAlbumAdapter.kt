@@ -130,8 +130,8 @@ class WorkAlbumAdapter(data: List<Any>) : RecyclerView.Adapter<RecyclerView.View
                         }
                         if (mContext is FragmentActivity) {
                             val dialogFragment = BaseBottomDialogFragment.newInstance()
-                            dialogFragment.setTitle(("下载图片到相册"))
-                            dialogFragment.setContent(("是否下载图片到相册"))
+                            dialogFragment.title = "下载图片到相册"
+                            dialogFragment.content = "是否下载图片到相册"
                             dialogFragment.leftClicks("取消") {
                             }
                             dialogFragment.rightClicks("确认下载") {
@@ -259,10 +259,10 @@ class WorkAlbumAdapter(data: List<Any>) : RecyclerView.Adapter<RecyclerView.View
         var ivVideoType: ImageView
 
         init {
-            ivIcon = itemView.findViewById(R.id.iv_icon)
-            tvType = itemView.findViewById(R.id.tv_type)
-            tvSubType = itemView.findViewById(R.id.tv_sub_type)
-            ivVideoType = itemView.findViewById(R.id.iv_video_type)
+            ivIcon = itemView.findViewById<ImageView>(R.id.iv_icon)
+            tvType = itemView.findViewById<TextView>(R.id.tv_type)
+            tvSubType = itemView.findViewById<TextView>(R.id.tv_sub_type)
+            ivVideoType = itemView.findViewById<ImageView>(R.id.iv_video_type)
         }
     }
 

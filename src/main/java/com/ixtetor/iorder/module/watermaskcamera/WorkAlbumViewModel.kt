@@ -50,7 +50,7 @@ class WorkAlbumViewModel(application: Application) : BaseViewModel(application) 
         requestBody["model"] = pageModel
 
         RetrofitClient.getReportService(IorderApiService::class.java)
-            .listWorkAlbum(requestBody.returnParamsBody())
+            .listWorkAlbum(returnParamsBody(requestBody))
             .enqueue(LiveDataCallback<WorkAlbumResponse>(liveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, response ->

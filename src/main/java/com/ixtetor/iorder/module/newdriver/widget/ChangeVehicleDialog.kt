@@ -2,6 +2,7 @@ package com.ixtetor.iorder.module.newdriver.widget
 
 import android.app.Activity
 import android.view.Gravity
+import android.view.View
 
 import androidx.databinding.ObservableField
 
@@ -31,7 +32,7 @@ class ChangeVehicleDialog(activity: Activity, var driverId: Int) :
 
     init {
         setContentView(R.layout.change_vehicle_dialog)
-        binding = ChangeVehicleDialogBinding.bind(findViewById(R.id.root))
+        binding = ChangeVehicleDialogBinding.bind(findViewById<View>(R.id.root))
         binding.dialog = this
 
         setWidthMatchParent()

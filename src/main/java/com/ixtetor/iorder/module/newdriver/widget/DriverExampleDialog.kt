@@ -2,6 +2,7 @@ package com.ixtetor.iorder.module.newdriver.widget
 
 import android.app.Activity
 import android.view.Gravity
+import android.view.View
 
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.DialogDriverExampleBinding
@@ -16,7 +17,7 @@ class DriverExampleDialog(activity: Activity) : BaseDialog(activity) {
 
     init {
         setContentView(R.layout.dialog_driver_example)
-        binding = DialogDriverExampleBinding.bind(findViewById(R.id.root))
+        binding = DialogDriverExampleBinding.bind(findViewById<View>(R.id.root))
         binding.dialog = this
 
         setWidthMatchParent()
