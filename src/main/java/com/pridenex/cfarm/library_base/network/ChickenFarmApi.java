@@ -258,6 +258,10 @@ public interface ChickenFarmApi {
     @GET("chicken/input/ims/puchase/vendors")
     retrofit2.Call<VendorsBean> getPurchaseVendors();
 
+    /** Every vendor, whatever the document. */
+    @GET("chicken/input/ims/vendors")
+    retrofit2.Call<VendorsBean> getVendorsAll();
+
     /**
      * 获取客户
      *
@@ -281,6 +285,18 @@ public interface ChickenFarmApi {
      */
     @GET("chicken/input/ims/puchase/feeds")
     retrofit2.Call<FeedsResponse> getFeeds();
+
+    /** Feeds held in stock (the sale form's product picker). */
+    @GET("chicken/input/ims/stock/feeds")
+    retrofit2.Call<FeedsResponse> getStockFeeds();
+
+    /** Feeds on sale documents. */
+    @GET("chicken/input/ims/sale/feeds")
+    retrofit2.Call<FeedsResponse> getSaleFeeds();
+
+    /** Every feed, whatever the document. */
+    @GET("chicken/input/ims/feeds")
+    retrofit2.Call<FeedsResponse> getFeedsAll();
 
     /**
      * 获取药品

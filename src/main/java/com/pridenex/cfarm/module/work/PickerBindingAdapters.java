@@ -137,7 +137,7 @@ public class PickerBindingAdapters {
         Call<FeedsResponse> responseStringDesUtil;
         switch (optionType) {
             case 1:
-                responseStringDesUtil = CFarmApi.getInstance().getApiService().getPurchaseFeeds();
+                responseStringDesUtil = CFarmApi.getInstance().getApiService().getFeeds();
                 break;
             case 2:
                 responseStringDesUtil = CFarmApi.getInstance().getApiService().getStockFeeds();
@@ -433,7 +433,7 @@ public class PickerBindingAdapters {
         List<String> picker = new ArrayList<>();
         Call<VendorsBean> responseStringDesUtil;
         if (optionType == 1) {
-            responseStringDesUtil = CFarmApi.getInstance().getApiService().getVendorsPurchase();
+            responseStringDesUtil = CFarmApi.getInstance().getApiService().getPurchaseVendors();
         } else {
             responseStringDesUtil = CFarmApi.getInstance().getApiService().getVendorsAll();
 
@@ -626,7 +626,7 @@ public class PickerBindingAdapters {
         List<String> picker = new ArrayList<>();
         // accountType is read once at bind time. The request is not repeated when the field later
         // changes, unless the binding runs again.
-        CFarmApi.getInstance().getPaymentTypes(accountType.get()).enqueue(new LiveDataCallback<PaymentTypeBean>()
+        CFarmApi.getInstance().getPaymentType(accountType.get()).enqueue(new LiveDataCallback<PaymentTypeBean>()
                 .doOnResponseSuccess((call, paymentTypeBean) -> {
                     // isShowAllPayment is a boxed Boolean and is unboxed here.
                     if (isShowAllPayment) {
@@ -731,7 +731,7 @@ public class PickerBindingAdapters {
         List<UnitCodeBean.DataBean> options1Items = new ArrayList<>();
         List<String> picker = new ArrayList<>();
 
-        CFarmApi.getInstance().getApiService().getUnitCodes(stockType.get().value).enqueue(new LiveDataCallback<UnitCodeBean>()
+        CFarmApi.getInstance().getApiService().getUnitCode(stockType.get().value).enqueue(new LiveDataCallback<UnitCodeBean>()
                 .doOnResponseSuccess((call, unitCodeBean) -> {
                     options1Items.addAll(unitCodeBean.data);
                     for (UnitCodeBean.DataBean dataBean : options1Items) {
