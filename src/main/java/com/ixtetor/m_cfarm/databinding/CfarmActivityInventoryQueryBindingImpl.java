@@ -455,12 +455,12 @@ public class CfarmActivityInventoryQueryBindingImpl extends CfarmActivityInvento
         if ((dirtyFlags & 0x182L) != 0) {
 
             com.pridenex.cfarm.module.work.PickerBindingAdapters.bindFarmHouseFlockOptions(this.mboundView1, viewModelCdpGet);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setValue(this.mboundView1, viewModelCdpGetFarmHouseFlockGetFarmHouseFlock);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView1, viewModelCdpGetFarmHouseFlockGetFarmHouseFlock);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
             com.pridenex.cfarm.module.work.PickerBindingAdapters.bindStockTypeOptions(this.mboundView2, viewModelStockTypeGet);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setValue(this.mboundView2, viewModelStockTypeGetName);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView2, viewModelStockTypeGetName);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

@@ -75,12 +75,12 @@ public class InHurdleDetailsActivity extends BaseActivity<ActivityInHurdleDetail
             }
 
             @Override
-            public void onRightImageClick() {
+            public void onRightButton1Click() {
 
             }
 
             @Override
-            public void onLeftImageClick() {
+            public void onLeftButton1Click() {
                 finish();
             }
         });

@@ -122,7 +122,7 @@ public class TargetAnalyzeActivity extends BaseActivity<ActivityTargetAnalyzeBin
         binding.targetAnalyzeTitleBar.setTitle_textColor(getResources().getColor(R.color.black_333333));
         binding.targetAnalyzeTitleBar.setOnTitleClickListener(new CustomTitleBar.OnTitleClickListener() {
             @Override
-            public void onLeftImageClick() {
+            public void onLeftButton1Click() {
                 finish();
             }
 

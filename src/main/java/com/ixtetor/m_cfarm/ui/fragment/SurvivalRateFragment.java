@@ -89,7 +89,7 @@ public class SurvivalRateFragment extends BaseFragment<FragmentSurvivalRateBindi
                         optionPopup = new ListPopupWindow<>(getActivity());
                         optionPopup.setOnDismissListener(()->resetOptionUi());
                         final List<Pair<String, Integer>> optionList = FarmTypeRepository.getInstance().getFarmTypes();
-                        optionPopup.setItems(optionList, data -> data.first);
+                        optionPopup.setData(optionList, data -> data.first);
                         optionPopup.setOnItemSelectedListener(position ->applySelection(optionList,position));
                     }
                     // 在llHead下方弹出

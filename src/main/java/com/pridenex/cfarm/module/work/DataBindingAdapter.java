@@ -278,7 +278,7 @@ public class DataBindingAdapter {
         BaseLiveData baseLiveData = new BaseLiveData();
 
         // The picker opens on the home time range's calendar. It is read once at bind time.
-        Pair<String, Calendar> currentTime = WorkRepository.getInstance().getTimeRangeHome();
+        Pair<Calendar, Calendar> currentTime = WorkRepository.getInstance().getTwoYearRange();
 
         view.setOnClickListener(v -> {
             // The closePeriod request is sent on each click. bindDialog shows loading state
@@ -632,7 +632,7 @@ public class DataBindingAdapter {
     public static void getAccountFarmOrg(View view, ObservableField<String> season) {
         // The list is taken once at bind time and displayed as it is. The index maps straight into
         // it.
-        List<String> types = WorkRepository.getInstance().getBookRoomData();
+        List<String> types = WorkRepository.getInstance().getFarmOrgs();
 
         view.setOnClickListener(v -> {
             OptionsPickerView pickerView = (OptionsPickerView) view.getTag(view.getId());

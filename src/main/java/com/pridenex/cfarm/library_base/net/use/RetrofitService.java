@@ -79,10 +79,10 @@ public class RetrofitService {
     public static String baseUrl="";
 
     private RetrofitService() {
-        apiService = RetrofitFactory.getInstance().create(ApiService.class);
+        apiService = NetClient.getInstance().getService(ApiService.class);
     }
     private RetrofitService(String url) {
-        apiService = RetrofitFactory.getInstance().create(url,ApiService.class);
+        apiService = NetClient.getInstance().createService(url, ApiService.class);
     }
 
     /**
@@ -1013,7 +1013,7 @@ public class RetrofitService {
      * gets a default-url service here.
      */
     public ApiService getApiService() {
-        return RetrofitFactory.getInstance().create(ApiService.class);
+        return NetClient.getInstance().getService(ApiService.class);
     }
 
 

@@ -804,14 +804,14 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         // attaching them again.
         if ((dirtyFlags & 0x10000L) != 0) {
             this.commit.setOnClickListener(mCallback43);
-            EditTextLayout.setValueAttrChanged(this.etSalesAmount, etSalesAmountvalueAttrChanged);
-            EditTextLayout.setValueAttrChanged(this.etSalesNumber, etSalesNumbervalueAttrChanged);
-            EditTextLayout.setValueAttrChanged(this.mboundView13, mboundView13valueAttrChanged);
-            EditTextLayout.setValueAttrChanged(this.mboundView14, mboundView14valueAttrChanged);
+            EditTextLayout.bindValueAttrChanged(this.etSalesAmount, etSalesAmountvalueAttrChanged);
+            EditTextLayout.bindValueAttrChanged(this.etSalesNumber, etSalesNumbervalueAttrChanged);
+            EditTextLayout.bindValueAttrChanged(this.mboundView13, mboundView13valueAttrChanged);
+            EditTextLayout.bindValueAttrChanged(this.mboundView14, mboundView14valueAttrChanged);
             this.mboundView16.setOnClickListener(mCallback40);
             this.mboundView17.setOnClickListener(mCallback41);
             this.mboundView18.setOnClickListener(mCallback42);
-            TextLayout.setValueAttrChanged(this.mboundView2, mboundView2valueAttrChanged);
+            TextLayout.bindValueAttrChanged(this.mboundView2, mboundView2valueAttrChanged);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
             EditTextLayout.bindValue(this.etSalesAmount, viewModelSalesAmountGetValue);
@@ -856,7 +856,7 @@ public class WorkActivitySalesRevenueBindingImpl extends WorkActivitySalesRevenu
         }
         if ((dirtyFlags & 0x18400L) != 0) {
             TextLayout.bindValue(this.mboundView3, viewModelCdpFarmHouseFlock);
-            PickerBindingAdapters.bindFarmHouseOptions(this.mboundView3, viewModelCdp, 2);
+            PickerBindingAdapters.bindFarmFeedOptions(this.mboundView3, viewModelCdp, 2);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, viewModelSameDayTextGet);

@@ -315,48 +315,48 @@ public class WorkBatchDetailItem3BindingImpl extends WorkBatchDetailItem3Binding
 
                 // Titles use the content colour with an 8f alpha prefix, making them a translucent
                 // version of the same shade.
-                com.pridenex.cfarm.module.work.widget.TextLayout.setTitleColor(this.mboundView1, "#8f191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setContentColor(this.mboundView1, "#191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setTitleColor(this.mboundView10, "#8f191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setContentColor(this.mboundView10, "#191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setTitleColor(this.mboundView11, "#8f191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setContentColor(this.mboundView11, "#191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setTitleColor(this.mboundView12, "#8f191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setContentColor(this.mboundView12, "#191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setTitleColor(this.mboundView2, "#8f191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setContentColor(this.mboundView2, "#191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setTitleColor(this.mboundView3, "#8f191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setContentColor(this.mboundView3, "#191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setTitleColor(this.mboundView4, "#8f191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setContentColor(this.mboundView4, "#191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setTitleColor(this.mboundView5, "#8f191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setContentColor(this.mboundView5, "#191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setTitleColor(this.mboundView6, "#8f191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setContentColor(this.mboundView6, "#191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setTitleColor(this.mboundView7, "#8f191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setContentColor(this.mboundView7, "#191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setTitleColor(this.mboundView8, "#8f191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setContentColor(this.mboundView8, "#191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setTitleColor(this.mboundView9, "#8f191F25");
-                com.pridenex.cfarm.module.work.widget.TextLayout.setContentColor(this.mboundView9, "#191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindTitleColor(this.mboundView1, "#8f191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindValueColor(this.mboundView1, "#191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindTitleColor(this.mboundView10, "#8f191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindValueColor(this.mboundView10, "#191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindTitleColor(this.mboundView11, "#8f191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindValueColor(this.mboundView11, "#191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindTitleColor(this.mboundView12, "#8f191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindValueColor(this.mboundView12, "#191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindTitleColor(this.mboundView2, "#8f191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindValueColor(this.mboundView2, "#191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindTitleColor(this.mboundView3, "#8f191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindValueColor(this.mboundView3, "#191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindTitleColor(this.mboundView4, "#8f191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindValueColor(this.mboundView4, "#191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindTitleColor(this.mboundView5, "#8f191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindValueColor(this.mboundView5, "#191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindTitleColor(this.mboundView6, "#8f191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindValueColor(this.mboundView6, "#191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindTitleColor(this.mboundView7, "#8f191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindValueColor(this.mboundView7, "#191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindTitleColor(this.mboundView8, "#8f191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindValueColor(this.mboundView8, "#191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindTitleColor(this.mboundView9, "#8f191F25");
+                com.pridenex.cfarm.module.work.widget.TextLayout.bindValueColor(this.mboundView9, "#191F25");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Date, fmStd and eef are shown bare, with no unit appended, unlike the other rows.
-            com.pridenex.cfarm.module.work.widget.TextLayout.setContent(this.mboundView1, itemDateOut1);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setContent(this.mboundView10, itemFmStd1);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setContent(this.mboundView11, itemEef1);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setContent(this.mboundView12, feedCostAvgWithUnit);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setContent(this.mboundView2, dueWithUnit);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setContent(this.mboundView3, totQtyWithUnit);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setContent(this.mboundView4, surRateWithPercent);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setContent(this.mboundView5, qtyWithUnit);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setContent(this.mboundView6, wghWithUnit);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setContent(this.mboundView7, wghAvgWithUnit);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView1, itemDateOut1);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView10, itemFmStd1);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView11, itemEef1);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView12, feedCostAvgWithUnit);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView2, dueWithUnit);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView3, totQtyWithUnit);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView4, surRateWithPercent);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView5, qtyWithUnit);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView6, wghWithUnit);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView7, wghAvgWithUnit);
             // This row shows the item's unit value followed by the yuan_6_4 string, not a
             // quantity.
-            com.pridenex.cfarm.module.work.widget.TextLayout.setContent(this.mboundView8, itemUnit1);
-            com.pridenex.cfarm.module.work.widget.TextLayout.setContent(this.mboundView9, amtWithUnit);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView8, itemUnit1);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView9, amtWithUnit);
         }
     }
     // dirty flag

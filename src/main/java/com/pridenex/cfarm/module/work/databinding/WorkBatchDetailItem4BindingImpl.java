@@ -194,10 +194,10 @@ public class WorkBatchDetailItem4BindingImpl extends WorkBatchDetailItem4Binding
 
             // Null values are passed straight to BatchItemView when the item or a field is
             // missing.
-            com.pridenex.cfarm.module.work.widget.BatchItemView.setPaymentLoc(this.mboundView3, itemPAYMENTLOC);
-            com.pridenex.cfarm.module.work.widget.BatchItemView.setAvgQ(this.mboundView3, itemAvgQ1);
-            com.pridenex.cfarm.module.work.widget.BatchItemView.setAvgW(this.mboundView3, itemAvgW1);
-            com.pridenex.cfarm.module.work.widget.BatchItemView.setAmt(this.mboundView3, itemAmt);
+            com.pridenex.cfarm.module.work.widget.BatchItemView.bindText1(this.mboundView3, itemPAYMENTLOC);
+            com.pridenex.cfarm.module.work.widget.BatchItemView.bindText2(this.mboundView3, itemAvgQ1);
+            com.pridenex.cfarm.module.work.widget.BatchItemView.bindText3(this.mboundView3, itemAvgW1);
+            com.pridenex.cfarm.module.work.widget.BatchItemView.bindText4(this.mboundView3, itemAmt);
         }
     }
     // dirty flag

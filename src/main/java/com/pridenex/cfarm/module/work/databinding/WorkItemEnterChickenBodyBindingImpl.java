@@ -468,7 +468,7 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
 
             com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.mboundView3, itemCdpGetFarmHouseFlock);
             // The trailing 2 and 3 are fixed arguments passed on to the picker adapters.
-            com.pridenex.cfarm.module.work.PickerBindingAdapters.bindFarmHouseFlockOptions(this.mboundView3, itemCdp, 2);
+            com.pridenex.cfarm.module.work.PickerBindingAdapters.bindFarmFeedOptions(this.mboundView3, itemCdp, 2);
         }
         if ((dirtyFlags & 0x441L) != 0) {
 

@@ -769,7 +769,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
 
             // The flock picker gets the observable cdp field itself rather than its value, so it
             // can write a selection back.
-            com.pridenex.cfarm.module.work.PickerBindingAdapters.bindFlockPicker(this.cdp, itemCdp, viewModelIsFeed);
+            com.pridenex.cfarm.module.work.PickerBindingAdapters.bindFarmFeedOptions(this.cdp, itemCdp, viewModelIsFeed ? 1 : 0);
         }
         if ((dirtyFlags & 0x1408L) != 0) {
 

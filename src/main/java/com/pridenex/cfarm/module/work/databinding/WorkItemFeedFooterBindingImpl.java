@@ -253,15 +253,15 @@ public class WorkItemFeedFooterBindingImpl extends WorkItemFeedFooterBinding imp
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            com.pridenex.cfarm.module.work.widget.TextLayout.bindText(this.totalAmount, ItemTotalAmountGetValue);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.totalAmount, ItemTotalAmountGetValue);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            com.pridenex.cfarm.module.work.widget.TextLayout.bindText(this.totalPrice, ItemTotalPriceGetValue);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.totalPrice, ItemTotalPriceGetValue);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            com.pridenex.cfarm.module.work.widget.TextLayout.bindText(this.totalWeight, ItemTotalWeightGetValue);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.totalWeight, ItemTotalWeightGetValue);
         }
     }
     // callback impls

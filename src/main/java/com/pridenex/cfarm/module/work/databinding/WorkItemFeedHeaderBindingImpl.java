@@ -298,23 +298,23 @@ public class WorkItemFeedHeaderBindingImpl extends WorkItemFeedHeaderBinding {
             // The picker adapter gets the ObservableField itself, not its value, so it can write
             // the selection back.
             com.pridenex.cfarm.module.work.PickerBindingAdapters.bindLicenseOptions(this.cph, itemCph);
-            com.pridenex.cfarm.module.work.widget.TextLayout.bindText(this.cph, itemCphLicense);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.cph, itemCphLicense);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            com.pridenex.cfarm.module.work.widget.TextLayout.bindText(this.date, itemDateGet);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.date, itemDateGet);
             // Passes the date field and a mode argument of 1 to the time picker adapter.
             com.pridenex.cfarm.module.work.PickerBindingAdapters.bindTimeOptions(this.date, itemDate, 1);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            com.pridenex.cfarm.module.work.widget.TextLayout.bindText(this.gys, itemGysNameLoc);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.gys, itemGysNameLoc);
             // Passes the vendor field and an argument of 0 to the picker adapter.
             com.pridenex.cfarm.module.work.PickerBindingAdapters.bindVendorOptions(this.gys, itemGys, 0);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            com.pridenex.cfarm.module.work.widget.TextLayout.bindText(this.pjh, ItemPjhGetValue);
+            com.pridenex.cfarm.module.work.widget.TextLayout.bindValue(this.pjh, ItemPjhGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

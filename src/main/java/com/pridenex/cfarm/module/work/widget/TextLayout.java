@@ -168,6 +168,11 @@ public class TextLayout extends ConstraintLayout {
         view.nameView.setTextColor(Color.parseColor(color));
     }
 
+    @BindingAdapter(value = {"hintColor"}, requireAll = false)
+    public static void setHintColor(TextLayout view, String color) {
+        view.valueView.setHintTextColor(Color.parseColor(color));
+    }
+
     @BindingAdapter(value = {"valueSize"}, requireAll = false)
     public static void bindValueSize(TextLayout view, int sp) {
         view.valueView.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
