@@ -61,7 +61,7 @@ class ModuleSwitchControl private constructor() {
             // If no Param was set, the request is sent with a null code.
             RetrofitClient.getCommentService(ApiContract.IorderApiService::class.java)
                 .getAppModuleSwitch(param?.code)
-                .enqueue(LiveDataCallback()
+                .enqueue(LiveDataCallback<ModuleSwitchResponse>()
                     .doOnResponseSuccess { call, response ->
                         callBack.invoke( response)
                     })

@@ -87,10 +87,10 @@ class AddressLocationAdapter(
 
     class ListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var rootView: ConstraintLayout  = itemView.findViewById<ConstraintLayout>(R.id.root)!!
-        var name: TextView = itemView.findViewById(R.id.tvSimpleName)
-        var address: TextView = itemView.findViewById(R.id.tvDetailName)
-        var distance: TextView = itemView.findViewById(R.id.tvDistance)
-        var ivChoose: ImageView = itemView.findViewById(R.id.cb)
+        var name: TextView = itemView.findViewById<TextView>(R.id.tvSimpleName)!!
+        var address: TextView = itemView.findViewById<TextView>(R.id.tvDetailName)!!
+        var distance: TextView = itemView.findViewById<TextView>(R.id.tvDistance)!!
+        var ivChoose: ImageView = itemView.findViewById<ImageView>(R.id.cb)!!
 
 
 

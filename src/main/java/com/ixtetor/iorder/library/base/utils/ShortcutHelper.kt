@@ -36,7 +36,7 @@ object ShortcutHelper {
         // Launchers that cannot pin shortcuts get a toast and no request, so nothing is pinned and
         // no broadcast is sent.
         if (!ShortcutManagerCompat.isRequestPinShortcutSupported(context)){
-            ToastUtils.W(StringResUtils.getString3(R.string.phone_function_not_supported))
+            ToastUtils.showShort(StringResUtils.getString3(R.string.phone_function_not_supported))
             return
         }
         //快捷方式添加后的回调广播
@@ -62,7 +62,7 @@ object ShortcutHelper {
                 pinShortcutInfo,
                 pinnedShortcutCallbackIntent.intentSender)
         }catch (e:IllegalStateException){ //调起创建快捷方式弹窗失败
-            ToastUtils.W(StringResUtils.getString3(R.string.creation_failed)+ e.message)
+            ToastUtils.showShort(StringResUtils.getString3(R.string.creation_failed)+ e.message)
         }
     }
 

@@ -79,7 +79,7 @@ object ViewWaterMakeUtils {
         if (null != bitmap) {
             val drawable = BitmapDrawable(gContext.resources, bitmap)
             // REPEAT tiles the bitmap when the view is larger than it.
-            drawable.tileModeXY = Shader.TileMode.REPEAT
+            drawable.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
             drawable.setDither(true)
             return drawable
         }

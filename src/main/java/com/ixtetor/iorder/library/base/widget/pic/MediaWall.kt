@@ -201,12 +201,12 @@ class MediaWall : RecyclerViewPro {
     }
 
     fun setEdit(edit: Boolean) {
-        theAdapter.setEdit(edit)
+        theAdapter.edit = edit
         theAdapter.notifyDataSetChanged()
     }
 
     fun setMax(max: Int) {
-        theAdapter.setMaxPic(max)
+        theAdapter.maxPic = max
         theAdapter.notifyDataSetChanged()
     }
 
@@ -215,7 +215,7 @@ class MediaWall : RecyclerViewPro {
      * 必填
      */
     fun setRequired(required: Boolean) {
-        theAdapter.setRequired(required)
+        theAdapter.required = required
         theAdapter.notifyDataSetChanged()
     }
 
@@ -248,7 +248,7 @@ class MediaWall : RecyclerViewPro {
             itemView?.findViewById<ImageView>(R.id.image)
                 ?.getGlobalVisibleRect(bounds)
 
-            theAdapter.data[i].setTheBounds(bounds)
+            theAdapter.data[i].theBounds = bounds
 
         }
     }

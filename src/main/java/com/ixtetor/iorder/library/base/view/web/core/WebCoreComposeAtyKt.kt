@@ -64,7 +64,7 @@ fun TTWebView(url: String, title: String? = "", showNavigationBar: Boolean = fal
         horizontalAlignment = Alignment.Start
 
     ) {
-        if(showNavigationBar) CustomNavigationBar("web测试",onBack = {
+        if(showNavigationBar) CustomNavigationBar("web测试",onBackClick = {
 
         })
         if(progress<1.0f){
