@@ -90,6 +90,10 @@ public class TitleBar extends RelativeLayout {
         return views.leftButtonImage;
     }
 
+    public ImageView getRightImage() {
+        return views.rightButtonImage;
+    }
+
     public void setTitle_text(CharSequence text) {
         views.title.setText(text);
     }
@@ -161,6 +165,7 @@ public class TitleBar extends RelativeLayout {
 
     public void setRightImageDrawable(int resId) {
         views.rightButtonImage.setImageResource(resId);
+        views.rightButtonImage.setVisibility(VISIBLE);
     }
 
     public void setBottomVisibility(int visibility) {
