@@ -35,6 +35,7 @@ import com.ixtetor.iorder.module.inspection.InspectionFactoryListBean;
 import com.ixtetor.iorder.module.market.bean.LogisticsExpenseBean;
 import com.ixtetor.iorder.module.market.response.CartTotalNumberResponse;
 import com.ixtetor.iorder.module.mine.bean.AvatarBean;
+import com.ixtetor.iorder.module.mine.viewmodel.MeHeadItem;
 import com.ixtetor.iorder.module.newdriver.bean.DriverDistrict;
 import com.ixtetor.iorder.module.newdriver.bean.DriverIdentifyResponse;
 import com.ixtetor.iorder.module.newdriver.bean.DriverLicenceResponse;
@@ -1898,6 +1899,15 @@ public interface IorderApiService {
     @GET("gateway-mall/product/product/recommend-list")
     Call<com.ixtetor.iorder.module.market.response.ProductResponse> getRecommendProducts(@Query("page_size") String page_size);
 
+    @GET("gateway-mall/product/product/detail")
+    Call<com.ixtetor.iorder.module.market.response.ProductDetailResponse> getProductDetail(@Query("module_id") String module_id, @Query("shop_sku_id") String shop_sku_id);
+
+    @GET("app/mall/open-market-product-detail")
+    Call<com.ixtetor.iorder.module.market.response.ProductDetailResponse> getOpenMarketProductDetailSimple(@Query("module_id") String module_id, @Query("shop_sku_id") String shop_sku_id, @Query("type") String type);
+
+    @GET("app/mall/open-market-product-detail")
+    Call<com.ixtetor.iorder.module.market.response.ProductDetailResponse> getOpenMarketProductDetail(@Query("module_id") String module_id, @Query("shop_sku_id") String shop_sku_id, @Query("type") String type, @Query("lat") String lat, @Query("lng") String lng);
+
     @POST("product/findv1")
     Call<com.ixtetor.iorder.network.response.ProductDetailResponse> findProductDetail(@Body com.ixtetor.iorder.network.response.ProductDetailRequest body);
 
@@ -2176,6 +2186,10 @@ public interface IorderApiService {
     //查询账户基本信息
     @GET("gateway-mall/user/user/user-info")
     Call<AccountInfoResponse> getAccountInfo();
+
+    //我的页面头部: 用户信息与账户余额
+    @GET("app/user/get-user-info")
+    Call<MeHeadItem> getMeHeadItem(@Query("uid_id") int uid_id);
 
     //取消订单
     @POST("order/modify")
