@@ -3,6 +3,7 @@ package api;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
 import com.ixtetor.iorder.library.base.data.CheckPrescriptionResp;
 import com.ixtetor.iorder.module.auction.detail.AuctionDetailResponse;
+import com.ixtetor.iorder.module.auction.bean.CheckSignResponse;
 import com.ixtetor.iorder.module.auction.list.AuctionListResponse;
 import com.ixtetor.iorder.module.breedmanagement.bean.BreedCardListBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.ProductDataResponse;
@@ -981,8 +982,8 @@ public interface IorderApiService {
     @GET("app/breed/get-jdy-code-state")
     Call<JDYResponse> getJdyCodeState();
 
-    @GET("app/home/get-last-landing")
-    Call<FamilyOrProfessionBean> getLastLanding(@Query("return_params_body") String returnParamsBody);
+    @POST("app/home/get-last-landing")
+    Call<FamilyOrProfessionBean> getLastLanding(@Body RequestBody returnParamsBody);
 
     @GET("app/piglet-cost/last")
     Call<BaseInfoResponseBean> getLastPigletCost();
@@ -2181,6 +2182,10 @@ public interface IorderApiService {
     //我的页面头部: 用户信息与账户余额
     @GET("app/user/get-user-info")
     Call<MeHeadItem> getMeHeadItem(@Query("uid_id") int uid_id);
+
+    //是否已签订交易合同
+    @GET("app/pig-trade/check-sign")
+    Call<CheckSignResponse> checkSign();
 
     //取消订单
     @POST("order/modify")

@@ -807,12 +807,12 @@ class HomeActivity : BaseActivity() {
             AppPreferences.setNewUserGuide(true)
             StatusBarUtil.j(this, Color.parseColor("#B3000000"), 0)
             val hone_guide = LayoutInflater.from(this).inflate(R.layout.view_hone_guide_pop, null)
-            val root = hone_guide.findViewById<View>(R.id.root)
-            val include_guide_farm = hone_guide.findViewById<ConstraintLayout>(R.id.include_guide_farm)
-            val include_guide_market = hone_guide.findViewById<ConstraintLayout>(R.id.include_guide_market)
-            val include_guide_pigtrade = hone_guide.findViewById<ConstraintLayout>(R.id.include_guide_pigtrade)
-            val include_guide_doctor = hone_guide.findViewById<ConstraintLayout>(R.id.include_guide_doctor)
-            val include_guide_home_left_ad = hone_guide.findViewById<ConstraintLayout>(R.id.include_guide_home_left_ad)
+            val root = hone_guide.findViewById<View>(R.id.root)!!
+            val include_guide_farm = hone_guide.findViewById<ConstraintLayout>(R.id.include_guide_farm)!!
+            val include_guide_market = hone_guide.findViewById<ConstraintLayout>(R.id.include_guide_market)!!
+            val include_guide_pigtrade = hone_guide.findViewById<ConstraintLayout>(R.id.include_guide_pigtrade)!!
+            val include_guide_doctor = hone_guide.findViewById<ConstraintLayout>(R.id.include_guide_doctor)!!
+            val include_guide_home_left_ad = hone_guide.findViewById<ConstraintLayout>(R.id.include_guide_home_left_ad)!!
             val window = PopupWindow(hone_guide, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
             window.contentView = hone_guide
             window.isOutsideTouchable = true
@@ -963,7 +963,7 @@ class HomeActivity : BaseActivity() {
             }
         })
         startCostToolsPage()
-        postDelayedOnLifecycle(5000L) {
+        mBinding.root.postDelayedOnLifecycle(5000L) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (!isFinishing) TTPermissionCore.requestPermissions(this, null, Manifest.permission.POST_NOTIFICATIONS)
             }
@@ -1062,14 +1062,14 @@ class HomeActivity : BaseActivity() {
         if (null == tab_list || tab_list.isEmpty() or (tab_list.size != bottomBarList.size)) {
             TTLog.d("addSelectorFromDrawable")
 
-            StateDrawableUtil.addSelectorFromDrawable(this, R.mipmap.ic_home_bottom_service_normal, R.mipmap.ic_home_bottom_service_selected, mBinding.btnHome)
-            StateDrawableUtil.addSelectorFromDrawable(this, R.mipmap.ic_home_bottom_live_normal, R.mipmap.ic_home_bottom_live_selected, mBinding.btnLive)
-            StateDrawableUtil.addSelectorFromDrawable(this, R.mipmap.ic_home_bottom_market_normal, R.mipmap.ic_home_bottom_market_selected, mBinding.btnMarket)
-            StateDrawableUtil.addSelectorFromDrawable(this, R.mipmap.ic_home_bottom_info_normal, R.mipmap.ic_home_bottom_info_selected, mBinding.btnMessage)
-            StateDrawableUtil.addSelectorFromDrawable(this, R.mipmap.ic_home_bottom_mine_normal, R.mipmap.ic_home_bottom_mine_selected, mBinding.btnMine)
+            StateDrawableUtil.setButtonSelectorBackground(this, R.mipmap.ic_home_bottom_service_normal, R.mipmap.ic_home_bottom_service_selected, mBinding.btnHome)
+            StateDrawableUtil.setButtonSelectorBackground(this, R.mipmap.ic_home_bottom_live_normal, R.mipmap.ic_home_bottom_live_selected, mBinding.btnLive)
+            StateDrawableUtil.setButtonSelectorBackground(this, R.mipmap.ic_home_bottom_market_normal, R.mipmap.ic_home_bottom_market_selected, mBinding.btnMarket)
+            StateDrawableUtil.setButtonSelectorBackground(this, R.mipmap.ic_home_bottom_info_normal, R.mipmap.ic_home_bottom_info_selected, mBinding.btnMessage)
+            StateDrawableUtil.setButtonSelectorBackground(this, R.mipmap.ic_home_bottom_mine_normal, R.mipmap.ic_home_bottom_mine_selected, mBinding.btnMine)
         } else {
             for (i in tab_list.indices) {
-                StateDrawableUtil.addSelectorFromUrl(this, HomeActivity::class.java, tab_list[i].icon, tab_list[i].icon_now, bottomBarList[i])
+                StateDrawableUtil.setButtonBackgroundFromUrl(this, HomeActivity::class.java, tab_list[i].icon, tab_list[i].icon_now, bottomBarList[i])
             }
 
         }

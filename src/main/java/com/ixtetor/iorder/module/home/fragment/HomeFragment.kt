@@ -29,6 +29,7 @@ import com.ixtetor.iorder.R
 import com.ixtetor.iorder.common.PostcardBundles as PostcardUtils
 import com.ixtetor.iorder.databinding.FragmentHomeBinding
 import com.ixtetor.iorder.engine.MessageCenter
+import com.ixtetor.iorder.library.base.binding.BaseViewBinder.setOnApplySingleDebouncingClickListener
 import com.ixtetor.iorder.library.base.utils.AppPreferences
 import com.ixtetor.iorder.library.base.utils.LanguagePrefs
 import com.ixtetor.iorder.library.base.utils.StringResUtils as StringResources
@@ -48,6 +49,7 @@ import com.ixtetor.iorder.module.doctor.RemoteParam
 import com.ixtetor.iorder.module.home.bean.AddvertiseResponseBean
 import com.ixtetor.iorder.module.home.model.CityEntity
 import com.ixtetor.iorder.module.information.bean.HomeInfoTypeBean
+import com.ixtetor.iorder.module.information.fragment.HomeInfoListFragment1
 import com.ixtetor.iorder.module.market.binder.EditDrugOrderViewBinder
 import com.ixtetor.iorder.module.market.provider.LocationProvider
 import com.ixtetor.iorder.module.pigtrade.fragment.AppBarLayoutStateChangeListener
@@ -132,7 +134,7 @@ class HomeFragment : BaseFragment() {
             }
 
             override fun getItem(position: Int): Fragment {
-                return HomeInfoListFragment.newInstance(dataBean[position])
+                return HomeInfoListFragment1.newInstance(dataBean[position].id, dataBean[position].name)
             }
 
             override fun getPageTitle(position: Int): CharSequence? {
@@ -237,7 +239,7 @@ class HomeFragment : BaseFragment() {
                     // The location bubble is shown only in the Chinese UI, matching layoutLocation
                     // being hidden in other languages.
                     if (!LanguagePrefs.isNotChinese(requireActivity())) {
-                        openLocationRemindBubble(requireActivity(), binding.tvLocation){
+                        requireActivity().openLocationRemindBubble(binding.tvLocation){
                             viewModel?.getLocation()
                         }
                     }
@@ -301,12 +303,12 @@ class HomeFragment : BaseFragment() {
                 }
                 //右上广告
                 if (!data.data?.rightup.isNullOrEmpty()) {
-                    val rightup = data.data!!.rightup
-                    var isGif: Boolean = data.data!!.rightup[0].imgType == 3
+                    val rightup = data.data!!.rightup!!
+                    var isGif: Boolean = data.data!!.rightup!![0].imgType == 3
                     if (!isGif) {
                         isGif = TTExt.getImageFormat(data.data?.rightup!![0].showUrl) == "GIF"
                     }
-                    TTExt.setAdvertisingData(binding.ivOne, isGif, data.data!!.rightup[0].showUrl)
+                    TTExt.setAdvertisingData(binding.ivOne, isGif, data.data!!.rightup!![0].showUrl)
                     with(EditDrugOrderViewBinder) {
                         binding.ivOne.setOnSingleClickListener {
                             WholeAdvertisingController.dealPageClick(requireActivity(), rightup[0])
@@ -323,12 +325,12 @@ class HomeFragment : BaseFragment() {
 
                 //右下广告
                 if (!data.data?.rightdown.isNullOrEmpty()) {
-                    val rightdown = data.data!!.rightdown
-                    var isGif: Boolean = data.data!!.rightdown[0].imgType == 3
+                    val rightdown = data.data!!.rightdown!!
+                    var isGif: Boolean = data.data!!.rightdown!![0].imgType == 3
                     if (!isGif) {
                         isGif = TTExt.getImageFormat(data.data?.rightdown!![0].showUrl) == "GIF"
                     }
-                    TTExt.setAdvertisingData(binding.ivTwo, isGif, data.data!!.rightdown[0].showUrl)
+                    TTExt.setAdvertisingData(binding.ivTwo, isGif, data.data!!.rightdown!![0].showUrl)
                     with(EditDrugOrderViewBinder) {
                         binding.ivTwo.setOnSingleClickListener {
                             WholeAdvertisingController.dealPageClick(requireActivity(), rightdown[0])
@@ -419,7 +421,7 @@ class HomeFragment : BaseFragment() {
                     } else {
                         val builder = BreedMiniProgramControl.Builder()
                         builder.bindActivity(context).setParamFamilyBreedBean(
-                            ParamFamilyBreedBean(
+                            ParamFamilyBreedBean(1,
                                 it.farmId,
                                 it.farmName,
                             it.location)
@@ -597,13 +599,13 @@ class HomeFragment : BaseFragment() {
                 ARouter.getInstance().build("/iorder/service").navigation(requireActivity())
             }
             //定位
-            binding.layoutLocation.setOnSingleClickListener(1000L) {
+            binding.layoutLocation.setOnSingleClickListener {
                 ARouter.getInstance().build("/iorder/select_city").navigation(requireActivity())
             }
 
 
             //搜索
-            binding.clSearch.setOnSingleClickListener(1000L) {
+            binding.clSearch.setOnSingleClickListener {
                 ARouter.getInstance().build("/iorder/whole_search").navigation(requireActivity())
             }
             //消息
@@ -631,12 +633,12 @@ class HomeFragment : BaseFragment() {
                     // price instead. The choice is also saved to preferences.
                     0 -> {
                         AppPreferences.setWholeCountry(false)
-                        viewModel!!.setWholeCountry(false)
+                        viewModel!!.isWholeCountry = false
                         viewModel!!.getLocationSZPrice()
                     }
                     1 -> {
                         AppPreferences.setWholeCountry(true)
-                        viewModel!!.setWholeCountry(true)
+                        viewModel!!.isWholeCountry = true
                         viewModel!!.getWeekPrice("0", "","")
                     }
                 }
@@ -919,7 +921,7 @@ class HomeFragment : BaseFragment() {
                     val adBannerRespData = data as AdBannerRespData
                     // 处理openMiniProgramWithPath路径以 wxprogram:// 开头转成小程序
                     val wxprogramPrefix = "wxprogram://"
-                    if (adBannerRespData.actionTrackUrl != null && adBannerRespData.actionTrackUrl.startsWith(
+                    if (adBannerRespData.actionTrackUrl != null && adBannerRespData.actionTrackUrl!!.startsWith(
                             wxprogramPrefix
                         )
                     ) {
@@ -931,7 +933,7 @@ class HomeFragment : BaseFragment() {
                         return@setOnBannerListener
                     }
                     val financial_assistant_prefix = "moneymaking-assistant://"
-                    if (adBannerRespData.actionTrackUrl != null && adBannerRespData.actionTrackUrl.startsWith(
+                    if (adBannerRespData.actionTrackUrl != null && adBannerRespData.actionTrackUrl!!.startsWith(
                             financial_assistant_prefix
                         )
                     ) {

@@ -179,8 +179,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
     var isWholeCountry: Boolean = false
 
 
-    val adHomePage: Unit
-        get() {
+    fun getAdHomePage() {
             // Offline, or if the request fails, the banner comes from the last successful response
             // cached under KEY_FOR_HOME_PAGE. That value may be null if nothing has been cached
             // yet.
@@ -215,8 +214,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
         adHomePageLiveData.postValue(data)
     }
 
-    val zFDataPermission: Unit
-        get() {
+    fun getZFDataPermission() {
             try {
                 val cp_user_id = UserInfoManager.getInstance().getUserInfo().cp_user_id
                 val request = ZFDataRequest()
@@ -254,8 +252,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
             }
         }
 
-    val addDialogInfo: Unit
-        get() {
+    fun getAddDialogInfo() {
             RetrofitClient.getRootService(IorderApiService::class.java)
                 .getAdvertising(10)
                 .enqueue(
@@ -321,7 +318,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
             "HomeGetLocation",
             object : RxBus.Callback<String>() {
                 override fun onEvent(event: String) {
-                    locationSZPrice
+                    getLocationSZPrice()
                 }
             })
     }
@@ -532,8 +529,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                     })
     }
 
-    val locationSZPrice: Unit
-        get() {
+    fun getLocationSZPrice() {
             val kvManager = ikvManager!!
             val cityEntity = kvManager.getSelectCityKV()
                 .getObject<CityEntity>(SELECT_CITY_INFO, CityEntity::class.java) as CityEntity?
@@ -1013,9 +1009,9 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
      */
     override fun refresh() {
         TTLog.d("-------refresh------------")
-        locationSZPrice
+        getLocationSZPrice()
         getHomeInfoType()
-        adHomePage
+        getAdHomePage()
         initListData()
         getBillBoard()
         RxBus.getDefault().post(

@@ -86,6 +86,14 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     /**
+     * HomeActivity's start: the hot city lists again, as the constructor loads them.
+     */
+    public void loadInitialData() {
+        loadHotCityV1();
+        loadHotCityV2();
+    }
+
+    /**
      * 热门城市 默认
      */
     private void loadHotCityV1() {

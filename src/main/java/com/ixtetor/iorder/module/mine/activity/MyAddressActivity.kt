@@ -104,9 +104,9 @@ class MyAddressActivity :
         ) {
             val dialogFragment = BaseBottomDialogFragment.newInstance()
             dialogFragment.apply {
-                setCancelOutside(true)
-                setTitle(StringResUtils.getString(R.string.request_location_permission))
-                setContent(StringResUtils.getString(R.string.location_permission_function))
+                cancelOutside = true
+                title = StringResUtils.getString(R.string.request_location_permission)
+                content = StringResUtils.getString(R.string.location_permission_function)
                 leftClicks(StringResUtils.getString(R.string.later)) { }
                 rightClicks(StringResUtils.getString(R.string.go_to_enable)) { requestStorage() }
             }
@@ -160,18 +160,18 @@ class MyAddressActivity :
 
     private fun showDelDialog(addressId: String) {
         val confirmDialog = ConfirmDialog(this)
-        confirmDialog.firstView.visibility = View.GONE
-        confirmDialog.secondView.visibility = View.GONE
-        confirmDialog.tvContent.text = StringResUtils.getString(R.string.confirm_delete_address)
-        confirmDialog.tvLeft.text = StringResUtils.getString(R.string.cancel_6_3)
-        confirmDialog.tvRight.text = StringResUtils.getString(R.string.delete_6_2)
+        confirmDialog.firstText.visibility = View.GONE
+        confirmDialog.secondText.visibility = View.GONE
+        confirmDialog.titleText.text = StringResUtils.getString(R.string.confirm_delete_address)
+        confirmDialog.leftButton.text = StringResUtils.getString(R.string.cancel_6_3)
+        confirmDialog.rightButton.text = StringResUtils.getString(R.string.delete_6_2)
         confirmDialog.show()
-        confirmDialog.tvRight.setOnClickListener {
+        confirmDialog.rightButton.setOnClickListener {
             confirmDialog.dismiss()
             // The id must be a decimal integer string, or toInt throws.
             addressViewModel.deleteAddress(addressId.toInt())
         }
-        confirmDialog.tvLeft.setOnClickListener { confirmDialog.dismiss() }
+        confirmDialog.leftButton.setOnClickListener { confirmDialog.dismiss() }
     }
 
     override fun initStatusBarColor() {

@@ -454,7 +454,7 @@ class ShareCallbackViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun submitOrder(request: OrderSettlementRequest) {
-        RetrofitClient.getCommentService(IorderApiService::class.java).orderSettlement(request)
+        RetrofitClient.getCommentService(IorderApiService::class.java).getOrderSettlement(request)
                 .enqueue(LiveDataCallback<OrderSettlementResponse>(baseLiveData)
                         .bindDialog()
                         .bindSmart()

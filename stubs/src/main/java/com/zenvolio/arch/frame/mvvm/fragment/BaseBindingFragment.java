@@ -27,6 +27,17 @@ public class BaseBindingFragment<B extends ViewDataBinding> extends Fragment {
         return true;
     }
 
+    /** Whether onLoad waits until the page is first resumed (shown); off loads as soon as the view exists. */
+    protected boolean lazyEnabled() {
+        return false;
+    }
+
+    /** Styles the status bar for this page when immersionBarEnabled(); the default leaves it as the host set it. */
+    protected void initImmersionBar() {
+    }
+
+    private boolean loadPending;
+
     Class<?> bindingClass() {
         return Bindings.typeArgument(getClass(), BaseBindingFragment.class, 0);
     }
@@ -44,7 +55,23 @@ public class BaseBindingFragment<B extends ViewDataBinding> extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        onBindingCreated(view);
+        if (immersionBarEnabled()) {
+            initImmersionBar();
+        }
+        if (lazyEnabled()) {
+            loadPending = true;
+        } else {
+            onBindingCreated(view);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (loadPending && getView() != null) {
+            loadPending = false;
+            onBindingCreated(getView());
+        }
     }
 
     void onBindingCreated(View view) {
