@@ -201,10 +201,22 @@ public class XTabLayout extends HorizontalScrollView {
         this.mode = mode;
     }
 
+    public int getTabMode() {
+        return mode;
+    }
+
     public void setTabGravity(int gravity) {
     }
 
     public void setSelectedTabIndicatorColor(int color) {
+    }
+
+    /** Scrolls the row to the tab at position (offset: part of the way to the next); updateSelectedText paints that tab as selected. */
+    public void setScrollPosition(int position, float positionOffset, boolean updateSelectedText) {
+        if (position < 0 || position >= tabs.size()) return;
+        View v = strip.getChildAt(position);
+        smoothScrollTo(v.getLeft() + (int) (v.getWidth() * positionOffset), 0);
+        if (updateSelectedText) for (Tab t : tabs) paint(t, t.position == position);
     }
 
     /** Tabs follow the pager's titles, and each side moves the other. */

@@ -99,7 +99,7 @@ class EarRelateFieldActivity : BaseMvvmActivity<ActivityEarCodeToFieldCodeBindin
                     .build("/pda/ear_relate_field_success")
                     .withObject("cancleRequest", cancelRequest)
                     .withString("fieldName", fieldName)
-                    .withInt("bindedNum", viewModel.getBindedNumber())
+                    .withInt("bindedNum", viewModel.bindedNumber)
                     .navigation()
         })
         viewModel.errorLiveData.observe(this, Observer {
@@ -109,7 +109,7 @@ class EarRelateFieldActivity : BaseMvvmActivity<ActivityEarCodeToFieldCodeBindin
             override fun change(data: String) {
                 // The same scanner feeds both steps; the recognise flag picks the target, true for
                 // the pig ear tag and false for the fence code.
-                if (viewModel.isRecognise().get() == true) {
+                if (viewModel.isRecognise.get() == true) {
                     viewModel.getPigInfor(data)
                 }else{
                     viewModel. getFenceInfo(data)
@@ -165,7 +165,7 @@ class EarRelateFieldActivity : BaseMvvmActivity<ActivityEarCodeToFieldCodeBindin
             showLoading()
             viewModel.submitRequest()
             // Points the scanner back at pig ear tags for the next pair.
-            viewModel.isRecognise().set(true)
+            viewModel.isRecognise.set(true)
             isStop = false
             // The count is raised here when the request is sent, not on success; an error reply
             // leaves it raised.
@@ -285,7 +285,7 @@ class EarRelateFieldActivity : BaseMvvmActivity<ActivityEarCodeToFieldCodeBindin
             if (isRecognize2) {
                 isFindPigInSuccess(1)
             }
-            viewModel.isRecognise().set(true)
+            viewModel.isRecognise.set(true)
         }
         binding.reGetEarCodeIn.setOnClickListener {
             isFindPigInSuccess(1)
@@ -293,7 +293,7 @@ class EarRelateFieldActivity : BaseMvvmActivity<ActivityEarCodeToFieldCodeBindin
             isStop = false
             // Rescanning the fence sends the next scan to getFenceInfo and disables submit until a
             // fence is found.
-            viewModel.isRecognise().set(false)
+            viewModel.isRecognise.set(false)
         }
     }
 }

@@ -68,14 +68,14 @@ open class BreedRecordNewrAdapter(data: ArrayList<Any>) :
     }
 
     class GroupViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var mTitle: TextView = itemView.findViewById(R.id.recycler_group_item_title)
+        var mTitle: TextView = itemView.findViewById(R.id.recycler_group_item_title)!!
     }
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var tvItem: TextView = itemView.findViewById(R.id.tv_item)
-        var ivIcon: ImageView = itemView.findViewById(R.id.iv_icon)
-        var ivAdd: ImageView = itemView.findViewById(R.id.iv_add)
-        var conIcon: ConstraintLayout = itemView.findViewById(R.id.con_icon)
+        var tvItem: TextView = itemView.findViewById(R.id.tv_item)!!
+        var ivIcon: ImageView = itemView.findViewById(R.id.iv_icon)!!
+        var ivAdd: ImageView = itemView.findViewById(R.id.iv_add)!!
+        var conIcon: ConstraintLayout = itemView.findViewById(R.id.con_icon)!!
 
     }
 

@@ -156,9 +156,9 @@ class DhousemonitorAdapter(private var mContext: Context, private var viewModel:
         var rlSwitchHouse: RelativeLayout
         var tvHouseName: TextView
         init {
-            mutlBar = itemView.findViewById(R.id.barview)
-            rlSwitchHouse = itemView.findViewById(R.id.rlSwitchHouse)
-            tvHouseName = itemView.findViewById(R.id.tvHouseName)
+            mutlBar = itemView.findViewById(R.id.barview)!!
+            rlSwitchHouse = itemView.findViewById(R.id.rlSwitchHouse)!!
+            tvHouseName = itemView.findViewById(R.id.tvHouseName)!!
         }
     }
 
@@ -170,9 +170,9 @@ class DhousemonitorAdapter(private var mContext: Context, private var viewModel:
         var rlSwitchHouse: RelativeLayout
         var tvHouseName: TextView
         init {
-            mutlBar = itemView.findViewById(R.id.barview)
-            rlSwitchHouse = itemView.findViewById(R.id.rlSwitchHouse)
-            tvHouseName = itemView.findViewById(R.id.tvHouseName)
+            mutlBar = itemView.findViewById(R.id.barview)!!
+            rlSwitchHouse = itemView.findViewById(R.id.rlSwitchHouse)!!
+            tvHouseName = itemView.findViewById(R.id.tvHouseName)!!
 
         }
     }
@@ -184,7 +184,7 @@ class DhousemonitorAdapter(private var mContext: Context, private var viewModel:
             // The explicit cast throws ClassCastException if barview in the inflated layout is not
             // an MPAndroidChartView.
             mutlBar = itemView.findViewById<View>(R.id.barview) as MPAndroidChartView
-            tvMorePigStore = itemView.findViewById(R.id.tvMorePigStore)
+            tvMorePigStore = itemView.findViewById(R.id.tvMorePigStore)!!
         }
     }
 

@@ -3,6 +3,7 @@ package com.ixtetor.iorder.module.breedmanagement.pdacollect
 import android.app.Activity
 import android.content.Context
 import android.util.TypedValue
+import androidx.lifecycle.MutableLiveData
 import com.zenvolio.master.widget.dialog.ui.BottomDialog
 
 /**
@@ -10,6 +11,15 @@ import com.zenvolio.master.widget.dialog.ui.BottomDialog
  * layout's root view.
  */
 class CommonSimpleBottomDialog(context: Context) : BottomDialog(context) {
+
+    /** The choice the sheet is open for (the screens' 101, 102, ...); its observers open the sheet. */
+    val dialogType = MutableLiveData<Int>()
+
+    var type: Int
+        get() = dialogType.value ?: 0
+        set(value) {
+            dialogType.value = value
+        }
 
     /** Two thirds of the screen height of the given activity. */
     fun setHeight(activity: Activity) {

@@ -281,7 +281,7 @@ class PigTransferActivity : BaseMvvmActivity<ActivityPigTransferBinding, Transfe
         transferInfoBinding.cancleShow.setOnClickListener { bottomDialog.dismiss() }
         // Success shows the confirmation dialog. Any other result makes the finish button tappable
         // again.
-        viewModel!!.isSuccessFul().observe(this, Observer<Boolean?> { success ->
+        viewModel!!.isSuccessFul.observe(this, Observer<Boolean?> { success ->
             if (success!!) {
                 showSuccessDialog()
             } else {

@@ -142,7 +142,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
             (inflate.parent as ViewGroup).removeView(inflate)
         }
         tvBtn = inflate.findViewById(R.id.tv_btn)
-        val tvNum = inflate.findViewById<TextView>(R.id.tv_num)
+        val tvNum = inflate.findViewById<TextView>(R.id.tv_num)!!
 
         adapter.totalQty.observe(
             this,
@@ -266,24 +266,24 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
             }
 
         })
-        adapter.isAddItem().observe(this,
+        adapter.isAddItem.observe(this,
             Observer {
                 //判断是否需要隐藏按钮
                 checkBottomBtn()
             })
         // The search position is remembered so that the result callback knows which row to fill.
-        adapter.isSearchAction().observe(this,
+        adapter.isSearchAction.observe(this,
             Observer {
                 if (getEarViewModel != null) {
                     mPosition = it.position
                     showSelectDialog(it.keyword)
                 }
             })
-        adapter.isHasEarCode().observe(this, Observer {
+        adapter.isHasEarCode.observe(this, Observer {
             checkBottomBtn()
         })
 
-        adapter.isDeleteItem().observe(this, Observer {
+        adapter.isDeleteItem.observe(this, Observer {
             checkBottomBtn()
         })
         // With nothing entered, the screen closes at once. Otherwise the unsaved-data dialog asks
@@ -299,12 +299,12 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
             }
         }
         binding.commonTitle.tvTitle.text = "${StringResUtils.getString3(R.string.semen_analysis)}"
-        viewModel.isClickTime().observe(
+        viewModel.isClickTime.observe(
             this,
             Observer {
                 showTimer()
             })
-        viewModel.isSaveSuccess().observe(
+        viewModel.isSaveSuccess.observe(
             this,
             Observer {
                 hideLoading()
@@ -358,8 +358,8 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                         101 -> {
                             swineAnalyseBean.technicianContent = it.content
                             swineAnalyseBean.husbandry = it.code
-                            swineAnalyseBean.showReason = false
-                            swineAnalyseBean.showHasType = false
+                            swineAnalyseBean.isShowReason = false
+                            swineAnalyseBean.isShowHasType = false
                         }
                         //猪只状态
                         102 -> {
@@ -367,13 +367,13 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                             swineAnalyseBean.quality = it.code
                             //如果是正常 显示 精子数量和精子重量
                             if (StringResUtils.getString3(R.string.normal_6_2) == it.content) {
-                                swineAnalyseBean.showReason = false
-                                swineAnalyseBean.showHasType = true
+                                swineAnalyseBean.isShowReason = false
+                                swineAnalyseBean.isShowHasType = true
 
                             } else {
                                 //显示原因和是否有猪标
-                                swineAnalyseBean.showReason = true
-                                swineAnalyseBean.showHasType = false
+                                swineAnalyseBean.isShowReason = true
+                                swineAnalyseBean.isShowHasType = false
                                 //重置可用 精子数量和重量
                                 swineAnalyseBean.qty = ""
                                 swineAnalyseBean.wgh = ""
@@ -389,8 +389,8 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                             swineAnalyseBean.productCode = it.code
                             swineAnalyseBean.packSize = it.packSize
                             //显示是否有猪标
-                            swineAnalyseBean.showReason = false
-                            swineAnalyseBean.showHasType = true
+                            swineAnalyseBean.isShowReason = false
+                            swineAnalyseBean.isShowHasType = true
                         }
                         //评级
                         103 -> {
@@ -399,16 +399,16 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                             swineAnalyseBean.aiGrade = it.code
 
                             //显示是否有猪标
-                            swineAnalyseBean.showReason = false
-                            swineAnalyseBean.showHasType = true
+                            swineAnalyseBean.isShowReason = false
+                            swineAnalyseBean.isShowHasType = true
                         }
                         //不可用原因
                         105 -> {
                             swineAnalyseBean.noReasonContent = it.content
                             swineAnalyseBean.noReasonValue = it.code
                             //显示原因
-                            swineAnalyseBean.showReason = true
-                            swineAnalyseBean.showHasType = false
+                            swineAnalyseBean.isShowReason = true
+                            swineAnalyseBean.isShowHasType = false
                         }
                     }
 
@@ -425,15 +425,15 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
         bottomDialog = CommonSimpleBottomDialog(this)
         bottomDialog.setContentView(R.layout.dialog_swine_analyse)
         bottomDialog.setHeight(this)
-        bindingDialog = DialogSwineAnalyseBinding.bind(bottomDialog.findViewById(R.id.root))
+        bindingDialog = DialogSwineAnalyseBinding.bind(bottomDialog.findViewById<View>(R.id.root)!!)
         bindingDialog.viewModel = viewModel
         bindingDialog.dialog = bottomDialog
 
         dialog = CommonAllowDialog(this, R.style.custom_dialog2)
-        val title = dialog.findViewById<TextView>(R.id.title)
-        val tvDesc = dialog.findViewById<TextView>(R.id.tv_desc)
-        val button1 = dialog.findViewById<TextView>(R.id.button_1)
-        val button2 = dialog.findViewById<TextView>(R.id.button_2)
+        val title = dialog.findViewById<TextView>(R.id.title)!!
+        val tvDesc = dialog.findViewById<TextView>(R.id.tv_desc)!!
+        val button1 = dialog.findViewById<TextView>(R.id.button_1)!!
+        val button2 = dialog.findViewById<TextView>(R.id.button_2)!!
         title.text =  "数据未保存"
         tvDesc.text = "当前填写数据未保存，确认返回吗"
 
@@ -609,7 +609,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                         if (viewByPosition != null) {
                             adapter.changeBg("2", viewByPosition)
                         }
-                        datum.showError = true
+                        datum.isShowError = true
                         result = false
                     }
                     if (TextUtils.isEmpty(datum.technicianContent)) { //饲养员
@@ -628,7 +628,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                         if (viewByPosition != null) {
                             adapter.changeBg("2", viewByPosition)
                         }
-                        datum.showError = true
+                        datum.isShowError = true
                         result = false
                     }
                     if (TextUtils.isEmpty(datum.swineStatusContent)) { //猪状态status
@@ -648,7 +648,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                         if (viewByPosition != null) {
                             adapter.changeBg("2", viewByPosition)
                         }
-                        datum.showError = true
+                        datum.isShowError = true
                         result = false
                     }
 
@@ -670,7 +670,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                         if (viewByPosition != null) {
                             adapter.changeBg("2", viewByPosition)
                         }
-                        datum.showError = true
+                        datum.isShowError = true
                         result = false
                     }
                 } else { //填写的是可用
@@ -690,7 +690,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                         if (viewByPosition != null) {
                             adapter.changeBg("2", viewByPosition)
                         }
-                        datum.showError = true
+                        datum.isShowError = true
                         result = false
                     }
                     if (TextUtils.isEmpty(datum.technicianContent)) { //饲养员
@@ -709,7 +709,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                         if (viewByPosition != null) {
                             adapter.changeBg("2", viewByPosition)
                         }
-                        datum.showError = true
+                        datum.isShowError = true
                         result = false
                     }
                     if (TextUtils.isEmpty(datum.swineStatusContent)) { //猪状态status
@@ -728,7 +728,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                         if (viewByPosition != null) {
                             adapter.changeBg("2", viewByPosition)
                         }
-                        datum.showError = true
+                        datum.isShowError = true
                         result = false
                     }
                     if (TextUtils.isEmpty(datum.ratingContent)) { //评级content
@@ -747,7 +747,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                         if (viewByPosition != null) {
                             adapter.changeBg("2", viewByPosition)
                         }
-                        datum.showError = true
+                        datum.isShowError = true
                         result = false
                     }
                     if (TextUtils.isEmpty(datum.productContent)) { //产品content
@@ -766,7 +766,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                         if (viewByPosition != null) {
                             adapter.changeBg("2", viewByPosition)
                         }
-                        datum.showError = true
+                        datum.isShowError = true
                         result = false
                     }
 
@@ -788,7 +788,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                         if (viewByPosition != null) {
                             adapter.changeBg("2", viewByPosition)
                         }
-                        datum.showError = true
+                        datum.isShowError = true
                         result = false
                     }
 
@@ -810,7 +810,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                         if (viewByPosition != null) {
                             adapter.changeBg("2", viewByPosition)
                         }
-                        datum.showError = true
+                        datum.isShowError = true
                         result = false
                     }
 

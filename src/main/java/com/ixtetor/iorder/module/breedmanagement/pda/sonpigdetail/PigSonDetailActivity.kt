@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.breedmanagement.pda.sonpigdetail
 
+import android.view.View
 import android.text.TextUtils
 import android.view.ViewGroup
 import android.widget.TextView
@@ -164,7 +165,7 @@ class PigSonDetailActivity : BaseMvvmActivity<ActivitySonPigDetailBinding, SonPi
         bottomDialog.setContentView(R.layout.dialog_son_pig_dieout)
         bottomDialog.setHeight(this)
         //  点击取消取消弹窗
-        bindingDialog = DialogSonPigDieoutBinding.bind(bottomDialog.findViewById(R.id.root))
+        bindingDialog = DialogSonPigDieoutBinding.bind(bottomDialog.findViewById<View>(R.id.root)!!)
         bindingDialog.viewModel = viewModel
         bindingDialog.dialog = bottomDialog
         bindingDialog.cancleShow.setOnClickListener { v ->
@@ -176,7 +177,7 @@ class PigSonDetailActivity : BaseMvvmActivity<ActivitySonPigDetailBinding, SonPi
         bottomEditDialog.setContentView(R.layout.dialog_sonpig_dieout_reson)
         bottomEditDialog.setHeight(this)
         bindingResonDialog =
-            DialogSonpigDieoutResonBinding.bind(bottomEditDialog.findViewById(R.id.root))
+            DialogSonpigDieoutResonBinding.bind(bottomEditDialog.findViewById<View>(R.id.root)!!)
         bindingResonDialog.viewModel = viewModel
         bindingResonDialog.dialog = bottomEditDialog
         bindingResonDialog.cancleShow.setOnClickListener { v ->
@@ -185,10 +186,10 @@ class PigSonDetailActivity : BaseMvvmActivity<ActivitySonPigDetailBinding, SonPi
 
         //退出dialog
         dialog = CommonAllowDialog(this, R.style.custom_dialog2)
-        val title = dialog.findViewById<TextView>(R.id.title)
-        val desc = dialog.findViewById<TextView>(R.id.tv_desc)
-        val btn1 = dialog.findViewById<TextView>(R.id.button_1)
-        val btn2 = dialog.findViewById<TextView>(R.id.button_2)
+        val title = dialog.findViewById<TextView>(R.id.title)!!
+        val desc = dialog.findViewById<TextView>(R.id.tv_desc)!!
+        val btn1 = dialog.findViewById<TextView>(R.id.button_1)!!
+        val btn2 = dialog.findViewById<TextView>(R.id.button_2)!!
         title.text = "数据未保存"
         desc.text = "当前填写数据未保存，确认返回吗"
         btn1.setOnClickListener { v -> finish() }
@@ -249,11 +250,11 @@ class PigSonDetailActivity : BaseMvvmActivity<ActivitySonPigDetailBinding, SonPi
      * 各种事件
      */
     private fun setEvent() {
-        adapter.isAddItem().observe(this) {
+        adapter.isAddItem.observe(this) {
             checkBottomBtn()
             checkContentStatus()
         }
-        adapter.isDeleteItem().observe(this) {
+        adapter.isDeleteItem.observe(this) {
             checkBottomBtn()
             checkContentStatus()
         }
@@ -263,12 +264,12 @@ class PigSonDetailActivity : BaseMvvmActivity<ActivitySonPigDetailBinding, SonPi
         binding.commonTitle.tvTitle.text = "${StringResUtils.getString(R.string.piglet_death_elimination)}"
         val stringTotal = StringResUtils.getString(R.string.total_quantity_12_2)
         val weightTotal = StringResUtils.getString(R.string.total_weight_12_2)
-        val total = SpannableStringUtils.colorKeyword(this, stringTotal, "*", R.color.red_f24724)
-        val weight = SpannableStringUtils.colorKeyword(this, weightTotal, "*", R.color.red_f24724)
+        val total = SpannableStringUtils.setForegroundColorOf(this, stringTotal, "*", R.color.red_f24724)
+        val weight = SpannableStringUtils.setForegroundColorOf(this, weightTotal, "*", R.color.red_f24724)
         binding.tv2.text = total
         binding.tv1.text = weight
 
-        viewModel.isSaveSuccess().observe(this@PigSonDetailActivity) { aBoolean ->
+        viewModel.isSaveSuccess.observe(this@PigSonDetailActivity) { aBoolean ->
             hideLoading()
             if (aBoolean) {
                 ToastHelp.show(
