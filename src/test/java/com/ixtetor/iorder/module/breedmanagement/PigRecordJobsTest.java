@@ -3,9 +3,15 @@ package com.ixtetor.iorder.module.breedmanagement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import com.ixtetor.iorder.R;
 
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
+import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.breedmanagement.bean.DictItemBean;
+import com.ixtetor.iorder.module.breedmanagement.eliminate.EliminateActivity;
+import com.ixtetor.iorder.module.breedmanagement.eliminate.EliminateBean;
 import com.ixtetor.iorder.module.breedmanagement.transfer.HistoryItem;
 import com.ixtetor.iorder.module.breedmanagement.transfer.LabelBindResponse;
 import com.ixtetor.iorder.module.breedmanagement.transfer.SwineFenceBean;
@@ -18,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 import java.util.Arrays;
@@ -66,5 +73,20 @@ public class PigRecordJobsTest {
         await(() -> !list.getViewModel().getItems().isEmpty());
         HistoryItem saved = list.getViewModel().getItems().get(0);
         assertEquals("R2", saved.getReasonCode());
+    }
+
+    @Test
+    public void eliminationWithoutWeightIsRefused() {
+        Intent intent = new Intent().putExtra("isEditType", false);
+        EliminateActivity screen = Robolectric.buildActivity(EliminateActivity.class, intent).setup().get();
+        EliminateBean pig = new EliminateBean();
+        pig.setSwineTrack("E9");
+        pig.setReasonCode("D1");
+        screen.getViewModel().addItem(pig);
+        // the save button's handler: "1" updates a saved document, anything else saves a new one
+        screen.getViewModel().btnClick("0");
+        ShadowLooper.idleMainLooper();
+        assertEquals(StringResUtils.getString3(R.string.pig_weight_not_zero), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, screen.getViewModel().getItems().size());
     }
 }

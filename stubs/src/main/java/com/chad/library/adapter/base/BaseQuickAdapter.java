@@ -20,6 +20,7 @@ import java.util.List;
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     private static final int HEADER_VIEW = 0x00000111;
     private static final int EMPTY_VIEW = 0x00000555;
+    private static final int FOOTER_VIEW = 0x00000333;
 
     protected int mLayoutResId;
     protected List<T> mData;
@@ -30,6 +31,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnItemLongClickListener mOnItemLongClickListener;
     private RequestLoadMoreListener mLoadMoreListener;
     private LinearLayout mHeaderLayout;
+    private LinearLayout mFooterLayout;
     private FrameLayout mEmptyLayout;
     private RecyclerView mRecyclerView;
     private boolean mLoading;
@@ -148,6 +150,29 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mHeaderLayout.getChildCount() - 1;
     }
 
+    public int getFooterLayoutCount() {
+        return mFooterLayout == null || mFooterLayout.getChildCount() == 0 ? 0 : 1;
+    }
+
+    /** A view shown after the rows (all footers stack in one row). */
+    public int addFooterView(View footer) {
+        if (mFooterLayout == null) {
+            mFooterLayout = new LinearLayout(footer.getContext());
+            mFooterLayout.setOrientation(LinearLayout.VERTICAL);
+            mFooterLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        mFooterLayout.addView(footer);
+        notifyDataSetChanged();
+        return mFooterLayout.getChildCount() - 1;
+    }
+
+    /** The view with viewId in the row at position (header included), or null while that row is not laid out. */
+    public View getViewByPosition(RecyclerView recyclerView, int position, int viewId) {
+        if (recyclerView == null) return null;
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
+        return holder == null ? null : holder.itemView.findViewById(viewId);
+    }
+
     public void removeAllHeaderView() {
         if (mHeaderLayout != null) mHeaderLayout.removeAllViews();
         notifyDataSetChanged();
@@ -232,7 +257,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public int getItemCount() {
         if (showEmpty()) return getHeaderLayoutCount() + 1;
-        return getHeaderLayoutCount() + mData.size();
+        return getHeaderLayoutCount() + mData.size() + getFooterLayoutCount();
     }
 
     @Override
@@ -240,6 +265,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         int header = getHeaderLayoutCount();
         if (position < header) return HEADER_VIEW;
         if (showEmpty()) return EMPTY_VIEW;
+        if (position >= header + mData.size()) return FOOTER_VIEW;
         return getDefItemViewType(position - header);
     }
 
@@ -258,6 +284,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         } else if (viewType == EMPTY_VIEW) {
             detach(mEmptyLayout);
             holder = createBaseViewHolder(mEmptyLayout);
+        } else if (viewType == FOOTER_VIEW) {
+            detach(mFooterLayout);
+            holder = createBaseViewHolder(mFooterLayout);
         } else {
             holder = onCreateDefViewHolder(parent, viewType);
             bindViewClickListener(holder);
@@ -324,7 +353,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
         int type = holder.getItemViewType();
-        if (type == HEADER_VIEW || type == EMPTY_VIEW) return;
+        if (type == HEADER_VIEW || type == EMPTY_VIEW || type == FOOTER_VIEW) return;
         int pos = position - getHeaderLayoutCount();
         convert(holder, getItem(pos));
         if (mLoadMoreListener != null && !mLoading && pos == mData.size() - 1) {
