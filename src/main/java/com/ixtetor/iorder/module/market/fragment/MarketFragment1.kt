@@ -754,17 +754,17 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
         mPopupWindow!!.setBackgroundDrawable(BitmapDrawable())
         mPopupWindow!!.isTouchable = true
         mPopupWindow!!.showAtLocation(requireActivity().window.decorView, Gravity.BOTTOM, 0, 0)
-        val reduceLn = view.findViewById<LinearLayout>(R.id.reduce_ln)
-        val reduceBtn = view.findViewById<ImageView>(R.id.reduce)
-        val productImg = view.findViewById<ImageView>(R.id.product_img_new)
-        val productTypeNow = view.findViewById<TextView>(R.id.product_type_now)
-        val companyPop = view.findViewById<TextView>(R.id.company_pop)
-        val numsEdit = view.findViewById<EditText>(R.id.nums_edit)
-        val shortName = view.findViewById<TextView>(R.id.short_name)//品牌
-        val size = view.findViewById<TextView>(R.id.size)//规格
-        val tvName = view.findViewById<TextView>(R.id.tv_name)//产品名
-        val tvPrice = view.findViewById<TextView>(R.id.tv_price)//产品的价格
-        val tvType = view.findViewById<TextView>(R.id.tv_type)//产品的价格单位
+        val reduceLn = view.findViewById<LinearLayout>(R.id.reduce_ln)!!
+        val reduceBtn = view.findViewById<ImageView>(R.id.reduce)!!
+        val productImg = view.findViewById<ImageView>(R.id.product_img_new)!!
+        val productTypeNow = view.findViewById<TextView>(R.id.product_type_now)!!
+        val companyPop = view.findViewById<TextView>(R.id.company_pop)!!
+        val numsEdit = view.findViewById<EditText>(R.id.nums_edit)!!
+        val shortName = view.findViewById<TextView>(R.id.short_name)!!//品牌
+        val size = view.findViewById<TextView>(R.id.size)!!//规格
+        val tvName = view.findViewById<TextView>(R.id.tv_name)!!//产品名
+        val tvPrice = view.findViewById<TextView>(R.id.tv_price)!!//产品的价格
+        val tvType = view.findViewById<TextView>(R.id.tv_type)!!//产品的价格单位
 
         shortName.text = dataBean.short_name
         size.text = dataBean.size
@@ -790,7 +790,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
         companyPop.text = dataBean.factory
 
         //数字编辑框
-        val editText = view.findViewById<EditText>(R.id.nums_edit)
+        val editText = view.findViewById<EditText>(R.id.nums_edit)!!
         // The quantity is reset for each popup. mProductNums is a field shared by add-to-cart and
         // buy-now, so a stale value from an earlier product must not leak in.
         mProductNums = 1
@@ -839,8 +839,8 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
 
             override fun afterTextChanged(s: Editable) {}
         })
-        view.findViewById<View>(R.id.delete_btn).setOnClickListener { mPopupWindow!!.dismiss() }
-        view.findViewById<View>(R.id.add_ln).setOnClickListener {
+        view.findViewById<View>(R.id.delete_btn)!!.setOnClickListener { mPopupWindow!!.dismiss() }
+        view.findViewById<View>(R.id.add_ln)!!.setOnClickListener {
             MobclickAgent.onEvent(context, "proAddBtn")
             ReportUploader.uploadWithLocation("proAddBtn")
             mProductNums += 1
@@ -867,7 +867,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
             editText.setText("" + mProductNums + "")
             editText.setSelection(editText.length())
         }
-        val buyNow = view.findViewById<View>(R.id.tv_buy_now)
+        val buyNow = view.findViewById<View>(R.id.tv_buy_now)!!
         buyNow.setOnClickListener {
             // An empty quantity field blocks submission and resets the stored quantity to 1.
             if (TextUtils.isEmpty(editText.text.toString())) {
@@ -888,7 +888,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
             skus.add(skusBean)
             mFindCartListsViewModel!!.submitOrder(request)
         }
-        val addShopCart = view.findViewById<View>(R.id.tv_add_shoppcart)
+        val addShopCart = view.findViewById<View>(R.id.tv_add_shoppcart)!!
         addShopCart.setOnClickListener {
             addCart(dataBean)
             MobclickAgent.onEvent(activity, "prolistAddBask")

@@ -127,7 +127,7 @@ class ProductListFragment : BaseLazyFragment(),
                 }
             })
         RxBus.getDefault()
-            .subscribe(this, "event_check_prescription", object : RxBus.Callback<ProductResponse.DataBean.ListBean?>() {
+            .subscribe(this, "event_check_prescription", object : RxBus.Callback<ProductResponse.DataBean.ListBean>() {
                 override fun onEvent(data: ProductResponse.DataBean.ListBean) {
                     // Remembered so the later "event_product_list_togobuy" event can build an
                     // order for this same SKU; the togobuy handler does nothing while it is still
@@ -137,7 +137,7 @@ class ProductListFragment : BaseLazyFragment(),
                 }
             })
         RxBus.getDefault()
-            .subscribe(this, "EVENT_SHOW_GOODS_DIALOG", object : RxBus.Callback<ProductResponse.DataBean.ListBean?>() {
+            .subscribe(this, "EVENT_SHOW_GOODS_DIALOG", object : RxBus.Callback<ProductResponse.DataBean.ListBean>() {
                     override fun onEvent(data: ProductResponse.DataBean.ListBean) {
                         // Without buy_box data the dialog has nothing to show, so the event is
                         // ignored.
@@ -189,7 +189,7 @@ class ProductListFragment : BaseLazyFragment(),
 
         RxBus.getDefault().subscribe(
             this,
-            object : RxBus.Callback<ModuleShopBean?>() {
+            object : RxBus.Callback<ModuleShopBean>() {
                 override fun onEvent(bean: ModuleShopBean) {
                     // Inquiry flow runs when the user type is 1, or when the module is marked
                     // lost; any other known type only warns, and type 2 additionally shows the
