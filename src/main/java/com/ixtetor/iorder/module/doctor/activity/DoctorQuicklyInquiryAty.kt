@@ -229,7 +229,7 @@ class DoctorQuicklyInquiryAty : BaseActivity() {
                     pics = it.pictures.split(",")
                 }catch (e:Exception){}
                // If split fails, the grid keeps its current pictures.
-               if (pics!=null) binding.gvChoosepics.pics = pics
+               if (pics!=null) binding.gvChoosepics.setPics(pics)
             }
 
             if (!it.video.isNullOrEmpty()){
@@ -237,7 +237,7 @@ class DoctorQuicklyInquiryAty : BaseActivity() {
                 try {
                     videos = it.video.split(",")
                 }catch (e:Exception){}
-                binding.gvChoosevideos.videos = videos
+                binding.gvChoosevideos.setVideos(videos)
             }
 
 
@@ -273,8 +273,8 @@ class DoctorQuicklyInquiryAty : BaseActivity() {
             mViewModel.getQuicklyInquiryDetail(QuicklyInquiryDetailBean(lastTopicId))
         }
         // Picture selection is capped at 6, and video selection at 1.
-        binding.gvChoosepics.maxCount = 6
-        binding.gvChoosevideos.maxCount = 1
+        binding.gvChoosepics.setMaxCount(6)
+        binding.gvChoosevideos.setMaxCount(1)
         EditDrugOrderViewBinder.setTextWatch(binding.etRemark) {
             // Clear input that consists only of whitespace
             val text = binding.etRemark.text.toString()
@@ -342,14 +342,14 @@ class DoctorQuicklyInquiryAty : BaseActivity() {
     }
 
     private fun uploadPic(){
-        val realPathList = binding.gvChoosepics.realPathList
+        val realPathList = binding.gvChoosepics.getRealPathList()
         if (realPathList.isNotEmpty()){
             AliyunImageUploader(this).uploadImages(realPathList){ uploadedUrl ->
                 TTLog.d(uploadedUrl.size)
                 // The upload callback is moved onto the lifecycle scope so the picture grid is
                 // updated on the main thread, and only while the screen is alive.
                 lifecycleScope.launch {
-                    binding.gvChoosepics.pics = uploadedUrl
+                    binding.gvChoosepics.setPics(uploadedUrl)
                 }
             }
         }

@@ -672,7 +672,7 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
                     cityList.add(cityCodeList)
                     areaList.add(city_list)
                 }
-                addressPicker?.I(provinceList, cityList, areaList)
+                addressPicker?.I(provinceList, cityList as List<List<String>>, areaList as List<List<List<String>>>)
             })
     }
 
@@ -1171,7 +1171,7 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
      * 上传图片
      */
     private fun uploadPic() {
-        val realPathList = binding.gvChoosepics.realPathList
+        val realPathList = binding.gvChoosepics.getRealPathList()
         // Uploads only when there are local paths. The returned URLs are appended to `choosedPics`
         // on the lifecycle scope, which stops with the activity.
         if (realPathList.isNotEmpty()) {

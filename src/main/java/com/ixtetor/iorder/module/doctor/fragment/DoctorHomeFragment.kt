@@ -41,7 +41,7 @@ class DoctorHomeFragment : BaseLazyFragment2() {
         viewModel.liveData.attach(this)
         // The AI entry is shown only while this is true and removed from layout (GONE) otherwise;
         // the animation loads only when it turns on.
-        viewModel.isAiOpen().observe(this) {
+        viewModel.isAiOpen.observe(this) {
             if (it) {
                 showAiGif()
                 binding.ivGotoAiInquiry.visibility = View.VISIBLE
@@ -84,7 +84,7 @@ class DoctorHomeFragment : BaseLazyFragment2() {
         }
         // The first refresh waits 200 ms and is tied to this fragment's lifecycle rather than
         // running directly inside onLoad.
-        this.postDelayedOnLifecycle(200L) {
+        binding.root.postDelayedOnLifecycle(200L) {
             viewModel.refresh()
         }
 

@@ -41,7 +41,7 @@ class AppraiseDoctorVM(application: Application) : BaseViewModel(application) {
 
     private fun getAppraiseTags() {
         RetrofitClient.getCommentService(DoctorApiService::class.java)
-                .appraiseTags
+                .getAppraiseTags()
                 .enqueue(
                         LiveDataCallback<com.ixtetor.iorder.module.doctor.data.response.DoctorAppraiseResponse>(baseLiveData)
                                 .bindDialog()

@@ -127,7 +127,7 @@ class DoctorTagViewModel(application: Application) : BaseViewModel(application) 
             cityCode!!,
             page,
             page_size
-        ).a(LiveDataCallback<DoctorRecommendBean>().doOnResponseSuccess { _, it ->
+        ).enqueue(LiveDataCallback<DoctorRecommendBean>().doOnResponseSuccess { _, it ->
             expertItems.clear()
 
             var list: List<DoctorRecommendBean.DataBean> = it.data
@@ -152,7 +152,7 @@ class DoctorTagViewModel(application: Application) : BaseViewModel(application) 
                 page,
                 COUNT,
                 DoctorUtils.getUserCity().code
-            ).a(LiveDataCallback<ProblemBean>(liveData).bindSmart().bindStateLayout()
+            ).enqueue(LiveDataCallback<ProblemBean>(liveData).bindSmart().bindStateLayout()
                 .doOnResponseSuccess { _, it ->
                     if (page == START) {
                         problemItems.clear()
@@ -385,7 +385,7 @@ class DoctorTagViewModel(application: Application) : BaseViewModel(application) 
 
     fun getExpertsDetail(role_name:String?){
         RetrofitClient.createService(IorderApiService::class.java, ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190))
-            .getExpertsDetail(role_name).a(LiveDataCallback<ExpertsDetailBean>(liveData)
+            .getExpertsDetail(role_name).enqueue(LiveDataCallback<ExpertsDetailBean>(liveData)
                 .bindSmart().bindDialog()
                 .doOnResponseSuccess { _, it ->
                     expertsDetailBeanLiveData.postValue(it.data)
