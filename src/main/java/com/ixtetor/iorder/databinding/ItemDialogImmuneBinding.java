@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.module.breedmanagement.immune.ImmuneProductBean.Data.LotInfo;
+import com.ixtetor.iorder.module.breedmanagement.immune.ImmuneProductBean.ProductInfo.LotInfo;
 import com.ixtetor.iorder.module.breedmanagement.immune.ImmuneViewModel;
 
 /**

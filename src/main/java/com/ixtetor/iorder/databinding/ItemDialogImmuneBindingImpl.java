@@ -11,7 +11,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.generated.callback.OnClickListener;
-import com.ixtetor.iorder.module.breedmanagement.immune.ImmuneProductBean.Data.LotInfo;
+import com.ixtetor.iorder.module.breedmanagement.immune.ImmuneProductBean.ProductInfo.LotInfo;
 import com.ixtetor.iorder.module.breedmanagement.immune.ImmuneViewModel;
 
 /**
