@@ -51,12 +51,12 @@ object LiveItemDealUtils {
     fun shareClick(it: WholeSearchLiveBean.ListBean) {
         try{
             val data = ShareData()
-            data.setTitle(it.title)
-            data.setUrl(it.action_track_url)
-            data.setImgUrl(it.share_img)
-            data.setShareContent(getShareContent(it.live_status, it.start_time))
-            data.setMediaId(it.id.toString())
-            data.setAdId(it.ad_id)
+            data.title = it.title
+            data.url = it.action_track_url
+            data.imgUrl = it.share_img
+            data.shareContent = getShareContent(it.live_status, it.start_time)
+            data.mediaId = it.id.toString()
+            data.adId = it.ad_id
             // Both the bus event and the LiveData receive the same ShareData instance.
             RxBus.getDefault().post(data, "EVENT_WHOLE_LIVE_SHARE")
             itemShareInfo.postValue(data)
