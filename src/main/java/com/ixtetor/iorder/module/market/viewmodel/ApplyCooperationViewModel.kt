@@ -84,7 +84,7 @@ class ApplyCooperationViewModel(application: Application): BaseViewModel(applica
         // place.
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getShopDistance(moduleId,operation_code,lat,lng,company_code)
-                .enqueue(LiveDataCallback()
+                .enqueue(LiveDataCallback<CompanyInfoResponse>()
                         .doOnResponseSuccess { call: Call<*>?, response: CompanyInfoResponse ->
                             companyInfo.setValue(response.data)
                         }
