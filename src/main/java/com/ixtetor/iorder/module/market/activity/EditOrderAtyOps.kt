@@ -161,7 +161,7 @@ class EditOrderAtyOps(activity: EditDrugOrderActivity) {
                 }
             }
         pickerConfig.type = booleanArrayOf(true, false, false, false, false, false)
-        pickerConfig.pickerTitle = title
+        pickerConfig.labelText = title
         pickerConfig.backgroundColor = Color.parseColor("#00000000")
         pickerConfig.textColorOut = Color.parseColor("#999999")
         pickerConfig.submitColor = Color.parseColor("#E8541E")
@@ -171,7 +171,7 @@ class EditOrderAtyOps(activity: EditDrugOrderActivity) {
         pickerConfig.cancelColor = Color.parseColor("#888888")
         pickerConfig.isDialog = true
         pickerConfig.isCyclic = false
-        val wrapper = OptionsPickerWrapper(pickerConfig)
+        val wrapper = OptionsPickerWrapper<String>(pickerConfig)
         wrapper.setCurrentItem(0)
         wrapper.setPickerData(mPigDataString)
         wrapper.show()
@@ -691,7 +691,7 @@ class EditOrderAtyOps(activity: EditDrugOrderActivity) {
         pickerConfig.submitText = StringResUtils.getString(R.string.year_6_2)
         pickerConfig.cancelText = StringResUtils.getString(R.string.month_6_3)
         pickerConfig.titleText = StringResUtils.getString(R.string.day_6_4)
-        pickerConfig.pickerTitle = StringResUtils.getString(R.string.pickup_date_6_2)
+        pickerConfig.labelText = StringResUtils.getString(R.string.pickup_date_6_2)
         pickerConfig.backgroundColor = Color.parseColor("#00000000")
         pickerConfig.textColorOut = Color.parseColor("#999999")
         pickerConfig.submitColor = Color.parseColor("#E8541E")
