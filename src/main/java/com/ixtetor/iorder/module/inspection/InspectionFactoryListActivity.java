@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -91,6 +92,7 @@ public class InspectionFactoryListActivity extends BaseActivity {
         // The loading indicator stays up until either the list observer or the error observer
         // fires.
         showLoading();
+        viewModel = new ViewModelProvider(this).get(InspectionFactoryListViewModel.class);
         // The first request uses the initial pageIndex of 1, so this first page is appended, not
         // treated as a reset.
         viewModel.loadFactories("" + pageIndex, "" + pageSize);
