@@ -1,14 +1,14 @@
 package com.ixtetor.iorder.library.base.utils
 
-import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
-import android.text.style.ImageSpan
+import com.ixtetor.iorder.widget.CenteredImageSpan
 
 /**
- * An image span drawn centred on the text line, instead of sitting on the baseline.
+ * An image span drawn centred on the text line (CenteredImageSpan), whose line height makes room
+ * for the image.
  */
-class VerticalImageSpan(drawable: Drawable) : ImageSpan(drawable) {
+class VerticalImageSpan(drawable: Drawable) : CenteredImageSpan(drawable) {
 
     override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int {
         val rect = drawable.bounds
@@ -22,15 +22,5 @@ class VerticalImageSpan(drawable: Drawable) : ImageSpan(drawable) {
             fm.bottom = fm.descent
         }
         return rect.right
-    }
-
-    override fun draw(canvas: Canvas, text: CharSequence?, start: Int, end: Int, x: Float, top: Int, y: Int, bottom: Int, paint: Paint) {
-        val d = drawable
-        canvas.save()
-        val font = paint.fontMetricsInt
-        val transY = y + (font.descent + font.ascent) / 2 - d.bounds.height() / 2
-        canvas.translate(x, transY.toFloat())
-        d.draw(canvas)
-        canvas.restore()
     }
 }
