@@ -178,6 +178,7 @@ import com.ixtetor.iorder.module.breedmanagement.bean.FileDataResponse;
 import com.ixtetor.iorder.module.breedmanagement.bean.ForecastPigCountBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.HomePageResponse;
 import com.ixtetor.iorder.module.breedmanagement.bean.IotDeviceListBean;
+import com.ixtetor.iorder.module.breedmanagement.bean.IotStartDeviceRequest;
 import com.ixtetor.iorder.module.breedmanagement.bean.IotMonitorListBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.IotMonitorListRequest;
 import com.ixtetor.iorder.module.breedmanagement.bean.IotUnitListResponse;
@@ -219,6 +220,7 @@ import com.ixtetor.iorder.module.breedmanagement.bean.SwineListResponse;
 import com.ixtetor.iorder.module.breedmanagement.bean.SwineinfoBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.TaskOrderHomeBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.TaskSum;
+import com.ixtetor.iorder.module.breedmanagement.bean.TransferHouseResponse;
 import com.ixtetor.iorder.module.breedmanagement.bean.TransferPigInfoBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.UnitFenceListResponse;
 import com.ixtetor.iorder.module.breedmanagement.bean.UnitInfoResponse;
@@ -230,6 +232,8 @@ import com.ixtetor.iorder.module.breedmanagement.bean.VideoTeachRequestBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.WeatherDayInfoResponse;
 import com.ixtetor.iorder.module.breedmanagement.bean.WeatherInfoResponse;
 import com.ixtetor.iorder.module.breedmanagement.bean.WeightOcrResponse;
+import com.ixtetor.iorder.module.breedmanagement.bean.WxShareImgBean;
+import com.ixtetor.iorder.module.breedmanagement.bean.WxShareResponse;
 import com.ixtetor.iorder.module.breedmanagement.breed.SaveBreedInforRequest;
 import com.ixtetor.iorder.module.breedmanagement.deaths.DeadOrOutSaveRequest;
 import com.ixtetor.iorder.module.breedmanagement.deaths.PdaSelectBean;
@@ -437,6 +441,7 @@ import com.ixtetor.iorder.network.response.VerOrderRequest;
 import com.ixtetor.iorder.util.translate.TranslationReq;
 import com.ixtetor.iorder.util.translate.TranslationResp;
 import com.pridenex.cfarm.library_base.bean.CFarmBean;
+import com.pridenex.cfarm.library_base.bean.IotStreamBaseResponse;
 import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
@@ -839,6 +844,17 @@ public interface IorderApiService {
     @GET("app/breed/get-data-share")
     Call<DataShareBean> getDataShare(@Query("farmOrg") String farmOrg, @Query("orgCode") String orgCode, @Query("date") String date, @Query("farmOrgLocation") String farmOrgLocation);
 
+    @POST("app/breed/create-wx-share-image")
+    Call<WxShareResponse> createWxShareImage(@Header("farmOrg") String farmOrg, @Header("orgCode") String orgCode, @Body WxShareImgBean request);
+
+    @Headers("Content-Type:application/json")
+    @POST("zdms/apiProvider/routeRequest/startDevice")
+    Call<IotStreamBaseResponse> startIotDevice(@Body IotStartDeviceRequest request);
+
+    @Headers("Content-Type:application/json")
+    @POST("zdms/apiProvider/routeRequest/stopDevice")
+    Call<IotStreamBaseResponse> stopIotDevice(@Body IotStartDeviceRequest request);
+
     @POST("app/breed/get-day-immunity-warning")
     Call<WarningResp> getDayImmunityWarning(@Body DayImmunityReq request);
 
@@ -896,7 +912,7 @@ public interface IorderApiService {
     Call<DeviceLocationBean> getEnvirDeviceInfo(@Header("farmOrg") String farmOrg, @Header("orgCode") String orgCode,@Body EnvirControlInfoResponse body);
 
     @POST("forward/ifarm/getDeviceLocations")
-    Call<DeviceListResponse> getEnvirDevices (@Header("farmOrg") String farmOrg, @Header("orgCode") String orgCode);
+    Call<DeviceListResponse> getEnvirDeviceList(@Header("farmOrg") String farmOrg, @Header("orgCode") String orgCode);
 
     @GET("app/breed/get-estrus-bottom-list")
     Call<PdaEstrusBottomListBean> getEstrusBottomList(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Query("s") String s);
@@ -1232,7 +1248,7 @@ public interface IorderApiService {
     Call<TradeMaxPriceResp> getTradeMaxPrice(@Query("auction_id") String auctionId);
 
     @GET("app/breed/get-transfer-destination-farms")
-    Call<TransferPigInfoBean> getTransferDestinationFarms(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr);
+    Call<TransferHouseResponse> getTransferDestinationFarms(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr);
 
     @GET("app/breed/get-transfer-pig-info")
     Call<TransferPigInfoBean> getTransferPigInfo(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Query("labelCode") String labelCode, @Query("inputDate") String inputDate, @Query("farmLocal") String farmLocal, @Query("program") String program, @Query("farmOrg") String farmOrg);
