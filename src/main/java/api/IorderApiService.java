@@ -442,6 +442,14 @@ import com.ixtetor.iorder.util.translate.TranslationReq;
 import com.ixtetor.iorder.util.translate.TranslationResp;
 import com.pridenex.cfarm.library_base.bean.CFarmBean;
 import com.pridenex.cfarm.library_base.bean.IotStreamBaseResponse;
+import com.pridenex.cfarm.library_base.bean.IotBaseResponse;
+import com.pridenex.cfarm.library_base.bean.IotLoginRequest;
+import com.pridenex.cfarm.library_base.bean.IotLoginResponse;
+import com.ixtetor.iorder.module.breedmanagement.bean.AddBreedInfoRequest;
+import com.ixtetor.iorder.module.breedmanagement.bean.IotDeviceRequest;
+import com.ixtetor.iorder.module.home.bean.LocationRequest;
+import com.ixtetor.iorder.network.response.FarmInfoRequestBean;
+import com.ixtetor.iorder.network.response.FarmInfoResponseBean;
 import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
@@ -848,6 +856,17 @@ public interface IorderApiService {
     Call<WxShareResponse> createWxShareImage(@Header("farmOrg") String farmOrg, @Header("orgCode") String orgCode, @Body WxShareImgBean request);
 
     @Headers("Content-Type:application/json")
+    @POST("/zdms/apiProvider/routeRequest/iotLogin")
+    Call<IotLoginResponse> iotLogin(@Body IotLoginRequest request);
+
+    @Headers("Content-Type:application/json")
+    @POST("/zdms/apiProvider/routeRequest/iotGetDevideid")
+    Call<IotBaseResponse> getIotDeviceId(@Body IotDeviceRequest request);
+
+    @POST("app/breed/report-farm")
+    Call<FarmInfoResponseBean> reportFarm(@Body FarmInfoRequestBean request);
+
+    @Headers("Content-Type:application/json")
     @POST("zdms/apiProvider/routeRequest/startDevice")
     Call<IotStreamBaseResponse> startIotDevice(@Body IotStartDeviceRequest request);
 
@@ -867,8 +886,8 @@ public interface IorderApiService {
     @GET("app/auction/get-deposit-settle")
     Call<PayChannelResp> getDepositSettle(@Query("auction_id") String auctionId);
 
-    @GET("app/breed/get-die-out-distribute")
-    Call<DeadReasonResponse> getDieOutDistribute(@Query("returnParamsBody") String returnParamsBody);
+    @POST("app/breed/get-die-out-distribute")
+    Call<DeadReasonResponse> getDieOutDistribute(@Body RequestBody body);
 
     @POST("app/breed/get-die-out-rate")
     Call<DieOutRateResponse> getDieOutRate(@Header("farmOrg") String farmOrg, @Header("orgCode") String orgCode, @Body DieOutRequest dieOutRequest);
@@ -917,8 +936,8 @@ public interface IorderApiService {
     @GET("app/breed/get-estrus-bottom-list")
     Call<PdaEstrusBottomListBean> getEstrusBottomList(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Query("s") String s);
 
-    @GET("app/breed/get-evaluation-sum")
-    Call<TaskSum> getEvaluationSum(@Query("farmOrg") String farmOrg, @Query("orgCode") String orgCode, @Query("returnParamsBody") String returnParamsBody);
+    @POST("app/breed/get-evaluation-sum")
+    Call<TaskSum> getEvaluationSum(@Query("farmOrg") String farmOrg, @Query("orgCode") String orgCode, @Body RequestBody body);
 
     @GET("app/breed/get-expert-advice-list")
     Call<ApiResponseBean<ArrayList<FarmChatExpertListBean>>> getExpertAdviceList(@Query("cp_user_id") String cp_user_id, @Query("farmOrg") String farmOrg, @Query("orgCode") String orgCode);
@@ -926,8 +945,8 @@ public interface IorderApiService {
     @GET("app/breed/get-expert-advice-scope")
     Call<ApiResponseBean<FarmChatExpertListInfoBean>> getExpertAdviceScope(@Query("cp_user_id") String cp_user_id, @Query("farmOrg") String farmOrg, @Query("orgCode") String orgCode);
 
-    @GET("app/breed/get-expert-banner")
-    Call<ExpertBannerBean> getExpertBanner(@Query("farmOrg") String farmOrg, @Query("orgCode") String orgCode, @Query("returnParamsBody") String returnParamsBody);
+    @POST("app/breed/get-expert-banner")
+    Call<ExpertBannerBean> getExpertBanner(@Query("farmOrg") String farmOrg, @Query("orgCode") String orgCode, @Body RequestBody body);
 
     @GET("app/breed/get-experts-by-farm")
     Call<ApiResponseBean<ArrayList<FarmChatExpertBean>>> getExpertsByFarm(@Query("farmOrg") String farmOrg, @Query("orgCode") String orgCode, @Query("farmOrg2") String farmOrg2, @Query("orgCode3") String orgCode3);
@@ -1029,7 +1048,7 @@ public interface IorderApiService {
     Call<BaseInfoResponse> getLoanRepairForm(@Query("apply_id") String apply_id);
 
     @POST("app/breed/get-location-area-code")
-    Call<LocationAreaCodeBean> getLocationAreaCode(@Body DayImmunityReq request);
+    Call<LocationAreaCodeBean> getLocationAreaCode(@Body LocationRequest request);
 
     @GET("gateway-mall/product/product/category")
     Call<MakeOrderTypeBean> getMakeOrderCategories(@Query("module_id") String module_id);
@@ -1232,8 +1251,8 @@ public interface IorderApiService {
     @GET("app/breed/get-sys-dict-item")
     Call<DictItemBean> getSysDictItem(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Query("dictCode") String dictCode);
 
-    @GET("app/breed/get-task-summary")
-    Call<TaskOrderHomeBean> getTaskSummary(@Query("farmOrg") String farmOrg, @Query("orgCode") String orgCode, @Query("returnParamsBody") String returnParamsBody);
+    @POST("app/breed/get-task-summary")
+    Call<TaskOrderHomeBean> getTaskSummary(@Query("farmOrg") String farmOrg, @Query("orgCode") String orgCode, @Body RequestBody body);
 
     @GET("app/im/get-technician-service")
     Call<TechnicianBean> getTechnicianService(@Query("user_type") String userType);
@@ -1275,7 +1294,7 @@ public interface IorderApiService {
     Call<UserFarmConfigResponse> getUserFarmConfig(@Query("uid_id") String uid_id);
 
     @GET("app/breed/get-user-farms")
-    Call<UserFarmsResponse> getUserFarms(@Query("type") String type, @Query("uid_id") String uid_id);
+    Call<UserFarmsResponse> getUserFarms(@Query("type") int type, @Query("uid_id") String uid_id);
 
     @GET("app/pig-trade/get-user-no-comment-list")
     Call<TradeEvaluateResponse> getUserNoCommentList(@Query("page") Integer page, @Query("page_size") Integer page_size);
@@ -1292,8 +1311,8 @@ public interface IorderApiService {
     @POST("app/breed/get-video-management-list")
     Call<ApiResponseBean<ApiResponseDataBean>> getVideoManagementList(@Body VideoTeachRequestBean videoTeachRequestBean);
 
-    @GET("app/breed/get-warn-count")
-    Call<ApiResponseBean<String>> getWarnCount(@Query("returnParamsBody") String returnParamsBody);
+    @POST("app/breed/get-warn-count")
+    Call<ApiResponseBean<String>> getWarnCount(@Body RequestBody body);
 
     @GET("app/driver/get-way-bill-qr-code")
     Call<WayBillGetQrCodeResp> getWayBillQrCode(@Query("id") Integer id);
@@ -1614,8 +1633,7 @@ public interface IorderApiService {
     Call<EnteringResponseBean> submitPigletCostResult(@Body BaseInfoResponseBean.DataBean params);
 
     @POST("app/breed/supplement-farm-info")
-    @FormUrlEncoded
-    Call<BaseBreedResponse> supplementFarmInfo(@Field("farmOrg") String farmOrg, @Field("orgCode") String orgCode, @Field("date") String date);
+    Call<BaseBreedResponse> supplementFarmInfo(@Header("farmOrg") String farmOrg, @Header("orgCode") String orgCode, @Body AddBreedInfoRequest request);
 
     @POST("app/breed/switch-family-version")
     @FormUrlEncoded
@@ -2229,7 +2247,7 @@ public interface IorderApiService {
      * @return
      */
     @GET("production_data")
-    Call<ProductDataResponse> getProductionData(@Query("date") String date, @Query("organization_id") String organization_ids);
+    Call<ProductionIndexDetailBean> getProductionData(@Query("date") String date, @Query("organization_id") String organization_ids);
 
     //保存投诉
     @POST("problem/submit")

@@ -22,8 +22,8 @@ import com.ixtetor.iorder.module.doctor.data.ExpertsDetailBean;
 import com.ixtetor.iorder.module.doctor.data.bean.EvaluationResponse;
 import com.ixtetor.iorder.util.BuriedPointUtil;
 import com.ixtetor.iorder.util.LogUtil;
-import com.ixtetor.websocket.websocket.ISocketConfigProvider;
-import com.ixtetor.websocket.websocket.WebSocketService;
+import com.ixtetor.websocket.websocket.SocketConfig;
+import com.ixtetor.websocket.websocket.SocketManager;
 import com.easemob.helpdeskdemo.DemoModel;
 import com.easemob.helpdeskdemo.ui.VideoCallActivity;
 import com.easemob.helpdeskdemo.ui.VoiceCallActivity;
@@ -60,7 +60,7 @@ public class ChatActivity extends EaseBaseActivity {
     static {
         // Runs once when the class loads; the token is read on every getToken() call, so it
         // reflects whichever user is logged in at that moment.
-        WebSocketService.init(new ISocketConfigProvider() {
+        SocketManager.getInstance().init(new SocketConfig() {
             @Override
             public String getToken() {
                 return UserInfoManager.getInstance().getUserInfoBean().getJwt_token();
@@ -340,7 +340,7 @@ public class ChatActivity extends EaseBaseActivity {
      */
     private void recieverSocketMsg(){
         //订阅
-        WebSocketService.getInstance().subscribe((shrimp, object) -> {
+        SocketManager.getInstance().addMessageListener((shrimp, object) -> {
             TELog.d("WebSocketService -  "+shrimp);
             //生成问诊卡结束
             if(shrimp.equals("VSEndService")){

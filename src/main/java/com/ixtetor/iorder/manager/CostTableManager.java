@@ -5,9 +5,9 @@ import android.graphics.Color;
 
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.iorder.module.costtools.adapter.BirthCostTableAdapter;
-import com.ixtetor.iorder.module.costtools.adapter.FeedTableAdapter;
-import com.ixtetor.iorder.module.costtools.adapter.ProfitTableAdapter;
+import com.ixtetor.iorder.module.costtools.adapter.ExpenseTableAdapter;
+import com.ixtetor.iorder.module.costtools.adapter.PlainExpenseTableAdapter;
+import com.ixtetor.iorder.module.costtools.adapter.ColorExpenseTableAdapter;
 import com.ixtetor.iorder.module.costtools.bean.BornCostSerializableBean;
 import com.ixtetor.iorder.module.costtools.bean.Cell;
 import com.ixtetor.iorder.module.costtools.bean.ColTitle;
@@ -19,18 +19,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CostTableManager {
-    private BirthCostTableAdapter birthAdapter;
-    private FeedTableAdapter feedAdapter;
-    private ProfitTableAdapter profitAdapter;
+    private ExpenseTableAdapter birthAdapter;
+    private PlainExpenseTableAdapter feedAdapter;
+    private ColorExpenseTableAdapter profitAdapter;
 
     /**
      * Each adapter is created once here and reused by later show calls, so callers can bind the
      * getter result to a view before any data arrives.
      */
     public CostTableManager(Context mContext){
-        birthAdapter = new BirthCostTableAdapter(mContext);
-        feedAdapter = new FeedTableAdapter(mContext);
-        profitAdapter = new ProfitTableAdapter(mContext);
+        birthAdapter = new ExpenseTableAdapter(mContext);
+        feedAdapter = new PlainExpenseTableAdapter(mContext);
+        profitAdapter = new ColorExpenseTableAdapter(mContext);
     }
 
     /**
@@ -351,15 +351,15 @@ public class CostTableManager {
         }
     }
 
-    public BirthCostTableAdapter getBirthAdapter() {
+    public ExpenseTableAdapter getBirthAdapter() {
         return birthAdapter;
     }
 
-    public FeedTableAdapter getFeedAdapter() {
+    public PlainExpenseTableAdapter getFeedAdapter() {
         return feedAdapter;
     }
 
-    public ProfitTableAdapter getProfitAdapter() {
+    public ColorExpenseTableAdapter getProfitAdapter() {
         return profitAdapter;
     }
 

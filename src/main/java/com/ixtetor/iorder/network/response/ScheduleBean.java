@@ -63,6 +63,7 @@ public class ScheduleBean extends BaseResponse {
             private String descLoc2;
             private String val;
             private String h5_url;
+            private String descEng;
 
             public String getDescLoc() {
                 return descLoc;
@@ -102,6 +103,14 @@ public class ScheduleBean extends BaseResponse {
 
             public void setH5_url(String h5_url) {
                 this.h5_url = h5_url;
+            }
+
+            public String getDescEng() {
+                return descEng;
+            }
+
+            public void setDescEng(String descEng) {
+                this.descEng = descEng;
             }
         }
     }

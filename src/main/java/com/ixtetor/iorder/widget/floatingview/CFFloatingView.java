@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.core.view.ViewCompat;
 
 import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.library.base.utils.DensityUtils;
 
 /**
  * 播放器管理器
@@ -194,7 +195,7 @@ public class CFFloatingView implements IFloatingView {
                 FrameLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.END | Gravity.BOTTOM;//设置右下角对齐
         // The bottom margin is a quarter of the screen height, e.g. 500 px on a 2000 px screen.
-        params.setMargins(0, params.topMargin, 0, ScreenUtils.getScreenHeight(IFarmApplication.getInstance()) / 4);
+        params.setMargins(0, params.topMargin, 0, DensityUtils.getScreenHeight(IFarmApplication.getInstance()) / 4);
 
         return params;
     }
