@@ -27,6 +27,7 @@ import com.ixtetor.iorder.module.doctor.data.response.InquiryDetailsResponse;
 import com.ixtetor.iorder.module.doctor.data.response.LabListResponse;
 import com.ixtetor.iorder.module.home.bean.LivePigFuturesResponse;
 import com.ixtetor.iorder.module.home.bean.LiveStreamResponse;
+import com.ixtetor.iorder.module.information.bean.HomeChangeSkinResponse;
 import com.ixtetor.iorder.module.information.bean.HomeInfoListBean;
 import com.ixtetor.iorder.module.information.bean.InfoCollectBean;
 import com.ixtetor.iorder.module.information.bean.InfoCommentBean;
@@ -862,6 +863,9 @@ public interface IorderApiService {
     @Headers("Content-Type:application/json")
     @POST("/zdms/apiProvider/routeRequest/iotGetDevideid")
     Call<IotBaseResponse> getIotDeviceId(@Body IotDeviceRequest request);
+
+    @GET("app/home/get-index-skin")
+    Call<HomeChangeSkinResponse> getIndexSkin();
 
     @POST("app/breed/report-farm")
     Call<FarmInfoResponseBean> reportFarm(@Body FarmInfoRequestBean request);

@@ -105,6 +105,12 @@ class XXPermissions private constructor(private val activity: FragmentActivity, 
         }
 
         @JvmStatic
+        @JvmName("startPermissionActivityList")
+        fun startPermissionActivity(activity: Activity, permissions: List<String>) {
+            activity.startActivity(settingsIntent(activity))
+        }
+
+        @JvmStatic
         fun startPermissionActivity(fragment: Fragment, vararg permissions: String) {
             fragment.startActivity(settingsIntent(fragment.requireContext()))
         }

@@ -23,6 +23,13 @@ public final class DataBindingAdapter {
         }
     }
 
+    /** A solid background of the given colour ("#RRGGBB"). */
+    public static void androidBackground(View view, String color) {
+        if (color != null && !color.isEmpty()) {
+            view.setBackgroundColor(Color.parseColor(color));
+        }
+    }
+
     public static void setOnClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
