@@ -69,7 +69,7 @@ import com.ixtetor.iorder.util.EventTracker;
 import com.ixtetor.iorder.util.DateUtils2;
 import com.ixtetor.iorder.util.translate.MessageSender;
 import com.ixtetor.iorder.util.translate.TranslationViewModel;
-import com.ixtetor.iorder.widget.CommonDialog;
+import com.ixtetor.iorder.widget.ConfirmDialog;
 import com.ixtetor.iorder.widget.videoteach.VideoLifecycleManager;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
@@ -465,7 +465,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
      * <p>des:弹出创建猪场提示dialog</p>
      */
     private void showCreateFarmDialog() {
-        CommonDialog dialog = new CommonDialog(this);
+        ConfirmDialog dialog = new ConfirmDialog(this);
         dialog.setCanceledOnTouchOutside(false);
         dialog.firstText.setText(StringResUtils.getString3(R.string.start_using_breeding_management));
         dialog.secondText.setVisibility(View.GONE);
@@ -488,7 +488,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
      * Opens a new instance of this screen on the pig-setting URL and closes the current one, so
      * back does not return to the empty-farm page.
      */
-    private void reopenWithUrl(CommonDialog dialog, View v) {
+    private void reopenWithUrl(ConfirmDialog dialog, View v) {
         ARouter.getInstance()
                 .build("/iorder/culture_man")
                 .withString("url", CultureManageActivity.pigSettingUrl)
@@ -497,7 +497,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
         finish();
     }
 
-    private static void dismissDialog(CommonDialog dialog, View v) {
+    private static void dismissDialog(ConfirmDialog dialog, View v) {
         dialog.dismiss();
     }
 

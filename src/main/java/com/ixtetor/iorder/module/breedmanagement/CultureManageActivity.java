@@ -27,7 +27,7 @@ import com.pridenex.cfarm.library_base.custom.MyCustomJzvdStd;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.iorder.module.aiui.AppBus;
+import com.ixtetor.iorder.module.aiui.BusProvider;
 import com.ixtetor.iorder.module.aiui.utils.VoiceAssistant;
 import com.ixtetor.iorder.module.base.BaseActivity;
 import com.ixtetor.iorder.module.breedmanagement.adapter.FarmInfoAdapter;
@@ -57,9 +57,9 @@ import com.ixtetor.iorder.util.ReportUploader;
 import com.ixtetor.iorder.widget.ConfirmDialog;
 import com.ixtetor.iorder.widget.DividerGridViewItemDecoration;
 import com.ixtetor.iorder.widget.StatusView;
-import com.ixtetor.iorder.widget.floatingview.FloatingClickListener;
+import com.ixtetor.iorder.widget.floatingview.MagnetViewListener;
 import com.ixtetor.iorder.widget.floatingview.FloatingMagnetView;
-import com.ixtetor.iorder.widget.floatingview.FloatingRecordManager;
+import com.ixtetor.iorder.widget.floatingview.CFFloatingView;
 import com.google.android.material.tabs.TabLayout;
 import com.jaeger.library.StatusBarUtil;
 import com.qiniu.droid.rtplayer.render.QNSurfaceView;
@@ -191,7 +191,7 @@ public class CultureManageActivity extends BaseActivity {
      * 创建养猪场成功回调
      */
     private void onFarmCreated() {
-        FloatingRecordManager.getInstance().remove();
+        CFFloatingView.get().remove();
         // Reloads the farm list and then observes farmFlag. Each call adds another observer for
         // the same owner.
         cultureManageModel.requestUserFarms(true, false);
@@ -582,12 +582,12 @@ public class CultureManageActivity extends BaseActivity {
 
         VoiceAssistant.sessionActive.observe(this, this::updateAiUiIcon);
 
-        AppBus.getInstance().register(this);
+        BusProvider.getInstance().register(this);
         //closeGuide
         RxBus.getDefault().subscribe(this, new RxBus.Callback<CloseGuideEvent>() {
             @Override
             public void onEvent(CloseGuideEvent o) {
-                FloatingRecordManager.getInstance().add();
+                CFFloatingView.get().add();
                 isGuideClosed = true;
                 addViewRecordView();
             }
@@ -774,14 +774,14 @@ public class CultureManageActivity extends BaseActivity {
      * 添加指引图片
      */
     private void addViewRecordView() {
-        FloatingRecordManager.getInstance().setListener(new FloatingClickListener() {
+        CFFloatingView.get().listener(new MagnetViewListener() {
             @Override
             public void onClick(FloatingMagnetView magnetView) {
                 // Tapping the floating entry clears the closed flag before showNoFarmDialog,
                 // because that method returns early while the flag is set.
                 isGuideClosed = false;
                 showNoFarmDialog();
-                FloatingRecordManager.getInstance().remove();
+                CFFloatingView.get().remove();
             }
 
             @Override
@@ -794,7 +794,7 @@ public class CultureManageActivity extends BaseActivity {
      * 暂不创建猪场，显示悬浮入口
      */
     private void onJustLookingClick(View view) {
-        FloatingRecordManager.getInstance().add();
+        CFFloatingView.get().add();
         isGuideClosed = true;
         addViewRecordView();
         guideDialog.dismiss();
@@ -1163,9 +1163,9 @@ public class CultureManageActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        AppBus.getInstance().unregister(this);
+        BusProvider.getInstance().unregister(this);
         VoiceAssistant.sleep();
-        FloatingRecordManager.getInstance().remove();
+        CFFloatingView.get().remove();
     }
 
     @Override
@@ -1190,13 +1190,13 @@ public class CultureManageActivity extends BaseActivity {
         super.onStart();
         // The floating entry is attached in onStart and detached in onStop, so it is only shown
         // while this activity is visible.
-        FloatingRecordManager.getInstance().attach(this);
+        CFFloatingView.get().attach(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        FloatingRecordManager.getInstance().detach(this);
+        CFFloatingView.get().detach(this);
 
         MobclickAgent.onEvent(CultureManageActivity.this, "HogpenManage_ReportManagementList_Time");
     }

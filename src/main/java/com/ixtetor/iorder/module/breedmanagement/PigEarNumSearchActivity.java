@@ -24,7 +24,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.databinding.ActivityPigEarSearchBinding;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.manager.UserInfoManager;
-import com.ixtetor.iorder.module.aiui.AppBus;
+import com.ixtetor.iorder.module.aiui.BusProvider;
 import com.ixtetor.iorder.module.base.BaseActivity;
 import com.ixtetor.iorder.module.breedmanagement.adapter.SearchEarNumAdapter;
 import com.ixtetor.iorder.module.breedmanagement.bean.BindSwineLableReq;
@@ -107,7 +107,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
     @Override
     public void initOthers() {
         ARouter.getInstance().inject(this);
-        AppBus.getInstance().register(this);
+        BusProvider.getInstance().register(this);
         if (UserInfoManager.getInstance().getUserInfo() != null) {
             orgCode = UserInfoManager.getInstance().getUserInfo().getOrg_code();
             farmOrg = UserInfoManager.getInstance().getUserInfo().getFarm_org();
@@ -331,7 +331,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Unregisters from AppBus to match the register call in initOthers.
-        AppBus.getInstance().unregister(this);
+        BusProvider.getInstance().unregister(this);
     }
 
     @Override

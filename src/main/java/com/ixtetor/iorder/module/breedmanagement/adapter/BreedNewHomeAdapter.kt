@@ -274,7 +274,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                         str.append("?farmOrg=").append(AppPreferences.getFarmOrg())
                         str.append("&orgCode=").append(AppPreferences.getOrgCode())
                         str.append("&dateInfo=").append(reportBean?.dateInfo)
-                        str.append("&pageValue=").append(DateUtils3.getCurrentDate())
+                        str.append("&pageValue=").append(DateUtils3.getTodayDashed())
                         str.append("&pageType=").append(reportBean?.type)
                         str.append("&wayType=").append(0)
                         str.append("&userId=").append(UserInfoManager.getInstance().getUserInfo().cp_user_id)
@@ -1054,7 +1054,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                                 str.append("?farmOrg=").append(AppPreferences.getFarmOrg())
                                 str.append("&orgCode=").append(AppPreferences.getOrgCode())
                                 str.append("&dateInfo=").append(stringBean.dateInfo)
-                                str.append("&pageValue=").append(DateUtils3.getCurrentDate())
+                                str.append("&pageValue=").append(DateUtils3.getTodayDashed())
                                 str.append("&pageType=").append(stringBean.type)
                                 str.append("&wayType=").append(0)
                                 str.append(

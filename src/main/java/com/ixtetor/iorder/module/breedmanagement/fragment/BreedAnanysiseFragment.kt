@@ -193,8 +193,8 @@ class BreedAnanysiseFragment : BaseMvvmFragment<FragmentBreedAnanysiseBinding,Br
             // Reuses the tab's existing custom view so repeated styling does not inflate a new
             // layout each time.
             val customView = it.customView ?: LayoutInflater.from(context).inflate(R.layout.item_custom_tab, null, false)
-            val tvTab = customView.findViewById<TextView>(R.id.tv_tab)
-            val indicatorLine = customView.findViewById<View>(R.id.indicator_line)
+            val tvTab = customView.findViewById<TextView>(R.id.tv_tab)!!
+            val indicatorLine = customView.findViewById<View>(R.id.indicator_line)!!
             tvTab.text = it.text
             tvTab.setTextColor(ContextCompat.getColor(requireContext(), R.color.ffffff))
             if (isSelected) {

@@ -30,6 +30,7 @@ import com.ixtetor.iorder.module.breedmanagement.viewmodel.CultureManageModel
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.PigMonitorViewModel
 import com.ixtetor.iorder.module.costtools.bean.TestBarData
 import com.ixtetor.iorder.module.costtools.chart.barchart.BarChartConfigurer
+import com.ixtetor.iorder.module.costtools.chart.barchart.IBarData
 import com.ixtetor.iorder.module.home.viewmodel.HintViewModel
 import com.ixtetor.iorder.network.api.ApiUrls
 import com.ixtetor.iorder.util.DateUtils3
@@ -85,7 +86,7 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
     }
 
     private fun getIndexData() {
-        viewModel.getProdutionIndexBean().observe(this) {
+        viewModel.produtionIndexBean.observe(this) {
             binding.tvIndexUpdateTime.setText(StringResUtils.getString(R.string.update_time_13_2) + " " + it.update_time)
         }
     }
@@ -164,7 +165,7 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
             binding.smartRefreshLayout.finishRefresh()
         }
 
-        viewModel.getProductIndexChoosedPos().observe(this) {
+        viewModel.productIndexChoosedPos.observe(this) {
             exponentId = it.toString()
             binding.rvProductIndex.adapter?.notifyDataSetChanged()
             // The period follows the last radio choice: weekly while rgSwitchDateTag is 0, monthly
@@ -176,18 +177,18 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
             }
         }
 
-        viewModel.getItems2().observe(this) {
+        viewModel.items2.observe(this) {
             if (it == null) {
                 binding.viewProductSituation.visibility = View.GONE
             } else {
                 binding.viewProductSituation.visibility = View.VISIBLE
             }
         }
-        viewModel.getPigStoreData().observe(this) {
+        viewModel.PigStoreData.observe(this) {
             showBarData(it)
         }
 
-        viewModel.getPsyMsyData().observe(this) {
+        viewModel.psyMsyData.observe(this) {
             // These are fixed axis marks from 0 to 30 in steps of 5, matching the step argument 5
             // passed below.
             val xValue = intArrayOf(0, 5, 10, 15, 20, 25, 30)
@@ -197,7 +198,7 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
                 yValue.set(index, DateUtils3.formatYearMonth(datas.period))
                 yValueFloat.set(index, datas.`val`)
             }
-            binding.lineview.f(
+            binding.lineview.setDataWithMax(
                 xValue,
                 yValue,
                 yValueFloat,
@@ -206,7 +207,7 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
             )
         }
 
-        viewModel.getChartData().observe(this) {
+        viewModel.chartData.observe(this) {
             val new = it
             if (new.size > 0) {
                 // At most the first 8 points are charted. For example, 12 points give 8 labels and
@@ -222,7 +223,7 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
                 }
 
                 val xValue = viewModel.getUnitHeightArray()
-                binding.lineviewProductData.f(
+                binding.lineviewProductData.setDataWithMax(
                     xValue,
                     yValue,
                     yValueFloat,
@@ -269,13 +270,13 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
             cultureManageViewModel.requestUserFarms(true, true)
         }
         scheduleViewModel.requestSchedule(
-            DateUtils3.getNowTime(),
+            DateUtils3.getTodayDashed(),
             "1",
             AppPreferences.getFarmOrg(),
             AppPreferences.getOrgCode(),
             ""
         )
-        viewModel.getHint(DateUtils3.getNowTime(), AppPreferences.getFarmOrg(), AppPreferences.getOrgCode())
+        viewModel.getHint(DateUtils3.getTodayDashed(), AppPreferences.getFarmOrg(), AppPreferences.getOrgCode())
         viewModel.getProductionList(AppPreferences.getFarmId())
         cultureManageViewModel.requestLocation()
         cultureManageViewModel.requestForecastPigCount(
@@ -293,9 +294,9 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
         // setPsyMsgTab rebuilds the tabs and selects tab 0 before the explicit PSY request below.
         // That request makes sure data loads even if the tab listener did not fire.
         setPsyMsgTab()
-        viewModel.getPsyMsyData("1001", DateUtils3.getNowTime())
+        viewModel.getPsyMsyData("1001", DateUtils3.getTodayDashed())
 
-        viewModel.getReportNewData("1003", DateUtils3.getNowTime())
+        viewModel.getReportNewData("1003", DateUtils3.getTodayDashed())
 
 
     }
@@ -510,9 +511,9 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
         binding.tablayout.setOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: XTabLayout.Tab) {
                 if (tab.position == 0) {
-                    viewModel.getPsyMsyData("1001", DateUtils3.getNowTime())//PSY 备孕
+                    viewModel.getPsyMsyData("1001", DateUtils3.getTodayDashed())//PSY 备孕
                 } else {
-                    viewModel.getPsyMsyData("2001", DateUtils3.getNowTime())
+                    viewModel.getPsyMsyData("2001", DateUtils3.getTodayDashed())
                 }
             }
 
@@ -529,7 +530,7 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
         xAxisValues.add(StringResUtils.getString(R.string.ending))
 
         //y轴
-        val yAxisValues: MutableList<List<TestBarData>> = ArrayList()
+        val yAxisValues: MutableList<List<IBarData>> = ArrayList()
 
         // Index 0 is the "beginning" group built from BF, and index 1 is the "ending" group built
         // from CF. Each group holds one bar per location in list order.

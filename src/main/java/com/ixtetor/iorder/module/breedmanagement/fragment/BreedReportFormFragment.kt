@@ -38,7 +38,7 @@ class BreedReportFormFragment : BaseMvvmFragment<FragmentBreedReportformBinding,
      * Ignored before the view model exists, so data passed that early is lost; onLoad reads the
      * arguments instead.
      */
-    fun setDatas(datas:MutableList<Children>){
+    fun setDatas(datas: List<Children>){
         if (isInitViewModel()){
             viewModel.items.clear()
             viewModel.items.addAll(datas)

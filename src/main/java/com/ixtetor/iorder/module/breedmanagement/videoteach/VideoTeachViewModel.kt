@@ -45,7 +45,7 @@ class VideoTeachViewModel : ViewModel(){
         params["status"] = 0
         // The body is built from a map, so the key names here must match what updateVideoFrequency
         // expects; status is always sent as 0.
-        RetrofitClient.getPayService(ApiContract.IorderApiService::class.java).updateVideoFrequency(params.returnParamsBody()).enqueue(object :  NetworkCallback<ApiResponseBean<String>>() {
+        RetrofitClient.getPayService(ApiContract.IorderApiService::class.java).updateVideoFrequency(returnParamsBody(params)).enqueue(object :  NetworkCallback<ApiResponseBean<String>>() {
             override fun onFail(message: String?) {
                 // An empty string is posted on failure too, so any loading state tied to this
                 // LiveData ends either way.
@@ -114,7 +114,7 @@ class VideoTeachViewModel : ViewModel(){
         params["banner"] = mBanner
         params["id"] = mId
         params["userId"] = UserInfoManager.getInstance().userInfo.cp_user_id
-        RetrofitClient.getPayService(ApiContract.IorderApiService::class.java).updateVideoBanner(params.returnParamsBody()).enqueue(object :  NetworkCallback<ApiResponseBean<String>>() {
+        RetrofitClient.getPayService(ApiContract.IorderApiService::class.java).updateVideoBanner(returnParamsBody(params)).enqueue(object :  NetworkCallback<ApiResponseBean<String>>() {
             override fun onFail(message: String?) {
                 mHttpUpdateBannerResultLiveData.value = ""
                 ToastUtils.showShort(message.toString())

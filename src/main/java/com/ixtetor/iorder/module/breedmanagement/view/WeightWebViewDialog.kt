@@ -197,7 +197,7 @@ class WeightWebViewDialog(res: JSONObject?) : DialogFragment() {
             RetrofitClient.getUserService(IorderApiService::class.java)
         // On success the recognised text becomes the weight and the verify dialog opens. On any
         // failure the button is enabled again, so the user can retry.
-        api.recognizeWeightOcr(map.returnParamsBody()).enqueue(LiveDataCallback<WeightOcrResponse>(weightDialogViewModel.liveData).bindDialog()
+        api.recognizeWeightOcr(returnParamsBody(map)).enqueue(LiveDataCallback<WeightOcrResponse>(weightDialogViewModel.liveData).bindDialog()
                                                              .bindSmart().doOnResponseSuccess { _, response ->
                 weightStr = response.data!!.chars
                 initVerifyDialog()

@@ -732,7 +732,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
         request["endDate"] = endDate
         request["farmOrgLoc"] = farmOrgName
         RetrofitClient.getReportService(IorderApiService::class.java)
-            .getDieOutDistribute(request.returnParamsBody())
+            .getDieOutDistribute(returnParamsBody(request))
             .enqueue(object : NetworkCallback<DeadReasonResponse?>() {
                 override fun onSuccessful(
                     call: Call<DeadReasonResponse?>,
@@ -1013,7 +1013,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
                         val bean = IotDeviceBean()
                         bean.title = StringResUtils.getString(R.string.side_wind_wall_6_2)
                         bean.itemStr = dto.item
-                        bean.showOpen = true
+                        bean.isShowOpen = true
                         bean.icon = mContext.getDrawable(R.mipmap.icon_side)
                         iotMindDeviceItems.add(bean)
                     }
@@ -1271,7 +1271,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
                     response: Response<IotUnitListResponse?>
                 ) {
                     response.body()?.let { it ->
-                        if (it.statusCode == "200") {
+                        if (it.statusCode == 200) {
                             unitItems.clear()
                             if (it.data.size > 0) {
                                 unitItems.addAll(it.data)
@@ -1345,7 +1345,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
                     // Stores the farm-leader flag only when error is 0; other codes leave the
                     // saved flag unchanged.
                     if (bean != null && bean.error == 0) {
-                        AppPreferences.setFarmLeaderFlag(bean.data.farmLeaderFlag)
+                        AppPreferences.setLeaderFlag(bean.data.farmLeaderFlag)
                     }
                 }
             })
@@ -1455,7 +1455,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
         request["orgCode"] = AppPreferences.getOrgCode()
         request["taskDate"] = format.format(Date(System.currentTimeMillis()))
         RetrofitClient.getReportService(IorderApiService::class.java)
-            .getEvaluationSum(AppPreferences.getFarmOrg(), AppPreferences.getOrgCode(), request.returnParamsBody())
+            .getEvaluationSum(AppPreferences.getFarmOrg(), AppPreferences.getOrgCode(), returnParamsBody(request))
             .enqueue(object : NetworkCallback<TaskSum?>() {
 
 
@@ -1488,7 +1488,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
         val request: MutableMap<String?, Any?> = HashMap()
         request["farmOrg"] = AppPreferences.getFarmOrg()
         RetrofitClient.getReportService(IorderApiService::class.java)
-            .getWarnCount(request.returnParamsBody())
+            .getWarnCount(returnParamsBody(request))
             .enqueue(object : NetworkCallback<ApiResponseBean<String>?>() {
 
 
@@ -1525,7 +1525,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
         request["orgCode"] = AppPreferences.getOrgCode()
         request["taskDate"] = format.format(Date(System.currentTimeMillis()))
         RetrofitClient.getReportService(IorderApiService::class.java)
-            .getTaskSummary(AppPreferences.getFarmOrg(), AppPreferences.getOrgCode(), request.returnParamsBody())
+            .getTaskSummary(AppPreferences.getFarmOrg(), AppPreferences.getOrgCode(), returnParamsBody(request))
             .enqueue(object : NetworkCallback<TaskOrderHomeBean?>() {
 
 
@@ -1595,7 +1595,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
         request["farmOrg"] = AppPreferences.getFarmOrg()
         request["orgCode"] = AppPreferences.getOrgCode()
         RetrofitClient.getHomeService(IorderApiService::class.java)
-            .getExpertBanner(AppPreferences.getFarmOrg(), AppPreferences.getOrgCode(), request.returnParamsBody())
+            .getExpertBanner(AppPreferences.getFarmOrg(), AppPreferences.getOrgCode(), returnParamsBody(request))
             .enqueue(object : NetworkCallback<ExpertBannerBean?>() {
                 override fun onSuccessful(
                     call: Call<ExpertBannerBean?>,
@@ -1618,7 +1618,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
     }
 
     fun getLoacation() {
-        val location = AppPreferences.getLocationJson()
+        val location = AppPreferences.getLocation()
         try {
             // The stored location JSON must contain a "data" object with city, province and
             // district. Anything missing or malformed throws JSONException, which the catch below
@@ -1678,7 +1678,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
 
     fun getUserFarms2(type: String) {
         RetrofitClient.getReportService(IorderApiService::class.java)
-            .getUserFarms(type)
+            .getUserFarmsNew(type)
             .enqueue(object : NetworkCallback<UserFarmsNewResponse?>() {
                 override fun onFail(message: String) {
                     toastMessage(message)
@@ -1707,7 +1707,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
                                         bean.uid_id = UserInfoManager.getInstance().userInfo.uid_id
                                         bean.username = UserInfoManager.getInstance().userInfo.username
                                         bean.farm_name = saveFarmList(response.body()!!.data.farms)
-                                        CFarmUserInfoManager.getInstance().setUserInfo(bean)
+                                        CFarmUserInfoManager.getInstance().saveUserInfo(bean)
                                     }
                                 }
                                 // Builds a comma-terminated list of farm categories with count
@@ -1729,7 +1729,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
                                     buffer.append(StringResUtils.getString(R.string.shrimp_farm))
                                     buffer.append(",")
                                 }
-                                AppPreferences.setFarmTypes(buffer.toString())
+                                AppPreferences.setFarmKinds(buffer.toString())
                             } else {
                                 toastMessage(StringResUtils.getString(R.string.farm_data_abnormal))
                             }
@@ -1742,16 +1742,14 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
     fun saveFarmList(farmsList: List<DataFarms>): List<UserBean.FarmNameBean>? {
         val list = ArrayList<UserBean.FarmNameBean>()
         for (i in 0 until farmsList.size) {
-            // Positional destructuring of DataFarms: only the 2nd (code), 3rd (flag), 7th
-            // (project), 14th (name) and 20th (companyName) components are used, so any reordering
-            // of DataFarms' constructor properties silently maps the wrong fields here.
-            val (_, code, flag, _, _, _, project, _, _, _, _, _, _, name, _, _, _, _, _, companyName) = farmsList[i]
+            val farm = farmsList[i]
+            val code = farm.code!!
             val bean = UserBean.FarmNameBean()
             bean.code = code
-            bean.company_name = companyName
-            bean.name = name
-            bean.flag = flag
-            bean.project = project
+            bean.company_name = farm.company_name
+            bean.name = farm.name
+            bean.flag = farm.flag
+            bean.project = farm.project
             // parent_code is the first four characters of code, e.g. "1203045" gives "1203"; a
             // code shorter than four characters throws StringIndexOutOfBoundsException.
             bean.parent_code = code.substring(0, 4)
@@ -1809,7 +1807,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
 
     fun homePageData() {
         RetrofitClient.getHomeService(IorderApiService::class.java)
-            .getHomePageData(AppPreferences.getFarmOrg(), AppPreferences.getOrgCode(), DateUtils3.getCurrentDate())
+            .getHomePageData(AppPreferences.getFarmOrg(), AppPreferences.getOrgCode(), DateUtils3.getTodayDashed())
             .enqueue(object : Callback<HomePageResponse> {
                 override fun onFailure(call: Call<HomePageResponse>, t: Throwable) {
                     // The "homePageData" tag identifies this request on the shared errorLiveData.
