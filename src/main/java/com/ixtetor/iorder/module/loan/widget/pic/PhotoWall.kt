@@ -77,7 +77,7 @@ class PhotoWall : RecyclerViewPro {
     fun initAdapter() {
         overScrollMode = OVER_SCROLL_NEVER
         val adapter = PictureAdapter(this)
-        adapter.setItemClickListener { position ->
+        adapter.itemClickListener = { position ->
             itemClick(
                 position
             )
@@ -91,7 +91,7 @@ class PhotoWall : RecyclerViewPro {
     fun itemClick(position: Int) {
         val item = theAdapter.data.getOrNull(position)
         // 若果图片保存失败, 尝试重传
-        if (item?.isError == true) {
+        if (item?.isError() == true) {
             UploadManager.upload(item)
             return
         }
@@ -182,7 +182,7 @@ class PhotoWall : RecyclerViewPro {
                     if (requestCode == REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
                         val mSelected = MediaSelectionUtils.getRealPath(data)
                         TTLog.d("-----mSelected---$mSelected")
-                        val selectedItem = mutableListOf<PhotoWallItem>()
+                        val selectedItem = arrayListOf<PhotoWallItem>()
                         mSelected?.forEach {
                             it?.let {
                                 // Without an itemCreator, a plain PhotoWallItem is used for every
@@ -226,7 +226,7 @@ class PhotoWall : RecyclerViewPro {
 
     private fun setItemClickable(isItemClickable: Boolean) {
         // No refresh here: it only changes how later taps are handled.
-        theAdapter.isItemClickable = isItemClickable
+        theAdapter.itemClickable = isItemClickable
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.ixtetor.iorder.module.loan.data.item.Sublist
 
 @StabilityInferred(parameters = 0)
-class PhotoWallDirectItem : PhotoWallItem() {
+class PhotoWallDirectItem() : PhotoWallItem() {
     var data: Sublist? = null
 
     /**

@@ -148,7 +148,7 @@ class PictureAdapter(var view: PhotoWall) : RecyclerView.Adapter<RecyclerView.Vi
             }
             holder.binding.edit = edit
         } else if (holder.itemViewType == ITEM_TYPE_FOOTER) {
-            val text = holder.itemView.findViewById<TextView>(R.id.text)
+            val text = holder.itemView.findViewById<TextView>(R.id.text)!!
             text.text = if (required) StringResUtils.getString3(R.string.upload_photo_required)
             else StringResUtils.getString3(R.string.upload_photo_optional_6_2)
         }
