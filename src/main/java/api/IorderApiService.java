@@ -437,6 +437,7 @@ import com.ixtetor.iorder.network.response.SellReportResponse;
 import com.ixtetor.iorder.network.response.TechOrderRequest;
 import com.ixtetor.iorder.network.response.UpdateAddResponse;
 import com.ixtetor.iorder.network.response.UploadTokenResponse;
+import com.ixtetor.iorder.module.loan.data.StsTokenBean;
 import com.ixtetor.iorder.network.response.VerOrderRequest;
 import com.ixtetor.iorder.util.translate.TranslationReq;
 import com.ixtetor.iorder.util.translate.TranslationResp;
@@ -1739,7 +1740,7 @@ public interface IorderApiService {
 
     /** The same credentials as an Observable (loan's photo uploader). */
     @POST("app/aliyun/assume-role")
-    Observable<UploadTokenResponse> getStsToken();
+    Observable<StsTokenBean> getStsToken();
 
     @GET("app/district/city-list")
     Call<CityInfoResponse> getCityList();

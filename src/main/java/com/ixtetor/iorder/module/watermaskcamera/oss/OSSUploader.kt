@@ -16,7 +16,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.pridenex.cfarm.library_base.net.use.BaseObserver2
 import com.ixtetor.iorder.manager.UserInfoManager
-import com.ixtetor.iorder.network.response.UploadTokenResponse
+import com.ixtetor.iorder.module.loan.data.StsTokenBean
 import com.ixtetor.iorder.module.watermaskcamera.response.FileWallItem
 import com.ixtetor.iorder.module.watermaskcamera.utils.GalleryMediaUtils
 import com.ixtetor.iorder.network.RetrofitClient
@@ -32,7 +32,7 @@ object OSSUploader {
     val ALIYUN_UPLOAD_FILE_URL = "https://media-upload.example/"
     val ALIYUN_ENDPOINT = "https://oss-cn-beijing.aliyuncs.com/"
     var BUCKET_NAME = "media-upload-bucket"
-    private var mStsTokenData: UploadTokenResponse.DataBean? = null
+    private var mStsTokenData: StsTokenBean.DataBean? = null
     private var isGettingToken = false
     var bucketName: String = "media-upload-bucket"
 
@@ -118,14 +118,14 @@ object OSSUploader {
             .getStsToken()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver2<UploadTokenResponse>() {
+            .subscribe(object : BaseObserver2<StsTokenBean>() {
                 override fun onRequestEnd() {
                     // This runs at request end whatever the outcome, so a later call can fetch a
                     // token again.
                     isGettingToken = false
                 }
 
-                override fun onSuccess(baseBean: UploadTokenResponse?) {
+                override fun onSuccess(baseBean: StsTokenBean?) {
                     if (baseBean != null) {
                         mStsTokenData = baseBean.data
                         // The client is rebuilt with the newly fetched STS credentials on every
@@ -134,7 +134,7 @@ object OSSUploader {
                     }
                 }
 
-                override fun onFailing(baseBean: UploadTokenResponse?) {
+                override fun onFailing(baseBean: StsTokenBean?) {
                 }
 
                 override fun onHttpException(exception: String) {}
@@ -149,11 +149,11 @@ object OSSUploader {
         isGettingToken = gettingToken
     }
 
-    fun getMStsTokenData(): UploadTokenResponse.DataBean? {
+    fun getMStsTokenData(): StsTokenBean.DataBean? {
         return mStsTokenData
     }
 
-    fun setMStsTokenData(mStsTokenData: UploadTokenResponse.DataBean?) {
+    fun setMStsTokenData(mStsTokenData: StsTokenBean.DataBean?) {
         this.mStsTokenData = mStsTokenData
     }
 

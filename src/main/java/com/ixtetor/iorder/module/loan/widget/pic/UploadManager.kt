@@ -1,7 +1,7 @@
 package com.ixtetor.iorder.module.loan.widget.pic
 
 import api.IorderApiService
-import com.ixtetor.iorder.network.response.UploadTokenResponse
+import com.ixtetor.iorder.module.loan.data.StsTokenBean
 import com.ixtetor.iorder.module.loan.widget.file.FileWallItem
 import com.ixtetor.iorder.network.RetrofitClient
 import com.ixtetor.iorder.util.uploadutil.OssUploader
@@ -23,7 +23,7 @@ object UploadManager {
 
     var isGettingToken = false
 
-    var mStsTokenData: UploadTokenResponse.DataBean? = null
+    var mStsTokenData: StsTokenBean.DataBean? = null
 
     var getOssInfoListener = arrayListOf<(success: Boolean) -> Unit>()
 
@@ -167,12 +167,12 @@ object UploadManager {
             .getStsToken()
             .subscribeOn(Schedulers.d())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver2<UploadTokenResponse>() {
+            .subscribe(object : BaseObserver2<StsTokenBean>() {
                 override fun onRequestEnd() {
                     isGettingToken = false
                 }
 
-                override fun onSuccess(response: UploadTokenResponse?) {
+                override fun onSuccess(response: StsTokenBean?) {
                     // A null response leaves the queue untouched, so its callbacks wait for the
                     // next token request.
                     response?.apply {
@@ -186,7 +186,7 @@ object UploadManager {
                     }
                 }
 
-                override fun onFailing(response: UploadTokenResponse?) {
+                override fun onFailing(response: StsTokenBean?) {
                     // Failure flags every waiting item as errored, and clearing lets a later call
                     // retry with a new request.
                     getOssInfoListener.forEach {
