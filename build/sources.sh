@@ -21,6 +21,10 @@ while IFS= read -r f; do
     mkdir -p "$out/$(dirname "$f")"; cp -p "$f" "$out/$f"
   fi
 done < "$want"
+# a table that was built in part and is whole now: its partial copy (written later) is newer
+[ -z "$partial" ] || grep -v '^#' "$partial" | sort | comm -12 "$want" - | while IFS= read -r f; do
+  cmp -s "$f" "$out/$f" || cp "$f" "$out/$f"
+done
 [ -z "$partial" ] || python3 "$here/partial.py" "$PWD" "$out" "$pending" "$partial"
 echo "sources: $(wc -l < "$want") compiled, $(comm -12 "$want.all" <(sort "$pending") | wc -l) pending${partial:+, $(comm -12 <(sort "$keep") <(sort "$pending") | wc -l) of them in part}"
 rm -f "$want" "$want.all" "$have"; [ "$keep" = "$want" ] || rm -f "$keep"
