@@ -407,7 +407,7 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             case 0 :
                 return onChangeViewModelStateText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelCompanyPropertyBgColor((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelCompanyPropertyBgColor((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 2 :
                 return onChangeViewModelTimerTextVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
@@ -439,7 +439,7 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             case 16 :
                 return onChangeViewModelCompanyProperty((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 17 :
-                return onChangeViewModelClinchItems((androidx.databinding.ObservableList<java.lang.String>) object, fieldId);
+                return onChangeViewModelClinchItems((androidx.databinding.ObservableList<com.ixtetor.iorder.module.auction.detail.AuctionDetailResponse.DataBean.AuctionSoldBean>) object, fieldId);
             case 18 :
                 return onChangeViewModelData((androidx.lifecycle.MutableLiveData<com.ixtetor.iorder.module.auction.detail.AuctionDetailResponse.DataBean>) object, fieldId);
             case 19 :
@@ -479,7 +479,7 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
         }
         return false;
     }
-    private boolean onChangeViewModelCompanyPropertyBgColor(androidx.databinding.ObservableInt ViewModelCompanyPropertyBgColor, int fieldId) {
+    private boolean onChangeViewModelCompanyPropertyBgColor(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelCompanyPropertyBgColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -627,7 +627,7 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
         }
         return false;
     }
-    private boolean onChangeViewModelClinchItems(androidx.databinding.ObservableList<java.lang.String> ViewModelClinchItems, int fieldId) {
+    private boolean onChangeViewModelClinchItems(androidx.databinding.ObservableList<com.ixtetor.iorder.module.auction.detail.AuctionDetailResponse.DataBean.AuctionSoldBean> ViewModelClinchItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -778,7 +778,7 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
         com.ixtetor.iorder.module.auction.detail.AuctionDetailViewModel viewModel = mViewModel;
         java.lang.String viewModelStateTextGet = null;
         java.lang.Integer viewModelBaseLiveDataStateLayoutGetValue = null;
-        int viewModelCompanyPropertyBgColorGet = 0;
+        android.graphics.drawable.Drawable viewModelCompanyPropertyBgColorGet = null;
         int viewModelTimerTextVisibilityGet = 0;
         java.lang.String viewModelButtonTextGet = null;
         java.lang.String viewModelCompanyPropertyTypeGet = null;
@@ -835,8 +835,8 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0000001L) != 0) {
                     ObservableField<java.lang.String> viewModelStateText = null;
                     if (viewModel != null) {
-                        // read viewModel.stateText
-                        viewModelStateText = viewModel.stateText;
+                        // read viewModel.statusLabel
+                        viewModelStateText = viewModel.statusLabel;
                     }
                     // Registers even when the value is null. That unhooks the listener from any
                     // previous view model's observable, so an old instance cannot dirty this
@@ -844,7 +844,7 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
                     updateRegistration(0, viewModelStateText);
 
                     if (viewModelStateText != null) {
-                        // read viewModel.stateText.get()
+                        // read viewModel.statusLabel.get()
                         viewModelStateTextGet = viewModelStateText.get();
                     }
             }
@@ -855,32 +855,32 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
                     BaseLiveData viewModelBaseLiveData = null;
                     MutableLiveData<java.lang.Integer> viewModelBaseLiveDataStateLayout = null;
                     if (viewModel != null) {
-                        // read viewModel.baseLiveData
-                        viewModelBaseLiveData = viewModel.getBaseLiveData();
+                        // read viewModel.loadState
+                        viewModelBaseLiveData = viewModel.loadState;
                     }
 
                     if (viewModelBaseLiveData != null) {
-                        // read viewModel.baseLiveData.getStateLayout()
+                        // read viewModel.loadState.getStateLayout()
                         viewModelBaseLiveDataStateLayout = viewModelBaseLiveData.getStateLayout();
                     }
                     updateLiveDataRegistration(24, viewModelBaseLiveDataStateLayout);
 
                     if (viewModelBaseLiveDataStateLayout != null) {
-                        // read viewModel.baseLiveData.getStateLayout().getValue()
+                        // read viewModel.loadState.getStateLayout().getValue()
                         viewModelBaseLiveDataStateLayoutGetValue = viewModelBaseLiveDataStateLayout.getValue();
                     }
             }
 
             if ((dirtyFlags & 0xc0000002L) != 0) {
-                    ObservableInt viewModelCompanyPropertyBgColor = null;
+                    ObservableField<android.graphics.drawable.Drawable> viewModelCompanyPropertyBgColor = null;
                     if (viewModel != null) {
-                        // read viewModel.companyPropertyBgColor
-                        viewModelCompanyPropertyBgColor = viewModel.companyPropertyBgColor;
+                        // read viewModel.companyIcon
+                        viewModelCompanyPropertyBgColor = viewModel.companyIcon;
                     }
                     updateRegistration(1, viewModelCompanyPropertyBgColor);
 
                     if (viewModelCompanyPropertyBgColor != null) {
-                        // read viewModel.companyPropertyBgColor.get()
+                        // read viewModel.companyIcon.get()
                         viewModelCompanyPropertyBgColorGet = viewModelCompanyPropertyBgColor.get();
                     }
             }
@@ -888,13 +888,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0000004L) != 0) {
                     ObservableInt viewModelTimerTextVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.timerTextVisibility
-                        viewModelTimerTextVisibility = viewModel.timerTextVisibility;
+                        // read viewModel.preBidVisibility
+                        viewModelTimerTextVisibility = viewModel.preBidVisibility;
                     }
                     updateRegistration(2, viewModelTimerTextVisibility);
 
                     if (viewModelTimerTextVisibility != null) {
-                        // read viewModel.timerTextVisibility.get()
+                        // read viewModel.preBidVisibility.get()
                         viewModelTimerTextVisibilityGet = viewModelTimerTextVisibility.get();
                     }
             }
@@ -916,13 +916,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0000010L) != 0) {
                     ObservableField<java.lang.String> viewModelCompanyPropertyType = null;
                     if (viewModel != null) {
-                        // read viewModel.companyPropertyType
-                        viewModelCompanyPropertyType = viewModel.companyPropertyType;
+                        // read viewModel.companyLabel
+                        viewModelCompanyPropertyType = viewModel.companyLabel;
                     }
                     updateRegistration(4, viewModelCompanyPropertyType);
 
                     if (viewModelCompanyPropertyType != null) {
-                        // read viewModel.companyPropertyType.get()
+                        // read viewModel.companyLabel.get()
                         viewModelCompanyPropertyTypeGet = viewModelCompanyPropertyType.get();
                     }
             }
@@ -930,13 +930,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0000020L) != 0) {
                     ObservableBoolean viewModelButtonEnable = null;
                     if (viewModel != null) {
-                        // read viewModel.buttonEnable
-                        viewModelButtonEnable = viewModel.buttonEnable;
+                        // read viewModel.bidEnabled
+                        viewModelButtonEnable = viewModel.bidEnabled;
                     }
                     updateRegistration(5, viewModelButtonEnable);
 
                     if (viewModelButtonEnable != null) {
-                        // read viewModel.buttonEnable.get()
+                        // read viewModel.bidEnabled.get()
                         viewModelButtonEnableGet = viewModelButtonEnable.get();
                     }
             }
@@ -944,13 +944,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0000040L) != 0) {
                     ObservableInt viewModelDescVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.descVisibility
-                        viewModelDescVisibility = viewModel.descVisibility;
+                        // read viewModel.remarkVisibility
+                        viewModelDescVisibility = viewModel.remarkVisibility;
                     }
                     updateRegistration(6, viewModelDescVisibility);
 
                     if (viewModelDescVisibility != null) {
-                        // read viewModel.descVisibility.get()
+                        // read viewModel.remarkVisibility.get()
                         viewModelDescVisibilityGet = viewModelDescVisibility.get();
                     }
             }
@@ -958,13 +958,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0000080L) != 0) {
                     ObservableInt viewModelClinchVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.clinchVisibility
-                        viewModelClinchVisibility = viewModel.clinchVisibility;
+                        // read viewModel.soldVisibility
+                        viewModelClinchVisibility = viewModel.soldVisibility;
                     }
                     updateRegistration(7, viewModelClinchVisibility);
 
                     if (viewModelClinchVisibility != null) {
-                        // read viewModel.clinchVisibility.get()
+                        // read viewModel.soldVisibility.get()
                         viewModelClinchVisibilityGet = viewModelClinchVisibility.get();
                     }
             }
@@ -975,12 +975,12 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0100000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.itemBinding
-                        itemBinding = viewModel.itemBinding;
-                        // read viewModel.adapter
-                        adapter = viewModel.adapter;
-                        // read viewModel.items
-                        viewModelItems = viewModel.items;
+                        // read viewModel.biddingItemBinding
+                        itemBinding = viewModel.biddingItemBinding;
+                        // read viewModel.biddingAdapter
+                        adapter = viewModel.biddingAdapter;
+                        // read viewModel.biddingList
+                        viewModelItems = viewModel.biddingList;
                     }
                     updateRegistration(20, viewModelItems);
             }
@@ -988,13 +988,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0000100L) != 0) {
                     ObservableInt viewModelCompanyPropertyTextColor = null;
                     if (viewModel != null) {
-                        // read viewModel.companyPropertyTextColor
-                        viewModelCompanyPropertyTextColor = viewModel.companyPropertyTextColor;
+                        // read viewModel.companyTextColor
+                        viewModelCompanyPropertyTextColor = viewModel.companyTextColor;
                     }
                     updateRegistration(8, viewModelCompanyPropertyTextColor);
 
                     if (viewModelCompanyPropertyTextColor != null) {
-                        // read viewModel.companyPropertyTextColor.get()
+                        // read viewModel.companyTextColor.get()
                         viewModelCompanyPropertyTextColorGet = viewModelCompanyPropertyTextColor.get();
                     }
             }
@@ -1002,13 +1002,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0000200L) != 0) {
                     ObservableField<java.lang.String> viewModelWeight = null;
                     if (viewModel != null) {
-                        // read viewModel.weight
-                        viewModelWeight = viewModel.weight;
+                        // read viewModel.weightText
+                        viewModelWeight = viewModel.weightText;
                     }
                     updateRegistration(9, viewModelWeight);
 
                     if (viewModelWeight != null) {
-                        // read viewModel.weight.get()
+                        // read viewModel.weightText.get()
                         viewModelWeightGet = viewModelWeight.get();
                     }
             }
@@ -1016,13 +1016,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0000400L) != 0) {
                     ObservableInt viewModelTimerEndTextVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.timerEndTextVisibility
-                        viewModelTimerEndTextVisibility = viewModel.timerEndTextVisibility;
+                        // read viewModel.finishedVisibility
+                        viewModelTimerEndTextVisibility = viewModel.finishedVisibility;
                     }
                     updateRegistration(10, viewModelTimerEndTextVisibility);
 
                     if (viewModelTimerEndTextVisibility != null) {
-                        // read viewModel.timerEndTextVisibility.get()
+                        // read viewModel.finishedVisibility.get()
                         viewModelTimerEndTextVisibilityGet = viewModelTimerEndTextVisibility.get();
                     }
             }
@@ -1030,13 +1030,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0000800L) != 0) {
                     ObservableField<java.lang.String> viewModelHh = null;
                     if (viewModel != null) {
-                        // read viewModel.hh
-                        viewModelHh = viewModel.hh;
+                        // read viewModel.hourText
+                        viewModelHh = viewModel.hourText;
                     }
                     updateRegistration(11, viewModelHh);
 
                     if (viewModelHh != null) {
-                        // read viewModel.hh.get()
+                        // read viewModel.hourText.get()
                         viewModelHhGet = viewModelHh.get();
                     }
             }
@@ -1044,13 +1044,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0001000L) != 0) {
                     ObservableInt viewModelButtonVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.buttonVisibility
-                        viewModelButtonVisibility = viewModel.buttonVisibility;
+                        // read viewModel.footerVisibility
+                        viewModelButtonVisibility = viewModel.footerVisibility;
                     }
                     updateRegistration(12, viewModelButtonVisibility);
 
                     if (viewModelButtonVisibility != null) {
-                        // read viewModel.buttonVisibility.get()
+                        // read viewModel.footerVisibility.get()
                         viewModelButtonVisibilityGet = viewModelButtonVisibility.get();
                     }
             }
@@ -1058,13 +1058,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0002000L) != 0) {
                     ObservableField<java.lang.String> viewModelSs = null;
                     if (viewModel != null) {
-                        // read viewModel.ss
-                        viewModelSs = viewModel.ss;
+                        // read viewModel.secondText
+                        viewModelSs = viewModel.secondText;
                     }
                     updateRegistration(13, viewModelSs);
 
                     if (viewModelSs != null) {
-                        // read viewModel.ss.get()
+                        // read viewModel.secondText.get()
                         viewModelSsGet = viewModelSs.get();
                     }
             }
@@ -1072,13 +1072,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0004000L) != 0) {
                     ObservableField<java.lang.String> viewModelTimerEndText = null;
                     if (viewModel != null) {
-                        // read viewModel.timerEndText
-                        viewModelTimerEndText = viewModel.timerEndText;
+                        // read viewModel.endTimeText
+                        viewModelTimerEndText = viewModel.endTimeText;
                     }
                     updateRegistration(14, viewModelTimerEndText);
 
                     if (viewModelTimerEndText != null) {
-                        // read viewModel.timerEndText.get()
+                        // read viewModel.endTimeText.get()
                         viewModelTimerEndTextGet = viewModelTimerEndText.get();
                     }
             }
@@ -1088,10 +1088,10 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0020000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.clinchItemBinding
-                        clinchItemBinding = viewModel.clinchItemBinding;
-                        // read viewModel.clinchItems
-                        viewModelClinchItems = viewModel.clinchItems;
+                        // read viewModel.soldItemBinding
+                        clinchItemBinding = viewModel.soldItemBinding;
+                        // read viewModel.visibleSoldList
+                        viewModelClinchItems = viewModel.visibleSoldList;
                     }
                     updateRegistration(17, viewModelClinchItems);
             }
@@ -1099,13 +1099,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0010000L) != 0) {
                     ObservableField<java.lang.String> viewModelCompanyProperty = null;
                     if (viewModel != null) {
-                        // read viewModel.companyProperty
-                        viewModelCompanyProperty = viewModel.companyProperty;
+                        // read viewModel.sourceLabel
+                        viewModelCompanyProperty = viewModel.sourceLabel;
                     }
                     updateRegistration(16, viewModelCompanyProperty);
 
                     if (viewModelCompanyProperty != null) {
-                        // read viewModel.companyProperty.get()
+                        // read viewModel.sourceLabel.get()
                         viewModelCompanyPropertyGet = viewModelCompanyProperty.get();
                     }
             }
@@ -1117,13 +1117,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
                     MutableLiveData<AuctionDetailResponse.DataBean> viewModelData = null;
                     AuctionDetailResponse.DataBean viewModelDataGetValue = null;
                     if (viewModel != null) {
-                        // read viewModel.data
-                        viewModelData = viewModel.data;
+                        // read viewModel.detailLiveData
+                        viewModelData = viewModel.detailLiveData;
                     }
                     updateLiveDataRegistration(18, viewModelData);
 
                     if (viewModelData != null) {
-                        // read viewModel.data.getValue()
+                        // read viewModel.detailLiveData.getValue()
                         viewModelDataGetValue = viewModelData.getValue();
                     }
 
@@ -1173,11 +1173,11 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
                     // A null bids object leaves top, total and rows as null. The row count then
                     // stays 0, which counts as no bids.
                     if (viewModelDataDataBids != null) {
-                        // read viewModel.data.getValue().bids.top
+                        // read viewModel.detailLiveData.getValue().bids.top
                         dataBidsTop = viewModelDataDataBids.getTop();
-                        // read viewModel.data.getValue().bids.total
+                        // read viewModel.detailLiveData.getValue().bids.total
                         dataBidsTotal = viewModelDataDataBids.getTotal();
-                        // read viewModel.data.getValue().bids.rows
+                        // read viewModel.detailLiveData.getValue().bids.rows
                         dataBidsRows = viewModelDataDataBids.getRows();
                     }
 
@@ -1212,7 +1212,7 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
                 if ((dirtyFlags & 0xe0040000L) != 0) {
                     java.lang.String viewModelDataDataStatus = null;
                     if (viewModelDataGetValue != null) {
-                        // read viewModel.data.getValue().status
+                        // read viewModel.detailLiveData.getValue().status
                         viewModelDataDataStatus = viewModelDataGetValue.getStatus();
                     }
 
@@ -1234,7 +1234,7 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
                 // shown.
                 if ((dirtyFlags & 0xc0048000L) != 0) {
                     if (viewModelDataGetValue != null) {
-                        // read viewModel.data.getValue().price
+                        // read viewModel.detailLiveData.getValue().price
                         viewModelDataDataPrice = viewModelDataGetValue.getPrice();
                     }
 
@@ -1258,13 +1258,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0080000L) != 0) {
                     ObservableField<java.lang.String> viewModelTypeText = null;
                     if (viewModel != null) {
-                        // read viewModel.typeText
-                        viewModelTypeText = viewModel.typeText;
+                        // read viewModel.categoryText
+                        viewModelTypeText = viewModel.categoryText;
                     }
                     updateRegistration(19, viewModelTypeText);
 
                     if (viewModelTypeText != null) {
-                        // read viewModel.typeText.get()
+                        // read viewModel.categoryText.get()
                         viewModelTypeTextGet = viewModelTypeText.get();
                     }
             }
@@ -1272,13 +1272,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0200000L) != 0) {
                     ObservableField<java.lang.String> viewModelMm = null;
                     if (viewModel != null) {
-                        // read viewModel.mm
-                        viewModelMm = viewModel.mm;
+                        // read viewModel.minuteText
+                        viewModelMm = viewModel.minuteText;
                     }
                     updateRegistration(21, viewModelMm);
 
                     if (viewModelMm != null) {
-                        // read viewModel.mm.get()
+                        // read viewModel.minuteText.get()
                         viewModelMmGet = viewModelMm.get();
                     }
             }
@@ -1286,13 +1286,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0400000L) != 0) {
                     ObservableField<java.lang.String> viewModelNum = null;
                     if (viewModel != null) {
-                        // read viewModel.num
-                        viewModelNum = viewModel.num;
+                        // read viewModel.headText
+                        viewModelNum = viewModel.headText;
                     }
                     updateRegistration(22, viewModelNum);
 
                     if (viewModelNum != null) {
-                        // read viewModel.num.get()
+                        // read viewModel.headText.get()
                         viewModelNumGet = viewModelNum.get();
                     }
             }
@@ -1300,13 +1300,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc0800000L) != 0) {
                     ObservableField<java.lang.String> viewModelTimerText = null;
                     if (viewModel != null) {
-                        // read viewModel.timerText
-                        viewModelTimerText = viewModel.timerText;
+                        // read viewModel.timeLabel
+                        viewModelTimerText = viewModel.timeLabel;
                     }
                     updateRegistration(23, viewModelTimerText);
 
                     if (viewModelTimerText != null) {
-                        // read viewModel.timerText.get()
+                        // read viewModel.timeLabel.get()
                         viewModelTimerTextGet = viewModelTimerText.get();
                     }
             }
@@ -1314,13 +1314,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc2000000L) != 0) {
                     ObservableInt viewModelTimerBgColor = null;
                     if (viewModel != null) {
-                        // read viewModel.timerBgColor
-                        viewModelTimerBgColor = viewModel.timerBgColor;
+                        // read viewModel.statusBgColor
+                        viewModelTimerBgColor = viewModel.statusBgColor;
                     }
                     updateRegistration(25, viewModelTimerBgColor);
 
                     if (viewModelTimerBgColor != null) {
-                        // read viewModel.timerBgColor.get()
+                        // read viewModel.statusBgColor.get()
                         viewModelTimerBgColorGet = viewModelTimerBgColor.get();
                     }
             }
@@ -1328,13 +1328,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc4000000L) != 0) {
                     ObservableInt viewModelTimerTextBgColor = null;
                     if (viewModel != null) {
-                        // read viewModel.timerTextBgColor
-                        viewModelTimerTextBgColor = viewModel.timerTextBgColor;
+                        // read viewModel.statusTextColor
+                        viewModelTimerTextBgColor = viewModel.statusTextColor;
                     }
                     updateRegistration(26, viewModelTimerTextBgColor);
 
                     if (viewModelTimerTextBgColor != null) {
-                        // read viewModel.timerTextBgColor.get()
+                        // read viewModel.statusTextColor.get()
                         viewModelTimerTextBgColorGet = viewModelTimerTextBgColor.get();
                     }
             }
@@ -1342,13 +1342,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xc8000000L) != 0) {
                     ObservableInt viewModelCompanyPropertyVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.companyPropertyVisibility
-                        viewModelCompanyPropertyVisibility = viewModel.companyPropertyVisibility;
+                        // read viewModel.companyVisibility
+                        viewModelCompanyPropertyVisibility = viewModel.companyVisibility;
                     }
                     updateRegistration(27, viewModelCompanyPropertyVisibility);
 
                     if (viewModelCompanyPropertyVisibility != null) {
-                        // read viewModel.companyPropertyVisibility.get()
+                        // read viewModel.companyVisibility.get()
                         viewModelCompanyPropertyVisibilityGet = viewModelCompanyPropertyVisibility.get();
                     }
             }
@@ -1356,13 +1356,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xd0000000L) != 0) {
                     ObservableInt viewModelIndicatorVisibility = null;
                     if (viewModel != null) {
-                        // read viewModel.indicatorVisibility
-                        viewModelIndicatorVisibility = viewModel.indicatorVisibility;
+                        // read viewModel.headerVisibility
+                        viewModelIndicatorVisibility = viewModel.headerVisibility;
                     }
                     updateRegistration(28, viewModelIndicatorVisibility);
 
                     if (viewModelIndicatorVisibility != null) {
-                        // read viewModel.indicatorVisibility.get()
+                        // read viewModel.headerVisibility.get()
                         viewModelIndicatorVisibilityGet = viewModelIndicatorVisibility.get();
                     }
             }
@@ -1372,13 +1372,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
             if ((dirtyFlags & 0xe0000000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.stateBackgroundColor
-                        viewModelStateBackgroundColor = viewModel.stateBackgroundColor;
+                        // read viewModel.statusTextColor
+                        viewModelStateBackgroundColor = viewModel.statusTextColor;
                     }
                     updateRegistration(29, viewModelStateBackgroundColor);
 
                     if (viewModelStateBackgroundColor != null) {
-                        // read viewModel.stateBackgroundColor.get()
+                        // read viewModel.statusTextColor.get()
                         viewModelStateBackgroundColorGet = viewModelStateBackgroundColor.get();
                     }
             }
@@ -1387,8 +1387,8 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
         if ((dirtyFlags & 0x100000000L) != 0) {
                 ObservableDouble viewModelMaxPrice = null;
                 if (viewModel != null) {
-                    // read viewModel.maxPrice
-                    viewModelMaxPrice = viewModel.maxPrice;
+                    // read viewModel.priceValue
+                    viewModelMaxPrice = viewModel.priceValue;
                 }
                 updateRegistration(15, viewModelMaxPrice);
 
@@ -1410,13 +1410,13 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
         if ((dirtyFlags & 0x10400000000L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.stateBackgroundColor
-                    viewModelStateBackgroundColor = viewModel.stateBackgroundColor;
+                    // read viewModel.statusTextColor
+                    viewModelStateBackgroundColor = viewModel.statusTextColor;
                 }
                 updateRegistration(29, viewModelStateBackgroundColor);
 
                 if (viewModelStateBackgroundColor != null) {
-                    // read viewModel.stateBackgroundColor.get()
+                    // read viewModel.statusTextColor.get()
                     viewModelStateBackgroundColorGet = viewModelStateBackgroundColor.get();
                 }
         }
@@ -1494,7 +1494,7 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
                 DataBindAdapter.setBackgroundColor(this.hour, viewModelStateBackgroundColorGet);
                 DataBindAdapter.setBackgroundColor(this.minute, viewModelStateBackgroundColorGet);
                 DataBindAdapter.setBackgroundColor(this.second, viewModelStateBackgroundColorGet);
-                BackgroundDataBindingAdapter.setBackground(this.stateText, java.lang.Integer.valueOf(viewModelStateBackgroundColorGet));
+                BackgroundDataBindingAdapter.setBackgroundDrawable(this.stateText, viewModelStateBackgroundColorGet, null);
                 this.timeDesc.setTextColor(viewModelStateBackgroundColorGet);
             }
             if ((dirtyFlags & 0xc0000800L) != 0) {
@@ -1509,7 +1509,7 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
                 StateLayoutSwitcher.setValue(this.mboundView1, viewModelBaseLiveDataStateLayoutGetValue);
             }
             if ((dirtyFlags & 0xc0000002L) != 0) {
-                BackgroundDataBindingAdapter.setBackground(this.mboundView15, java.lang.Integer.valueOf(viewModelCompanyPropertyBgColorGet));
+                ViewBindingAdapter.setBackground(this.mboundView15, viewModelCompanyPropertyBgColorGet);
             }
             if ((dirtyFlags & 0xc0010000L) != 0) {
                 TextViewBindingAdapter.setText(this.mboundView15, viewModelCompanyPropertyGet);
@@ -1590,18 +1590,18 @@ public class ActivityAuctionDetailBindingImpl extends ActivityAuctionDetailBindi
         // A null view model makes every click a no-op.
         switch(sourceId) {
             case 3: {
-                // viewModel.goBack()
+                // viewModel.finishPage()
                 if (viewModel != null) {
-                    viewModel.goBack();
+                    viewModel.finishPage();
                 }
                 break;
             }
             case 2: {
-                // viewModel.getBaseLiveData().finish()
+                // viewModel.loadState.finish()
                 if (viewModel != null) {
                     // Either the view model or its baseLiveData may be null. The back action is
                     // then silently skipped.
-                    BaseLiveData baseLiveData = viewModel.getBaseLiveData();
+                    BaseLiveData baseLiveData = viewModel.loadState;
                     if (baseLiveData != null) {
                         baseLiveData.finish();
                     }

@@ -325,8 +325,8 @@ public class ActivityLoanHomeBindingImpl extends ActivityLoanHomeBinding impleme
                     // read viewModelLoanInfoBean.getValue().getApply_status_summary()
                     viewModelApplyStatusSummary = viewModelLoanInfoBeanValue.getApply_status_summary();
                 }
-                // read PriceFormatter.format(viewModelLoanInfoBean.getValue().getQuota_max())
-                viewModelQuotaMax = com.ixtetor.iorder.util.PriceFormatter.format(viewModelQuotaMax);
+                // read PriceFormatter.formatNumericString(viewModelLoanInfoBean.getValue().getQuota_max())
+                viewModelQuotaMax = com.ixtetor.iorder.util.PriceFormatter.formatNumericString(viewModelQuotaMax);
                 // read !viewModelLoanInfoBean.getValue().getApply_create_status().equals("1")
                 viewModelApplyCreateStatusNotOne = !((viewModelApplyCreateStatus != null) ? viewModelApplyCreateStatus.equals("1") : false);
             }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 
 /**
  * It also acts as the click handler for the submit view through OnClickListener; source id 1 is
@@ -284,7 +283,7 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
 
             // Passing the inverse listener lets user taps flow back into licenseChecked.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkboxandroidCheckedAttrChanged);
-            ViewBindingAdapters.setOnClick(this.submit, mCallback220);
+            com.zenvolio.databinding.extensions.DataBindingAdapter.setOnClick(this.submit, mCallback220);
             com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.submit, "#FFE7CF96", 1000
         , null, null);
         }

@@ -461,8 +461,8 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ix
                     // read viewModel.payInfo.getValue()
                     viewModelPayInfoGetValue = viewModelPayInfo.getValue();
                 }
-                // read PriceFormatter.format(viewModel.payInfo.getValue().getPay_money())
-                viewModelPayInfoPriceText = PriceFormatter.format(viewModelPayInfoGetValue != null ? viewModelPayInfoGetValue.getPay_money() : null);
+                // read PriceFormatter.formatNumericString(viewModel.payInfo.getValue().getPay_money())
+                viewModelPayInfoPriceText = PriceFormatter.formatNumericString(viewModelPayInfoGetValue != null ? viewModelPayInfoGetValue.getPay_money() : null);
             }
         }
 

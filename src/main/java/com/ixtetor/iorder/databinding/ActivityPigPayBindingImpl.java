@@ -227,8 +227,8 @@ public class ActivityPigPayBindingImpl extends ActivityPigPayBinding implements 
                         // read viewModel.payMoney.get()
                         viewModelPayMoneyGet = viewModelPayMoney.get();
                     }
-                    // read com.ixtetor.iorder.util.PriceFormatter.format(viewModel.payMoney.get())
-                    viewModelPayMoneyTransformation = com.ixtetor.iorder.util.PriceFormatter.format(viewModelPayMoneyGet);
+                    // read com.ixtetor.iorder.util.PriceFormatter.formatNumericString(viewModel.payMoney.get())
+                    viewModelPayMoneyTransformation = com.ixtetor.iorder.util.PriceFormatter.formatNumericString(viewModelPayMoneyGet);
             }
         }
         // batch finished

@@ -460,7 +460,7 @@ public class ActivityPigletOrderDetailBindingImpl extends ActivityPigletOrderDet
             amountText = amount + mboundView14.getResources().getString(R.string.head);
             totalWeightText = totalWeight + itemTotalWeight.getResources().getString(R.string.kilogram);
             priceStatus = ViewDataBinding.safeUnbox(priceStatusValue);
-            String formattedTotalPrice = PriceFormatter.format(totalPrice);
+            String formattedTotalPrice = PriceFormatter.formatNumericString(totalPrice);
             // The weight is a double, so concatenation prints its decimal form. For example, 25
             // becomes "25.0" followed by the per-head unit.
             weightMaxText = weightMax + tvFormat.getResources().getString(R.string.kilogram_per_head);
@@ -471,15 +471,15 @@ public class ActivityPigletOrderDetailBindingImpl extends ActivityPigletOrderDet
             totalAmountText = totalAmount + tvAmount.getResources().getString(R.string.head);
             averageWeightText = averageWeight + itemAverageWeight.getResources().getString(R.string.kilogram_per_head);
             boolean showWeightItems = ViewDataBinding.safeUnbox(itemsStatusType);
-            String formattedFloatPrice = PriceFormatter.format(floatPrice);
+            String formattedFloatPrice = PriceFormatter.formatNumericString(floatPrice);
             floatUnitPriceText = floatUnitPrice + mboundView18.getResources().getString(R.string.kilogram_per_head);
-            initialPriceText = PriceFormatter.format(initialPrice);
+            initialPriceText = PriceFormatter.formatNumericString(initialPrice);
             boolean showTotalPrice = ViewDataBinding.safeUnbox(totalPriceStatusType);
             // Concatenating with an empty string turns sn into text, so the detail setter always
             // receives a String.
             snText = "" + sn;
-            String formattedAdvancePayment = PriceFormatter.format(advancePayment);
-            String formattedAdjustMoney = PriceFormatter.format(adjustMoney);
+            String formattedAdvancePayment = PriceFormatter.formatNumericString(advancePayment);
+            String formattedAdjustMoney = PriceFormatter.formatNumericString(adjustMoney);
             if ((dirtyFlags & 7L) != 0L) {
                 dirtyFlags |= isStatus100 ? 68719476752L : 34359738376L;
             }
@@ -625,7 +625,7 @@ public class ActivityPigletOrderDetailBindingImpl extends ActivityPigletOrderDet
         // Bit 0x200000 is set only when priceStatus is false. The per-head price then comes from
         // bean.price, and a null bean passes null to the formatter.
         String pricePerHead = (0x200000L & dirtyFlags) != 0L
-                ? PriceFormatter.format(bean != null ? bean.price : null)
+                ? PriceFormatter.formatNumericString(bean != null ? bean.price : null)
                 + mboundView13.getResources().getString(R.string.yuan_per_head) : null;
         boolean isStatus30;
         // Bit 0x20000 is set only when the status is not "50". For "50", isStatus30 is forced to

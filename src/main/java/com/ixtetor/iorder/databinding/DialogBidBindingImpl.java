@@ -394,7 +394,7 @@ public class DialogBidBindingImpl extends DialogBidBinding implements com.ixteto
                 // The max-price text depends on priceValue (0x2) and the view model, but not on
                 // the dialog, so 0x20 is left out.
                 if ((dirtyFlags & 0xc2L) != 0) {
-                    viewModelMaxPriceText = PriceFormatter.format(viewModelMaxPriceValue);
+                    viewModelMaxPriceText = PriceFormatter.formatAmount(viewModelMaxPriceValue);
                 }
             }
             if ((dirtyFlags & 0xecL) != 0) {
@@ -490,7 +490,7 @@ public class DialogBidBindingImpl extends DialogBidBinding implements com.ixteto
         if ((dirtyFlags & 0xc8L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, viewModelDataGetValueViewModelDataLiveDataAuction_min_price);
             // The watcher limits the amount field using the lot amount parsed as an int.
-            DataBindingAdapters.addMaxIntWatcher(this.mboundView5, viewModelDataAmountInt);
+            DataBindingAdapters.setMaxInt(this.mboundView5, viewModelDataAmountInt);
         }
         // Listeners and text watchers are installed only on a full bind (0x80), because the
         // adapter objects they use are final.
@@ -548,14 +548,14 @@ public class DialogBidBindingImpl extends DialogBidBinding implements com.ixteto
             case 1: {
                 BidDialog view = mView;
                 if (view != null) {
-                    view.priceLess();
+                    view.subtractMinPrice();
                 }
                 break;
             }
             case 2: {
                 BidDialog view = mView;
                 if (view != null) {
-                    view.priceAdd();
+                    view.addMinPrice();
                 }
                 break;
             }

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 
 /**
  * All three click listeners are OnClickListener instances pointing back at this object. A click
@@ -140,10 +139,10 @@ public class DialogZyLicenseBindingImpl extends DialogZyLicenseBinding implement
         // Every argument is constant, so this runs only on the invalidateAll pass.
         if ((dirtyFlags & 0x2L) != 0) {
             com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.mboundView0, "#FFFFFF", java.lang.Float.valueOf(12.0f), null, java.lang.Float.valueOf(12.0f), null);
-            ViewBindingAdapters.setOnClick(this.mboundView1, mCallback131);
-            ViewBindingAdapters.setOnClick(this.tvAction, mCallback132);
+            com.zenvolio.databinding.extensions.DataBindingAdapter.setOnClick(this.mboundView1, mCallback131);
+            com.zenvolio.databinding.extensions.DataBindingAdapter.setOnClick(this.tvAction, mCallback132);
             com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.tvAction, "#E7CF96", java.lang.Integer.valueOf(100), null, null);
-            ViewBindingAdapters.setOnClick(this.tvBidAction, mCallback133);
+            com.zenvolio.databinding.extensions.DataBindingAdapter.setOnClick(this.tvBidAction, mCallback133);
             com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.tvBidAction, "#FF7028", java.lang.Integer.valueOf(100), null, null);
         }
     }

@@ -379,9 +379,9 @@ public class IncludeEditOrderOptionsBindingImpl extends IncludeEditOrderOptionsB
         // A missing amount is replaced with "0.00" before formatting, so PriceFormatter never
         // receives null from these three calls.
         if ((dirtyFlags & 0x6L) != 0) {
-                formattedFactoryDiscount = com.ixtetor.iorder.util.PriceFormatter.format(((dataBeanGetFactoryDiscountJavaLangObjectNull) ? (dataBeanGetFactoryDiscount) : ("0.00")));
-                formattedDebtAmount = com.ixtetor.iorder.util.PriceFormatter.format(((dataBeanDebtAmountJavaLangObjectNull) ? (dataBeanDebtAmount) : ("0.00")));
-                formattedTotalAmount = com.ixtetor.iorder.util.PriceFormatter.format(((dataBeanTotalAmountJavaLangObjectNull) ? (dataBeanTotalAmount) : ("0.00")));
+                formattedFactoryDiscount = com.ixtetor.iorder.util.PriceFormatter.formatNumericString(((dataBeanGetFactoryDiscountJavaLangObjectNull) ? (dataBeanGetFactoryDiscount) : ("0.00")));
+                formattedDebtAmount = com.ixtetor.iorder.util.PriceFormatter.formatNumericString(((dataBeanDebtAmountJavaLangObjectNull) ? (dataBeanDebtAmount) : ("0.00")));
+                formattedTotalAmount = com.ixtetor.iorder.util.PriceFormatter.formatNumericString(((dataBeanTotalAmountJavaLangObjectNull) ? (dataBeanTotalAmount) : ("0.00")));
         }
 
         // Listeners are fixed objects, so they are attached only on a full rebind, not on every

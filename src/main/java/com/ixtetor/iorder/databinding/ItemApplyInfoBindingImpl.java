@@ -356,8 +356,8 @@ public class ItemApplyInfoBindingImpl extends ItemApplyInfoBinding  {
                     itemValueEmpty = itemValue.equals("");
                 }
                 if ((dirtyFlags & 0x4000000L) != 0) {
-                    // read PriceFormatter.format(item.value)
-                    formattedValue = com.ixtetor.iorder.util.PriceFormatter.format(itemValue);
+                    // read PriceFormatter.formatNumericString(item.value)
+                    formattedValue = com.ixtetor.iorder.util.PriceFormatter.formatNumericString(itemValue);
                 }
         }
         // Example: type "hidden" with value "" hides the content row; "hidden" with value "5"

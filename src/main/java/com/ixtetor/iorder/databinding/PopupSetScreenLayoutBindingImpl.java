@@ -206,19 +206,19 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
 
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): holder.reset
-        flag 1 (0x2L): holder.endTimeText
+        flag 0 (0x1L): holder.resetFlag
+        flag 1 (0x2L): holder.endDate
         flag 2 (0x4L): holder.priceMin
-        flag 3 (0x8L): holder.type
+        flag 3 (0x8L): holder.isDialog
         flag 4 (0x10L): holder.amountMin
-        flag 5 (0x20L): holder.startTimeText
+        flag 5 (0x20L): holder.startDate
         flag 6 (0x40L): holder.amountMax
         flag 7 (0x80L): holder.weightMax
         flag 8 (0x100L): holder.priceMax
         flag 9 (0x200L): holder.weightMin
         flag 10 (0x400L): holder
         flag 11 (0x800L): full rebind
-        flags 12 to 17: branch flags set from holder.reset and holder.type
+        flags 12 to 17: branch flags set from holder.resetFlag and holder.isDialog
     flag mapping end*/
     private long mDirtyFlags = -1L;
 
@@ -477,14 +477,14 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
         if ((dirtyFlags & 0xfffL) != 0) {
 
 
-            // The mask 0xc01 is bit 0 (holder.reset) plus bits 10 and 11 (holder swapped, full
+            // The mask 0xc01 is bit 0 (holder.resetFlag) plus bits 10 and 11 (holder swapped, full
             // rebind). So reset is re-read when it fires itself, when a new holder arrives, or on
             // a full rebind. The other field blocks below use the same pattern with their own bit.
             if ((dirtyFlags & 0xc01L) != 0) {
 
                         if (holder != null) {
-                            // read holder.reset
-                            holderReset = holder.reset;
+                            // read holder.resetFlag
+                            holderReset = holder.resetFlag;
                         }
                         // This is called even when holderReset is null, so that slot 0 is
                         // re-pointed or cleared. A field replaced on a new holder then stops
@@ -493,11 +493,11 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
 
 
                         if (holderReset != null) {
-                            // read holder.reset.get()
+                            // read holder.resetFlag.get()
                             holderResetGet = holderReset.get();
                         }
 
-                        // read ViewDataBinding.safeUnbox(holder.reset.get())
+                        // read ViewDataBinding.safeUnbox(holder.resetFlag.get())
                         rbWeightMaxAndroidCheckedHolderResetJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(holderResetGet);
                 // The branch bits are recorded before the value is negated. Bit 0x2000 means reset
                 // read true, so both radio buttons end up unchecked, and 0x1000 means reset read
@@ -510,20 +510,20 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
                             dirtyFlags |= 0x1000L;
                     }
                 }
-                        // read !ViewDataBinding.safeUnbox(holder.reset.get())
+                        // read !ViewDataBinding.safeUnbox(holder.resetFlag.get())
                         rbWeightMaxAndroidCheckedHolderResetJavaLangBooleanFalse = !rbWeightMaxAndroidCheckedHolderResetJavaLangBooleanFalse;
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
                         if (holder != null) {
-                            // read holder.endTimeText
-                            holderEndTimeText = holder.endTimeText;
+                            // read holder.endDate
+                            holderEndTimeText = holder.endDate;
                         }
                         updateRegistration(1, holderEndTimeText);
 
 
                         if (holderEndTimeText != null) {
-                            // read holder.endTimeText.get()
+                            // read holder.endDate.get()
                             holderEndTimeTextGet = holderEndTimeText.get();
                         }
             }
@@ -547,18 +547,18 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
             if ((dirtyFlags & 0xc08L) != 0) {
 
                         if (holder != null) {
-                            // read holder.type
-                            holderType = holder.type;
+                            // read holder.isDialog
+                            holderType = holder.isDialog;
                         }
                         updateRegistration(3, holderType);
 
 
                         if (holderType != null) {
-                            // read holder.type.get()
+                            // read holder.isDialog.get()
                             holderTypeGet = holderType.get();
                         }
 
-                        // read ViewDataBinding.safeUnbox(holder.type.get())
+                        // read ViewDataBinding.safeUnbox(holder.isDialog.get())
                         holderTypeAndroidDatabindingViewGetVISIBILITYVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(holderTypeGet);
                 if((dirtyFlags & 0xc08L) != 0) {
                     if(holderTypeAndroidDatabindingViewGetVISIBILITYVISIBLE) {
@@ -571,9 +571,9 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
                     }
                 }
                 if((dirtyFlags & 0xc08L) != 0) {
-                        // read ViewDataBinding.safeUnbox(holder.type.get()) ? View.VISIBLE : View.GONE
+                        // read ViewDataBinding.safeUnbox(holder.isDialog.get()) ? View.VISIBLE : View.GONE
                         holderTypeViewVISIBLEViewGONE = (holderTypeAndroidDatabindingViewGetVISIBILITYVISIBLE) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-                        // read ViewDataBinding.safeUnbox(holder.type.get()) ? View.GONE : View.VISIBLE
+                        // read ViewDataBinding.safeUnbox(holder.isDialog.get()) ? View.GONE : View.VISIBLE
                         fatPigWeightVisibility = (holderTypeAndroidDatabindingViewGetVISIBILITYVISIBLE) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
                 }
             }
@@ -594,14 +594,14 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
             if ((dirtyFlags & 0xc20L) != 0) {
 
                         if (holder != null) {
-                            // read holder.startTimeText
-                            holderStartTimeText = holder.startTimeText;
+                            // read holder.startDate
+                            holderStartTimeText = holder.startDate;
                         }
                         updateRegistration(5, holderStartTimeText);
 
 
                         if (holderStartTimeText != null) {
-                            // read holder.startTimeText.get()
+                            // read holder.startDate.get()
                             holderStartTimeTextGet = holderStartTimeText.get();
                         }
             }
@@ -737,7 +737,7 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
                 // rbWeightMin
                 com.ixtetor.iorder.module.pigtrade.popupwindow.PigletScreenPopup holder = mHolder;
                 if (holder != null) {
-                    holder.onWeightMinClick();
+                    holder.select7Days();
                 }
                 break;
             }
@@ -745,7 +745,7 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
                 // rbWeightMax
                 com.ixtetor.iorder.module.pigtrade.popupwindow.PigletScreenPopup holder = mHolder;
                 if (holder != null) {
-                    holder.onWeightMaxClick();
+                    holder.select15Days();
                 }
                 break;
             }
@@ -753,7 +753,7 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
                 // tvReset
                 com.ixtetor.iorder.module.pigtrade.popupwindow.PigletScreenPopup holder = mHolder;
                 if (holder != null) {
-                    holder.onResetClick();
+                    holder.reset();
                 }
                 break;
             }
@@ -761,7 +761,7 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
                 // tvSure
                 com.ixtetor.iorder.module.pigtrade.popupwindow.PigletScreenPopup holder = mHolder;
                 if (holder != null) {
-                    holder.onSureClick();
+                    holder.confirm();
                 }
                 break;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.module.pigtrade.popupwindow.PageValueProvider;
+import com.ixtetor.iorder.module.pigtrade.popupwindow.RegionPopup;
 
 /**
  * Data-binding base for select_region_popup; only the bg container is exposed as a field.
@@ -26,7 +26,7 @@ public abstract class SelectRegionPopupBinding extends ViewDataBinding {
    * behaviour to the Impl.
    */
   @Bindable
-  protected PageValueProvider mHolder;
+  protected RegionPopup mHolder;
 
   protected SelectRegionPopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout bg) {
@@ -77,10 +77,10 @@ public abstract class SelectRegionPopupBinding extends ViewDataBinding {
   /**
    * The holder is the layout's only variable.
    */
-  public abstract void setHolder(@Nullable PageValueProvider holder);
+  public abstract void setHolder(@Nullable RegionPopup holder);
 
   @Nullable
-  public PageValueProvider getHolder() {
+  public RegionPopup getHolder() {
     return mHolder;
   }
 }
