@@ -115,7 +115,7 @@ public class ManageExponentAdapter extends RecyclerView.Adapter {
 
             viewHolder.container.setOnClickListener(new DebouncedClickListener() {
                 @Override
-                protected void onInvalidClick() {
+                protected void onRapidClick() {
                 }
 
                 @Override

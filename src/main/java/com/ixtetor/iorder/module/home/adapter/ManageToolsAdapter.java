@@ -72,7 +72,7 @@ public class ManageToolsAdapter extends RecyclerView.Adapter {
 
             viewHolder.container.setOnClickListener(new DebouncedClickListener() {
                 @Override
-                protected void onInvalidClick() {
+                protected void onRapidClick() {
                 }
 
                 @Override

@@ -85,7 +85,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
 
             viewHolder.container.setOnClickListener(new DebouncedClickListener() {
                 @Override
-                protected void onInvalidClick() {
+                protected void onRapidClick() {
                 }
 
                 @Override

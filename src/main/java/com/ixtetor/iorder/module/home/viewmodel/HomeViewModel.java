@@ -100,7 +100,7 @@ public class HomeViewModel extends BaseViewModel {
         // On success the whole response is stored under hotCityKeyV1; nothing is posted to
         // LiveData, so readers must go through the key-value store. bindDialog ties the request to
         // the dialog state in baseLiveData.
-        RetrofitClient.getCommentService(IorderApiService.class).getHotCityInfoDefault().enqueue(new LiveDataCallback<>(baseLiveData)
+        RetrofitClient.getCommentService(IorderApiService.class).getHotCityInfoDefault().enqueue(new LiveDataCallback<HotCityInfoResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess((call, response) -> saveHotCityV1(call, response)));
     }
@@ -111,7 +111,7 @@ public class HomeViewModel extends BaseViewModel {
     private void loadHotCityV2() {
         // Same as loadHotCityV1 with type "2", stored under its own key so the two lists never
         // overwrite each other.
-        RetrofitClient.getCommentService(IorderApiService.class).getHotCityInfo("2").enqueue(new LiveDataCallback<>(baseLiveData).bindDialog()
+        RetrofitClient.getCommentService(IorderApiService.class).getHotCityInfo("2").enqueue(new LiveDataCallback<HotCityInfoResponse>(baseLiveData).bindDialog()
                 .doOnResponseSuccess((call, response) -> saveHotCityV2(call, response)));
     }
 
@@ -120,12 +120,12 @@ public class HomeViewModel extends BaseViewModel {
      * no meaning.
      */
     private Unit saveHotCityV1(Call<HotCityInfoResponse> call, HotCityInfoResponse response) {
-        kvManager.getDefaultKV().h(hotCityKeyV1, response);
+        kvManager.getDefaultKV().putObject(hotCityKeyV1, response);
         return null;
     }
 
     private Unit saveHotCityV2(Call<HotCityInfoResponse> call, HotCityInfoResponse response) {
-        kvManager.getDefaultKV().h(hotCityKeyV2, response);
+        kvManager.getDefaultKV().putObject(hotCityKeyV2, response);
         return null;
     }
 
@@ -136,7 +136,7 @@ public class HomeViewModel extends BaseViewModel {
         // outcome posts to skinData, so an observer always gets a value and can tell failure by
         // null.
         RetrofitClient.getCommentService(IorderApiService.class).getIndexSkin()
-                .enqueue(new LiveDataCallback<>().doOnResponseSuccess((call, response) -> onSkinChanged(call, response))
+                .enqueue(new LiveDataCallback<HomeChangeSkinResponse>().doOnResponseSuccess((call, response) -> onSkinChanged(call, response))
                         .doOnAnyFail(call -> onSkinChangeFailed(call)));
     }
 
@@ -157,7 +157,7 @@ public class HomeViewModel extends BaseViewModel {
     public void loadServiceInfo() {
         // The response body is ignored; only the call itself, with its dialog, matters to callers.
         RetrofitClient.getCommentService(IorderApiService.class).clickRedBag()
-                .enqueue(new LiveDataCallback<>(baseLiveData).bindDialog()
+                .enqueue(new LiveDataCallback<BaseResponse>(baseLiveData).bindDialog()
                         .doOnResponseSuccess((call, response) -> onBreedResponse(call, response)));
     }
 
@@ -167,7 +167,7 @@ public class HomeViewModel extends BaseViewModel {
 
     public void loadNoticeInfo() {
         RetrofitClient.getCommentService(IorderApiService.class).clickNewUser()
-                .enqueue(new LiveDataCallback<>(baseLiveData).bindDialog()
+                .enqueue(new LiveDataCallback<BaseResponse>(baseLiveData).bindDialog()
                         .doOnResponseSuccess((call, response) -> onNoticeResponse(call, response)));
     }
 
@@ -292,7 +292,7 @@ public class HomeViewModel extends BaseViewModel {
     /** 獲取紅包 */
     public void loadGift() {
         RetrofitClient.getCommentService(IorderApiService.class).getRedBagGift()
-                .enqueue(new LiveDataCallback<>(baseLiveData).bindDialog()
+                .enqueue(new LiveDataCallback<HomeGiftResponse>(baseLiveData).bindDialog()
                         .doOnResponseSuccess((call, response) -> onGiftResponse(call, response)));
     }
 
