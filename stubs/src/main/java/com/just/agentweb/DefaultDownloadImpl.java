@@ -1,5 +1,6 @@
 // Stand-in for AgentWeb's DefaultDownloadImpl: the download listener a page's downloads go to;
-// it opens the file's URL with the system.
+// it downloads the file through createResourceRequest/taskEnqueue, or opens the URL with the system
+// when no request is made.
 package com.just.agentweb;
 
 import android.app.Activity;
@@ -7,6 +8,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
 import android.webkit.WebView;
+
+import com.download.library.ResourceRequest;
+import com.download.library.e_2;
+import com.download.library.g;
 
 public class DefaultDownloadImpl implements DownloadListener {
     protected final Activity mActivity;
@@ -20,6 +25,11 @@ public class DefaultDownloadImpl implements DownloadListener {
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         if (mPermissionInterceptor != null && mPermissionInterceptor.intercept(url, new String[0], "download")) return;
+        ResourceRequest request = createResourceRequest(url);
+        if (request != null) {
+            taskEnqueue(request);
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
@@ -27,5 +37,13 @@ public class DefaultDownloadImpl implements DownloadListener {
         } catch (RuntimeException ignored) {
             // no app to open it
         }
+    }
+
+    protected ResourceRequest createResourceRequest(String url) {
+        return e_2.h(mActivity).q(url);
+    }
+
+    protected void taskEnqueue(ResourceRequest request) {
+        request.enqueue(new g());
     }
 }

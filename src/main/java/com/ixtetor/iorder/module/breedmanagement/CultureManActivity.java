@@ -182,7 +182,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
             try {
                 cookieDomain = webUrl.substring(0, webUrl.indexOf("com/")) + "com";
             } catch (Exception e) {
-                LogUtils.o("TAG" + e.getMessage());
+                LogUtils.d("TAG" + e.getMessage());
             }
         }
         // With no logged-in user, no cookies are synced at all, and the page loads without a
@@ -480,7 +480,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
     }
 
     private static void navigateToShareFarm(String time) {
-        LogUtils.o("callHandler", time);
+        LogUtils.d("callHandler", time);
         ARouter.getInstance().build("/iorder/breed_clint_farm_share").withString("time", time).navigation();
     }
 
@@ -502,7 +502,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
     }
 
     private static void logCallback(String it) {
-        LogUtils.o("callHandler", it);
+        LogUtils.d("callHandler", it);
     }
 
     /**
@@ -523,7 +523,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
         bridgeWebView.registerHandler("ZDJSBridge_setNativeBar", new BridgeHandler() {
             @Override
             public void handle(String data, JsCallback jsCallback) {
-                LogUtils.o("registerHandler", data);
+                LogUtils.d("registerHandler", data);
                 Gson gson = new Gson();
                 headerBean = gson.fromJson(data, HeaderBean.class);
                 applyHeader(headerBean);
@@ -536,7 +536,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
         bridgeWebView.registerHandler("ZDJSBridge_openQR", new BridgeHandler() {
             @Override
             public void handle(String data, JsCallback jsCallback) {
-                LogUtils.o("registeropenQR", data);
+                LogUtils.d("registeropenQR", data);
                 //需要扫一扫
                 Intent intent = new Intent(CultureManActivity.this, CaptureActivity.class);
                 // Request code 10001 is matched in onActivityResult. The callback is stored so the
@@ -552,7 +552,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
         bridgeWebView.registerHandler("ZDJSBridge_nav_bar", new BridgeHandler() {
             @Override
             public void handle(String data, JsCallback jsCallback) {
-                LogUtils.o("ZDJSBridge_nav_bar", data);
+                LogUtils.d("ZDJSBridge_nav_bar", data);
                 titleLayout.setVisibility(View.GONE);
             }
         });
@@ -563,7 +563,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
         bridgeWebView.registerHandler("ZDJSBridge_downloadPDF", new BridgeHandler() {
             @Override
             public void handle(String data, JsCallback callback) {
-                LogUtils.o("downloadPDF", data);
+                LogUtils.d("downloadPDF", data);
                 Gson gson = new Gson();
                 PDFRequestBean bean = gson.fromJson(data, PDFRequestBean.class);
                 String documentNo = bean.getData().getDocumentNo();
@@ -601,7 +601,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
         bridgeWebView.registerHandler("ZDJSBridge_downloadFile", new BridgeHandler() {
             @Override
             public void handle(String data, JsCallback callback) {
-                LogUtils.o("downloadPDF", data);
+                LogUtils.d("downloadPDF", data);
                 Gson gson = new Gson();
                 DownloadRequestBean bean = gson.fromJson(data, DownloadRequestBean.class);
                 String permissionType = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.WRITE_EXTERNAL_STORAGE;
@@ -924,7 +924,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
 
                             @Override
                             public void onCompleted() {
-                                LogUtils.o("tag", "成功");
+                                LogUtils.d("tag", "成功");
                             }
 
                             @Override
@@ -971,7 +971,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
 
                             @Override
                             public void progress(long progress, long total) {
-                                LogUtils.o("progress:", progress + "");
+                                LogUtils.d("progress:", progress + "");
                             }
                         });
             } else {
@@ -986,7 +986,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
 
                     @Override
                     public void onCompleted() {
-                        LogUtils.o("tag", "成功");
+                        LogUtils.d("tag", "成功");
                     }
 
                     @Override
@@ -1033,7 +1033,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
 
                     @Override
                     public void progress(long progress, long total) {
-                        LogUtils.o("progress:", progress + "");
+                        LogUtils.d("progress:", progress + "");
                     }
                 });
             }
@@ -1428,7 +1428,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
         // text as "codedContent".
         if (requestCode == 10001 && resultCode == RESULT_OK) {
             String string = data.getStringExtra("codedContent");
-            LogUtils.o(string);
+            LogUtils.d(string);
 
             // Scan text containing "swineTrack" is parsed as JSON and only its id is sent. Any
             // other text is passed to the page unchanged as "message".
@@ -1489,7 +1489,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
                 urlData.put("status", status);
                 returnJson.put("data", urlData);
                 text = "返回了" + JSON.toJSONString(returnJson);
-                LogUtils.o(text);
+                LogUtils.d(text);
                 if (jsCallback != null) {
                     jsCallback.call(returnJson.toString());
                 }

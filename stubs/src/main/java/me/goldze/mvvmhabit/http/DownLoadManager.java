@@ -39,10 +39,19 @@ public class DownLoadManager {
         download(url, callBack, false);
     }
 
-    @SuppressWarnings("unchecked")
+    /** Like load(url, callBack), for a request the caller built (headers, a POST body). */
+    public <T> void load(Request request, final ProgressCallBack<T> callBack) {
+        download(request, callBack, true);
+    }
+
     private <T> void download(String url, final ProgressCallBack<T> callBack, final boolean passBody) {
+        download(new Request.Builder().url(url).build(), callBack, passBody);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> void download(Request request, final ProgressCallBack<T> callBack, final boolean passBody) {
         main.post(callBack::onStart);
-        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 main.post(() -> callBack.onError(e));

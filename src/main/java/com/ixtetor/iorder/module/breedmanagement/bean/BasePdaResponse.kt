@@ -8,5 +8,6 @@ import java.io.Serializable
 open class BasePdaResponse : Serializable {
     var code: Int = 0
     var msg: String = ""
+    @get:JvmName("isSuccess")
     var success: Boolean = false
 }

@@ -425,7 +425,7 @@ public class CultureManageModel extends BaseViewModel {
             public void onSuccessful(Call<ProdutionIndexBean> call, Response<ProdutionIndexBean> response) {
                 if (response != null && response.body() != null) {
                     ProdutionIndexBean.DataBean data = response.body().getData();
-                    int error = response.body().getError();
+                    int error = response.body().getCode();
                     if (error == 200) {
                         // data is not null-checked, so a 200 reply without data throws at this
                         // point.

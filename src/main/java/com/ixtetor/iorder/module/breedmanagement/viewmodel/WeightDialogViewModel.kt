@@ -476,17 +476,17 @@ class WeightDialogViewModel(application: Application) : BaseViewModel(applicatio
                         }
                     }
                     .doOnResponseCodeError { call, response ->
-                        LogUtils.o("111", response.msg)
+                        LogUtils.d("111", response.msg)
                         errorLiveData.postValue("")
                     }
                     .doOnAnyFail {
                         curRequest = null
-                        LogUtils.o("111", "失败")
+                        LogUtils.d("111", "失败")
                         errorLiveData.postValue("")
                     })
         } catch (e: Exception) {
             curRequest = null
-            LogUtils.o("111", e.message)
+            LogUtils.d("111", e.message)
         }
     }
 
@@ -517,7 +517,7 @@ class WeightDialogViewModel(application: Application) : BaseViewModel(applicatio
                     val string3 = StringResUtils.getString(R.string.upload_failure)
                     toast(string3)
                     errorLiveData.postValue("")
-                    LogUtils.o("sss", "sss")
+                    LogUtils.d("sss", "sss")
                 }
             )
     }
