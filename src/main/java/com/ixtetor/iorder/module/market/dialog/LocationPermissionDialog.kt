@@ -18,7 +18,7 @@ class LocationPermissionDialog(
         // The layout must be set before binding, since findViewById on rootView needs the inflated
         // content.
         setContentView(R.layout.dialog_location_permission)
-        binding = DialogLocationPermissionBinding.bind(findViewById<android.view.View>(R.id.rootView))
+        binding = DialogLocationPermissionBinding.bind(findViewById<android.view.View>(R.id.rootView)!!)
         setEvent()
     }
 

@@ -234,13 +234,11 @@ class ProductListFragment : BaseLazyFragment(),
                         ) && PermissionsReqSingleInstance.showMarketLocationRemind
                     ) {
                         val bottomDialog = BaseBottomDialogFragment.newInstance()
-                        bottomDialog.setCancelOutside(true)
-                        bottomDialog.setTitle(
+                        bottomDialog.cancelOutside = true
+                        bottomDialog.title =
                             StringResUtils.getString(R.string.request_current_location)
-                        )
-                        bottomDialog.setContent(
+                        bottomDialog.content =
                             StringResUtils.getString(R.string.location_setting_function_6_2)
-                        )
                         bottomDialog.leftClicks(
                             StringResUtils.getString(R.string.later)
                         ) {
@@ -291,19 +289,16 @@ class ProductListFragment : BaseLazyFragment(),
             this, "EVENT_FINISH_REFRESH", object : RxBus.Callback<String>() {
                 override fun onEvent(s: String?) {
                     if (mViewModel != null) {
-                        // Reading this property is relied on to trigger a banner reload after a
-                        // refresh finishes.
-                        mViewModel!!.marketBanner
+                        mViewModel!!.getMarketBanner()
                     }
                 }
             })
     }
 
     private fun requestLocation() {
-        TTPermissionCore.requestPermissions(this, false, object : TTPermissionListener() {
+        TTPermissionCore.requestPermissions(this, false, object : TTPermissionListener {
             override fun accept() {
-                // Reading this property is relied on to start locating once permission is granted.
-                mViewModel!!.distract
+                mViewModel!!.getDistract()
             }
 
             override fun refuse(doNotAskAgain: Boolean) {
@@ -572,7 +567,7 @@ class ProductListFragment : BaseLazyFragment(),
             return
         }
         if (binding != null) {
-            binding!!.stateLayoutSwitcher.u(false)
+            binding!!.stateLayoutSwitcher.state = com.zenvolio.widget.statelayout.StateLayoutSwitcher.STATE_LOADING
         }
         // Items are cleared only when the view model exists; the state switcher is reset only when
         // a binding exists.

@@ -165,7 +165,7 @@ object UploadManager {
         isGettingToken = true
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getStsToken()
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver2<UploadTokenResponse>() {
                 override fun onRequestEnd() {
