@@ -259,10 +259,10 @@ class WorkAlbumAdapter(data: List<Any>) : RecyclerView.Adapter<RecyclerView.View
         var ivVideoType: ImageView
 
         init {
-            ivIcon = itemView.findViewById<ImageView>(R.id.iv_icon)
-            tvType = itemView.findViewById<TextView>(R.id.tv_type)
-            tvSubType = itemView.findViewById<TextView>(R.id.tv_sub_type)
-            ivVideoType = itemView.findViewById<ImageView>(R.id.iv_video_type)
+            ivIcon = itemView.findViewById<ImageView>(R.id.iv_icon)!!
+            tvType = itemView.findViewById<TextView>(R.id.tv_type)!!
+            tvSubType = itemView.findViewById<TextView>(R.id.tv_sub_type)!!
+            ivVideoType = itemView.findViewById<ImageView>(R.id.iv_video_type)!!
         }
     }
 

@@ -32,7 +32,7 @@ class ChangeVehicleDialog(activity: Activity, var driverId: Int) :
 
     init {
         setContentView(R.layout.change_vehicle_dialog)
-        binding = ChangeVehicleDialogBinding.bind(findViewById<View>(R.id.root))
+        binding = ChangeVehicleDialogBinding.bind(findViewById<View>(R.id.root)!!)
         binding.dialog = this
 
         setWidthMatchParent()

@@ -17,7 +17,7 @@ class DriverExampleDialog(activity: Activity) : BaseDialog(activity) {
 
     init {
         setContentView(R.layout.dialog_driver_example)
-        binding = DialogDriverExampleBinding.bind(findViewById<View>(R.id.root))
+        binding = DialogDriverExampleBinding.bind(findViewById<View>(R.id.root)!!)
         binding.dialog = this
 
         setWidthMatchParent()

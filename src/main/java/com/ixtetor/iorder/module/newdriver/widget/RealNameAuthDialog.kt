@@ -19,7 +19,7 @@ class RealNameAuthDialog(activity: Activity) : BaseDialog(activity) {
 
     init {
         setContentView(R.layout.dialog_real_name_auth)
-        binding = DialogRealNameAuthBinding.bind(findViewById<View>(R.id.root))
+        binding = DialogRealNameAuthBinding.bind(findViewById<View>(R.id.root)!!)
         binding.dialog = this
         setWidthMatchParent()
         setCanceledOnTouchOutside(false)

@@ -21,7 +21,7 @@ import java.util.regex.Pattern
 /**
  * 料塔确认对话框
  */
-class TowerConfirmDialog(activity: Activity) : BaseDialog(activity) {
+class TowerConfirmDialog(private val activity: Activity) : BaseDialog(activity) {
 
     var listener: OnTowerConfirmListener? = null
     private var binding: DialogTowerConfirmBinding = DialogTowerConfirmBinding.inflate(layoutInflater)
@@ -150,7 +150,7 @@ class TowerConfirmDialog(activity: Activity) : BaseDialog(activity) {
             binding.tvNo.visibility = View.VISIBLE
             binding.clTowerList.visibility = View.GONE
 
-            binding.etWgh.text = this.mData.get()?.wgh
+            binding.etWgh.setText(this.mData.get()?.wgh)
             binding.tvError.visibility = View.GONE
         }
 

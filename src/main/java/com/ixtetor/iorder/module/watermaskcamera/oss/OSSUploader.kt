@@ -14,7 +14,6 @@ import com.alibaba.sdk.android.oss.internal.OSSAsyncTask
 import com.alibaba.sdk.android.oss.model.GeneratePresignedUrlRequest
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
-import com.pridenex.cfarm.library_base.net.use.BaseObserver2
 import com.ixtetor.iorder.manager.UserInfoManager
 import com.ixtetor.iorder.network.response.UploadTokenResponse
 import com.ixtetor.iorder.module.watermaskcamera.response.FileWallItem
@@ -118,27 +117,18 @@ object OSSUploader {
             .getStsToken()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver2<UploadTokenResponse>() {
-                override fun onRequestEnd() {
-                    // This runs at request end whatever the outcome, so a later call can fetch a
-                    // token again.
-                    isGettingToken = false
+            // UploadTokenResponse is the iorder envelope (error 0 = success), not the cfarm one
+            // BaseObserver2 takes, so the request end and the success are handled here.
+            .subscribe({ baseBean ->
+                // Whatever the outcome, a later call can fetch a token again.
+                isGettingToken = false
+                if (baseBean.isSuccess) {
+                    mStsTokenData = baseBean.data
+                    // The client is rebuilt with the newly fetched STS credentials on every
+                    // upload batch.
+                    initOss(context, files, callback)
                 }
-
-                override fun onSuccess(baseBean: UploadTokenResponse?) {
-                    if (baseBean != null) {
-                        mStsTokenData = baseBean.data
-                        // The client is rebuilt with the newly fetched STS credentials on every
-                        // upload batch.
-                        initOss(context, files, callback)
-                    }
-                }
-
-                override fun onFailing(baseBean: UploadTokenResponse?) {
-                }
-
-                override fun onHttpException(exception: String) {}
-            })
+            }, { isGettingToken = false })
     }
 
     fun isGettingToken(): Boolean {
