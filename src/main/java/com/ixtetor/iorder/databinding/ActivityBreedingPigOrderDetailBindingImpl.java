@@ -489,7 +489,7 @@ public class ActivityBreedingPigOrderDetailBindingImpl extends ActivityBreedingP
             // binding is passed through unchanged.
             BindingRecyclerViewAdapters.setAdapter(this.mboundView17, viewModelItemBinding, viewModelDataMPictureUrl, null, null, null, null);
             PigCommonItemView.setValue(this.mboundView19, snText);
-            ViewBindingAdapters.bindImageResource(this.mboundView2, viewModelDataGetIcon);
+            ViewBindingAdapters.setSrcImage(this.mboundView2, viewModelDataGetIcon);
             PigCommonItemView.setValue(this.mboundView20, viewModelDataMCreateTime);
             ViewBindingAdapters.bindCallPhone(this.mboundView21, viewModelDataMSalerPhone);
             this.mboundView21.setTextColor(phoneTextColor);

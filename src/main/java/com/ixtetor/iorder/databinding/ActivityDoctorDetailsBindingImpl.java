@@ -515,7 +515,7 @@ public class ActivityDoctorDetailsBindingImpl extends ActivityDoctorDetailsBindi
 
         if ((dirtyFlags & 0x70L) != 0) {
 
-            com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters.loadImage(this.avatar, viewModelDetailBeanAvatar);
+            com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters.loadUrl(this.avatar, viewModelDetailBeanAvatar);
             // The label prefix is read from resources on every pass, so it follows the current
             // locale.
             com.ixtetor.iorder.module.doctor.binder.AssayBinder.bindJointText(this.domain, this.domain.getResources().getString(R.string.good_at_species), viewModelDetailBeanCategoryIdStr);

@@ -394,10 +394,10 @@ public class ActivityDriverRealInfoBindingImpl extends ActivityDriverRealInfoBin
 
             this.clRefuseReason.setVisibility(clRefuseReasonVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idCardNo, idCardNumberText);
-            com.ixtetor.iorder.util.DataBindingAdapters.loadDriverRoundImage(this.ivCarPic, viewModelDataBeanTruckPhotoUrl);
-            com.ixtetor.iorder.util.DataBindingAdapters.loadDriverRoundImage(this.ivDriverLicence, viewModelDataBeanDrivingLicenseUrl);
-            com.ixtetor.iorder.util.DataBindingAdapters.loadDriverRoundImage(this.ivIdcardBack, viewModelDataBeanIdcardBackUrl);
-            com.ixtetor.iorder.util.DataBindingAdapters.loadDriverRoundImage(this.ivIdcardFront, viewModelDataBeanIdcardFrontUrl);
+            com.ixtetor.iorder.util.DataBindingAdapters.setDriverRoundUrl(this.ivCarPic, viewModelDataBeanTruckPhotoUrl);
+            com.ixtetor.iorder.util.DataBindingAdapters.setDriverRoundUrl(this.ivDriverLicence, viewModelDataBeanDrivingLicenseUrl);
+            com.ixtetor.iorder.util.DataBindingAdapters.setDriverRoundUrl(this.ivIdcardBack, viewModelDataBeanIdcardBackUrl);
+            com.ixtetor.iorder.util.DataBindingAdapters.setDriverRoundUrl(this.ivIdcardFront, viewModelDataBeanIdcardFrontUrl);
             this.llBottom.setVisibility(llBottomVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTruckLoadValue, truckLoadText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValidityPeriod, idcardValidityText);

@@ -418,9 +418,9 @@ public class ActivityOrderTrackBindingImpl extends ActivityOrderTrackBinding {
         // default-initialised locals would overwrite current content.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.ixtetor.iorder.util.DataBindingAdapters.loadDriverHeadImage(this.avatar, dataBeanUserAvatar);
+            com.ixtetor.iorder.util.DataBindingAdapters.setDriverHeadUrl(this.avatar, dataBeanUserAvatar);
             this.changeDriver.setVisibility(dataBeanDriverChangeNumViewVISIBLEViewGONE);
-            com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters.setSrcImageResources(this.icon, dataBeanStatusIcon);
+            com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters.setSrcImage(this.icon, dataBeanStatusIcon);
             this.mboundView1.setVisibility(dataBeanLogisticsIdInt0ViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, dataBeanNodeContactTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate1, viewModelTruckCardGetJavaLangStringPickupDate63);

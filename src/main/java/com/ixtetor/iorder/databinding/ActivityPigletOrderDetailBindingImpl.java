@@ -728,7 +728,7 @@ public class ActivityPigletOrderDetailBindingImpl extends ActivityPigletOrderDet
             PigCommonItemView.setValue(itemTotalWeight, totalWeightText);
             itemTotalWeight.setVisibility(statusTypeVisibility);
             ImageBindingAdapter.loadImage(ivHead, listPhoto, 0);
-            ViewBindingAdapters.setImageResource(ivStatus, background);
+            ViewBindingAdapters.setSrcImage(ivStatus, background);
             PigCommonItemView.setTitle(mboundView13, priceTitle);
             PigCommonItemView.setValue(mboundView13, priceText);
             PigCommonItemView.setValueColor(mboundView13, priceColor);

@@ -334,8 +334,8 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.choosedWeight
-                        viewModelChoosedWeight = viewModel.choosedWeight;
+                        // read viewModel.weight
+                        viewModelChoosedWeight = viewModel.weight;
                     }
                     // Registration runs even when the field is null, so a previous LiveData stops
                     // being observed after the view model changes.
@@ -343,62 +343,62 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
 
 
                     if (viewModelChoosedWeight != null) {
-                        // read viewModel.choosedWeight.getValue()
+                        // read viewModel.weight.getValue()
                         viewModelChoosedWeightGet = viewModelChoosedWeight.getValue();
                     }
 
 
                     if (viewModelChoosedWeightGet != null) {
-                        // read viewModel.choosedWeight.getValue().MaxWeight
+                        // read viewModel.weight.getValue().MaxWeight
                         viewModelChoosedWeightGetMaxWeight = viewModelChoosedWeightGet.getMaxWeight();
-                        // read viewModel.choosedWeight.getValue().MinWeight
+                        // read viewModel.weight.getValue().MinWeight
                         viewModelChoosedWeightGetMinWeight = viewModelChoosedWeightGet.getMinWeight();
                     }
 
 
-                    // read viewModel.choosedWeight.getValue().MinWeight + "-"
+                    // read viewModel.weight.getValue().MinWeight + "-"
                     viewModelChoosedWeightGetMinWeightJavaLangString = (viewModelChoosedWeightGetMinWeight + "-");
-                    // read viewModel.choosedWeight.getValue().MinWeight + "-" + viewModel.choosedWeight.getValue().MaxWeight
+                    // read viewModel.weight.getValue().MinWeight + "-" + viewModel.weight.getValue().MaxWeight
                     viewModelChoosedWeightMaxWeightWeightMinWeight = (viewModelChoosedWeightGetMinWeightJavaLangString + viewModelChoosedWeightGetMaxWeight);
                 }
 
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.choosedPigType
-                        viewModelChoosedPigTypeViewModelChoosedPigType = viewModel.choosedPigType;
+                        // read viewModel.pigType
+                        viewModelChoosedPigTypeViewModelChoosedPigType = viewModel.pigType;
                     }
                     updateRegistration(1, viewModelChoosedPigTypeViewModelChoosedPigType);
 
 
                     if (viewModelChoosedPigTypeViewModelChoosedPigType != null) {
-                        // read viewModel.choosedPigType.get()
+                        // read viewModel.pigType.get()
                         viewModelChoosedPigType = viewModelChoosedPigTypeViewModelChoosedPigType.get();
                     }
 
 
                     if (viewModelChoosedPigType != null) {
-                        // read viewModel.choosedPigType.get().PigBreadBean
+                        // read viewModel.pigType.get().PigBreadBean
                         viewModelChoosedPigTypePigBreadBean = viewModelChoosedPigType.getPigBreadBean();
-                        // read viewModel.choosedPigType.get().PigType
+                        // read viewModel.pigType.get().PigType
                         viewModelChoosedPigTypePigType = viewModelChoosedPigType.getPigType();
                     }
 
 
                     if (viewModelChoosedPigTypePigBreadBean != null) {
-                        // read viewModel.choosedPigType.get().PigBreadBean.Breed_name
+                        // read viewModel.pigType.get().PigBreadBean.Breed_name
                         viewModelChoosedPigTypePigBreadBeanBreed_Name = viewModelChoosedPigTypePigBreadBean.getBreed_name();
                     }
 
 
-                    // read viewModel.choosedPigType.get().PigType + "   "
+                    // read viewModel.pigType.get().PigType + "   "
                     viewModelChoosedPigTypePigType11 = (viewModelChoosedPigTypePigType + "   ");
 
 
                     // equalsFatpigs stays false when PigType is null, so the unit falls back to
                     // pigtype_unit_two.
                     if (viewModelChoosedPigTypePigType != null) {
-                        // read viewModel.choosedPigType.get().PigType.equals(@string/fat_pigs)
+                        // read viewModel.pigType.get().PigType.equals(@string/fat_pigs)
                         equalsFatpigs = viewModelChoosedPigTypePigType.equals(tvPerkg.getResources().getString(R.string.fat_pigs));
                     }
                 // Flags 9 and 10 record which branch of the ternary was taken. They live only in
@@ -413,36 +413,36 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
                 }
 
 
-                    // read viewModel.choosedPigType.get().PigType + "   " + viewModel.choosedPigType.get().PigBreadBean.Breed_name
+                    // read viewModel.pigType.get().PigType + "   " + viewModel.pigType.get().PigBreadBean.Breed_name
                     viewModelChoosedPigTypePigTypeViewModelChoosedPigTypePigBreadBeanBreed_NameAndroidTextObjectAndroidTextString = (viewModelChoosedPigTypePigType11 + viewModelChoosedPigTypePigBreadBeanBreed_Name);
 
 
-                    // read viewModel.choosedPigType.get().PigType.equals(@string/fat_pigs) ? @string/pigtype_unit_one : @string/pigtype_unit_two
+                    // read viewModel.pigType.get().PigType.equals(@string/fat_pigs) ? @string/pigtype_unit_one : @string/pigtype_unit_two
                     viewModelChoosedPigTypePigTypeViewModelChoosedPigTypePigBreadBeanBreed_NameAndroidTextObjectAndroidTextStringTypeBao5 = ((equalsFatpigs) ? (tvPerkg.getResources().getString(R.string.pigtype_unit_one)) : (tvPerkg.getResources().getString(R.string.pigtype_unit_two)));
                 }
 
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.choosedPayMethod
-                        viewModelChoosedPayMethod = viewModel.choosedPayMethod;
+                        // read viewModel.payMethod
+                        viewModelChoosedPayMethod = viewModel.payMethod;
                     }
                     updateLiveDataRegistration(2, viewModelChoosedPayMethod);
 
 
                     if (viewModelChoosedPayMethod != null) {
-                        // read viewModel.choosedPayMethod.getValue()
+                        // read viewModel.payMethod.getValue()
                         viewModelChoosedPayMethodGet = viewModelChoosedPayMethod.getValue();
                     }
 
 
                     if (viewModelChoosedPayMethodGet != null) {
-                        // read viewModel.choosedPayMethod.getValue().PayMethodType
+                        // read viewModel.payMethod.getValue().PayMethodType
                         viewModelChoosedPayMethodGetPayMethodType = viewModelChoosedPayMethodGet.getPayMethodType();
                     }
 
 
-                    // read viewModel.choosedPayMethod.getValue().PayMethodType == 0
+                    // read viewModel.payMethod.getValue().PayMethodType == 0
                     viewModelChoosedPayMethodGetPayMethodTypeEquals0 = (viewModelChoosedPayMethodGetPayMethodType == 0);
                 if((dirtyFlags & 0x184L) != 0) {
                     if(viewModelChoosedPayMethodGetPayMethodTypeEquals0) {
@@ -454,27 +454,27 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
                 }
 
 
-                    // read viewModel.choosedPayMethod.getValue().PayMethodType == 0 ? @string/buyersmention : @string/sellerdelivery
+                    // read viewModel.payMethod.getValue().PayMethodType == 0 ? @string/buyersmention : @string/sellerdelivery
                     viewModelChoosedPayMethodGetPayMethodType0 = ((viewModelChoosedPayMethodGetPayMethodTypeEquals0) ? (mboundView15.getResources().getString(R.string.buyersmention)) : (mboundView15.getResources().getString(R.string.sellerdelivery)));
                 }
 
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.choosedAddress
-                        viewModelChoosedAddress = viewModel.choosedAddress;
+                        // read viewModel.address
+                        viewModelChoosedAddress = viewModel.address;
                     }
                     updateLiveDataRegistration(3, viewModelChoosedAddress);
 
 
                     if (viewModelChoosedAddress != null) {
-                        // read viewModel.choosedAddress.getValue()
+                        // read viewModel.address.getValue()
                         viewModelChoosedAddressGet = viewModelChoosedAddress.getValue();
                     }
 
 
                     if (viewModelChoosedAddressGet != null) {
-                        // read viewModel.choosedAddress.getValue().Address
+                        // read viewModel.address.getValue().Address
                         viewModelChoosedAddressGetAddress = viewModelChoosedAddressGet.getAddress();
                     }
                 }
@@ -482,70 +482,70 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.choosedPrice
-                        viewModelChoosedPrice = viewModel.choosedPrice;
+                        // read viewModel.price
+                        viewModelChoosedPrice = viewModel.price;
                     }
                     updateLiveDataRegistration(4, viewModelChoosedPrice);
 
 
                     if (viewModelChoosedPrice != null) {
-                        // read viewModel.choosedPrice.getValue()
+                        // read viewModel.price.getValue()
                         viewModelChoosedPriceGet = viewModelChoosedPrice.getValue();
                     }
 
 
                     if (viewModelChoosedPriceGet != null) {
-                        // read viewModel.choosedPrice.getValue().Price
+                        // read viewModel.price.getValue().Price
                         viewModelChoosedPriceGetPrice = viewModelChoosedPriceGet.getPrice();
                     }
 
 
-                    // read "" + viewModel.choosedPrice.getValue().Price
+                    // read "" + viewModel.price.getValue().Price
                     javaLangStringViewModelChoosedPriceGetPrice = ("" + viewModelChoosedPriceGetPrice);
                 }
 
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.choosedNum
-                        viewModelChoosedNum = viewModel.choosedNum;
+                        // read viewModel.num
+                        viewModelChoosedNum = viewModel.num;
                     }
                     updateLiveDataRegistration(5, viewModelChoosedNum);
 
 
                     if (viewModelChoosedNum != null) {
-                        // read viewModel.choosedNum.getValue()
+                        // read viewModel.num.getValue()
                         viewModelChoosedNumGet = viewModelChoosedNum.getValue();
                     }
 
 
                     if (viewModelChoosedNumGet != null) {
-                        // read viewModel.choosedNum.getValue().Num
+                        // read viewModel.num.getValue().Num
                         viewModelChoosedNumGetNum = viewModelChoosedNumGet.getNum();
                     }
 
 
-                    // read "" + viewModel.choosedNum.getValue().Num
+                    // read "" + viewModel.num.getValue().Num
                     javaLangStringViewModelChoosedNumGetNum = ("" + viewModelChoosedNumGetNum);
                 }
 
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.choosedDate
-                        viewModelChoosedDate = viewModel.choosedDate;
+                        // read viewModel.endDate
+                        viewModelChoosedDate = viewModel.endDate;
                     }
                     updateLiveDataRegistration(6, viewModelChoosedDate);
 
 
                     if (viewModelChoosedDate != null) {
-                        // read viewModel.choosedDate.getValue()
+                        // read viewModel.endDate.getValue()
                         viewModelChoosedDateGet = viewModelChoosedDate.getValue();
                     }
 
 
                     if (viewModelChoosedDateGet != null) {
-                        // read viewModel.choosedDate.getValue().Date
+                        // read viewModel.endDate.getValue().Date
                         viewModelChoosedDateGetDate = viewModelChoosedDateGet.getDate();
                     }
                 }
@@ -771,18 +771,18 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.choosedWeight
-        flag 1 (0x2L): viewModel.choosedPigType
-        flag 2 (0x4L): viewModel.choosedPayMethod
-        flag 3 (0x8L): viewModel.choosedAddress
-        flag 4 (0x10L): viewModel.choosedPrice
-        flag 5 (0x20L): viewModel.choosedNum
-        flag 6 (0x40L): viewModel.choosedDate
+        flag 0 (0x1L): viewModel.weight
+        flag 1 (0x2L): viewModel.pigType
+        flag 2 (0x4L): viewModel.payMethod
+        flag 3 (0x8L): viewModel.address
+        flag 4 (0x10L): viewModel.price
+        flag 5 (0x20L): viewModel.num
+        flag 6 (0x40L): viewModel.endDate
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): all bindings, click listeners
-        flag 9 (0x200L): viewModel.choosedPigType.get().PigType.equals(@string/fat_pigs) ? @string/pigtype_unit_one : @string/pigtype_unit_two
-        flag 10 (0x400L): viewModel.choosedPigType.get().PigType.equals(@string/fat_pigs) ? @string/pigtype_unit_one : @string/pigtype_unit_two
-        flag 11 (0x800L): viewModel.choosedPayMethod.getValue().PayMethodType == 0 ? @string/buyersmention : @string/sellerdelivery
-        flag 12 (0x1000L): viewModel.choosedPayMethod.getValue().PayMethodType == 0 ? @string/buyersmention : @string/sellerdelivery
+        flag 9 (0x200L): viewModel.pigType.get().PigType.equals(@string/fat_pigs) ? @string/pigtype_unit_one : @string/pigtype_unit_two
+        flag 10 (0x400L): viewModel.pigType.get().PigType.equals(@string/fat_pigs) ? @string/pigtype_unit_one : @string/pigtype_unit_two
+        flag 11 (0x800L): viewModel.payMethod.getValue().PayMethodType == 0 ? @string/buyersmention : @string/sellerdelivery
+        flag 12 (0x1000L): viewModel.payMethod.getValue().PayMethodType == 0 ? @string/buyersmention : @string/sellerdelivery
     flag mapping end*/
 }

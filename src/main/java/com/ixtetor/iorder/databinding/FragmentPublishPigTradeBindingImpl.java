@@ -301,9 +301,9 @@ public class FragmentPublishPigTradeBindingImpl extends FragmentPublishPigTradeB
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.twoItems
-                        viewModelTwoItems = viewModel.twoItems;
-                        viewModelTwoItemsItemBinding = viewModel.twoItemBinding;
+                        // read viewModel.selectedPigType1
+                        viewModelTwoItems = viewModel.selectedPigType1;
+                        viewModelTwoItemsItemBinding = viewModel.pigBreedSlot1;
                     }
                     // Registers slot 0 even when the value is null. This drops the watch on a
                     // previous LiveData so it no longer dirties this binding.
@@ -311,7 +311,7 @@ public class FragmentPublishPigTradeBindingImpl extends FragmentPublishPigTradeB
 
 
                     if (viewModelTwoItems != null) {
-                        // read viewModel.twoItems.getValue()
+                        // read viewModel.selectedPigType1.getValue()
                         viewModelTwoItemsGetValue = viewModelTwoItems.getValue();
                     }
 
@@ -326,21 +326,21 @@ public class FragmentPublishPigTradeBindingImpl extends FragmentPublishPigTradeB
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.choosedPigName
-                        viewModelChoosedPigName = viewModel.choosedPigName;
+                        // read viewModel.selectedPigTypeName
+                        viewModelChoosedPigName = viewModel.selectedPigTypeName;
                     }
                     updateRegistration(1, viewModelChoosedPigName);
 
 
                     if (viewModelChoosedPigName != null) {
-                        // read viewModel.choosedPigName.get()
+                        // read viewModel.selectedPigTypeName.get()
                         viewModelChoosedPigNameGet = viewModelChoosedPigName.get();
                     }
 
 
                     // A null name counts as not fat pigs, so the second unit string is shown.
                     if (viewModelChoosedPigNameGet != null) {
-                        // read viewModel.choosedPigName.get().equals(fat_pigs)
+                        // read viewModel.selectedPigTypeName.get().equals(fat_pigs)
                         viewModelChoosedPigNameInPigTypeRemarkString = viewModelChoosedPigNameGet.equals(boundView7.getResources().getString(R.string.fat_pigs));
                     }
                 // Records the result of the comparison as bit 10 for true or bit 9 for false. This
@@ -361,15 +361,15 @@ public class FragmentPublishPigTradeBindingImpl extends FragmentPublishPigTradeB
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.cityItems
-                        viewModelCityItems = viewModel.cityItems;
-                        viewModelCityItemsItemBinding = viewModel.cityItemBinding;
+                        // read viewModel.cityList
+                        viewModelCityItems = viewModel.cityList;
+                        viewModelCityItemsItemBinding = viewModel.cityItems;
                     }
                     updateLiveDataRegistration(2, viewModelCityItems);
 
 
                     if (viewModelCityItems != null) {
-                        // read viewModel.cityItems.getValue()
+                        // read viewModel.cityList.getValue()
                         viewModelCityItemsGit = viewModelCityItems.getValue();
                     }
             }
@@ -378,15 +378,15 @@ public class FragmentPublishPigTradeBindingImpl extends FragmentPublishPigTradeB
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelThreeItemsItemBinding = viewModel.threeItemBinding;
-                        // read viewModel.threeItems
-                        viewModelThreeItems = viewModel.threeItems;
+                        viewModelThreeItemsItemBinding = viewModel.pigBreedSlot2;
+                        // read viewModel.selectedPigType2
+                        viewModelThreeItems = viewModel.selectedPigType2;
                     }
                     updateLiveDataRegistration(6, viewModelThreeItems);
 
 
                     if (viewModelThreeItems != null) {
-                        // read viewModel.threeItems.getValue()
+                        // read viewModel.selectedPigType2.getValue()
                         viewModelThreeItemsGitValue = viewModelThreeItems.getValue();
                     }
 
@@ -398,30 +398,30 @@ public class FragmentPublishPigTradeBindingImpl extends FragmentPublishPigTradeB
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.countyItems
-                        viewModelCountyItems = viewModel.countyItems;
-                        viewModelCountyItemsItemBinding = viewModel.countyItemBinding;
+                        // read viewModel.countyList
+                        viewModelCountyItems = viewModel.countyList;
+                        viewModelCountyItemsItemBinding = viewModel.countyItems;
                     }
                     updateLiveDataRegistration(3, viewModelCountyItems);
 
 
                     if (viewModelCountyItems != null) {
-                        // read viewModel.countyItems.getValue()
+                        // read viewModel.countyList.getValue()
                         viewModelCountyItemsGit = viewModelCountyItems.getValue();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.oneItems
-                        viewModelOneItems = viewModel.oneItems;
-                        viewModelOneItemsItemBinding = viewModel.oneItemBinding;
+                        // read viewModel.selectedPigType0
+                        viewModelOneItems = viewModel.selectedPigType0;
+                        viewModelOneItemsItemBinding = viewModel.pigBreedSlot0;
                     }
                     updateLiveDataRegistration(4, viewModelOneItems);
 
 
                     if (viewModelOneItems != null) {
-                        // read viewModel.oneItems.getValue()
+                        // read viewModel.selectedPigType0.getValue()
                         viewModelOneItemsGitValue = viewModelOneItems.getValue();
                     }
 
@@ -434,15 +434,15 @@ public class FragmentPublishPigTradeBindingImpl extends FragmentPublishPigTradeB
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.provinceItems
-                        viewModelProvinceItems = viewModel.provinceItems;
-                        viewModelProvinceItemsItemBinding = viewModel.provinceItemBinding;
+                        // read viewModel.provinceList
+                        viewModelProvinceItems = viewModel.provinceList;
+                        viewModelProvinceItemsItemBinding = viewModel.provinceItems;
                     }
                     updateLiveDataRegistration(5, viewModelProvinceItems);
 
 
                     if (viewModelProvinceItems != null) {
-                        // read viewModel.provinceItems.getValue()
+                        // read viewModel.provinceList.getValue()
                         viewModelProvinceItemsGit = viewModelProvinceItems.getValue();
                     }
             }
@@ -486,16 +486,16 @@ public class FragmentPublishPigTradeBindingImpl extends FragmentPublishPigTradeB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.twoItems
-        flag 1 (0x2L): viewModel.choosedPigName
-        flag 2 (0x4L): viewModel.cityItems
-        flag 3 (0x8L): viewModel.countyItems
-        flag 4 (0x10L): viewModel.oneItems
-        flag 5 (0x20L): viewModel.provinceItems
-        flag 6 (0x40L): viewModel.threeItems
+        flag 0 (0x1L): viewModel.selectedPigType1
+        flag 1 (0x2L): viewModel.selectedPigTypeName
+        flag 2 (0x4L): viewModel.cityList
+        flag 3 (0x8L): viewModel.countyList
+        flag 4 (0x10L): viewModel.selectedPigType0
+        flag 5 (0x20L): viewModel.provinceList
+        flag 6 (0x40L): viewModel.selectedPigType2
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): invalidate all
-        flag 9 (0x200L): viewModel.choosedPigName.get().equals(fat_pigs) is false
-        flag 10 (0x400L): viewModel.choosedPigName.get().equals(fat_pigs) is true
+        flag 9 (0x200L): viewModel.selectedPigTypeName.get().equals(fat_pigs) is false
+        flag 10 (0x400L): viewModel.selectedPigTypeName.get().equals(fat_pigs) is true
     flag mapping end*/
 }

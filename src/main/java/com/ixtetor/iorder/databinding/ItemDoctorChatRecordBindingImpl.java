@@ -189,13 +189,13 @@ public class ItemDoctorChatRecordBindingImpl extends ItemDoctorChatRecordBinding
             this.relState.setVisibility(itemVisibleForMsgExt);
             // tvDoctorReply, tvState, tvTip and tvUserReply all receive the same content string.
             // The visibility values decide which of them appear.
-            com.ixtetor.iorder.util.DataBindingAdapters.setSpannableText(this.tvDoctorReply, itemContent);
+            com.ixtetor.iorder.util.DataBindingAdapters.setTextSpannable(this.tvDoctorReply, itemContent);
             TextViewBindingAdapter.setText(this.tvState, itemContent);
             TextViewBindingAdapter.setText(this.tvTime, itemTime);
             this.tvTime.setVisibility(viewLayoutItemTimestampGONEVISIBLE);
             TextViewBindingAdapter.setText(this.tvTip, itemContent);
             this.tvTip.setVisibility(itemVisibleForAdvise);
-            com.ixtetor.iorder.util.DataBindingAdapters.setSpannableText(this.tvUserReply, itemContent);
+            com.ixtetor.iorder.util.DataBindingAdapters.setTextSpannable(this.tvUserReply, itemContent);
             this.tvUserReply.setVisibility(itemIsShowRight);
         }
     }

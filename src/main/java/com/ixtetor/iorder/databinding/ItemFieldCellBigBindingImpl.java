@@ -210,7 +210,7 @@ public class ItemFieldCellBigBindingImpl extends ItemFieldCellBigBinding impleme
 
             // The status string and the fence code below both go to the same text view. This
             // adapter runs first.
-            DataBindingAdapters.setImageSwineStatus(this.textView, swineInfoSwineStatusJavaLangString);
+            DataBindingAdapters.showSmallCellColor(this.textView, swineInfoSwineStatusJavaLangString);
         }
         // Only item changes or a full invalidate rewrite the code. A status change alone leaves
         // the text as it was.

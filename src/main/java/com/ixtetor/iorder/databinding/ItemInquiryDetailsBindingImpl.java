@@ -429,7 +429,7 @@ public class ItemInquiryDetailsBindingImpl extends ItemInquiryDetailsBinding imp
             // The same content() string goes to several views: doctor reply, AI content, state,
             // tip and user reply. Each view's own visibility decides which one the user actually
             // sees.
-            com.ixtetor.iorder.util.DataBindingAdapters.setSpannableText(this.tvDoctorReply, javaLangStringSOrR);
+            com.ixtetor.iorder.util.DataBindingAdapters.setTextSpannable(this.tvDoctorReply, javaLangStringSOrR);
 
             this.tvDoctorReply.setVisibility(itemVisibleForText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFarmName, itemMsgExtFarm_name);
@@ -446,7 +446,7 @@ public class ItemInquiryDetailsBindingImpl extends ItemInquiryDetailsBinding imp
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, numberTimePDF);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgramName, javaLangStringItemImageVideo);
-            com.ixtetor.iorder.util.DataBindingAdapters.setSpannableText(this.tvRAiContent, javaLangStringSOrR);
+            com.ixtetor.iorder.util.DataBindingAdapters.setTextSpannable(this.tvRAiContent, javaLangStringSOrR);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, javaLangStringSOrR);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, chatTime);
             this.tvTime.setVisibility(kitLighterFlagItemTimestamp0Long0IntInVISIBLEVISIBLE8);
@@ -455,7 +455,7 @@ public class ItemInquiryDetailsBindingImpl extends ItemInquiryDetailsBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip, javaLangStringSOrR);
             this.tvTip.setVisibility(itemVisibleForAdvise);
 
-            com.ixtetor.iorder.util.DataBindingAdapters.setSpannableText(this.tvUserReply, javaLangStringSOrR);
+            com.ixtetor.iorder.util.DataBindingAdapters.setTextSpannable(this.tvUserReply, javaLangStringSOrR);
             this.tvUserReply.setVisibility(itemVisibleForText);
         }
         // Listeners are attached only on a full rebind. Their adapters are final and read mItem

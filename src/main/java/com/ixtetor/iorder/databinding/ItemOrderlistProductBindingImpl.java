@@ -184,7 +184,7 @@ public class ItemOrderlistProductBindingImpl extends ItemOrderlistProductBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.ixtetor.iorder.util.DataBindingAdapters.setOrderLabels(this.attributes, item);
+            com.ixtetor.iorder.util.DataBindingAdapters.setOrderListLabels(this.attributes, item);
             com.ixtetor.iorder.module.market.binder.EditDrugOrderViewBinder.bindImageUrl(this.ivCover, itemBannerItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, stringParseFloatItemEnterTypeEqualsSampleJavaLangObject5ItemSkuPriceStringValueOf000);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntroduce, itemSkuTitle);

@@ -226,7 +226,7 @@ public class ItemPighouseCellBigBindingImpl extends ItemPighouseCellBigBinding i
 
             // Receives "isBind|status". Java concatenation prints a missing part as "null", so
             // isBind "1" with no first swine gives "1|null".
-            com.ixtetor.iorder.util.DataBindingAdapters.applyCellColor(this.mboundView1, itemIsBindPlusItemSwineListGetSwineStatus);
+            com.ixtetor.iorder.util.DataBindingAdapters.showCellColor(this.mboundView1, itemIsBindPlusItemSwineListGetSwineStatus);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

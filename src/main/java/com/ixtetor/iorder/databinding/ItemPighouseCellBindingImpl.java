@@ -165,7 +165,7 @@ public class ItemPighouseCellBindingImpl extends ItemPighouseCellBinding  {
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Receives "isBind|status". A null part appears as "null", for example "1|null".
-            com.ixtetor.iorder.util.DataBindingAdapters.applyCellColor(this.mboundView0, itemIsBindPlusItemSwineListGetSwineStatus);
+            com.ixtetor.iorder.util.DataBindingAdapters.showCellColor(this.mboundView0, itemIsBindPlusItemSwineListGetSwineStatus);
         }
     }
     // dirty flag

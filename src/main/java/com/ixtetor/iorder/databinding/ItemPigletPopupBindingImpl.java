@@ -32,7 +32,7 @@ public class ItemPigletPopupBindingImpl extends ItemPigletPopupBinding implement
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPigletPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One LiveData slot; slot 0 holds holder.selectedProvinceIndex.
+        // One LiveData slot; slot 0 holds holder.province.
         super(bindingComponent, root, 1
             , (android.view.View) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
@@ -105,7 +105,7 @@ public class ItemPigletPopupBindingImpl extends ItemPigletPopupBinding implement
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is holder.selectedProvinceIndex. A value change sets 0x1, which recomputes only
+        // Slot 0 is holder.province. A value change sets 0x1, which recomputes only
         // the color.
         switch (localFieldId) {
             case 0 :
@@ -147,8 +147,8 @@ public class ItemPigletPopupBindingImpl extends ItemPigletPopupBinding implement
 
 
                 if (holder != null) {
-                    // read holder.selectedProvinceIndex
-                    holderSelectedProvinceIndex = holder.selectedProvinceIndex;
+                    // read holder.province
+                    holderSelectedProvinceIndex = holder.province;
                 }
                 // Registration runs even with null, which drops the observer on a previous
                 // holder's LiveData, so a reused row stops reacting to it.
@@ -156,15 +156,15 @@ public class ItemPigletPopupBindingImpl extends ItemPigletPopupBinding implement
 
 
                 if (holderSelectedProvinceIndex != null) {
-                    // read holder.selectedProvinceIndex.getValue()
+                    // read holder.province.getValue()
                     holderSelectedProvinceIndexValue = holderSelectedProvinceIndex.getValue();
                 }
             boolean holderIsSelectedProvince = false;
             // With no holder the row counts as unselected and gets black_666666. A null item or
             // null LiveData value is passed to isSelectedProvince unchanged.
             if (holder != null) {
-                // read holder.isSelectedProvince(item, holder.selectedProvinceIndex.getValue())
-                holderIsSelectedProvince = holder.isSelectedProvince(item, holderSelectedProvinceIndexValue);
+                // read holder.isSameProvince(item, holder.province.getValue())
+                holderIsSelectedProvince = holder.isSameProvince(item, holderSelectedProvinceIndexValue);
             }
             if((dirtyFlags & 0xfL) != 0) {
                 if(holderIsSelectedProvince) {
@@ -227,11 +227,11 @@ public class ItemPigletPopupBindingImpl extends ItemPigletPopupBinding implement
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): holder.selectedProvinceIndex
+        flag 0 (0x1L): holder.province
         flag 1 (0x2L): item
         flag 2 (0x4L): holder
         flag 3 (0x8L): null
-        flag 4 (0x10L): holder.isSelectedProvince(item, holder.selectedProvinceIndex.getValue()) ? @color/colorPrimaryPigTrade : @color/black_666666
-        flag 5 (0x20L): holder.isSelectedProvince(item, holder.selectedProvinceIndex.getValue()) ? @color/colorPrimaryPigTrade : @color/black_666666
+        flag 4 (0x10L): holder.isSameProvince(item, holder.province.getValue()) ? @color/colorPrimaryPigTrade : @color/black_666666
+        flag 5 (0x20L): holder.isSameProvince(item, holder.province.getValue()) ? @color/colorPrimaryPigTrade : @color/black_666666
     flag mapping end*/
 }

@@ -35,7 +35,7 @@ public class ItemPigletPopupCityBindingImpl extends ItemPigletPopupCityBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPigletPopupCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One LiveData slot; slot 0 holds holder.selectedCityIndex.
+        // One LiveData slot; slot 0 holds holder.city.
         super(bindingComponent, root, 1
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -111,7 +111,7 @@ public class ItemPigletPopupCityBindingImpl extends ItemPigletPopupCityBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is holder.selectedCityIndex. A value change sets 0x1, which recomputes only the
+        // Slot 0 is holder.city. A value change sets 0x1, which recomputes only the
         // color.
         switch (localFieldId) {
             case 0 :
@@ -153,8 +153,8 @@ public class ItemPigletPopupCityBindingImpl extends ItemPigletPopupCityBinding i
 
 
                 if (holder != null) {
-                    // read holder.selectedCityIndex
-                    holderSelectedCityIndex = holder.selectedCityIndex;
+                    // read holder.city
+                    holderSelectedCityIndex = holder.city;
                 }
                 // Passing null when there is no holder unregisters the previous holder's LiveData,
                 // so a recycled row no longer updates from it.
@@ -162,15 +162,15 @@ public class ItemPigletPopupCityBindingImpl extends ItemPigletPopupCityBinding i
 
 
                 if (holderSelectedCityIndex != null) {
-                    // read holder.selectedCityIndex.getValue()
+                    // read holder.city.getValue()
                     holderSelectedCityIndexValue = holderSelectedCityIndex.getValue();
                 }
             boolean holderIsSelectedCity = false;
             // No holder means unselected, which gives black_666666. A null item or null selected
             // value goes to isSelectedCity as is.
             if (holder != null) {
-                // read holder.isSelectedCity(item, holder.selectedCityIndex.getValue())
-                holderIsSelectedCity = holder.isSelectedCity(item, holderSelectedCityIndexValue);
+                // read holder.isSameCity(item, holder.city.getValue())
+                holderIsSelectedCity = holder.isSameCity(item, holderSelectedCityIndexValue);
             }
             if((dirtyFlags & 0xfL) != 0) {
                 if(holderIsSelectedCity) {
@@ -233,11 +233,11 @@ public class ItemPigletPopupCityBindingImpl extends ItemPigletPopupCityBinding i
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): holder.selectedCityIndex
+        flag 0 (0x1L): holder.city
         flag 1 (0x2L): item
         flag 2 (0x4L): holder
         flag 3 (0x8L): null
-        flag 4 (0x10L): holder.isSelectedCity(item, holder.selectedCityIndex.getValue()) ? @color/colorPrimaryPigTrade : @color/black_666666
-        flag 5 (0x20L): holder.isSelectedCity(item, holder.selectedCityIndex.getValue()) ? @color/colorPrimaryPigTrade : @color/black_666666
+        flag 4 (0x10L): holder.isSameCity(item, holder.city.getValue()) ? @color/colorPrimaryPigTrade : @color/black_666666
+        flag 5 (0x20L): holder.isSameCity(item, holder.city.getValue()) ? @color/colorPrimaryPigTrade : @color/black_666666
     flag mapping end*/
 }

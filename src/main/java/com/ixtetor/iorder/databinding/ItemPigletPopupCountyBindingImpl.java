@@ -36,7 +36,7 @@ public class ItemPigletPopupCountyBindingImpl extends ItemPigletPopupCountyBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPigletPopupCountyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field. Slot 0 observes holder.selectedAreaIndex.
+        // One local field. Slot 0 observes holder.county.
         super(bindingComponent, root, 1
             , (android.view.View) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
@@ -139,7 +139,7 @@ public class ItemPigletPopupCountyBindingImpl extends ItemPigletPopupCountyBindi
         LocationResponse.DataBean.CityListBean.CountyListBean item = mItem;
         PigletAreaPopup holder = mHolder;
         if (holder != null) {
-            holder.selectCounty(item);
+            holder.onCountySelected(item);
         }
     }
 
@@ -169,8 +169,8 @@ public class ItemPigletPopupCountyBindingImpl extends ItemPigletPopupCountyBindi
                         }
                 }
                 if (holder != null) {
-                    // read holder.selectedAreaIndex
-                    holderSelectedAreaIndex = holder.selectedAreaIndex;
+                    // read holder.county
+                    holderSelectedAreaIndex = holder.county;
                 }
                 // Moves the observer to the current holder's LiveData. A null holder drops the
                 // observation, so a replaced holder's LiveData no longer triggers rebinds.
@@ -178,11 +178,11 @@ public class ItemPigletPopupCountyBindingImpl extends ItemPigletPopupCountyBindi
 
 
                 if (holderSelectedAreaIndex != null) {
-                    // read holder.selectedAreaIndex.getValue()
+                    // read holder.county.getValue()
                     holderSelectedAreaIndexGetValue = holderSelectedAreaIndex.getValue();
                 }
                 if (holder != null) {
-                    // read holder.isSameCounty(item, holder.selectedAreaIndex.getValue())
+                    // read holder.isSameCounty(item, holder.county.getValue())
                     holderIsSameCountyResult = holder.isSameCounty(item, holderSelectedAreaIndexGetValue);
                 }
             if((dirtyFlags & 0xfL) != 0) {
@@ -195,7 +195,7 @@ public class ItemPigletPopupCountyBindingImpl extends ItemPigletPopupCountyBindi
             }
 
 
-                // read holder.isSameCounty(item, holder.selectedAreaIndex.getValue()) ? @color/colorPrimaryPigTrade : @color/black_666666
+                // read holder.isSameCounty(item, holder.county.getValue()) ? @color/colorPrimaryPigTrade : @color/black_666666
                 mainitemTxtAndroidColorColorPrimaryPigTrade = ViewDataBinding.getColorFromResource(mainitemTxt, ((holderIsSameCountyResult) ? R.color.colorPrimaryPigTrade : R.color.black_666666));
         }
         // The listener object is final and reads holder and item itself, so it is only set when
@@ -217,11 +217,11 @@ public class ItemPigletPopupCountyBindingImpl extends ItemPigletPopupCountyBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): holder.selectedAreaIndex
+        flag 0 (0x1L): holder.county
         flag 1 (0x2L): item
         flag 2 (0x4L): holder
         flag 3 (0x8L): null
-        flag 4 (0x10L): !holder.isSameCounty(item, holder.selectedAreaIndex.getValue())
-        flag 5 (0x20L): holder.isSameCounty(item, holder.selectedAreaIndex.getValue())
+        flag 4 (0x10L): !holder.isSameCounty(item, holder.county.getValue())
+        flag 5 (0x20L): holder.isSameCounty(item, holder.county.getValue())
     flag mapping end*/
 }

@@ -36,7 +36,7 @@ public class ItemPigletTypeBindingImpl extends ItemPigletTypeBinding implements 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPigletTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field. Slot 0 observes holder.selectedTypeIndex.
+        // One local field. Slot 0 observes holder.category.
         super(bindingComponent, root, 1
             , (android.view.View) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
@@ -135,7 +135,7 @@ public class ItemPigletTypeBindingImpl extends ItemPigletTypeBinding implements 
         PigTypeRes.DataBean item = mItem;
         PigTypePopup holder = mHolder;
         if (holder != null) {
-            holder.selectType(item);
+            holder.onCategorySelected(item);
         }
     }
 
@@ -165,8 +165,8 @@ public class ItemPigletTypeBindingImpl extends ItemPigletTypeBinding implements 
                         }
                 }
                 if (holder != null) {
-                    // read holder.selectedTypeIndex
-                    holderSelectedTypeIndex = holder.selectedTypeIndex;
+                    // read holder.category
+                    holderSelectedTypeIndex = holder.category;
                 }
                 // Moves the observer to the current holder's LiveData. A null holder drops it, so
                 // an old holder's LiveData no longer triggers rebinds.
@@ -174,11 +174,11 @@ public class ItemPigletTypeBindingImpl extends ItemPigletTypeBinding implements 
 
 
                 if (holderSelectedTypeIndex != null) {
-                    // read holder.selectedTypeIndex.getValue()
+                    // read holder.category.getValue()
                     holderSelectedTypeIndexGetValue = holderSelectedTypeIndex.getValue();
                 }
                 if (holder != null) {
-                    // read holder.isSameCategory(item, holder.selectedTypeIndex.getValue())
+                    // read holder.isSameCategory(item, holder.category.getValue())
                     holderIsSameCategoryResult = holder.isSameCategory(item, holderSelectedTypeIndexGetValue);
                 }
             if((dirtyFlags & 0xfL) != 0) {
@@ -191,7 +191,7 @@ public class ItemPigletTypeBindingImpl extends ItemPigletTypeBinding implements 
             }
 
 
-                // read holder.isSameCategory(item, holder.selectedTypeIndex.getValue()) ? @color/orange_E95722 : @color/black_666666
+                // read holder.isSameCategory(item, holder.category.getValue()) ? @color/orange_E95722 : @color/black_666666
                 mainitemTxtAndroidColorColorPrimaryPigTrade = ViewDataBinding.getColorFromResource(mainitemTxt, ((holderIsSameCategoryResult) ? R.color.orange_E95722 : R.color.black_666666));
         }
         // The final listener reads holder and item itself, so it is only set on flag 3.
@@ -212,11 +212,11 @@ public class ItemPigletTypeBindingImpl extends ItemPigletTypeBinding implements 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): holder.selectedTypeIndex
+        flag 0 (0x1L): holder.category
         flag 1 (0x2L): item
         flag 2 (0x4L): holder
         flag 3 (0x8L): null
-        flag 4 (0x10L): !holder.isSameCategory(item, holder.selectedTypeIndex.getValue())
-        flag 5 (0x20L): holder.isSameCategory(item, holder.selectedTypeIndex.getValue())
+        flag 4 (0x10L): !holder.isSameCategory(item, holder.category.getValue())
+        flag 5 (0x20L): holder.isSameCategory(item, holder.category.getValue())
     flag mapping end*/
 }

@@ -36,7 +36,7 @@ public class ItemPigletTypeBreedBindingImpl extends ItemPigletTypeBreedBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPigletTypeBreedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field is observed: slot 0 holds holder.selectedBreedIndex, which onFieldChange
+        // One local field is observed: slot 0 holds holder.breed, which onFieldChange
         // handles.
         super(bindingComponent, root, 1
             , (android.view.View) bindings[2]
@@ -161,8 +161,8 @@ public class ItemPigletTypeBreedBindingImpl extends ItemPigletTypeBreedBinding i
                         }
                 }
                 if (holder != null) {
-                    // read holder.selectedBreedIndex
-                    holderSelectedBreedIndex = holder.selectedBreedIndex;
+                    // read holder.breed
+                    holderSelectedBreedIndex = holder.breed;
                 }
                 // The LiveData registration is redone on every colour pass, so observation follows
                 // whichever holder is current.
@@ -170,12 +170,12 @@ public class ItemPigletTypeBreedBindingImpl extends ItemPigletTypeBreedBinding i
 
 
                 if (holderSelectedBreedIndex != null) {
-                    // read holder.selectedBreedIndex.getValue()
+                    // read holder.breed.getValue()
                     holderSelectedBreedIndexGetValue = holderSelectedBreedIndex.getValue();
                 }
 
 
-                // read holder.isSameBreed(item, holder.selectedBreedIndex.getValue())
+                // read holder.isSameBreed(item, holder.breed.getValue())
                 holderIsSameBreedItemHolderSelectedBreedIndexGetValueJavaLangObjectJavaLangObject = false;
                 // Without a holder the result stays false, so the row shows black_666666.
                 if (holder != null) {
@@ -193,7 +193,7 @@ public class ItemPigletTypeBreedBindingImpl extends ItemPigletTypeBreedBinding i
             }
 
 
-                // read holder.isSameBreed(item, holder.selectedBreedIndex.getValue()) ? R.color.orange_E95722 : R.color.black_666666
+                // read holder.isSameBreed(item, holder.breed.getValue()) ? R.color.orange_E95722 : R.color.black_666666
                 colorItemHolderIsSameBreedItemHolderSelectedBreedIndexGetValueOrangeR666666R = ((holderIsSameBreedItemHolderSelectedBreedIndexGetValueJavaLangObjectJavaLangObject) ? (getColorFromResource(mainitemTxt, R.color.orange_E95722)) : (getColorFromResource(mainitemTxt, R.color.black_666666)));
         }
         // mCallback never changes, so the listener is set only on a full refresh, which happens in

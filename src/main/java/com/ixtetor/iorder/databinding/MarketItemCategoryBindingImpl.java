@@ -169,7 +169,7 @@ public class MarketItemCategoryBindingImpl extends MarketItemCategoryBinding imp
 
 
 
-            categoryItemListener.onClick(item);
+            categoryItemListener.onItemClick(callbackArg_0, item);
         }
     }
     // dirty flag

@@ -158,7 +158,7 @@ public class MarketItemDetailDrugBannerListBindingImpl extends MarketItemDetailD
 
 
 
-            exclusiveClickListener.onClick(item);
+            exclusiveClickListener.onItemClick(callbackArg_0, item);
         }
     }
     // dirty flag

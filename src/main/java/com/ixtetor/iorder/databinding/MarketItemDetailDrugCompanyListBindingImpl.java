@@ -156,7 +156,7 @@ public class MarketItemDetailDrugCompanyListBindingImpl extends MarketItemDetail
 
 
 
-            itemDrugClickListener.onClick(item);
+            itemDrugClickListener.onItemClick(callbackArg_0, item);
         }
     }
     // dirty flag

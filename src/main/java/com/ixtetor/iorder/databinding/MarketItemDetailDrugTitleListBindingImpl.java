@@ -177,7 +177,7 @@ public class MarketItemDetailDrugTitleListBindingImpl extends MarketItemDetailDr
 
 
 
-                    itemDrugClickListener.onClick(item);
+                    itemDrugClickListener.onItemClick(callbackArg_0, item);
                 }
                 break;
             }
@@ -197,7 +197,7 @@ public class MarketItemDetailDrugTitleListBindingImpl extends MarketItemDetailDr
 
 
 
-                    exclusiveClickListener.onClick(item);
+                    exclusiveClickListener.onItemClick(callbackArg_0, item);
                 }
                 break;
             }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtetor.iorder.module.share.ShareBean;
 import com.ixtetor.iorder.widget.ShareWebViewMPDialog;
 import android.util.SparseIntArray;
+import android.view.View;
 import androidx.databinding.DataBindingComponent;
 public class ShareMpDialogItemBindingImpl extends ShareMpDialogItemBinding {
     @Nullable

@@ -340,7 +340,7 @@ public class VehicleManagerItemBindingImpl extends VehicleManagerItemBinding imp
         if ((dirtyFlags & 0xaL) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.check, checkChecked);
             // itemPhoto1Url can be null when the item is null, so the adapter receives null.
-            DataBindingAdapters.loadDriverRoundImage(this.ivImg, itemPhoto1Url);
+            DataBindingAdapters.setDriverRoundUrl(this.ivImg, itemPhoto1Url);
             TextViewBindingAdapter.setText(this.truckLength, itemTruckLengthText);
             TextViewBindingAdapter.setText(this.truckType, itemTruckTypeText);
             TextViewBindingAdapter.setText(this.tvLocation, itemTruckCityText);
