@@ -42,6 +42,7 @@ public class LiveStreamResponse extends BaseResponse {
             private int live_status;
             private String start_time;
             private String lived_time;
+            private String show_time;
 
             /** The label of live_status, as the share text words it. */
             public String getStateName() {
@@ -95,6 +96,10 @@ public class LiveStreamResponse extends BaseResponse {
 
             public String getLived_time() {
                 return lived_time;
+            }
+
+            public String getShow_time() {
+                return show_time;
             }
         }
     }
