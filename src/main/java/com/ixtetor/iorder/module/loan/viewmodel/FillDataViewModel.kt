@@ -421,11 +421,11 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
                                 // min without one.
                                 if (!it.data.max.isNullOrEmpty() && value > it.data.max.toDoubleOrDefaultSafe()) {
                                     it.data.errortip.toast()
-                                    it.text.value = PriceFormatter.format((it.data.max))
+                                    it.text.value = PriceFormatter.formatNumericString((it.data.max))
                                 } else if (!it.data.min.isNullOrEmpty() && value < it.data.min.toDoubleOrDefaultSafe()) {
-                                    it.text.value = PriceFormatter.format((it.data.min))
+                                    it.text.value = PriceFormatter.formatNumericString((it.data.min))
                                 } else {
-                                    it.text.value = PriceFormatter.format(it.text.value)
+                                    it.text.value = PriceFormatter.formatNumericString(it.text.value)
                                 }
 
                                 TTLog.d(it.text.value)
