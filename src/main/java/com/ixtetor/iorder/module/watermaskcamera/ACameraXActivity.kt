@@ -548,11 +548,11 @@ class ACameraXActivity : BaseActivity(), CustomCameraViewProvider {
                 }
                 else{
                     //数据追溯提交上传
-                    val list = ArrayList<HashMap<String, Any?>>()
+                    val list = ArrayList<HashMap<String, String>>()
                     it.forEach {
                         // 添加 map 到 arrayList 数组中
                         list.add(
-                            hashMapOf("imgUrl" to it.fileUrl.value, "groupCode" to "default", "subGroupCode" to ""
+                            hashMapOf("imgUrl" to it.fileUrl.value.toString(), "groupCode" to "default", "subGroupCode" to ""
                                 , "transactionDate" to "")
                         )
                     }
@@ -690,7 +690,7 @@ class ACameraXActivity : BaseActivity(), CustomCameraViewProvider {
 
             if (isLeadSealPhoto == true) {
                 //石蜡封
-                viewModel.setLeadSealPhoto(true)
+                viewModel.isLeadSealPhoto = true
                 mCameraView?.isSingleUpload = true
                 mCameraView?.isLeadSealMode = true
                 setVideoPictureCount(maxv, maxp)
@@ -795,7 +795,7 @@ class ACameraXActivity : BaseActivity(), CustomCameraViewProvider {
         bindingDialog = BreedDialogSwitchLocationBinding.bind(
             bottomDialog!!.findViewById<View>(
                 R.id.root
-            )
+            )!!
         )
         bindingDialog.setViewModel(viewModel)
         bindingDialog.ivClose.setOnClickListener(

@@ -15,6 +15,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.market.bean.LogisticsExpenseBean.DataBean.OrderListBean
 import com.ixtetor.iorder.util.KeyboardHeightWatcher
 import com.ixtetor.iorder.util.KeyboardUtils
+import com.ixtetor.iorder.util.toast
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 
 @Route(path = "/driver/driver_search_order")
