@@ -2142,8 +2142,8 @@ public interface IorderApiService {
     @GET("app/driver/list-way-bills-new")
     Call<WayBillListResponse> listWayBillsNew(@Query("state_status_code") String stateStatusCode, @Query("key_words") String keyWords, @Query("page") Integer page);
 
-    @GET("app/album/list-work-album")
-    Call<WorkAlbumResponse> listWorkAlbum(@Query("return_params_body") String returnParamsBody);
+    @POST("app/album/list-work-album")
+    Call<WorkAlbumResponse> listWorkAlbum(@Body RequestBody returnParamsBody);
 
     @POST("app/album/list-work-album-by-photo")
     Call<WorkAlbumOnlyResponse> listWorkAlbumByPhoto(@Body RequestBody returnParamsBody);

@@ -1,0 +1,7 @@
+package com.pridenex.socket;
+
+public interface ISocketConfigProvider {
+    String getToken();
+
+    String getUrl();
+}
