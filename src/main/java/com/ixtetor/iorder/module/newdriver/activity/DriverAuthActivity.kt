@@ -89,22 +89,22 @@ class DriverAuthActivity : BaseMvvmActivity<ActivityDriverAuthBinding, DriverAut
         }
         val identified = viewModel.beanIdentify.value
         viewModel.submitInfo(DriverRealInfoRequestBean().apply {
-            real_name = name
-            idcard = idCard
-            idcard_front_url = viewModel.idFrontUrl.value
-            idcard_back_url = viewModel.idBackUrl.value
-            driving_license_url = viewModel.licenseUrl.value
-            truck_photo_url = viewModel.carNumberUrl.value
-            idcard_date_start = identified?.date_start
-            idcard_date_end = identified?.date_end
-            driving_date_start = identified?.license_time_start
-            driving_date_end = identified?.license_time_end
-            idcard_city = viewModel.cityCode.get()
+            setReal_name(name)
+            setIdcard(idCard)
+            setIdcard_front_url(viewModel.idFrontUrl.value)
+            setIdcard_back_url(viewModel.idBackUrl.value)
+            setDriving_license_url(viewModel.licenseUrl.value)
+            setTruck_photo_url(viewModel.carNumberUrl.value)
+            setIdcard_date_start(identified?.date_start)
+            setIdcard_date_end(identified?.date_end)
+            setDriving_date_start(identified?.license_time_start)
+            setDriving_date_end(identified?.license_time_end)
+            setIdcard_city(viewModel.cityCode.get())
             company_code_list = viewModel.companyCode.get()
-            truck_card = binding.tvCarNo.text.toString()
-            truck_type = binding.etCarType.text.toString().trim()
-            truck_length = binding.etCarLength.text.toString().toDoubleOrNull()
-            truck_load = binding.etCarMaxload.text.toString().toDoubleOrNull()
+            setTruck_card(binding.tvCarNo.text.toString())
+            setTruck_type(binding.etCarType.text.toString().trim())
+            setTruck_length(binding.etCarLength.text.toString().toDoubleOrNull())
+            setTruck_load(binding.etCarMaxload.text.toString().toDoubleOrNull())
         })
     }
 

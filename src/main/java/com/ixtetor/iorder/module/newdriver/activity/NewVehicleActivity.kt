@@ -34,7 +34,7 @@ class NewVehicleActivity : BaseMvvmActivity<ActivityNewVehicleBinding, NewVehicl
      */
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         return ParamViewModelFactory(
-            arrayOf(Application::class.java, Int::class.javaPrimitiveType),
+            arrayOf(Application::class.java, Int::class.javaPrimitiveType!!),
             arrayOf(application, truck_id)
         )
     }
