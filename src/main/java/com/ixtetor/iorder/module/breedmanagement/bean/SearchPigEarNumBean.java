@@ -6,7 +6,13 @@ import java.util.List;
  * Swine whose ear number matches the search, with their last activity and location.
  */
 public class SearchPigEarNumBean extends BasePdaResponse {
+    /** 0 when the search succeeded. */
+    private int error;
     private List<DataBean> data;
+
+    public int getError() {
+        return error;
+    }
 
     public List<DataBean> getData() {
         return data;
@@ -19,6 +25,7 @@ public class SearchPigEarNumBean extends BasePdaResponse {
         private String activityDate;
         private String activityDesc;
         private String farmOrgLocation;
+        private String activityType;
 
         public String getSwineId() {
             return swineId;
@@ -42,6 +49,10 @@ public class SearchPigEarNumBean extends BasePdaResponse {
 
         public String getFarmOrgLocation() {
             return farmOrgLocation;
+        }
+
+        public String getActivityType() {
+            return activityType;
         }
     }
 }

@@ -78,9 +78,9 @@ class VideoTeachViewModel : ViewModel(){
         // The page model is fixed at (1,1) and module is empty, so every call asks for the same
         // page with no module filter.
         val videoTeachRequestBean = VideoTeachRequestBean(
-                module = intArrayOf(),
-                pages = BasePageModel(1,1),
-                sortKey =  mTitle,
+                arr = intArrayOf(),
+                basePageModel = BasePageModel(1,1),
+                title = mTitle,
                 userId = UserInfoManager.getInstance().userInfo.cp_user_id)
 
         RetrofitClient.getPayService(ApiContract.IorderApiService::class.java).getVideoManagementList(videoTeachRequestBean).enqueue(object : NetworkCallback<ApiResponseBean<ApiResponseDataBean>>() {

@@ -556,7 +556,7 @@ class VoiceInputViewModule(application: Application) : BaseViewModel(application
      * view model as the extra lets each page call back into it.
      */
     var itemBinding: ItemBinding<VoiceTagListBean.Data> =
-        ItemBinding.of { itemBinding: ItemBinding<VoiceTagListBean.Data?>, i: Int, item: VoiceTagListBean.Data? ->
+        ItemBinding.of { itemBinding, i, item ->
             itemBinding.set(23, R.layout.tag_view)
                 .bindExtra(54, this)
         }
