@@ -15,7 +15,7 @@ import com.ixtetor.m_cfarm.generated.callback.RunnableCallback;
  * Binds the stock records screen: seven observed view-model fields each own one dirty bit (0x1 to
  * 0x40), the view model itself owns 0x80, and 0x100 marks a full rebind.
  */
-public class CfarmActivityRecordsBindingImpl extends CfarmActivityRecordsBinding implements RunnableCallback.Listener, ClickCallback.Listener, RetryCallback.Listener {
+public class CfarmActivityRecordsBindingImpl extends CfarmActivityRecordsBinding implements RunnableCallback.RunHandler, ClickCallback.ClickHandler, RetryCallback.RetryHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

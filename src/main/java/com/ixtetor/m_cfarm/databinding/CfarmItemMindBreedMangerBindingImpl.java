@@ -141,7 +141,7 @@ public class CfarmItemMindBreedMangerBindingImpl extends CfarmItemMindBreedMange
         // Changing one side without the other misroutes change events.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIotMindPowerItems((androidx.databinding.ObservableArrayList<com.ixtetor.m_cfarm.bean.IotPowerBean>) object, fieldId);
+                return onChangeViewModelIotMindPowerItems((androidx.databinding.ObservableArrayList<com.ixtetor.iorder.module.breedmanagement.iot.IotPowerBean>) object, fieldId);
             case 1 :
                 return onChangeViewModelIotMindDeviceItems((androidx.databinding.ObservableArrayList<com.ixtetor.m_cfarm.bean.IotDeviceBean>) object, fieldId);
             case 2 :
@@ -149,7 +149,7 @@ public class CfarmItemMindBreedMangerBindingImpl extends CfarmItemMindBreedMange
         }
         return false;
     }
-    private boolean onChangeViewModelIotMindPowerItems(androidx.databinding.ObservableArrayList<com.ixtetor.m_cfarm.bean.IotPowerBean> ViewModelIotMindPowerItems, int fieldId) {
+    private boolean onChangeViewModelIotMindPowerItems(androidx.databinding.ObservableArrayList<com.ixtetor.iorder.module.breedmanagement.iot.IotPowerBean> ViewModelIotMindPowerItems, int fieldId) {
         // Reacts only to a whole-object change. Notifications for a specific property id return
         // false and trigger no rebind.
         if (fieldId == BR._all) {
@@ -190,14 +190,14 @@ public class CfarmItemMindBreedMangerBindingImpl extends CfarmItemMindBreedMange
         }
         java.lang.String viewModelCurrentDeviceUnitNameJavaLangObjectNullViewModelCurrentDeviceUnitNameGet = null;
         com.ixtetor.m_cfarm.viewmodel.InHurdleViewModel viewModel = mViewModel;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixtetor.m_cfarm.bean.IotPowerBean> viewModelIotMindPowerItemItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixtetor.iorder.module.breedmanagement.iot.IotPowerBean> viewModelIotMindPowerItemItemBinding = null;
         int viewModelIotMindPowerItemsSize = 0;
         boolean viewModelOffline = false;
         int viewModelIotMindDeviceItemsSizeInt0 = 0;
         int viewModelIotMindPowerItemsSizeInt0ViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableArrayList<com.ixtetor.m_cfarm.bean.IotDeviceBean> viewModelIotMindDeviceItems = null;
         int androidxDatabindingViewDataBindingViewModelOfflineViewVISIBLEViewGONE = 0;
-        androidx.databinding.ObservableArrayList<com.ixtetor.m_cfarm.bean.IotPowerBean> viewModelIotMindPowerItems = null;
+        androidx.databinding.ObservableArrayList<com.ixtetor.iorder.module.breedmanagement.iot.IotPowerBean> viewModelIotMindPowerItems = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCurrentDeviceUnitName = null;
         int viewModelIotMindDeviceItemsSizeInt0$androidDatabindingCollectionsItemBindingItemBindingVisibilityVISIBLEViewGONE = 0;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixtetor.m_cfarm.bean.IotDeviceBean> viewModelIotMindDeviceItemsJavaLangObjectNullViewModelIotMindDeviceItemItemBinding = null;

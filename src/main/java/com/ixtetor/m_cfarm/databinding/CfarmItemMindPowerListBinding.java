@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.m_cfarm.R;
-import com.ixtetor.m_cfarm.bean.IotPowerBean;
+import com.ixtetor.iorder.module.breedmanagement.iot.IotPowerBean;
 import com.ixtetor.m_cfarm.viewmodel.InHurdleViewModel;
 
 /**

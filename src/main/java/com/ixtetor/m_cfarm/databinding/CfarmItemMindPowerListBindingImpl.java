@@ -77,7 +77,7 @@ public class CfarmItemMindPowerListBindingImpl extends CfarmItemMindPowerListBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.ixtetor.m_cfarm.bean.IotPowerBean) variable);
+            setItem((com.ixtetor.iorder.module.breedmanagement.iot.IotPowerBean) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((com.ixtetor.m_cfarm.viewmodel.InHurdleViewModel) variable);
         } else {
@@ -87,7 +87,7 @@ public class CfarmItemMindPowerListBindingImpl extends CfarmItemMindPowerListBin
     }
 
     @Override
-    public void setItem(@Nullable com.ixtetor.m_cfarm.bean.IotPowerBean Item) {
+    public void setItem(@Nullable com.ixtetor.iorder.module.breedmanagement.iot.IotPowerBean Item) {
         this.mItem = Item;
         synchronized (this) {
             // Only item changes mark 0x1 and request a rebind.
@@ -118,7 +118,7 @@ public class CfarmItemMindPowerListBindingImpl extends CfarmItemMindPowerListBin
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.ixtetor.m_cfarm.bean.IotPowerBean item = mItem;
+        com.ixtetor.iorder.module.breedmanagement.iot.IotPowerBean item = mItem;
         android.graphics.drawable.Drawable itemIcon = null;
         int itemTotalSize = 0;
         java.lang.String itemValue = null;

@@ -125,7 +125,7 @@ public class DialogHkUnitListBindingImpl extends DialogHkUnitListBinding  {
         // new model's list.
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-                viewModelUnitItems = viewModel.unitItems;
+                viewModelUnitItems = viewModel.unitList;
                 viewModelUnitItemBinding = viewModel.unitItemBinding;
             }
             // local field 0 tracks changes of the unit list

@@ -32,19 +32,19 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
     private InverseBindingListener tvDayDieWeedoutRateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.entity.get().getDay_die_weedout_rate()
-            //         is viewModel.entity.get().setDay_die_weedout_rate((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.rightTarget.get().getDay_die_weedout_rate()
+            //         is viewModel.rightTarget.get().setDay_die_weedout_rate((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvDayDieWeedoutRate);
             // localize variables for thread safety
             // viewModel
             HurdleTargetItemViewModel viewModel = mViewModel;
-            // viewModel.entity
+            // viewModel.rightTarget
             ObservableField<InHurdleDetailsBean.DataBean.RightTargetListBean> viewModelEntity = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.entity != null
+            // viewModel.rightTarget != null
             boolean viewModelEntityJavaLangObjectNull = false;
-            // viewModel.entity.get()
+            // viewModel.rightTarget.get()
             InHurdleDetailsBean.DataBean.RightTargetListBean viewModelEntityGet = null;
 
 
@@ -53,7 +53,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelEntity = viewModel.entity;
+                viewModelEntity = viewModel.rightTarget;
 
                 viewModelEntityJavaLangObjectNull = (viewModelEntity) != (null);
                 if (viewModelEntityJavaLangObjectNull) {
@@ -75,19 +75,19 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
     private InverseBindingListener tvFodderConsumptionandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.entity.get().getFodder_consumption()
-            //         is viewModel.entity.get().setFodder_consumption((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.rightTarget.get().getFodder_consumption()
+            //         is viewModel.rightTarget.get().setFodder_consumption((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvFodderConsumption);
             // localize variables for thread safety
-            // viewModel.entity
+            // viewModel.rightTarget
             ObservableField<InHurdleDetailsBean.DataBean.RightTargetListBean> viewModelEntity = null;
             // viewModel
             HurdleTargetItemViewModel viewModel = mViewModel;
-            // viewModel.entity != null
+            // viewModel.rightTarget != null
             boolean viewModelEntityJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.entity.get()
+            // viewModel.rightTarget.get()
             InHurdleDetailsBean.DataBean.RightTargetListBean viewModelEntityGet = null;
 
 
@@ -96,7 +96,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelEntity = viewModel.entity;
+                viewModelEntity = viewModel.rightTarget;
 
                 viewModelEntityJavaLangObjectNull = (viewModelEntity) != (null);
                 if (viewModelEntityJavaLangObjectNull) {
@@ -115,19 +115,19 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
     private InverseBindingListener tvInHurdleNumandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.entity.get().getIn_hurdle_num()
-            //         is viewModel.entity.get().setIn_hurdle_num((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.rightTarget.get().getIn_hurdle_num()
+            //         is viewModel.rightTarget.get().setIn_hurdle_num((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvInHurdleNum);
             // localize variables for thread safety
-            // viewModel.entity
+            // viewModel.rightTarget
             ObservableField<InHurdleDetailsBean.DataBean.RightTargetListBean> viewModelEntity = null;
             // viewModel
             HurdleTargetItemViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.entity != null
+            // viewModel.rightTarget != null
             boolean viewModelEntityJavaLangObjectNull = false;
-            // viewModel.entity.get()
+            // viewModel.rightTarget.get()
             InHurdleDetailsBean.DataBean.RightTargetListBean viewModelEntityGet = null;
 
 
@@ -136,7 +136,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelEntity = viewModel.entity;
+                viewModelEntity = viewModel.rightTarget;
 
                 viewModelEntityJavaLangObjectNull = (viewModelEntity) != (null);
                 if (viewModelEntityJavaLangObjectNull) {
@@ -155,19 +155,19 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
     private InverseBindingListener tvTotalDieWeedoutRateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.entity.get().getTotal_die_weedout_rate()
-            //         is viewModel.entity.get().setTotal_die_weedout_rate((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.rightTarget.get().getTotal_die_weedout_rate()
+            //         is viewModel.rightTarget.get().setTotal_die_weedout_rate((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvTotalDieWeedoutRate);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             HurdleTargetItemViewModel viewModel = mViewModel;
-            // viewModel.entity
+            // viewModel.rightTarget
             ObservableField<InHurdleDetailsBean.DataBean.RightTargetListBean> viewModelEntity = null;
-            // viewModel.entity != null
+            // viewModel.rightTarget != null
             boolean viewModelEntityJavaLangObjectNull = false;
-            // viewModel.entity.get()
+            // viewModel.rightTarget.get()
             InHurdleDetailsBean.DataBean.RightTargetListBean viewModelEntityGet = null;
 
 
@@ -176,7 +176,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelEntity = viewModel.entity;
+                viewModelEntity = viewModel.rightTarget;
 
                 viewModelEntityJavaLangObjectNull = (viewModelEntity) != (null);
                 if (viewModelEntityJavaLangObjectNull) {
@@ -195,19 +195,19 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
     private InverseBindingListener tvWaterNumandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.entity.get().getWater_num()
-            //         is viewModel.entity.get().setWater_num((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.rightTarget.get().getWater_num()
+            //         is viewModel.rightTarget.get().setWater_num((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvWaterNum);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.entity
+            // viewModel.rightTarget
             ObservableField<InHurdleDetailsBean.DataBean.RightTargetListBean> viewModelEntity = null;
             // viewModel
             HurdleTargetItemViewModel viewModel = mViewModel;
-            // viewModel.entity != null
+            // viewModel.rightTarget != null
             boolean viewModelEntityJavaLangObjectNull = false;
-            // viewModel.entity.get()
+            // viewModel.rightTarget.get()
             InHurdleDetailsBean.DataBean.RightTargetListBean viewModelEntityGet = null;
 
 
@@ -216,7 +216,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelEntity = viewModel.entity;
+                viewModelEntity = viewModel.rightTarget;
 
                 viewModelEntityJavaLangObjectNull = (viewModelEntity) != (null);
                 if (viewModelEntityJavaLangObjectNull) {
@@ -235,19 +235,19 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
     private InverseBindingListener tvWeightandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.entity.get().getWeight()
-            //         is viewModel.entity.get().setWeight((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.rightTarget.get().getWeight()
+            //         is viewModel.rightTarget.get().setWeight((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvWeight);
             // localize variables for thread safety
-            // viewModel.entity != null
+            // viewModel.rightTarget != null
             boolean viewModelEntityJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.entity
+            // viewModel.rightTarget
             ObservableField<InHurdleDetailsBean.DataBean.RightTargetListBean> viewModelEntity = null;
             // viewModel
             HurdleTargetItemViewModel viewModel = mViewModel;
-            // viewModel.entity.get()
+            // viewModel.rightTarget.get()
             InHurdleDetailsBean.DataBean.RightTargetListBean viewModelEntityGet = null;
 
 
@@ -256,7 +256,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelEntity = viewModel.entity;
+                viewModelEntity = viewModel.rightTarget;
 
                 viewModelEntityJavaLangObjectNull = (viewModelEntity) != (null);
                 if (viewModelEntityJavaLangObjectNull) {
@@ -392,8 +392,8 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.entity
-                    viewModelEntity = viewModel.entity;
+                    // read viewModel.rightTarget
+                    viewModelEntity = viewModel.rightTarget;
                 }
                 // Called even with a null entity, so observation of the field of a previous view
                 // model is removed.
@@ -401,24 +401,24 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
 
 
                 if (viewModelEntity != null) {
-                    // read viewModel.entity.get()
+                    // read viewModel.rightTarget.get()
                     viewModelEntityGet = viewModelEntity.get();
                 }
 
 
                 // If the bean is null, all six strings stay null and every TextView is cleared.
                 if (viewModelEntityGet != null) {
-                    // read viewModel.entity.get().total_die_weedout_rate
+                    // read viewModel.rightTarget.get().total_die_weedout_rate
                     viewModelEntityTotalDieWeedoutRate = viewModelEntityGet.getTotal_die_weedout_rate();
-                    // read viewModel.entity.get().day_die_weedout_rate
+                    // read viewModel.rightTarget.get().day_die_weedout_rate
                     viewModelEntityDayDieWeedoutRate = viewModelEntityGet.getDay_die_weedout_rate();
-                    // read viewModel.entity.get().water_num
+                    // read viewModel.rightTarget.get().water_num
                     viewModelEntityWaterNum = viewModelEntityGet.getWater_num();
-                    // read viewModel.entity.get().in_hurdle_num
+                    // read viewModel.rightTarget.get().in_hurdle_num
                     viewModelEntityInHurdleNum = viewModelEntityGet.getIn_hurdle_num();
-                    // read viewModel.entity.get().fodder_consumption
+                    // read viewModel.rightTarget.get().fodder_consumption
                     viewModelEntityFodderConsumption = viewModelEntityGet.getFodder_consumption();
-                    // read viewModel.entity.get().weight
+                    // read viewModel.rightTarget.get().weight
                     viewModelEntityWeight = viewModelEntityGet.getWeight();
                 }
         }
@@ -461,7 +461,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
     }
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): viewModel.entity
+        flag 0 (0x1L): viewModel.rightTarget
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): full rebind
     flag mapping end*/

@@ -3,7 +3,7 @@ package com.ixtetor.m_cfarm.entity;
 import android.graphics.drawable.Drawable;
 
 import com.ixtetor.m_cfarm.R;
-import com.pridenex.cfarm.library_base.common.ChartTouchListener;
+import com.pridenex.cfarm.library_base.common.HighlightTouchListener;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.ChartData;
@@ -19,9 +19,9 @@ import me.goldze.mvvmhabit.utils.Utils;
 
 /**
  * Line chart setup whose data sets can be switched on and off for highlighting by
- * ChartTouchListener.
+ * HighlightTouchListener.
  */
-public class LineChartConfig extends BaseChartConfig<Entry> implements ChartTouchListener.HighlightToggle {
+public class LineChartConfig extends BaseChartConfig<Entry> implements HighlightTouchListener.HighlightToggle {
 
     private LineDataSet[] lineDataSets;
 
@@ -125,7 +125,7 @@ public class LineChartConfig extends BaseChartConfig<Entry> implements ChartTouc
 
             // The listener is only attached when the data is created fresh, so a chart is never
             // given a second listener on refresh.
-            chart.setOnTouchListener(new ChartTouchListener(chart, this));
+            chart.setOnTouchListener(new HighlightTouchListener(chart, this));
         }
 
     }

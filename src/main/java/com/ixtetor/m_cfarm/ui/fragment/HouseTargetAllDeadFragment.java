@@ -329,7 +329,7 @@ public class HouseTargetAllDeadFragment extends BaseFragment<FragmentHouseTarget
                             parseChartData();
                             decimalFormat = new DecimalFormat("#,###.##");
                             chartManager = new LineChartHelper3(binding.lineChart, getActivity());
-                            chartManager.setChartData(actualList, "", getResources().getColor(R.color.blue_108ee9), queryType);
+                            chartManager.setActualData(actualList, "", getResources().getColor(R.color.blue_108ee9), queryType);
                         }
 
                     }

@@ -345,7 +345,7 @@ public class HouseTargetDataFragment extends BaseFragment<FragmentHouseTargetDat
                             decimalFormat = new DecimalFormat("#,###.##");
 
                             chartHelper3 = new LineChartHelper3(binding.lineChart, getActivity());
-                            chartHelper3.showLineChart(actualList,
+                            chartHelper3.setActualData(actualList,
                                     "",
                                     getResources().getColor(R.color.blue_108ee9),
                                     queryType);

@@ -282,7 +282,7 @@ public class HouseTargetFeedFragment extends BaseFragment<FragmentHouseTargetFee
                             chartManager = new LineChartHelper3(binding.lineChart, getActivity());
                             // The chart is drawn by LineChartHelper3 from actualList. The entries
                             // built above are not passed in here.
-                            chartManager.setData(actualList, "", getResources().getColor(R.color.blue_108ee9),queryType);
+                            chartManager.setActualData(actualList, "", getResources().getColor(R.color.blue_108ee9),queryType);
 
                         }
                     }

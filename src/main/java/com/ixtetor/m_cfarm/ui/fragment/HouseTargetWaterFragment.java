@@ -319,7 +319,7 @@ public class HouseTargetWaterFragment extends BaseFragment<FragmentHouseTargetWa
                             // that point sees null.
                             amountFormat = new DecimalFormat("#,###.##");
                             chartManager = new LineChartHelper3(binding.lineChart, getActivity());
-                            chartManager.showChart(actualList, 
+                            chartManager.setActualData(actualList, 
                                     "",
                                     getResources().getColor(R.color.blue_108ee9),
                                     queryType);

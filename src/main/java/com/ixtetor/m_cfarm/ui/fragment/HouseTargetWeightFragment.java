@@ -280,7 +280,7 @@ public class HouseTargetWeightFragment extends BaseFragment<FragmentHouseTargetW
                             // that, the formatters and showValueDetail would dereference null.
                             decimalFormat = new DecimalFormat("#,###.##");
                             chartHelper = new LineChartHelper3(binding.lineChart, getActivity());
-                            chartHelper.setChartData(actualList, "", getResources().getColor(R.color.blue_108ee9), queryType);
+                            chartHelper.setActualData(actualList, "", getResources().getColor(R.color.blue_108ee9), queryType);
                         }
                     }
 

@@ -179,7 +179,7 @@ public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, Targ
                         // 将数据绑定到图表。
                         decimalFormat = new DecimalFormat("#,###.##");//保留格式
                         chartHelper = new LineChartHelper3(binding.lineChart, getActivity());
-                        chartHelper.showLineChart(actualList, "", getResources().getColor(R.color.blue_108ee9), queryType);
+                        chartHelper.setActualData(actualList, "", getResources().getColor(R.color.blue_108ee9), queryType);
                     }
                 });
 

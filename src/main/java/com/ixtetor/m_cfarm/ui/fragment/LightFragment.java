@@ -360,7 +360,7 @@ public class LightFragment extends BaseFragment<FragmentLightBinding, TargetData
                             // example, 1234.5 formats as "1,234.5".
                             decimalFormat = new DecimalFormat("#,###.##");
                             chartHelper = new LineChartHelper3(binding.lineChart, getActivity());
-                            chartHelper.showLineChart(actualList
+                            chartHelper.setActualData(actualList
                                     , ""
                                     , getResources().getColor(R.color.blue_108ee9),queryType);
                         }

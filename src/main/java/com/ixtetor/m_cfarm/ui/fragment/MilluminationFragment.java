@@ -320,7 +320,7 @@ public class MilluminationFragment
                             chartHelper1 = new LineChartHelper3(binding.lineChart, getActivity());
                             // LineChartHelper3 draws actualList on the chart, with queryType
                             // passed through.
-                            chartHelper1.setChartData(actualList, "", getResources().getColor(R.color.blue_108ee9),queryType);
+                            chartHelper1.setActualData(actualList, "", getResources().getColor(R.color.blue_108ee9),queryType);
                         }
                     }
 

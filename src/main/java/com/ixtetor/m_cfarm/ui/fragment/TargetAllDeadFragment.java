@@ -293,7 +293,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                                    }
                                    if (ageMinList.size() > 0) {
                                        decimalFormat = new DecimalFormat("#,###.##");
-                                       chartManager.setAgeMinData(ageMinList, "", getResources().getColor(R.color.blue_108ee9));
+                                       chartManager.addAgeMinSeries(ageMinList, "", getResources().getColor(R.color.blue_108ee9));
                                    }
                                    //请求标准
                                    loadStandardTrend();

@@ -283,7 +283,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
                         }
                         if (ageMinList.size() > 0 ) {
                             decimalFormat = new DecimalFormat("#,###.##");
-                            chartManager.setAgeMinLine(ageMinList, "", getResources().getColor(R.color.blue_108ee9));
+                            chartManager.addAgeMinSeries(ageMinList, "", getResources().getColor(R.color.blue_108ee9));
                             loadStandardTrend();
                         }
                     }

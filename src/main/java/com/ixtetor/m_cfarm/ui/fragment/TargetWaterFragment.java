@@ -389,7 +389,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
 
         // On the first load actualList is still empty, so usually nothing is drawn here.
         if (actualList.size() > 0)
-            chartManager.drawActualLine(actualList, "", getResources().getColor(R.color.purple_897dec), dataType);
+            chartManager.setActualData(actualList, "", getResources().getColor(R.color.purple_897dec), dataType);
     }
 
     @Override
@@ -470,7 +470,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                             // showValuesAt and the chart formatters would find decimalFormat null.
                             decimalFormat = new DecimalFormat("#,###.##");
                             chartManager = new LineChartHelper3(binding.lineChart, getActivity());
-                            chartManager.drawActualLine(actualList, "", getResources().getColor(R.color.purple_897dec), dataType);
+                            chartManager.setActualData(actualList, "", getResources().getColor(R.color.purple_897dec), dataType);
                         }
                         dismissDialog();
                         loadTrend(tabText, currentDate);
