@@ -99,10 +99,11 @@ final class Shapes {
         return fields(response).get("data");
     }
 
-    /** Whether a value of this type is one record rather than a list or a scalar. */
+    /** Whether a value of this type is one record rather than a list or a scalar (a detail's list of images is no page). */
     static boolean one(Type t) {
         Class<?> raw = $Gson$Types.getRawType(t);
-        return bean(raw) && listField(t) == null;
+        String list = listField(t);
+        return bean(raw) && (list == null || !record(fields(t).get(list)));
     }
 
     /**
@@ -120,6 +121,8 @@ final class Shapes {
             return out;
         }
         if (scalar(raw)) {
+            boolean number = Number.class.isAssignableFrom(raw) || raw.isPrimitive() && raw != boolean.class && raw != char.class;
+            if (number && v.isJsonPrimitive() && v.getAsString().isEmpty()) return JsonNull.INSTANCE; // a blank field sent for a number
             if (v.isJsonPrimitive()) return v;
             if (v.isJsonArray()) return new JsonPrimitive(v.getAsJsonArray().size());
             JsonElement id = v.getAsJsonObject().get("id");
@@ -163,8 +166,8 @@ final class Shapes {
     /** Whether the app reads a record (or a list of records) of this type. */
     private static boolean record(Type t) {
         Class<?> raw = $Gson$Types.getRawType(t);
-        if (raw.isArray()) return bean(raw.getComponentType());
-        if (Collection.class.isAssignableFrom(raw)) return bean($Gson$Types.getRawType($Gson$Types.getCollectionElementType(t, raw)));
+        if (raw.isArray()) return record(raw.getComponentType());
+        if (Collection.class.isAssignableFrom(raw)) return record($Gson$Types.getCollectionElementType(t, raw));
         return bean(raw);
     }
 
