@@ -246,7 +246,7 @@ public class AuctionBidRecordViewModel extends BaseViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        SocketClient.subscribe("pig/bid:"+auctionId, socketListener);
+        SocketClient.unsubscribe("pig/bid:"+auctionId, socketListener);
     }
 
     public void refresh() {

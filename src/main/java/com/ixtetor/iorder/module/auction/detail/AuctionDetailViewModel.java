@@ -852,7 +852,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
         if (timerDisposable != null) {
             timerDisposable.dispose();
         }
-        SocketClient.subscribe("pig/bid:" + auctionId, socketListener);
+        SocketClient.unsubscribe("pig/bid:" + auctionId, socketListener);
     }
 
     /**

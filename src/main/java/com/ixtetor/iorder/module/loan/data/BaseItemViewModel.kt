@@ -19,5 +19,5 @@ interface BaseItemViewModel {
 
     fun showHelp(item: ItemWrapper)
 
-    fun getDirectItemBinding(): ItemBinding<PhotoWallDirectItem>
+    val directItemBinding: ItemBinding<PhotoWallDirectItem>
 }

@@ -34,7 +34,7 @@ import com.zenvolio.basic.utils.toDoubleOrDefaultSafe
 import com.zenvolio.basic.utils.toast
 import com.zenvolio.databinding.extensions.empty.OnListChangedCallbackPoly
 import com.zenvolio.mapping.lib.LiveDataCallback
-import io.reactivex.rxjava3.subjects.e_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import retrofit2.Call
 import retrofit2.Response
@@ -54,7 +54,7 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
     /**
      * Every change to an upload URL or photo list sends 0 here.
      */
-    val save = e_2.O8<Int>()
+    val save = PublishSubject.create<Int>()
     var keyBordShow: MutableLiveData<Boolean> = MutableLiveData()
     private var itemClickItem: ItemWrapper? = null
     var gotoLuZhouResult = MutableLiveData("")
@@ -109,7 +109,7 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
                     map.put(it.data.name, sb.toString())
                 }
                 ItemType.NUMBER -> {
-                    map.put(it.data.name, PriceFormatter.removeFormat("${it.text.value}"))
+                    map.put(it.data.name, PriceFormatter.parseInteger("${it.text.value}"))
                 }
                 ItemType.SELECT -> {
                     map.put(it.data.name, "${it.text.value}")
@@ -177,7 +177,7 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
     override val directItemBinding: ItemBinding<PhotoWallDirectItem> = ItemBinding.of<PhotoWallDirectItem>(23, R.layout.base_item_upload_picture2).bindExtra(17, edit)
 
 
-    override val itemLayout get() = R.layout.loan_item_multiple_select_photo
+    override fun getItemLayout() = R.layout.loan_item_multiple_select_photo
     override val itemFileCreator: (String) -> FileWallItem = {
         FileWallItem()
     }
@@ -406,7 +406,7 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
                             try {
                                 // On focus the display formatting is stripped so the raw number
                                 // can be edited.
-                                it.text.value = PriceFormatter.removeFormat(it.text.value)
+                                it.text.value = PriceFormatter.parseInteger(it.text.value)
                                 TTLog.d(it.text.value)
                             } catch (e: NumberFormatException) {
 
@@ -439,7 +439,7 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
                     // Formats an existing value once so it displays formatted before any focus
                     // change.
                     if (!TextUtils.isEmpty(it.text.value)) {
-                        it.text.value = PriceFormatter.format(it.text.value)
+                        it.text.value = PriceFormatter.formatNumericString(it.text.value)
                         TTLog.d(it.text.value)
                     }
                     it.text.observeForever { value ->
@@ -512,7 +512,7 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
         if (item.data.date == true) {
             activity?.let {
                 // The keyboard is hidden first so it does not cover the date picker.
-                KeyboardUtils.j(it)
+                KeyboardUtils.hideSoftInput(it)
             }
             TTLog.d("--filldata -showPickerView--")
             RxBus.getDefault().post(DateEvent(item.data), "showPickerView")

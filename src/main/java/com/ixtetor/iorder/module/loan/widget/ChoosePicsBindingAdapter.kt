@@ -67,7 +67,7 @@ class ChoosePicsBindingAdapter {
                             if(!text.value.isNullOrEmpty()){
                                 // On focus gain the value is reformatted for editing; a text that
                                 // fails to parse is logged and left as typed.
-                                text.value = PriceFormatter.formatForEdit(text.value)
+                                text.value = PriceFormatter.parseInteger(text.value)
                             }
                         } catch (e: NumberFormatException) {
                             e.printStackTrace()
@@ -83,13 +83,13 @@ class ChoosePicsBindingAdapter {
                                 if (!item.data.max.isNullOrEmpty() && d > item.data.max.toDoubleOrDefaultSafe()) {
                                     toast(item.data.errortip)
                                     TTLog.d("---is  not  focus-  1 ")
-                                    text.value = PriceFormatter.formatForDisplay(item.data.max)
+                                    text.value = PriceFormatter.formatNumericString(item.data.max)
                                 } else if (!item.data.min.isNullOrEmpty() && d < item.data.min.toDoubleOrDefaultSafe()) {
                                     TTLog.d("---is  not  focus  -  2  ")
-                                    text.value = PriceFormatter.formatForDisplay(item.data.min)
+                                    text.value = PriceFormatter.formatNumericString(item.data.min)
                                 } else {
                                     TTLog.d("---is  not  focus-  3  ")
-                                    text.value = PriceFormatter.formatForDisplay(text.value)
+                                    text.value = PriceFormatter.formatNumericString(text.value)
                                 }
                             }
                         } catch (e: NumberFormatException) {

@@ -141,7 +141,7 @@ class MultipleLayoutAdapter(val baseLiveData: BaseLiveData, applyId: String) {
                         if(!TextUtils.isEmpty(text.value)){
                             // An existing value is formatted once before the observer is attached,
                             // so the formatting itself is not re-checked against max.
-                            text.value = PriceFormatter.format(text.value)
+                            text.value = PriceFormatter.formatNumericString(text.value)
                         }
                         text.observeForever(Observer { s: String? ->
                             if (!TextUtils.isEmpty(s)) {
@@ -183,7 +183,7 @@ class MultipleLayoutAdapter(val baseLiveData: BaseLiveData, applyId: String) {
                     }
                     // Losing or gaining focus repeats the lookup for a complete eleven-digit
                     // number, which covers text set before the observer ran.
-                    isFocused().observeForever{
+                    isFocused.observeForever{
                         if(text?.value?.length==11) {
                             getUserName(this)
                         }
@@ -369,7 +369,7 @@ class MultipleLayoutAdapter(val baseLiveData: BaseLiveData, applyId: String) {
                         // sending, so formatted or zero-padded input is sent as a plain number
                         // string.
                         if (item.text.value!!.toFloatOrNull() ==null)  {//数字类型转成字符串时 处理00
-                            value = PriceFormatter.toNumberString(item.text.value!!)
+                            value = PriceFormatter.parseInteger(item.text.value!!)
                         }
                         param[item.data.name] = value ?: ""
                 }
@@ -456,7 +456,7 @@ class MultipleLayoutAdapter(val baseLiveData: BaseLiveData, applyId: String) {
         RetrofitClient.getCommentService(
             IorderApiService::class.java
         ).sendVerifyCode(item.text.value,"12")
-            .enqueue(LiveDataCallback<BaseResponse<*>>(baseLiveData)
+            .enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { call, response ->
                     countDown(item)

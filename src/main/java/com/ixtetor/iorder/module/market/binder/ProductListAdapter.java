@@ -92,7 +92,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             itemViewHolder.productName.setText(dataBean.getName());
 
-            itemViewHolder.productPrice.setText(PriceFormatter.format(dataBean.getPrice(), false));
+            itemViewHolder.productPrice.setText(PriceFormatter.formatNumericString(dataBean.getPrice()));
             itemViewHolder.productFactory.setText(dataBean.getFactory());
 
             // getSize and getShort_name are dereferenced directly, so a null value from the

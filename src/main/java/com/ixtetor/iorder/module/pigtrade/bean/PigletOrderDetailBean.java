@@ -278,13 +278,13 @@ public class PigletOrderDetailBean extends BaseResponse {
                 case "26":
                     // Deposit for 26, end payment for 35 and payable total for 50; each appends a
                     // one-character unit, matching right 1.
-                    string = smallEndText(PriceFormatter.format(advancePayment)+StringResUtils.getString3(R.string.yuan_6_4),1);
+                    string = smallEndText(PriceFormatter.formatNumericString(advancePayment)+StringResUtils.getString3(R.string.yuan_6_4),1);
                     break;
                 case "35":
-                    string = smallEndText(PriceFormatter.format(endPayment)+StringResUtils.getString3(R.string.yuan_6_4),1);
+                    string = smallEndText(PriceFormatter.formatNumericString(endPayment)+StringResUtils.getString3(R.string.yuan_6_4),1);
                     break;
                 case "50":
-                    string = smallEndText(PriceFormatter.format(accountPayable)+StringResUtils.getString3(R.string.yuan_6_4),1);
+                    string = smallEndText(PriceFormatter.formatNumericString(accountPayable)+StringResUtils.getString3(R.string.yuan_6_4),1);
                     break;
                 case "100":
                     // If cancelReason is null, constructing the SpannableString fails, so
@@ -304,11 +304,11 @@ public class PigletOrderDetailBean extends BaseResponse {
             // Cancelled orders (100) report the base price paid, grouped with the unpaid states 20
             // and 25; unknown codes return "".
             if ("20".equals(status)|| "25".equals(status)|| "100".equals(status)) {
-                return StringResUtils.getString3(R.string.payable_base_price)+ PriceFormatter.format(advancePayment)+StringResUtils.getString3(R.string.yuan_6_4);
+                return StringResUtils.getString3(R.string.payable_base_price)+ PriceFormatter.formatNumericString(advancePayment)+StringResUtils.getString3(R.string.yuan_6_4);
             } else if ("30".equals(status)) {
                 return StringResUtils.getString3(R.string.payable_final_payment_to_be_confirmed);
             } else if ("35".equals(status) || "50".equals(status)) {
-                return StringResUtils.getString3(R.string.payable_final_payment)+PriceFormatter.format(accountPayable)+StringResUtils.getString3(R.string.yuan_6_4);
+                return StringResUtils.getString3(R.string.payable_final_payment)+PriceFormatter.formatNumericString(accountPayable)+StringResUtils.getString3(R.string.yuan_6_4);
             } else {
                 return "";
             }
@@ -332,11 +332,11 @@ public class PigletOrderDetailBean extends BaseResponse {
          */
         public String shouldValue() {
             if ("20".equals(status) || "25".equals(status) || "100".equals(status)) {
-                return PriceFormatter.format(advancePayment)+StringResUtils.getString3(R.string.yuan_6_4);
+                return PriceFormatter.formatNumericString(advancePayment)+StringResUtils.getString3(R.string.yuan_6_4);
             } else if ("30".equals(status)) {
                 return StringResUtils.getString3(R.string.waiting_confirmation);
             } else if ("35".equals(status) || "50".equals(status)) {
-                return PriceFormatter.format(accountPayable)+StringResUtils.getString3(R.string.yuan_6_4);
+                return PriceFormatter.formatNumericString(accountPayable)+StringResUtils.getString3(R.string.yuan_6_4);
             } else {
                 return "";
             }
