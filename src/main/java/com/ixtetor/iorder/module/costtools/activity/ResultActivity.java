@@ -333,7 +333,7 @@ public class ResultActivity extends BaseActivity {
                 }
             }
         });
-        RxBusManager.add(rxBusDisposable);
+        RxBusManager.addSubscription(rxBusDisposable);
     }
 
     @Override
@@ -366,7 +366,7 @@ public class ResultActivity extends BaseActivity {
 
         // Runs before registerRxBus, so rxBusDisposable is still null at this point; the
         // subscription is actually registered by the add inside registerRxBus.
-        RxBusManager.add(rxBusDisposable);
+        RxBusManager.addSubscription(rxBusDisposable);
         registerRxBus();
     }
 
@@ -377,7 +377,7 @@ public class ResultActivity extends BaseActivity {
         removeRxBus();
     }
     public void removeRxBus() {
-        RxBusManager.remove(rxBusDisposable);
+        RxBusManager.unSubscribe(rxBusDisposable);
     }
     @Override
     public String setUmengAnalize() {

@@ -96,6 +96,10 @@ public class BarChartConfigurer {
         private boolean shadowEnabled = false;
         private boolean drawValuesEnabled = false;
         private int zoomLevel;
+        private float axisTextSize = 10f;
+        private boolean touchEnabled = true;
+        private boolean drawBorders = false;
+        private boolean showMarker = true;
 
         public Builder() {}
 
@@ -360,6 +364,26 @@ public class BarChartConfigurer {
             return this;
         }
 
+        public Builder setAxisTextSize(float textSize) {
+            this.axisTextSize = textSize;
+            return this;
+        }
+
+        public Builder setTouchEnabled(boolean enabled) {
+            this.touchEnabled = enabled;
+            return this;
+        }
+
+        public Builder setDrawBorders(boolean enabled) {
+            this.drawBorders = enabled;
+            return this;
+        }
+
+        public Builder setShowMarker(boolean show) {
+            this.showMarker = show;
+            return this;
+        }
+
         public Builder setLeftAxisEnabled(boolean enabled) {
             this.leftAxisEnabled = enabled;
             return this;
@@ -389,6 +413,11 @@ public class BarChartConfigurer {
             // Setting barItems and groupedItems together binds both series one after the other.
             // Each setData call replaces the data from the previous one.
             new BarChartConfigurer(this);
+            chart.getXAxis().setTextSize(axisTextSize);
+            chart.getAxisLeft().setTextSize(axisTextSize);
+            chart.setTouchEnabled(touchEnabled);
+            chart.setDrawBorders(drawBorders);
+            chart.setDrawMarkers(showMarker);
         }
     }
 
