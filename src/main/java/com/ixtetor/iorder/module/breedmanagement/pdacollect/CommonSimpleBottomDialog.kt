@@ -26,6 +26,11 @@ class CommonSimpleBottomDialog(context: Context) : BottomDialog(context) {
         setHeight(activity.resources.displayMetrics.heightPixels * 2 / 3)
     }
 
+    /** The given share (0..1) of the screen height of the given activity. */
+    fun setHeight(activity: Activity, percent: Float) {
+        setHeight((activity.resources.displayMetrics.heightPixels * percent).toInt())
+    }
+
     /** The content's own height, up to maxDp dp. */
     fun setMaxHeight(activity: Activity, maxDp: Int) {
         window?.decorView?.post {
