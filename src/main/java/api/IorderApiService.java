@@ -1299,7 +1299,7 @@ public interface IorderApiService {
     Call<UserFarmConfigResponse> getUserFarmConfig(@Query("uid_id") String uid_id);
 
     @GET("app/breed/get-user-farms")
-    Call<UserFarmsResponse> getUserFarms(@Query("type") int type, @Query("uid_id") String uid_id);
+    Call<UserFarmsResponse> getUserFarms(@Query("type") int type, @Query("uid_id") int uid_id);
 
     @GET("app/pig-trade/get-user-no-comment-list")
     Call<TradeEvaluateResponse> getUserNoCommentList(@Query("page") Integer page, @Query("page_size") Integer page_size);

@@ -41,7 +41,7 @@ class SharePriceBottomDialog(activity: Activity, var cityName: String, var bean:
 
     init {
         setContentView(R.layout.share_price_dialog_bottom)
-        binding = SharePriceDialogBottomBinding.bind(findViewById(R.id.root))
+        binding = SharePriceDialogBottomBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
         var simpleDateFormat = SimpleDateFormat("M月d日")
         val formatMillis = DateUtils2.formatMillis(DateUtils3.parseDate(bean.lists[bean.lists.size - 1].day), simpleDateFormat)
@@ -100,7 +100,7 @@ class SharePriceBottomDialog(activity: Activity, var cityName: String, var bean:
 
         val service = RetrofitClient.getCommentService(IorderApiService::class.java)
         service.reportAdShare(apId)
-            .a(LiveDataCallback<LiveStreamResponse>().bindDialog().bindSmart().doOnResponseSuccess { call, body ->
+            .enqueue(LiveDataCallback<LiveStreamResponse>().bindDialog().bindSmart().doOnResponseSuccess { call, body ->
                 TLog.loge("上报成功")
             })
     }
@@ -114,7 +114,7 @@ class SharePriceBottomDialog(activity: Activity, var cityName: String, var bean:
         TTLog.d("shareTitle =====  > " +shareTitle)
         web.title = shareTitle
         web.description = StringResUtils.getString3(R.string.invite_friends_analyze_market)
-        web.thumb = UMImage(activity, R.mipmap.ic_share_thumb_rise)
+        web.setThumb(UMImage(activity, R.mipmap.ic_share_thumb_rise))
         action.withMedia(web)
         action.setPlatform(platform)
         action.setCallback(object : UMShareListener {

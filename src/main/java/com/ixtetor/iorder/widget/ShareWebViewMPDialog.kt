@@ -53,9 +53,10 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
     val otherItemBinding: ItemBinding<ShareBean> = ItemBinding.of<ShareBean>(23, R.layout.share_mp_dialog_item)
         .bindExtra(15, this)
 
+    lateinit var binding: ShareMpDialogBinding
     init {
         setContentView(R.layout.share_mp_dialog)
-        binding = ShareMpDialogBinding.bind(findViewById(R.id.root))
+        binding = ShareMpDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
         val temp = arrayListOf(
             ShareBean(
@@ -99,7 +100,7 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
                 clipboardManager.setPrimaryClip(clip)
                 ReportUploader.uploadWithLocation("Article_Share_Copylink")
                 MobclickAgent.onEvent(activity, "Article_Share_Copylink")
-                ToastUtils.W(StringResUtils.getString3(R.string.copy_success_6_2))
+                ToastUtils.showShort(StringResUtils.getString3(R.string.copy_success_6_2))
                 dismiss()
             }
         )
@@ -121,7 +122,7 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
                     .dislikeInfo(data.mediaId ?: "0").enqueue(
                         LiveDataCallback<HomeInfoDisLikeBean>().doOnResponseSuccess { _, _ ->
                             dismiss()
-                            ToastUtils.W(StringResUtils.getString3(R.string.feedback_success))
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.feedback_success))
                         }
                     )
 
@@ -133,7 +134,7 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
                         .enqueue(
                             LiveDataCallback<HomeInfoDisLikeBean>().doOnResponseSuccess { _, _ ->
                                 dismiss()
-                                ToastUtils.W(StringResUtils.getString3(R.string.feedback_success))
+                                ToastUtils.showShort(StringResUtils.getString3(R.string.feedback_success))
                             }
                         )
                 } else {
@@ -170,7 +171,7 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
                                     // codes, because the response is not checked here. A network
                                     // failure reaches onFailure, which shows nothing and leaves
                                     // the dialog open.
-                                    ToastUtils.W(collectionName)
+                                    ToastUtils.showShort(collectionName)
                                     // Other screens listening on the "ShareWebViewDialog" tag are
                                     // told that the collection state changed. The payload is an
                                     // empty string.
@@ -189,7 +190,7 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
                                     call: Call<BaseResponse>,
                                     response: Response<BaseResponse>,
                                 ) {
-                                    ToastUtils.W(collectionName)
+                                    ToastUtils.showShort(collectionName)
                                     RxBus.getDefault().post("", "ShareWebViewDialog")
                                     dismiss()
                                 }
@@ -221,7 +222,6 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
         }
     }
 
-    lateinit var binding: ShareMpDialogBinding
     fun share(platform: SHARE_MEDIA) {
         try {
             val currentApp =

@@ -12,9 +12,10 @@ import org.json.JSONObject
 
 class SlideSelectDialog(activity: Activity) : BottomDialog(activity) {
 
+    lateinit var binding: SlideSelectDialogBinding
     init {
         setContentView(R.layout.slide_select_dialog)
-        binding = SlideSelectDialogBinding.bind(findViewById(R.id.root))
+        binding = SlideSelectDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
         // Only a positive stored size moves the slider. Otherwise the layout's own starting
         // progress is used.
@@ -62,6 +63,5 @@ class SlideSelectDialog(activity: Activity) : BottomDialog(activity) {
         })
     }
 
-    lateinit var binding: SlideSelectDialogBinding
 
 }

@@ -822,7 +822,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
             return if (!TextUtils.isEmpty(postJson)) {
                 postJson
             } else {
-                if (TextUtils.isEmpty(AppPreferences.getFontJson())) {
+                if (TextUtils.isEmpty(AppPreferences.getFontSizeJson())) {
                     val `object` = JSONObject()
                     try {
                         `object`.put("fontSize", "large")
@@ -831,7 +831,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
                     }
                     `object`.toString()
                 } else {
-                    AppPreferences.getFontJson()
+                    AppPreferences.getFontSizeJson()
                 }
             }
         }

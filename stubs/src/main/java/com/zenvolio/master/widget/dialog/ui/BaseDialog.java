@@ -1,8 +1,10 @@
 // Stand-in for the zenvolio BaseDialog: a title-less dialog with helpers for its window's size, gravity and animation.
 package com.zenvolio.master.widget.dialog.ui;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
@@ -26,6 +28,15 @@ public class BaseDialog extends Dialog {
         if (getWindow() != null) {
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
+    }
+
+    /** The activity that the dialog was made in. */
+    public Activity getActivity() {
+        Context context = getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
     }
 
     private void updateWindow(java.util.function.Consumer<WindowManager.LayoutParams> change) {
