@@ -46,9 +46,9 @@ public class DoctorSearchFragment extends BaseLazyFragment2 {
         // together.
         viewModel.showEmptyAskItemLiveData.observe(this, aBoolean -> {
             if (aBoolean){
-                binding.includeEmpty.c2.setVisibility(View.VISIBLE);
+                binding.includeEmpty.container.setVisibility(View.VISIBLE);
             }else {
-                binding.includeEmpty.c2.setVisibility(View.GONE);
+                binding.includeEmpty.container.setVisibility(View.GONE);
             }
         });
 

@@ -27,7 +27,7 @@ public class DoctorOnLineViewModel extends BaseViewModel {
         // The city list is read from key-value storage first; the network is used only when
         // nothing is stored, so a stored list is never refreshed here.
         LocationResponse response = ARouter.getInstance().navigation(IKVManager.class)
-                .getAddressCityKV().get("kv_key_for_city_selected", LocationResponse.class);
+                .getAddressCityKV().getObject("kv_key_for_city_selected", LocationResponse.class);
         if (response != null) {
             // Both paths post the response and fill addressResponse, so observers see the same
             // result whether it came from storage or the network.
@@ -44,7 +44,7 @@ public class DoctorOnLineViewModel extends BaseViewModel {
                                 // Stores the fetched list under the same key read above, so later
                                 // instances skip the request.
                                 ARouter.getInstance().navigation(IKVManager.class)
-                                        .getAddressCityKV().put("kv_key_for_city_selected", response1);
+                                        .getAddressCityKV().putObject("kv_key_for_city_selected", response1);
                                 return null;
                             }));
         }
