@@ -20,6 +20,10 @@ import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.utils.ApiConfig;
 import com.pridenex.cfarm.library_base.utils.kv.ICfarmKVManager;
 import com.pridenex.cfarm.module.work.base.BaseWorkInfoActivity;
+import com.pridenex.cfarm.module.work.modules.entrance.HistoryActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Collections;
 
 import me.goldze.mvvmhabit.utils.Utils;
@@ -106,6 +111,29 @@ public class WeightRecordTest {
         assertEquals("2024-05-02", row.get("docDate").getAsString());
         assertEquals("add", row.get("method").getAsString());
         assertEquals("P-WGT", row.get("project").getAsString());
+    }
+
+    @Test
+    public void savedWeighingIsListedInHistory() throws Exception {
+        WeightViewModel viewModel = open("H-WGT-3");
+        viewModel.data.getValue().setWeightChick("2.4");
+        viewModel.save("0");
+        for (int i = 0; i < 100 && viewModel.getLiveData().finish.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        WeightBean listed = null;
+        for (int i = 0; i < 100 && listed == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            RecyclerView list = history.findViewById(com.pridenex.cfarm.module.work.R.id.infoList);
+            for (Object row : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+                if (row instanceof WeightBean && "H-WGT-3".equals(((WeightBean) row).getFarmOrg())) listed = (WeightBean) row;
+            }
+            if (listed == null) Thread.sleep(50);
+        }
+        assertNotNull("the saved weighing is not in the history", listed);
+        assertEquals(2.4, Double.parseDouble(listed.getWeightChick()), 1e-9);
     }
 
     @Test
