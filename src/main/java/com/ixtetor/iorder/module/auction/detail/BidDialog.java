@@ -55,7 +55,7 @@ public class BidDialog extends BottomDialog {
         setCanceledOnTouchOutside(true);
         // Seeds the input with the view model's current price, formatted without the extra suffix
         // the false flag turns off.
-        bidPrice.set(PriceFormatter.formatPrice(viewModel.priceValue.get(), false));
+        bidPrice.set(PriceFormatter.formatWithPrecision(viewModel.priceValue.get(), false));
         if (viewModel.detailLiveData.getValue() != null) {
             if (!TextUtils.isEmpty(viewModel.detailLiveData.getValue().showHighPrice) && viewModel.detailLiveData.getValue().showHighPrice.equals("1")) {
                 //当前最高价
@@ -126,7 +126,7 @@ public class BidDialog extends BottomDialog {
         // it.
         if (!TextUtils.isEmpty(resp.getData().getPrice())) {
             binding.tvCurrentMaxPrice.setVisibility(View.VISIBLE);
-            binding.tvCurrentMaxPrice.setText(StringResUtils.getString3(R.string.current_highest_price) + PriceFormatter.formatPrice(Double.parseDouble(resp.getData().getPrice()), false) + StringResUtils.getString3(R.string.yuan_per_kilogram) + resp.getData().getAmount() + "头。");
+            binding.tvCurrentMaxPrice.setText(StringResUtils.getString3(R.string.current_highest_price) + PriceFormatter.formatWithPrecision(Double.parseDouble(resp.getData().getPrice()), false) + StringResUtils.getString3(R.string.yuan_per_kilogram) + resp.getData().getAmount() + "头。");
         } else {
             binding.tvCurrentMaxPrice.setVisibility(View.GONE);
         }
@@ -179,7 +179,7 @@ public class BidDialog extends BottomDialog {
             BigDecimal value=BigDecimalOps.subtractStrings(bidPriceVlue.toString(), startPrice);
             if (value.compareTo(BigDecimal.ZERO)<0){
                 ToastUtils.showShort(StringResUtils.getString3(R.string.not_allowed_below_starting_price));
-                bidPrice.set(PriceFormatter.formatPlainPrice(ValueConverter.toDouble(startPrice)));
+                bidPrice.set(PriceFormatter.formatPlain(ValueConverter.toDouble(startPrice)));
             }else{
                 bidPrice.set(bidPriceVlue.toString());
             }

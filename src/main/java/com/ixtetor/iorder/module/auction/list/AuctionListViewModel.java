@@ -33,7 +33,7 @@ import com.zenvolio.mapping.lib.ui.BaseLiveData;
 import com.umeng.analytics.MobclickAgent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Observable;
 
 import java.text.SimpleDateFormat;
@@ -61,7 +61,7 @@ public class AuctionListViewModel extends BaseViewModel {
     public AuctionItemViewModel selectedItem;
     public ItemBinding<AuctionItemViewModel> itemBinding = ItemBinding.<AuctionItemViewModel>of(23, R.layout.item_auction_list)
             .bindExtra(54, this);
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private AuctionListRequestBean requestBean = new AuctionListRequestBean();
 
     public AuctionListViewModel(@NonNull IFarmApplication application, String status, String regionCode) {

@@ -48,7 +48,7 @@ class ApplyInfoDetailViewModel(application: Application) : BasePageViewModel<Ite
             .enqueue(
                 LiveDataCallback(
                     baseLiveData
-                ).bindDialog().doOnResponseSuccess { call: Call<BaseInfoResponse?>, bean: BaseInfoResponse ->
+                ).bindDialog().doOnResponseSuccess { call: Call<BaseInfoResponse>, bean: BaseInfoResponse ->
                     data.postValue(bean.data)
                     // Every entry gets its index in the server list and a fresh empty pics list,
                     // so a reload never keeps pictures from an earlier response.
@@ -199,7 +199,7 @@ class ApplyInfoDetailViewModel(application: Application) : BasePageViewModel<Ite
             .enqueue(
                 LiveDataCallback(
                     baseLiveData
-                ).bindDialog().doOnResponseSuccess { call: Call<ApplyCCBInfoResp?>, bean: ApplyCCBInfoResp ->
+                ).bindDialog().doOnResponseSuccess { call: Call<ApplyCCBInfoResp>, bean: ApplyCCBInfoResp ->
                     ccbInfoLiveData.postValue(bean.data)
                 })
     }
@@ -212,7 +212,7 @@ class ApplyInfoDetailViewModel(application: Application) : BasePageViewModel<Ite
             .enqueue(
                 LiveDataCallback(
                     baseLiveData
-                ).bindDialog().doOnResponseSuccess { call: Call<ApplyHbabcUrlData?>, bean: ApplyHbabcUrlData ->
+                ).bindDialog().doOnResponseSuccess { call: Call<ApplyHbabcUrlData>, bean: ApplyHbabcUrlData ->
                     if (bean.data.h5_url.isNullOrEmpty()){
                         return@doOnResponseSuccess
                     }

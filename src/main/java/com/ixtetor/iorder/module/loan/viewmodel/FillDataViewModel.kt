@@ -297,7 +297,7 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
                                 activity?.let { a ->
 
                                     val dialog = DoubleConfirmDialog(a)
-                                    dialog.setOkAction {
+                                    dialog.okAction = {
                                         dialog.dismiss()
                                         applySubmit()
                                     }

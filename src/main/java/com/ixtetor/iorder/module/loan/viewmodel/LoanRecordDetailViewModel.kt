@@ -57,7 +57,7 @@ class LoanRecordDetailViewModel(
             else {
                 // is_suspend is compared to the string "1" here; any other value opens the modify
                 // screen.
-                if ("1" ==  is_suspend()) {
+                if ("1" ==  is_suspend) {
                     ARouter.getInstance().build("/loan/error").withString("error", suspend_reason).navigation()
                 } else {
                     ARouter.getInstance().build("/loan/modify_information")
@@ -76,7 +76,7 @@ class LoanRecordDetailViewModel(
         RetrofitClient.getCommentService(IorderApiService::class.java)!!
             .getLoanApplyDetail(applyId)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<LoanRecordDetailResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess{call, response ->
                     data.postValue (

@@ -32,7 +32,7 @@ class FinanceConfigDialog : AbstractBottomDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        activity?.let { KeyboardUtils.j(it) }
+        activity?.let { KeyboardUtils.hideSoftInput(it) }
         val binding = DataBindingUtil.inflate<DialogFinanceConfigBinding>(
             inflater,
             R.layout.dialog_finance_config,

@@ -68,7 +68,7 @@ class FillInfoViewModel(application: Application, val applyId: String, val loanI
                                 .build("/loan/limitReminder")
                                 .withString("max", response?.user_quota_max)
                                 .withObject("param", mla.genParam(step))
-                                .withString("unit", mla.moneyItem?.data?.unit ?: "")
+                                .withString("unit", mla.getMoneyItem()?.data?.unit ?: "")
                                 .withString("loanId", loanId)
                                 .navigation()
                         } else {
@@ -77,7 +77,7 @@ class FillInfoViewModel(application: Application, val applyId: String, val loanI
                                 // Confirming dismisses first and then submits, so a second tap
                                 // cannot start a second submit from the same dialog.
                                 val dialog = DoubleConfirmDialog(it)
-                                dialog.setOkAction {
+                                dialog.okAction = {
                                     dialog.dismiss()
                                     applySubmit()
                                 }
@@ -107,7 +107,7 @@ class FillInfoViewModel(application: Application, val applyId: String, val loanI
                     // before submitting.
                     activity?.let {
                         val dialog = DoubleConfirmDialog(it)
-                        dialog.setOkAction {
+                        dialog.okAction = {
                             dialog.dismiss()
                             applySubmit()
                         }

@@ -12,7 +12,7 @@ import com.zenvolio.master.widget.dialog.ui.BottomDialog
 /**
  * Bottom sheet showing agreement text, either as HTML in a scroll view or as a web page.
  */
-class LicenseDialog(activity: Activity) : BottomDialog(activity) {
+class LicenseDialog(private val activity: Activity) : BottomDialog(activity) {
     /**
      * Inflated straight into the window's decor view, so the layout is attached as soon as the
      * dialog exists.

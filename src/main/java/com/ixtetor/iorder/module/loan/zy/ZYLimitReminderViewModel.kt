@@ -59,7 +59,7 @@ class ZYLimitReminderViewModel(application: Application, val param: LinkedTreeMa
     fun submit() {
         activity?.let {
             val dialog = DoubleConfirmDialog(it)
-            dialog.setOkAction {
+            dialog.okAction = {
                 dialog.dismiss()
                 applyFormSave()
             }

@@ -136,7 +136,7 @@ class FileAdapter(
         } else if (holder.itemViewType == ITEM_TYPE_FOOTER) {
             // The add item's label tells the user whether uploading a file is required or
             // optional.
-            holder.itemView.findViewById<TextView>(R.id.text).text = if (required) StringResUtils.getString(R.string.upload_file_required)
+            holder.itemView.findViewById<TextView>(R.id.text)!!.text = if (required) StringResUtils.getString(R.string.upload_file_required)
             else StringResUtils.getString(R.string.upload_file_optional)
         }
     }

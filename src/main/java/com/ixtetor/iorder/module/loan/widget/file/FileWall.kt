@@ -79,8 +79,8 @@ class FileWall : RecyclerViewPro {
     fun initAdapter() {
         overScrollMode = View.OVER_SCROLL_NEVER
         val adapter = FileAdapter(this)
-        adapter.setItemClickListener(this::itemClick)
-        adapter.setAddClickListener {
+        adapter.itemClickListener = this::itemClick
+        adapter.addClickListener = {
             preSelectedPicture()
         }
         this.adapter = adapter
@@ -148,12 +148,12 @@ class FileWall : RecyclerViewPro {
     }
 
     fun setEdit(edit: Boolean) {
-        theAdapter.setEdit(edit)
+        theAdapter.edit = edit
         theAdapter.notifyDataSetChanged()
     }
 
     private fun setItemClickable(isClickable: Boolean) {
-        theAdapter.setItemClickable(isClickable)
+        theAdapter.itemClickable = isClickable
     }
 
     fun setSelectType(){
@@ -162,12 +162,12 @@ class FileWall : RecyclerViewPro {
 
     //配置最大可显示的图片数量
     fun setMax(count: Int) {
-        theAdapter.setMaxPic(count)
+        theAdapter.maxPic = count
         theAdapter.notifyDataSetChanged()
     }
 
     fun setRequired(required: Boolean) {
-        theAdapter.setRequired(required)
+        theAdapter.required = required
         theAdapter.notifyDataSetChanged()
     }
 
