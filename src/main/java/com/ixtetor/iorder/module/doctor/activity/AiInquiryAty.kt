@@ -102,7 +102,7 @@ class AiInquiryAty : BaseActivity() {
     override fun initOthers() {
         mViewModel = ViewModelProvider(
             this, object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     @Suppress("UNCHECKED_CAST")
                     return AiInquiryVM(application, "") as T
                 }

@@ -17,7 +17,7 @@ import com.ixtetor.iorder.module.base.BaseActivity;
 import com.ixtetor.iorder.module.newdriver.bean.MyWalletResponse;
 import com.ixtetor.iorder.module.newdriver.viewmodel.DriverInfoViewModel;
 import com.ixtetor.iorder.module.newdriver.widget.BindWechatDialog;
-import com.ixtetor.iorder.util.PriceFormatter;
+import com.ixtetor.iorder.util.FormatPriceUtils;
 import com.ixtetor.iorder.widget.ConfirmDialog;
 import com.jaeger.library.StatusBarUtil;
 
@@ -63,8 +63,8 @@ public class DriverWalletActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void updateWalletInfo(MyWalletResponse.DataBean data) {
-        walletBinding.tvFreightMoney.setText(PriceFormatter.formatPrice(data.getFreight_money()));
-        walletBinding.tvInviteMoney.setText(PriceFormatter.formatPrice(data.getInvite_money()));
+        walletBinding.tvFreightMoney.setText(FormatPriceUtils.formatPrice(data.getFreight_money()));
+        walletBinding.tvInviteMoney.setText(FormatPriceUtils.formatPrice(data.getInvite_money()));
         hideLoading();
         walletBinding.smartrefreshlayout.finishRefresh();
     }

@@ -255,7 +255,7 @@ class SearchAddressAty : BaseActivity() {
         })
         mAddressViewModel!!.checkMsg.observe(this, { s: String? ->
             val copyTextDialog = TipsDialogFragment.newInstance()
-            copyTextDialog.setContent(StringResUtils.getString(R.string.application_received))
+            copyTextDialog.content = StringResUtils.getString(R.string.application_received)
             copyTextDialog.rightClicks(StringResUtils.getString(R.string.i_know_6_2)) { }
             val transaction = supportFragmentManager.beginTransaction()
             val fragment: Fragment? =
@@ -280,7 +280,7 @@ class SearchAddressAty : BaseActivity() {
         // shown.
         KeyboardUtils.hideSoftInputFromFocus(this);
         mAddressViewModel!!.searchKeyword.value = mBinding.searchEditText.text.toString()
-        mAddressViewModel!!.address
+        mAddressViewModel!!.getAddress()
         mBinding.searchEditText.clearFocus()
     }
 

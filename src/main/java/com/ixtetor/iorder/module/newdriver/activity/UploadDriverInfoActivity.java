@@ -21,8 +21,8 @@ import com.ixtetor.iorder.library.base.utils.MediaSelectionUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.base.BaseActivity;
 import com.ixtetor.iorder.module.newdriver.viewmodel.UploadDriverInfoViewModel;
-import com.ixtetor.iorder.module.newdriver.widget.SampleImageDialog;
-import com.ixtetor.iorder.module.newdriver.widget.TipDialog;
+import com.ixtetor.iorder.module.newdriver.widget.SampleDialog;
+import com.ixtetor.iorder.widget.TipDialog;
 import com.ixtetor.iorder.util.ImageLoader2;
 import com.ixtetor.iorder.widget.ConfirmDialog;
 import com.jaeger.library.StatusBarUtil;
@@ -79,15 +79,15 @@ public class UploadDriverInfoActivity extends BaseActivity {
         viewModel = new ViewModelProvider(this).get(UploadDriverInfoViewModel.class);
         binding.setViewModel(viewModel);
 
-        binding.example.setOnClickListener(v -> new SampleImageDialog(this, R.mipmap.id_sample_1, "*身份证正面照姓名和公民身份证号要拍清晰").show());
-        binding.openSample2.setOnClickListener(v -> new SampleImageDialog(this, R.mipmap.id_sample_2, "*身份证背面照有效期限要拍清晰").show());
+        binding.example.setOnClickListener(v -> new SampleDialog(this, R.mipmap.id_sample_1, "*身份证正面照姓名和公民身份证号要拍清晰").show());
+        binding.openSample2.setOnClickListener(v -> new SampleDialog(this, R.mipmap.id_sample_2, "*身份证背面照有效期限要拍清晰").show());
         binding.protocol.setOnClickListener(v -> ARouter.getInstance()
             .build("/iorder/webview")
             .withString("url", "https://agreement.example/apk/doc/intermediate_agreement.html")
             .withString("title", StringResUtils.getString(R.string.service_agreement_6_3))
             .navigation());
-        binding.openSample3.setOnClickListener(v -> new SampleImageDialog(this, R.mipmap.driver_sample, "*驾驶证证号、姓名、有效期限要拍清晰").show());
-        binding.openSample4.setOnClickListener(v -> new SampleImageDialog(this, R.mipmap.car_simple, "车辆牌照要拍清晰").show());
+        binding.openSample3.setOnClickListener(v -> new SampleDialog(this, R.mipmap.driver_sample, "*驾驶证证号、姓名、有效期限要拍清晰").show());
+        binding.openSample4.setOnClickListener(v -> new SampleDialog(this, R.mipmap.car_simple, "车辆牌照要拍清晰").show());
 
         binding.idEmblem.setOnClickListener(this::pickIdEmblem);
         binding.idPortrait.setOnClickListener(this::pickIdPortrait);
@@ -123,7 +123,7 @@ public class UploadDriverInfoActivity extends BaseActivity {
 
     private void showTipDialog(String plateNumber) {
         TipDialog tipDialog = new TipDialog(this);
-        tipDialog.setContent(plateNumber);
+        tipDialog.setContentText(plateNumber);
         tipDialog.show();
     }
 
