@@ -38,6 +38,7 @@ import com.ixtetor.iorder.library.base.permission.TTPermissionListener
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.map.NavigationDialog
 import com.ixtetor.iorder.module.newdriver.bean.WayBillDetailResponse
+import com.ixtetor.iorder.util.toast
 import com.jaeger.library.StatusBarUtil
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 import com.zenvolio.basic.armor.ParamViewModelFactory
@@ -51,8 +52,8 @@ class RouteResultActivity : BaseMvvmActivity<ActivityRouteResultBinding, RouteRe
     @JvmField
     @Autowired(name = "id")
     var id = 0
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = ParamViewModelFactory(arrayOf(Application::class.java, Int::class.javaPrimitiveType), arrayOf(application, id))
+    override fun getViewModelFactory(): ViewModelProvider.Factory =
+        ParamViewModelFactory(arrayOf(Application::class.java, Int::class.javaPrimitiveType!!), arrayOf(application, id))
 
     var city = ""
     private var mHelper: DialogHelper? = null
@@ -388,8 +389,7 @@ class RouteResultActivity : BaseMvvmActivity<ActivityRouteResultBinding, RouteRe
         })
     }
 
-    override val isImmersionEnable: Boolean
-        get() = false
+    override fun isImmersionEnable() = false
 
     override fun onDestroy() {
         super.onDestroy()

@@ -169,7 +169,7 @@ class ConfirmLogisticsExpenseViewModel(
             LiveDataCallback<com.ixtetor.iorder.module.newdriver.bean.WayBillGetQrCodeResp>(liveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, it ->
-                    recordIogisticsId = it.data.logistics_id
+                    recordIogisticsId = it.data.logisticsId.toInt()
                    // recordIogisticsId is a companion field, so the latest id survives this
                    // instance and is shared across instances.
                    logisticsId.set(recordIogisticsId)
