@@ -71,7 +71,7 @@ open class PdaHomeActivity : BaseMvvmActivity<ActivityPdaHomeBinding, PdaHomeVie
      * 检查app是否安装
      */
     fun checkIsInstall() {
-        val packageName = if (SplitCore.getAppType() == AppType.APP_DRIVER) {
+        val packageName = if (SplitCore.appType == AppType.APP_DRIVER) {
             "com.elledex.android.aiot.driver"
         } else {
             "com.elledex.android.aiot.service"
@@ -160,13 +160,13 @@ open class PdaHomeActivity : BaseMvvmActivity<ActivityPdaHomeBinding, PdaHomeVie
                 farmList.forEach {
                     if (it.name == AppPreferences.getFarmName()) {
 
-                        SwitchFarmUtils.updateSwitchInfo(it)
+                        SwitchFarmUtils.saveFarmInfo(it)
                     }
                 }
             } else {
                 // When no farm name is saved, the first farm in the list becomes the current one;
                 // an empty list would throw here.
-                SwitchFarmUtils.updateSwitchInfo(farmList[0])
+                SwitchFarmUtils.saveFarmInfo(farmList[0])
             }
 
 

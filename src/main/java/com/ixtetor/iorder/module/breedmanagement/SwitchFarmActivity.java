@@ -23,7 +23,7 @@ import com.ixtetor.iorder.module.breedmanagement.adapter.UserFarmAdapter;
 import com.ixtetor.iorder.module.breedmanagement.bean.UserFarmsResponse;
 import com.ixtetor.iorder.module.breedmanagement.view.SwitchFarmUtils;
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.SwitchFarmViewModel;
-import com.ixtetor.iorder.module.home.adapter.FuzzySearchAdapter;
+import com.ixtetor.m_cfarm.ui.adapter.FuzzySearchAdapter;
 import com.pridenex.cfarm.library_base.bean.ItemEntity;
 import com.ixtetor.iorder.widget.StatusView;
 import com.jaeger.library.StatusBarUtil;

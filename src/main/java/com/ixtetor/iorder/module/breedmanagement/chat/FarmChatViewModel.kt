@@ -61,7 +61,7 @@ class FarmChatViewModel(application: Application) : BaseViewModel(application) {
             AppPreferences.getOrgCode()
         )
 
-        call.a(object : NetworkCallback<ApiResponseBean<java.util.ArrayList<FarmChatExpertListBean>>>(){
+        call.enqueue(object : NetworkCallback<ApiResponseBean<java.util.ArrayList<FarmChatExpertListBean>>>(){
             override fun onFail(message: String?) {
                 ToastUtils.showShort(message.toString())
             }
@@ -99,7 +99,7 @@ class FarmChatViewModel(application: Application) : BaseViewModel(application) {
             AppPreferences.getOrgCode()
         )
 
-        call.a( object : NetworkCallback<ApiResponseBean<FarmChatExpertListInfoBean>> (){
+        call.enqueue(object : NetworkCallback<ApiResponseBean<FarmChatExpertListInfoBean>> (){
             override fun onFail(message: String?) {
                 ToastUtils.showShort(message.toString())
             }
@@ -125,7 +125,7 @@ class FarmChatViewModel(application: Application) : BaseViewModel(application) {
             AppPreferences.getFarmOrg(),
             AppPreferences.getOrgCode()
         )
-        call.a( object : NetworkCallback<ApiResponseBean<FarmChatHomeBean>>(){
+        call.enqueue(object : NetworkCallback<ApiResponseBean<FarmChatHomeBean>>(){
             override fun onFail(message: String?) {
                 ToastUtils.showShort(message.toString())
             }
@@ -154,7 +154,7 @@ class FarmChatViewModel(application: Application) : BaseViewModel(application) {
             AppPreferences.getFarmOrg(),
             AppPreferences.getOrgCode()
         )
-        call.a( object : NetworkCallback<ApiResponseBean<java.util.ArrayList<FarmChatExpertBean>>>(){
+        call.enqueue(object : NetworkCallback<ApiResponseBean<java.util.ArrayList<FarmChatExpertBean>>>(){
             override fun onFail(message: String?) {
                 ToastUtils.showShort(message.toString())
             }

@@ -57,7 +57,7 @@ class RecordIconActivity : BaseMvvmActivity<ActivityRecordIconBinding, RecordIco
             mRecordIconAdapter.setData(datas)
             mRecordIconNoShowAdapter.setData(datas1)
         }
-        viewModel.isSuccess().observe(this) {
+        viewModel.isSuccess.observe(this) {
             if (it){
                 finish()
             }

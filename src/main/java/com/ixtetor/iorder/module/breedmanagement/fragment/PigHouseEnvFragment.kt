@@ -159,10 +159,10 @@ class PigHouseEnvFragment : BaseMvvmFragment<FragmentPigHouseEnvBinding, PigHous
 
     private fun setCommonDialog() {
         allowDialog = CommonAllowDialog(requireActivity(), R.style.custom_dialog2).apply {
-            val title = findViewById<TextView>(R.id.title)
-            val tvDesc = findViewById<TextView>(R.id.tv_desc)
-            val ok = findViewById<TextView>(R.id.button_1)
-            val cancel = findViewById<TextView>(R.id.button_2)
+            val title = findViewById<TextView>(R.id.title)!!
+            val tvDesc = findViewById<TextView>(R.id.tv_desc)!!
+            val ok = findViewById<TextView>(R.id.button_1)!!
+            val cancel = findViewById<TextView>(R.id.button_2)!!
             title.text = StringResUtils.getString3(R.string.inventory_information)
             tvDesc.text = StringResUtils.getString3(R.string.confirm_delete_pig_info)
             ok.text = StringResUtils.getString3(R.string.confirm_6_4)

@@ -68,12 +68,12 @@ public class SwitchFarmDialog extends Dialog {
         // Every emission rebuilds the adapter from the current value. The farm whose name equals
         // the stored farm name is marked as chosen, and several farms with that name would all be
         // marked.
-        switchFarmViewModel.mFarmsData.observe((LifecycleOwner) context, it -> {
+        switchFarmViewModel.farmsList.observe((LifecycleOwner) context, it -> {
 
             // 标记当前已选中的农场
-            for (int i = 0; i < switchFarmViewModel.mFarmsData.getValue().size(); i++) {
-                if (switchFarmViewModel.mFarmsData.getValue().get(i).getName().equals(SharedPreUtil.getFarmName())) {
-                    switchFarmViewModel.mFarmsData.getValue().get(i).setChoose(true);
+            for (int i = 0; i < switchFarmViewModel.farmsList.getValue().size(); i++) {
+                if (switchFarmViewModel.farmsList.getValue().get(i).getName().equals(SharedPreUtil.getFarmName())) {
+                    switchFarmViewModel.farmsList.getValue().get(i).setChoose(true);
                 }
             }
             setDatas();
@@ -94,8 +94,8 @@ public class SwitchFarmDialog extends Dialog {
         tvTitle.setText(title);
         // The list is read again from the live data on each click, so the position indexes the
         // list as it is at click time.
-        adapter = new SwitchFarmAdapter(getContext(), this, "", switchFarmViewModel.mFarmsData.getValue(), position -> {
-            UserFarmsResponse.DataBean.FarmsBean bean = switchFarmViewModel.mFarmsData.getValue().get(position);
+        adapter = new SwitchFarmAdapter(getContext(), this, "", switchFarmViewModel.farmsList.getValue(), position -> {
+            UserFarmsResponse.DataBean.FarmsBean bean = switchFarmViewModel.farmsList.getValue().get(position);
             UserInfoManager.getInstance().getUserInfoBean().setFarm_name(bean.getName());
             UserInfoManager.getInstance().getUserInfoBean().setFarm_id(bean.getId());
             UserInfoManager.getInstance().getUserInfoBean().setFarm_org(bean.getCode());

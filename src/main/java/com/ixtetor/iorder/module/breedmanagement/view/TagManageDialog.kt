@@ -47,29 +47,29 @@ class TagManageDialog(context: Context, themeResId: Int) :
     }
 
     private fun setEvent() {
-        binding.close.setOnClickListener {
+        binding.closeIcon.setOnClickListener {
             dismiss()
         }
-        binding.earRelate.setOnClickListener {
+        binding.earTagBindView.setOnClickListener {
             EventTracker.onEvent(context, "PDAPigFarmManagement_Entry_Earnumberassociatedelectronicearlabel")
             ARouter.getInstance().build("/pda/ear_relate").navigation()
             dismiss()
         }
 
-        binding.fieldInit.setOnClickListener {
+        binding.tagInitView.setOnClickListener {
             EventTracker.onEvent(context, "PDAPigFarmManagement_Entry_Fieldlabelinitialization")
             ARouter.getInstance().build("/pda/field_init").navigation()
             dismiss()
         }
 
-        binding.earRelateField.setOnClickListener {
+        binding.earBindFenceView.setOnClickListener {
             EventTracker.onEvent(context, "PDAPigFarmManagement_Entry_Earlabelassociatedfield")
             ARouter.getInstance().build("/pda/ear_relate_field").navigation()
             dismiss()
 
         }
 
-        binding.comprehensiveInit.setOnClickListener {
+        binding.multiTagInitView.setOnClickListener {
             // ReactionActivity reads these static flags when it opens. Each one is set here
             // because the values stay from whichever entry point set them last.
             ReactionActivity.titleStr = StringResUtils.getString3(R.string.comprehensive_tag_initialization)
@@ -85,7 +85,7 @@ class TagManageDialog(context: Context, themeResId: Int) :
             dismiss()
         }
 
-        binding.readerInit.setOnClickListener {
+        binding.newPdaReadInitView.setOnClickListener {
             // Without storage permission the tap only triggers a permission request and returns.
             // The user has to tap again after granting.
             if (!checkPermission())

@@ -62,7 +62,7 @@ public class SwitchFarmViewModel extends BaseViewModel {
                             errorMsg.postValue(StringResUtils.getString3(R.string.no_data_6_3));
                         } else {
                             farmsList.postValue(response.body().getData().getFarms());
-                            kvManager.getDefaultKV().put(farmListKey, response.body());
+                            kvManager.getDefaultKV().putObject(farmListKey, response.body());
                             UserInfoManager.getInstance().setFarmsInfo(response.body());
 
                             // farmNames is appended to and never cleared, so each successful call

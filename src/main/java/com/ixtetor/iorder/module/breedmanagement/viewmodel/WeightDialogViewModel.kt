@@ -454,7 +454,7 @@ class WeightDialogViewModel(application: Application) : BaseViewModel(applicatio
 
             val  tearRequest = RetrofitClient.getUserService(IorderApiService::class.java).saveScaleRecord(request)
             tearRequest
-                .enqueue(LiveDataCallback(liveData)
+                .enqueue(LiveDataCallback<com.ixtetor.iorder.module.breedmanagement.bean.ScaleInfoResponse>(liveData)
                     .bindDialog()
                     .doOnResponseSuccess { call, response ->
                         if(!TextUtils.isEmpty(response.data.id)){
