@@ -143,8 +143,8 @@ public class ActivityInHurdleThirdBindingImpl extends ActivityInHurdleThirdBindi
     }
 
     /**
-     * localFieldId is the slot given to updateRegistration. Slots 0 to 4 map to liveStock,
-     * targetItems, status, chickAge and dataBeanObservableField. Returning true tells the base
+     * localFieldId is the slot given to updateRegistration. Slots 0 to 4 map to liveStockText,
+     * targetItems, statusText, chickAgeText and houseInfo. Returning true tells the base
      * class a rebind is needed.
      */
     @Override
@@ -247,8 +247,8 @@ public class ActivityInHurdleThirdBindingImpl extends ActivityInHurdleThirdBindi
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.liveStock
-                        viewModelLiveStock = viewModel.liveStock;
+                        // read viewModel.liveStockText
+                        viewModelLiveStock = viewModel.liveStockText;
                     }
                     // This runs even when the field is null, so the registration on the previous
                     // ObservableField is dropped.
@@ -256,7 +256,7 @@ public class ActivityInHurdleThirdBindingImpl extends ActivityInHurdleThirdBindi
 
 
                     if (viewModelLiveStock != null) {
-                        // read viewModel.liveStock.get()
+                        // read viewModel.liveStockText.get()
                         viewModelLiveStockGet = viewModelLiveStock.get();
                     }
             }
@@ -275,42 +275,42 @@ public class ActivityInHurdleThirdBindingImpl extends ActivityInHurdleThirdBindi
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.status
-                        viewModelStatus = viewModel.status;
+                        // read viewModel.statusText
+                        viewModelStatus = viewModel.statusText;
                     }
                     updateRegistration(2, viewModelStatus);
 
 
                     if (viewModelStatus != null) {
-                        // read viewModel.status.get()
+                        // read viewModel.statusText.get()
                         viewModelStatusGet = viewModelStatus.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.chickAge
-                        viewModelChickAge = viewModel.chickAge;
+                        // read viewModel.chickAgeText
+                        viewModelChickAge = viewModel.chickAgeText;
                     }
                     updateRegistration(3, viewModelChickAge);
 
 
                     if (viewModelChickAge != null) {
-                        // read viewModel.chickAge.get()
+                        // read viewModel.chickAgeText.get()
                         viewModelChickAgeGet = viewModelChickAge.get();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.dataBeanObservableField
-                        viewModelDataBeanObservableField = viewModel.dataBeanObservableField;
+                        // read viewModel.houseInfo
+                        viewModelDataBeanObservableField = viewModel.houseInfo;
                     }
                     updateRegistration(4, viewModelDataBeanObservableField);
 
 
                     if (viewModelDataBeanObservableField != null) {
-                        // read viewModel.dataBeanObservableField.get()
+                        // read viewModel.houseInfo.get()
                         viewModelDataBeanObservableFieldGet = viewModelDataBeanObservableField.get();
                     }
 
@@ -318,7 +318,7 @@ public class ActivityInHurdleThirdBindingImpl extends ActivityInHurdleThirdBindi
                     // A null model, null field or null bean leaves the farm name null. setText
                     // then shows empty text.
                     if (viewModelDataBeanObservableFieldGet != null) {
-                        // read viewModel.dataBeanObservableField.get().getOrg_name_loc()
+                        // read viewModel.houseInfo.get().getOrg_name_loc()
                         viewModelDataBeanObservableFieldOrg_name_loc = viewModelDataBeanObservableFieldGet.getOrg_name_loc();
                     }
             }
@@ -351,11 +351,11 @@ public class ActivityInHurdleThirdBindingImpl extends ActivityInHurdleThirdBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.liveStock
+        flag 0 (0x1L): viewModel.liveStockText
         flag 1 (0x2L): viewModel.targetItems
-        flag 2 (0x4L): viewModel.status
-        flag 3 (0x8L): viewModel.chickAge
-        flag 4 (0x10L): viewModel.dataBeanObservableField
+        flag 2 (0x4L): viewModel.statusText
+        flag 3 (0x8L): viewModel.chickAgeText
+        flag 4 (0x10L): viewModel.houseInfo
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/
@@ -375,7 +375,7 @@ public class ActivityInHurdleThirdBindingImpl extends ActivityInHurdleThirdBindi
 
             if (viewModel != null) {
 
-                androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.HouseInfoBean.DataBean> viewModelDataBeanObservableField = viewModel.dataBeanObservableField;
+                androidx.databinding.ObservableField<com.pridenex.cfarm.library_base.bean.HouseInfoBean.DataBean> viewModelDataBeanObservableField = viewModel.houseInfo;
 
                 if (viewModelDataBeanObservableField != null) {
 
@@ -407,7 +407,7 @@ public class ActivityInHurdleThirdBindingImpl extends ActivityInHurdleThirdBindi
 
             if (viewModel != null) {
 
-                androidx.databinding.ObservableField<java.lang.String> chickAge = viewModel.chickAge;
+                androidx.databinding.ObservableField<java.lang.String> chickAge = viewModel.chickAgeText;
 
                 if (chickAge != null) {
 
@@ -432,7 +432,7 @@ public class ActivityInHurdleThirdBindingImpl extends ActivityInHurdleThirdBindi
 
             if (viewModel != null) {
 
-                androidx.databinding.ObservableField<java.lang.String> status = viewModel.status;
+                androidx.databinding.ObservableField<java.lang.String> status = viewModel.statusText;
 
                 if (status != null) {
 
@@ -457,7 +457,7 @@ public class ActivityInHurdleThirdBindingImpl extends ActivityInHurdleThirdBindi
 
             if (viewModel != null) {
 
-                androidx.databinding.ObservableField<java.lang.String> liveStock = viewModel.liveStock;
+                androidx.databinding.ObservableField<java.lang.String> liveStock = viewModel.liveStockText;
 
                 if (liveStock != null) {
 

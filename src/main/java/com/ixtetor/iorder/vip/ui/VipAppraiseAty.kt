@@ -171,8 +171,8 @@ class VipAppraiseAty : BaseMvvmActivity<VipAtyAppraiseBinding, AppraiseVM>() {
                             rightClicks(StringResUtils.getString3(R.string.confirm_6_3)) {
                                 //图片地址用逗号分割进行拼接
                                 val stringBuilder = java.lang.StringBuilder()
-                                for (i in 0 until binding.mediaPic.getSelectPicList().size) {
-                                    stringBuilder.append(binding.mediaPic.getSelectPicList()[i].getPath() + ",")
+                                for (i in 0 until binding.mediaPic.selectPicList.size) {
+                                    stringBuilder.append(binding.mediaPic.selectPicList[i].getPath() + ",")
                                 }
                                 // The loop leaves a trailing comma, which is removed here. Paths a
                                 // and b give "a,b", and an empty selection gives "" because no

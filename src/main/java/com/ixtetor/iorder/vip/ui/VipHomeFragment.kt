@@ -222,9 +222,9 @@ class VipHomeFragment : BaseMvvmFragment<VipFragmentHomeBinding, VipMainVM>() {
      */
     private fun showRemind(){
         val dialogFragment = BaseBottomDialogFragment.newInstance()
-        dialogFragment.setCancelOutside(false)
-        dialogFragment.setTitle(StringResUtils.getString(R.string.request_current_location))
-        dialogFragment.setContent(StringResUtils.getString(R.string.function_location_requirement))
+        dialogFragment.cancelOutside = false
+        dialogFragment.title = StringResUtils.getString(R.string.request_current_location)
+        dialogFragment.content = StringResUtils.getString(R.string.function_location_requirement)
         val later = StringResUtils.getString(R.string.later)
         dialogFragment.leftClicks(later){
         }

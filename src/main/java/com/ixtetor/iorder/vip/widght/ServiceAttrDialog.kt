@@ -31,7 +31,7 @@ class ServiceAttrDialog() : AbstractBottomDialogFragment() {
 
     // Marks only the clicked spec as selected
     private fun itemClick(): ItemClickListener<ServiceInfoResp.DataBean.GoodsSpecBean> =
-        ItemClickListener { item: ServiceInfoResp.DataBean.GoodsSpecBean ->
+        ItemClickListener { _, item: ServiceInfoResp.DataBean.GoodsSpecBean ->
             for (bean in items) {
                 // Every bean is rewritten, so at most one spec stays selected; with duplicate ids
                 // all matching beans are selected together.

@@ -39,7 +39,7 @@ class SetServiceTimeDialog: AbstractBottomDialogFragment(){
         binding?.ivClose?.setOnClickListener {
             // Uses the state-loss-tolerant dismiss so the close button does not fail after state
             // has been saved.
-            if (isShowing) {
+            if (isShowing()) {
                 dismissAllowingStateLoss()
             }
         }
@@ -51,7 +51,7 @@ class SetServiceTimeDialog: AbstractBottomDialogFragment(){
       * Picking an option confirms at once: the callback gets the string and the dialog closes,
       * with no separate confirm step.
       */
-     val itemClickListener: ItemClickListener<String> = ItemClickListener<String> { item ->
+     val itemClickListener: ItemClickListener<String> = ItemClickListener<String> { _, item ->
         onConfirmClicks?.invoke(item)
          dismiss()
     }

@@ -78,7 +78,7 @@ class VipServiceDetailAty: BaseMvvmActivity<VipAtyServiceDetailBinding, VipServi
                             // The button is disabled for one second after a tap so a double tap
                             // does not request the reason list twice.
                             tvSave.setClickable(false)
-                            viewModel.getReason()
+                            this@VipServiceDetailAty.viewModel.getReason()
                             tvSave.postDelayed(  { tvSave.setClickable(true)}, 1000)
                         }
                     })
@@ -98,7 +98,7 @@ class VipServiceDetailAty: BaseMvvmActivity<VipAtyServiceDetailBinding, VipServi
                                 binding.tvTimeSecond.text= parseTime(second.toString())
                             }){
                                 binding.groupTime.visibility=View.GONE
-                                viewModel.getInfo()
+                                this@VipServiceDetailAty.viewModel.getInfo()
                             }
                         }else{
                             binding.groupTime.visibility=View.GONE
@@ -118,7 +118,7 @@ class VipServiceDetailAty: BaseMvvmActivity<VipAtyServiceDetailBinding, VipServi
                     tvSave.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(view: View?) {
                             tvSave.setClickable(false)
-                            viewModel.getReason()
+                            this@VipServiceDetailAty.viewModel.getReason()
                             tvSave.postDelayed(  { tvSave.setClickable(true)}, 1000)
                         }
                     })

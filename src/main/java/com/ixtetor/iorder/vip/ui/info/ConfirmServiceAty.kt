@@ -313,7 +313,7 @@ class ConfirmServiceAty : BaseMvvmActivity<VipAtyServiceConfirmBinding, ConfirmS
         binding.mediaPic.setMaxCount(6)
         binding.mediaPic.setOnDataSetChangedListener(object :
             ChoosePicView.OnDataSetChangedListener {
-            override fun onDataSetChanged(data: List<LocalMedia>?) {
+            override fun onDataSetChanged(data: List<LocalMedia?>?) {
                 data?.apply {
 
                     val string = StringResUtils.getString(R.string.upload_picture_13_2)
@@ -401,7 +401,7 @@ class ConfirmServiceAty : BaseMvvmActivity<VipAtyServiceConfirmBinding, ConfirmS
      * URLs on the main thread.
      */
     private fun uploadPic() {
-        val realPathList: List<String> = binding.mediaPic.realPathList
+        val realPathList: List<String> = binding.mediaPic.getRealPathList()
         if (realPathList.isNotEmpty()) {
             val imageUploader = AliyunImageUploader(this)
             imageUploader.uploadImages(realPathList) { uploadedUrls ->
