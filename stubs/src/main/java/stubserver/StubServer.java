@@ -197,7 +197,9 @@ public final class StubServer {
     private JsonElement dispatch(HttpExchange ex, String method, String route, JsonObject params, Type dataType) {
         List<String> w = pathWords(route);
         String last = route.substring(route.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT);
-        if (w.contains("send") && (w.contains("sms") || w.contains("email") || w.contains("code"))) return sendCode(params, user(ex, false));
+        if (w.contains("send") && (w.contains("sms") || w.contains("email") || w.contains("code"))) { // a send that carries the code checks it
+            return code(params) == null ? sendCode(params, user(ex, false)) : checkCode(params, user(ex, false));
+        }
         if (w.contains("sms")) return checkCode(params, user(ex, false));
         if (w.contains("login") || last.equals("auth")) return login(params, user(ex, false), false);
         if (last.startsWith("register") && !method.equals("GET")) return login(params, user(ex, false), true);
