@@ -264,7 +264,7 @@ class GiftBalanceActivity : BaseMvvmActivity<ActivityGiftBalanceBinding, GiftBal
         viewModel.getGiftBalance()
       } else {
         // No further page, so loading more is marked finished and more is not asked for.
-        it.b(true)
+        it.setNoMoreData(true)
       }
     }
   }
@@ -291,9 +291,9 @@ class GiftBalanceActivity : BaseMvvmActivity<ActivityGiftBalanceBinding, GiftBal
   }
 
   override fun initView() {
-    viewModel.setShop_id(intent.getStringExtra("shopId") ?: "")
+    viewModel.shop_id = intent.getStringExtra("shopId") ?: ""
     advanceDiscount = intent.getStringExtra("advanceDiscount") ?: ""
-    viewModel.setAdvance_discount(advanceDiscount)
+    viewModel.advance_discount = advanceDiscount
     initTitleBar()
     initRecycler()
     commitOrder()

@@ -47,31 +47,31 @@ class GiftBalanceAdapter(val mContext: Context) : RecyclerView.Adapter<GiftBalan
 
     inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val boxAndImg: ConstraintLayout = itemView.findViewById(R.id.boxAndImg)
+        val boxAndImg: ConstraintLayout = itemView.findViewById(R.id.boxAndImg)!!
 
-        val giftIV: ImageView = itemView.findViewById(R.id.gift_list_iv)
+        val giftIV: ImageView = itemView.findViewById(R.id.gift_list_iv)!!
 
-        val giftName: TextView = itemView.findViewById(R.id.gift_name_tv)
+        val giftName: TextView = itemView.findViewById(R.id.gift_name_tv)!!
 
-        val giftWeight: TextView = itemView.findViewById(R.id.gift_weight_tv)
+        val giftWeight: TextView = itemView.findViewById(R.id.gift_weight_tv)!!
 
-        val giftDate: TextView = itemView.findViewById(R.id.gift_balance_date_tv)
+        val giftDate: TextView = itemView.findViewById(R.id.gift_balance_date_tv)!!
 
-        val giftNum: TextView = itemView.findViewById(R.id.gift_num)
+        val giftNum: TextView = itemView.findViewById(R.id.gift_num)!!
 
-        val maxUseNum: TextView = itemView.findViewById(R.id.balance_num)
+        val maxUseNum: TextView = itemView.findViewById(R.id.balance_num)!!
 
-        val gift_checkbox: ImageView = itemView.findViewById(R.id.gift_checkbox)
+        val gift_checkbox: ImageView = itemView.findViewById(R.id.gift_checkbox)!!
 
-        val gift_balance_do: ConstraintLayout = itemView.findViewById(R.id.gift_balance_do)
+        val gift_balance_do: ConstraintLayout = itemView.findViewById(R.id.gift_balance_do)!!
 
-        val giftReduce: ImageView = itemView.findViewById(R.id.gift_reduce)
+        val giftReduce: ImageView = itemView.findViewById(R.id.gift_reduce)!!
 
-        val giftPlus: ImageView = itemView.findViewById(R.id.gift_plus)
+        val giftPlus: ImageView = itemView.findViewById(R.id.gift_plus)!!
 
-        val doNumber: TextView = itemView.findViewById(R.id.do_num)
+        val doNumber: TextView = itemView.findViewById(R.id.do_num)!!
 
-        val giftWillBad: View = itemView.findViewById(R.id.gift_willBad)
+        val giftWillBad: View = itemView.findViewById(R.id.gift_willBad)!!
     }
 
     override fun getItemCount(): Int {

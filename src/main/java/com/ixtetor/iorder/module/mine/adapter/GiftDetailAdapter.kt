@@ -100,15 +100,15 @@ class GiftDetailAdapter(private val mContext: Context) : RecyclerView.Adapter<Gi
     }
 
     inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val giftRemark: TextView = itemView.findViewById(R.id.gift_remark)
-        val giftType: TextView = itemView.findViewById(R.id.gift_type)
-        val giftDetailTitle: TextView = itemView.findViewById(R.id.gift_detail_title)
-        val giftFrom: TextView = itemView.findViewById(R.id.gift_from)
-        val giftChange: TextView = itemView.findViewById(R.id.gift_change)
-        val giftDowork: TextView = itemView.findViewById(R.id.gift_dowork_date)
-        val giftCreatTime: TextView = itemView.findViewById(R.id.gift_creat_time)
-        val divider: View = itemView.findViewById(R.id.divider)
-        val giftWorker: TextView = itemView.findViewById(R.id.workerName)
+        val giftRemark: TextView = itemView.findViewById(R.id.gift_remark)!!
+        val giftType: TextView = itemView.findViewById(R.id.gift_type)!!
+        val giftDetailTitle: TextView = itemView.findViewById(R.id.gift_detail_title)!!
+        val giftFrom: TextView = itemView.findViewById(R.id.gift_from)!!
+        val giftChange: TextView = itemView.findViewById(R.id.gift_change)!!
+        val giftDowork: TextView = itemView.findViewById(R.id.gift_dowork_date)!!
+        val giftCreatTime: TextView = itemView.findViewById(R.id.gift_creat_time)!!
+        val divider: View = itemView.findViewById(R.id.divider)!!
+        val giftWorker: TextView = itemView.findViewById(R.id.workerName)!!
 
     }
 

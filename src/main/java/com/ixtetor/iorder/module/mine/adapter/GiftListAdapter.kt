@@ -80,13 +80,13 @@ class GiftListAdapter(val mContext: Context) : RecyclerView.Adapter<GiftListAdap
     }
 
     inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val giftIV: ImageView = itemView.findViewById(R.id.gift_list_iv)
-        val giftName: TextView = itemView.findViewById(R.id.gift_name_tv)
-        val giftWillBad: View = itemView.findViewById(R.id.gift_willBad)
-        val giftWeight: TextView = itemView.findViewById(R.id.gift_weight_tv)
-        val giftFrom: TextView = itemView.findViewById(R.id.gift_from_tv)
-        val giftDate: TextView = itemView.findViewById(R.id.gift_date_tv)
-        val giftNum: TextView = itemView.findViewById(R.id.gift_num)
+        val giftIV: ImageView = itemView.findViewById(R.id.gift_list_iv)!!
+        val giftName: TextView = itemView.findViewById(R.id.gift_name_tv)!!
+        val giftWillBad: View = itemView.findViewById(R.id.gift_willBad)!!
+        val giftWeight: TextView = itemView.findViewById(R.id.gift_weight_tv)!!
+        val giftFrom: TextView = itemView.findViewById(R.id.gift_from_tv)!!
+        val giftDate: TextView = itemView.findViewById(R.id.gift_date_tv)!!
+        val giftNum: TextView = itemView.findViewById(R.id.gift_num)!!
     }
 
 }

@@ -99,7 +99,7 @@ class GiftBalanceViewModel(application: Application) : BaseViewModel(application
         return isNext
     }
 
-    fun refresh(){
+    override fun refresh(){
         page = 1
     }
 

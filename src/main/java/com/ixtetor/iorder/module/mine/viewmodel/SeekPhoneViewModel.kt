@@ -62,7 +62,7 @@ class SeekPhoneViewModel(application: Application) : BaseViewModel(application) 
         getPhoneList()
     }
 
-    fun refresh() {
+    override fun refresh() {
         getPhoneList()
     }
 }
