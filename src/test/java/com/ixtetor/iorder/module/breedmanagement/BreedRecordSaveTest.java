@@ -21,10 +21,10 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
+
+import static com.ixtetor.iorder.module.breedmanagement.Replies.await;
 
 /** Death and castration records entered on their screens reach the farm server with what was entered. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +35,6 @@ public class BreedRecordSaveTest {
     @BeforeClass
     public static void server() throws Exception {
         server = StubServer.shared();
-    }
-
-    /** Network replies come on other threads and are posted to the main looper. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
     }
 
     private static String rows(String path) throws Exception {

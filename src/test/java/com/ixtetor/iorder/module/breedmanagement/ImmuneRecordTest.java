@@ -20,10 +20,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
+
+import static com.ixtetor.iorder.module.breedmanagement.Replies.await;
 
 /** An immunisation record entered on its screen, sent to the farm server; one without pigs is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,14 +34,6 @@ public class ImmuneRecordTest {
     @BeforeClass
     public static void server() throws Exception {
         server = StubServer.shared();
-    }
-
-    /** Network replies come on other threads and are posted to the main looper. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
     }
 
     @Test

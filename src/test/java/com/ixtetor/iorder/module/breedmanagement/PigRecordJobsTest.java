@@ -26,11 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
+
+import static com.ixtetor.iorder.module.breedmanagement.Replies.await;
 
 /** Pig records entered on their screens, sent to the farm server and read back. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,14 +39,6 @@ public class PigRecordJobsTest {
     @BeforeClass
     public static void server() throws Exception {
         StubServer.shared();
-    }
-
-    /** Network replies come on other threads and are posted to the main looper. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
     }
 
     @Test
