@@ -186,7 +186,7 @@ public class ShareHelper {
         } else {
             UMWeb web = new UMWeb(url);
             web.setTitle(title);
-            web.setDescription(ShareTextUtil.toPlainText(description));
+            web.setDescription(ContentFormatter.formatContent(description));
             // Unlike the other methods, the thumb is not checked for empty here.
             web.setThumb(new UMImage(activity, thumb));
             shareAction.withMedia(web);

@@ -23,7 +23,7 @@ import com.ixtetor.iorder.module.share.ShareBean
 import com.ixtetor.iorder.network.RetrofitClient
 import com.ixtetor.iorder.util.ReportUploader
 import com.ixtetor.iorder.util.ShareHelper
-import com.ixtetor.iorder.util.ShareTextUtil
+import com.ixtetor.iorder.util.ContentFormatter
 import com.ixtetor.iorder.util.WeChatMiniProgramUtil
 import com.zenvolio.mapping.lib.LiveDataCallback
 import com.zenvolio.master.widget.dialog.ui.BottomDialog
@@ -83,7 +83,7 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
                         "YOUR_WECHAT_APP_ID",
                         path,// 传跳转微信小程序的path路径。
                         data.title,
-                        ShareTextUtil.toPlainText(data.shareContent),
+                        ContentFormatter.formatContent(data.shareContent),
                         data.url,
                         bitmap
                     )
@@ -235,7 +235,7 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
             val action = ShareAction(getActivity())
             val web = UMWeb(data.url)
             web.setTitle(data.title)
-            web.setDescription(ShareTextUtil.toPlainText(data.shareContent))
+            web.setDescription(ContentFormatter.formatContent(data.shareContent))
             // Without an image url the method returns before anything is shared. The dialog stays
             // open in that case.
             if (data.imgUrl != null) {
