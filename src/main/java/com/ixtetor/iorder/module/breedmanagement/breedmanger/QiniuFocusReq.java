@@ -1,7 +1,7 @@
 package com.ixtetor.iorder.module.breedmanagement.breedmanger;
 
 /** One pan-tilt command for a Qiniu camera (gbId: its device id in the namespace). */
-public class QiniuFocusReq {
+public class QiniuFocusReq implements java.io.Serializable {
     private String cmd;
     private int speed;
     private String gbId;
