@@ -1,0 +1,84 @@
+package com.ixtetor.iorder.module.costtools;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.module.costtools.bean.FeedSerializableBean;
+import com.ixtetor.iorder.module.costtools.fragment.FeedConsumptionFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The cost result's feed page: the sow table shows the result's figures under their titles, in
+ * the order the titles give.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IFarmApplication.class)
+public class CostTableTest {
+
+    @Test
+    public void feedPageTabulatesTheSowFigures() {
+        FeedSerializableBean feed = new FeedSerializableBean();
+        feed.setStock("120");
+        feed.setSow_transfer_price("3500");
+        feed.setSow_depreciation_year("3");
+        feed.setSow_scrap_value("1200");
+        feed.setSow_net_value("2300");
+        feed.setSow_depreciation_month("63.89");
+        feed.setBreeding_feed_no("F-01");
+        feed.setBreeding_feed_use("900");
+        feed.setBreeding_feed_month_use("300");
+        feed.setBreeding_feed_month_standard("280");
+        feed.setBreeding_feed_price("3200");
+        feed.setFarrowing_feed_no("F-02");
+        feed.setFarrowing_feed_use("900");
+        feed.setFarrowing_feed_month_use("300");
+        feed.setFarrowing_feed_month_standard("280");
+        feed.setFarrowing_feed_price("3200");
+        feed.setBreeding_money("896");
+        feed.setBreeding_money_real("960");
+        feed.setFarrowing_money("896");
+        feed.setFarrowing_money_real("960");
+
+        Bundle args = new Bundle();
+        args.putSerializable("feed", feed);
+        FeedConsumptionFragment page = new FeedConsumptionFragment();
+        page.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        List<String> texts = new ArrayList<>();
+        collect(page.getView().findViewById(R.id.excelpanel), texts);
+        List<String> expected = new ArrayList<>();
+        expected.addAll(Arrays.asList(host.getString(R.string.quantity_6_2), host.getString(R.string.transfer_value_6_2),
+                host.getString(R.string.depreciation_years), host.getString(R.string.residual_value),
+                host.getString(R.string.net_value), host.getString(R.string.monthly_depreciation),
+                host.getString(R.string.basic_sows), "120", "3500", "3", "1200", "2300", "63.89"));
+        assertEquals(expected, texts);
+    }
+
+    private static void collect(View v, List<String> texts) {
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t.length() > 0) texts.add(t.toString());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), texts);
+        }
+    }
+}
