@@ -16,7 +16,10 @@ import com.ixtetor.iorder.module.doctor.data.AddQuiryListBean;
 import com.ixtetor.iorder.module.doctor.data.ChooseFarmBean;
 import com.ixtetor.iorder.module.doctor.data.DoctorChatRecordBean;
 import com.ixtetor.iorder.module.doctor.data.DoctorExceptionResponse;
+import com.ixtetor.iorder.module.doctor.data.AssayEditTypeBean;
 import com.ixtetor.iorder.module.doctor.data.DoctorFileBean;
+import com.ixtetor.iorder.module.doctor.data.DoctorFileDetectBean;
+import com.ixtetor.iorder.module.doctor.data.FarmTypeBean;
 import com.ixtetor.iorder.module.doctor.data.DoctorFileDetail;
 import com.ixtetor.iorder.module.doctor.data.DoctorFileInformationBean;
 import com.ixtetor.iorder.module.doctor.data.DoctorSearchBean;
@@ -1365,6 +1368,9 @@ public interface IorderApiService {
     @GET("app/doctor/is-show-search-farm")
     Call<ShowSearchFarmResp> isShowSearchFarm(@Query("lab_id") String labId, @Query("category_id") String categoryId);
 
+    @GET("app/doctor/sample-type-levels")
+    Call<AssayEditTypeBean> getSampleTypeLevels(@Query("category_id") String categoryId, @Query("lab_id") String labId);
+
     @POST("app/info/like-info")
     @FormUrlEncoded
     Call<com.ixtetor.iorder.library.base.data.BaseResponse> likeInfo(@Field("id") Integer id, @Field("type") Integer type, @Field("status") Integer status);
@@ -1382,7 +1388,7 @@ public interface IorderApiService {
     Call<PdaTrainHistoryResponse> listTrainHistory(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body PdaTrainHistoryRequest mhistoryRequestBean);
 
     @GET("app/driver/list-trucks")
-    Call<TruckListResponse> listTrucks(@Query("page") Integer page, @Query("page_count") String pageCount, @Query("keyword") String keyword);
+    Call<TruckListResponse> listTrucks(@Query("page") Integer page, @Query("page_count") int pageCount, @Query("keyword") String keyword);
 
     @POST("app/user/log-off-user")
     Call<com.ixtetor.iorder.library.base.data.BaseResponse> logOffUser();
@@ -2000,7 +2006,7 @@ public interface IorderApiService {
     Call<DoctorFileDetail> getDoctorFileDetail(@Query("archive_id") String archive_id);
 
     @GET("app/doctor/get-doctor-file-list")
-    Call<DoctorFileBean> getDoctorFileList(@Query("page") Integer page, @Query("page_count") String pageCount);
+    Call<DoctorFileBean> getDoctorFileList(@Query("page") Integer page, @Query("page_count") int pageCount);
 
     @GET("get_doctor_tel")
     Call<PhoneRes> getDoctorPhone(@Query("service_tag") String service_tag);
@@ -2015,7 +2021,7 @@ public interface IorderApiService {
     Call<MyRouteResponse> getDriverLineIndex();
 
     @GET("app/doctor/get-farm-list-paged")
-    Call<ChooseFarmBean> getFarmListPaged(@Query("page") Integer page, @Query("page_count") String pageCount);
+    Call<ChooseFarmBean> getFarmListPaged(@Query("page") Integer page, @Query("page_count") int pageCount);
 
     @GET("/gateway-mall/order/order/free-shopping")
     Call<FreeShoppingResponse> getFreeShopping(@Query("region_id") String regionId);
@@ -2034,6 +2040,13 @@ public interface IorderApiService {
 
     @GET("app/doctor/get-inquiry-list")
     Call<DoctorFileInformationBean> getInquiryList(@Query("archive_id") String archive_id);
+
+    @GET("app/doctor/farm-type-list")
+    Call<FarmTypeBean> getFarmTypeList();
+
+    @GET("app/doctor/get-inquiry-report-list")
+    Call<DoctorFileDetectBean> getInquiryReportList(@Query("archive_id") String archiveId, @Query("channel_id") String channelId,
+                                                    @Query("page") int page, @Query("page_count") int pageCount);
 
     @GET("app/laboratory/get-inspection-center-detail")
     Call<InspectionFactoryInfoBean> getInspectionCenterDetail(@Query("lab_id") String labId);
@@ -2182,7 +2195,7 @@ public interface IorderApiService {
     Call<DoctorSearchBean> searchDoctors(@Query("search") String search, @Query("region") String region);
 
     @GET("app/doctor/search-farm")
-    Call<FarmSearchBean> searchFarm(@Query("types") String types, @Query("farm_name") String farmName, @Query("page") Integer page, @Query("page_count") String pageCount);
+    Call<FarmSearchBean> searchFarm(@Query("types") String types, @Query("farm_name") String farmName, @Query("page") Integer page, @Query("page_count") int pageCount);
 
     @POST("app/search/search-live")
     Call<WholeLiveSearchResponse> searchLive(@Body WholeSearchRequest request);
@@ -2271,7 +2284,7 @@ public interface IorderApiService {
      */
 
     @GET("app/info/like-list")
-    Call<InfoCollectBean> getInfoLikeList(@Query("page") int page, @Query("page_size") int pageSize);
+    Call<InfoCollectBean> getInfoLikeList(@Query("page") int page, @Query("page_count") int pageCount);
 
     /**
      * 商城订单数量统计

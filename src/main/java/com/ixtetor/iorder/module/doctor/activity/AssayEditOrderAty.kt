@@ -190,7 +190,7 @@ class AssayEditOrderAty : BaseActivity() {
                 .setSubmitColor(Color.parseColor("#FF7028"))
                 .setCancelColor(Color.parseColor("#FF7028"))
                 .setTitleColor(Color.BLACK)
-                .setTextSize(20)
+                .setContentTextSize(20)
                 .build<Any>()
             val ops1 = arrayListOf<String>()//省
             val ops2 = arrayListOf<List<String>>()//市
@@ -216,7 +216,7 @@ class AssayEditOrderAty : BaseActivity() {
             addressPicker = pvOptions
             addressPicker?.setPicker(ops1.toList(), ops2.toList(), ops3.toList())
         })
-        vm.isShowSearchFarmOb().observe(this, {
+        vm.isShowSearchFarmOb.observe(this, {
             // Only the string "1" turns on the farm search layout; any other value shows the
             // manual entry layout and enables submission at once.
             if ("1" == it.showSearchFarm) {

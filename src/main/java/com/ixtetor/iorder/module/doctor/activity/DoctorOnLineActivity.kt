@@ -25,7 +25,7 @@ class DoctorOnLineActivity : BaseMvvmActivity<ActivityDoctorOnlineBinding, Docto
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val city = DoctorUtils.getUserCity()
-        binding.tvCity.text = city.cityName
+        binding.tvCity.text = city.name
         val titles = listOf(StringResUtils.getString3(R.string.recommendation),
             StringResUtils.getString3(R.string.doctor_online_tab_history))
         val fragments = listOf("10", "20").map {

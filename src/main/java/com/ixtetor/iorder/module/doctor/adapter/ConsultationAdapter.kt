@@ -42,7 +42,7 @@ class ConsultationAdapter(var context: Context) :
     /**
      * Called with doctor_uid, topic_id and type of the tapped item; null until set.
      */
-    var onConfirmAgainClicks: ((doctor_uid:String,topic_id:String,type:String) -> Unit)? = null
+    private var onConfirmAgainClicks: ((doctor_uid:String,topic_id:String,type:String) -> Unit)? = null
 
     fun setOnConfirmAgainClicks(action: (String,String,String) -> Unit) {
         onConfirmAgainClicks = action

@@ -32,7 +32,7 @@ class AssayOrderListFragment : BaseMvvmFragment<FragmentAssayOrderListBinding, A
         // The status and archive id are both set before refresh() so the request uses them.
         if (!mStatus.isNullOrEmpty()) {
             viewModel.status.set(mStatus)
-            viewModel.setArchive_id(archive_id)
+            viewModel.archive_id = archive_id
             viewModel.refresh()
         }
         // Any event posted under this tag reloads the list. The String payload is ignored.

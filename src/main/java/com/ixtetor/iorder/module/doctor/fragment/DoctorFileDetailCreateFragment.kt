@@ -274,7 +274,7 @@ class DoctorFileDetailCreateFragment :
 					ToastUtils.showShort(StringResUtils.getString3(R.string.enter_correct_phone_number_6_2))
 					return@setOnClickListener
 				}
-				val postman_list: MutableList<FileCreateRequest.Postman> =
+				val postman_list: ArrayList<FileCreateRequest.Postman> =
 					ArrayList()
 				for (x in viewModel?.items!!) {
 					val postman = FileCreateRequest.Postman()
@@ -301,7 +301,7 @@ class DoctorFileDetailCreateFragment :
 				fileUpdateRequest.farm_address = binding.editFarmAddress2.text.toString()
 				fileUpdateRequest.master_name = binding.editPrincipalName.text.toString()
 				fileUpdateRequest.master_mobile = binding.editPrincipalPhone.text.toString()
-				val postman_list: MutableList<FileUpdateRequest.Postman> =
+				val postman_list: ArrayList<FileUpdateRequest.Postman> =
 					ArrayList()
 				// uid is sent on edit so the server can tell existing senders from ones added in
 				// this session.

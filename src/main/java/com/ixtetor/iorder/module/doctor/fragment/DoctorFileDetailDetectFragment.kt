@@ -28,8 +28,8 @@ class DoctorFileDetailDetectFragment : BaseMvvmFragment<FragmentDoctorFileDetect
             // The archive id and channel id are set before refresh(), and loading happens only
             // when an archive id was passed.
             if (!archive_id.isNullOrEmpty()) {
-                viewModel.setArchive_id(archive_id)
-                viewModel.setChannelId(channelId)
+                viewModel.archive_id = archive_id
+                viewModel.channelId = channelId
                 viewModel.refresh()
             }
         }

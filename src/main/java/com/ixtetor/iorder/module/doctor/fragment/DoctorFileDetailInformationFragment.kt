@@ -23,7 +23,7 @@ class DoctorFileDetailInformationFragment : BaseMvvmFragment<FragmentDoctorFileI
         // is empty.
         if (arguments != null) {
             archive_id = requireArguments().getString("archive_id", "")
-            viewModel.setArchive_id(archive_id)
+            viewModel.archive_id = archive_id
             viewModel.refresh()
         }
         // Opens the consultation screen as type 2 for the current archive id.

@@ -76,7 +76,7 @@ public class DoctorHomeUIFragment : BaseMvvmFragment<FragmentDoctorHomeUiBinding
         // Only when no city is held in memory is the cached selection read back from key-value
         // storage, so an in-memory choice always wins over the stored one.
         if (DoctorUtils.sLocatedCity == null) {
-            val entityCache = selectCurrentCity.selectCityKV.get(
+            val entityCache = selectCurrentCity.selectCityKV.getObject<CityEntity>(
                 SELECT_CITY_INFO,
                 CityEntity::class.java
             ) as CityEntity?

@@ -53,7 +53,7 @@ class ConsultationNewViewModel(application: Application) : BaseViewModel(applica
         adapter = ConsultationAdapter(application).apply {
             // Only type "0" (online inquiry) and type "4" (quick inquiry) react; any other type
             // does nothing.
-            onConfirmAgainClicks = { doctor_uid, topic_id, type ->
+            setOnConfirmAgainClicks { doctor_uid, topic_id, type ->
                 if (type == "0") {
                     intentDoctor(doctor_uid, topic_id, type)
                 }

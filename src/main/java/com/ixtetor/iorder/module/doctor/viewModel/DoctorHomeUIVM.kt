@@ -44,7 +44,7 @@ class DoctorHomeUIVM(application: Application) : BaseViewModel(application) {
     private fun getAddress() {
         // A city saved in local KV storage is used without a network call. Only when nothing is
         // stored is the location fetched.
-        ARouter.getInstance().navigation(IKVManager::class.java).addressCityKV.getObject(
+        ARouter.getInstance().navigation(IKVManager::class.java).addressCityKV.getObject<LocationResponse>(
             "kv_key_for_city_selected", LocationResponse::class.java
         )?.let {
             locationLiveData.postValue(it)

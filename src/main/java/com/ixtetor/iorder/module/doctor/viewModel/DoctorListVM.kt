@@ -72,7 +72,7 @@ class DoctorListVM(application: Application) : BaseViewModel(application) {
     fun requestData(page: Int) {
         // Without a user city name no recommend request is made, so the list keeps its current
         // contents and no loading state is shown.
-        if (TextUtils.isEmpty(DoctorUtils.getUserCity().getCityName())) return
+        if (TextUtils.isEmpty(DoctorUtils.getUserCity().getName())) return
         // doctorCategoryId and code start non-null, but setting either to null makes this throw.
         RetrofitClient.getOrderService(DoctorApiService::class.java).getDoctorRecommendList(doctorCategoryId.get()!!, code.get()!!, page, COUNT)
                 .enqueue(LiveDataCallback<DoctorRecommendBean>(getBaseLiveData())
@@ -120,7 +120,7 @@ class DoctorListVM(application: Application) : BaseViewModel(application) {
                                 if (it == 100110 || it == 100420) {
                                     TTLog.d("---- 登录 拦截 ---")
                                     ARouter.getInstance().build("/iorder/login")
-                                            .withBundle("successIntent", PostcardBundles.asBundle(ARouter.getInstance()
+                                            .withBundle("successIntent", PostcardBundles.toBundle(ARouter.getInstance()
                                                     .build("/doctor/doctor_online"))
                                             ).navigation()
 
