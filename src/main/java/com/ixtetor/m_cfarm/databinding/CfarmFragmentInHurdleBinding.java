@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.custom.CustomHorizontalScrollView;
 import com.ixtetor.m_cfarm.custom.StatusView;
-import com.ixtetor.m_cfarm.custom.VideoCustomView;
+import com.ixtetor.iorder.widget.videoteach.VideoCustomView;
 import com.ixtetor.m_cfarm.viewmodel.InHurdleViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

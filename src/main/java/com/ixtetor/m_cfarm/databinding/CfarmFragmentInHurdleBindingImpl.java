@@ -26,7 +26,7 @@ import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.custom.CustomHorizontalScrollView;
 import com.ixtetor.m_cfarm.custom.StatusView;
-import com.ixtetor.m_cfarm.custom.VideoCustomView;
+import com.ixtetor.iorder.widget.videoteach.VideoCustomView;
 import com.ixtetor.m_cfarm.ui.adapter.InHurdleTargetTitleAdapter;
 import com.ixtetor.m_cfarm.ui.adapter.LeftNameAdapter;
 import com.ixtetor.m_cfarm.ui.adapter.RightTargetAdapter;
@@ -149,7 +149,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelUnFatteningsQty = viewModel.unFatteningsQty;
+                viewModelUnFatteningsQty = viewModel.lessThan35DaysText;
 
                 viewModelUnFatteningsQtyJavaLangObjectNull = (viewModelUnFatteningsQty) != (null);
                 if (viewModelUnFatteningsQtyJavaLangObjectNull) {
@@ -181,7 +181,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelFatteningsQty = viewModel.fatteningsQty;
+                viewModelFatteningsQty = viewModel.moreThan35DaysText;
 
                 viewModelFatteningsQtyJavaLangObjectNull = (viewModelFatteningsQty) != (null);
                 if (viewModelFatteningsQtyJavaLangObjectNull) {
@@ -213,7 +213,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelLiveStock = viewModel.liveStock;
+                viewModelLiveStock = viewModel.liveStockText;
 
                 viewModelLiveStockJavaLangObjectNull = (viewModelLiveStock) != (null);
                 if (viewModelLiveStockJavaLangObjectNull) {
@@ -583,7 +583,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
 
 
                     // read viewModel.unFatteningsQty
-                    viewModelUnFatteningsQty = viewModel.unFatteningsQty;
+                    viewModelUnFatteningsQty = viewModel.lessThan35DaysText;
                 }
                 // Always runs, even with a null view model, so registration slot 0 is switched to
                 // the new field or cleared. Without it the old field would keep marking this
@@ -610,9 +610,9 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
 
 
                     // read viewModel.leftNameObservableList
-                    viewModelLeftNameObservableList = viewModel.leftNameObservableList;
+                    viewModelLeftNameObservableList = viewModel.leftNameList;
                     // read viewModel.leftNameItemBinding
-                    viewModelLeftNameObservableListItemBinding = viewModel.leftNameItemBinding;
+                    viewModelLeftNameObservableListItemBinding = viewModel.leftNameBinding;
                     // read viewModel.leftNameAdapter
                     viewModelLeftNameAdapter = viewModel.leftNameAdapter;
                 }
@@ -628,9 +628,9 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
 
 
                     // read viewModel.targetTitleObservableList
-                    viewModelTargetTitleObservableList = viewModel.targetTitleObservableList;
+                    viewModelTargetTitleObservableList = viewModel.targetTitleList;
                     // read viewModel.targetTitleItemBinding
-                    viewModelTargetTitleObservableListItemBinding = viewModel.targetTitleItemBinding;
+                    viewModelTargetTitleObservableListItemBinding = viewModel.targetTitleBinding;
                     // read viewModel.targetTitleAdapter
                     viewModelTargetTitleAdapter = viewModel.targetTitleAdapter;
                 }
@@ -646,9 +646,9 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
                     // read viewModel.rightTargetAdapter
                     viewModelRightTargetAdapter = viewModel.rightTargetAdapter;
                     // read viewModel.rightTargetObservableList
-                    viewModelRightTargetObservableList = viewModel.rightTargetObservableList;
+                    viewModelRightTargetObservableList = viewModel.rightTargetList;
                     // read viewModel.rightTargetItemBinding
-                    viewModelRightTargetObservableListItemBinding = viewModel.rightTargetItemBinding;
+                    viewModelRightTargetObservableListItemBinding = viewModel.rightTargetBinding;
                 }
                 updateRegistration(3, viewModelRightTargetObservableList);
             }
@@ -661,7 +661,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
 
 
                     // read viewModel.fatteningsQty
-                    viewModelFatteningsQty = viewModel.fatteningsQty;
+                    viewModelFatteningsQty = viewModel.moreThan35DaysText;
                 }
                 updateRegistration(5, viewModelFatteningsQty);
 
@@ -684,7 +684,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
 
 
                     // read viewModel.liveStock
-                    viewModelLiveStock = viewModel.liveStock;
+                    viewModelLiveStock = viewModel.liveStockText;
                 }
                 updateRegistration(7, viewModelLiveStock);
 
@@ -703,7 +703,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
             if ((dirtyFlags & 0x600L) != 0 && viewModel != null) {
 
                 // read viewModel.onClickOption
-                viewModelOnClickOption = viewModel.onClickOption;
+                viewModelOnClickOption = viewModel.toggleCommand;
             }
         }
 

@@ -216,7 +216,7 @@ public class CfarmItemMindBreedMangerBindingImpl extends CfarmItemMindBreedMange
                         // read viewModel.powerItemBinding
                         viewModelIotMindPowerItemItemBinding = viewModel.powerItemBinding;
                         // read viewModel.iotMindPowerItems
-                        viewModelIotMindPowerItems = viewModel.iotMindPowerItems;
+                        viewModelIotMindPowerItems = viewModel.powerList;
                     }
                     // Runs even when the list is null, which drops the listener on the previous
                     // list. Skipping it would leave stale lists triggering rebinds.
@@ -245,7 +245,7 @@ public class CfarmItemMindBreedMangerBindingImpl extends CfarmItemMindBreedMange
                         // read viewModel.deviceItemBinding
                         viewModelIotMindDeviceItemsJavaLangObjectNullViewModelIotMindDeviceItemItemBinding = viewModel.deviceItemBinding;
                         // read viewModel.iotMindDeviceItems
-                        viewModelIotMindDeviceItems = viewModel.iotMindDeviceItems;
+                        viewModelIotMindDeviceItems = viewModel.deviceList;
                     }
                     updateRegistration(1, viewModelIotMindDeviceItems);
 

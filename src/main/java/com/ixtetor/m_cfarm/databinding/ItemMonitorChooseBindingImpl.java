@@ -161,7 +161,7 @@ public class ItemMonitorChooseBindingImpl extends ItemMonitorChooseBinding imple
 
 
 
-            viewModel.selectUnit(item);
+            viewModel.setSelectedMonitor(item);
         }
     }
 }

@@ -124,7 +124,7 @@ public class ItemRankingLeftContainerBindingImpl extends ItemRankingLeftContaine
 
                     if (viewModel != null) {
                         // read viewModel.entity
-                        viewModelEntity = viewModel.entity;
+                        viewModelEntity = viewModel.item;
                     }
                     // Registers even a null field so the old entity stops being observed.
                     updateRegistration(0, viewModelEntity);

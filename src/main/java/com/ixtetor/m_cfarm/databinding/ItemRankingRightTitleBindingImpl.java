@@ -139,7 +139,7 @@ public class ItemRankingRightTitleBindingImpl extends ItemRankingRightTitleBindi
 
                 if (viewModel != null) {
                     // read viewModel.entity
-                    viewModelEntity = viewModel.entity;
+                    viewModelEntity = viewModel.titleItem;
                 }
                 // This is called even when viewModelEntity is null, so a listener on the field of
                 // a previous view model is dropped.

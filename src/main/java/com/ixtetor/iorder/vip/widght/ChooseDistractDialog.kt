@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.ixtetor.iorder.library.base.R
+import com.ixtetor.iorder.m.vip.R as VipR
 import com.ixtetor.iorder.m.vip.databinding.VipChooseDistractBinding
 import com.ixtetor.iorder.vip.viewmodel.DistractViewModel
 import tt.reducto.log.TTLog
@@ -64,7 +65,7 @@ class ChooseDistractDialog(private val depth: Int, private var parentcode: Strin
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        binding = DataBindingUtil.inflate(inflater, com.ixtetor.iorder.m.vip.R.layout.vip_choose_distract, container, false)
+        binding = DataBindingUtil.inflate(inflater, VipR.layout.vip_choose_distract, container, false)
         // Lets data-bound LiveData in the layout update while the dialog is shown.
         binding?.setLifecycleOwner(this)
         return binding!!.root

@@ -19,11 +19,11 @@ import com.pridenex.cfarm.library_base.bean.FarmBatchReportBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.repository.FarmDataRepository;
 import com.pridenex.cfarm.module.work.modules.entrance.WheelPopupWindow;
-import com.pridenex.cfarm.module.work.utils.DateFormatUtils;
+import com.pridenex.cfarm.module.work.utils.DateUtils2;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
-import com.ixtetor.m_cfarm.custom.BottomSelectDialog;
+import com.ixtetor.m_cfarm.custom.BatchReportSelectTargetDialog;
 import com.ixtetor.m_cfarm.custom.StatusView;
 import com.ixtetor.m_cfarm.databinding.FragmentBatchReportBinding;
 import com.ixtetor.m_cfarm.viewmodel.BatchReportViewModel;
@@ -93,7 +93,7 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
      */
     private String gender = "";
 
-    private BottomSelectDialog targetDialog;
+    private BatchReportSelectTargetDialog targetDialog;
 
     @Override
     public int initVariableId() {
@@ -133,11 +133,11 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
         //品种数据
         viewModel.getBreederList().observe(this, breeders -> showTypeList(breeders));
         //性别
-        viewModel.getGenderList().observe(this, genders -> showGenderList(genders));
+        viewModel.getSexList().observe(this, genders -> showGenderList(genders));
 
         Pair<Calendar, Calendar> timeRang = FarmDataRepository.getInstance().getTwoMonthRange();
-        binding.timeStart.setText(DateFormatUtils.getDayFormat().format(timeRang.first.getTime()));
-        binding.timeEnd.setText(DateFormatUtils.getDayFormat().format(timeRang.second.getTime()));
+        binding.timeStart.setText(DateUtils2.getDayFormat().format(timeRang.first.getTime()));
+        binding.timeEnd.setText(DateUtils2.getDayFormat().format(timeRang.second.getTime()));
         binding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -203,7 +203,7 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
 
     @Override
     public void initViewObservable() {
-        viewModel.filterState.finishRefresh.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.filterState.loading.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Both calls run on any change to finishRefresh, whatever its new value.
@@ -213,25 +213,25 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
         });
 
 
-        viewModel.filterState.finishLoadMore.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.filterState.expanded.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
             }
         });
-        viewModel.filterState.showTargetDialog.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.filterState.selected.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The flag is observed for every change, including being set back to false on
                 // dismiss, so only the true case opens the dialog.
-                if (viewModel.filterState.showTargetDialog.get()) {
+                if (viewModel.filterState.selected.get()) {
                     // A change while the dialog is already showing must not stack a second dialog.
                     if (targetDialog != null && targetDialog.isShowing()) {
                         return;
                     }
-                    targetDialog = new BottomSelectDialog(BatchReportActivity.this, R.style.BottomSelectTargetDialog,
+                    targetDialog = new BatchReportSelectTargetDialog(BatchReportActivity.this, R.style.BottomSelectTargetDialog,
                             StringResUtils.getString(R.string.index_selection_limit),
                             viewModel.selectTargets,
-                            new BottomSelectDialog.ClickListener() {
+                            new BatchReportSelectTargetDialog.OnCloseListener() {
                                 @Override
                                 public void onClick(Dialog dialog, boolean isCancel) {
                                     if (isCancel) {
@@ -249,7 +249,7 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
                 targetDialog.dismiss();
                 // The flag is true while the dialog is open, so toggling here sets it back to
                 // false. That lets the next true value open the dialog again.
-                viewModel.filterState.showTargetDialog.set(!viewModel.filterState.showTargetDialog.get());
+                viewModel.filterState.selected.set(!viewModel.filterState.selected.get());
             }
         });
     }
@@ -506,15 +506,15 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
                 public void onTimeSelect(Date date, View v) {//选中事件回调
                     // 开始时间
                     if (binding.timeStart.isChecked()) {
-                        binding.timeStart.setText(DateFormatUtils.formatDay(date));
+                        binding.timeStart.setText(DateUtils2.formatDay(date));
                         // The field shows yyyy-MM-dd, but the request uses dd/MM/yyyy. For
                         // example, 2024-03-05 is sent as 05/03/2024.
-                        startDate = m_2.r(m_2.T(DateFormatUtils.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
+                        startDate = m_2.r(m_2.T(DateUtils2.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
                         viewModel.loadReport(startDate, endDate, batch, room, type, gender);
                     }
                     // 结束时间
                     else {
-                        binding.timeEnd.setText(DateFormatUtils.formatDay(date));
+                        binding.timeEnd.setText(DateUtils2.formatDay(date));
 
                         // The new end date is written to the field first, so the comparison sees
                         // the pending range.
@@ -525,18 +525,18 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
                             // their previous values, so the next request uses the last accepted
                             // range rather than the text now shown.
                             Pair<Calendar, Calendar> timeRang = FarmDataRepository.getInstance().getTwoMonthRange();
-                            binding.timeStart.setText(DateFormatUtils.getDayFormat().format(timeRang.first.getTime()));
-                            binding.timeEnd.setText(DateFormatUtils.getDayFormat().format(timeRang.second.getTime()));
+                            binding.timeStart.setText(DateUtils2.getDayFormat().format(timeRang.first.getTime()));
+                            binding.timeEnd.setText(DateUtils2.getDayFormat().format(timeRang.second.getTime()));
                             return;
                         } else if (m_2.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd") == 2) {
                             n_2.E(StringResUtils.getString(R.string.end_time_limit2));
                             Pair<Calendar, Calendar> timeRang = FarmDataRepository.getInstance().getTwoMonthRange();
-                            binding.timeStart.setText(DateFormatUtils.getDayFormat().format(timeRang.first.getTime()));
-                            binding.timeEnd.setText(DateFormatUtils.getDayFormat().format(timeRang.second.getTime()));
+                            binding.timeStart.setText(DateUtils2.getDayFormat().format(timeRang.first.getTime()));
+                            binding.timeEnd.setText(DateUtils2.getDayFormat().format(timeRang.second.getTime()));
                             return;
                         }
                         // endDate changes only after both checks pass.
-                        endDate = m_2.r(m_2.T(DateFormatUtils.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
+                        endDate = m_2.r(m_2.T(DateUtils2.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
                         viewModel.loadReport(startDate, endDate, batch, room, type, gender);
                     }
                 }

@@ -28,7 +28,7 @@ import com.pridenex.cfarm.module.work.utils.DateUtils2;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
-import com.ixtetor.m_cfarm.custom.BottomSelectDialog;
+import com.ixtetor.m_cfarm.custom.BatchReportSelectTargetDialog;
 import com.ixtetor.m_cfarm.custom.StatusView;
 import com.ixtetor.m_cfarm.databinding.FragmentBatchReportBinding;
 import com.ixtetor.m_cfarm.viewmodel.BatchReportViewModel;
@@ -71,7 +71,7 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
     private String typeValue = "";
     private String genderValue = "";
 
-    private BottomSelectDialog limitDialog;
+    private BatchReportSelectTargetDialog limitDialog;
 
 
     @Override
@@ -505,7 +505,7 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
         /**
          * 刷新状态
          */
-        viewModel.filterState.refreshDone.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.filterState.loading.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Ends both the refresh and the load-more animation whenever the view model flags
@@ -518,7 +518,7 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
         /**
          * 加载状态
          */
-        viewModel.filterState.loadDone.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.filterState.expanded.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
 
@@ -528,18 +528,18 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
         /**
          * 选择限制弹框
          */
-        viewModel.filterState.showLimitDialog.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.filterState.selected.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                if (viewModel.filterState.showLimitDialog.get()) {
+                if (viewModel.filterState.selected.get()) {
                     // Skips creating a second dialog while one is already showing.
                     if (limitDialog != null && limitDialog.isShowing()) {
                         return;
                     }
-                    limitDialog = new BottomSelectDialog(getActivity(), R.style.BottomSelectTargetDialog,
+                    limitDialog = new BatchReportSelectTargetDialog(getActivity(), R.style.BottomSelectTargetDialog,
                             StringResUtils.getString3(R.string.index_selection_limit),
                             viewModel.selectTargets,
-                            new BottomSelectDialog.ClickListener() {
+                            new BatchReportSelectTargetDialog.OnCloseListener() {
                                 @Override
                                 public void onClick(Dialog dialog, boolean sure) {
                                     if (sure) {
@@ -557,7 +557,7 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
                 limitDialog.dismiss();
                 // Flips the flag back after dismissal so the next change to true fires the
                 // callback again and can reopen the dialog.
-                viewModel.filterState.showLimitDialog.set(!viewModel.filterState.showLimitDialog.get());
+                viewModel.filterState.selected.set(!viewModel.filterState.selected.get());
             }
         });
     }

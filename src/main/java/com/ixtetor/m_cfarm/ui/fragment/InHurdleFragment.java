@@ -37,7 +37,7 @@ import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.provider.SwitchChikenFarmEvent;
 import com.pridenex.cfarm.library_base.provider.SwitchFarmProvider;
 import com.pridenex.cfarm.library_base.utils.AppVersionUtils;
-import com.pridenex.cfarm.library_base.utils.CalendarUtils;
+import com.pridenex.cfarm.library_base.utils.DateUtils2;
 import com.pridenex.cfarm.library_base.utils.kv.ICfarmKVManager;
 import com.pridenex.cfarm.module.work.repository.WorkRepository;
 import com.pridenex.cfarm.library_base.utils.DensityUtils;
@@ -45,9 +45,9 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.custom.CustomMediaInterface;
-import com.ixtetor.m_cfarm.custom.SelectTargetDialog;
+import com.ixtetor.m_cfarm.custom.BottomSelectTargetDialog;
 import com.ixtetor.m_cfarm.custom.StatusView;
-import com.ixtetor.m_cfarm.custom.VideoCustomView;
+import com.ixtetor.iorder.widget.videoteach.VideoCustomView;
 import com.ixtetor.m_cfarm.databinding.CfarmFragmentInHurdleBinding;
 import com.ixtetor.m_cfarm.databinding.DialogHkUnitListBinding;
 import com.ixtetor.m_cfarm.databinding.DialogMonitorListBinding;
@@ -97,7 +97,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
     private static final String DEVICE_HK_TYPE_KEY = "device_hk_type";
     private static final String MONITOR_TYPE_KEY = "monitor_type";
 
-    private SelectTargetDialog addHouseDialog;
+    private BottomSelectTargetDialog addHouseDialog;
     ICfarmKVManager kvManager = ARouter.getInstance().navigation(ICfarmKVManager.class);
 
     private FarmInfoBean farmInfo = new FarmInfoBean();
@@ -127,25 +127,25 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
 
     @Override
     public void initViewObservable() {
-        viewModel.flags.refreshDone.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.flags.loadingFlag.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
             }
         });
-        viewModel.flags.extra.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.flags.emptyFlag.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
 
             }
         });
-        viewModel.flags.addHouse.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.flags.reloadFlag.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // The callback also fires when onDismiss flips the flag back to false; this check
                 // makes that second call do nothing.
-                if (viewModel.flags.addHouse.get()) {
+                if (viewModel.flags.reloadFlag.get()) {
                     // Only one add-house dialog at a time; repeated flag changes while it is open
                     // are ignored.
                     if (addHouseDialog != null && addHouseDialog.isShowing()) {
@@ -154,14 +154,14 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
                     MobclickAgent.onEvent(getActivity(),"homeAddHouse");
                     // tvDate holds "yyyy年MM月dd日", and the dialog is given the same day reformatted
                     // as "dd/MM/yyyy".
-                    addHouseDialog = new SelectTargetDialog(getActivity(), R.style.BottomSelectTargetDialog, StringResUtils.getString3(R.string.add_all_default) + StringResUtils.getString3(R.string.selective_addition), m_2.r(m_2.T(binding.tvDate.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy"), new SelectTargetDialog.Listener() {
+                    addHouseDialog = new BottomSelectTargetDialog(getActivity(), R.style.BottomSelectTargetDialog, StringResUtils.getString3(R.string.add_all_default) + StringResUtils.getString3(R.string.selective_addition), m_2.r(m_2.T(binding.tvDate.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy"), new BottomSelectTargetDialog.OnCloseListener() {
                         @Override
-                        public void onCancel(Dialog dialog) {
+                        public void cancelOnClick(Dialog dialog) {
                             dialog.dismiss();
                         }
 
                         @Override
-                        public void onConfirm(Dialog dialog, List<FarmTargetHousesBean.DataBean> selectedHouses) {
+                        public void confirmOnClick(Dialog dialog, List<FarmTargetHousesBean.DataBean> selectedHouses) {
                             // An empty selection keeps the dialog open and shows a toast; nothing
                             // is posted.
                             if (selectedHouses.size() == 0) {
@@ -185,7 +185,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
                         @Override
                         public void onDismiss(DialogInterface dialog) {
                             addHouseDialog.dismiss();
-                            viewModel.flags.addHouse.set(!viewModel.flags.addHouse.get());
+                            viewModel.flags.reloadFlag.set(!viewModel.flags.reloadFlag.get());
                         }
                     });
                 }
@@ -533,7 +533,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
     private String getPrevDay() {
         // Parses tvDate by fixed offsets, so it relies on the "yyyy年MM月dd日" layout: year 0–4,
         // month 5–7, day 8–10, with one-character separators between them.
-        Date datePre = CalendarUtils.subtractOneDay(CalendarUtils.createCalendar(Integer.parseInt(binding.tvDate.getText().toString().substring(0, 4)), Integer.parseInt(binding.tvDate.getText().toString().substring(5, 7)), Integer.parseInt(binding.tvDate.getText().toString().substring(8, 10)))).getTime();
+        Date datePre = DateUtils2.subtractOneDay(DateUtils2.createCalendar(Integer.parseInt(binding.tvDate.getText().toString().substring(0, 4)), Integer.parseInt(binding.tvDate.getText().toString().substring(5, 7)), Integer.parseInt(binding.tvDate.getText().toString().substring(8, 10)))).getTime();
         binding.tvDate.setText(m_2.W(datePre, "yyyy年MM月dd日"));
         currentDate = m_2.W(datePre, "dd/MM/yyyy");
         return m_2.W(datePre, "dd/MM/yyyy");
@@ -569,7 +569,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
     private String getNextDay() {
         // Same fixed-offset parsing as getPrevDay. Whether the day may pass today is controlled
         // only by the clickability set in onFarmInfoLoaded.
-        Date dateNext = CalendarUtils.addOneDay(CalendarUtils.createCalendar(Integer.parseInt(binding.tvDate.getText().toString().substring(0, 4)), Integer.parseInt(binding.tvDate.getText().toString().substring(5, 7)), Integer.parseInt(binding.tvDate.getText().toString().substring(8, 10)))).getTime();
+        Date dateNext = DateUtils2.addOneDay(DateUtils2.createCalendar(Integer.parseInt(binding.tvDate.getText().toString().substring(0, 4)), Integer.parseInt(binding.tvDate.getText().toString().substring(5, 7)), Integer.parseInt(binding.tvDate.getText().toString().substring(8, 10)))).getTime();
         binding.tvDate.setText(m_2.W(dateNext, "yyyy年MM月dd日"));
         currentDate = m_2.W(dateNext, "dd/MM/yyyy");
         return m_2.W(dateNext, "dd/MM/yyyy");

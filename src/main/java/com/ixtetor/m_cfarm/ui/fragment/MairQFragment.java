@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 
 import com.pridenex.cfarm.library_base.bean.HouseEnvironmentTrendBean;
 import com.pridenex.cfarm.library_base.bean.InHurdleThirdBean;
-import com.pridenex.cfarm.library_base.common.ChartSelectionHelper;
+import com.pridenex.cfarm.library_base.common.MultiChartHighlightListener;
 import com.pridenex.cfarm.library_base.manager.LineChartManager;
 import com.pridenex.cfarm.library_base.net.use.BaseObserver;
 import com.pridenex.cfarm.library_base.net.use.CFarmApi;
-import com.pridenex.cfarm.library_base.utils.JsonFileUtils;
+import com.pridenex.cfarm.library_base.utils.JsonUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
@@ -46,7 +46,7 @@ import me.goldze.mvvmhabit.utils.l_2;
 import me.goldze.mvvmhabit.utils.n_2;
 import me.goldze.mvvmhabit.utils.o_2;
 
-public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetDataViewModel> implements ChartSelectionHelper.Callback {
+public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetDataViewModel> implements MultiChartHighlightListener.EntrySelectionCallback {
     private String farmOrg;
 
 
@@ -105,7 +105,7 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
     }
 
     private void loadChartData() {
-        InHurdleThirdBean bean = JsonFileUtils.parse(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+        InHurdleThirdBean bean = JsonUtils.parseAssetJson(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
         dayLabels = new ArrayList<>();
         amountEntries = new ArrayList<>();
         standardEntries = new ArrayList<>();
@@ -141,7 +141,7 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
      * this listener will handle data object selection
      */
     private void bindChartListener() {
-        binding.lineChart.setOnChartValueSelectedListener(new ChartSelectionHelper(this, binding.lineChart));
+        binding.lineChart.setOnChartValueSelectedListener(new MultiChartHighlightListener(this, binding.lineChart));
     }
 
     private void configureLineChart(List<InHurdleThirdBean.DataBean.ChartListBean.ActualListBean> lists,

@@ -13,7 +13,7 @@ import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.custom.CustomTitleBar;
 import com.ixtetor.m_cfarm.databinding.FragmentRankingBinding;
-import com.ixtetor.m_cfarm.ui.adapter.PageAdapter;
+import com.ixtetor.iorder.module.home.adapter.ManagePageAdapter;
 import com.ixtetor.m_cfarm.viewmodel.RankingViewModel;
 import com.google.android.material.tabs.TabLayout;
 
@@ -48,12 +48,12 @@ public class RankingFragment extends BaseFragment<FragmentRankingBinding,Ranking
         }
         for (int i = 0; i < tabTitles.length; i++) {
             binding.homeTab.getTabAt(i).setText(tabTitles[i]);
-            // The text is read back from the tab into the list handed to PageAdapter.
+            // The text is read back from the tab into the list handed to ManagePageAdapter.
             tabTitleList.add(binding.homeTab.getTabAt(i).getText().toString());
         }
         // Linked before the adapter is set.
         binding.homeTab.setupWithViewPager(binding.homeViewPager);//与ViewPager绑定
-        binding.homeViewPager.setAdapter(new PageAdapter(getChildFragmentManager(),tabFragments,tabTitleList));
+        binding.homeViewPager.setAdapter(new ManagePageAdapter(getChildFragmentManager(),tabFragments,tabTitleList));
         // Adds a second page listener to the same tab layout on top of what setupWithViewPager
         // registers.
         binding.homeViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.homeTab));

@@ -17,13 +17,13 @@ import com.pridenex.cfarm.library_base.bean.HouseTargetTrendBean;
 import com.pridenex.cfarm.library_base.bean.InHurdleThirdBean;
 import com.pridenex.cfarm.library_base.bean.TargetStdBean;
 import com.pridenex.cfarm.library_base.bean.TargetTrendBean;
-import com.pridenex.cfarm.library_base.common.ChartSelectListener;
+import com.pridenex.cfarm.library_base.common.MultiChartHighlightListener;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.manager.LineChartManager;
 import com.pridenex.cfarm.library_base.net.use.BaseObserver;
 import com.pridenex.cfarm.library_base.net.use.CFarmApi;
-import com.pridenex.cfarm.library_base.utils.AssetJsonUtils;
-import com.pridenex.cfarm.library_base.utils.RandomColorUtils;
+import com.pridenex.cfarm.library_base.utils.JsonUtils;
+import com.pridenex.cfarm.library_base.utils.ColorUtils;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
@@ -59,7 +59,7 @@ import me.goldze.mvvmhabit.utils.o_2;
  * extra line per added house. The first three are loaded as a chain: max-age, then farm-age, then
  * standard.
  */
-public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, TargetDataViewModel> implements ChartSelectListener.Callback {
+public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, TargetDataViewModel> implements MultiChartHighlightListener.EntrySelectionCallback {
 
     /**
      * 接受传递的参数
@@ -156,7 +156,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                         }
                     }
                     //若没有找到，则生成唯一颜色并添加进集合
-                    String colorValue = RandomColorUtils.getRandomColor();
+                    String colorValue = ColorUtils.randomHexColor();
                     AddHouseBean bean1 = new AddHouseBean();
                     bean1.setColorValue(colorValue);
                     bean1.setHouseNum(bean.getHouse());
@@ -190,7 +190,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
     }
 
     private void initEntries() {
-        InHurdleThirdBean bean = AssetJsonUtils.parse(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+        InHurdleThirdBean bean = JsonUtils.parseAssetJson(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
         // 标签集合
         xLabels = new ArrayList<>();
 
@@ -407,7 +407,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
 
     // 图表选中监听
     private void initChartListener() {
-        binding.lineChart.setOnChartValueSelectedListener(new ChartSelectListener(this, binding.lineChart));
+        binding.lineChart.setOnChartValueSelectedListener(new MultiChartHighlightListener(this, binding.lineChart));
     }
 
 
@@ -433,7 +433,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
     }
 
     @Override
-    public void onValueSelected(Entry entry) {
+    public void onEntrySelected(Entry entry) {
         String strData = "";
         if (entry instanceof CandleEntry) {
 

@@ -11,7 +11,7 @@ import com.pridenex.cfarm.library_base.bean.CheckUpdateResponse;
 import com.pridenex.cfarm.library_base.custom.UpdateAppDialog;
 import com.pridenex.cfarm.library_base.net.use.BaseObserver;
 import com.pridenex.cfarm.library_base.net.use.CFarmApi;
-import com.pridenex.cfarm.library_base.utils.AppInstallUtils;
+import com.pridenex.cfarm.library_base.utils.ApkInstallUtils;
 import com.pridenex.cfarm.library_base.utils.AppVersionUtils;
 import com.pridenex.cfarm.library_base.utils.CacheUtils;
 import com.pridenex.cfarm.library_base.utils.SpUtils;
@@ -116,7 +116,7 @@ public class UpdateManager {
 
                 n_2.E(StringResUtils.getString3(R.string.file_download_completed));
                 a_2.l().i();
-                AppInstallUtils.install(context, downFile1);
+                ApkInstallUtils.installApk(context, downFile1);
 
             }
 
