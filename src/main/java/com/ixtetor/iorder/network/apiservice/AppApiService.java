@@ -34,7 +34,7 @@ import com.ixtetor.iorder.module.breedmanagement.bean.DeviceLocationBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.EarRelateResponse;
 import com.ixtetor.iorder.module.breedmanagement.bean.EnvirControlInfoResponse;
 import com.ixtetor.iorder.module.breedmanagement.bean.FarmHouseResponse;
-import com.ixtetor.iorder.module.breedmanagement.bean.FarmInfoResponseBean;
+import com.ixtetor.iorder.network.response.FarmInfoResponseBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.FarmSituationResponse;
 import com.ixtetor.iorder.module.breedmanagement.bean.ForecastPigCountBean;
 import com.ixtetor.iorder.module.breedmanagement.bean.PigBreedResponse;
