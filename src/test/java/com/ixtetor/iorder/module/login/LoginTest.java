@@ -15,6 +15,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,12 @@ public class LoginTest {
     @BeforeClass
     public static void server() throws Exception {
         StubServer.shared(); // before the app reads its base URLs
+    }
+
+    /** The user manager is one per JVM: a login left by another test class would count here. */
+    @Before
+    public void loggedOut() {
+        UserInfoManager.getInstance().logout();
     }
 
     private LoginActivity open() {
