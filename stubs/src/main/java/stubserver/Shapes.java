@@ -106,6 +106,17 @@ final class Shapes {
         return bean(raw) && (list == null || !record(fields(t).get(list)));
     }
 
+    /** Also one record: a bean with a list of records whose own fields (not paging numbers) the rows carry (an ad with its images). */
+    static boolean one(Type t, List<JsonObject> rows) {
+        if (one(t)) return true;
+        if (rows.isEmpty()) return false;
+        for (Map.Entry<String, Type> f : fields(t).entrySet()) {
+            Class<?> raw = $Gson$Types.getRawType(f.getValue());
+            if (scalar(raw) && !f.getKey().equals("id") && pageNumber(f.getKey(), raw, new int[]{1, 1, 1}) == null && rows.get(0).has(f.getKey())) return true;
+        }
+        return false;
+    }
+
     /**
      * Fits a stored value to the type the app reads: records into beans (their own id under the bean's
      * id name, an upload's url under its url names), a list into a page bean with the paging numbers
@@ -140,14 +151,16 @@ final class Shapes {
             fields.forEach((name, ft) -> {
                 JsonElement n = pageNumber(name, $Gson$Types.getRawType(ft), page);
                 if (n != null) out.add(name, n);
+                else if (bean($Gson$Types.getRawType(ft))) out.add(name, new JsonObject()); // a record beside the list (a summary): nothing stored says more of it
             });
             return out;
         }
-        if (v.isJsonPrimitive()) { // a count
+        if (v.isJsonPrimitive()) { // a count: into the count fields, else into the bean's only field (unread)
             fields.forEach((name, ft) -> {
                 String n = name.toLowerCase();
                 if (scalar($Gson$Types.getRawType(ft)) && (n.contains("total") || n.contains("count") || n.contains("num"))) out.add(name, v);
             });
+            if (out.size() == 0 && fields.size() == 1 && scalar($Gson$Types.getRawType(fields.values().iterator().next()))) out.add(fields.keySet().iterator().next(), v);
             return out;
         }
         JsonObject o = v.getAsJsonObject();

@@ -233,11 +233,11 @@ public final class StubServer {
             default: {
                 if (!ids.isEmpty()) {
                     List<JsonObject> found = byId(key, ids);
-                    return dataType != null && Shapes.one(dataType) ? found.get(0) : GSON.toJsonTree(found);
+                    return dataType != null && Shapes.one(dataType, found) ? found.get(0) : GSON.toJsonTree(found);
                 }
                 if (key.equals("user") && dataType != null && Shapes.one(dataType)) return mine(user).get(0);
                 List<JsonObject> all = DOMAINS.contains(key) && rows(key).isEmpty() ? domain(key, params) : matches(key, params, noun);
-                if (dataType != null && Shapes.one(dataType)) {
+                if (dataType != null && Shapes.one(dataType, all)) {
                     if (all.isEmpty()) throw new Refusal(404, "not found");
                     return all.get(0);
                 }

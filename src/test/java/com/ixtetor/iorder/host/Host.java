@@ -84,6 +84,13 @@ public class Host {
             RuntimeEnvironment.application = real;
             app = real;
         }
+        // ARouter initialises once per JVM and keeps the first test's application: what it starts
+        // without a context (the splash's way home) would go to that test's instrumentation
+        try {
+            ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         out.println("application: " + app.getClass().getName());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {

@@ -9,7 +9,9 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
+import com.ixtetor.iorder.module.home.activity.HomeActivity;
 import com.ixtetor.iorder.module.login.activity.LauncherActivity;
+import com.ixtetor.iorder.module.login.activity.SplashActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,7 +26,8 @@ import stubserver.StubServer;
 
 /**
  * The app starts from its manifest: the hot-fix stub hands over to IFarmApplication, then the
- * launcher (privacy terms on a first launch) asks the server for the splash ad and hands on.
+ * launcher (privacy terms on a first launch) asks the server for the splash ad and hands on to the
+ * splash, whose count-down opens home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -58,11 +61,15 @@ public class StartTest {
     }
 
     @Test
-    public void returningUserGoesStraightOn() {
+    public void returningUserGoesStraightOnToSplashThenHome() {
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         Host host = start(false, log);
+        // the launcher got the server's splash ad, whose count-down then hands on to home
+        assertTrue(log.toString(), host.front() instanceof SplashActivity);
+        host.step("idle 5000");
+        host.print("home");
+        assertTrue(log.toString(), host.front() instanceof HomeActivity);
+        assertNotNull(log.toString(), host.find("@id/rl_container_mine"));
         assertFalse(log.toString(), log.toString().contains("failed"));
-        // the launcher got the splash answer and went on (to /iorder/splash or /iorder/home)
-        assertFalse(host.front() instanceof LauncherActivity);
     }
 }
