@@ -1440,8 +1440,7 @@ public interface IorderApiService {
     Call<IotMonitorListBean> queryIotMonitorList(@Body IotMonitorListRequest request);
 
     @POST("app/breed/recognize-weight-ocr")
-    @FormUrlEncoded
-    Call<WeightOcrResponse> recognizeWeightOcr(@Field("returnParamsBody") String returnParamsBody);
+    Call<WeightOcrResponse> recognizeWeightOcr(@Body RequestBody body);
 
     @POST("app/driver/record-driver-line")
     Call<com.ixtetor.iorder.library.base.data.BaseResponse> recordDriverLine(@Body Map<String, ?> map);
@@ -1705,12 +1704,10 @@ public interface IorderApiService {
     Call<com.ixtetor.iorder.library.base.data.BaseResponse> updateVetStatus(@Field("id") String id, @Field("sevice_tag") String seviceTag, @Field("text") String text);
 
     @POST("app/breed/update-video-banner")
-    @FormUrlEncoded
-    Call<ApiResponseBean<String>> updateVideoBanner(@Field("returnParamsBody") String returnParamsBody);
+    Call<ApiResponseBean<String>> updateVideoBanner(@Body RequestBody body);
 
     @POST("app/breed/update-video-frequency")
-    @FormUrlEncoded
-    Call<ApiResponseBean<String>> updateVideoFrequency(@Field("returnParamsBody") String returnParamsBody);
+    Call<ApiResponseBean<String>> updateVideoFrequency(@Body RequestBody body);
 
     @POST("app/course/update-view-record")
     Call<com.ixtetor.iorder.library.base.data.BaseResponse> updateViewRecord(@Body UpdateViewRecordRequest request);

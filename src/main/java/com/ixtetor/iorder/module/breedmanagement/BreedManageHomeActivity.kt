@@ -134,11 +134,11 @@ class BreedManageHomeActivity : BaseActivity() {
     }
 
     private fun initBottomTab() {
-        binding.recordContainer.setOnClickListener(mOnBottomBarClickListener)
-        binding.aiContainer.setOnClickListener(mOnBottomBarClickListener)
-        binding.boardContainer.setOnClickListener(mOnBottomBarClickListener)
-        binding.analyzeContainer.setOnClickListener(mOnBottomBarClickListener)
-        binding.mineContainer.setOnClickListener(mOnBottomBarClickListener)
+        binding.rlContainerRecord.setOnClickListener(mOnBottomBarClickListener)
+        binding.rlContainerAi.setOnClickListener(mOnBottomBarClickListener)
+        binding.rlContainerBoard.setOnClickListener(mOnBottomBarClickListener)
+        binding.rlContainerAnalyze.setOnClickListener(mOnBottomBarClickListener)
+        binding.rlContainerMine.setOnClickListener(mOnBottomBarClickListener)
     }
 
     private fun initFragment() {

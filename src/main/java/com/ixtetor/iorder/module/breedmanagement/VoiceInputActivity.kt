@@ -155,7 +155,7 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
         // Created after the tag listener is set up but before any tag tap can run; the tap handler
         // posts to it, so it must exist by the first click.
         mHandler = Handler()
-        binding.spreedView.emptyRate()
+        binding.spreedView.progress = 0f
         setEvent()
         linearLayoutManager = LinearLayoutManager(this)
         binding.recycleView.layoutManager = linearLayoutManager
@@ -205,9 +205,9 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
             if (!TTPermissionCore.isGranted(this,permission.ACCESS_FINE_LOCATION,permission.ACCESS_COARSE_LOCATION)&& PermissionsReqSingleInstance.showBreedVoiceRemind){
 
                 val baseBottomDialog: BaseBottomDialogFragment = BaseBottomDialogFragment.newInstance()
-                baseBottomDialog.setCancelOutside(true)
-                baseBottomDialog.setTitle(StringResUtils.getString3(R.string.request_current_location))
-                baseBottomDialog.setContent(StringResUtils.getString3(R.string.microphone_setting_explanation))
+                baseBottomDialog.cancelOutside = true
+                baseBottomDialog.title = StringResUtils.getString3(R.string.request_current_location)
+                baseBottomDialog.content = StringResUtils.getString3(R.string.microphone_setting_explanation)
                 baseBottomDialog.leftClicks(StringResUtils.getString3(R.string.later)) {
                 }
                 baseBottomDialog.rightClicks(StringResUtils.getString3(R.string.go_to_enable)) {

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.TimeUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityMoreCalendarBinding
+import com.ixtetor.iorder.im.FmPagerAdapter
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.base.basemvvm.BaseMvvmActivity
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel
@@ -241,7 +242,7 @@ class MoreCalendarActivity : BaseMvvmActivity<ActivityMoreCalendarBinding, BaseV
                 // A new adapter is set on every selection so the pages get the new date; the tab
                 // layout is then rebound to the same titles.
                 binding.mViewPager.adapter =
-                    FragmentCalendarAdapter(supportFragmentManager, mFragments, mNoticeTitles)
+                    FmPagerAdapter(supportFragmentManager, mFragments, mNoticeTitles)
                 binding.mTabLayout.setViewPager(binding.mViewPager, mNoticeTitles)
             } else {
                 binding.mTitle.text = StringResUtils.getString3(R.string.today_abnormal_alarm)
@@ -256,7 +257,7 @@ class MoreCalendarActivity : BaseMvvmActivity<ActivityMoreCalendarBinding, BaseV
                     mFragments.add(mFragment)
                 }
                 binding.mViewPager.adapter =
-                    FragmentCalendarAdapter(supportFragmentManager, mFragments, mWarningTitles)
+                    FmPagerAdapter(supportFragmentManager, mFragments, mWarningTitles)
 
                 binding.mTabLayout.setViewPager(binding.mViewPager, mWarningTitles)
             }

@@ -83,7 +83,7 @@ class BreedAiToolsFragment : BaseMvvmFragment<FragmentBreedAitoolsBinding, Breed
         }
         activity?.let { bottomDialog?.setHeight(it) }
         val contentView = bottomDialog!!.findViewById<View>(R.id.root)
-        bindingDialog = DialogBreedManagerSelectUnitBinding.bind(contentView)
+        bindingDialog = DialogBreedManagerSelectUnitBinding.bind(contentView!!)
         bindingDialog.viewModel = viewModel
         bindingDialog.dialog = bottomDialog
     }
@@ -115,7 +115,7 @@ class BreedAiToolsFragment : BaseMvvmFragment<FragmentBreedAitoolsBinding, Breed
 
         // -1 clears any previously clicked unit type before the first load and on each
         // pull-to-refresh.
-        viewModel.setClickHkType(-1)
+        viewModel.clickHkType = -1
         // The adapter must exist before setEvent, because setEvent registers adapter observers
         // only when the adapter is initialized.
         initRecycleView()
@@ -138,7 +138,7 @@ class BreedAiToolsFragment : BaseMvvmFragment<FragmentBreedAitoolsBinding, Breed
         binding?.smartRefreshLayout?.setOnRefreshListener { refreshLayout ->
             closePreVideo(dataDTO)
             loadData()
-            viewModel.setClickHkType(-1)
+            viewModel.clickHkType = -1
         }
     }
 
@@ -227,7 +227,7 @@ class BreedAiToolsFragment : BaseMvvmFragment<FragmentBreedAitoolsBinding, Breed
             // A unit request from the adapter first records the clicked type, then opens the unit
             // picker. The choice is handled in viewModel.selectUnitItem below.
             aiToolsAdapter.selectUnitItem.observe(this, Observer {
-                viewModel.setClickHkType(it)
+                viewModel.clickHkType = it
                 bottomDialog?.show()
             })
         }

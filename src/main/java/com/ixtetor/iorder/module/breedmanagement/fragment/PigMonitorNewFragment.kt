@@ -106,10 +106,10 @@ class PigMonitorNewFragment : BaseMvvmFragment<FragmentPigNewMonitorBinding, Pig
                     activity?.let { owner ->
                         qiniuViewModel.status.observe(owner) {
                             when (it) {
-                                qiniuViewModel.getSTATE_INIT() -> {
+                                qiniuViewModel.STATE_INIT -> {
                                     qiniuViewModel.qiniuPlay(url)
                                 }
-                                qiniuViewModel.getSTATE_STOP() -> {
+                                qiniuViewModel.STATE_STOP -> {
                                     qiniuViewModel.qiniuPlay(url)
                                 }
                             }

@@ -10,6 +10,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.ixtetor.iorder.helper.ValueCallback2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
@@ -160,8 +161,8 @@ class PigTransferActivity : BaseMvvmActivity<ActivityPigTransferBinding, Transfe
                 ToastUtils.showShort(StringResUtils.getString(R.string.no_pigs_available))
             }
         }
-        viewModel!!.onItemPigInfoClickValueListener = object:OnItemClickValueListener<TransferPigInfoBean.DataDTO> {
-            override fun onClick(item: TransferPigInfoBean.DataDTO) {
+        viewModel!!.setOnItemPigInfoClickValueListener(object : ValueCallback2<TransferPigInfoBean.DataDTO> {
+            override fun onValue(item: TransferPigInfoBean.DataDTO) {
                 // mPosition is the row whose breed selector was tapped last. It is set by the
                 // selectBreedInfo observer before this dialog opens.
                 var data =pigTransferAdapter.data[mPosition!!] as PigTransferItemBean
@@ -183,8 +184,8 @@ class PigTransferActivity : BaseMvvmActivity<ActivityPigTransferBinding, Transfe
             }
 
         }
-        viewModel!!.setOnItemClickValueListener(object : OnItemClickValueListener<TransferHouseResponse.DataDTO> {
-            override fun onClick(item: TransferHouseResponse.DataDTO) {
+        viewModel!!.setOnItemClickValueListener(object : ValueCallback2<TransferHouseResponse.DataDTO> {
+            override fun onValue(item: TransferHouseResponse.DataDTO) {
                 // The house chosen here goes to the row stored in mPosition by the selectUnit
                 // observer.
                 var data =pigTransferAdapter.data[mPosition!!] as PigTransferItemBean

@@ -13,6 +13,7 @@ import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel
 import com.ixtetor.iorder.module.breedmanagement.bean.Attachment
 import com.ixtetor.iorder.module.breedmanagement.bean.Detail
 import com.ixtetor.iorder.module.breedmanagement.bean.FileData
+import com.ixtetor.iorder.module.breedmanagement.bean.FileDataResponse
 import com.ixtetor.iorder.module.breedmanagement.bean.Playback
 import com.ixtetor.iorder.module.breedmanagement.bean.SaveScaleInfoRequest
 import com.ixtetor.iorder.network.RetrofitClient
@@ -510,7 +511,7 @@ class WeightDialogViewModel(application: Application) : BaseViewModel(applicatio
             }
         }
         RetrofitClient.getOrderService(IorderApiService::class.java).uploadOss(parts)
-            .enqueue(LiveDataCallback(liveData)
+            .enqueue(LiveDataCallback<FileDataResponse>(liveData)
                 .doOnResponseSuccess { call, response ->
                     successUploadLiveData.postValue(response.data)
                 }.doOnAnyFail {

@@ -1,4 +1,4 @@
-// Stand-in for the zenvolio MasterToolbar: a bar with a back icon on the left (finishing the activity) and a centred title.
+// Stand-in for the zenvolio MasterToolbar: a bar with a back icon on the left (finishing the activity), a centred title and a right button (hidden until shown).
 package com.zenvolio.master.widget.toolbar.custom;
 
 import android.app.Activity;
@@ -14,6 +14,7 @@ import android.widget.TextView;
 public class MasterToolbar extends FrameLayout {
     private ImageView leftView;
     private TextView titleView;
+    private TextView rightView;
 
     public MasterToolbar(Context context) {
         super(context);
@@ -47,6 +48,9 @@ public class MasterToolbar extends FrameLayout {
         titleView = new TextView(getContext());
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        rightView = new TextView(getContext());
+        rightView.setVisibility(GONE);
+        addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
         setMinimumHeight(size);
     }
 
@@ -56,6 +60,14 @@ public class MasterToolbar extends FrameLayout {
 
     public ImageView getLeftView() {
         return leftView;
+    }
+
+    public ImageView getLeftDefaultButton() {
+        return leftView;
+    }
+
+    public TextView getRightDefaultButton() {
+        return rightView;
     }
 
     public void setTitle(CharSequence title) {
