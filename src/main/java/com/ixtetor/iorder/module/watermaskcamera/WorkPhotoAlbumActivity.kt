@@ -136,7 +136,7 @@ class WorkPhotoAlbumActivity :
             setHeight(this@WorkPhotoAlbumActivity, 0.8f)
             // Both dialogs' layouts use the id ll_root, which is why the CutPasteId lint warning
             // is suppressed. Each lookup runs against its own dialog's content view.
-            bindingDialog = DialogWorkAlbumLayoutBinding.bind(findViewById<View>(R.id.ll_root))
+            bindingDialog = DialogWorkAlbumLayoutBinding.bind(findViewById<View>(R.id.ll_root)!!)
             bindingDialog.viewModel = dataTraceUploadViewModel
             bindingDialog.ivClose.setOnClickListener {
                 dismiss()
@@ -145,7 +145,7 @@ class WorkPhotoAlbumActivity :
         bottomSubDialog = CommonSimpleBottomDialog(this).apply {
             setContentView(R.layout.dialog_data_trace_sub_layout)
             setHeight(this@WorkPhotoAlbumActivity, 0.8f)
-            bindingSubDialog = DialogDataTraceSubLayoutBinding.bind(findViewById<View>(R.id.ll_root))
+            bindingSubDialog = DialogDataTraceSubLayoutBinding.bind(findViewById<View>(R.id.ll_root)!!)
             bindingSubDialog.viewModel = dataTraceUploadViewModel
             bindingSubDialog.ivClose.setOnClickListener {
                 dismiss()
@@ -197,7 +197,7 @@ class WorkPhotoAlbumActivity :
             setContentView(R.layout.dialog_date_period_pickview)
             //点击外部可消失
             setCanceledOnTouchOutside(true)
-            dateBinding = DialogDatePeriodPickviewBinding.bind(findViewById<View>(R.id.ll_root))
+            dateBinding = DialogDatePeriodPickviewBinding.bind(findViewById<View>(R.id.ll_root)!!)
         }
         initTimePicker()
         if (::dateBinding.isInitialized) dateBinding.apply {
@@ -266,7 +266,7 @@ class WorkPhotoAlbumActivity :
             v(timeRange.first, timeRange.second)
             r(2.5f)
         }.b().apply {
-            setDate(DateFormatUtils.toCalendar(DateFormatUtils.parseDate(viewModel.startDate.get())))
+            setDate(com.pridenex.cfarm.library_base.utils.DateUtils2.toCalendar(DateFormatUtils.parseDate(viewModel.startDate.get())))
         }
 
         dateBinding.tvTimeStart.setOnClickListener {
@@ -283,7 +283,7 @@ class WorkPhotoAlbumActivity :
                     R.color.black_000000
                 )
             )
-            timePicker.setDate(DateFormatUtils.toCalendar(DateFormatUtils.parseDate(viewModel.startDate.get())))
+            timePicker.setDate(com.pridenex.cfarm.library_base.utils.DateUtils2.toCalendar(DateFormatUtils.parseDate(viewModel.startDate.get())))
         }
         dateBinding.tvTimeEnd.setOnClickListener {
             isSelectStart = false

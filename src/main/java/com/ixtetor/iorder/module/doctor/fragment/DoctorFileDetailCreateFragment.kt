@@ -365,7 +365,7 @@ class DoctorFileDetailCreateFragment :
 			binding.editFarmName.setText(farmName)
 			binding.tvFarmType.text = breedTypeTxt
 			binding.tvFarmType.tag = breedType
-			binding.tvFarmSize.text = size
+			binding.tvFarmSize.setText(size)
 			binding.tvFarmAddress.text = addr1
 			binding.editFarmAddress2.setText(addr2)
 
@@ -482,7 +482,7 @@ class DoctorFileDetailCreateFragment :
 			binding.editFarmName.setText(it.data.farm_name)
 			binding.tvFarmType.text = it.data.farm_type_txt
 			binding.tvFarmType.tag = it.data.farm_type
-			binding.tvFarmSize.text = it.data.farm_size
+			binding.tvFarmSize.setText(it.data.farm_size)
 			binding.tvFarmAddress.text = it.data.farm_district_name
 			binding.editFarmAddress2.setText(it.data.farm_address)
 			binding.editPrincipalName.setText(it.data.master_name)

@@ -54,7 +54,7 @@ class DoctorCityDialog(activity: FragmentActivity) : BottomDialog(activity) {
 
     init {
         setContentView(R.layout.view_pop_assay_switch_city)
-        binding = ViewPopAssaySwitchCityBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = ViewPopAssaySwitchCityBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
 
         val d = activity.windowManager

@@ -32,7 +32,7 @@ class DoctorFileDetailCreateViewModel(application: Application) :
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .farmTypeList
             .enqueue(
-                LiveDataCallback(
+                LiveDataCallback<com.ixtetor.iorder.module.doctor.data.FarmTypeBean>(
                     baseLiveData
                 )
                     .bindSmart()

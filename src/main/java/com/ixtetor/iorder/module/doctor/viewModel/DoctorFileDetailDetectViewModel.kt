@@ -43,7 +43,7 @@ class DoctorFileDetailDetectViewModel(application: Application) :
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getInquiryReportList(archive_id, channelId, page, pageCount)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<DoctorFileDetectBean>(baseLiveData)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess { call, bean ->

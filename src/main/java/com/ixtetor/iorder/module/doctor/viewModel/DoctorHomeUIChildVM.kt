@@ -226,7 +226,7 @@ class DoctorHomeUIChildVM(application: Application) : BaseViewModel(application)
         val doctorApiService = RetrofitClient.getCommentService(DoctorApiService::class.java)
         // A missing city code is sent as "0" so the request always has a value.
         doctorApiService.getDoctorList(
-            categoryId.get() ?: "1", DoctorUtils.userCity.getCode() ?: "0", page, 10
+            categoryId.get() ?: "1", DoctorUtils.getUserCity().code ?: "0", page, 10
         ).enqueue(LiveDataCallback<DoctorRecommendBean>(baseLiveData)
             .bindSmart()
             .bindStateLayout()

@@ -50,7 +50,7 @@ class DoctorHomeUIVM(application: Application) : BaseViewModel(application) {
             locationLiveData.postValue(it)
         }
             ?: RetrofitClient.getRootService(IorderApiService::class.java).distractLocation.enqueue(
-                LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, bean ->
+                LiveDataCallback<LocationResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, bean ->
                     locationLiveData.postValue(bean)
                     // The fetched location is stored so the next start can read it from KV and
                     // skip the request.

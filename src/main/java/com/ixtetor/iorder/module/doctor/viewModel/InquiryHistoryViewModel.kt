@@ -141,7 +141,7 @@ class InquiryHistoryViewModel(application: Application) : BaseViewModel(applicat
                 DoctorUtils.getUserCity().code
             )
             .enqueue(
-                LiveDataCallback(liveData).bindSmart().bindStateLayout().doOnResponseSuccess(
+                LiveDataCallback<ProblemBean>(liveData).bindSmart().bindStateLayout().doOnResponseSuccess(
                     { _, problemBean ->
                         if (page == START) problemItems.clear()
                         problemItems.addAll(problemBean.data)
@@ -167,7 +167,7 @@ class InquiryHistoryViewModel(application: Application) : BaseViewModel(applicat
                 categoryCheckedItem.get()
             )
             .enqueue(
-                LiveDataCallback(liveData).doOnResponseSuccess(
+                LiveDataCallback<TagListBean>(liveData).doOnResponseSuccess(
                     { _, tagListBean ->
                         items.clear()
                         items.addAll(tagListBean.data)

@@ -144,7 +144,7 @@ class ChooseDriverActivity : BaseActivity() {
      */
     private fun searchPoi(key: String) {
         KeyboardUtils.hideSoftInputFromFocus(this)
-        binding.stateLayoutSwitcher.u(false)
+        binding.stateLayoutSwitcher.state = com.zenvolio.widget.statelayout.StateLayoutSwitcher.STATE_LOADING
         viewModel.refresh()
         binding.searchEditText.clearFocus()
         viewModel.items.clear()
@@ -167,7 +167,7 @@ class ChooseDriverActivity : BaseActivity() {
             height.y - DensityUtils.dp2px(this, 48f),
             true
         )
-        bindingAddressPop = ViewChooseDriverBinding.bind(view.findViewById(R.id.root))
+        bindingAddressPop = ViewChooseDriverBinding.bind(view.findViewById<View>(R.id.root))
         bindingAddressPop.viewModel = this.viewModel
         bindingAddressPop.lifecycleOwner = this
         viewModel.liveData.attach(this)

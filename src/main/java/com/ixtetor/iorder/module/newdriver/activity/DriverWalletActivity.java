@@ -16,7 +16,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.base.BaseActivity;
 import com.ixtetor.iorder.module.newdriver.bean.MyWalletResponse;
 import com.ixtetor.iorder.module.newdriver.viewmodel.DriverInfoViewModel;
-import com.ixtetor.iorder.module.newdriver.widget.BindWechatDialog;
+import com.ixtetor.iorder.module.newdriver.widget.WXCashDialog;
 import com.ixtetor.iorder.util.FormatPriceUtils;
 import com.ixtetor.iorder.widget.ConfirmDialog;
 import com.jaeger.library.StatusBarUtil;
@@ -132,7 +132,7 @@ public class DriverWalletActivity extends BaseActivity implements View.OnClickLi
         if (driverInfoViewModel.walletBean == null || driverInfoViewModel.walletBean.getValue() == null)
             return;
         if (driverInfoViewModel.walletBean.getValue().getIs_bind() == 0) {
-            new BindWechatDialog(this);
+            new WXCashDialog(this);
         } else {
             showWithdrawDialog(type);
         }
