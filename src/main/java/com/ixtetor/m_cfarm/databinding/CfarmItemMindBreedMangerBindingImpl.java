@@ -296,7 +296,7 @@ public class CfarmItemMindBreedMangerBindingImpl extends CfarmItemMindBreedMange
 
                     if (viewModel != null) {
                         // read viewModel.currentDeviceUnitName
-                        viewModelCurrentDeviceUnitName = viewModel.currentDeviceUnitName;
+                        viewModelCurrentDeviceUnitName = viewModel.secondaryUnitName;
                     }
                     // Re-registers the unit name field so that a later set() on it raises local
                     // field 2 and refreshes tvHouseName.

@@ -250,7 +250,7 @@ public class FragmentSurvivalRateBindingImpl extends FragmentSurvivalRateBinding
 
                     if (viewModel != null) {
                         // read viewModel.rankings
-                        viewModelRankings = viewModel.rightRankings;
+                        viewModelRankings = viewModel.rankingTitles;
                         // read viewModel.titleAdapter
                         viewModelTitleAdapter = viewModel.titleAdapter;
                         // read viewModel.titleItemBinding

@@ -41,12 +41,12 @@ public class FarmListItemViewModel extends ItemViewModel<SwitchFarmViewModel> {
 
         // The first entry of farm_name is taken as the current farm; an empty list throws
         // IndexOutOfBoundsException here.
-        CFarmUserInfoManager.getInstance().getUserInfoBean().getFarm_name().get(0).setFlag(entity.get().getFlag());
-        CFarmUserInfoManager.getInstance().getUserInfoBean().getFarm_name().get(0).setCode(entity.get().getOrg_code());
-        CFarmUserInfoManager.getInstance().getUserInfoBean().getFarm_name().get(0).setName(entity.get().getOrg_name());
-        CFarmUserInfoManager.getInstance().getUserInfoBean().getFarm_name().get(0).setParent_code(entity.get().getCompany_code());
-        CFarmUserInfoManager.getInstance().getUserInfoBean().getFarm_name().get(0).setCompany_name(entity.get().getCompany_name());
-        CFarmUserInfoManager.getInstance().getUserInfoBean().getFarm_name().get(0).setProject(entity.get().getProject());
+        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setFlag(entity.get().getFlag());
+        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setCode(entity.get().getOrg_code());
+        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setName(entity.get().getOrg_name());
+        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setParent_code(entity.get().getCompany_code());
+        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setCompany_name(entity.get().getCompany_name());
+        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setProject(entity.get().getProject());
 
         // A separate bean carrying the same six values is handed to updateUserFarms.
         UserBean.FarmNameBean farmNameBean = new UserBean.FarmNameBean();

@@ -165,7 +165,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
                             // An empty selection keeps the dialog open and shows a toast; nothing
                             // is posted.
                             if (selectedHouses.size() == 0) {
-                                ToastUtils.E(StringResUtils.getString3(R.string.selection_not_empty));
+                                ToastUtils.showShort(StringResUtils.getString3(R.string.selection_not_empty));
                                 return;
                             }
                             dialog.dismiss();
@@ -253,7 +253,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         configFlutterEnv();
         HashMap<String, Object> params = buildFlutterParams();
         FlutterBoostRouteOptions options = new FlutterBoostRouteOptions.Builder()
-                .i("native:///cooperate")
+                .pageName("native:///cooperate")
                 .arguments(params)
                 .requestCode(1111)
                 .build();
@@ -402,7 +402,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         binding.videoview.setMediaInterface(CustomMediaInterface.class);
         // On any network type other than Wi-Fi, playback waits behind a tip; llPlay hides the tip
         // and starts the video.
-        if (NetworkUtils.t() != NetworkUtils.NetworkType.NETWORK_WIFI) {
+        if (NetworkUtils.getNetworkType() != NetworkUtils.NetworkType.NETWORK_WIFI) {
             binding.llWifiTip.setVisibility(View.VISIBLE);
             binding.tvUseNet.setText(StringResUtils.getString3(R.string.using_non_wifi_network_6_2));
         }
@@ -418,7 +418,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         if (hkStateMap != null) {
             hkState = hkStateMap.get(CFarmUserInfoManager.getInstance().getUserFarm().getCode());
             if (hkState != null) {
-                LogUtils.o(hkState);
+                LogUtils.d(hkState);
                 Boolean hk = hkState.get(HK_TYPE_KEY);
                 if (hk != null && hk) {
                     binding.inHkView.conStore.setVisibility(View.GONE);
@@ -558,7 +558,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         configFlutterEnv();
         HashMap<String, Object> params = buildFlutterParams();
         FlutterBoostRouteOptions options = new FlutterBoostRouteOptions.Builder()
-                .i("native:///cooperate")
+                .pageName("native:///cooperate")
                 .arguments(params)
                 .requestCode(1111)
                 .build();
@@ -597,7 +597,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         params.put("iotPasswordLogin", "YOUR_IOT_PASSWORD_LOGIN");
         params.put("iotSecretKeyNowValue", "YOUR_IOT_SECRET_KEY_NOW_VALUE");
         FlutterBoostRouteOptions options = new FlutterBoostRouteOptions.Builder()
-                .i("native:///environment")
+                .pageName("native:///environment")
                 .arguments(params)
                 .requestCode(2222)
                 .build();
@@ -632,7 +632,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         params.put("iotPasswordLogin", "YOUR_IOT_PASSWORD_LOGIN");
         params.put("iotSecretKeyNowValue", "YOUR_IOT_SECRET_KEY_NOW_VALUE");
         FlutterBoostRouteOptions options = new FlutterBoostRouteOptions.Builder()
-                .i("native:///device")
+                .pageName("native:///device")
                 .arguments(params)
                 .requestCode(2222)
                 .build();
@@ -678,7 +678,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         configFlutterEnv();
         HashMap<String, Object> params = buildFlutterParams();
         FlutterBoostRouteOptions options = new FlutterBoostRouteOptions.Builder()
-                .i("native:///cooperate")
+                .pageName("native:///cooperate")
                 .arguments(params)
                 .requestCode(1111)
                 .build();
@@ -1069,7 +1069,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         if (TextUtils.isEmpty(surl)) return;
         binding.videoview.setUp(surl, "");
         Glide.with(this).setDefaultRequestOptions(new RequestOptions().frame(0).fitCenter()).load(surl).into(binding.videoview.posterImageView);
-        if (NetworkUtils.t() != NetworkUtils.NetworkType.NETWORK_WIFI) {
+        if (NetworkUtils.getNetworkType() != NetworkUtils.NetworkType.NETWORK_WIFI) {
             binding.llWifiTip.setVisibility(View.VISIBLE);
             binding.tvUseNet.setText(StringResUtils.getString3(R.string.using_non_wifi_network_6_2));
         }

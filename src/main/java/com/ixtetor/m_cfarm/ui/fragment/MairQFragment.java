@@ -35,7 +35,7 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -318,7 +318,7 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
         binding.llPg.setVisibility(View.VISIBLE);
         actualList = new ArrayList<>();
         CFarmApi.getInstance().getHouseEnvironmentTrend(chickAge,farmOrg,1,queryType)
-                .subscribeOn(b_2.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseEnvironmentTrendBean>() {
                     @Override

@@ -198,7 +198,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         CFarmApi.getInstance()
                 .getTargetTrend(ageMax, chickAgeMax, ageType, dataType, refreshCount, ageLimit)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<TargetTrendBean>() {
                                @Override
                                public void onFailing(TargetTrendBean bean) {
@@ -270,7 +270,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         CFarmApi.getInstance()
                 .getTargetTrend(ageMax, chickAgeMin, ageType, dataType, refreshCount, ageLimit)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<TargetTrendBean>() {
                                @Override
                                public void onFailing(TargetTrendBean bean) {
@@ -392,7 +392,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         CFarmApi.getInstance()
                 .getTargetStd(dataType)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<TargetStdBean>() {
                                @Override
                                public void onFailing(TargetStdBean bean) {
@@ -446,7 +446,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         CFarmApi.getInstance()
                 .getHouseTargetTrend(chickAge, farmOrg, currentDateTime, dataType, refreshCount, ageLimit)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                                @Override
                                public void onFailing(HouseTargetTrendBean bean) {

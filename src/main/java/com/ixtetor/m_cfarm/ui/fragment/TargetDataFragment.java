@@ -73,7 +73,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
     private int maxChickAge;
     private int minChickAge;
 
-    private io.reactivex.disposables.c_2 disposable;
+    private io.reactivex.disposables.Disposable disposable;
     private InHurdleThirdBean.DataBean.ChartListBean.ActualListBean currentActual;
     private InHurdleThirdBean.DataBean.ChartListBean.AgeMinListBean currentAgeMin;
     private InHurdleThirdBean.DataBean.ChartListBean.StandardListBean currentStandard;

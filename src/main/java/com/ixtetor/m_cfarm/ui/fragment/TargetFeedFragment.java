@@ -650,7 +650,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         setUserVisibleHint(!hidden);
     }
 
-    private io.reactivex.disposables.c_2 disposable;
+    private io.reactivex.disposables.Disposable disposable;
 
     /**
      * 根据 猪场id 查询 全场下周 生长曲线图
