@@ -2317,4 +2317,8 @@ public interface IorderApiService {
 
     @GET("app/search/check-prescription")
     Call<CheckPrescriptionResp> checkPrescription(@Query("shop_sku_id") String shopSkuId);
+
+    /** 添加司机 (AppApiService.addDriver's path). */
+    @POST("driver")
+    Call<com.ixtetor.iorder.module.market.bean.AddDriver> addDriver(@Body com.ixtetor.iorder.module.market.bean.MobileRequest mobileRequest);
 }

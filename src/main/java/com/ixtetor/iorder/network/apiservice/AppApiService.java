@@ -162,7 +162,7 @@ import com.ixtetor.iorder.module.newdriver.bean.MyWalletResponse;
 import com.ixtetor.iorder.module.newdriver.bean.WayBillDetailResponse;
 import com.ixtetor.iorder.module.newdriver.bean.WayBillListResponse;
 import com.ixtetor.iorder.module.newdriver.viewmodel.DriverBean;
-import com.ixtetor.iorder.module.order.bean.TrackMapResponse;
+import com.ixtetor.iorder.module.mine.bean.TrackMapResponse;
 import com.ixtetor.iorder.module.ordernew.bean.AddOnSkuListBean;
 import com.ixtetor.iorder.module.ordernew.bean.MakeOrderTypeBean;
 import com.ixtetor.iorder.module.ordernew.bean.OrderDetailBean;
@@ -172,7 +172,6 @@ import com.ixtetor.iorder.module.pay.bean.PayInfoResponse;
 import com.ixtetor.iorder.module.pay.bean.PayRequest;
 import com.ixtetor.iorder.module.pay.bean.PayResponse;
 import com.ixtetor.iorder.module.pay.bean.PayResultResponse;
-import com.ixtetor.iorder.module.pay.bean.WxPayBean;
 import com.ixtetor.iorder.module.pigtrade.bean.CancelOrderRequest;
 import com.ixtetor.iorder.module.pigtrade.bean.DepositBankResponse;
 import com.ixtetor.iorder.module.pigtrade.bean.DistractBean;
@@ -1137,7 +1136,7 @@ public interface AppApiService {
      * inline note says.
      */
     @GET("pay/wechat")
-    Call<WxPayBean> wxPay(
+    Call<CommonWxPayBean> wxPay(
             @Query("out_trade_no") String out_trade_no,
             @Query("total_fee") String total_fee,
             @Query("body") String body,

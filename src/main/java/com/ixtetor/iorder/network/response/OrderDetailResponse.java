@@ -5,13 +5,13 @@ import com.ixtetor.iorder.library.base.data.BaseResponse;
 import java.util.List;
 
 public class OrderDetailResponse extends BaseResponse {
-    private String data;
+    private DataBean data;
 
-    public String getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 

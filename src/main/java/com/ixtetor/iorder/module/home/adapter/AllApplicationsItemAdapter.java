@@ -12,14 +12,14 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
- * Inner application list whose rows can be moved by dragging; onItemMove keeps the local items
+ * Inner application list whose rows can be moved by dragging; onValuesChanged keeps the local items
  * list in step with the shown order.
  */
 public class AllApplicationsItemAdapter extends BindingRecyclerViewAdapter<AllApplicationsBean.DataBean.ModuleBean> implements ItemMoveAdapter {
     List<AllApplicationsBean.DataBean.ModuleBean> items = new ArrayList<>();
 
     @Override
-    public void onItemMove(int fromPosition, int toPosition) {
+    public void onValuesChanged(int fromPosition, int toPosition) {
         // Remove and then insert at toPosition: after the removal, later indices shift down one,
         // and add(toPosition) still puts the item at the target slot. For example, moving 0 to 2
         // in [A,B,C] gives [B,C,A].

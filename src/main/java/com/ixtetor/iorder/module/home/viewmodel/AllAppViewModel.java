@@ -198,7 +198,7 @@ public class AllAppViewModel extends BaseViewModel {
                                         // separate login.
                                         CFarmUserResponse.DataBean dataBean = new CFarmUserResponse.DataBean();
                                         dataBean.setJwt_token(UserInfoManager.getInstance().getUserInfoBean().getJwt_token());
-                                        dataBean.setUser_role(UserInfoManager.getInstance().getCFarmRoles());
+                                        dataBean.setUser_role(UserInfoManager.getInstance().getUserRole());
                                         dataBean.setRealname(UserInfoManager.getInstance().getUserInfoBean().getRealname());
                                         dataBean.setTel_mobile(UserInfoManager.getInstance().getUserInfoBean().getTel_mobile());
                                         dataBean.setUid_id(UserInfoManager.getInstance().getUserInfoBean().getUid_id());

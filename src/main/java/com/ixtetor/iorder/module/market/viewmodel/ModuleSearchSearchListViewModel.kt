@@ -54,7 +54,7 @@ class ModuleSearchSearchListViewModel(application: Application) : BaseViewModel(
         IOrderPortal.getFarmingService(AppApiService::class.java)
             .searchList("", moduleId, categoryId.toString(), pager_num, BOOK_LENGTH)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<ModuleSearchListResponse>(baseLiveData)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess{ call, body ->

@@ -7,14 +7,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
-import com.ixtetor.iorder.module.order.bean.OrderPayInfo;
+import com.ixtetor.iorder.module.mine.bean.OrderPayInfo;
 import com.ixtetor.iorder.network.NetworkCallback;
 import com.ixtetor.iorder.network.IOrderPortal;
 import com.ixtetor.iorder.network.apiservice.AppApiService;
 import com.ixtetor.iorder.network.response.MerchanRes;
 import com.ixtetor.iorder.network.response.OrderDetailResponse;
 import com.ixtetor.iorder.network.response.OrderListResponse;
-import com.ixtetor.iorder.util.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
