@@ -294,13 +294,13 @@ class WorkPhotoAlbumActivity :
                 )
             )
             dateBinding.tvTimeEnd.setTextColor(ContextCompat.getColor(this, R.color.color_295fff))
-            timePicker.setDate(DateFormatUtils.toCalendar(DateFormatUtils.parseDate(viewModel.endDate.get())))
+            timePicker.setDate(com.pridenex.cfarm.library_base.utils.DateUtils2.toCalendar(DateFormatUtils.parseDate(viewModel.endDate.get())))
         }
         // The picker's wheel view is taken out of its own container and moved into the dialog's
         // llDate. It has to be detached from its parent first, because a view can have only one
         // parent. The removeAllViews at the top keeps repeated calls from stacking up wheels.
         val timePickerView = timePicker.k()
-        val timerPickerView = timePickerView.findViewById<View>(com.bigkoo.pickerview.R.id.timepicker)
+        val timerPickerView = timePickerView.findViewById<View>(com.bigkoo.pickerview.R.id.timepicker)!!
         val parent = timerPickerView.parent as ViewGroup
         parent.removeView(timerPickerView)
         dateBinding.llDate.addView(timerPickerView)

@@ -120,7 +120,7 @@ class DoctorFileDetailCreateViewModel(application: Application) :
                     .bindDialog()
                     .bindStateLayout()
                     .doOnResponse { call, response ->
-                        if (response.body() != null && response.body().error == 0) {
+                        if (response.body() != null && response.body()!!.error == 0) {
                             // Only a non-null body with error 0 counts as success; anything else
                             // is shown through liveFail.
                             ARouter.getInstance()
@@ -133,7 +133,7 @@ class DoctorFileDetailCreateViewModel(application: Application) :
                         if (response.body() != null) {
                             // Blanking msg after it has been read keeps the same text from being
                             // shown a second time.
-                            response.body().msg = "" }
+                            response.body()!!.msg = "" }
                     }
                     .doOnResponseSuccess { call, fileCreateLiveBy ->  })
     }
@@ -152,7 +152,7 @@ class DoctorFileDetailCreateViewModel(application: Application) :
                     .bindDialog()
                     .bindStateLayout()
                     .doOnResponse { call, response ->
-                        if (response.body() != null && response.body().error == 0) {
+                        if (response.body() != null && response.body()!!.error == 0) {
                             ARouter.getInstance()
                                 .build("/iorder/doctor_file").navigation()
                             RxBus.getDefault().post(DoctorRefreshBus())
@@ -161,7 +161,7 @@ class DoctorFileDetailCreateViewModel(application: Application) :
                         }
                         // Clear the handled message
                         if (response.body() != null) {
-                            response.body().msg = ""
+                            response.body()!!.msg = ""
                         }
                     }
                     .doOnResponseSuccess { call, fileCreateLiveBy -> })

@@ -167,7 +167,7 @@ class ChooseDriverActivity : BaseActivity() {
             height.y - DensityUtils.dp2px(this, 48f),
             true
         )
-        bindingAddressPop = ViewChooseDriverBinding.bind(view.findViewById<View>(R.id.root))
+        bindingAddressPop = ViewChooseDriverBinding.bind(view.findViewById<View>(R.id.root)!!)
         bindingAddressPop.viewModel = this.viewModel
         bindingAddressPop.lifecycleOwner = this
         viewModel.liveData.attach(this)
@@ -181,11 +181,11 @@ class ChooseDriverActivity : BaseActivity() {
             view, ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT, true
         )
-        bindingCarPop = ViewChooseCarLongBinding.bind(view.findViewById(R.id.root))
+        bindingCarPop = ViewChooseCarLongBinding.bind(view.findViewById<View>(R.id.root)!!)
 
-        val tvStack = view.findViewById<TextView>(R.id.tv_stacking)
-        val tvConfrim = view.findViewById<TextView>(R.id.tv_confirm)
-        val edit = view.findViewById<EditText>(R.id.edit)
+        val tvStack = view.findViewById<TextView>(R.id.tv_stacking)!!
+        val tvConfrim = view.findViewById<TextView>(R.id.tv_confirm)!!
+        val edit = view.findViewById<EditText>(R.id.edit)!!
 
         // This button only clears the input; nothing is applied until confirm is pressed.
         tvStack.setOnClickListener {
@@ -216,7 +216,7 @@ class ChooseDriverActivity : BaseActivity() {
             arrayOf(IFarmApplication.getInstance(), orderId,source,exclude_id_list)
         )
         viewModel = ViewModelProvider(this, factory).get(ChooseDriverViewModel::class.java)
-        binding = ActivityChooseDriverBinding.bind(findViewById(R.id.root))
+        binding = ActivityChooseDriverBinding.bind(findViewById<View>(R.id.root))
         binding.viewModel = this.viewModel
         binding.lifecycleOwner = this
         binding.recycler.layoutManager = LinearLayoutManager(this)
