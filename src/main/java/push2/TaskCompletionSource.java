@@ -8,8 +8,8 @@ public class TaskCompletionSource<TResult> {
      */
     public void setException(Exception exc) {
         synchronized (this.state.lock) {
-            if (!this.state.completed) {
-                this.state.completed = true;
+            if (!this.state.done) {
+                this.state.done = true;
                 this.state.exception = exc;
                 // Wakes threads blocked waiting on the lock before listeners are notified.
                 this.state.lock.notifyAll();
@@ -20,8 +20,8 @@ public class TaskCompletionSource<TResult> {
 
     public void setResult(TResult tresult) {
         synchronized (this.state.lock) {
-            if (!this.state.completed) {
-                this.state.completed = true;
+            if (!this.state.done) {
+                this.state.done = true;
                 this.state.result = tresult;
                 this.state.lock.notifyAll();
                 this.state.notifyListeners();

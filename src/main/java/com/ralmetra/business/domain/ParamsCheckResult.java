@@ -1,6 +1,6 @@
 package com.ralmetra.business.domain;
 
-import b.a.a.c.cobp_isfxdf;
+import common.core.message.annotation.FieldName;
 
 import com.fort.andJni.JniLib1681373854;
 
@@ -9,17 +9,17 @@ import com.fort.andJni.JniLib1681373854;
  * so renaming a field does not change the name used on the wire.
  */
 public class ParamsCheckResult {
-	@cobp_isfxdf(name = "Rsp_Tm")
+	@FieldName(name = "Rsp_Tm")
 	private String Rsp_Tm;
-	@cobp_isfxdf(name = "Sys_Evt_Trace_Id")
+	@FieldName(name = "Sys_Evt_Trace_Id")
 	private String Sys_Evt_Trace_Id;
-	@cobp_isfxdf(name = "Rsp_Dt")
+	@FieldName(name = "Rsp_Dt")
 	private String Rsp_Dt;
-	@cobp_isfxdf(name = "Rqs_Jrnl_No")
+	@FieldName(name = "Rqs_Jrnl_No")
 	private String Rqs_Jrnl_No;
-	@cobp_isfxdf(name = "Txn_Rsp_Cd_Dsc")
+	@FieldName(name = "Txn_Rsp_Cd_Dsc")
 	private String Txn_Rsp_Cd_Dsc;
-	@cobp_isfxdf(name = "Txn_Rsp_Inf")
+	@FieldName(name = "Txn_Rsp_Inf")
 	private String Txn_Rsp_Inf;
 
 	/**
@@ -101,7 +101,7 @@ public class ParamsCheckResult {
 		isSuccess = success;
 	}
 
-	@cobp_isfxdf(name = "Txn_Rsp_Cd_Dsc")
+	@FieldName(name = "Txn_Rsp_Cd_Dsc")
 	public String getTxn_Rsp_Cd_Dsc() {
 		return Txn_Rsp_Cd_Dsc;
 	}
@@ -110,7 +110,7 @@ public class ParamsCheckResult {
 		Txn_Rsp_Cd_Dsc = txnRspCdDsc;
 	}
 
-	@cobp_isfxdf(name = "Txn_Rsp_Inf")
+	@FieldName(name = "Txn_Rsp_Inf")
 	public String getTxn_Rsp_Inf() {
 		return Txn_Rsp_Inf;
 	}
@@ -119,7 +119,7 @@ public class ParamsCheckResult {
 		Txn_Rsp_Inf = txnRspInf;
 	}
 
-	@cobp_isfxdf(name = "Rsp_Tm")
+	@FieldName(name = "Rsp_Tm")
 	public String getRsp_Tm() {
 		return Rsp_Tm;
 	}
@@ -128,7 +128,7 @@ public class ParamsCheckResult {
 		Rsp_Tm = rspTm;
 	}
 
-	@cobp_isfxdf(name = "Sys_Evt_Trace_Id")
+	@FieldName(name = "Sys_Evt_Trace_Id")
 	public String getSys_Evt_Trace_Id() {
 		return Sys_Evt_Trace_Id;
 	}
@@ -137,7 +137,7 @@ public class ParamsCheckResult {
 		Sys_Evt_Trace_Id = sys_Evt_Trace_Id;
 	}
 
-	@cobp_isfxdf(name = "Rsp_Dt")
+	@FieldName(name = "Rsp_Dt")
 	public String getRsp_Dt() {
 		return Rsp_Dt;
 	}
@@ -146,7 +146,7 @@ public class ParamsCheckResult {
 		Rsp_Dt = rspDt;
 	}
 
-	@cobp_isfxdf(name = "Rqs_Jrnl_No")
+	@FieldName(name = "Rqs_Jrnl_No")
 	public String getRqs_Jrnl_No() {
 		return Rqs_Jrnl_No;
 	}

@@ -163,11 +163,11 @@ public class BaseWebViewActivity extends Activity implements WebPageHost, View.O
         scnId = intent.getStringExtra("ScnId");
         backgroundColor = intent.getStringExtra("back_groundColor");
 
-        webView = (CloudWebView) findViewById(R.id_2.cobp_cloudWebView);
+        webView = (CloudWebView) findViewById(R.id.cobp_cloudWebView);
 
-        webViewLayout = (FrameLayout) findViewById(R.id_2.cobp_webview_layout1);
-        closeButton = (Button) findViewById(R.id_2.actionbar_back);
-        closeImage = (ImageView) findViewById(R.id_2.cobp_iv_cls);
+        webViewLayout = (FrameLayout) findViewById(R.id.cobp_webview_layout1);
+        closeButton = (Button) findViewById(R.id.actionbar_back);
+        closeImage = (ImageView) findViewById(R.id.cobp_iv_cls);
 
         WindowManager wm = (WindowManager) this
                 .getSystemService(Context.WINDOW_SERVICE);
@@ -183,8 +183,8 @@ public class BaseWebViewActivity extends Activity implements WebPageHost, View.O
         lp.gravity = Gravity.RIGHT;
         closeImage.setLayoutParams(lp);
 
-        ImageView ivAnimation = (ImageView) findViewById(R.id_2.cobp_iv_animation);
-        TextView tvLabel = (TextView) findViewById(R.id_2.cobp_tv_lable);
+        ImageView ivAnimation = (ImageView) findViewById(R.id.cobp_iv_animation);
+        TextView tvLabel = (TextView) findViewById(R.id.cobp_tv_lable);
 
         tvLabel.getPaint().setFakeBoldText(true);
         // The cast assumes the layout gives this ImageView an AnimationDrawable background; any
@@ -193,7 +193,7 @@ public class BaseWebViewActivity extends Activity implements WebPageHost, View.O
         loadingAnimation = (AnimationDrawable) ivAnimation.getBackground();
         loadingAnimation.start();
 
-        LinearLayout layoutAnim = (LinearLayout) findViewById(R.id_2.cobp_layout_animaltion);
+        LinearLayout layoutAnim = (LinearLayout) findViewById(R.id.cobp_layout_animaltion);
         RelativeLayout.LayoutParams rLp = new RelativeLayout.LayoutParams(
                 layoutAnim.getLayoutParams());
         // The 148 is in pixels; the animation block is pinned that far from the top and centred
@@ -202,7 +202,7 @@ public class BaseWebViewActivity extends Activity implements WebPageHost, View.O
         rLp.addRule(RelativeLayout.CENTER_HORIZONTAL);
         layoutAnim.setLayoutParams(rLp);
 
-        containerLayout = (RelativeLayout) findViewById(R.id_2.cobp_relayout_container);
+        containerLayout = (RelativeLayout) findViewById(R.id.cobp_relayout_container);
 
         // No Looper is passed, so this handler uses the main thread's looper. ImageLoadTask posts
         // its what=0 result here from a worker thread, so replies to the page are handled on the
@@ -313,8 +313,8 @@ public class BaseWebViewActivity extends Activity implements WebPageHost, View.O
     @Override
     public void onClick(View v) {
         // 按下返回建
-        if (v.getId() == R.id_2.actionbar_back
-                || v.getId() == R.id_2.cobp_iv_cls) {
+        if (v.getId() == R.id.actionbar_back
+                || v.getId() == R.id.cobp_iv_cls) {
             // With no inputData, both title and data go to the dialog as empty strings, and
             // confirmTitle is ignored.
             if (TextUtils.isEmpty(inputData)) {
@@ -700,9 +700,9 @@ public class BaseWebViewActivity extends Activity implements WebPageHost, View.O
         // Both buttons must be looked up before initErrorPageViews and bindErrorPageListeners run,
         // since those steps come after these assignments.
         errorRefreshButton =
-                (Button) errorPageLayout.findViewById(R.id_2.cobp_error_page_btn_refresh);
+                (Button) errorPageLayout.findViewById(R.id.cobp_error_page_btn_refresh);
         errorCloseButton =
-                (Button) errorPageLayout.findViewById(R.id_2.cobp_error_page_btn_cls);
+                (Button) errorPageLayout.findViewById(R.id.cobp_error_page_btn_cls);
 
         initErrorPageViews();
         bindErrorPageListeners();

@@ -1,13 +1,12 @@
-// Stand-in for the Honor push SDK's API exception, under the short name the code uses.
+// Stand-in for the Honor push SDK's API exception, under the short name the code uses; a is its
+// error code.
 package com.hihonor.push.sdk;
 
 public class h_2 extends Exception {
-    private final int code;
+    public final int a;
 
     public h_2(int code, String message) {
         super(message);
-        this.code = code;
+        this.a = code;
     }
-
-    public int getErrorCode() { return code; }
 }

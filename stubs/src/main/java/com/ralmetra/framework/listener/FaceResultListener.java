@@ -1,5 +1,6 @@
-// Stand-in for a bank SDK's face check listener; the type only.
+// Stand-in for a bank SDK's face check listener.
 package com.ralmetra.framework.listener;
 
 public interface FaceResultListener {
+    void onFaceResult(String value);
 }

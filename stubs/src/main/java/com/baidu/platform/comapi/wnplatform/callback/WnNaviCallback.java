@@ -1,5 +1,6 @@
-// Stand-in for a Baidu walk navigation callback; the type only.
+// Stand-in for a Baidu walk navigation callback: told when the AR bar is closed.
 package com.baidu.platform.comapi.wnplatform.callback;
 
 public interface WnNaviCallback {
+    void onArBarClose();
 }
