@@ -2330,4 +2330,46 @@ public interface IorderApiService {
 
     @GET("app/search/check-prescription")
     Call<CheckPrescriptionResp> checkPrescription(@Query("shop_sku_id") String shopSkuId);
+
+    // Pig trade, auction and market members their view models call (paths as AppApiService has them).
+    @GET("pig/pig_order_list")
+    Call<com.ixtetor.iorder.module.pigtrade.bean.PigOrderList> getPigOrderListByStatus(@Query("order_status") String order_status, @Query("page") int page, @Query("count") int count);
+
+    @GET("pig/piglets_order_detail")
+    Call<com.ixtetor.iorder.module.pigtrade.bean.PigletOrderDetailBean> getPigletsOrderDetail(@Query("order_id") int order_id);
+
+    @GET("pig/piglets_order_detail")
+    Call<com.ixtetor.iorder.module.pigtrade.bean.PigletOrderDetailBean> getPigletOrderDetail(@Query("order_id") String order_id);
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("pig/add_piglets_order")
+    Call<BaseResponse> addPigletsOrder(@retrofit2.http.FieldMap Map<String, Object> map);
+
+    @GET("pig/bids")
+    Call<com.ixtetor.iorder.module.auction.bids.BidsResponse> getBids(@Query("trade_id") String trade_id, @Query("page") int page, @Query("limit") int limit, @Query("regional") String regional);
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("pig/bid")
+    Call<com.ixtetor.iorder.module.auction.detail.BidResponse> bidPig(@Field("trade_id") String trade_id, @Field("amount") String amount, @Field("price") String price);
+
+    @retrofit2.http.POST("driver")
+    Call<com.ixtetor.iorder.module.market.bean.AddDriver> addDriver(@Body com.ixtetor.iorder.module.market.bean.MobileRequest mobileRequest);
+
+    // The two paths below are read off the member names (the code names none), in the pig trade's form.
+    @GET("app/pig-trade/clues-open-status")
+    Call<com.ixtetor.iorder.module.auction.bean.CluesOpenResponse> getCluesOpenStatus();
+
+    @GET("app/pig-trade/check-online-white")
+    Call<com.ixtetor.iorder.module.auction.bean.CheckOnlineWhiteResp> checkOnlineWhite();
+
+    // Paths read off the member names as well.
+
+    @GET("app/pay/get-balance-verify-url")
+    Call<com.ixtetor.iorder.module.pay.bean.BalanceVerifyUrlResp> getBalanceVerifyUrl(@Query("order_no") String orderNo);
+
+    @GET("app/mall/activity-banner")
+    Call<com.ixtetor.iorder.module.market.bean.ActivityBannerResp> getActivityBanner();
+
+    @GET("order/track/address")
+    Call<com.ixtetor.iorder.module.mine.bean.TrackMapResponse> getOrderTrackAddress(@Query("order_id") String order_id);
 }

@@ -365,7 +365,7 @@ public class ActivityBreedingPigOrderDetailBindingImpl extends ActivityBreedingP
             // Prepending "" forces string conversion, so a null priceKey(1) or sn becomes "null"
             // rather than a null reference.
             String priceKey1Text = "" + viewModelPriceKey1;
-            initialPriceText = PriceFormatter.formatPrice(viewModelDataMInitialPrice);
+            initialPriceText = PriceFormatter.formatNumericString(viewModelDataMInitialPrice);
             String weightMinText = viewModelDataMWeightMin + "-";
             snText = "" + viewModelDataMSn;
             advancePaymentText = viewModelDataMAdvancePayment + mboundView14.getResources().getString(R.string.yuan_6_4);
@@ -432,7 +432,7 @@ public class ActivityBreedingPigOrderDetailBindingImpl extends ActivityBreedingP
         }
         String fixedPriceText = null;
         if ((dirtyFlags & 0x8000L) != 0) {
-            fixedPriceText = PriceFormatter.formatPrice(viewModelDataGet != null ? viewModelDataGet.price : null)
+            fixedPriceText = PriceFormatter.formatNumericString(viewModelDataGet != null ? viewModelDataGet.price : null)
                     + mboundView11.getResources().getString(R.string.yuan_per_head_6_3);
         }
         boolean hidePrice = false;

@@ -18,7 +18,7 @@ import com.baidu.mapapi.model.LatLngBounds;
 import com.baidu.mapapi.search.geocode.GeoCodeOption;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
-import com.ixtetor.iorder.module.order.bean.TrackMapResponse;
+import com.ixtetor.iorder.module.mine.bean.TrackMapResponse;
 import com.trello.rxlifecycle3.android.RxLifecycleAndroid;
 
 import io.reactivex.Observable;

@@ -147,7 +147,7 @@ object OrderBinder {
     fun setWeightVisible(view: TextView, data: OrderDetailData?) {
         data?.let {
             // Shown only for a positive weight; a zero weight or null data hides it.
-            if (it.detail.order.total_weight.amountConfined() > BigDecimal.ZERO) {
+            if (amountConfined(it.detail.order.total_weight) > BigDecimal.ZERO) {
                 view.visibility = View.VISIBLE
             } else {
                 view.visibility = View.GONE

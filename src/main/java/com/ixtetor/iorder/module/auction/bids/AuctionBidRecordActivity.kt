@@ -46,7 +46,7 @@ class AuctionBidRecordActivity : BaseActivity() {
         ARouter.getInstance().inject(this)
         viewModel = ViewModelProvider(this, ParamViewModelFactory(application,id,status,regionCode,amount)).get(AuctionBidRecordViewModel::class.java)
         // Binds to the view already inflated from setLayoutId rather than inflating a second copy.
-        _binding = ActivityAuctionBidRecordBinding.bind(findViewById(R.id.rootView))
+        _binding = ActivityAuctionBidRecordBinding.bind(findViewById<View>(R.id.rootView)!!)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         viewModel!!.listState.attach(this)

@@ -126,7 +126,7 @@ public class AuctionBidRecordViewModel extends BaseViewModel {
                             // Scrolls to the top only when the push actually carried bids.
                             if (bids.size() > 0) scrollPosition.postValue(0);
                             if (AuctionBidRecordViewModel.this.bids.size() > 0) {
-                                listState.switchToSuccess();
+                                listState.switchToContent();
                             }
                         }
                     }else if("start".equals(auctionSocketResponse.getData().getAction())){
@@ -232,7 +232,7 @@ public class AuctionBidRecordViewModel extends BaseViewModel {
     void loadPage(final int page) {
         RetrofitClient.createService(IorderApiService.class, ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190))
                 .getBids(auctionId, page, PAGE_SIZE, category)
-                .enqueue(new LiveDataCallback<>(listState).bindSmart().bindStateLayout().doOnResponseSuccess((call, body) -> {
+                .enqueue(new LiveDataCallback<BidsResponse>(listState).bindSmart().bindStateLayout().doOnResponseSuccess((call, body) -> {
                     return handleBids(page, call, body);
                 }));
     }

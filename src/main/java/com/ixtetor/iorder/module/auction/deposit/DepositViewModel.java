@@ -55,7 +55,7 @@ public class DepositViewModel extends BaseViewModel {
         // The region code from preferences picks which banks and number are returned; the load
         // state drives the page's state layout.
         RetrofitClient.getRootService(IorderApiService.class).getDepositBank(AppPreferences.getRegionalCode())
-                  .enqueue(new LiveDataCallback<>(loadState).bindStateLayout().doOnResponseSuccess(this::onBanksLoaded));
+                  .enqueue(new LiveDataCallback<DepositBankResponse>(loadState).bindStateLayout().doOnResponseSuccess(this::onBanksLoaded));
     }
 
 }

@@ -723,7 +723,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
     public void payEarnest(String payChannel) {
         RetrofitClient.getCommentService(IorderApiService.class)
                 .payDeposit(auctionId, payChannel)
-                .enqueue(new LiveDataCallback<>(loadState)
+                .enqueue(new LiveDataCallback<PayEarnestResp>(loadState)
                         .bindSmart()
                         .bindDialog()
                         .bindStateLayout()
@@ -733,7 +733,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
     public void checkSign(Activity activity) {
         RetrofitClient.getCommentService(IorderApiService.class)
                 .checkSign()
-                .enqueue(new LiveDataCallback<>(loadState)
+                .enqueue(new LiveDataCallback<CheckSignResponse>(loadState)
                         .bindSmart().bindDialog()
                         .bindStateLayout()
                         .doOnResponseSuccess((call, checkSignResponse) -> onSignChecked(activity, call, checkSignResponse)));
@@ -757,7 +757,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
     public void loadPayChannels() {
         RetrofitClient.getCommentService(IorderApiService.class)
                 .getDepositSettle(auctionId)
-                .enqueue(new LiveDataCallback<>(loadState)
+                .enqueue(new LiveDataCallback<PayChannelResp>(loadState)
                         .bindSmart()
                         .bindDialog()
                         .bindStateLayout()
@@ -809,7 +809,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
         }
         RetrofitClient.getRootService(IorderApiService.class)
                 .bidPig(auctionId, quantity, price)
-                .enqueue(new LiveDataCallback<>(loadState)
+                .enqueue(new LiveDataCallback<BidResponse>(loadState)
                         .bindDialog()
                         .doOnResponseSuccess((call, bidResponse) -> onBidSuccess(price, call, bidResponse)));
     }
@@ -828,7 +828,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
 
         }
         RetrofitClient.getCommentService(IorderApiService.class).checkLastBid(auctionId, price, quantity)
-                .enqueue(new LiveDataCallback<>(loadState)
+                .enqueue(new LiveDataCallback<CheckLastBidResp>(loadState)
                         .doOnResponseSuccess(this::onLastBidResult));
 
     }
@@ -838,7 +838,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
      */
     public void loadMaxPrice(String auctionId) {
         RetrofitClient.getCommentService(IorderApiService.class).getTradeMaxPrice(auctionId)
-                .enqueue(new LiveDataCallback<>(loadState)
+                .enqueue(new LiveDataCallback<TradeMaxPriceResp>(loadState)
                         .doOnResponseSuccess(this::onMaxPriceResult));
 
     }
@@ -860,7 +860,7 @@ public class AuctionDetailViewModel extends BaseViewModel {
      */
     public void refresh() {
         RetrofitClient.createService(IorderApiService.class, ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190)).getAuctionDetail(auctionId, bidPrice.get())
-                .enqueue(new LiveDataCallback<>(loadState)
+                .enqueue(new LiveDataCallback<AuctionDetailResponse>(loadState)
                         .bindStateLayout()
                         .doOnResponseSuccess(this::onDetailSuccess));
     }

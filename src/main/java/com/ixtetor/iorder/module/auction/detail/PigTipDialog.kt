@@ -17,7 +17,7 @@ class PigTipDialog(var activityVar: FragmentActivity) : BottomDialog(activityVar
 
     init {
         setContentView(R.layout.pig_tip_dialog)
-        binding = PigTipDialogBinding.bind(findViewById(R.id.root))
+        binding = PigTipDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
     }
 

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.DialogAuctionPayBinding
 import com.ixtetor.iorder.helper.ValueCallback2
-import com.ixtetor.iorder.library.base.view.TTStringExt
+import com.ixtetor.iorder.library.base.view.calculatePriceUnit
 import com.ixtetor.iorder.library.base.widget.AbstractBottomDialogFragment
 import com.ixtetor.iorder.module.auction.bean.PayChannelRespData
 import com.ixtetor.iorder.module.auction.bean.PayChannelRespItem
@@ -52,7 +52,7 @@ class AuctionPayDialog : AbstractBottomDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         activity?.let {
-            KeyboardUtils.j(it)
+            KeyboardUtils.hideSoftInput(it)
         }
         val viewDataBinding = DataBindingUtil.inflate<DialogAuctionPayBinding>(inflater, R.layout.dialog_auction_pay, container, false)
         viewDataBinding.model = this
@@ -87,7 +87,7 @@ class AuctionPayDialog : AbstractBottomDialogFragment() {
         }?.apply {
 
             amountValue.set(DecimalFormatUtil.formatCurrencyAmount(this.accountPayable))
-            amountUnit.set(TTStringExt.calculatePriceUnit(this.accountPayable))
+            amountUnit.set(calculatePriceUnit(this.accountPayable))
             arguments?.getString(BUNDLE_KEY_ID)
 
             // An empty list is mapped to null so that both empty and missing lists reach the error

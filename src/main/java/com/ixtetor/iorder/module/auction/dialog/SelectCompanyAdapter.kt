@@ -44,9 +44,9 @@ class SelectCompanyAdapter(
         holder.itemView.setOnClickListener {
             // The item's selection flag is flipped first, and its id is then added or removed to
             // match the new state.
-            dataList!![position].btnStatus = !dataList!![position].isBtnStatus
+            dataList!![position].btnStatus = !dataList!![position].btnStatus
             notifyItemChanged(position)
-            if (dataList!![position].isBtnStatus){
+            if (dataList!![position].btnStatus){
                 selectDataList.add(dataList!![position].id)
             }else{
                 selectDataList.remove(dataList!![position].id)
@@ -54,7 +54,7 @@ class SelectCompanyAdapter(
         }
         // Views are recycled, so both branches must set visibility and background to clear the
         // previous item's state.
-        if (dataList!![position].isBtnStatus) {
+        if (dataList!![position].btnStatus) {
             holder.ivChoose.visibility = View.VISIBLE
             holder.rootView.setBackgroundResource(R.drawable.base_shape_orange_fa8c15_rectangle_bg)
         } else {
@@ -73,11 +73,11 @@ class SelectCompanyAdapter(
     }
 
     class ListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var name: TextView = itemView.findViewById(R.id.farmName)
+        var name: TextView = itemView.findViewById<TextView>(R.id.farmName)!!
 
-        var rootView: ConstraintLayout = itemView.findViewById(R.id.root)
+        var rootView: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.root)!!
 
-        var ivChoose: ImageView = itemView.findViewById(R.id.cb)
+        var ivChoose: ImageView = itemView.findViewById<ImageView>(R.id.cb)!!
 
     }
 }

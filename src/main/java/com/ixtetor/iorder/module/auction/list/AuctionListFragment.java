@@ -37,7 +37,7 @@ public class AuctionListFragment extends BaseLazyFragment2 {
     @Override
     protected void onLoad(View view) {
         int position = getArguments().getInt("position");
-        String status = ((AuctionListHostFragment) getParentFragment()).viewModel.status.get();
+        String status = ((AuctionListHostFragment) getParentFragment()).viewModel.regionalCode.get();
         // Tab order does not follow numeric order: positions 0, 1, 2 map to types 0, 20, 10, and
         // any later position maps to 50.
         String type = position == 0 ? AUCTION_TYPE_0 : (position==1?AUCTION_TYPE_20:(position==2?AUCTION_TYPE_10:AUCTION_TYPE_50));

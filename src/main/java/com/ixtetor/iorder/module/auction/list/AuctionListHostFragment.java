@@ -225,7 +225,7 @@ public class AuctionListHostFragment extends BaseLazyFragment {
         });
         // Each new province list resets the label to the prompt text, discarding any previous
         // selection shown.
-        viewModel.provinceCompanies.observe(getViewLifecycleOwner(), list -> {
+        viewModel.sessionCompanies.observe(getViewLifecycleOwner(), list -> {
             binding.tvSelectCompany.setText(StringResUtils.getString3(R.string.select_company_6_4));
             companyList = list;
             if (companyDialog != null) {

@@ -112,10 +112,10 @@ public class AuctionListHostViewModel extends BaseViewModel {
         // The built-in "10000" region code stays only when the user has no regional name. Both
         // name and code are then taken from the user info together, so they never come from
         // different sources.
-        if (!TextUtils.isEmpty(UserInfoManager.get().getUserInfo().getRegional())) {
+        if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserInfo().getRegional())) {
             //初始化用户默认区域字符串
-            regionalName.set(UserInfoManager.get().getUserInfo().getRegional());
-            regionalCode.set(UserInfoManager.get().getUserInfo().getRegional_code());
+            regionalName.set(UserInfoManager.getInstance().getUserInfo().getRegional());
+            regionalCode.set(UserInfoManager.getInstance().getUserInfo().getRegional_code());
         }
         // The stored regional code is written even when it is still the default, so later readers
         // never see a value from an earlier session.
@@ -197,8 +197,8 @@ public class AuctionListHostViewModel extends BaseViewModel {
     }
 
     public void gotoPublish(boolean isSouthwest) {
-        String userName = UserInfoManager.get().getUserInfo().getRealname();
-        String telMobile = UserInfoManager.get().getUserInfo().getTel_mobile();
+        String userName = UserInfoManager.getInstance().getUserInfo().getRealname();
+        String telMobile = UserInfoManager.getInstance().getUserInfo().getTel_mobile();
         String infoCode = AppPreferences.getInfoAreaCode();
         String infoAreaParentCode = AppPreferences.getInfoAreaParentCode();
         // The telmobile value is glued onto the base URL by hand, so it is not encoded. The

@@ -136,7 +136,7 @@ public class AuctionListViewModel extends BaseViewModel {
 
         // Any login state change reloads the first page. The subscription is released in
         // onCleared.
-        this.disposables.c(UserInfoManager.getInstance().getLoginStateSubject().subscribe(this::onUserChanged));
+        this.disposables.add(UserInfoManager.getInstance().getLoginStateSubject().subscribe(this::onUserChanged));
     }
 
     public static String getStatusColor(AuctionItemViewModel item) {
@@ -249,7 +249,7 @@ public class AuctionListViewModel extends BaseViewModel {
     }
 
     void startCountdown() {
-        this.disposables.c(Observable
+        this.disposables.add(Observable
                 .interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onCountdownTick));

@@ -28,7 +28,7 @@ import com.ixtetor.iorder.view.TTUtils;
 import com.ixtetor.iorder.util.DisplayUtils;
 import com.ixtetor.iorder.util.FormatPriceUtils;
 import com.ixtetor.iorder.util.KeyboardUtils;
-import com.ixtetor.iorder.util.LogUtil;
+import com.ixtetor.iorder.util.AppLog;
 import com.ixtetor.iorder.util.SpannableStringUtil;
 import com.ixtetor.iorder.widget.ConfirmDialog;
 import com.ixtetor.iorder.widget.SwipeMenuLayout;
@@ -296,7 +296,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                                 else {
                                     productBean.setCheck(IS_SELECTED_FOR_SKU);
                                     check = productBean.getCheck();
-                                    LogUtil.d("llSelectAll.setOnClickListener !isSelectAll  ", "cardID " + productBean.getCart_id() + " - " + check);
+                                    AppLog.debug("llSelectAll.setOnClickListener !isSelectAll  ", "cardID " + productBean.getCart_id() + " - " + check);
                                     builder.append(productBean.getCart_id());
                                     // A comma follows every id, and the trailing one is removed by
                                     // deleteCharAt before the callback. That removal is safe only
@@ -324,7 +324,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                                 // 选中 ------ 有效的
                                 if (VALID_STATUS.equals(productBean.getStatus())) {
                                     check = productBean.getCheck();
-                                    LogUtil.d("llSelectAll.setOnClickListener !isSelectAll  ", check);
+                                    AppLog.debug("llSelectAll.setOnClickListener !isSelectAll  ", check);
                                     builder.append(productBean.getCart_id());
                                     builder.append(",");
                                 }
@@ -852,7 +852,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         mConfirmDialog.mButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                LogUtil.d(TAG, "mGoodNumber -----    " + mGoodNumber);
+                AppLog.debug(TAG, "mGoodNumber -----    " + mGoodNumber);
                 //如果点击的时候用户编辑的数量小于最小起订量 则重置为最小起订量 并提示
                 if (mGoodNumber < min_sale_number) {
                     mGoodNumber = min_sale_number;

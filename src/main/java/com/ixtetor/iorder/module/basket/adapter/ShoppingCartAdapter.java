@@ -154,7 +154,7 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
         final String name = productBean.getSku_title() == null ? "" : productBean.getSku_title();
         // Double.parseDouble throws on a null or non-numeric sku price, so the server must always
         // send a parsable price.
-        final String price = PriceFormatter.formatPrice(Double.parseDouble(
+        final String price = PriceFormatter.formatWithPrecision(Double.parseDouble(
                 productBean.getSku_price()), false);
         final String number = productBean.getNumber() == null ? "" : productBean.getNumber();
         final String packingSize = productBean.getPacking_size() + "";

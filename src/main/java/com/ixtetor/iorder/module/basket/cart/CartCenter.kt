@@ -32,7 +32,7 @@ class CartCenter : ICartCenter {
         // The count refresh runs only once the add succeeds, so a failed add leaves
         // cartItemAccount at its old value.
         RetrofitClient.getCommentService(IorderApiService::class.java).addToCart(addCartRequest)
-            .a(
+            .enqueue(
                 LiveDataCallback<BaseResponse>()
                     .bindSmart()
                     .bindDialog()

@@ -62,8 +62,8 @@ class LoanBinder private constructor() {
         refreshListener: g?,
         loadMoreListener: e_2?
     ) {
-        this.U(refreshListener)
-        this.z(loadMoreListener)
+        this.setOnRefreshListener(refreshListener)
+        this.setOnLoadMoreListener(loadMoreListener)
     }
 
     @JvmStatic
@@ -80,17 +80,17 @@ class LoanBinder private constructor() {
         // The finish calls run only when a flag is false, so binding true leaves any running
         // refresh or load-more untouched.
         if (!refreshing) {
-            this.V()
+            this.finishRefresh()
         }
         if (!moreLoading) {
-            this.C()
+            this.finishLoadMore()
         }
         if (!autoRefresh)
-            this.M()
+            this.closeHeaderOrFooter()
 
         // This runs on every binding, whichever of the four attributes changed, so hasMore should
         // always be bound alongside the others.
-        this.i0(hasMore)
+        this.setEnableLoadMore(hasMore)
     }
 
     @JvmStatic

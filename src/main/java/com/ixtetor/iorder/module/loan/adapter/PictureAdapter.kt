@@ -161,7 +161,7 @@ class PictureAdapter(view: PhotoWall) : RecyclerView.Adapter<RecyclerView.ViewHo
                 }
             }
             ITEM_TYPE_FOOTER -> {
-                holder.itemView.findViewById<TextView>(R.id.text).text = if (required) {
+                holder.itemView.findViewById<TextView>(R.id.text)!!.text = if (required) {
                     StringResUtils.getString3(R.string.upload_photo_required)
                 } else {
                     StringResUtils.getString3(R.string.upload_photo_optional_6_2)

@@ -28,7 +28,7 @@ import com.ixtetor.iorder.library.base.permission.TTPermissionListener
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.base.basemvvm.BaseMvvmFragment
 import com.ixtetor.iorder.module.loan.viewmodel.BankVerifyViewModel
-import com.ixtetor.iorder.util.LogUtil
+import com.ixtetor.iorder.util.AppLog
 import com.ixtetor.iorder.view.TTUtils
 import com.tencent.smtt.sdk.ValueCallback
 import com.tencent.smtt.sdk.WebChromeClient
@@ -229,7 +229,7 @@ class BankVerifyFragment : BaseMvvmFragment<FragmentLoanBankVerifyBinding, BankV
                 .setOnDismissListener {
                     if (!isChoice) {
                         setClear()
-                        LogUtil.log(TAG, "showPick  setOnDismissListener ")
+                        AppLog.debug(TAG, "showPick  setOnDismissListener ")
                     }
                 }
         val dialog = builder.create()
@@ -257,18 +257,18 @@ class BankVerifyFragment : BaseMvvmFragment<FragmentLoanBankVerifyBinding, BankV
 
                     if (photoFile != null) {
                         mCameraImagePath = photoFile.absolutePath
-                        LogUtil.log(TAG, "mCameraImagePath =   $mCameraImagePath")
+                        AppLog.debug(TAG, "mCameraImagePath =   $mCameraImagePath")
                         // 通过FileProvider将File转化为Uri
                         photoUri = FileProvider.getUriForFile(requireActivity(), "com.ixtetor.iorder.fileprovider", photoFile)
                     }
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
-                LogUtil.log(TAG, "IOException =   " + e.printStackTrace())
+                AppLog.debug(TAG, "IOException =   " + e.printStackTrace())
             }
 
             mCameraUri = photoUri
-            LogUtil.log(TAG, "mCameraUri =   $mCameraUri")
+            AppLog.debug(TAG, "mCameraUri =   $mCameraUri")
             if (photoUri != null) {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
                 intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)

@@ -231,7 +231,7 @@ class LoanRecordFragment : BaseMvvmFragment<FragmentLoanRecordBinding, LoanRecor
     }
 
     private fun initObserve() {
-        viewModel?.mList?.observe(this) {
+        viewModel?.getMList()?.observe(this) {
             binding.srlAtyLoan.finishRefresh()
             // Only a first-page result replaces the list and decides the empty-state text; later
             // pages are appended to what is already shown.
@@ -258,7 +258,7 @@ class LoanRecordFragment : BaseMvvmFragment<FragmentLoanRecordBinding, LoanRecor
         }
 
         //请求失败显示错误信息
-        viewModel?.mErrorMsg?.observe(this) {
+        viewModel?.getMErrorMsg()?.observe(this) {
             binding.srlAtyLoan.finishRefresh()
             binding.srlAtyLoan.finishLoadMore()
             ToastUtils.showShort(it)

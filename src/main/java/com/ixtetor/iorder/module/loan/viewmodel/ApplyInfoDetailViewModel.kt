@@ -46,7 +46,7 @@ class ApplyInfoDetailViewModel(application: Application) : BasePageViewModel<Ite
         )
         apiService.getLoanApplyPreview(applyId ?: "")
             .enqueue(
-                LiveDataCallback(
+                LiveDataCallback<BaseInfoResponse>(
                     baseLiveData
                 ).bindDialog().doOnResponseSuccess { call: Call<BaseInfoResponse>, bean: BaseInfoResponse ->
                     data.postValue(bean.data)
@@ -197,7 +197,7 @@ class ApplyInfoDetailViewModel(application: Application) : BasePageViewModel<Ite
         // A null id is sent as an empty string rather than skipping the request.
         apiService.getApplyInfoById(apply_id ?: "")
             .enqueue(
-                LiveDataCallback(
+                LiveDataCallback<ApplyCCBInfoResp>(
                     baseLiveData
                 ).bindDialog().doOnResponseSuccess { call: Call<ApplyCCBInfoResp>, bean: ApplyCCBInfoResp ->
                     ccbInfoLiveData.postValue(bean.data)
@@ -210,7 +210,7 @@ class ApplyInfoDetailViewModel(application: Application) : BasePageViewModel<Ite
         )
         apiService.getCreditButtonUrl(apply_id ?: "")
             .enqueue(
-                LiveDataCallback(
+                LiveDataCallback<ApplyHbabcUrlData>(
                     baseLiveData
                 ).bindDialog().doOnResponseSuccess { call: Call<ApplyHbabcUrlData>, bean: ApplyHbabcUrlData ->
                     if (bean.data.h5_url.isNullOrEmpty()){

@@ -34,7 +34,7 @@ class BaseInfoViewModel(application: Application) : BaseViewModel(application), 
     fun applyFormSave(applyId: String, step: Int) {
         TTLog.d("applyFormSave")
         // The apply id must be set before genParam, since the saved params come from this adapter.
-        mla.setApplyId(applyId)
+        mla.applyId = applyId
         RetrofitClient.getCommentService(IorderApiService::class.java)!!
             .saveLoanApplyForm(mla.genParam(step.toString()))
             .enqueue(
@@ -51,7 +51,7 @@ class BaseInfoViewModel(application: Application) : BaseViewModel(application), 
         // Only blank fields are filled from the farm data; values the user or server already set
         // are kept.
         RetrofitClient.getCommentService(IorderApiService::class.java).applyFarmLivestockHand()
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<com.ixtetor.iorder.module.loan.data.response.LiveStockResp>(baseLiveData)
                 .doOnResponseSuccess { call, body ->
                         src.forEach {
                             val pigInfo = body.data?.pigInfo//猪信息
@@ -105,7 +105,7 @@ class BaseInfoViewModel(application: Application) : BaseViewModel(application), 
     //刷新数据
     fun requestData(loanId: String, isEdit: String, applyId: String, step: Int,
                     isHasCode: Boolean) {
-        mla.setApplyId(applyId)
+        mla.applyId = applyId
 
 
         // Inside the callbacks, this alias lets the code reach the view model rather than a lambda
@@ -115,7 +115,7 @@ class BaseInfoViewModel(application: Application) : BaseViewModel(application), 
         RetrofitClient.getCommentService(IorderApiService::class.java)!!
             .getLoanApplyFormInfoV2(applyId,step)
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess{call, response ->
+                LiveDataCallback<com.ixtetor.iorder.module.loan.data.response.BaseInfoResponse>(baseLiveData).bindDialog().doOnResponseSuccess{call, response ->
                     val src = response.data.item_list
 
                     // Loan 116 builds its items only after the livestock request returns, so the

@@ -239,7 +239,7 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
         this.loanId = loanId
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getLoanApplyFormInfo(applyId, step)
-            .enqueue(LiveDataCallback(baseLiveData).bindStateLayout()
+            .enqueue(LiveDataCallback<BaseInfoResponse>(baseLiveData).bindStateLayout()
                     .doOnResponseSuccess { call, body ->
                         handleResponseList(mapResponseList(body))
                         // For loanId "107" the quota fields are not read and keep their previous
@@ -344,7 +344,7 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
         TTLog.d("applySubmit")
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .submitLoanApply(applyId)
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog()
+                .enqueue(LiveDataCallback<com.ixtetor.iorder.module.loan.data.response.FinalSubmitBean>(baseLiveData).bindDialog()
                         .doOnResponseSuccess { call, body ->
                             if (body.data.status_url.isNullOrEmpty()) {
                                 ARouter.getInstance().build("/loan/zyResult")

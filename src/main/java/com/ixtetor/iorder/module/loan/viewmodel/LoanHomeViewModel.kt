@@ -65,7 +65,7 @@ class LoanHomeViewModel(application: Application, id: String) : BaseViewModel(ap
             .enqueue(
                 LiveDataCallback<ApplyCreateResponse>(baseLiveData)
                     .bindDialog()
-                    .doOnResponseSuccess(onResponseSuccess = { call, t ->
+                    .doOnResponseSuccess(block = { call, t ->
                         when (id) {
                             "106", "108" -> {
                                 ARouter.getInstance()
@@ -106,7 +106,7 @@ class LoanHomeViewModel(application: Application, id: String) : BaseViewModel(ap
             .getLoanInfo(loanId)
             .enqueue(LiveDataCallback<LoanInfoResponse>(baseLiveData)
                 .bindDialog()
-                .doOnResponseSuccess(onResponseSuccess = { call, t ->
+                .doOnResponseSuccess(block = { call, t ->
                     loanInfoBean.postValue(t.data)
                     itemsTip.addAll(t.data.info_config.attrList)
                     t.data.info_config.requirementList.forEachIndexed { index, s ->

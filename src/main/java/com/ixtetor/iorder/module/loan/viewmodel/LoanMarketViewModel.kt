@@ -26,7 +26,7 @@ class LoanMarketViewModel(application: Application) :
         RetrofitClient.getCommentService(IorderApiService::class.java)!!
             .getLoanIndex(page)
             .enqueue(
-                LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
+                LiveDataCallback<com.ixtetor.iorder.module.loan.data.response.LoanMarketList>(baseLiveData).bindSmart().bindStateLayout()
                     .doOnResponseSuccess { _, response ->
                         handleResponseList(page, response.data.list)
                     })

@@ -37,7 +37,7 @@ class LoanRecordViewModel(application: Application) : BaseViewModel(application)
         return repository.mErrorMsg
     }
 
-    fun getMList(): LiveData<MutableList<ListBean>> {
+    fun getMList(): LiveData<List<ListBean>> {
         return repository.mList
 
     }

@@ -24,8 +24,7 @@ import java.util.HashMap
  */
 class UploadPicsViewModel(application: Application) : BasePageViewModel<Item>(application) {
     var repairSuccess = MutableLiveData<String?>()
-    override val itemLayoutId: Int
-        get() = R.layout.item_uploadpics
+    override fun getItemLayoutId() = R.layout.item_uploadpics
 
     var isRepairType = MutableLiveData<Int?>()
     fun requestData(applyId: String, step: Int) {

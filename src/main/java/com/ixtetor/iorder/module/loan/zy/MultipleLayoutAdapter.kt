@@ -599,7 +599,7 @@ class MultipleLayoutAdapter(val baseLiveData: BaseLiveData, applyId: String) {
                     if (!body.data.isNullOrEmpty()) {
 
 
-                        val titleResId: String? = musicItem.data.errortip
+                        val titleResId: String = musicItem.data.errortip
                         val subList: List<FinanceConfigNodeChild>? = body.data
                         val dialogFragment = FinanceConfigDialog.newInstance(titleResId, subList as ArrayList<FinanceConfigNodeChild>)
                         val ft = activity.supportFragmentManager

@@ -562,15 +562,15 @@ class ModuleSearchListActivity :
                         .I(R.layout.guide_module_search_slide_category)
                         .G(true)
                         .J { view, _ ->
-                            val ivFinger = view.findViewById<ImageView>(R.id.ivFinger)
+                            val ivFinger = view.findViewById<ImageView>(R.id.ivFinger)!!
                             val options = RequestOptions().centerCrop().override(600, 500)
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                             Glide.with(this).asGif().load(R.drawable.ic_finger_slide)
                                 .apply(options).into(
                                     ivFinger
                                 )
-                            view.findViewById<TextView>(R.id.tips).setText(StringResUtils.getString3(R.string.swipe_left_right_for_more_feed_categories))
-                            view.findViewById<TextView>(R.id.confirm).setText(StringResUtils.getString3(R.string.next_step_6_2))
+                            view.findViewById<TextView>(R.id.tips)!!.setText(StringResUtils.getString3(R.string.swipe_left_right_for_more_feed_categories))
+                            view.findViewById<TextView>(R.id.confirm)!!.setText(StringResUtils.getString3(R.string.next_step_6_2))
                         }
                 )
                 .addPage(
@@ -578,15 +578,15 @@ class ModuleSearchListActivity :
                         .g(binding.rlMore)
                         .I(R.layout.guide_module_search_click_category)
                         .J { view, _ ->
-                            val ivFinger = view.findViewById<ImageView>(R.id.ivFinger)
+                            val ivFinger = view.findViewById<ImageView>(R.id.ivFinger)!!
                             val options = RequestOptions().centerCrop().override(200, 500)
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                             Glide.with(this).asGif().load(R.drawable.ic_finger_click)
                                 .apply(options).into(
                                     ivFinger
                                 )
-                            view.findViewById<TextView>(R.id.tips).setText(StringResUtils.getString3(R.string.click_all_to_view_all_categories_6_2))
-                            view.findViewById<TextView>(R.id.confirm).setText(StringResUtils.getString3(R.string.next_step_6_2))
+                            view.findViewById<TextView>(R.id.tips)!!.setText(StringResUtils.getString3(R.string.click_all_to_view_all_categories_6_2))
+                            view.findViewById<TextView>(R.id.confirm)!!.setText(StringResUtils.getString3(R.string.next_step_6_2))
                         }
                 )
                 .addPage(
@@ -594,19 +594,19 @@ class ModuleSearchListActivity :
                         .g(binding.rootLayout)
                         .I(R.layout.guide_module_search_click_more)
                         .J { view, controller ->
-                            val ivTips = view.findViewById<ImageView>(R.id.ivGif)
+                            val ivTips = view.findViewById<ImageView>(R.id.ivGif)!!
                             Glide.with(this).asGif().load(R.drawable.goods_sort).into(
                                 ivTips
                             )
                             //关闭页面
-                            view.findViewById<TextView>(R.id.tvClose).setOnClickListener {
+                            view.findViewById<TextView>(R.id.tvClose)!!.setOnClickListener {
                                 // Close stores true, so later launches skip the guide; the remind
                                 // button stores false, so it shows again.
                                 AppPreferences.setGoodsRemind(true)
                                 controller.l()
                             }
 
-                            view.findViewById<TextView>(R.id.tvRemind).setOnClickListener {
+                            view.findViewById<TextView>(R.id.tvRemind)!!.setOnClickListener {
                                 AppPreferences.setGoodsRemind(false)
                                 controller.l()
                             }

@@ -498,7 +498,7 @@ public class ProductInfoActivity extends BaseActivity implements View.OnClickLis
         size = dataBeans.get(0).getSize();
         packageType = dataBeans.get(0).getPackage_type();
         detailList = dataBeans.get(0).getDetail();
-        binding.productPrice.setText(PriceFormatter.formatPrice(dataBeans.get(0).getPrice(), false));
+        binding.productPrice.setText(PriceFormatter.formatWithPrecision(dataBeans.get(0).getPrice(), false));
         binding.factoryName.setText(dataBeans.get(0).getFactory());
         binding.name.setText(dataBeans.get(0).getName());
         binding.imgDetailWv.loadDataWithBaseURL(null, dataBeans.get(0).getPicture_information().get(0), "text/html", "utf-8", null);

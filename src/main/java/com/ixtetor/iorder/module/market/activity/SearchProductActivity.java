@@ -155,7 +155,7 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
         goBackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyboardUtils.j(SearchProductActivity.this);
+                KeyboardUtils.hideSoftInput(SearchProductActivity.this);
                 finish();
             }
         });

@@ -79,7 +79,7 @@ class ModuleSearchListAdapter(context: Context?, val moduleId: String) :
                 val bind: MarketItemModuleSearchListDrugBinding =
                     helper.getBinding() as MarketItemModuleSearchListDrugBinding
                 helper.setData(headerItem)
-                bind.price.setMoneyText(PriceFormatter.formatPrice(headerItem.getSku_price()))
+                bind.price.setMoneyText(PriceFormatter.formatNumericString(headerItem.getSku_price()))
                 bind.icon.load(headerItem.getBanner_item()) {
                     placeholder(R.drawable.img_error)
                     error(R.drawable.img_error)

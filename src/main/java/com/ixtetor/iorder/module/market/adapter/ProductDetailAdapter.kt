@@ -171,7 +171,7 @@ class ProductDetailAdapter(private var module_id: String, context: Context) :
             // group when there is no customer code, or when the title contains "专属价格", where the
             // title text is shown as-is in tvExclusive.
             if (module_id == "3" || module_id == "4") {
-                binding1.price.text = PriceFormatter.formatPrice(item.data[1].title)
+                binding1.price.text = PriceFormatter.formatNumericString(item.data[1].title)
                 if (!item.data[1].titleLine.isNullOrEmpty()) {
                     binding1.groupLine.visibility = View.VISIBLE
                     binding1.tvLinePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG //中划线
@@ -192,7 +192,7 @@ class ProductDetailAdapter(private var module_id: String, context: Context) :
                     binding1.groupPrice.visibility = View.GONE
                     binding1.tvExclusive.text = item.data[1].title
                 } else {
-                    binding1.price.text = PriceFormatter.formatPrice(item.data[1].title)
+                    binding1.price.text = PriceFormatter.formatNumericString(item.data[1].title)
                 }
             }
             binding1.cName.text = item.data[1].content

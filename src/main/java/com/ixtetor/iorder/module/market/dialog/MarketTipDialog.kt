@@ -19,7 +19,7 @@ class MarketTipDialog(
 
     init {
         setContentView(R.layout.market_tip_dialog)
-        binding = MarketTipDialogBinding.bind(findViewById<android.view.View>(R.id.root))
+        binding = MarketTipDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
     }
 

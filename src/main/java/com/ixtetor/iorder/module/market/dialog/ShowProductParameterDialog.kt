@@ -59,7 +59,7 @@ class ShowProductParameterDialog : AbstractBottomDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Any open soft keyboard is handled here before the sheet is inflated.
-        activity?.apply { KeyboardUtils.j(this) }
+        activity?.apply { KeyboardUtils.hideSoftInput(this) }
         val binding: DialogProductParameterBinding =
             DataBindingUtil.inflate(inflater, R.layout.dialog_product_parameter, container, false)
         binding.model = this

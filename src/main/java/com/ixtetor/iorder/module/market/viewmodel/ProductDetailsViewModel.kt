@@ -178,7 +178,7 @@ class ProductDetailsViewModel(application: Application) : BaseViewModel(applicat
     fun recommendShareUser(req: ShareMarketReq) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .bindShareUser(req.share_uid, req.share_id, req.module_id)
-            .enqueue(LiveDataCallback(baseLiveData))
+            .enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData))
     }
 
     fun requestDetail() {
@@ -189,7 +189,7 @@ class ProductDetailsViewModel(application: Application) : BaseViewModel(applicat
             RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getProductDetail(moduleId, shopSkuId)
                 .enqueue(
-                    LiveDataCallback(baseLiveData)
+                    LiveDataCallback<ProductDetailResponse>(baseLiveData)
                         .bindStateLayout()
                         .doOnResponseSuccess { _, body ->
                             data.postValue(body.data)
@@ -208,7 +208,7 @@ class ProductDetailsViewModel(application: Application) : BaseViewModel(applicat
                 RetrofitClient.getCommentService(IorderApiService::class.java)
                     .getOpenMarketProductDetailSimple(moduleId, shopSkuId, "2")
                     .enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<ProductDetailResponse>(baseLiveData)
                             .bindStateLayout()
                             .doOnResponseSuccess { _, body ->
                                 data.postValue(body.data)

@@ -21,7 +21,7 @@ import com.ixtetor.iorder.module.base.BaseActivity;
 import com.ixtetor.iorder.module.home.InitializeThirdSdkUtil;
 import com.ixtetor.iorder.module.market.bean.CommonWxPayBean;
 import com.ixtetor.iorder.module.order.adapter.OrderTrackAdapter;
-import com.ixtetor.iorder.module.order.bean.TrackMapResponse;
+import com.ixtetor.iorder.module.mine.bean.TrackMapResponse;
 import com.ixtetor.iorder.module.order.viewmodel.OrderDetailViewModel;
 import com.ixtetor.iorder.module.pay.util.PayUtils;
 import com.ixtetor.iorder.widget.ConfirmDialog;
@@ -247,7 +247,7 @@ public class OrderTrackActivity extends BaseActivity {
 
     private void payWithWechat(CommonWxPayBean weixin) {
         // Needs wayBillDetail loaded for the price.
-        PayUtils.wxPay(OrderTrackActivity.this, weixin.data, 3, mOrderId, "", viewModel.wayBillDetail.getValue().getPrice());
+        PayUtils.wxPay(OrderTrackActivity.this, weixin.data, 3, mOrderId, "", Double.valueOf(viewModel.wayBillDetail.getValue().getPrice()));
     }
 
     private void openWaybillDetail(View view) {

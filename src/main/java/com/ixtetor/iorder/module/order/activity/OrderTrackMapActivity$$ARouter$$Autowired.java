@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.model.TypeWrapper;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ixtetor.iorder.module.order.bean.TrackMapResponse;
+import com.ixtetor.iorder.module.mine.bean.TrackMapResponse;
 
 /**
  * Builds trackData from the "data" extra, which is a serialized string, not a parcel.

@@ -9,7 +9,7 @@ import com.baidu.mapapi.map.MapView;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.helper.MapMarkerHelper;
 import com.ixtetor.iorder.module.base.BaseActivity;
-import com.ixtetor.iorder.module.order.bean.TrackMapResponse;
+import com.ixtetor.iorder.module.mine.bean.TrackMapResponse;
 import com.jaeger.library.StatusBarUtil;
 
 /**

@@ -1,7 +1,7 @@
 package com.ixtetor.iorder.module.order.adapter;
 
 import com.ixtetor.iorder.module.mine.bean.GoodsOrderInfo;
-import com.ixtetor.iorder.module.order.bean.OrderPayInfo;
+import com.ixtetor.iorder.module.mine.bean.OrderPayInfo;
 import com.ixtetor.iorder.network.response.OrderListResponse;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
 import com.ixtetor.iorder.module.market.bean.CommonWxPayBean;
 import com.ixtetor.iorder.module.newdriver.bean.WayBillDetailResponse;
-import com.ixtetor.iorder.module.order.bean.TrackMapResponse;
+import com.ixtetor.iorder.module.mine.bean.TrackMapResponse;
 import com.ixtetor.iorder.module.ordernew.bean.OrderLogBean;
 import com.ixtetor.iorder.module.ordernew.bean.OrderLogBeanOrderLog;
 import com.ixtetor.iorder.network.NetworkCallback;

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
-import com.ixtetor.iorder.module.order.bean.OrderPayInfo;
+import com.ixtetor.iorder.module.mine.bean.OrderPayInfo;
 import com.ixtetor.iorder.network.NetworkCallback;
 import com.ixtetor.iorder.network.IOrderPortal;
 import com.ixtetor.iorder.network.apiservice.AppApiService;

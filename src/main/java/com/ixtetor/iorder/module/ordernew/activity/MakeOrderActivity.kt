@@ -70,7 +70,7 @@ class MakeOrderActivity : BaseMvvmActivity<ActivityMakeOrderBinding, MakeOrderVi
         // The base amount and free-shipping threshold go to the view model before any cart events
         // arrive, so amountCalculation has them.
         viewModel.setMakeOrder(original_amount, postFreeExpense)
-        viewModel.makeOrderTypeBeanData.observe(this) {
+        viewModel.MakeOrderTypeBeanData.observe(this) {
             val title = ArrayList<String>()
             // Each emission gets a fresh list, so the search listener only reaches fragments of
             // the latest category set.

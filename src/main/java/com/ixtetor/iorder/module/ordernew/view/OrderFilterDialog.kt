@@ -37,7 +37,7 @@ class OrderFilterDialog(activity: FragmentActivity, private val lifecycleOwner: 
 
     init {
         setContentView(R.layout.dialog_order_filter)
-        binding = DialogOrderFilterBinding.bind(findViewById<View>(R.id.root))
+        binding = DialogOrderFilterBinding.bind(findViewById<View>(R.id.root)!!)
         initListener(binding, activity)
     }
 

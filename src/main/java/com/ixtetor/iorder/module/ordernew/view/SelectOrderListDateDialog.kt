@@ -30,7 +30,7 @@ class SelectOrderListDateDialog(activity: FragmentActivity) :
     private var mContext: Context
     var selectTimeStart: String
     var selectTimeEnd: String
-    private var timeType: String
+    var timeType: String
     lateinit var binding: DialogOrderListSelectDateBinding
 
     init {
@@ -39,7 +39,7 @@ class SelectOrderListDateDialog(activity: FragmentActivity) :
         selectTimeEnd = ""
         timeType = ""
         setContentView(R.layout.dialog_order_list_select_date)
-        binding = DialogOrderListSelectDateBinding.bind(findViewById(R.id.root))
+        binding = DialogOrderListSelectDateBinding.bind(findViewById<View>(R.id.root)!!)
         initListener(binding)
         initTimePicker(binding, activity)
     }

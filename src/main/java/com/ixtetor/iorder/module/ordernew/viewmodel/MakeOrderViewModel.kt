@@ -157,8 +157,8 @@ class MakeOrderViewModel(application: Application) : BasePageViewModel<AddOnSkuL
                     if (response?.body() == null) {
                         return
                     }
-                    if (response.body().error == 0) {
-                        mCartProductsNum.postValue(response.body().data.total_number)
+                    if (response.body()!!.error == 0) {
+                        mCartProductsNum.postValue(response.body()!!.data.total_number)
                     } else {
                         mCartProductsNum.postValue(0)
                     }
@@ -183,7 +183,7 @@ class MakeOrderViewModel(application: Application) : BasePageViewModel<AddOnSkuL
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getMakeOrderCategories(module_id)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<com.ixtetor.iorder.module.ordernew.bean.MakeOrderTypeBean>(liveData)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess { _, bean ->
@@ -200,7 +200,7 @@ class MakeOrderViewModel(application: Application) : BasePageViewModel<AddOnSkuL
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getAddOnSkuList(keyword, module_id, category_id, page, 10, shop_id)
             .enqueue(
-                LiveDataCallback(liveData)
+                LiveDataCallback<com.ixtetor.iorder.module.ordernew.bean.AddOnSkuListBean>(liveData)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess { _, bean ->

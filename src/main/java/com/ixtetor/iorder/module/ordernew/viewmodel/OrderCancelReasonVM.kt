@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import api.IorderApiService
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.helper.ValueCallback2
-import com.ixtetor.iorder.library.base.data.FeedBackRequest
+import com.ixtetor.iorder.im.been.FeedBackRequest
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel
 import com.ixtetor.iorder.module.ordernew.bean.OrderCancelListBean
 import com.ixtetor.iorder.network.RetrofitClient
@@ -65,7 +65,7 @@ class OrderCancelReasonVM(application: Application) : BaseViewModel(application)
                 feedBackRequest
             )
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<com.ixtetor.iorder.im.been.FeedbackBean>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, bean -> _orderCancelResultLiveData.postValue(true) }
             )

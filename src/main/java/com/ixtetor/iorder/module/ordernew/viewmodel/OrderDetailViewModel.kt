@@ -247,12 +247,12 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
     //是否展示
     private fun showFeedFactory(item: OrderDetailBean): Unit {
         val order = item.data.detail.order
-        if (order.is_sd().isNullOrEmpty()) {
+        if (order.is_sd.isNullOrEmpty()) {
             return
         }
         // Only "1" and "5" show the marker. Nothing here hides it again, and the initial 8 equals
         // View.GONE.
-        if (order.is_sd() == "1" || order.is_sd() == "5") {
+        if (order.is_sd == "1" || order.is_sd == "5") {
             showSd.postValue(View.VISIBLE)
         }
     }

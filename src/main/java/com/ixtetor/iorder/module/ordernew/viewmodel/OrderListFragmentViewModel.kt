@@ -134,7 +134,7 @@ class OrderListFragmentViewModel(application: Application) : BasePageViewModel<O
         var item_type = 15
         val builder: StringBuilder = StringBuilder()
         RetrofitClient.getCommentService(IorderApiService::class.java).getOrders(status.value!!, keyWord.value, OrderListFilter.startTime, OrderListFilter.endTime, if (OrderListFilter.minAmount == "") "0" else OrderListFilter.minAmount, if (OrderListFilter.maxAmount == "") "0" else OrderListFilter.maxAmount, if (OrderListFilter.minWeight == "") "0" else OrderListFilter.minWeight, if (OrderListFilter.maxWeight == "") "0" else OrderListFilter.maxWeight, page)
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog().bindSmart().doOnResponseSuccess { _, response ->
+                .enqueue(LiveDataCallback<com.ixtetor.iorder.module.ordernew.bean.OrderListResponse>(baseLiveData).bindDialog().bindSmart().doOnResponseSuccess { _, response ->
                     if (response.error == 0) {
 
                         // Gift SKUs are tagged with entry type 15 and appended to order_sku, so
@@ -182,7 +182,7 @@ class OrderListFragmentViewModel(application: Application) : BasePageViewModel<O
       this.thirdOrderNo = thirdOrderNo
       MobclickAgent.onEvent(BaseApplication.getInstance(), "order_orderList_payment")
       AnalyticsTracker.uploadWithLocation("order_orderList_payment")
-      RetrofitClient.getCommentService(IorderApiService::class.java).getMerchantChannels(thirdOrderNo, "1").enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { _, result ->
+      RetrofitClient.getCommentService(IorderApiService::class.java).getMerchantChannels(thirdOrderNo, "1").enqueue(LiveDataCallback<com.ixtetor.iorder.module.pay.bean.PayInfoResponse>(baseLiveData).bindDialog().doOnResponseSuccess { _, result ->
          mJob?.cancel()
          val endTime = result.data.end_time
          val countdown = result.data.countdown
@@ -216,7 +216,7 @@ class OrderListFragmentViewModel(application: Application) : BasePageViewModel<O
         thirdOrderNo = third_order_no
         // The callback has no bound LiveData, so no loading dialog is shown. Success reloads the
         // list.
-        RetrofitClient.getCommentService(IorderApiService::class.java).confirmOrder(third_order_no).enqueue(LiveDataCallback().doOnResponseSuccess { _, _ ->
+        RetrofitClient.getCommentService(IorderApiService::class.java).confirmOrder(third_order_no).enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>().doOnResponseSuccess { _, _ ->
             refresh()
         })
     }

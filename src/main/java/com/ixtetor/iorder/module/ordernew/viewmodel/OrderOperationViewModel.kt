@@ -50,7 +50,7 @@ class OrderOperationViewModel(application: Application) : BaseViewModel(applicat
         fun anotherOne(third_order_no: String?, orderId: String?, baseLiveData: BaseLiveData) {
             RetrofitClient.getCommentService(IorderApiService::class.java)
                     .buyAgain(third_order_no, orderId)
-                    .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindDialog()
+                    .enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData).bindSmart().bindDialog()
                             .doOnResponseSuccess{ _, result ->
                                 ARouter.getInstance()
                                         .build("/iorder/activity_basketv1")

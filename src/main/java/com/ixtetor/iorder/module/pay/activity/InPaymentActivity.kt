@@ -49,8 +49,8 @@ class InPaymentActivity : BaseMvvmActivity<ActivityInPaymentBinding, InPaymentVi
      */
     override fun initView() {
         super.initView()
-        viewModel.payList = isPayList
-        viewModel.wxPay = isWxPay
+        viewModel.isPayList = isPayList
+        viewModel.isWxPay = isWxPay
         // A null field becomes the text "null" here, not an empty string.
         viewModel.orderId = orderId.toString()
         viewModel.thirdOrderNo = thirdOrderNo.toString()

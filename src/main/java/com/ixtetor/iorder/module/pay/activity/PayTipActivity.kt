@@ -16,7 +16,7 @@ class PayTipActivity:BaseActivity() {
     var url:String = "https://ebsnew.boc.cn/bocphone/VuePhone/tools/downloadByQrcode/index.html"
 
     override fun initOthers() {
-        val download = findViewById<View>(R.id.download)
+        val download = findViewById<View>(R.id.download)!!
         download.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View) {
                 download.isClickable = false
@@ -36,7 +36,7 @@ class PayTipActivity:BaseActivity() {
             }
         })
 
-        val cancel = findViewById<View>(R.id.cancel)
+        val cancel = findViewById<View>(R.id.cancel)!!
         cancel.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View) {
                 cancel.isClickable = false
@@ -49,7 +49,7 @@ class PayTipActivity:BaseActivity() {
             }
         })
 
-        val success = findViewById<View>(R.id.success)
+        val success = findViewById<View>(R.id.success)!!
         success.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View) {
                 success.isClickable = false

@@ -15,7 +15,7 @@ class PayTipAlipayActivity:BaseActivity() {
 
     override fun initOthers() {
         ARouter.getInstance().inject(PayTipAlipayActivity@this)
-        val download = findViewById<View>(R.id.download)
+        val download = findViewById<View>(R.id.download)!!
         download.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View) {
                 download.isClickable = false
@@ -28,7 +28,7 @@ class PayTipAlipayActivity:BaseActivity() {
             }
         })
 
-        val cancel = findViewById<View>(R.id.cancel)
+        val cancel = findViewById<View>(R.id.cancel)!!
         cancel.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View) {
                 cancel.isClickable = false

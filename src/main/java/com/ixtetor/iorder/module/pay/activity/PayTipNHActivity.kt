@@ -24,7 +24,7 @@ class PayTipNHActivity : BaseActivity() {
     override fun initOthers() {
         ARouter.getInstance().inject(this)
         // Opens the download page in a browser, debounced for one second
-        val download = findViewById<View>(ViewIds.download)
+        val download = findViewById<View>(ViewIds.download)!!
         download.setOnClickListener {
             // Clickability goes off before anything else so that repeat taps within the next
             // second do nothing, whether or not a browser handled the intent.
@@ -40,7 +40,7 @@ class PayTipNHActivity : BaseActivity() {
             // the activity has already been finished.
             download.postDelayed({ download.isClickable = true }, 1000)
         }
-        val ivClose = findViewById<View>(ViewIds.cancel)
+        val ivClose = findViewById<View>(ViewIds.cancel)!!
         ivClose.setOnClickListener {
             // Same one-second guard as the download button, so a double tap on close cannot call
             // finish() twice.

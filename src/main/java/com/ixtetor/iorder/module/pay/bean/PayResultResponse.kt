@@ -7,4 +7,12 @@ import com.ixtetor.iorder.library.base.data.BaseResponse
  */
 data class PayResultResponse(
     val data:DataBean
-):BaseResponse()
+):BaseResponse() {
+    data class DataBean(
+        val audit_status: String?,
+        val audit_desc: String?,
+        val pay_info_id: String?,
+        val module_id: String?,
+        val delivery_time: String?,
+    )
+}

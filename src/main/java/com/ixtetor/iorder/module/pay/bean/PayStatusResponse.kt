@@ -7,4 +7,11 @@ import com.ixtetor.iorder.library.base.data.BaseResponse
  */
 data class PayStatusResponse(
     val data: Data,
-):BaseResponse()
+):BaseResponse() {
+    data class Data(
+        val pay_status: String,
+        val pay_channel: String,
+        val pay_fail_msg: String?,
+        val amount: String?,
+    )
+}

@@ -39,7 +39,7 @@ class InPaymentViewModel(application: Application) : BaseViewModel(application) 
 
     fun getPayStatus(orderNo: String) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
-            .getPayStatusByThirdOrder(orderNo).enqueue(object : NetworkCallback<PayStatusResponse> {
+            .getPayStatusByThirdOrder(orderNo).enqueue(object : NetworkCallback<PayStatusResponse>() {
                 override fun onSuccessful(
                     call: Call<PayStatusResponse>?,
                     response: Response<PayStatusResponse>?

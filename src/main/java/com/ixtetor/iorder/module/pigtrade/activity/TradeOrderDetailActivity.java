@@ -281,7 +281,7 @@ public class TradeOrderDetailActivity extends BaseActivity {
                 } else {
                     shouldPriceLayout.setVisibility(View.GONE);
                     cancelOrderText.setVisibility(View.GONE);
-                    statusDetailText.setText(StringResUtils.getString3(R.string.payment_amount_6_2) + PriceFormatter.formatNumber(data.getAccount_payable()) + StringResUtils.getString3(R.string.yuan_6_4));
+                    statusDetailText.setText(StringResUtils.getString3(R.string.payment_amount_6_2) + PriceFormatter.formatNumericString(data.getAccount_payable()) + StringResUtils.getString3(R.string.yuan_6_4));
 
                     // Only fixed-account orders get the upload button. Because the listener is set
                     // again on every reload, it always captures the latest data.
@@ -351,9 +351,9 @@ public class TradeOrderDetailActivity extends BaseActivity {
 
         amountText.setText(data.getAmount() + StringResUtils.getString3(R.string.head_6_2));
         numText.setText(data.getAmount() + StringResUtils.getString3(R.string.head_6_2));
-        totalWeightText.setText(PriceFormatter.formatNumber(data.getTotal_weight()) + StringResUtils.getString3(R.string.kilogram_6_3));
-        unitPriceText.setText(PriceFormatter.formatNumber(data.getPrice()) + StringResUtils.getString3(R.string.yuan_per_kilogram_6_3));
-        priceText.setText(PriceFormatter.formatNumber(data.getPrice()) + StringResUtils.getString3(R.string.yuan_per_kilogram_6_3));
+        totalWeightText.setText(PriceFormatter.formatNumericString(data.getTotal_weight()) + StringResUtils.getString3(R.string.kilogram_6_3));
+        unitPriceText.setText(PriceFormatter.formatNumericString(data.getPrice()) + StringResUtils.getString3(R.string.yuan_per_kilogram_6_3));
+        priceText.setText(PriceFormatter.formatNumericString(data.getPrice()) + StringResUtils.getString3(R.string.yuan_per_kilogram_6_3));
 
         RelativeLayout rlAdvancePayment = findViewById(R.id.rl_advance_payment);
         RelativeLayout rlEndPayment = findViewById(R.id.rl_end_payment);
@@ -369,18 +369,18 @@ public class TradeOrderDetailActivity extends BaseActivity {
             TextView tvAdvancePayment = (TextView) findView(R.id.tv_advance_payment);
             TextView tvEndPayment = (TextView) findView(R.id.tv_end_price);
 
-            tvAdvancePayment.setText(PriceFormatter.formatNumber(data.advancePayment) + StringResUtils.getString3(R.string.yuan_6_4));
-            tvEndPayment.setText(PriceFormatter.formatNumber(data.endPayment) + StringResUtils.getString3(R.string.yuan_6_4));
+            tvAdvancePayment.setText(PriceFormatter.formatNumericString(data.advancePayment) + StringResUtils.getString3(R.string.yuan_6_4));
+            tvEndPayment.setText(PriceFormatter.formatNumericString(data.endPayment) + StringResUtils.getString3(R.string.yuan_6_4));
         } else {
             rlAdvancePayment.setVisibility(View.GONE);
             rlEndPayment.setVisibility(View.GONE);
             rlTotalPrice.setVisibility(View.VISIBLE);
 
-            totalPriceText.setText(PriceFormatter.formatNumber(data.getTotal_price()) + StringResUtils.getString3(R.string.yuan_6_4));
+            totalPriceText.setText(PriceFormatter.formatNumericString(data.getTotal_price()) + StringResUtils.getString3(R.string.yuan_6_4));
         }
 
-        adjustPriceText.setText(PriceFormatter.formatNumber(data.getAdjust_money()) + StringResUtils.getString3(R.string.yuan_6_4));
-        shouldPriceText.setText(PriceFormatter.formatNumber(data.getAccount_payable()) + StringResUtils.getString3(R.string.yuan_6_4));
+        adjustPriceText.setText(PriceFormatter.formatNumericString(data.getAdjust_money()) + StringResUtils.getString3(R.string.yuan_6_4));
+        shouldPriceText.setText(PriceFormatter.formatNumericString(data.getAccount_payable()) + StringResUtils.getString3(R.string.yuan_6_4));
 
         orderNumberText.setText(data.getSn());
         orderTimeText.setText(data.getCreate_time());

@@ -47,15 +47,15 @@ class TradebuyItemAdapter(
 
     inner class ViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
-        var  mtvName : TextView = itemView.findViewById(R.id.tv_trade_name)
-        var  tvPrice : TextView = itemView.findViewById(R.id.price)
-        var mtvTime : TextView = itemView.findViewById(R.id.tv_time)
-        var tvBuyContent : TextView = itemView.findViewById(R.id.tv_buy_content)
-        var tvTradeTitle : TextView= itemView.findViewById(R.id.tv_trade_title)
-        var tvAddress : TextView = itemView.findViewById(R.id.tv_address)
-        var tvPtx : TextView = itemView.findViewById(R.id.tv_ptx)
-        var ivImage : ImageView = itemView.findViewById(R.id.iv_img)
-        var ivType : ImageView = itemView.findViewById(R.id.iv_type)
+        var  mtvName : TextView = itemView.findViewById<TextView>(R.id.tv_trade_name)!!
+        var  tvPrice : TextView = itemView.findViewById<TextView>(R.id.price)!!
+        var mtvTime : TextView = itemView.findViewById<TextView>(R.id.tv_time)!!
+        var tvBuyContent : TextView = itemView.findViewById<TextView>(R.id.tv_buy_content)!!
+        var tvTradeTitle : TextView= itemView.findViewById<TextView>(R.id.tv_trade_title)!!
+        var tvAddress : TextView = itemView.findViewById<TextView>(R.id.tv_address)!!
+        var tvPtx : TextView = itemView.findViewById<TextView>(R.id.tv_ptx)!!
+        var ivImage : ImageView = itemView.findViewById<ImageView>(R.id.iv_img)!!
+        var ivType : ImageView = itemView.findViewById<ImageView>(R.id.iv_type)!!
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

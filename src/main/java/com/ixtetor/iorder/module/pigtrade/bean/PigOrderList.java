@@ -95,16 +95,16 @@ public class PigOrderList extends BaseResponse {
                 case 25:
                     return smallEndText(StringResUtils.getString3(R.string.payment_amount_to_be_confirmed_deposit), 4);
                 case 26:
-                    return smallEndText(PriceFormatter.formatDouble(advance_payment) + StringResUtils.getString3(R.string.yuan_deposit), 5);
+                    return smallEndText(PriceFormatter.formatAmount(advance_payment) + StringResUtils.getString3(R.string.yuan_deposit), 5);
 
                 case 30:
                     return smallEndText(StringResUtils.getString3(R.string.payment_amount_to_be_confirmed_final_payment_again), 4);
 
                 case 50:
-                    return smallEndText(PriceFormatter.formatString(getAccount_payable()) + StringResUtils.getString3(R.string.yuan_total_amount), 6);
+                    return smallEndText(PriceFormatter.formatNumericString(getAccount_payable()) + StringResUtils.getString3(R.string.yuan_total_amount), 6);
 
                 case 35:
-                    return smallEndText(PriceFormatter.formatString(String.valueOf(endPayment)) + StringResUtils.getString3(R.string.yuan_final_payment_again), 5);
+                    return smallEndText(PriceFormatter.formatNumericString(String.valueOf(endPayment)) + StringResUtils.getString3(R.string.yuan_final_payment_again), 5);
                 case 100:
                     // An empty string with len 0 gives spans of range 0..0.
                     return smallEndText("", 0);
@@ -142,10 +142,10 @@ public class PigOrderList extends BaseResponse {
                     if ("0.0".equals(getAccount_payable())) {
                         return new SpannableString(StringResUtils.getString3(R.string.payment_amount_to_be_confirmed));
                     } else {
-                        return getBigAndSmallText(StringResUtils.getString3(R.string.total_6_5) + PriceFormatter.formatString(getAccount_payable()) + StringResUtils.getString3(R.string.yuan_6_4));
+                        return getBigAndSmallText(StringResUtils.getString3(R.string.total_6_5) + PriceFormatter.formatNumericString(getAccount_payable()) + StringResUtils.getString3(R.string.yuan_6_4));
                     }
                 } else if (status == 50) {
-                    return getBigAndSmallText(StringResUtils.getString3(R.string.total_6_5) + PriceFormatter.formatString(getAccount_payable())
+                    return getBigAndSmallText(StringResUtils.getString3(R.string.total_6_5) + PriceFormatter.formatNumericString(getAccount_payable())
                             + StringResUtils.getString3(R.string.yuan_6_4));
                 } else if (status == 100) {
                     return new SpannableString(StringResUtils.getString3(R.string.payment_amount_to_be_confirmed));
@@ -396,15 +396,15 @@ public class PigOrderList extends BaseResponse {
                 case 20:
                 case 25:
                 case 100:
-                    return PriceFormatter.formatDouble(advance_payment);
+                    return PriceFormatter.formatAmount(advance_payment);
                 case 30:
                     return StringResUtils.getString3(R.string.payment_amount_to_be_confirmed);
                 case 35:
-                    return PriceFormatter.formatString(account_payable);
+                    return PriceFormatter.formatNumericString(account_payable);
                 case 50:
-                    return PriceFormatter.formatString(total_price);
+                    return PriceFormatter.formatNumericString(total_price);
                 default:
-                    return PriceFormatter.formatString(String.valueOf(advance_payment));
+                    return PriceFormatter.formatNumericString(String.valueOf(advance_payment));
 
             }
         }

@@ -23,7 +23,7 @@ class BreedingBidDialog(activity: FragmentActivity) : BottomDialog(activity) {
 
     init {
         setContentView(R.layout.breeding_dialog_bid)
-        binding = BreedingDialogBidBinding.bind(findViewById(R.id.root))
+        binding = BreedingDialogBidBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         viewModel = ViewModelProvider(activity).get(BreedingPigListDetailViewModel::class.java)
         binding.view = this
         binding.viewModel = viewModel

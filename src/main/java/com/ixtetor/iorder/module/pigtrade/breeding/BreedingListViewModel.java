@@ -149,7 +149,7 @@ public class BreedingListViewModel extends BaseViewModel {
                 selectedItem.price.set(price);
             }
         });
-        disposables.c(
+        disposables.add(
                 UserInfoManager.getInstance()
                         .getLoginStateSubject()
                         .subscribe(this::onUserInfoChanged)
@@ -266,7 +266,7 @@ public class BreedingListViewModel extends BaseViewModel {
 
 
     void startCountdown() {
-        disposables.c(
+        disposables.add(
                 Observable.interval(1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::updateCountdown)

@@ -122,7 +122,7 @@ class BreedingPigListDetailActivity : BaseMvvmActivity<ActivityBreedingPigListDe
                 // Fade distance is the scrollable height, capped at one screen height; e.g. 2000px
                 // of content in a 1200px view on a 1920px screen gives 800, so scrolling 400
                 // yields half alpha.
-                range = DensityUtils.getScreenHeight(this@BreedingPigListDetailActivity).coerceAtMost(binding.scrollView.getChildAt(0).height - binding.scrollView.height.toFloat())
+                range = DensityUtils.getScreenHeight(this@BreedingPigListDetailActivity).toFloat().coerceAtMost(binding.scrollView.getChildAt(0).height - binding.scrollView.height.toFloat())
                 var f = i1 / range
                 // Clamped so alpha never passes 255 once scrolled beyond the range.
                 if (f > 1) {

@@ -131,7 +131,7 @@ class BreedingPigListDetailViewModel(application: Application, var tradeId:Int) 
         RetrofitClient
             .createService(IorderApiService::class.java,ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190))
             .getPigletBreedingDetail(tradeId)
-            .enqueue(LiveDataCallback(baseLiveData).bindSmart().doOnResponseSuccess{_,body-> dataBean.set(body.data)})
+            .enqueue(LiveDataCallback<PigletListDetailBean>(baseLiveData).bindSmart().doOnResponseSuccess{_,body-> dataBean.set(body.data)})
     }
     /**
      * amount is passed through as given, with no parsing or range check here.
@@ -145,7 +145,7 @@ class BreedingPigListDetailViewModel(application: Application, var tradeId:Int) 
 
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .createPigtradeOrder(map)
-            .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+            .enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
                 val orderStatusStr = StringResUtils.getString3(R.string.order_placed_successfully)
                 toast (orderStatusStr)
             })

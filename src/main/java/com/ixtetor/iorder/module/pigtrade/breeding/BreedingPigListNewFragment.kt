@@ -261,7 +261,7 @@ class BreedingPigListNewFragment : BaseMvvmFragment<FragmentBreedingPigListNewBi
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val customView = tab.customView
                 customView?.apply {
-                    val textView = this.findViewById<TextView>(R.id.tabtext)
+                    val textView = this.findViewById<TextView>(R.id.tabtext)!!
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
                     textView.typeface = Typeface.DEFAULT_BOLD
                 }
@@ -272,7 +272,7 @@ class BreedingPigListNewFragment : BaseMvvmFragment<FragmentBreedingPigListNewBi
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val customView = tab.customView
                 customView?.apply {
-                    val textView = this.findViewById<TextView>(R.id.tabtext)
+                    val textView = this.findViewById<TextView>(R.id.tabtext)!!
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
                     textView.typeface = Typeface.DEFAULT
                 }

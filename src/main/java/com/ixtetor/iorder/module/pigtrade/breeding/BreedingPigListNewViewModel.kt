@@ -70,7 +70,7 @@ class BreedingPigListNewViewModel(application: Application) :
         )
             .getCityLocal(longitude, latitude)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<CityLocalResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, response ->
                         if (response != null && response.data != null && response.data.info != null) {
@@ -96,7 +96,7 @@ class BreedingPigListNewViewModel(application: Application) :
     fun getCompany(code: String = "") {
         RetrofitClient.getDefaultService<IorderApiService>(IorderApiService::class.java)
             .getProvinceCompanies(code).enqueue(
-                LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
+                LiveDataCallback<ProvinceCompanyListResp>(baseLiveData).bindSmart().bindStateLayout()
                     .doOnResponseSuccess { call, response ->
                         val data = response.data
                         val dataBean = ProvinceCompanyListResp.DataBean()
@@ -144,7 +144,7 @@ class BreedingPigListNewViewModel(application: Application) :
     fun getRegional(regionCode: String?) {
         RetrofitClient.getDefaultService<IorderApiService>(IorderApiService::class.java)
             .getRegionalTrade(regionCode)
-            .enqueue(LiveDataCallback(baseLiveData).bindDialog()
+            .enqueue(LiveDataCallback<RegionBean>(baseLiveData).bindDialog()
                 .doOnResponseSuccess { bidResponseCall, bidResponse ->
                     titleText.set(bidResponse.data.userRegional.regional)
                     regionBean.value = bidResponse.data

@@ -132,8 +132,8 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
     override fun initData() {
         ARouter.getInstance().inject(this)
         enterTime = System.currentTimeMillis()
-        val webViewLayout = findViewById<RelativeLayout>(R.id.webView)
-        findViewById<ConstraintLayout>(R.id.go_back).setOnClickListener {
+        val webViewLayout = findViewById<RelativeLayout>(R.id.webView)!!
+        findViewById<ConstraintLayout>(R.id.go_back)!!.setOnClickListener {
             if (isFinish) {
                 finish()
             } else if (mAgentWeb!!.webCreator.webView.canGoBack()) {

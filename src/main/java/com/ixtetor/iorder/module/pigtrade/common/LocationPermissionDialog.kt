@@ -23,7 +23,7 @@ class LocationPermissionDialog(context: Context, themeResId: Int, listener: OnCl
         setContentView(R.layout.dialog_clue_location_permission)
         // Binding is taken from the inflated rootView, so the layout must hold a view with that
         // id.
-        binding = DialogClueLocationPermissionBinding.bind(findViewById(R.id.rootView))
+        binding = DialogClueLocationPermissionBinding.bind(findViewById<View>(R.id.rootView)!!)
 
         // Handlers are set before listener is stored; a click before init finishes would reach a
         // null listener and do nothing.

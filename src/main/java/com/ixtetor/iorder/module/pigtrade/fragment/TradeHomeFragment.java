@@ -56,7 +56,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.j_2;
+import io.reactivex.Flowable;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -628,7 +628,7 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
                     noFindText.setText(StringResUtils.getString3(R.string.matched_suitable_pig_source));
                 }
                 // hide the hint once the short countdown completes
-                subscription = j_2.p3(0L, 4L, 0L, 1L, TimeUnit.SECONDS).j6(io.reactivex.schedulers.b_2.d()).j4(AndroidSchedulers.mainThread()).V1(() -> hideNoLayout()).c6();
+                subscription = Flowable.intervalRange(0L, 4L, 0L, 1L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnComplete(() -> hideNoLayout()).subscribe();
                 // Cleared here so the hint appears only once for each preset source.
                 selectedBean = null;
 

@@ -67,7 +67,7 @@ class TradeMeFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Reads pigOrderCount on every resume so the badge count stays current.
-        viewModel!!.pigOrderCount
+        viewModel!!.getPigOrderCount()
     }
 
     /**
@@ -78,7 +78,7 @@ class TradeMeFragment : BaseFragment() {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
             // Safe call because this may run before initOthers has created the view model.
-            viewModel?.pigOrderCount
+            viewModel?.getPigOrderCount()
         }
     }
 }

@@ -141,11 +141,11 @@ public class TradeOrderFragment extends BaseFragment {
                     if ("0.0".equals(item.getAccount_payable())) {
                         helper.setText(R.id.tv_status, StringResUtils.getString3(R.string.payment_amount_to_be_confirmed));
                     } else {
-                        helper.setText(R.id.tv_status, applyPriceSpan(StringResUtils.getString3(R.string.total_6_5) + PriceFormatter.formatPrice(item.getAccount_payable()) + StringResUtils.getString3(R.string.yuan_6_4)));
+                        helper.setText(R.id.tv_status, applyPriceSpan(StringResUtils.getString3(R.string.total_6_5) + PriceFormatter.formatNumericString(item.getAccount_payable()) + StringResUtils.getString3(R.string.yuan_6_4)));
                     }
                     helper.setText(R.id.tv_status_type, StringResUtils.getString3(R.string.pending_payment_6_3));
                 } else if (item.getStatus() == 50) {
-                    helper.setText(R.id.tv_status, applyPriceSpan(StringResUtils.getString3(R.string.total_6_5) + PriceFormatter.formatPrice(item.getAccount_payable()) + StringResUtils.getString3(R.string.yuan_6_4)));
+                    helper.setText(R.id.tv_status, applyPriceSpan(StringResUtils.getString3(R.string.total_6_5) + PriceFormatter.formatNumericString(item.getAccount_payable()) + StringResUtils.getString3(R.string.yuan_6_4)));
                     helper.setText(R.id.tv_status_type, StringResUtils.getString3(R.string.completed_6_3));
                 } else if (item.getStatus() == 100) {
                     helper.setText(R.id.tv_status, StringResUtils.getString3(R.string.payment_amount_to_be_confirmed));

@@ -81,7 +81,7 @@ open class PigPayViewModel(application: Application,
             .getPayChannels(
                 type, orderId
             ).enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<PayInfoResponse>(baseLiveData)
                     .doOnResponseCodeError { call, body ->
                         checked.value = false
                     }

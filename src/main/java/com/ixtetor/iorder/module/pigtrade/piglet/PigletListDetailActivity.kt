@@ -144,7 +144,7 @@ class PigletListDetailActivity : BaseActivity() {
         ARouter.getInstance().inject(this)
         MobclickAgent.onEvent(this, "PigTrade_OrderList_ClickOrder")
         ReportUploader.uploadWithLocation("PigTrade_OrderList_ClickOrder")
-        binding = ActivityPigletListDetailBinding.bind(findViewById(R.id.root))
+        binding = ActivityPigletListDetailBinding.bind(findViewById<View>(R.id.root)!!)
         viewModel = ViewModelProvider(this).get(PigletListDetailViewModel::class.java)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this

@@ -31,7 +31,7 @@ class PigletOrderDetailActivity : BaseActivity() {
 
         // Binds to the view already inflated from setLayoutId() rather than inflating a second
         // copy.
-        binding = ActivityPigletOrderDetailBinding.bind(findViewById(R.id.root))
+        binding = ActivityPigletOrderDetailBinding.bind(findViewById<android.view.View>(R.id.root)!!)
 
         viewModel = ViewModelProvider(this).get(PigletOrderDetailViewModel::class.java)
         binding.viewModel = viewModel

@@ -236,7 +236,7 @@ public class PigletPopupBindings {
             }
         }
         // This call runs once at bind time, not on each click.
-        KeyboardUtils.j(ContextActivityUtils.getActivity(view.getContext()));
+        KeyboardUtils.hideSoftInput(ContextActivityUtils.getActivity(view.getContext()));
         view.setOnClickListener(v -> confirmPicker(timePickerView, v));
     }
 

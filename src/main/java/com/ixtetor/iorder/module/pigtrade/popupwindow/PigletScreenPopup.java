@@ -136,7 +136,7 @@ public class PigletScreenPopup extends PopupWindow {
             String endTime = com.ixtetor.iorder.util.DateUtils3.parseDateTime(endDate.get() + " 23:59:59") + "";
             this.endTime.set(endTime);
         }
-        KeyboardUtils.j(ContextActivityUtils.getActivity(context));
+        KeyboardUtils.hideSoftInput(ContextActivityUtils.getActivity(context));
         dismiss();
         // The old startTime and endTime stay in place when no start date is set, so values from an
         // earlier confirm can be sent again.

@@ -38,7 +38,7 @@ class AppraiseDetailsViewModel(application: Application) : BaseViewModel(applica
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getAppraiseDetail(comment_id)
                 .enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<AppraiseDetailsResponse>(baseLiveData)
                                 .bindStateLayout()
                                 .bindDialog()
                                 .doOnResponseSuccess { call, response: AppraiseDetailsResponse ->

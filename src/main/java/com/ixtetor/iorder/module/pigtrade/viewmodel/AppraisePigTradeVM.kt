@@ -57,7 +57,7 @@ class AppraisePigTradeVM(private val app: Application) : BaseViewModel(app) {
         )
             .userComment(bean)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<com.ixtetor.iorder.module.pigtrade.bean.AppraiseSuccessResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { call, body ->
                         mSubmitLiveData.postValue(body!!.data!!.comment_id)

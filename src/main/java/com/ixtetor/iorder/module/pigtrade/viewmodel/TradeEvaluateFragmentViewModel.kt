@@ -80,7 +80,7 @@ class TradeEvaluateFragmentViewModel(application: Application) : BaseViewModel(a
             RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getUserNoCommentList(page, page_size)
                 .enqueue(
-                    LiveDataCallback(baseLiveData)
+                    LiveDataCallback<TradeEvaluateResponse>(baseLiveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { call, response ->
@@ -118,7 +118,7 @@ class TradeEvaluateFragmentViewModel(application: Application) : BaseViewModel(a
             RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getUserCommentList(page, page_size)
                 .enqueue(
-                    LiveDataCallback(baseLiveData)
+                    LiveDataCallback<TradeAlreadyEvaluateResponse>(baseLiveData)
                         .bindStateLayout()
                         .bindSmart()
                         .doOnResponseSuccess { call, response ->

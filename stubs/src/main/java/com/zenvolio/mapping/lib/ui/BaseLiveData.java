@@ -76,6 +76,12 @@ public class BaseLiveData {
         set(stateLayout, StateLayoutSwitcher.STATE_ERROR);
     }
 
+    /** Whether the state layout shows its loading page (a first load is under way). */
+    public boolean isStateLayoutLoading() {
+        Integer state = stateLayout.getValue();
+        return state != null && state == StateLayoutSwitcher.STATE_LOADING;
+    }
+
     public void finishRefresh() {
         set(smartRefresh, SMART_FINISH);
     }
