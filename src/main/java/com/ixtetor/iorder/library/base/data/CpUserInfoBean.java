@@ -68,6 +68,7 @@ public class CpUserInfoBean extends LitePalSupport {
     public String breedLicense;
     private Address address;
     private String avatar;
+    private String company_code;
     private String __abd;
     private int code_login;
     private int collect_flag;
@@ -326,6 +327,10 @@ public class CpUserInfoBean extends LitePalSupport {
 
     public void setUid_id(int uid_id) {
         this.uid_id = uid_id;
+    }
+
+    public void setCompany_code(String company_code) {
+        this.company_code = company_code;
     }
 
     /**
