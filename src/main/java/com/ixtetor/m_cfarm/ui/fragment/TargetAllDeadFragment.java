@@ -89,11 +89,11 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
 
 
     @Override
-    protected void M() {
-        // Reloads only while needsReload is set and b2 holds. needsReload is cleared on the first
+    protected void lazyLoadData() {
+        // Reloads only while needsReload is set and isUserVisible holds. needsReload is cleared on the first
         // successful max-age response, so later calls do nothing until something sets the flag
         // again.
-        if (needsReload && b2) {
+        if (needsReload && isUserVisible) {
             loadMaxAgeTrend(tabText, currentDate);
         }
     }
@@ -125,10 +125,10 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         chartManager = new LineChartHelper3(binding.lineChart, getActivity());
         // Incremented on every initData and sent with each trend request.
         refreshCount++;
-        // ageLimit must be set before M(), because every trend request sends it.
+        // ageLimit must be set before lazyLoadData(), because every trend request sends it.
         ageLimit = chickAgeMax;
         // chartManager has to exist before this call, since the request callbacks draw into it.
-        M();
+        lazyLoadData();
         showActualChart();
         setChartListener();
         viewModel.registerBusListeners();

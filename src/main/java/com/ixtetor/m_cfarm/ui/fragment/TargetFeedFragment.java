@@ -130,9 +130,9 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         startDay++;
         endDay = chickAgeMax;
         initMaxAgeLine();
-        // The trend chain starts here only when needLoad and b2 are both true. Otherwise nothing
-        // is requested until M() runs again.
-        M();
+        // The trend chain starts here only when needLoad and isUserVisible are both true. Otherwise nothing
+        // is requested until lazyLoadData() runs again.
+        lazyLoadData();
         initChartListener();
         viewModel.loadHouses();
         viewModel.setOnHousesLoadedListener(new TargetDataViewModel.OnHousesLoadedListener() {
@@ -178,8 +178,8 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
     }
 
     @Override
-    protected void M() {
-        if (needLoad && b2) {
+    protected void lazyLoadData() {
+        if (needLoad && isUserVisible) {
             getMaxAgeTrend(tabText, currentDate);
         }
     }
@@ -656,7 +656,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
      * 根据 猪场id 查询 全场下周 生长曲线图
      */
     public void getMaxAgeTrend(String typeName, String farm_org) {
-        // Without user info, nothing is requested and needLoad stays true, so a later M() can try
+        // Without user info, nothing is requested and needLoad stays true, so a later lazyLoadData() can try
         // again.
         if (CFarmUserInfoManager.getInstance().getUserInfo() == null) {
             return;
@@ -693,7 +693,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
             @Override
             public void onSuccess(TargetTrendBean respTargetTrendBean) {
                 binding.lineChart.setVisibility(View.VISIBLE);
-                // Clearing needLoad stops M() from starting the chain again after a successful
+                // Clearing needLoad stops lazyLoadData() from starting the chain again after a successful
                 // load.
                 needLoad = false;
                 for (int row = 0; row < respTargetTrendBean.getData().size(); row++) {

@@ -302,9 +302,9 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
         chickAgeTo = chickAgeMax;
 
         drawActual();
-        // This only loads once shouldLoad and b2 are both true. Otherwise the request waits for a
+        // This only loads once shouldLoad and isUserVisible are both true. Otherwise the request waits for a
         // later call.
-        M();
+        lazyLoadData();
         bindChartListener();
 
         viewModel.registerBusListeners();
@@ -358,10 +358,10 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
     }
 
     @Override
-    protected void M() {
+    protected void lazyLoadData() {
         // shouldLoad is set to false once the first request succeeds, which stops it from loading
         // a second time.
-        if (shouldLoad && b2) {
+        if (shouldLoad && isUserVisible) {
             loadData(tabText, currentDate);
         }
     }
@@ -453,7 +453,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                     public void onSuccess(TargetTrendBean t) {
                         binding.lineChart.setVisibility(View.VISIBLE);
                         // Set before the data is parsed. Even if an exception is thrown later in
-                        // this callback, M() will not send the request again.
+                        // this callback, lazyLoadData() will not send the request again.
                         shouldLoad = false;
                         for (int k = 0; k < t.getData().size(); k++) {
                             InHurdleThirdBean.DataBean.ChartListBean.ActualListBean actualListBean = new InHurdleThirdBean.DataBean.ChartListBean.ActualListBean();

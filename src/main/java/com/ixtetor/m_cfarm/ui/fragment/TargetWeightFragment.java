@@ -159,10 +159,10 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
     }
 
     @Override
-    protected void M() {
-        // Reloads only when flagged and when the inherited b2 flag is set; loadData clears
+    protected void lazyLoadData() {
+        // Reloads only when flagged and when the inherited isUserVisible flag is set; loadData clears
         // needReload on success.
-        if (needReload && b2) {
+        if (needReload && isUserVisible) {
             loadData(tabText, currentDate);
         }
     }
@@ -224,7 +224,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
             @Override
             public void onSuccess(TargetTrendBean bean) {
                 binding.lineChart.setVisibility(View.VISIBLE);
-                // Cleared only on success, so a failed load is tried again the next time M() runs.
+                // Cleared only on success, so a failed load is tried again the next time lazyLoadData() runs.
                 needReload = false;
                 for (int i = 0; i < bean.getData().size(); i++) {
                     InHurdleThirdBean.DataBean.ChartListBean.ActualListBean actualBean = new InHurdleThirdBean.DataBean.ChartListBean.ActualListBean();

@@ -1,10 +1,24 @@
-// Stand-in for MVVMHabit's LazyFragment: a BaseFragment that runs initData and initViewObservable when it is first resumed, not when its view is made.
+// Stand-in for MVVMHabit's LazyFragment: a BaseFragment that runs initData and initViewObservable when it is first resumed, not when its view is made,
+// and lazyLoadData whenever it is resumed or made visible while it is visible to the user (isUserVisible).
 package me.goldze.mvvmhabit.base;
 
 import androidx.databinding.ViewDataBinding;
 
 public abstract class LazyFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<V, VM> {
     private boolean loaded;
+    protected boolean isUserVisible;
+
+    protected void lazyLoadData() {
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        isUserVisible = isVisibleToUser;
+        if (isVisibleToUser && isResumed()) {
+            lazyLoadData();
+        }
+    }
 
     @Override
     void onBound() {
@@ -21,6 +35,10 @@ public abstract class LazyFragment<V extends ViewDataBinding, VM extends BaseVie
             loaded = true;
             initData();
             initViewObservable();
+        }
+        isUserVisible = getUserVisibleHint() && !isHidden();
+        if (isUserVisible) {
+            lazyLoadData();
         }
     }
 }

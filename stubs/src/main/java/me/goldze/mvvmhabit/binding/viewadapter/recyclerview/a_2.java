@@ -1,4 +1,4 @@
-// Stand-in for MVVMHabit's LineManagers under its obfuscated name: b() gives horizontal divider lines between rows.
+// Stand-in for MVVMHabit's LineManagers under its obfuscated name: b() gives horizontal divider lines between rows, c() vertical ones between columns.
 package me.goldze.mvvmhabit.binding.viewadapter.recyclerview;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -14,5 +14,9 @@ public final class a_2 {
 
     public static LineManagerFactory b() {
         return rv -> new DividerItemDecoration(rv.getContext(), DividerItemDecoration.VERTICAL);
+    }
+
+    public static LineManagerFactory c() {
+        return rv -> new DividerItemDecoration(rv.getContext(), DividerItemDecoration.HORIZONTAL);
     }
 }
