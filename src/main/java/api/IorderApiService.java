@@ -1070,6 +1070,9 @@ public interface IorderApiService {
     @GET("app/home/get-market-price-by-year")
     Call<MarketYearResponse> getMarketPriceByYear(@Query("city_code") String cityCode, @Query("year") String year, @Query("breed_en_name") String breedEnName);
 
+    @GET("app/home/get-market-category")
+    Call<com.ixtetor.iorder.network.response.MarketCategoryResponse> getMarketCategory(@Query("type") String type, @Query("longitude") String longitude, @Query("latitude") String latitude, @Query("city_code") String cityCode, @Query("breed_en_name") String breedEnName);
+
     @GET("app/mall/get-market-sort-config")
     Call<MarketSortResp> getMarketSortConfig();
 
@@ -1591,6 +1594,9 @@ public interface IorderApiService {
 
     @POST("app/search/search-info")
     Call<InfoSearchResponse> searchInfo(@Body WholeSearchRequest request);
+
+    @GET("app/search/search-whole")
+    Call<com.ixtetor.iorder.module.search.data.WholeSearchResponse> searchWhole(@Query("content") String content, @Query("longitude") String longitude, @Query("latitude") String latitude, @Query("city_code") String cityCode, @Query("page") Integer page, @Query("page_count") Integer pageCount);
 
     @GET("app/mall/search-module-products")
     Call<ModuleSearchListResponse> searchModuleProducts(@Query("keyword") String keyword, @Query("module_id") String moduleId, @Query("category_id") String categoryId, @Query("sorting_type") String sortingType, @Query("page") Integer page, @Query("page_size") Integer pageSize);

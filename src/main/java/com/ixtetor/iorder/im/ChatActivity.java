@@ -20,8 +20,8 @@ import com.ixtetor.iorder.module.doctor.data.DoctorDetailsBean;
 import com.ixtetor.iorder.module.doctor.data.DoctorRoleBean;
 import com.ixtetor.iorder.module.doctor.data.ExpertsDetailBean;
 import com.ixtetor.iorder.module.doctor.data.bean.EvaluationResponse;
-import com.ixtetor.iorder.util.BuriedPointUtil;
-import com.ixtetor.iorder.util.LogUtil;
+import com.ixtetor.iorder.util.ReportUploader;
+import com.ixtetor.iorder.util.AppLog;
 import com.ixtetor.websocket.websocket.SocketConfig;
 import com.ixtetor.websocket.websocket.SocketManager;
 import com.easemob.helpdeskdemo.DemoModel;
@@ -320,7 +320,7 @@ public class ChatActivity extends EaseBaseActivity {
         RxBus.getDefault().subscribe(this, "ITEM_VOICE_CALL", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String s) {
-                LogUtil.d("RxBus ","ITEM_VOICE_CALL " );
+                AppLog.debug("RxBus ","ITEM_VOICE_CALL " );
                 startVoiceCall();
             }
         });
@@ -329,7 +329,7 @@ public class ChatActivity extends EaseBaseActivity {
         RxBus.getDefault().subscribe(this, "ITEM_VIDEO_CALL", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String s) {
-                LogUtil.d("RxBus ","ITEM_VIDEO_CALL " );
+                AppLog.debug("RxBus ","ITEM_VIDEO_CALL " );
                 startVideoCall();
             }
         });
@@ -403,7 +403,7 @@ public class ChatActivity extends EaseBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        BuriedPointUtil.buriedPointSwitch("consultation2");
+        ReportUploader.uploadEvent("consultation2");
     }
 
 

@@ -88,7 +88,14 @@ abstract class TabStrip extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) ((TextView) getChildAt(i)).setTextSize(textsize);
     }
 
+    private int indicatorColor;
+
     public void setIndicatorColor(int color) {
+        indicatorColor = color;
+    }
+
+    public int getIndicatorColor() {
+        return indicatorColor;
     }
 
     public void setIndicatorMargin(float left, float top, float right, float bottom) {

@@ -125,7 +125,7 @@ class PriceLineChartManager : BaseLineManager(), HighlightTouchListener.Highligh
 
         leftAxis.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String? {
-                return DecimalFormatUtil.decimal2(value.toDouble())
+                return DecimalFormatUtil.formatTwoDecimals(value.toDouble())
             }
         }
 

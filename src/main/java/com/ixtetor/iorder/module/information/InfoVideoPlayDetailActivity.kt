@@ -394,7 +394,7 @@ class InfoVideoPlayDetailActivity : BaseActivity(), MessageSender {
         shareWebViewData.imgUrl = imgUrl
         shareWebViewData.collection = collection
         shareWebViewData.mediaId = mediaId.toString()
-        shareWebViewData.isShowMore = true
+        shareWebViewData.showMore = true
         shareWebViewData.type = 0
         shareWebViewData.isClassRoom = false
         ShareWebViewDialog(this,shareWebViewData).show()
@@ -448,12 +448,10 @@ class InfoVideoPlayDetailActivity : BaseActivity(), MessageSender {
         )
         AgentWebConfig.syncCookie(
             newUrl, "translate=" + if (isTranslated(
-                    this
-                )
-            ) "true" else "false"
+            )) "true" else "false"
         )
-        val pickedProvinceCode = AppPreferences.getPickedProvinceCode()
-        val pickedCityCode = AppPreferences.getPickedCityCode()
+        val pickedProvinceCode = AppPreferences.getInfoAreaCode()
+        val pickedCityCode = AppPreferences.getInfoAreaParentCode()
         if ( pickedProvinceCode != "0" && pickedCityCode != "0") {
             AgentWebConfig.syncCookie(
                 newUrl, "Client-District=" + "Client-District:" + pickedCityCode + "," + pickedProvinceCode
@@ -544,7 +542,7 @@ class InfoVideoPlayDetailActivity : BaseActivity(), MessageSender {
                         shareWebViewData.imgUrl = imgUrl
                         shareWebViewData.collection = collection
                         shareWebViewData.mediaId = mediaId.toString()
-                        shareWebViewData.isShowMore = true
+                        shareWebViewData.showMore = true
                         shareWebViewData.type = 0
                         shareWebViewData.isClassRoom = false
                         ShareWebViewDialog(this@InfoVideoPlayDetailActivity,shareWebViewData).show()

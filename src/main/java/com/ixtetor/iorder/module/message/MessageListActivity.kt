@@ -26,7 +26,7 @@ class MessageListActivity : BaseMvvmActivity<ActivityMessageListBinding, Message
      */
     override fun getViewModelFactory(): ViewModelProvider.Factory? {
         return ParamViewModelFactory(arrayOf(Application::class.java, Int::class.java, Int::class.java),
-            application, moduleId, 0
+            arrayOf(application, moduleId, 0)
         )
     }
 
@@ -46,7 +46,7 @@ class MessageListActivity : BaseMvvmActivity<ActivityMessageListBinding, Message
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
         // Uses a string resource when no moduleName was passed.
-        binding.toolbar.setTitle(moduleName ?: StringResUtils.getString3(R.string.message_6_2))
+        binding.toolbar.setTitle_text(moduleName ?: StringResUtils.getString3(R.string.message_6_2))
     }
 
     override fun onResume() {

@@ -36,7 +36,7 @@ class MessageListFragment : BaseMvvmFragment<FragmentMessageListBinding, Message
                 Application::class.java,
                 Int::class.java,
                 Int::class.java
-            ), activity?.application, moduleId, flag
+            ), arrayOf(activity?.application, moduleId, flag)
         )
     }
 

@@ -20,7 +20,7 @@ class MessagePageListActivity : BaseBindingActivity<ActivityMessagePageListBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
-        binding.toolbar.title = data.moduleName
+        binding.toolbar.setTitle_text(data.moduleName)
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
                 val f = MessageListFragment()

@@ -300,7 +300,7 @@ public class RegisterActivity extends BaseActivity implements ProductTypeAdapter
         if (pickerView != null) {
             return;
         }
-        pickerView = new picker.OptionsBuilder(this, (options1, options2, options3, v) -> onAddressPicked(addressList, options1, options2, options3, v)).setCancelColor(Color.parseColor("#E8541E"))
+        pickerView = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, (options1, options2, options3, v) -> onAddressPicked(addressList, options1, options2, options3, v)).setCancelColor(Color.parseColor("#E8541E"))
             .setSubmitColor(Color.parseColor("#E8541E"))
             .setDecorView((ViewGroup) getWindow().getDecorView()
                 .findViewById(android.R.id.content))
@@ -478,7 +478,7 @@ public class RegisterActivity extends BaseActivity implements ProductTypeAdapter
             showToast(StringResUtils.getString(R.string.phone_number_cannot_be_empty));
             return false;
         }
-        if (!RegexUtils.p(phoneInput.getText())) {
+        if (!RegexUtils.isMobileSimple(phoneInput.getText())) {
             showToast(StringResUtils.getString(R.string.enter_correct_phone_number));
             return false;
         }

@@ -5,8 +5,26 @@ import com.ixtetor.iorder.library.base.data.BaseResponse;
 import java.util.List;
 
 public class ProblemListResponse extends BaseResponse {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
 
     public static class DataBean {
+        private List<ProblemListBean> problem_list;
+
+        public List<ProblemListBean> getProblem_list() {
+            return problem_list;
+        }
+
+        public void setProblem_list(List<ProblemListBean> problem_list) {
+            this.problem_list = problem_list;
+        }
 
         public static class ProblemListBean {
             private String content;
@@ -14,6 +32,25 @@ public class ProblemListResponse extends BaseResponse {
             private List<String> pictures_url;
             private String status;
             private List<String> voices_url;
+            private String replyContent;
+            private String secend;
+
+            public String getReplyContent() {
+                return replyContent;
+            }
+
+            public void setReplyContent(String replyContent) {
+                this.replyContent = replyContent;
+            }
+
+            /** Length of the recorded voice, in seconds. */
+            public String getSecend() {
+                return secend;
+            }
+
+            public void setSecend(String secend) {
+                this.secend = secend;
+            }
 
             public String getContent() {
                 return content;

@@ -24,9 +24,9 @@ class VideoListActivity : BaseActivity() {
     override fun initOthers() {
         // breedItem comes as JSON (withObject), index as an int.
         val json = intent.getStringExtra("breedItem")
-        val breedItem = json?.let {
+        val breedItem: BreedClassTypeResponse.DataBean? = json?.let {
             ARouter.getInstance().navigation(SerializationService::class.java)
-                .parseObject(it, BreedClassTypeResponse.DataBean::class.java)
+                .parseObject<BreedClassTypeResponse.DataBean>(it, BreedClassTypeResponse.DataBean::class.java)
         }
         val types = breedItem?.list ?: emptyList()
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {

@@ -139,7 +139,7 @@ class VideoPlayDetailActivity : BaseActivity(), MessageSender {
                 record.progress = 1
                 timerTask.cancel()
             } else {
-                record.viewTime = viewTime
+                record.viewTime = viewTime.toLong()
                 record.progress = 0
             }
 
@@ -243,7 +243,7 @@ class VideoPlayDetailActivity : BaseActivity(), MessageSender {
         val telephonyManager = Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val model = Build.DEVICE //硬件名
         newUrl = Uri.parse(url).buildUpon()
-                .appendQueryParameter("device_token", AppPreferences.getDeviceToken())
+                .appendQueryParameter("device_token", AppPreferences.getDeviceId())
                 .build().toString()
         mAgentWeb =
                 AgentWeb.with(this).setAgentWebParent(mRelAgentWeb, RelativeLayout.LayoutParams(-1, -1)).closeIndicator()
@@ -388,8 +388,8 @@ class VideoPlayDetailActivity : BaseActivity(), MessageSender {
         super.onResume()
         AgentWebConfig.syncCookie(newUrl, "token=" + UserInfoManager.getInstance().getUserInfo().jwt_token)
         AgentWebConfig.syncCookie(newUrl, "isAPP=1")
-        val districtCode = AppPreferences.getDistrictCode()
-        val cityCode = AppPreferences.getCityCode()
+        val districtCode = AppPreferences.getInfoAreaCode()
+        val cityCode = AppPreferences.getInfoAreaParentCode()
         if (districtCode != "0" && cityCode != "0") {
             AgentWebConfig.syncCookie(newUrl, "Client-District=Client-District:" + cityCode + "," + districtCode)
         }
@@ -399,7 +399,7 @@ class VideoPlayDetailActivity : BaseActivity(), MessageSender {
         )
         AgentWebConfig.syncCookie(
                 newUrl,
-                "translate=" + if (isTranslated(this@VideoPlayDetailActivity)) "true" else "false"
+                "translate=" + if (isTranslated()) "true" else "false"
         )
         mAgentWeb!!.webCreator.webView.reload()
         ReportUploader.uploadEvent("classroom6")

@@ -83,7 +83,7 @@ class BreedClassViewModel(application: Application) : BaseViewModel(application)
      * Banner and course types reload without selectedType being reset, so the first page comes
      * back for the type chosen last.
      */
-    fun refresh() {
+    override fun refresh() {
         getBannerList_2()
         // Reading this property fires the course-type request; the getter returns Unit and exists
         // only for that side effect.
@@ -129,7 +129,7 @@ class BreedClassViewModel(application: Application) : BaseViewModel(application)
         val itemsTemp = ArrayList<UserBreedTypeResp.DataBean>()
         RetrofitClient.getCommentService(IorderApiService::class.java).getUserBreedId("")
                 .enqueue(LiveDataCallback<UserBreedTypeResp>(baseLiveData)
-                        .doOnResponseSuccess { call: Call<UserBreedTypeResp?>?, body: UserBreedTypeResp ->
+                        .doOnResponseSuccess { call: Call<UserBreedTypeResp>, body: UserBreedTypeResp ->
                             itemsType.clear()
                             itemsType.addAll(body.data)
                             for (dataBean in itemsType) {

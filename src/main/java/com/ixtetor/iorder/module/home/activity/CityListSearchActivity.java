@@ -111,7 +111,7 @@ public class CityListSearchActivity extends BaseActivity {
         if (cityName != null && cityName.length() > 0) {
             // Takes the first character of the converted pinyin. A name that converts to an empty
             // string throws here.
-            String str = PinyinUtils.getPinyin(cityName).charAt(0) + "";
+            String str = PinyinUtils.toPinyin(cityName).charAt(0) + "";
             String reg = "[a-zA-Z]";
             Pattern pa = java.util.regex.Pattern.compile(reg);
             boolean isMatcher = pa.matcher(str).matches();

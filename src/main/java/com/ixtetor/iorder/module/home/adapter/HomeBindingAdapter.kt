@@ -61,7 +61,7 @@ object HomeBindingAdapter {
                 priceTrendBean.price = itemBean.price.toFloat()
                 // indexOf returns the first match, so two equal entries both get the earlier index
                 // as their x position.
-                priceTrendBean.date = weekList.indexOf(itemBean)
+                priceTrendBean.date = weekList.indexOf(itemBean).toFloat()
                 mHomePriceTrendBean.add(priceTrendBean)
             }
         }
@@ -121,7 +121,7 @@ object HomeBindingAdapter {
                 val priceTrendBean = HomePriceTrendBean()
                 priceTrendBean.price = itemBean.price.toFloat()
                 // As above, indexOf gives duplicate entries the index of their first occurrence.
-                priceTrendBean.date = weekList.indexOf(itemBean)
+                priceTrendBean.date = weekList.indexOf(itemBean).toFloat()
                 mHomePriceTrendBean.add(priceTrendBean)
             }
         }

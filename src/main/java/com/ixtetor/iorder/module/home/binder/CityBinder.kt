@@ -45,9 +45,9 @@ object CityBinder {
         this.context?.let {
             addItemDecoration(
                 SimpleDecoration(
-                    u_2.w(23f),
-                    u_2.w(33f),
-                    u_2.w(0.5f),
+                    u_2.w(23f).toFloat(),
+                    u_2.w(33f).toFloat(),
+                    u_2.w(0.5f).toFloat(),
                     ContextCompat.getColor(it, R.color.gray_cccccc)
                 )
             )

@@ -34,8 +34,9 @@ import com.ixtetor.iorder.util.AnalyticsTracker
 import com.ixtetor.iorder.util.DateFormatUtil
 import com.ixtetor.iorder.util.DecimalFormatUtil
 import com.ixtetor.iorder.util.EventLogger
-import com.ixtetor.iorder.util.PageValueProvider
+import com.ixtetor.iorder.util.DateUtils3
 import com.ixtetor.iorder.util.ShareHelper
+import com.ixtetor.iorder.util.toast
 import com.ixtetor.iorder.view.TTUtils
 import com.ixtetor.iorder.widget.MyMarkerView.DetailsMarkerView
 import com.github.mikephil.charting.components.XAxis
@@ -58,7 +59,7 @@ import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 
 @Route(path = "/price_quotation/live_pig_price")
-class LivePigPriceFragment : BaseMvvmFragment<FragmentLivePigPriceBinding?, LivePigPriceViewModel?>() {
+class LivePigPriceFragment : BaseMvvmFragment<FragmentLivePigPriceBinding, LivePigPriceViewModel>() {
     @JvmField
     @Autowired(name = "breedEnName")
     var breedEnName: String? = null
@@ -134,7 +135,7 @@ class LivePigPriceFragment : BaseMvvmFragment<FragmentLivePigPriceBinding?, Live
         leftAxis.valueFormatter =
             object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
-                    return DecimalFormatUtil.decimal2(value)
+                    return DecimalFormatUtil.formatTwoDecimals(value.toDouble())
                 }
             }
         leftAxis.gridColor = Color.parseColor("#ebebeb")
@@ -191,9 +192,9 @@ class LivePigPriceFragment : BaseMvvmFragment<FragmentLivePigPriceBinding?, Live
         // allowDialog is lateinit and is only assigned here, so any use before openAskDialog has
         // run throws.
         allowDialog = ShareToWeChatReadyDialog(requireActivity(), R.style.custom_dialog2);
-        val tv_desc = allowDialog.findViewById<TextView>(R.id.tv_desc)
-        val button_1 = allowDialog.findViewById<TextView>(R.id.button_1)
-        val button_2 = allowDialog.findViewById<TextView>(R.id.button_2)
+        val tv_desc = allowDialog.findViewById<TextView>(R.id.tv_desc)!!
+        val button_1 = allowDialog.findViewById<TextView>(R.id.button_1)!!
+        val button_2 = allowDialog.findViewById<TextView>(R.id.button_2)!!
         tv_desc.text = StringResUtils.getString(R.string.image_generated_and_saved)
         button_1.text =  StringResUtils.getString(R.string.share_to_wechat)
       button_2.text= StringResUtils.getString(R.string.i_know_6_2);
@@ -309,7 +310,7 @@ class LivePigPriceFragment : BaseMvvmFragment<FragmentLivePigPriceBinding?, Live
             TTUtils.buriedPoint("Pigprice_price_feedback")
 
             val baseUrl = ApiUrls.getAppHashUrl() + "pages/quotation-feedback/quotation-feedback"
-            val countyInfo = ikvManager!!.selectCityKV.getObject(SELECT_CITY_INFO, CityEntity::class.java)
+            val countyInfo = ikvManager!!.selectCityKV.getObject<CityEntity>(SELECT_CITY_INFO, CityEntity::class.java)
             var params = ""
             if (countyInfo != null && countyInfo.data != null){
                 var generateCity = ""
@@ -478,7 +479,7 @@ class LivePigPriceFragment : BaseMvvmFragment<FragmentLivePigPriceBinding?, Live
                 val day = listsBean.day
                 xs.add(
                     DateFormatUtil.formatMillis(
-                        PageValueProvider.parseDate(day),
+                        DateUtils3.parseDate(day),
                         SimpleDateFormat("M.d")
                     )!!
                 )

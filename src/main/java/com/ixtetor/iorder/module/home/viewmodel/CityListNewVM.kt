@@ -99,8 +99,8 @@ class CityListNewVM(application: Application) : BaseViewModel(application) {
     init {
 
         // History is added before the port item, so it appears first in the merged list.
-        items.m(itemHistory)
-        items.m(portItem)
+        items.insertItem(itemHistory)
+        items.insertItem(portItem)
 
         // When the shared location state reports positioning unavailable, the current city is a
         // placeholder whose name is that status text and whose cityCode is "-1". Views can check
@@ -181,7 +181,7 @@ class CityListNewVM(application: Application) : BaseViewModel(application) {
     fun getHotCityDetail() {
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .hotCityInfoDefault
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<HotCityInfoResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, it ->
                     hotItems.clear()

@@ -98,7 +98,7 @@ public class CityListViewModel extends BaseViewModel {
         // known city at once. It is only posted when both the entity and its data are non-null,
         // and the live lookup runs either way.
         CityEntity localCityIno = (CityEntity)
-                kvStore.getSelectCityKV().get("auto_location_city", CityEntity.class);
+                kvStore.getSelectCityKV().getObject("auto_location_city", CityEntity.class);
         if (localCityIno != null && localCityIno.getData() != null) {
             currentCityLiveData.postValue(localCityIno);
 
@@ -188,7 +188,7 @@ public class CityListViewModel extends BaseViewModel {
         currentCityLiveData.postValue(cityEntity);
         // Only a resolved location is saved under "auto_location_city", the key that loadLocalCity
         // reads back on the next start.
-        kvStore.getSelectCityKV().put("auto_location_city", cityEntity);
+        kvStore.getSelectCityKV().putObject("auto_location_city", cityEntity);
         return null;
     }
 

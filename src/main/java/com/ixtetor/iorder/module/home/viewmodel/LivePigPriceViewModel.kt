@@ -146,7 +146,7 @@ class LivePigPriceViewModel(application: Application, breedEnName: String) : Bas
             }
         })
         val city =
-            selectCurrentCity.selectCityKV.getObject(
+            selectCurrentCity.selectCityKV.getObject<CityEntity>(
                 SELECT_CITY_INFO,
                 CityEntity::class.java
             )
@@ -223,8 +223,8 @@ class LivePigPriceViewModel(application: Application, breedEnName: String) : Bas
 
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getWeekPrice(longitude, latitude, cityCode)
-            .a(getBaseLiveData().let { it ->
-                LiveDataCallback(it)
+            .enqueue(getBaseLiveData().let { it ->
+                LiveDataCallback<WeekPriceResponse>(it)
                     .bindSmart()
                     .bindStateLayout()
                     .doOnResponseSuccess { call: Call<WeekPriceResponse>?, response: WeekPriceResponse ->
@@ -261,7 +261,7 @@ class LivePigPriceViewModel(application: Application, breedEnName: String) : Bas
     }
 
     private fun setCurrentCityEntity() {
-        val city = selectCurrentCity.selectCityKV.getObject(SELECT_CITY_INFO, CityEntity::class.java)
+        val city = selectCurrentCity.selectCityKV.getObject<CityEntity>(SELECT_CITY_INFO, CityEntity::class.java)
         val defaultCity = CityEntity()
         val cityEntityDataBean = CityEntity.DataBean()
         cityEntityDataBean.name = StringResUtils.getString(R.string.wuhan_city_6_2)
@@ -301,8 +301,8 @@ class LivePigPriceViewModel(application: Application, breedEnName: String) : Bas
     fun clickCity(districtName: String?, code: String?) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .searchDistricts(districtName, code)
-            .a(getBaseLiveData().let { it ->
-                LiveDataCallback(it)
+            .enqueue(getBaseLiveData().let { it ->
+                LiveDataCallback<CitySearchInfoResponse>(it)
                     .bindDialog()
                     .doOnResponseSuccess { call: Call<CitySearchInfoResponse>, response: CitySearchInfoResponse ->
                         if (response.data.size == 0) return@doOnResponseSuccess
@@ -337,7 +337,7 @@ class LivePigPriceViewModel(application: Application, breedEnName: String) : Bas
     fun getBreedPrice() {
         RetrofitClient.getRootService(IorderApiService::class.java)
             .breedList
-            .a(LiveDataCallback<BreedPriceResponse>().doOnResponseSuccess { call, response ->
+            .enqueue(LiveDataCallback<BreedPriceResponse>().doOnResponseSuccess { call, response ->
                 breedList.addAll(response.data)
             })
 
@@ -346,7 +346,7 @@ class LivePigPriceViewModel(application: Application, breedEnName: String) : Bas
     fun getCityPrice(provinceCode: String?, type: Int) {
         RetrofitClient.getRootService(IorderApiService::class.java)
             .getCityPrices(provinceCode)
-            .a(LiveDataCallback<CityRes>().doOnResponseSuccess { call, res ->
+            .enqueue(LiveDataCallback<CityRes>().doOnResponseSuccess { call, res ->
                 cityList.clear()
                 // The type values follow the sort cycle in setCityPriceSort: 2 is high-to-low
                 // price, 3 is low-to-high, anything else keeps the server order.
@@ -369,8 +369,8 @@ class LivePigPriceViewModel(application: Application, breedEnName: String) : Bas
     fun getHalfMonthPrice(breedEnName: String?) {
         RetrofitClient.getRootService(IorderApiService::class.java)
             .getHalfMonthPrice(lng.get() ?: "", lat.get() ?: "", cityCode.get() ?: "", breedEnName)
-            .a(getBaseLiveData().let { it ->
-                LiveDataCallback(it)
+            .enqueue(getBaseLiveData().let { it ->
+                LiveDataCallback<HalfMonthResponse>(it)
                     .bindDialog()
                     .doOnResponseSuccess { call: Call<HalfMonthResponse>, response: HalfMonthResponse ->
                         halfMonthData.postValue(response.data.price_list)
@@ -423,8 +423,8 @@ class LivePigPriceViewModel(application: Application, breedEnName: String) : Bas
                 cityCode.get() ?: "",
                 breedEnName
             )
-            .a(getBaseLiveData().let { it ->
-                LiveDataCallback(it)
+            .enqueue(getBaseLiveData().let { it ->
+                LiveDataCallback<MarketCategoryResponse>(it)
                     .bindDialog()
                     .doOnResponseSuccess { call: Call<MarketCategoryResponse>, response: MarketCategoryResponse ->
                         categoryData.postValue(response.data)
@@ -435,8 +435,8 @@ class LivePigPriceViewModel(application: Application, breedEnName: String) : Bas
     fun marketYearCategory(year: String, breedEnName: String?) {
         RetrofitClient.getRootService(IorderApiService::class.java)
             .getMarketPriceByYear(cityCode.get() ?: "", year, breedEnName)
-            .a(getBaseLiveData().let { it ->
-                LiveDataCallback(it)
+            .enqueue(getBaseLiveData().let { it ->
+                LiveDataCallback<MarketYearResponse>(it)
                     .bindDialog()
                     .doOnResponseSuccess { call: Call<MarketYearResponse>, response ->
                         yearMarketData.postValue(response.data)
@@ -486,8 +486,8 @@ class LivePigPriceViewModel(application: Application, breedEnName: String) : Bas
     fun searchPriceCity(code: String?) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .searchDistricts(null, code)
-            .a(getBaseLiveData().let { it ->
-                LiveDataCallback(it)
+            .enqueue(getBaseLiveData().let { it ->
+                LiveDataCallback<CitySearchInfoResponse>(it)
                     .doOnResponseSuccess { call: Call<CitySearchInfoResponse>, response: CitySearchInfoResponse ->
                         if (response.data.size == 0) return@doOnResponseSuccess
                         val dataBean = response.data[0]

@@ -128,7 +128,7 @@ public class PigEarNumSearchViewModel extends BaseViewModel {
     public void searchEarNum(String keyword1,String keyword2,String keyword3) {
         RetrofitClient.getRootService(IorderApiService.class).
                 searchPig(keyword1,keyword2,keyword3).
-                a(new NetworkCallback<SearchPigEarNumBean>() {
+                enqueue(new NetworkCallback<SearchPigEarNumBean>() {
                     @Override
                     public void onFail(String msg) {
                         errorMsg.postValue(msg);

@@ -30,8 +30,8 @@ import com.ixtetor.iorder.module.home.bean.HalfMonthResponse;
 import com.ixtetor.iorder.util.DateFormatUtil;
 import com.ixtetor.iorder.util.DecimalFormatUtil;
 import com.ixtetor.iorder.util.GradientUtil;
-import com.ixtetor.iorder.util.PageValueProvider;
-import com.ixtetor.iorder.util.QrCodeUtils;
+import com.ixtetor.iorder.util.DateUtils3;
+import com.ixtetor.iorder.util.BarcodeUtils;
 import com.ixtetor.iorder.util.ReportUploader;
 import com.ixtetor.iorder.util.ViewShotUtils;
 import com.ixtetor.iorder.widget.MyMarkerView.DetailsMarkerView;
@@ -96,7 +96,7 @@ public class QuotationShareDialog extends Dialog implements View.OnClickListener
         SimpleDateFormat sdf1 = new SimpleDateFormat(StringResUtils.getString3(R.string.month_day));
         // Uses the last entry in lists as the current day. This is only reached from setChartData
         // after it has checked that lists is non-empty.
-        long time = PageValueProvider.parseDate(priceBean.getLists().get(priceBean.getLists().size() - 1).getDay());
+        long time = DateUtils3.parseDate(priceBean.getLists().get(priceBean.getLists().size() - 1).getDay());
         String datetime = DateFormatUtil.formatMillis(time, sdf1);
 
         trendValueView.setTypeface(Typeface.createFromAsset(context.getAssets(), "line_chart_price.ttf"));
@@ -162,7 +162,7 @@ public class QuotationShareDialog extends Dialog implements View.OnClickListener
 
         // QR code is 50x50 and encodes the web domain. The same value is passed as the image URL
         // on WeChat share.
-        Bitmap qrCodeBitmap = QrCodeUtils.createQrCode(shareImageUrl, 50, 50);
+        Bitmap qrCodeBitmap = BarcodeUtils.createQrCode(shareImageUrl, 50, 50);
         qrCodeView.setImageBitmap(qrCodeBitmap);
     }
 
@@ -322,7 +322,7 @@ public class QuotationShareDialog extends Dialog implements View.OnClickListener
 
             String datetime = priceBean.getLists().get(i).getDay();
             SimpleDateFormat sdf = new SimpleDateFormat("M.d");
-            long time = PageValueProvider.parseDate(datetime);
+            long time = DateUtils3.parseDate(datetime);
             datetimeList.add(DateFormatUtil.formatMillis(time, sdf));
         }
 

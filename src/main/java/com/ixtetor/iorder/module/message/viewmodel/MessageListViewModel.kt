@@ -35,7 +35,7 @@ class MessageListViewModel(application: Application, var moduleId: Int, var flag
     override fun requestData(page: Int) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getMessageList(page, getPageCount(), moduleId, flag)
-                .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
+                .enqueue(LiveDataCallback<com.ixtetor.iorder.module.information.bean.MessageListResponse>(baseLiveData).bindSmart().bindStateLayout()
                         .doOnResponseSuccess { call, response ->
                             val data = response.data
                             val total = data.total

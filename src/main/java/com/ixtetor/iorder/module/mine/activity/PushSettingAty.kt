@@ -43,7 +43,7 @@ class PushSettingAty : BaseActivity() {
         }
         setState()
         mViewModel = ViewModelProvider(this).get(PushSettingVM::class.java)
-        mViewModel.baseLiveData.attach(this, context = this)
+        mViewModel.baseLiveData.attach(this, this)
         binding.viewModel = mViewModel
     }
 

@@ -184,12 +184,12 @@ class SeekPhoneActivity : BaseActivity() {
 
     // Counts the seconds spent on this page
     fun updateProgress() {
-        subscription = Observable.V1(
+        subscription = Observable.interval(
             0,
             1, TimeUnit.SECONDS
-        ).L4(Schedulers.e())
-            .X2(AndroidSchedulers.c())
-            .G4(object : QuietSubscriber<Any?>() {
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : QuietSubscriber<Any?>() {
 
                 override fun onNext(args: Any?) {
                     // The subscriber is typed Any?, so the emitted value is cast to Number and

@@ -33,7 +33,7 @@ class SettingAccountAty : BaseActivity() {
         mSettingAccountVM.baseLiveData.attach(this, this)
         // After the account is logged off, this screen opens the result page and closes itself, so
         // Back cannot return to account settings.
-        mSettingAccountVM.logOffResultLiveData.observe(this) {
+        mSettingAccountVM.getLogOffResultLiveData().observe(this) {
             ARouter
                     .getInstance()
                     .build("/iorder/log_off_result")
@@ -42,7 +42,7 @@ class SettingAccountAty : BaseActivity() {
 
         }
         var aty = this
-        mSettingAccountVM.checkResultLiveData.observe(this) {
+        mSettingAccountVM.getCheckResultLiveData().observe(this) {
 
 
             // Cancellation is allowed, so this dialog asks for confirmation; only the left button
@@ -51,8 +51,8 @@ class SettingAccountAty : BaseActivity() {
 
 
                 val fragment = BaseBottomDialogFragment.newInstance()
-                fragment.setTitle(StringResUtils.getString3(R.string.confirm_account_cancellation))
-                fragment.setContent(StringResUtils.getString3(R.string.service_unavailable_after_cancellation))
+                fragment.title = StringResUtils.getString3(R.string.confirm_account_cancellation)
+                fragment.content = StringResUtils.getString3(R.string.service_unavailable_after_cancellation)
 
                 fragment.leftClicks(StringResUtils.getString3(R.string.confirm_cancellation)) {
                     mSettingAccountVM.logOff()
@@ -78,9 +78,9 @@ class SettingAccountAty : BaseActivity() {
 
             } else {
                 val fragment = BaseBottomDialogFragment.newInstance()
-                fragment.setTitle(StringResUtils.getString3(R.string.cancellation_application_failed))
+                fragment.title = StringResUtils.getString3(R.string.cancellation_application_failed)
                 // When the server gives no message, the failure title is shown again as the body.
-                fragment.setContent(it.msg?:StringResUtils.getString3(R.string.cancellation_application_failed))
+                fragment.content = it.msg?:StringResUtils.getString3(R.string.cancellation_application_failed)
                 fragment.leftClicks( StringResUtils.getString3(R.string.i_know_6_2)) {
 
                 }

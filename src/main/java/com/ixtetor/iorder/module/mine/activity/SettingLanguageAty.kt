@@ -53,7 +53,7 @@ class SettingLanguageAty : BaseMvvmActivity<AtySettingLanguageBinding, SettingLa
             TTLog.d("isBelowAndroidQ${isBelowAndroidQ} inr ${Build.VERSION.SDK_INT}")
             if (isBelowAndroidQ) {
                 val fragment = BaseCenterDialogFragment.newInstance()
-                fragment.setTitle(ContextCompat.getString(this@SettingLanguageAty, R.string.app_restarts_tips))
+                fragment.setTitle(this@SettingLanguageAty.getString(R.string.app_restarts_tips))
 
                 fragment.leftClicks(StringResUtils.getString3(R.string.cancel)) {
 
@@ -71,7 +71,7 @@ class SettingLanguageAty : BaseMvvmActivity<AtySettingLanguageBinding, SettingLa
                                 languageConfig
 
                         )
-                        TTUtils.TToast(ContextCompat.getString(this@SettingLanguageAty, R.string.changeLanguageSuccessful))
+                        TTUtils.TToast(this@SettingLanguageAty.getString(R.string.changeLanguageSuccessful))
                         // restartApp kills the process, so the save and the toast above must run
                         // before it.
                         restartApp()
@@ -98,7 +98,7 @@ class SettingLanguageAty : BaseMvvmActivity<AtySettingLanguageBinding, SettingLa
                             languageConfig
                     )
 
-                    TTUtils.TToast(ContextCompat.getString(this@SettingLanguageAty, R.string.changeLanguageSuccessful))
+                    TTUtils.TToast(this@SettingLanguageAty.getString(R.string.changeLanguageSuccessful))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.mine.adapter.ProblemImgAdapter;
 import com.ixtetor.iorder.network.response.ProblemListResponse;
-import com.ixtetor.iorder.util.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.ixtetor.iorder.view.widgets.adapter.ViewBinder;
 import com.ixtetor.iorder.widget.QGridView;
 

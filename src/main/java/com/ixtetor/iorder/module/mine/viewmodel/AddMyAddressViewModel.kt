@@ -54,9 +54,9 @@ class AddMyAddressViewModel(application: Application) : BaseViewModel(applicatio
         }//选项选中的监听
             .g(Color.parseColor("#E8541E"))
             .y(Color.parseColor("#E8541E"))
-            .build()
+            .build<String>()
         RetrofitClient.getRootService(IorderApiService::class.java).registerAreas
-            .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { _, bidResponse ->
+            .enqueue(LiveDataCallback<AddressResponse>(baseLiveData).bindDialog().doOnResponseSuccess { _, bidResponse ->
                 for (bean in bidResponse.data) {
                     // Reassigned on every loop pass with the same list; the picker callback reads
                     // this list, not the label lists.

@@ -94,7 +94,7 @@ public class ChangeAvatarViewModel extends BaseViewModel {
     public void loadAvatars() {
         RetrofitClient.getRootService(IorderApiService.class)
                 .getAvatar()
-                .enqueue(new LiveDataCallback<>(loadingData)
+                .enqueue(new LiveDataCallback<AvatarBean>(loadingData)
                         .bindDialog()
                         .doOnResponseSuccess(this::onAvatarsLoaded));
     }
@@ -110,14 +110,14 @@ public class ChangeAvatarViewModel extends BaseViewModel {
         param.add(pro);
         RetrofitClient.getRootService(IorderApiService.class)
                 .uploadFileV1(param)
-                .enqueue(new LiveDataCallback<>(loadingData)
+                .enqueue(new LiveDataCallback<FileData>(loadingData)
                         .doOnResponseSuccess(this::onAvatarUploaded));
     }
 
     public void submit() {
         RetrofitClient.getRootService(IorderApiService.class)
                 .updateAvatar(avatarUrl.getValue())
-                .enqueue(new LiveDataCallback<>(loadingData)
+                .enqueue(new LiveDataCallback<com.pridenex.cfarm.library_base.BaseResponse>(loadingData)
                         .bindDialog()
                         .doOnResponseSuccess(this::onAvatarSubmitted));
     }

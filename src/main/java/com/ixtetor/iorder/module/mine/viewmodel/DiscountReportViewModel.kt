@@ -47,7 +47,7 @@ class DiscountReportViewModel(application: Application) : BaseViewModel(applicat
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .discountDetail
             .enqueue(
-                LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
+                LiveDataCallback<DiscountDetailResponse>(baseLiveData).bindSmart().bindStateLayout()
                     .doOnResponseSuccess { call, body ->
                         if (body.data.list.isNullOrEmpty()) {
                             // An empty page switches the whole screen to the empty state, even

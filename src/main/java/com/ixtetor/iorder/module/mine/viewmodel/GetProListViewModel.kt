@@ -34,13 +34,13 @@ class GetProListViewModel (application: Application) : BasePageViewModel<Problem
     init {
         // The adapter is built from the fragment's context while the view model is being created;
         // requireContext throws if the fragment is not attached.
-        adapter = ProAdapter(fragment?.requireContext())
+        adapter = ProAdapter(getApplication())
     }
 
     override fun requestData(page: Int) {
         RetrofitClient.getRootService(IorderApiService::class.java)
             .getProblemList(status.get()?:0)
-            .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { _, body ->
+            .enqueue(LiveDataCallback<ProblemListResponse>(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { _, body ->
                 TTLog.d("----${body.data}")
                 if (body.data == null) {
                     // A null data body shows the empty state; an empty list goes through

@@ -212,7 +212,7 @@ public class MineFragmentViewModel extends BaseViewModel {
     private void openCostTools(View v) {
         final String name = "PigletCost_Count_Open";
         MobclickAgent.onEvent(mContext, name);
-        ReportUploader.uploadAction(name, "Me_PigletCost", DateUtils2.formatDate(new Date(System.currentTimeMillis())));
+        ReportUploader.uploadAction(name, "Me_PigletCost", DateUtils2.toSeconds(new Date(System.currentTimeMillis())));
         ARouter.getInstance().build("/iorder/costtools").navigation();
     }
 
@@ -245,7 +245,7 @@ public class MineFragmentViewModel extends BaseViewModel {
         // Both query fields are sent as empty strings.
         RetrofitClient.getCommentService(IorderApiService.class)
                 .getLogisticsCreateForm("", "")
-                .enqueue(new LiveDataCallback<>()
+                .enqueue(new LiveDataCallback<LogisticsExpenseBean>()
                         .bindDialog()
                         .bindSmart()
                         .doOnResponseSuccess(this::onLogisticsExpense));
@@ -255,7 +255,7 @@ public class MineFragmentViewModel extends BaseViewModel {
     public void loadDriverSwitchStatus() {
         RetrofitClient.getCommentService(IorderApiService.class)
                 .getDriverSwitchStatus()
-                .enqueue(new LiveDataCallback<>()
+                .enqueue(new LiveDataCallback<SwitchStatusBean>()
                         .bindDialog()
                         .bindSmart()
                         .doOnResponseSuccess(this::onSwitchStatus));
@@ -264,7 +264,7 @@ public class MineFragmentViewModel extends BaseViewModel {
     public void loadTools() {
         RetrofitClient.getCommentService(IorderApiService.class)
                 .getToolList()
-                .enqueue(new LiveDataCallback<>(baseLiveData)
+                .enqueue(new LiveDataCallback<ToolsIconBean>(baseLiveData)
                         .doOnResponseSuccess(this::onToolsLoaded));
     }
 

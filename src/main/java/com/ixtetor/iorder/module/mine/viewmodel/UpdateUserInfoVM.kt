@@ -96,7 +96,7 @@ class UpdateUserInfoVM(application: Application) : BaseViewModel(application) {
     private fun refreshToken() {
         RetrofitClient.getRootService(IorderApiService::class.java).refreshedUserInfo
                 .enqueue(
-                        LiveDataCallback<com.ixtetor.iorder.module.loan.data.response.UserInfoResponse>(baseLiveData)
+                        LiveDataCallback<com.ixtetor.iorder.network.response.LoginResponse>(baseLiveData)
                                 .bindDialog()
                                 .doOnResponse { call, response ->
                                     if (response.body() != null && response.body()!!.error == 0) {

@@ -91,7 +91,7 @@ class UserCenterViewModel(application: Application) : BaseViewModel(application)
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .invitedInfo
                 .enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<com.ixtetor.iorder.module.mine.bean.InvitedInfoResponse>(baseLiveData)
                                 .bindSmart()
                                 .bindStateLayout()
                                 .doOnResponseSuccess { call, body ->
@@ -106,7 +106,7 @@ class UserCenterViewModel(application: Application) : BaseViewModel(application)
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getInviteInfo(UserInfoManager.getInstance().getUserInfo().uid_id)
                 .enqueue(
-                        LiveDataCallback<com.ixtetor.iorder.module.loan.data.response.UserInfoResponse>(baseLiveData)
+                        LiveDataCallback<InviteInfoResponse>(baseLiveData)
                                 .bindSmart()
                                 .bindStateLayout()
                                 .doOnResponseSuccess { call, body ->
@@ -159,7 +159,7 @@ class UserCenterViewModel(application: Application) : BaseViewModel(application)
      * handleData runs synchronously from cached data; the three requests then run in parallel and
      * finish in any order.
      */
-    fun refresh() {
+    override fun refresh() {
         handleData()
         getInviteInfo()
         getInvitedInfo()

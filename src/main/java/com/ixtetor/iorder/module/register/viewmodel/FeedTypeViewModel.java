@@ -86,7 +86,7 @@ public class FeedTypeViewModel extends BaseViewModel {
      */
     public void loadFeedTypes() {
         RetrofitClient.getRootService(IorderApiService.class).getFeedTypes()
-                .enqueue(new LiveDataCallback<>(feedTypeResult)
+                .enqueue(new LiveDataCallback<ProductTypeRes>(feedTypeResult)
                         .bindDialog()
                         .doOnResponseSuccess(this::onFeedTypesLoaded)
                 );
@@ -138,7 +138,7 @@ public class FeedTypeViewModel extends BaseViewModel {
         selectedTypeNames.setValue(nameBuilder.toString());
         //提交饲料类型+地址code
         RetrofitClient.getRootService(IorderApiService.class).updateRegisterFeedType(idBuilder.toString(), addressInfo.addressCode.getValue())
-                .enqueue(new LiveDataCallback<>(feedTypeResult)
+                .enqueue(new LiveDataCallback<com.pridenex.cfarm.library_base.BaseResponse>(feedTypeResult)
                         .bindDialog()
                         .doOnResponseSuccess(this::onSubmitSuccess)
                 );

@@ -501,7 +501,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
                         MobclickAgent.onEvent(e2_2.a(), "Home_Search_ClickHotList")
                         AnalyticsTracker.uploadRecord(
                             "Home_Search_ClickHotList", item!!.id.toString(),
-                            DateUtils2.dateToString(Date(System.currentTimeMillis()))
+                            DateUtils2.toSeconds(Date(System.currentTimeMillis()))
                         )
                         // type_id is appended with the right separator. For example "a/b" becomes
                         // "a/b?type_id=7", and "a?x=1" becomes "a?x=1&type_id=7".

@@ -457,6 +457,10 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         mHighlightPerDragEnabled = enabled;
     }
 
+    public boolean isHighlightPerDragEnabled() {
+        return mHighlightPerDragEnabled;
+    }
+
     public void setDragEnabled(boolean enabled) {
         mDragXEnabled = enabled;
         mDragYEnabled = enabled;
