@@ -247,7 +247,7 @@ public class ActivityPigletListDetailBindingImpl extends ActivityPigletListDetai
 
                 if (viewModel != null) {
                     // read viewModel.data
-                    viewModelDataBean = viewModel.data;
+                    viewModelDataBean = viewModel.pigletDetail;
                 }
                 // Runs even when the model or data is null, which unregisters the old field so a
                 // stale bean no longer triggers rebinds.

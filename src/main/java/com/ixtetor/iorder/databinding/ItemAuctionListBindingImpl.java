@@ -332,7 +332,7 @@ public class ItemAuctionListBindingImpl extends ItemAuctionListBinding implement
             if ((dirtyFlags & 0xa4L) != 0) {
                 ObservableField<String> itemCurrentTime = null;
                 if (item != null) {
-                    itemCurrentTime = item.currentTime;
+                    itemCurrentTime = item.countDownText;
                 }
                 updateRegistration(2, itemCurrentTime);
                 if (itemCurrentTime != null) {
@@ -342,7 +342,7 @@ public class ItemAuctionListBindingImpl extends ItemAuctionListBinding implement
             if ((dirtyFlags & 0xaaL) != 0) {
                 ObservableField<Boolean> itemIsShowBid = null;
                 if (item != null) {
-                    itemIsShowBid = item.isShowBid;
+                    itemIsShowBid = item.bid;
                 }
                 updateRegistration(3, itemIsShowBid);
                 // safeUnbox turns a missing or null Boolean into false, so a missing isShowBid
@@ -361,7 +361,7 @@ public class ItemAuctionListBindingImpl extends ItemAuctionListBinding implement
             if ((dirtyFlags & 0xb0L) != 0) {
                 ObservableField<Boolean> itemReadItem = null;
                 if (item != null) {
-                    itemReadItem = item.readItem;
+                    itemReadItem = item.viewed;
                 }
                 updateRegistration(4, itemReadItem);
                 boolean itemReadItemGetValue = ViewDataBinding.safeUnbox(itemReadItem != null ? itemReadItem.get() : null);
@@ -386,7 +386,7 @@ public class ItemAuctionListBindingImpl extends ItemAuctionListBinding implement
         if ((dirtyFlags & 0x800L) != 0) {
             ObservableField<String> itemBidPrice = null;
             if (item != null) {
-                itemBidPrice = item.bidPrice;
+                itemBidPrice = item.price;
             }
             updateRegistration(1, itemBidPrice);
             if (itemBidPrice != null) {

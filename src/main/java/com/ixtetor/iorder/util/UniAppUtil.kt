@@ -113,12 +113,12 @@ class UniAppUtil {
             val task: DownloadTask =
                 DownloadTask.Builder(uniUrl, File(uni_down_file_path))
                     .setFilename(uni_down_file_name)
-                    .i(30)
-                    .c(true)
-                    .j(false)
+                    .setMinIntervalMillisCallbackProcess(30)
+                    .setAutoCallbackToUIThread(true)
+                    .setPassIfAlreadyCompleted(false)
                     .build()
 
-            task.m(downloadListener)
+            task.enqueue(downloadListener)
         }
 
         fun openUni(requireActivity: Context) {
@@ -159,7 +159,7 @@ class UniAppUtil {
                     "unimp-back-protogenesis" -> {
                         closeUni()
                         val builder = BreedMiniProgramControl.Builder()
-                        if (builder.isRuning() == true && builder.appid == "__UNI__A5804AC") {
+                        if (builder.isRuning() == true && builder.getAppid() == "__UNI__A5804AC") {
                             builder.show()
                         } else {
                             BreedMiniProgramControl.Builder().apply {

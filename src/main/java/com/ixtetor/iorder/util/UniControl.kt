@@ -12,7 +12,7 @@ import com.ixtetor.iorder.manager.UserInfoManager
 import com.ixtetor.iorder.network.NetworkCallback
 import com.ixtetor.iorder.network.RetrofitClient
 import com.ixtetor.iorder.network.response.UniVersionResponse
-import com.ixtetor.iorder.view.TToast
+import com.ixtetor.iorder.view.TTUtils.TToast
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause
 import com.liulishuo.okdownload.core.listener.DownloadListener3
@@ -184,12 +184,12 @@ class UniControl private constructor() {
             }
 
             val task = DownloadTask.Builder(uniUrl, File(uni_down_file_path))
-                .e(uni_down_file_name) // 设置文件名
-                .i(30)//设置回调间隔时间
-                .c(true)
-                .j(false)
+                .setFilename(uni_down_file_name) // 设置文件名
+                .setMinIntervalMillisCallbackProcess(30)//设置回调间隔时间
+                .setAutoCallbackToUIThread(true)
+                .setPassIfAlreadyCompleted(false)
                 .build()
-            task.m(listener)
+            task.enqueue(listener)
 
 
         }

@@ -54,7 +54,7 @@ public class AuctionBidRecordViewModel extends BaseViewModel {
     public ObservableList<Long> priorityBids = new ObservableArrayList<>();
     public BaseLiveData listState = new BaseLiveData();
     public LostMutableLiveData<Integer> scrollPosition = new LostMutableLiveData<>();
-    public ObservableList<BiddingBean> bids = new ObservableArrayList<>();
+    public ObservableList<BiddingBean> items = new ObservableArrayList<>();
 
     public ObservableField<String> summary = new ObservableField<>("");
     public String auctionId;
@@ -117,15 +117,15 @@ public class AuctionBidRecordViewModel extends BaseViewModel {
                                 // Only bids newer than the current head are taken. Duplicates and
                                 // older ids are dropped, so the list stays sorted by descending
                                 // id.
-                                if(!AuctionBidRecordViewModel.this.bids.contains(biddingBean) && (AuctionBidRecordViewModel.this.bids.size() == 0 || biddingBean.getId() > AuctionBidRecordViewModel.this.bids.get(0).getId())){
-                                    AuctionBidRecordViewModel.this.bids.add(0, biddingBean);
+                                if(!AuctionBidRecordViewModel.this.items.contains(biddingBean) && (AuctionBidRecordViewModel.this.items.size() == 0 || biddingBean.getId() > AuctionBidRecordViewModel.this.items.get(0).getId())){
+                                    AuctionBidRecordViewModel.this.items.add(0, biddingBean);
                                 }
                             }
                             // Rebuilds the summary and moves the reminder row after the new bids.
                             refreshSummary(AuctionBidRecordViewModel.this);
                             // Scrolls to the top only when the push actually carried bids.
                             if (bids.size() > 0) scrollPosition.postValue(0);
-                            if (AuctionBidRecordViewModel.this.bids.size() > 0) {
+                            if (AuctionBidRecordViewModel.this.items.size() > 0) {
                                 listState.switchToContent();
                             }
                         }
@@ -151,7 +151,7 @@ public class AuctionBidRecordViewModel extends BaseViewModel {
      */
     private Unit handleBids(int page, Call call, BidsResponse body) {
         if (page == 1) {
-            bids.clear();
+            items.clear();
         }
         if(body.getData().getPriority_bids() != null && body.getData().getPriority_bids().size() > 0){
             AuctionBidRecordViewModel.this.priorityBids.clear();
@@ -165,13 +165,13 @@ public class AuctionBidRecordViewModel extends BaseViewModel {
         for (BidsResponse.DataBean.RowsBean b : body.getData().getRows()) {
             BiddingBean biddingBean = new BiddingBean(ValueConverter.toLong(b.getId()), b.getPrice(), b.getAmount(), b.getBid_no(), ValueConverter.toLong(b.getCreate_ts()), b.getRanking());
             biddingBean.setUserId(b.getUid());
-            if(!bids.contains(biddingBean)) {
-                bids.add(biddingBean);
+            if(!items.contains(biddingBean)) {
+                items.add(biddingBean);
             }
         }
         updateSummary();
         // Empty is signalled only when no row exists at all.
-        if (bids.size() == 0) {
+        if (items.size() == 0) {
             listState.switchToEmpty();
         }
         return null;
@@ -185,32 +185,32 @@ public class AuctionBidRecordViewModel extends BaseViewModel {
      * is added then.
      */
     private void updateSummary() {
-        if(bids.size() < 1) {
+        if(items.size() < 1) {
             return;
         }
         int count = 0;
         boolean isInsert = false;
         // Found via contains/remove, so this relies on BiddingBean equality matching the id.
         BiddingBean remindBean = new BiddingBean(REMIND_ID,"","","",0l,"");
-        if(bids.contains(remindBean)) {
-            bids.remove(remindBean);
+        if(items.contains(remindBean)) {
+            items.remove(remindBean);
         }
-        for(int i = 0; i < bids.size(); i++) {
-            count += ValueConverter.toInt(bids.get(i).getNum());
+        for(int i = 0; i < items.size(); i++) {
+            count += ValueConverter.toInt(items.get(i).getNum());
             // Once the break happens, count holds the total only up to this row, not of the whole
             // list.
             if(count >= ValueConverter.toInt(publishedHeads)) {
-                bids.add(i+1, remindBean);
+                items.add(i+1, remindBean);
                 isInsert = true;
                 break;
             }
         }
         if(!isInsert) {
-            bids.add(remindBean);
+            items.add(remindBean);
         }
         summary.set(StringResUtils.getString3(R.string.number_of_published_heads) + publishedHeads + StringResUtils.getString3(R.string.number_of_bidding_heads) + count + StringResUtils.getString3(R.string.head_separator));
         TTLog.d(summary.get());
-        TTLog.d("items "+bids.size());
+        TTLog.d("items "+items.size());
     }
 
     private void subscribeBids() {
@@ -240,7 +240,7 @@ public class AuctionBidRecordViewModel extends BaseViewModel {
     public void next() {
         // The page number is derived from the list size, which also counts the reminder row; for
         // 20 bids plus the reminder, 21/20+1 requests page 2.
-        loadPage(bids.size() / PAGE_SIZE + 1);
+        loadPage(items.size() / PAGE_SIZE + 1);
     }
 
     @Override

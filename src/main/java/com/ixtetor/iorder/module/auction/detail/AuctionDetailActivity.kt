@@ -48,7 +48,7 @@ import com.ixtetor.iorder.util.ReportUploader
 import com.ixtetor.iorder.util.ShareHelper
 import com.ixtetor.iorder.util.UrlParams
 import com.ixtetor.iorder.util.toast
-import com.ixtetor.iorder.view.TToast
+import com.ixtetor.iorder.view.TTUtils.TToast
 import com.ixtetor.iorder.widget.BidConfirmDialog
 import com.jaeger.library.StatusBarUtil
 import com.zenvolio.databinding.extensions.AntiOnClickListener
@@ -443,7 +443,7 @@ class AuctionDetailActivity : BaseActivity() {
             }
         )
 
-        binding.indicator.k(binding.banner, pagerSnapHelper)
+        binding.indicator.attachToRecyclerView(binding.banner, pagerSnapHelper)
         // The indicator observes adapter changes, so notifyDataSetChanged in the observer above
         // also refreshes it.
         adapter.registerAdapterDataObserver(binding.indicator.adapterDataObserver)

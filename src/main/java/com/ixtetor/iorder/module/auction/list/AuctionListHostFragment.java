@@ -297,7 +297,7 @@ public class AuctionListHostFragment extends BaseLazyFragment {
         ViewGroup.LayoutParams params = binding.clScroll.getLayoutParams();
         if (behavior != null) {
             TTLog.d("--params.height--" + params.height);
-            behavior.onNestedPreScroll(binding.container, binding.appBarLayout, binding.layout_3, 0, 940, new int[]{0, 0}, 0);
+            behavior.onNestedPreScroll(binding.container, binding.appBarLayout, binding.layout3, 0, 940, new int[]{0, 0}, 0);
         }
     }
 
@@ -388,7 +388,7 @@ public class AuctionListHostFragment extends BaseLazyFragment {
         viewModel = new ViewModelProvider(this).get(AuctionListHostViewModel.class);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        viewModel.baseLiveData.attach(this);
+        viewModel.liveData.attach(this);
 
         // For non-Chinese locales most header widgets are hidden and the background shrinks to
         // 120dp; for example on a 3.0 density screen this is 120 * 3 + 0.5, truncated to 360px.
@@ -460,23 +460,23 @@ public class AuctionListHostFragment extends BaseLazyFragment {
             }
         });
 
-        viewModel.baseLiveData.getLiveData(PigBreedCastRes.class).observe(this, this::showBreedCastMessages);
+        viewModel.liveData.getLiveData(PigBreedCastRes.class).observe(this, this::showBreedCastMessages);
 
         LocationPopup locationPopup = new LocationPopup(getActivity());
 
-        viewModel.regionData.observe(this, dataBean -> {
+        viewModel.regionBean.observe(this, dataBean -> {
             viewModel.regionalCode.set(String.valueOf(dataBean.userRegional.regionalCode));
             // The location popup is shown only in Chinese locales and only when the region flag is
             // 0.
             if (!LanguagePrefs.INSTANCE.isNotChinese(requireActivity())) {
                 if (dataBean.userRegional.flag == 0) {
                     locationPopup.showLocation(
-                            binding.layout_3,
+                            binding.layout3,
                             viewModel.cityName.get(),
                             dataBean.userRegional.regional,
                             dataBean.userRegional.provinceRegional
                     );
-                    locationPopup.showSafely(locationPopup, binding.layout_3);
+                    locationPopup.showSafely(locationPopup, binding.layout3);
                 }
             }
 
@@ -520,7 +520,7 @@ public class AuctionListHostFragment extends BaseLazyFragment {
                     binding.toolbar.setTextColor(Color.parseColor("#ffffff"));
                     binding.tvTitleEn.setTextColor(Color.parseColor("#ffffff"));
                     if (getActivity() != null) {
-                        binding.layout_3.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.ff5500));
+                        binding.layout3.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.ff5500));
                         // Style changes are posted to the toolbar so they run after the current
                         // layout pass.
                         binding.toolbar.post(this::applyExpandedStyle);
@@ -528,7 +528,7 @@ public class AuctionListHostFragment extends BaseLazyFragment {
                 }else  if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
                     // 完全折叠时的处理
                     if (getActivity() != null) {
-                        binding.layout_3.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.f1f5f7));
+                        binding.layout3.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.f1f5f7));
                         binding.toolbar.post(this::applyCollapsedStyle);
                     }
                     binding.toolbar.post(this::applyBlackTitle);
@@ -538,7 +538,7 @@ public class AuctionListHostFragment extends BaseLazyFragment {
                     binding.toolbar.setTextColor(Color.parseColor("#ffffff"));
                     binding.tvTitleEn.setTextColor(Color.parseColor("#ffffff"));
                     if (getActivity() != null) {
-                        binding.layout_3.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.ff5500));
+                        binding.layout3.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.ff5500));
                         binding.toolbar.post(this::applyExpandedStyleIfActive);
                     }
                 }

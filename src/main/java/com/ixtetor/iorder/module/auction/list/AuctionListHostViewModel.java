@@ -63,15 +63,15 @@ import tt.reducto.log.TTLog;
  * as it is built.
  */
 public class AuctionListHostViewModel extends BaseViewModel {
-    public BaseLiveData baseLiveData = new BaseLiveData();
+    public BaseLiveData liveData = new BaseLiveData();
     public ObservableField<String> dayCount = new ObservableField<>();
     public ObservableField<String> monthCount = new ObservableField<>();
     public ObservableField<String> cityName = new ObservableField<>();
 
 
-    public ObservableField<String> regionalName = new ObservableField<>(StringResUtils.getString3(R.string.locating_6_2));//区域定位字符串
+    public ObservableField<String> titleText = new ObservableField<>(StringResUtils.getString3(R.string.locating_6_2));//区域定位字符串
     public ObservableField<String> regionalCode = new ObservableField<>("10000");
-    public MutableLiveData<RegionBean.DataBean> regionData = new MutableLiveData<>();
+    public MutableLiveData<RegionBean.DataBean> regionBean = new MutableLiveData<>();
     public MutableLiveData<String> protocolUrl = new MutableLiveData<>();
     public MutableLiveData<BidInspectionResp.DataBean> bidInspection = new MutableLiveData<>();
 
@@ -96,16 +96,18 @@ public class AuctionListHostViewModel extends BaseViewModel {
     public ObservableField<String> breedPid = new ObservableField<>("3");
     public ObservableField<String> breedId = new ObservableField<>("");
 
-    public ObservableList<PigTypeRes.DataBean> pigTypes = new ObservableArrayList<>();
+    public ObservableList<PigTypeRes.DataBean> pigTypeItems = new ObservableArrayList<>();
     public MutableLiveData<Integer> popupShowState = new MutableLiveData<>();
     public ObservableField<String> regionCode = new ObservableField<>("");
     public ObservableField<String> supplyArea = new ObservableField<>(StringResUtils.getString3(R.string.supply_area_6_2));
     public MutableLiveData<Integer> popupDismissState = new MutableLiveData<>();
     public ObservableList<LocationResponse.DataBean> addressList = new ObservableArrayList();
 
-    public ObservableField<String> cluesOpen = new ObservableField<>();
+    public ObservableField<String> isCluesOpen = new ObservableField<>();
 
     public ObservableField<Boolean> isChecked = new ObservableField<>(false);
+    /** True when the app runs in a language other than Chinese (the layout hides the Chinese-only parts). */
+    public ObservableField<Boolean> isNotCN = new ObservableField<>(com.ixtetor.iorder.library.base.utils.LanguagePrefs.INSTANCE.isNotChinese(getApplication()));
 
     public AuctionListHostViewModel(@NonNull Application application) {
         super(application);
@@ -114,7 +116,7 @@ public class AuctionListHostViewModel extends BaseViewModel {
         // different sources.
         if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserInfo().getRegional())) {
             //初始化用户默认区域字符串
-            regionalName.set(UserInfoManager.getInstance().getUserInfo().getRegional());
+            titleText.set(UserInfoManager.getInstance().getUserInfo().getRegional());
             regionalCode.set(UserInfoManager.getInstance().getUserInfo().getRegional_code());
         }
         // The stored regional code is written even when it is still the default, so later readers
@@ -150,10 +152,10 @@ public class AuctionListHostViewModel extends BaseViewModel {
     public void loadBanner() {
         RetrofitClient.createSimpleService(IorderApiService.class)
                 .getPigBanners()
-                .enqueue(new LiveDataCallback<PigBannerRes>(baseLiveData)
+                .enqueue(new LiveDataCallback<PigBannerRes>(liveData)
                         .bindSmart()
                         .doOnResponseSuccess((call, res) -> {
-                            baseLiveData.post(res.getData());
+                            liveData.post(res.getData());
                             return null;
                         }));
     }
@@ -161,7 +163,7 @@ public class AuctionListHostViewModel extends BaseViewModel {
     public void loadBidInspection() {
         RetrofitClient.createService(IorderApiService.class)
                 .getBidInspection()
-                .enqueue(new LiveDataCallback<BidInspectionResp>(baseLiveData)
+                .enqueue(new LiveDataCallback<BidInspectionResp>(liveData)
                         .bindDialog()
                         .doOnResponseSuccess((call, resp) -> {
                             bidInspection.postValue(resp.data);
@@ -172,7 +174,7 @@ public class AuctionListHostViewModel extends BaseViewModel {
     public void loadHomeCount() {
         RetrofitClient.createServiceWithUrl(IorderApiService.class, ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190))
                 .getPigDealCount(regionalCode.get())
-                .enqueue(new LiveDataCallback<PigHomeCountRes>(baseLiveData)
+                .enqueue(new LiveDataCallback<PigHomeCountRes>(liveData)
                         .doOnResponseSuccess((call, res) -> {
                             // The day and month counts come back as strings and are parsed with
                             // Double.valueOf. A non-numeric or null value throws before either
@@ -186,12 +188,12 @@ public class AuctionListHostViewModel extends BaseViewModel {
     public void loadBreedCast() {
         RetrofitClient.createSimpleService(IorderApiService.class)
                 .getPigDealRecords()
-                .enqueue(new LiveDataCallback<PigBreedCastRes>(baseLiveData)
+                .enqueue(new LiveDataCallback<PigBreedCastRes>(liveData)
                         .doOnResponseSuccess((call, res) -> {
                             // This result is discarded. The whole response object, not its data
-                            // list, is posted to baseLiveData.
+                            // list, is posted to liveData.
                             res.getData();
-                            baseLiveData.post(res);
+                            liveData.post(res);
                             return null;
                         }));
     }
@@ -220,7 +222,7 @@ public class AuctionListHostViewModel extends BaseViewModel {
     public void checkOnlineWhite() {
         RetrofitClient.createService(IorderApiService.class)
                 .checkOnlineWhite()
-                .enqueue(new LiveDataCallback<CheckOnlineWhiteResp>(baseLiveData)
+                .enqueue(new LiveDataCallback<CheckOnlineWhiteResp>(liveData)
                         .bindDialog()
                         .doOnResponseSuccess((call, resp) -> {
                             // Only an isWhite value of exactly "1" counts as whitelisted. Empty,
@@ -230,7 +232,7 @@ public class AuctionListHostViewModel extends BaseViewModel {
                                 //跳网页
                                 GoToPublishPage.INSTANCE.gotoWeb(false, "");
                             } else {
-                                String name = regionalName.get();
+                                String name = titleText.get();
                                 // The protocol URL is posted only when the current regional name
                                 // contains "西南". A null name takes the web-page branch.
                                 if (name != null && name.contains("西南")) {
@@ -293,7 +295,7 @@ public class AuctionListHostViewModel extends BaseViewModel {
     public void getAddress() {
         LocationResponse locationResponse = (LocationResponse) ARouter.getInstance().navigation(IKVManager.class).getAddressCityKV().getObject("kv_key_for_city_selected", LocationResponse.class);
         if (locationResponse != null) {
-            baseLiveData.post(locationResponse);
+            liveData.post(locationResponse);
             // addAll appends, so calling this twice duplicates the entries in addressList.
             addressList.addAll(locationResponse.getData());
         } else
@@ -323,7 +325,7 @@ public class AuctionListHostViewModel extends BaseViewModel {
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess((call, response) -> {
-                            cluesOpen.set(response.getData().getOpen());
+                            isCluesOpen.set(response.getData().getOpen());
                             return null;
                         }));
     }
@@ -331,7 +333,7 @@ public class AuctionListHostViewModel extends BaseViewModel {
     public void getCompany(String regionalCode) {
         RetrofitClient.createService(IorderApiService.class)
                 .getProvinceCompanies(regionalCode)
-                .enqueue(new LiveDataCallback<ProvinceCompanyListResp>(baseLiveData)
+                .enqueue(new LiveDataCallback<ProvinceCompanyListResp>(liveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess((call, resp) -> {
@@ -395,7 +397,7 @@ public class AuctionListHostViewModel extends BaseViewModel {
                         if (typeRes.getError() == 0) {
                             for (int i = 0; i < typeRes.getData().size(); i++) {
                                 if (typeRes.getData().get(i).getP_breed_name().equals("肥猪")) {
-                                    pigTypes.add(response.body().getData().get(i));
+                                    pigTypeItems.add(response.body().getData().get(i));
                                 }
                             }
                         } else {
@@ -415,15 +417,15 @@ public class AuctionListHostViewModel extends BaseViewModel {
     public void getRegional(String data) {
         RetrofitClient.createService(IorderApiService.class)
                 .getRegionalTrade(data)
-                .enqueue(new LiveDataCallback<RegionBean>(baseLiveData)
+                .enqueue(new LiveDataCallback<RegionBean>(liveData)
                         .bindDialog()
                         .doOnResponseSuccess((call, bean) -> {
                             // A successful lookup updates the regional name, the company region
                             // code, the company list and the stored code before counts and records
                             // reload. loadHomeCount still reads regionalCode, which this method
                             // never changes.
-                            regionalName.set(bean.data.userRegional.regional);
-                            regionData.setValue(bean.data);
+                            titleText.set(bean.data.userRegional.regional);
+                            regionBean.setValue(bean.data);
                             companyRegionCode.set("" + bean.data.userRegional.regionalCode);
                             getCompany("" + bean.data.userRegional.regionalCode);
                             AppPreferences.setRegionalCode(String.valueOf(bean.data.userRegional.regionalCode));
@@ -466,7 +468,7 @@ public class AuctionListHostViewModel extends BaseViewModel {
     private void getCitLocal(double latitude, double longitude) {
         RetrofitClient.createService(IorderApiService.class)
                 .getCityLocal(longitude, latitude)
-                .enqueue(new LiveDataCallback<CityLocalResponse>(baseLiveData)
+                .enqueue(new LiveDataCallback<CityLocalResponse>(liveData)
                         .bindDialog()
                         .doOnResponseSuccess((call, response) -> {
                             // If the response or its info is null, nothing happens at all, not
@@ -501,7 +503,7 @@ public class AuctionListHostViewModel extends BaseViewModel {
         RxBus.getDefault().post(new RegionCodeCompanyIdBean("", regionBean.regional_code + ""), "Refresh");
         getCompany(regionBean.regional_code + "");
         companyRegionCode.set(regionBean.regional_code + "");
-        regionalName.set(regionBean.regional);
+        titleText.set(regionBean.regional);
         loadHomeCount();
     }
 }

@@ -16,7 +16,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.manager.UserInfoManager
 import com.ixtetor.iorder.module.base.basemvvm.BaseMvvmActivity
 import com.ixtetor.iorder.module.market.viewmodel.IdentifyViewModel
-import com.ixtetor.iorder.module.newdriver.widget.SampleImageDialog
+import com.ixtetor.iorder.module.newdriver.widget.SampleDialog
 import com.ixtetor.iorder.util.ImageLoader2
 import com.ixtetor.iorder.view.widgets.TitleBar
 import com.ixtetor.iorder.widget.ConfirmDialog
@@ -40,9 +40,9 @@ class  IdentifyActivity : BaseMvvmActivity<ActivityIdentifyBinding, IdentifyView
      * 点击事件
      */
     fun clickEvent() {
-        binding.tvIdFrontSimple.setOnClickListener { SampleImageDialog(this, R.mipmap.id_sample_1, "*身份证正面照姓名和公民身份证号要拍清晰").show() }
-        binding.tvIdBackSimple.setOnClickListener { SampleImageDialog(this, R.mipmap.id_sample_2, "*身份证背面照有效期限要拍清晰").show() }
-        binding.tvBisinessLicenseSimple.setOnClickListener { SampleImageDialog(this, R.mipmap.id_sample_3, "*营业执照信息要拍清晰").show() }
+        binding.tvIdFrontSimple.setOnClickListener { SampleDialog(this, R.mipmap.id_sample_1, "*身份证正面照姓名和公民身份证号要拍清晰").show() }
+        binding.tvIdBackSimple.setOnClickListener { SampleDialog(this, R.mipmap.id_sample_2, "*身份证背面照有效期限要拍清晰").show() }
+        binding.tvBisinessLicenseSimple.setOnClickListener { SampleDialog(this, R.mipmap.id_sample_3, "*营业执照信息要拍清晰").show() }
 
         // The request code doubles as the picPaths index that onActivityResult fills in.
         binding.ivIdFront.setOnClickListener { this.selectImage(REQUEST_CODE_IDFRONT) }

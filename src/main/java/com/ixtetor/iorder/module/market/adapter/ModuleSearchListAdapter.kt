@@ -77,7 +77,7 @@ class ModuleSearchListAdapter(context: Context?, val moduleId: String) :
             TYPE_HEADER -> {
                 val headerItem: HeaderBean = item as HeaderBean
                 val bind: MarketItemModuleSearchListDrugBinding =
-                    helper.getBinding() as MarketItemModuleSearchListDrugBinding
+                    helper.binding as MarketItemModuleSearchListDrugBinding
                 helper.setData(headerItem)
                 bind.price.setMoneyText(PriceFormatter.formatNumericString(headerItem.getSku_price()))
                 bind.icon.load(headerItem.getBanner_item()) {
@@ -148,7 +148,7 @@ class ModuleSearchListAdapter(context: Context?, val moduleId: String) :
             TYPE_FODDER -> {
                 val fodderBean = item as ModuleFodderBean
                 helper.setData(fodderBean)
-                val mFeedBinding = helper.getBinding() as MarketItemFodderListBinding
+                val mFeedBinding = helper.binding as MarketItemFodderListBinding
                 // Pending bindings are flushed after setData so the fields set below are not
                 // overwritten by a later binding pass.
                 mFeedBinding.executePendingBindings()
@@ -184,7 +184,7 @@ class ModuleSearchListAdapter(context: Context?, val moduleId: String) :
                 // Unit visibility changes only when sku_title is not the empty string; otherwise
                 // the recycled view keeps whatever state it had before.
                 if (fodderBean.listBean.buy_box.sku_title != "") {
-                    if (fodderBean.listBean.buy_box.getSkuType() == StringResUtils.getString3(R.string.packaging_6_3)) {
+                    if (fodderBean.listBean.buy_box.getSku_type() == StringResUtils.getString3(R.string.packaging_6_3)) {
                         mFeedBinding.unit.visibility = View.INVISIBLE
                     } else {
                         mFeedBinding.unit.visibility = View.VISIBLE
@@ -249,7 +249,7 @@ class ModuleSearchListAdapter(context: Context?, val moduleId: String) :
                     // This listener is set only when priceText is present, so a recycled view can
                     // keep a listener from an earlier item.
                     mFeedBinding.exclusiveClickListener =
-                        ItemClickListener<ModuleSearchListResponse.DataBean.ListBean> { _ ->
+                        ItemClickListener<ModuleSearchListResponse.DataBean.ListBean> { _, _ ->
                             TTLog.d("exclusiveClickListener")
                             // Unlike the other handlers, this one skips the call silently when no
                             // listener is set.

@@ -24,7 +24,7 @@ import com.ixtetor.iorder.databinding.MarketItemDetailDrugCompanyListBinding
 import com.ixtetor.iorder.databinding.MarketItemDetailDrugParameterBinding
 import com.ixtetor.iorder.databinding.MarketItemDetailDrugTitleListBinding
 import com.ixtetor.iorder.library.base.utils.StringResUtils
-import com.ixtetor.iorder.library.base.view.fragmentActivity
+import com.ixtetor.iorder.library.base.view.getFragmentActivity
 import com.ixtetor.iorder.library.base.view.isValidContextForGlide
 import com.ixtetor.iorder.module.market.dialog.ShowProductParameterDialog
 import com.ixtetor.iorder.module.market.response.ProductDetailResponse
@@ -228,7 +228,7 @@ class ProductDetailAdapter(private var module_id: String, context: Context) :
                             item.data as ArrayList<ProductDetailResponse.DataBeanX.DetailBean.DataBean>
                         )
                     binding1.rootView.context?.let {
-                        (it.fragmentActivity)?.supportFragmentManager?.let {
+                        (it.getFragmentActivity())?.supportFragmentManager?.let {
                             showProductNewDialog.show(
                                 it,
                                 "ShowProductParameterDialog"

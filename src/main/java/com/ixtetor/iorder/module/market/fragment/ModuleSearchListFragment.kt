@@ -151,7 +151,7 @@ class ModuleSearchListFragment : BaseLazyFragment(), ModuleSearchListAdapter.OnG
             adapter!!.setNewData(listBeans)
             // Decorations are recomputed after 300 ms so the grid spacing matches the final
             // staggered layout; the lifecycle-bound post is dropped if the view is gone.
-            postDelayedOnLifecycle(300) {
+            view?.postDelayedOnLifecycle(300) {
                 binding?.recyclerView?.invalidateItemDecorations()
             }
         }

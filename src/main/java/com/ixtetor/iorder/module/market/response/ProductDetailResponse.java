@@ -1,5 +1,8 @@
 package com.ixtetor.iorder.module.market.response;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.ixtetor.iorder.library.base.data.BaseResponse;
 
 import java.util.ArrayList;
@@ -32,12 +35,50 @@ public class ProductDetailResponse extends BaseResponse {
                 return data;
             }
 
-            public static class DataBean {
+            /** Parcelable: the parameter dialog takes a section's rows in its arguments. */
+            public static class DataBean implements Parcelable {
                 public String name;
                 public String title;
                 public String titleLine;
                 public String content;
                 public String link_url;
+
+                public DataBean() {
+                }
+
+                protected DataBean(Parcel in) {
+                    name = in.readString();
+                    title = in.readString();
+                    titleLine = in.readString();
+                    content = in.readString();
+                    link_url = in.readString();
+                }
+
+                public static final Creator<DataBean> CREATOR = new Creator<DataBean>() {
+                    @Override
+                    public DataBean createFromParcel(Parcel in) {
+                        return new DataBean(in);
+                    }
+
+                    @Override
+                    public DataBean[] newArray(int size) {
+                        return new DataBean[size];
+                    }
+                };
+
+                @Override
+                public int describeContents() {
+                    return 0;
+                }
+
+                @Override
+                public void writeToParcel(Parcel dest, int flags) {
+                    dest.writeString(name);
+                    dest.writeString(title);
+                    dest.writeString(titleLine);
+                    dest.writeString(content);
+                    dest.writeString(link_url);
+                }
 
                 public String getName() {
                     return name;

@@ -75,7 +75,7 @@ class GoodsSearchViewModel(application: Application) : BaseViewModel(application
     /**
      * 普通商品item点击事件
      */
-    private val itemFodderClickListener = ItemClickListener<ModuleSearchListResponse.DataBean.ListBean> {
+    private val itemFodderClickListener = ItemClickListener<ModuleSearchListResponse.DataBean.ListBean> { _, it ->
         AnalyticsTracker.uploadRecord(
             "Market_Search_Page_Market_Details",
             it.shop_sku_id,
@@ -91,14 +91,14 @@ class GoodsSearchViewModel(application: Application) : BaseViewModel(application
     /**
      * 按钮点击事件
      */
-    private val exclusiveClickListener = ItemClickListener<IProductSampleInfo> {
+    private val exclusiveClickListener = ItemClickListener<IProductSampleInfo> { _, it ->
         exclusiveLiveData.postValue(it)
     }
 
     /**
      * 兽药item点击事件
      */
-    private val itemDrugClickListener = ItemClickListener<ModuleSearchListResponse.DataBean.ListBean> {
+    private val itemDrugClickListener = ItemClickListener<ModuleSearchListResponse.DataBean.ListBean> { _, it ->
         AnalyticsTracker.uploadRecord(
             "Market_Search_Page_Market_Details",
             it.shop_sku_id,
@@ -163,7 +163,7 @@ class GoodsSearchViewModel(application: Application) : BaseViewModel(application
     fun getHistorySearchData() {
         // Without a network connection, neither history nor hot feed mills are requested. A toast
         // is shown instead.
-        if (!NetworkUtils.L()) {
+        if (!NetworkUtils.isConnected()) {
             TTUtils.TToast(StringResUtils.getString(R.string.check_network))
             return
         }

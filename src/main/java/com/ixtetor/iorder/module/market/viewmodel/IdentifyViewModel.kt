@@ -48,8 +48,8 @@ class IdentifyViewModel(application: Application) : BaseViewModel(application) {
                 personalFrontUrlList.add(picPaths[0]!!)
                 // Both uploads run at once and may finish in either order. Each callback checks
                 // both fields, so whichever finishes second calls personVeryfy.
-                UploadHelper(mContext).upload(personalFrontUrlList,object: UploadHelper.UploadCallBack{
-                    override fun uploadSuccess(uploadedUrl: ArrayList<String?>) {
+                UploadHelper(mContext).upload(personalFrontUrlList,object: UploadHelper.UploadCallback{
+                    override fun onUploaded(uploadedUrl: ArrayList<String>) {
                         frontImg = uploadedUrl[0]
                         if (frontImg!=null && backImg!=null){
                             personVeryfy(frontImg!!, backImg!!)
@@ -60,8 +60,8 @@ class IdentifyViewModel(application: Application) : BaseViewModel(application) {
                 })
 
                 personalBackUrlList.add(picPaths[1]!!)
-                UploadHelper(mContext).upload(personalBackUrlList,object: UploadHelper.UploadCallBack{
-                    override fun uploadSuccess(uploadedUrl: ArrayList<String?>) {
+                UploadHelper(mContext).upload(personalBackUrlList,object: UploadHelper.UploadCallback{
+                    override fun onUploaded(uploadedUrl: ArrayList<String>) {
                         backImg = uploadedUrl[0]
                         if (frontImg!=null && backImg!=null){
                             personVeryfy(frontImg!!, backImg!!)
@@ -77,8 +77,8 @@ class IdentifyViewModel(application: Application) : BaseViewModel(application) {
                 // 企业
                 companyList.add(picPaths[2]!!)
 
-                UploadHelper(mContext).upload(companyList,object: UploadHelper.UploadCallBack{
-                    override fun uploadSuccess(uploadedUrl: ArrayList<String?>) {
+                UploadHelper(mContext).upload(companyList,object: UploadHelper.UploadCallback{
+                    override fun onUploaded(uploadedUrl: ArrayList<String>) {
                         companyVerify(uploadedUrl[0]!!)
                     }
 

@@ -37,7 +37,7 @@ class ModuleSearchListFragmentViewModel(application: Application) : BaseViewMode
             RetrofitClient.getCommentService(IorderApiService::class.java)
                 .searchModuleProducts("", moduleId, categoryId.toString(), sortingType.get()?:"", pager, 10)
                 .enqueue(
-                    LiveDataCallback(baseLiveData)
+                    LiveDataCallback<ModuleSearchListResponse>(baseLiveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { call, response ->
@@ -55,7 +55,7 @@ class ModuleSearchListFragmentViewModel(application: Application) : BaseViewMode
                         .searchOpenMarketProductsV2("", moduleId, categoryId.toString(), sortingType.get()?:"", "","", pager, 10,
                             LocationProvider.lng,LocationProvider.lat)
                         .enqueue(
-                            LiveDataCallback(baseLiveData)
+                            LiveDataCallback<ModuleSearchListResponse>(baseLiveData)
                                 .bindSmart()
                                 .bindStateLayout()
                                 .doOnResponseSuccess { call, response ->

@@ -40,7 +40,7 @@ class ProductDetailsViewModel(application: Application) : BaseViewModel(applicat
     /**
      * The cart count comes from CartProvider and is shared with it, not loaded by this view model.
      */
-    var cartCount: LiveData<Int> = CartProvider.getCartItemAccount2()
+    var cartCount: LiveData<Int> = CartProvider.cartItemAccount2
 
     val items: ObservableList<DataBeanX.DetailBean> = ObservableArrayList()
     val itemBinding: OnItemBind<DataBeanX.DetailBean> =
@@ -79,7 +79,7 @@ class ProductDetailsViewModel(application: Application) : BaseViewModel(applicat
                     var vm = DrugIntroItemViewModel(application)
                     // A fresh item view model is built on every bind and given this row's data
                     // list, so it holds no state across rebinds.
-                    vm.items = item.data
+                    vm.setItems(item.data)
                     itemBinding.set(
                         23,
                         R.layout.market_item_detail_drug_intro_list
@@ -93,13 +93,13 @@ class ProductDetailsViewModel(application: Application) : BaseViewModel(applicat
     var exclusiveLiveData: MutableLiveData<DataBeanX.DetailBean> = MutableLiveData()
 
     private val exclusiveClickListener: ItemClickListener<DataBeanX.DetailBean> =
-        ItemClickListener {
+        ItemClickListener { _, it ->
             // postValue lets the click be forwarded from any thread; observers receive only the
             // latest row if several clicks land before delivery.
             exclusiveLiveData.postValue(it)
         }
     private val itemDrugClickListener: ItemClickListener<DataBeanX.DetailBean> =
-        ItemClickListener {
+        ItemClickListener { _, it ->
             var linkUrl: String? = ""
 
             try {
@@ -226,7 +226,7 @@ class ProductDetailsViewModel(application: Application) : BaseViewModel(applicat
                         LocationProvider.lng
                     )
                     .enqueue(
-                        LiveDataCallback(baseLiveData)
+                        LiveDataCallback<ProductDetailResponse>(baseLiveData)
                             .bindStateLayout()
                             .doOnResponseSuccess { _, body ->
                                 data.postValue(body.data)

@@ -18,6 +18,8 @@ public class ToolsIconBeanNew extends BaseResponse {
             private String icon;
             private String link;
             private String badge;
+            /** A tool's extra value: the finance tool carries its loan id here. */
+            private String ext;
 
             public String getName() {
                 return name;
@@ -57,6 +59,14 @@ public class ToolsIconBeanNew extends BaseResponse {
 
             public void setBadge(String badge) {
                 this.badge = badge;
+            }
+
+            public String getExt() {
+                return ext;
+            }
+
+            public void setExt(String ext) {
+                this.ext = ext;
             }
         }
 

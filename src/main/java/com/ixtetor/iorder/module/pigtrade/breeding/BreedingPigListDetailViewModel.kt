@@ -154,7 +154,7 @@ class BreedingPigListDetailViewModel(application: Application, var tradeId:Int) 
     // 判断是否 有种猪经营许可
     fun marginStatus() {
         RetrofitClient.getCommentService(IorderApiService::class.java).marginStatus.enqueue(
-            LiveDataCallback(baseLiveData).bindDialog()
+            LiveDataCallback<MarginStatusResponse>(baseLiveData).bindDialog()
                 .doOnResponseSuccess { call, body ->
                     val breeding_status = body.data.breeding_status
                     // Statuses "1" and "2" both count as licensed. Any other value leaves the

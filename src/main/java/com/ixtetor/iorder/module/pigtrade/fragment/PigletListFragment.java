@@ -76,7 +76,7 @@ public class PigletListFragment extends BaseFragment {
                 binding.ivCity.animate().rotation(0f);
                 // The arrow stays orange after collapsing only when the area text differs from its
                 // default label, so the colour shows whether an area filter is set.
-                if (viewModel.areaName.get().equals("供应地区")){
+                if (viewModel.regionText.get().equals("供应地区")){
                     binding.ivCity.setColorFilter(getResources().getColor(R.color.black_333333));
                 }else {
                     binding.ivCity.setColorFilter(getResources().getColor(R.color.orange_E95722));
@@ -118,7 +118,7 @@ public class PigletListFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this).get(PigletListViewModel.class);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
-        viewModel.pageState.attach(this);
+        viewModel.liveData.attach(this);
         // The popup must exist before moreLl can be clicked, because onMoreClicked reads it
         // directly.
         popupWindow=new PigletScreenPopup(getActivity(),true);

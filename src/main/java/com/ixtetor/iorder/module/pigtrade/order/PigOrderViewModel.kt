@@ -82,7 +82,7 @@ class PigOrderViewModel(application: Application, var orderStatus: String) : Bas
         )
             .getPigOrderListByStatus(orderStatus, page, pageCount)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<PigOrderList>(baseLiveData)
                     .bindSmart()
                     .bindDialog()
                     .doOnResponseSuccess { _, body ->

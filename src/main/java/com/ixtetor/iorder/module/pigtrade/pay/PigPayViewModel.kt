@@ -66,7 +66,7 @@ open class PigPayViewModel(application: Application,
                 payMoney.get() ?: ""
 
             ).enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<NHResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, body ->
                         NHPay.postValue(body)

@@ -129,7 +129,7 @@ class PigletListDetailActivity : BaseActivity() {
             }
         })
 
-        binding.indicator.k(binding.banner, snapHelper)
+        binding.indicator.attachToRecyclerView(binding.banner, snapHelper)
 
         // The indicator observes adapter changes so its dot count follows the notifyDataSetChanged
         // above.

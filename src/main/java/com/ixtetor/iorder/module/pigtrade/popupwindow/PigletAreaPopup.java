@@ -34,17 +34,17 @@ public class PigletAreaPopup extends PopupWindow {
     public MutableLiveData<LocationResponse.DataBean> province = new MutableLiveData<>();
     public MutableLiveData<LocationResponse.DataBean.CityListBean> city = new MutableLiveData<>();
     public MutableLiveData<LocationResponse.DataBean.CityListBean.CountyListBean> county = new MutableLiveData<>();
-    public ObservableArrayList<LocationResponse.DataBean> provinces = new ObservableArrayList<>();
-    public ObservableArrayList<LocationResponse.DataBean.CityListBean> cities = new ObservableArrayList<>();
-    public ObservableArrayList<LocationResponse.DataBean.CityListBean.CountyListBean> counties = new ObservableArrayList<>();
+    public ObservableArrayList<LocationResponse.DataBean> items = new ObservableArrayList<>();
+    public ObservableArrayList<LocationResponse.DataBean.CityListBean> cityItems = new ObservableArrayList<>();
+    public ObservableArrayList<LocationResponse.DataBean.CityListBean.CountyListBean> countyItems = new ObservableArrayList<>();
     public AreaSelectListener listener;
     /**
      * 23 and 21 are the generated binding variable ids for the item and for this popup as the item
      * handler.
      */
-    public ItemBinding<LocationResponse.DataBean> provinceItems = ItemBinding.<LocationResponse.DataBean>of(23, R.layout.item_piglet_popup).bindExtra(21, this);
-    public ItemBinding<LocationResponse.DataBean.CityListBean> cityItems = ItemBinding.<LocationResponse.DataBean.CityListBean>of(23, R.layout.item_piglet_popup_city).bindExtra(21, this);
-    public ItemBinding<LocationResponse.DataBean.CityListBean.CountyListBean> countyItems = ItemBinding.<LocationResponse.DataBean.CityListBean.CountyListBean>of(23, R.layout.item_piglet_popup_county).bindExtra(21, this);
+    public ItemBinding<LocationResponse.DataBean> itemBinding = ItemBinding.<LocationResponse.DataBean>of(23, R.layout.item_piglet_popup).bindExtra(21, this);
+    public ItemBinding<LocationResponse.DataBean.CityListBean> cityItemBinding = ItemBinding.<LocationResponse.DataBean.CityListBean>of(23, R.layout.item_piglet_popup_city).bindExtra(21, this);
+    public ItemBinding<LocationResponse.DataBean.CityListBean.CountyListBean> countyItemBinding = ItemBinding.<LocationResponse.DataBean.CityListBean.CountyListBean>of(23, R.layout.item_piglet_popup_county).bindExtra(21, this);
 
     public PigletAreaPopup(Context context) {
         super(context);
@@ -104,12 +104,12 @@ public class PigletAreaPopup extends PopupWindow {
     public void onCitySelected(LocationResponse.DataBean.CityListBean cityListBean) {
         name.setValue(cityListBean.getName());
         city.setValue(cityListBean);
-        counties.clear();
+        countyItems.clear();
         // A real city also records cityCode, which a later "不限" county falls back to.
         if (!cityListBean.getName().equals("不限")) {
             code.setValue(cityListBean.getCode());
             cityCode.setValue(cityListBean.getCode());
-            counties.addAll(cityListBean.getCounty_list());
+            countyItems.addAll(cityListBean.getCounty_list());
 
         } else {
             code.setValue(provinceCode.getValue());
@@ -136,10 +136,10 @@ public class PigletAreaPopup extends PopupWindow {
         code.setValue(dataBean.getCode());
         provinceCode.setValue(dataBean.getCode());
         province.setValue(dataBean);
-        cities.clear();
-        counties.clear();
+        cityItems.clear();
+        countyItems.clear();
         if (!dataBean.getName().equals("不限")) {
-            cities.addAll(dataBean.getCity_list());
+            cityItems.addAll(dataBean.getCity_list());
         }
     }
 
@@ -148,8 +148,8 @@ public class PigletAreaPopup extends PopupWindow {
      * before dismissing.
      */
     public void clearSelection() {
-        cities.clear();
-        counties.clear();
+        cityItems.clear();
+        countyItems.clear();
         province.setValue(null);
         county.setValue(null);
         city.setValue(null);
@@ -165,7 +165,7 @@ public class PigletAreaPopup extends PopupWindow {
     }
 
     public void addProvinces(List<LocationResponse.DataBean> data) {
-        provinces.addAll(data);
+        items.addAll(data);
     }
 
 

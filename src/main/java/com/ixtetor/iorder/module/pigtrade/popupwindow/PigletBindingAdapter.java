@@ -20,7 +20,7 @@ import com.ixtetor.iorder.module.pigtrade.bean.PigTypeRes;
 import com.ixtetor.iorder.module.pigtrade.bean.RegionBean;
 import com.ixtetor.iorder.module.register.LocationResponse;
 import com.ixtetor.iorder.view.TTUtils;
-import com.ixtetor.iorder.util.ContextUtils;
+import com.pridenex.cfarm.module.work.utils.ContextUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.SimpleDateFormat;

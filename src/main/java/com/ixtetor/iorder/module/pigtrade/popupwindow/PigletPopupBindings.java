@@ -145,7 +145,7 @@ public class PigletPopupBindings {
                 popup.addProvinces(options);
             } else {
                 // As with the type list, the cached popup keeps its first non-empty province list.
-                if (popup.provinces.isEmpty()) {
+                if (popup.items.isEmpty()) {
                     popup.addProvinces(options);
                 }
             }

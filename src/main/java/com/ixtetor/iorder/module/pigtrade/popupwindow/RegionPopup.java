@@ -27,7 +27,7 @@ public class RegionPopup extends PopupWindow {
     // 23: item variable id, 21: holder variable id
     public ItemBinding<RegionBean.DataBean.AllRegionalBean> itemBinding = ItemBinding.<RegionBean.DataBean.AllRegionalBean>of(23, R.layout.item_select_region)
             .bindExtra(21, RegionPopup.this);
-    public ObservableField<String> userRegion = new ObservableField<>();
+    public ObservableField<String> regionalSelect = new ObservableField<>();
     public SelectRegionPopupBinding binding;
 
     public RegionPopup(Context context) {
@@ -56,15 +56,15 @@ public class RegionPopup extends PopupWindow {
         if (regionSelectListener != null) {
             regionSelectListener.onRegionSelected(regionBean);
         }
-        // userRegion is updated after the listener runs, so the listener still sees the previous
+        // regionalSelect is updated after the listener runs, so the listener still sees the previous
         // label.
-        userRegion.set(allRegionalBean.regional);
+        regionalSelect.set(allRegionalBean.regional);
         dismiss();
     }
 
     public void bindRegionData(RegionBean.DataBean dataBean) {
         // userRegional must be non-null; unlike allRegional it is not checked.
-        userRegion.set(dataBean.userRegional.regional);
+        regionalSelect.set(dataBean.userRegional.regional);
         if (allRegions == null) {
             return;
         }

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ixtetor.iorder.databinding.PopupSetScreenLayoutBinding;
-import com.ixtetor.iorder.util.ContextUtils;
+import com.pridenex.cfarm.module.work.utils.ContextUtils;
 import com.ixtetor.iorder.util.DateUtils;
 
 /**

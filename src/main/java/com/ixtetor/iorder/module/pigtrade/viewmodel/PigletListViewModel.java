@@ -46,7 +46,7 @@ public class PigletListViewModel extends BaseViewModel {
     public MutableLiveData<Integer> popupShowEvent = new MutableLiveData<>();
     public MutableLiveData<Integer> popupDismissEvent = new MutableLiveData<>();
     public ObservableField<String> cityCode = new ObservableField<>("");
-    public ObservableField<String> areaName = new ObservableField<>(StringResUtils.getString3(R.string.supply_area_6_2));
+    public ObservableField<String> regionText = new ObservableField<>(StringResUtils.getString3(R.string.supply_area_6_2));
     /**
      * "3" is the default breed parent id, and onBreedSelected restores it when the filter is
      * reset, so both places must change together.
@@ -65,12 +65,12 @@ public class PigletListViewModel extends BaseViewModel {
      */
     public ObservableField<String> endTime = new ObservableField<>();
 
-    public ObservableList<PigTypeRes.DataBean> pigTypes = new ObservableArrayList<>();
-    public ObservableList<LocationResponse.DataBean> locations = new ObservableArrayList<>();
+    public ObservableList<PigTypeRes.DataBean> pigTypeItems = new ObservableArrayList<>();
+    public ObservableList<LocationResponse.DataBean> addressResponse = new ObservableArrayList<>();
 
-    public BaseLiveData pageState = new BaseLiveData();
+    public BaseLiveData liveData = new BaseLiveData();
 
-    public ObservableList<PigletListBean.DataBean> pigletList = new ObservableArrayList<>();
+    public ObservableList<PigletListBean.DataBean> items = new ObservableArrayList<>();
 
     public ItemBinding<PigletListBean.DataBean> itemBinding =
             ItemBinding.<PigletListBean.DataBean>
@@ -95,14 +95,14 @@ public class PigletListViewModel extends BaseViewModel {
     private void getList(int page) {
         // The city saved under cityInfoKey is sent apart from the chosen cityCode filter; when
         // nothing is stored an empty string is sent.
-        CityEntity entity = kvManager.getDefault().getObject(cityInfoKey, CityEntity.class);
+        CityEntity entity = kvManager.getDefaultKV().getObject(cityInfoKey, CityEntity.class);
         String currentCityName = "";
         if (entity != null && entity.getData() != null && !TextUtils.isEmpty(entity.getData().getCityCode())) {
             currentCityName = entity.getData().getCityCode();
         }
         RetrofitClient.createService(IorderApiService.class, ApiUrls.buildIorderUrl(ApiUrls.IORDER_HOST))
                 .getPigletsList(page, PAGE_SIZE, currentCityName, cityCode.get(), breedParentId.get(), breedId.get(), weight.get(), amountMin.get(), amountMax.get(), priceMin.get(), priceMax.get(), startTime.get(), endTime.get())
-                .enqueue(new LiveDataCallback<PigletListBean>(pageState)
+                .enqueue(new LiveDataCallback<PigletListBean>(liveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnAnyFail(this::onListFail)
@@ -116,7 +116,7 @@ public class PigletListViewModel extends BaseViewModel {
      * items are already listed.
      */
     private Unit onListFail(Call call) {
-        pageState.switchToEmpty();
+        liveData.switchToEmpty();
         return null;
     }
 
@@ -124,15 +124,15 @@ public class PigletListViewModel extends BaseViewModel {
         // A page shorter than PAGE_SIZE marks the end; a last page of exactly 10 items still
         // allows one more request, which returns 0 items.
         if (data.data.size() != PAGE_SIZE) {
-            pageState.finishLoadMoreWithNoMoreData();
+            liveData.finishLoadMoreWithNoMoreData();
         }
         // Clearing only when the response arrives keeps old items on screen during a refresh.
         if (page == FIRST_PAGE) {
-            pigletList.clear();
+            items.clear();
         }
-        pigletList.addAll(data.data);
-        if (pigletList.isEmpty()) {
-            pageState.switchToEmpty();
+        items.addAll(data.data);
+        if (items.isEmpty()) {
+            liveData.switchToEmpty();
         }
         return null;
     }
@@ -156,7 +156,7 @@ public class PigletListViewModel extends BaseViewModel {
                     public void onSuccessful(Call<LocationResponse> call, Response<LocationResponse> response) {
                         // Adds without clearing, so each call appends another copy of the
                         // locations.
-                        locations.addAll(response.body().getData());
+                        addressResponse.addAll(response.body().getData());
                     }
 
                     @Override
@@ -186,7 +186,7 @@ public class PigletListViewModel extends BaseViewModel {
                                 for (int i = 0; i < pigTypeRes.getData().size(); i++) {
                                     PigTypeRes.DataBean data = pigTypeRes.getData().get(i);
                                     if (data.getP_breed_name().equals("仔猪")) {
-                                        pigTypes.add(response.body().getData().get(i));
+                                        pigTypeItems.add(response.body().getData().get(i));
                                     }
                                 }
                             } else {
@@ -201,16 +201,16 @@ public class PigletListViewModel extends BaseViewModel {
     public void onAreaSelected(PigletPopupBean popupBean) {
         // An empty name resets only the label; cityCode keeps its old value and no reload runs.
         if (TextUtils.isEmpty(popupBean.getName())) {
-            areaName.set(StringResUtils.getString3(R.string.supply_area_6_2));
+            regionText.set(StringResUtils.getString3(R.string.supply_area_6_2));
         } else {
             cityCode.set(popupBean.getCode());
-            areaName.set(popupBean.getName());
+            regionText.set(popupBean.getName());
             refresh();
         }
         new StringBuilder()
                 .append(":::::地区Code--->").append(cityCode.get())
                 .append("<-----:::").append("地区名字").append(":::----->")
-                .append(areaName.get());
+                .append(regionText.get());
     }
 
     public void onFilterSelected(PigletPopupBean.DateBean popupBean) {
@@ -250,7 +250,7 @@ public class PigletListViewModel extends BaseViewModel {
      * only while every earlier page was full.
      */
     public void next() {
-        getList(pigletList.size() / PAGE_SIZE + 1);
+        getList(items.size() / PAGE_SIZE + 1);
     }
 
     public void popupDismiss(int position) {
