@@ -1879,6 +1879,12 @@ public interface IorderApiService {
     @POST("gateway-mall/order/order/change-create")
     Call<PayResponse> createChangePayOrder(@Body PayRequest payRequest);
 
+    @GET("gateway-mall/order/order/pay-result")
+    Call<com.ixtetor.iorder.module.pay.bean.PayResultResponse> getPayResult(@Query("third_order_no") String thirdOrderNo);
+
+    @GET("gateway-mall/order/order/pay-status")
+    Call<com.ixtetor.iorder.module.pay.bean.PayStatusResponse> getPayStatusByThirdOrder(@Query("third_order_no") String thirdOrderNo);
+
     @POST("app/order/create-wx-prepay")
     @FormUrlEncoded
     Call<CommonWxPayBean> createWxPrepay(@Field("pay_type") Integer payType, @Field("total_money") Integer totalMoney);

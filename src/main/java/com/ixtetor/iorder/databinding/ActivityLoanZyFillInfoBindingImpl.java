@@ -205,7 +205,7 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
         // viewModel.licenseChecked
         com.pridenex.cfarm.library_base.custom.InitLiveData<java.lang.Boolean> viewModelLicenseChecked = null;
         // viewModel.mla.itemBinding
-        me.tatarka.bindingcollectionadapter2.ItemBinding<? extends com.ixtetor.iorder.module.loan.data.item.TitleItem> viewModelMlaItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixtetor.iorder.module.loan.data.item.TitleItem> viewModelMlaItemBinding = null;
         // viewModel.licenseChecked.value != null
         boolean viewModelLicenseCheckedValueJavaLangObjectNull = false;
         // viewModel != null

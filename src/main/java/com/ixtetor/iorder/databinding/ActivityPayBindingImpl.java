@@ -322,7 +322,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ix
                 LiveData<Integer> viewModelState = null;
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.state;
+                    viewModelState = viewModel.payInfoStateLiveData;
                 }
                 // Re-registering on every pass drops the old LiveData and observes the new one
                 // when the view model changes; null just unregisters.
@@ -336,7 +336,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ix
                 ObservableField<String> viewModelPayRemainingTimeMm1 = null;
                 if (viewModel != null) {
                     // read viewModel.payRemainingTimeMm
-                    viewModelPayRemainingTimeMm1 = viewModel.payRemainingTimeMm;
+                    viewModelPayRemainingTimeMm1 = viewModel.minuteText;
                 }
                 updateRegistration(1, viewModelPayRemainingTimeMm1);
                 if (viewModelPayRemainingTimeMm1 != null) {
@@ -356,7 +356,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ix
                 LiveData<String> viewModelOrderOver = null;
                 if (viewModel != null) {
                     // read viewModel.orderOver
-                    viewModelOrderOver = viewModel.orderOver;
+                    viewModelOrderOver = viewModel.countdownStateLiveData;
                 }
                 updateLiveDataRegistration(2, viewModelOrderOver);
                 java.lang.String viewModelOrderOverGetValue = null;
@@ -383,11 +383,11 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ix
                 LiveData<List<PayViewModel.PayChannel>> viewModelItems = null;
                 if (viewModel != null) {
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.channelListLiveData;
                     // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemBinding = viewModel.channelItemBinding;
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.channelAdapter;
                 }
                 updateLiveDataRegistration(3, viewModelItems);
                 if (viewModelItems != null) {
@@ -399,7 +399,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ix
                 LiveData<String> viewModelPayRemainingTime = null;
                 if (viewModel != null) {
                     // read viewModel.payRemainingTime
-                    viewModelPayRemainingTime = viewModel.payRemainingTime;
+                    viewModelPayRemainingTime = viewModel.timeTitleLiveData;
                 }
                 updateLiveDataRegistration(4, viewModelPayRemainingTime);
                 if (viewModelPayRemainingTime != null) {
@@ -411,7 +411,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ix
                 LiveData<String> viewModelPayTime = null;
                 if (viewModel != null) {
                     // read viewModel.payTime
-                    viewModelPayTime = viewModel.payTime;
+                    viewModelPayTime = viewModel.paymentTipLiveData;
                 }
                 updateLiveDataRegistration(5, viewModelPayTime);
                 if (viewModelPayTime != null) {
@@ -423,7 +423,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ix
                 ObservableField<String> viewModelPayRemainingTimeMh1 = null;
                 if (viewModel != null) {
                     // read viewModel.payRemainingTimeMh
-                    viewModelPayRemainingTimeMh1 = viewModel.payRemainingTimeMh;
+                    viewModelPayRemainingTimeMh1 = viewModel.hourText;
                 }
                 updateRegistration(6, viewModelPayRemainingTimeMh1);
                 if (viewModelPayRemainingTimeMh1 != null) {
@@ -441,7 +441,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ix
                 ObservableField<String> viewModelPayRemainingTimeMSs1 = null;
                 if (viewModel != null) {
                     // read viewModel.payRemainingTimeMSs
-                    viewModelPayRemainingTimeMSs1 = viewModel.payRemainingTimeMSs;
+                    viewModelPayRemainingTimeMSs1 = viewModel.secondText;
                 }
                 updateRegistration(7, viewModelPayRemainingTimeMSs1);
                 if (viewModelPayRemainingTimeMSs1 != null) {
@@ -454,7 +454,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ix
                 PayInfoResponse.DataBean viewModelPayInfoGetValue = null;
                 if (viewModel != null) {
                     // read viewModel.payInfo
-                    viewModelPayInfo = viewModel.payInfo;
+                    viewModelPayInfo = viewModel.payInfoLiveData;
                 }
                 updateLiveDataRegistration(8, viewModelPayInfo);
                 if (viewModelPayInfo != null) {

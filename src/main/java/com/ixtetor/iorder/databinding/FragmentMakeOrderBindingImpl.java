@@ -335,7 +335,7 @@ public class FragmentMakeOrderBindingImpl extends FragmentMakeOrderBinding imple
 
 
 
-                    viewModel.loadMore();
+                    viewModel.nextPage();
                 }
                 break;
             }

@@ -225,10 +225,10 @@ public class ItemPayWayBindingImpl extends ItemPayWayBinding implements com.ixte
                 viewModelPayInfoValue = viewModelPayInfo.getValue();
             }
 
-            viewModelGetTextColorItemViewModelPayInfoViewModelItemsValue = com.ixtetor.iorder.module.pay.viewmodel.PayViewModel.getTextColor(item, viewModelPayInfoValue, viewModelItemsValue);
-            viewModelIsCheckEnableItemViewModelPayInfoViewModelItemsValue = com.ixtetor.iorder.module.pay.viewmodel.PayViewModel.isCheckEnable(item, viewModelPayInfoValue, viewModelItemsValue);
-            viewModelGetErrorTextItemViewModelPayInfoViewModelItemsValue = com.ixtetor.iorder.module.pay.viewmodel.PayViewModel.getErrorText(item, viewModelPayInfoValue, viewModelItemsValue);
-            viewModelGetInfoTextItemViewModelPayInfoViewModelItemsValue = com.ixtetor.iorder.module.pay.viewmodel.PayViewModel.getInfoText(item, viewModelPayInfoValue, viewModelItemsValue);
+            viewModelGetTextColorItemViewModelPayInfoViewModelItemsValue = com.ixtetor.iorder.module.pay.viewmodel.PayViewModel.getChannelColor(item, viewModelPayInfoValue, viewModelItemsValue);
+            viewModelIsCheckEnableItemViewModelPayInfoViewModelItemsValue = com.ixtetor.iorder.module.pay.viewmodel.PayViewModel.isChannelAvailable(item, viewModelPayInfoValue, viewModelItemsValue);
+            viewModelGetErrorTextItemViewModelPayInfoViewModelItemsValue = com.ixtetor.iorder.module.pay.viewmodel.PayViewModel.getTipText(item, viewModelPayInfoValue, viewModelItemsValue);
+            viewModelGetInfoTextItemViewModelPayInfoViewModelItemsValue = com.ixtetor.iorder.module.pay.viewmodel.PayViewModel.getPayAmountText(item, viewModelPayInfoValue, viewModelItemsValue);
             if((dirtyFlags & 0x1fL) != 0) {
                 if(viewModelIsCheckEnableItemViewModelPayInfoViewModelItemsValue) {
                         // 0x40 and 0x20 pick which logo field is read for the icon, so only the
@@ -368,7 +368,7 @@ public class ItemPayWayBindingImpl extends ItemPayWayBinding implements com.ixte
 
                             viewModelPayInfoValue = viewModelPayInfo.getValue();
 
-                            viewModel.pay(item, viewModelItemsValue, viewModelPayInfoValue);
+                            viewModel.updateChannelSelection(item, viewModelItemsValue, viewModelPayInfoValue);
                         }
                     }
                 }

@@ -471,7 +471,7 @@ public class LoanItemAdapterNumberBindingImpl extends LoanItemAdapterNumberBindi
                     itemData = item.getData();
                 }
                 // read item.data.max == null
-                itemDataMax = (itemData != null ? itemData.getMax() : null) == null;
+                boolean itemDataMax = (itemData != null ? itemData.getMax() : null) == null;
                 itemDataMaxNull = itemDataMax;
             }
             if ((dirtyFlags & 0x2000L) != 0) {

@@ -69,6 +69,7 @@ public class TimePickerBuilder {
     public TimePickerBuilder c(boolean center) { return isCenterLabel(center); }
     public TimePickerBuilder e(boolean cancelable) { return setOutSideCancelable(cancelable); }
     public TimePickerView b() { return build(); }
+    public TimePickerBuilder C(OnTimeSelectChangeListener l) { return setTimeSelectChangeListener(l); }
     public TimePickerBuilder l(ViewGroup decorView) { return setDecorView(decorView); }
     public TimePickerBuilder setRangeDate(Calendar startDate, Calendar endDate) { return setRangDate(startDate, endDate); }
 }

@@ -44,6 +44,8 @@ public class TimePickerView extends c_2 {
                 c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
     }
 
+    public void I(Calendar date) { setDate(date); }
+
     private Date picked() {
         try {
             return WheelTime.dateFormat.parse(wheelTime.getTime());

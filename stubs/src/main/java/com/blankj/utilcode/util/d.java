@@ -9,4 +9,9 @@ public final class d {
     public static void W() {
         AppUtils.launchAppDetailsSettings();
     }
+
+    /** isAppInstalled */
+    public static boolean N(String pkgName) {
+        return AppUtils.isAppInstalled(pkgName);
+    }
 }

@@ -126,6 +126,7 @@ public class WebView extends FrameLayout {
     public void goBack() { web.goBack(); }
 
     public void reload() { web.reload(); }
+    public void clearHistory() { web.clearHistory(); }
 
     public void onPause() { web.onPause(); }
 

@@ -25,11 +25,12 @@ import com.ixtetor.iorder.module.loan.util.SelectDateEvent
 import com.ixtetor.iorder.module.loan.viewmodel.DataUploadViewModel
 import com.ixtetor.iorder.module.loan.widget.pic.GlideImageLoader
 import com.ixtetor.iorder.module.loan.zy.LicenseDialog
-import com.ixtetor.iorder.util.ClickUtils
+import com.ixtetor.iorder.util.FastClickAvoidUtil
 import com.ixtetor.iorder.widget.TimePickerView
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 import com.previewlibrary.ZoomMediaLoader
 import app.picker.PickerConfig
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -58,8 +59,8 @@ class DataUploadActivity : BaseMvvmActivity<ActivityDataUploadBinding, DataUploa
      */
     val dialog by lazy {
         LicenseDialog(this).apply {
-            setAction {
-                binding.checkbox.isChecked = true
+            action = Runnable {
+                this@DataUploadActivity.binding.checkbox.isChecked = true
                 this.dismiss()
             }
         }
@@ -375,7 +376,7 @@ class DataUploadActivity : BaseMvvmActivity<ActivityDataUploadBinding, DataUploa
         val pvTime = PickerConfig(2)
         pvTime.apply {
             this.context = this@DataUploadActivity
-            timeSelectListener = { date, v ->
+            timeSelectListener = OnTimeSelectListener { date, v ->
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                 item?.let {
                     RxBus.getDefault().post(SelectDateEvent(sdf.format(date), it), "selectDate")
@@ -398,8 +399,8 @@ class DataUploadActivity : BaseMvvmActivity<ActivityDataUploadBinding, DataUploa
             submitColor = Color.parseColor("#E8541E")
             titleColor = Color.parseColor("#333333")
             dividerColor = Color.parseColor("#cccccc")
-            centerTextColor = Color.parseColor("#333333")
-            outTextColor = Color.parseColor("#888888")
+            textColorCenter = Color.parseColor("#333333")
+            textColorOut = Color.parseColor("#888888")
             startDate = startCal
             endDate = endCal
             this.selectedDate = selectedCal
@@ -490,7 +491,7 @@ class DataUploadActivity : BaseMvvmActivity<ActivityDataUploadBinding, DataUploa
         receiveNextStep()
         binding.tvNext.setOnClickListener {
             //防抖
-            if (ClickUtils.isFastClick()) {
+            if (FastClickAvoidUtil.isDoubleClick()) {
                 return@setOnClickListener
             }
             TTLog.d("-tvNext--curStep-- ${viewModel.curStep.value}")

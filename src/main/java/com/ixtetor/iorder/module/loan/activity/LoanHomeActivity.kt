@@ -68,7 +68,7 @@ class LoanHomeActivity : BaseMvvmActivity<ActivityLoanHomeBinding, LoanHomeViewM
                 this@LoanHomeActivity.finish()
             }
         })
-        val showHanKouQrLiveData: LiveData<String> = viewModel.getShowHanKouQrLiveData()
+        val showHanKouQrLiveData: LiveData<String> = viewModel.showHanKouQrLiveData
         showHanKouQrLiveData.observe(this, { pdfUrl: String? ->
             if (pdfUrl == null || pdfUrl.isEmpty()) return@observe
             // Each non-empty emission builds a new dialog, and the field keeps only the latest

@@ -3,6 +3,7 @@ package com.ixtetor.iorder.module.loan.fragment
 import android.graphics.Color
 import android.view.View
 import app.picker.PickerConfig
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.blankj.rxbus.RxBus
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.FragmentBaseInfoBinding
@@ -125,7 +126,7 @@ class BaseInfoFragment : BaseMvvmFragment<FragmentBaseInfoBinding, BaseInfoViewM
         }
         val config = PickerConfig(2).apply {
             context = activity
-            timeSelectListener = { date, v ->
+            timeSelectListener = OnTimeSelectListener { date, v ->
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                 if (t != null) {
                     val dateStr = simpleDateFormat.format(date)
@@ -139,7 +140,7 @@ class BaseInfoFragment : BaseMvvmFragment<FragmentBaseInfoBinding, BaseInfoViewM
             submitText = StringResUtils.getString(R.string.year_6_2)
             cancelText = StringResUtils.getString(R.string.month_6_3)
             titleText = StringResUtils.getString(R.string.day_6_4)
-            label = t?.label ?: StringResUtils.getString(R.string.license_issue_date)
+            labelText = t?.label ?: StringResUtils.getString(R.string.license_issue_date)
             backgroundColor = Color.parseColor("#00000000")//得到背景
             cancelColor = Color.parseColor("#999999")//得到取消color
             submitColor = Color.parseColor("#E8541E")//得到提交的color

@@ -200,7 +200,7 @@ class LoanRecordFragment : BaseMvvmFragment<FragmentLoanRecordBinding, LoanRecor
                     val req = WXLaunchMiniProgram.Req();
                     req.userName = "YOUR_MINI_PROGRAM_ID";
                     req.path = bean.status_url;
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                     iwxapi.sendReq(req);
                 } else {
                     // A new dialog is created on each click and replaces the previous reference.

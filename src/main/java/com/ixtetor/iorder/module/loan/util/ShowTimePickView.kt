@@ -85,22 +85,22 @@ object ShowTimePickView {
 
         //设置选择类型，总共6个选项，分年、月、日、时、分、秒，
         pickerConfig.type = booleanArrayOf(true, true, true, false, false, false)
-        pickerConfig.labelYear = StringResUtils.getString3(R.string.year_6_2)
-        pickerConfig.labelMonth = StringResUtils.getString3(R.string.month_6_3)
-        pickerConfig.labelDay = StringResUtils.getString3(R.string.day_6_4)
+        pickerConfig.submitText = StringResUtils.getString3(R.string.year_6_2)
+        pickerConfig.cancelText = StringResUtils.getString3(R.string.month_6_3)
+        pickerConfig.titleText = StringResUtils.getString3(R.string.day_6_4)
         // Falls back to the default title when no Item is given.
-        pickerConfig.titleText = t?.label ?: StringResUtils.getString3(R.string.license_issue_date)  //时间选择器标题
-        pickerConfig.titleBackgroundColor = Color.parseColor("#00000000")
-        pickerConfig.cancelTextColor = Color.parseColor("#999999")
-        pickerConfig.confirmTextColor = Color.parseColor("#E8541E")
-        pickerConfig.titleTextColor = Color.parseColor("#333333")
+        pickerConfig.labelText = t?.label ?: StringResUtils.getString3(R.string.license_issue_date)  //时间选择器标题
+        pickerConfig.backgroundColor = Color.parseColor("#00000000")
+        pickerConfig.cancelColor = Color.parseColor("#999999")
+        pickerConfig.submitColor = Color.parseColor("#E8541E")
+        pickerConfig.titleColor = Color.parseColor("#333333")
         pickerConfig.dividerColor = Color.parseColor("#cccccc")
-        pickerConfig.centerTextColor = Color.parseColor("#333333")
-        pickerConfig.outerTextColor = Color.parseColor("#888888")
+        pickerConfig.textColorCenter = Color.parseColor("#333333")
+        pickerConfig.textColorOut = Color.parseColor("#888888")
         pickerConfig.startDate = startDate
         pickerConfig.endDate = endDate
 
-        pickerConfig.showCenterLabel = true
+        pickerConfig.isCenterLabel = true
         pickerConfig.isDialog = false
         // The picker does not keep the last selection.
         pickerConfig.restoreItem = false

@@ -135,6 +135,14 @@ class ApplyInfoDetailViewModel(application: Application) : BasePageViewModel<Ite
         visibleForApplyCredit.set(if (data.status == "20") if (data.loan_id == "103" || data.loan_id == "105" || data.loan_id == "107" || data.loan_id == "108" || data.loan_id == "109" || data.loan_id == "110" || data.loan_id == "111") View.VISIBLE else View.GONE else View.GONE)
     }
 
+    /**
+     * The edit entry shows while the application waits for its data to be completed (status
+     * "30") for the loans that can be edited (101, 106, 117, 118), as on the loan record list.
+     */
+    private fun setVisibleForEditProfile(data: DataList) {
+        visibleForEditProfile.set(if (data.status == "30" && (data.loan_id == "101" || data.loan_id == "106" || data.loan_id == "117" || data.loan_id == "118")) View.VISIBLE else View.GONE)
+    }
+
     private fun setVisibleForContactMobile(data: DataList) {
         // Shown when status is one of 13, 14, 70 or 95 and loan_id is 101, 111 or 118.
         visibleForContactMobile.set(if (data.status == "13" || data.status == "14" || data.status == "70" || data.status == "95") if (data.loan_id == "101" || data.loan_id == "111" || data.loan_id == "118") View.VISIBLE else View.GONE else View.GONE)

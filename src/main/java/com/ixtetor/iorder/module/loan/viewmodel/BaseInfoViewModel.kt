@@ -38,7 +38,7 @@ class BaseInfoViewModel(application: Application) : BaseViewModel(application), 
         RetrofitClient.getCommentService(IorderApiService::class.java)!!
             .saveLoanApplyForm(mla.genParam(step.toString()))
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, _ ->
                         RxBus.getDefault().post(SaveDataSuccess(step))
@@ -121,7 +121,7 @@ class BaseInfoViewModel(application: Application) : BaseViewModel(application), 
                     // Loan 116 builds its items only after the livestock request returns, so the
                     // form waits for two round trips.
                     if (loanId == "116") {
-                        model.farmLiveStockHand(src){
+                        model.farmLiveStockHand(src.toMutableList()){
 
                             model.mla.buildItems(loanId, isEdit,it)
                         }

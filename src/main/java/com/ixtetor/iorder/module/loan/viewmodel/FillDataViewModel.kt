@@ -363,12 +363,12 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
                 ItemType.FILE_IMG_MULTI -> {
                     it.photos.forEach { item ->
                         if (item.data?.required ?: false) {
-                            if (!item.isSuccess) {
+                            if (!item.isSuccess()) {
                                 item.getErrorMessage(it.data.errortip).toast()
                                 return false
                             }
                         } else {
-                            if (item.isUploading) {
+                            if (item.isUploading()) {
                                 item.getErrorMessage(it.data.errortip).toast()
                                 return false
                             }
@@ -384,7 +384,7 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
                     }
 
                     it.photos.forEach { item ->
-                        if (item.isUploading) {
+                        if (item.isUploading()) {
                             item.getErrorMessage(it.data.errortip).toast()
                             return false
                         }
@@ -483,7 +483,7 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
                         }
                     }
                     it.pdfList.forEach { item ->
-                        if (item.isUploading) {
+                        if (item.isUploading()) {
                             item.getErrorMessage(it.data.errortip).toast()
                             return false
                         }

@@ -53,21 +53,21 @@ class UploadPicsViewModel(application: Application) : BasePageViewModel<Item>(ap
      * items.
      */
     private fun setPicDatas(loanInfo: BaseInfoResponse) {
-        val size = loanInfo.data.getItem_list().size
+        val size = loanInfo.data.item_list.size
         for (i in 0 until size) {
-            loanInfo.data.getItem_list()[i].position = i
-            loanInfo.data.getItem_list()[i].pics = ObservableArrayList()
+            loanInfo.data.item_list[i].position = i
+            loanInfo.data.item_list[i].pics = ObservableArrayList()
         }
         // Items are appended, not replaced, so calling both loaders or repeating a load adds
         // duplicates.
-        items.addAll(loanInfo.data.getItem_list())
+        items.addAll(loanInfo.data.item_list)
         for (item in items) {
             // An empty value leaves pics empty. Otherwise "a,b" splits into ["a","b"]; an empty
             // segment, as in "a,,b", is kept as "".
-            if (!TextUtils.isEmpty(item.getValue())) {
+            if (!TextUtils.isEmpty(item.value)) {
                 val list: MutableList<String?> = ArrayList()
                 val split: Array<String> =
-                    item.getValue().split(",".toRegex()).toTypedArray()
+                    item.value.split(",".toRegex()).toTypedArray()
                 for (s in split)
                     list.add(s)
                 item.pics?.addAll(list)
@@ -94,7 +94,7 @@ class UploadPicsViewModel(application: Application) : BasePageViewModel<Item>(ap
                     }
                     // This drops the trailing comma the loop adds after the last picture.
                     sb.deleteCharAt(sb.length - 1)
-                    map[item.getName()] = sb.toString()
+                    map[item.name] = sb.toString()
                 }
             }
             index++
@@ -171,7 +171,7 @@ class UploadPicsViewModel(application: Application) : BasePageViewModel<Item>(ap
                         for (pic in pics) sb.append(pic + ",")
                     }
                     sb.deleteCharAt(sb.length - 1)
-                    map[item.getName()] = sb.toString()
+                    map[item.name] = sb.toString()
                 }
             }
             index++

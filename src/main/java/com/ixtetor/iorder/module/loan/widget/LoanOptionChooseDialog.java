@@ -79,7 +79,7 @@ public class LoanOptionChooseDialog extends Dialog {
             // Any tap closes the dialog, after the listener, if any, has been told.
             dismiss();
         });
-        adapter.setSelectedIndex(selectedIndex);
+        adapter.setSelectedPosition(selectedIndex);
         rvException.setAdapter(adapter);
     }
 

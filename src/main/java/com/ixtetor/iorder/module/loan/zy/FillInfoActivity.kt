@@ -24,6 +24,7 @@ import com.ixtetor.iorder.widget.TimePickerView
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 import com.zenvolio.basic.armor.ParamViewModelFactory
 import app.picker.PickerConfig
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -38,7 +39,7 @@ class FillInfoActivity : BaseMvvmActivity<ActivityLoanZyFillInfoBinding, FillInf
     )
 val dialog:LicenseDialog by lazy {
     LicenseDialog(this).apply {
-        setAction {
+        action = Runnable {
             this@FillInfoActivity.binding.checkbox.isChecked = true
             dismiss()
         }
@@ -183,7 +184,7 @@ val dialog:LicenseDialog by lazy {
 
         val config = PickerConfig(2).apply {
             context = this@FillInfoActivity
-            onTimeSelectListener = { date, v ->
+            timeSelectListener = OnTimeSelectListener { date, v ->
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                 item?.let {
                     RxBus.getDefault().post(SelectDateEvent(sdf.format(date), it), "selectDate")
@@ -211,7 +212,7 @@ val dialog:LicenseDialog by lazy {
             textColorOut = Color.parseColor("#888888")
             this.startDate = startDate
             this.endDate = endDate
-            date = selectedDate
+            this.selectedDate = selectedDate
             isCyclic = true
             isDialog = false
             isCenterLabel = false

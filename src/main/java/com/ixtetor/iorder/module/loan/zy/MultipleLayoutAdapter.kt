@@ -243,11 +243,11 @@ class MultipleLayoutAdapter(val baseLiveData: BaseLiveData, applyId: String) {
                             value
                         }
 
-                        if (it.data.max?.isNotEmpty() == true && aValue.toFloat() > it.data.max.toFloat()) {
+                        if (it.data.max?.isNotEmpty() == true && aValue.toFloat() > it.data.max!!.toFloat()) {
                             TTUtils.TToast(it.data.label+" "+it.data.errortip)
                             return false
                         }
-                        if (it.data.min?.isNotEmpty() == true && aValue.toFloat() < it.data.min.toFloat()) {
+                        if (it.data.min?.isNotEmpty() == true && aValue.toFloat() < it.data.min!!.toFloat()) {
                             TTUtils.TToast(it.data.label+" "+it.data.errortip)
                             return false
                         }

@@ -18,7 +18,7 @@ public class OrderDataHelper {
 
         for (OrderListResponse.DataBean dataBean : data) {
             OrderPayInfo bean = new OrderPayInfo();
-            bean.setTotalAmount(dataBean.getTotal_goods());
+            bean.setTotalAmount(com.ixtetor.iorder.util.ValueConverter.toDouble(dataBean.getTotal_goods()));
             bean.setTotalWeight(dataBean.getTotal_weight());
             bean.setStatus(dataBean.getStatus());
             bean.setId(dataBean.getOrder_id());

@@ -21,7 +21,7 @@ public class OrderListMapper {
         List<Object> result = new ArrayList<>();
         for (OrderListResponse.DataBean bean : datas) {
             OrderPayInfo payInfo = new OrderPayInfo();
-            payInfo.setTotalAmount(bean.getTotal_goods());
+            payInfo.setTotalAmount(com.ixtetor.iorder.util.ValueConverter.toDouble(bean.getTotal_goods()));
             payInfo.setTotalWeight(bean.getTotal_weight());
 
             payInfo.setStatus(bean.getStatus()); //支付状态

@@ -82,7 +82,7 @@ class OrderFilterDialog(activity: FragmentActivity, private val lifecycleOwner: 
                     mSelectOrderListDateDialog!!.show()
                     // timeType is set after show(), so the date dialog must read it only when the
                     // user confirms, not while it is being shown.
-                    mSelectOrderListDateDialog?.timeType = "start"
+                    mSelectOrderListDateDialog?.setTimeType("start")
                     selectTimeType = "start"
                 }
             }
@@ -95,7 +95,7 @@ class OrderFilterDialog(activity: FragmentActivity, private val lifecycleOwner: 
             if (mSelectOrderListDateDialog != null) {
                 if (!mSelectOrderListDateDialog!!.isShowing) {
                     mSelectOrderListDateDialog!!.show()
-                    mSelectOrderListDateDialog?.timeType = "end"
+                    mSelectOrderListDateDialog?.setTimeType("end")
                     selectTimeType = "end"
                 }
             }

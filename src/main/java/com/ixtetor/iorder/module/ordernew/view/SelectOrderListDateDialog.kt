@@ -31,6 +31,7 @@ class SelectOrderListDateDialog(activity: FragmentActivity) :
     var selectTimeStart: String
     var selectTimeEnd: String
     var timeType: String
+        private set
     lateinit var binding: DialogOrderListSelectDateBinding
 
     init {

@@ -75,7 +75,7 @@ class OrderListFragmentViewModel(application: Application) : BasePageViewModel<O
         if (!thirdOrderNo.isNullOrEmpty()) {
             RetrofitClient.getCommentService(IorderApiService::class.java)
                     .cancelOrder(thirdOrderNo)
-                    .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponse { p0, result ->
+                    .enqueue(LiveDataCallback<com.ixtetor.iorder.library.base.data.BaseResponse>(baseLiveData).bindDialog().doOnResponse { p0, result ->
                         when (result.body()?.error) {
                             // On success the list is refreshed through a bus event, not by calling
                             // refresh here.
@@ -95,7 +95,7 @@ class OrderListFragmentViewModel(application: Application) : BasePageViewModel<O
     /**
      * Ids 23 and 54 must match the binding variables in the item and parent layouts.
      */
-    private val itemBinding2 by lazy {
+    private val itemBinding2Lazy by lazy {
         /**
          * 23 定义 item实体 在子xml中
          * 54 定义ViewModel 在父xml中
@@ -105,7 +105,7 @@ class OrderListFragmentViewModel(application: Application) : BasePageViewModel<O
     }
 
     fun getItemBinding2(): ItemBinding<OrderSku> {
-        return itemBinding2
+        return itemBinding2Lazy
     }
 
     override fun getStartPage(): Int = 1

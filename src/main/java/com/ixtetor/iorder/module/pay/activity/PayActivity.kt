@@ -464,16 +464,16 @@ class PayActivity : BaseActivity(), CMBEventHandler {
             // WXPayDialog is instantiated as an anonymous subclass. The same pattern serves the
             // wechat, citic and card requests, and each new request replaces the dialog held in
             // wxPayDialog.
-            wxPayDialog = object : WXPayDialog(this, it, amount, feeAmount) {}
+            wxPayDialog = PayActivityWxCodeDialog(this, it, amount, feeAmount)
             if (wxPayDialog?.isShowing == false) {
                 wxPayDialog?.show()
             }
         })
 
-        viewModel?.citicRequestLiveData?.observe(this@PayActivity,  {
+        viewModel?.otherFeeRequestLiveData?.observe(this@PayActivity,  {
             val amount = it.amount
             val feeAmount = it.fee_amount
-            wxPayDialog = object : WXPayDialog(this, it, amount, feeAmount) {}
+            wxPayDialog = PayActivityPayChannelDialog(this, it, amount, feeAmount)
             wxPayDialog?.let {
                 if (!wxPayDialog!!.isShowing()) {
                     wxPayDialog!!.show()
@@ -484,7 +484,7 @@ class PayActivity : BaseActivity(), CMBEventHandler {
         viewModel!!.cardRequestLiveData.observe(this, {
             val amount = it.amount
             val feeAmount = it.fee_amount
-            wxPayDialog = object : WXPayDialog(this, it, amount, feeAmount) {}
+            wxPayDialog = PayActivityPayChannelSimpleDialog(this, it, amount, feeAmount)
             if (wxPayDialog?.isShowing == false) {
                 wxPayDialog?.show()
             }
@@ -600,7 +600,7 @@ class PayActivity : BaseActivity(), CMBEventHandler {
     }
 
     private fun observerOrder() {
-        viewModel!!.orderStatusLiveData.observe(this@PayActivity, {
+        viewModel!!.countdownStateLiveData.observe(this@PayActivity, {
             if (wxPayDialog != null) {
                 wxPayDialog!!.dismiss()
             }
@@ -636,7 +636,7 @@ class PayActivity : BaseActivity(), CMBEventHandler {
     override fun onBackPressed() {
         // For status "-1" back skips the exit dialog and only refreshes the order detail before
         // finishing.
-        if (viewModel!!.orderStatusLiveData.value.equals("-1")) {
+        if (viewModel!!.countdownStateLiveData.value.equals("-1")) {
             OrderOperationViewModel.orderDetail(orderId!!, thirdOrderNo!!)
             finish()
             return
@@ -652,7 +652,7 @@ class PayActivity : BaseActivity(), CMBEventHandler {
         // The exit dialog is built once and reused. Its left button ends the flow and its right
         // button only closes it.
         if (payExitDialog == null) {
-            payExitDialog = PayExitDialog(this, viewModel!!.payTime).apply {
+            payExitDialog = PayExitDialog(this, viewModel!!.paymentTipLiveData).apply {
                 this.leftClicks {
                     RxBus.getDefault().post(EVENT_PAY_OVER, EVENT_PAY_OVER)
                     OrderOperationViewModel.orderDetail(orderId!!, thirdOrderNo!!)
@@ -815,16 +815,16 @@ class PayActivity : BaseActivity(), CMBEventHandler {
             }
         })
 
-        viewModel!!.unhandledPayInfoLiveData.observe(this, {
+        viewModel!!.lzccbPayLiveData.observe(this, {
         })
 
-        viewModel!!.nongxinInfoLiveData.observe(this, {
+        viewModel!!.rccInfoLiveData.observe(this, {
             nxData = it
             showSearchResult = true
             toNongxinPay(it.second)
         })
 
-        viewModel!!.zhaohangInfoLiveData.observe(this, {
+        viewModel!!.cmbInfoLiveData.observe(this, {
             val info = it.second
             // The request info is serialized to JSON and URL-encoded into the jsonRequestData
             // parameter. The helper key is branchNo concatenated with merchantNo.
@@ -845,7 +845,7 @@ class PayActivity : BaseActivity(), CMBEventHandler {
             goBccPay(it.second)
         })
 
-        viewModel!!.myBankInfoLiveData.observe(this, {
+        viewModel!!.mybankInfoLiveData.observe(this, {
             if (PayUtils.isAliPayInstalled(this)) {
                 showSearchResult = true
                 goWsPay(it.second.url)
@@ -854,7 +854,7 @@ class PayActivity : BaseActivity(), CMBEventHandler {
             }
         })
 
-        viewModel!!.jianhangYqtInfoLiveData.observe(this, {
+        viewModel!!.yqtInfoLiveData.observe(this, {
             val data = it.second.data
             goYQTPay(data.payorderUrl, data.billNo)
         })
@@ -978,8 +978,9 @@ class PayActivity : BaseActivity(), CMBEventHandler {
                 }
             })
 
-            payViewModel.coroutinePayInfoLiveData?.observe(this, { pair ->
+            payViewModel.alipayInfoLiveData?.observe(this, { pair ->
                 lifecycleScope.launch {
+                    payWithAlipay(pair)
                 }
             })
         }
@@ -1002,7 +1003,7 @@ class PayActivity : BaseActivity(), CMBEventHandler {
 
     private fun toNongxinPay(nongXinInfoBean: PayResponse.DataBean.NongXinInfoBean) {
         try {
-            val params = viewModel!!.getNongxinPayParams(nongXinInfoBean)
+            val params = viewModel!!.buildQueryString(nongXinInfoBean)
             TTLog.d("--toNongxinPay--$params")
             TTLog.d("--toNongxinPay length--${params.length}")
             PayWebviewActivity.start(

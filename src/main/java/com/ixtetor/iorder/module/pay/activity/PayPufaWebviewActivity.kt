@@ -73,7 +73,7 @@ class PayPufaWebviewActivity : BaseActivity() {
                 return super.shouldOverrideUrlLoading(view, url)
             }
         }
-        binding.titleBar.back.setOnClickListener {
+        binding.titleBar.left_button_image.setOnClickListener {
             finish()
         }
     }

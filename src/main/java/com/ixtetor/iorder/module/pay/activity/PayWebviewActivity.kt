@@ -88,7 +88,7 @@ class PayWebviewActivity : BaseActivity() {
         url = intent.getStringExtra("url")
         paramsStr = intent.getStringExtra("params")
         loadWeb()
-        binding.back.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener { finish() }
     }
 
     public override fun initStatusBarColor() {

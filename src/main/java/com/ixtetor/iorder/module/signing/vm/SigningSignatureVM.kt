@@ -29,7 +29,7 @@ class SigningSignatureVM(application: Application) : BaseViewModel(application) 
         RetrofitClient.getCommentService(SigningApiService::class.java)
             .submitAuthSign(request)
             .enqueue(
-                LiveDataCallback<BaseResponse<Any>>(baseLiveData)
+                LiveDataCallback<BaseResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { call, response ->
                         authResult.postValue(true)

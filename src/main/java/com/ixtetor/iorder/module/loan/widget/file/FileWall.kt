@@ -235,7 +235,7 @@ class FileWall : RecyclerViewPro {
                 },
                 callBack = { requestCode, resultCode, data ->
                     if (requestCode == REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
-                        val list = mutableListOf<FileWallItem>()
+                        val list = arrayListOf<FileWallItem>()
                         if (data != null){
                             //此处获取到所选中文件的内容
                             if (theAdapter.data.size + 1 > theAdapter.maxPic) {
