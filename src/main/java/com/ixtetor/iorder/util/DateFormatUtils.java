@@ -2,6 +2,7 @@ package com.ixtetor.iorder.util;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -22,5 +23,12 @@ public class DateFormatUtils {
         } catch (ParseException e) {
             return null;
         }
+    }
+
+    /** The day as a calendar (the pickers open on it); today when there is no day. */
+    public static Calendar toCalendar(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        if (date != null) calendar.setTime(date);
+        return calendar;
     }
 }

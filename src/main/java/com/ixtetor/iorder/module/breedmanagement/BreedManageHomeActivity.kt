@@ -146,7 +146,7 @@ class BreedManageHomeActivity : BaseActivity() {
         val aiFragment = BreedWebViewFragment()
         val model = DeviceInfoUtils.getModel()
 
-        val breedRecordFragment: BaseMvvmFragment
+        val breedRecordFragment: BaseMvvmFragment<*, *>
         // Only these two device models get the PDA record screen; isPDAType set here also decides
         // which tracking event tab 0 sends.
         if(model == "P801" || model == "PL-55L"){
@@ -193,44 +193,44 @@ class BreedManageHomeActivity : BaseActivity() {
      */
     fun changeBottomTab(type: Boolean) {
         if (type) {
-            binding.bottomLayout.post {
-                binding.bottomLayout
+            binding.breedBottom.post {
+                binding.breedBottom
                     .setVisibility(View.GONE)
             }
         } else {
-            binding.bottomLayout.post {
-                binding.bottomLayout
+            binding.breedBottom.post {
+                binding.breedBottom
                     .setVisibility(View.VISIBLE)
             }
         }
     }
 
     private fun restoreIconColor() {
-        binding.recordText.setTextColor(
+        binding.tvRecord.setTextColor(
             ContextCompat.getColor(
                 this,
                 R.color.black_000000
             )
         )
-        binding.aiText.setTextColor(
+        binding.tvAi.setTextColor(
             ContextCompat.getColor(
                 this,
                 R.color.black_000000
             )
         )
-        binding.boardText.setTextColor(
+        binding.tvBoard.setTextColor(
             ContextCompat.getColor(
                 this,
                 R.color.black_000000
             )
         )
-        binding.analyzeText.setTextColor(
+        binding.tvAnalyze.setTextColor(
             ContextCompat.getColor(
                 this,
                 R.color.black_000000
             )
         )
-        binding.mineText.setTextColor(
+        binding.tvMine.setTextColor(
             ContextCompat.getColor(
                 this,
                 R.color.black_000000
@@ -239,26 +239,26 @@ class BreedManageHomeActivity : BaseActivity() {
 
         // The board tab has no icon swap here, and setSelectIconColor only changes its text
         // colour.
-        binding.recordButton.background =
+        binding.btnRecord.background =
             ContextCompat.getDrawable(this, R.mipmap.ic_breed_record_unchoosed)
-        binding.aiButton.background =
+        binding.btnAi.background =
             ContextCompat.getDrawable(this, R.mipmap.ic_breed_aitools_unchoosed)
-        binding.analyzeButton.background =
+        binding.btnAnalyze.background =
             ContextCompat.getDrawable(this, R.mipmap.ic_breed_ananyse_unchoosed)
-        binding.mineButton.background =
+        binding.btnMine.background =
             ContextCompat.getDrawable(this, R.mipmap.ic_breed_mine_unchoosed)
     }
 
     private fun setSelectIconColor(itemId: Int) {
         when (itemId) {
             0 -> {
-                binding.recordText.setTextColor(
+                binding.tvRecord.setTextColor(
                     ContextCompat.getColor(
                         this,
                         R.color.ff772b
                     )
                 )
-                binding.recordButton.background =
+                binding.btnRecord.background =
                     ContextCompat.getDrawable(this, R.mipmap.ic_breed_record_choosed)
                 if(isPDAType){
                     EventTracker.onEvent(this, "PDAPigFarmManagement_Entry")
@@ -268,18 +268,18 @@ class BreedManageHomeActivity : BaseActivity() {
                 }
             }
             1 -> {
-                binding.aiText.setTextColor(
+                binding.tvAi.setTextColor(
                     ContextCompat.getColor(
                         this,
                         R.color.ff772b
                     )
                 )
-                binding.aiButton.background =
+                binding.btnAi.background =
                     ContextCompat.getDrawable(this, R.mipmap.ic_breed_aitools_choosed)
                 EventTracker.onEventTimed(this, "HogpenManage_Bottom_Intellectual") //智能工具
             }
             2 -> {
-                binding.boardText.setTextColor(
+                binding.tvBoard.setTextColor(
                     ContextCompat.getColor(
                         this,
                         R.color.ff772b
@@ -288,24 +288,24 @@ class BreedManageHomeActivity : BaseActivity() {
                 EventTracker.onEventTimed(this, "HogpenManage_Bottom_ClickHome") //看板
             }
             3 -> {
-                binding.analyzeText.setTextColor(
+                binding.tvAnalyze.setTextColor(
                     ContextCompat.getColor(
                         this,
                         R.color.ff772b
                     )
                 )
-                binding.analyzeButton.background =
+                binding.btnAnalyze.background =
                     ContextCompat.getDrawable(this, R.mipmap.ic_breed_ananyse_choosed)
                 EventTracker.onEventTimed(this, "HogpenManage_Bottom_ClickAnalyse")
             }
             4 -> {
-                binding.mineText.setTextColor(
+                binding.tvMine.setTextColor(
                     ContextCompat.getColor(
                         this,
                         R.color.ff772b
                     )
                 )
-                binding.mineButton.background =
+                binding.btnMine.background =
                     ContextCompat.getDrawable(this, R.mipmap.ic_breed_mine_choosed)
                 EventTracker.onEventTimed(this, "HogpenManage_Bottom_ClickMine") //我的
             }

@@ -1,13 +1,16 @@
 package com.ixtetor.iorder.module.base.basemvvm;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.ixtetor.iorder.util.ContextActivityUtils;
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
 /**
@@ -43,6 +46,14 @@ public class BaseViewModel extends AndroidViewModel {
     public void toastMessage(String message) {
         if (message != null) {
             ToastUtils.showShort(message);
+        }
+    }
+
+    /** The title bar's back arrow (bound in the layouts): the screen the view sits in goes back. */
+    public void goBack(View view) {
+        Activity activity = ContextActivityUtils.getActivity(view.getContext());
+        if (activity != null) {
+            activity.onBackPressed();
         }
     }
 }

@@ -415,8 +415,8 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
                             holder.binding.tvHouseName.text =
                                 StringResUtils.getString3(R.string.delivery_house_9_unit)
                             holder.binding.conHk.setBackgroundColor(Color.parseColor("#f0f4ff"))
-                            holder.binding.yc.setCardElevation(DensityUtil2.dp2px(5f)) // 卡片阴影
-                            holder.binding.yc2.setCardElevation(DensityUtil2.dp2px(5f)) // 卡片阴影
+                            holder.binding.yc.setCardElevation(DensityUtil2.dp2px(5f).toFloat()) // 卡片阴影
+                            holder.binding.yc2.setCardElevation(DensityUtil2.dp2px(5f).toFloat()) // 卡片阴影
                         } else {
                             holder.binding.conHk.setBackgroundColor(Color.parseColor("#ffffff"))
                             holder.binding.con1.visibility = View.GONE

@@ -71,6 +71,7 @@ import com.ixtetor.iorder.module.breedmanagement.distinguishmode.viewHolder.Task
 import com.ixtetor.iorder.module.breedmanagement.distinguishmode.viewHolder.TaskOrderViewHolder
 import com.ixtetor.iorder.module.breedmanagement.fragment.BreedHomeFragment
 import com.ixtetor.iorder.module.breedmanagement.view.BreedBarChart
+import com.ixtetor.iorder.module.costtools.chart.barchart.IBarData
 import com.ixtetor.iorder.module.breedmanagement.view.CusSegmentTabLayout
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.BreedHomeViewModel
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.DhouseMonitorViewModel
@@ -306,7 +307,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                         // The chat is only launched when an expert user exists. ClickThrottle
                         // stops repeated taps from launching it several times.
                         if (breedModelBean!!.isHasExpertUser?.value == true) {
-                            if (ClickThrottle.canClick()) {
+                            if (ClickThrottle.isNotFastClick()) {
                                 val toChatGroupId = breedModelBean!!.toChatGroupId
                                 val builder = MiniProgramControl.Builder()
                                 builder.setBreedParam(ImBreedParam(toChatGroupId)).launch()
@@ -471,10 +472,10 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                     val periods = ArrayList<String>()
                     val lineValues = ArrayList<Float>()
                     for (line in mPsyData!!) {
-                        periods.add(DateUtils3.formatPeriod(line.period))
+                        periods.add(DateUtils3.formatYearMonth(line.period))
                         lineValues.add(line.`val`)
                     }
-                    chartHelper.showSingleLine(
+                    chartHelper.setSingleLineData(
                         periods, lineValues, "names", mContext.getColorCompat(R.color.blue_295FFF)
                     )
                     // The tab selection is passed straight to onTabChangeListener with the tab
@@ -509,8 +510,8 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                         // parseTime can throw on a missing or badly formed time. The catch then
                         // leaves the old time labels in place and goes on to bind the rest of the
                         // card.
-                        val updateTime = DateUtils3.parseTime(mProduceData!!.dataBean.update_time)
-                        val recentlyTime = DateUtils3.parseTime(mProduceData!!.dataBean.recently_date)
+                        val updateTime = DateUtils3.parseDateTime(mProduceData!!.dataBean.update_time)
+                        val recentlyTime = DateUtils3.parseDateTime(mProduceData!!.dataBean.recently_date)
                         val updateDate = Date(updateTime)
                         val recentlyDate = Date(recentlyTime)
                         val format: DateFormat = SimpleDateFormat("MM.dd HH:mm:ss")
@@ -558,7 +559,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                     } else {
                         holder1.binding.lineChart.visibility = View.VISIBLE
                     }
-                    LineChartHelper(holder1.binding.lineChart, mContext).showSingleLine(
+                    LineChartHelper(holder1.binding.lineChart, mContext).setSingleLineData(
                         xValues, yValues, "", mContext.getColorCompat(R.color.blue_295FFF)
                     )
                     holder1.binding.rvProductIndex.adapter?.notifyDataSetChanged()
@@ -697,11 +698,11 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                     // Only the first entry of dieOutRateList is drawn. An empty list, or an empty
                     // first entry, shows the no-data state and stops here.
                     if (dieData!!.dieOutRateList.size == 0) {
-                        chartHelper.showNoData()
+                        chartHelper.clearData()
                         return
                     }
                     if (dieData!!.dieOutRateList[0].dieOutWeekData.size == 0) {
-                        chartHelper.showNoData()
+                        chartHelper.clearData()
                         return
                     }
                     holder1.setVisibility(true)
@@ -716,8 +717,8 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                     colors.add(mContext.getColorCompat(R.color.c_2970FF))
                     names.add(StringResUtils.getString3(R.string.standard_mortality_rate))
                     names.add(StringResUtils.getString3(R.string.actual_mortality_rate))
-                    chartHelper.setLegend(names, colors)
-                    chartHelper.showDoubleLine(xValues, standardRates, totalRates, names, colors)
+                    chartHelper.setLegendEntries(names, colors)
+                    chartHelper.setMultipleLineData(xValues, standardRates, totalRates, names, colors)
                 } else {
                     holder1.setVisibility(false)
                 }
@@ -750,7 +751,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                     // If there are no farms, the no-data state is shown before any location or tab
                     // is set.
                     if (foodData!!.farmOrgList.size == 0) {
-                        chartHelper.showNoData()
+                        chartHelper.clearData()
                         return
                     }
                     if (position1 > foodData!!.farmOrgList.size - 1) position1 = 0
@@ -770,7 +771,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                         feedStds.add(weekData.feedStd.toFloat())
                         standardRates.add(weekData.standardRate)
                     }
-                    chartHelper.showDoubleLine(xValues, feedStds, standardRates, names, colors)
+                    chartHelper.setMultipleLineData(xValues, feedStds, standardRates, names, colors)
                     if (holder1.tabLayout.tabCount <= 0) {
                         holder1.tabLayout.setTabData(mTitles3)
                     }
@@ -791,10 +792,10 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                     // An empty stock list shows the no-data state, and no "more" click handler is
                     // attached.
                     if (mPigStoreData!!.isEmpty()) {
-                        chartHelper.showNoData()
+                        chartHelper.clearData()
                         return
                     }
-                    chartHelper.showStockData(mPigStoreData!!)
+                    chartHelper.showStackedChart(mPigStoreData!!)
                     holder1.tvMorePigStore.setOnClickListener {
                         EventTracker.onEventTimed(mContext, "HogpenManage_Home_ClickPigSaveHurdle")
                         ARouter.getInstance().build("/iorder/culture_man")
@@ -902,7 +903,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                     // The create and evaluate actions are shown only when isFactoryManager holds
                     // "103" or "105". Without a view model, both keep their current visibility.
                     if (viewModle != null) {
-                        if (viewModle!!.isFactoryManager().value == "103" || viewModle!!.isFactoryManager()
+                        if (viewModle!!.isFactoryManager.value == "103" || viewModle!!.isFactoryManager
                                 .value == "105"
                         ) {
                             holder1.binding.tvCreateTask.visibility = View.VISIBLE
@@ -983,7 +984,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                         "${StringResUtils.getString3(R.string.awaiting_evaluation)}（${mTaskOrderEvlData!!.evaluationNotDone}）"
                     // Only managers with code "103" or "105" see the create task entry.
                     if (viewModle != null) {
-                        if (viewModle!!.isFactoryManager().value == "103" || viewModle!!.isFactoryManager()
+                        if (viewModle!!.isFactoryManager.value == "103" || viewModle!!.isFactoryManager
                                 .value == "105"
                         ) {
                             holder1.binding.conCreate.visibility = View.VISIBLE
@@ -1145,14 +1146,14 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                     // With no farms, the time label is set and then the no-data state is shown,
                     // with no chart listener.
                     if (mDeadReasonBarData!!.farmOrgList.isEmpty()) {
-                        chartHelper.showNoData()
+                        chartHelper.clearData()
                         return
                     }
-                    chartHelper.showDeadReasonData(mDeadReasonBarData!!.dieOutRateList)
+                    chartHelper.showDieOutRates(mDeadReasonBarData!!.dieOutRateList)
                     holder1.mutlBar.setOnChartValueSelectedListener(object :
                         OnChartValueSelectedListener {
                         override fun onValueSelected(e: Entry, h: Highlight) {
-                            val lineChart: LineChart = holder1.mutlBar.getLineChart()
+                            val lineChart = holder1.mutlBar
                             val xAxis: XAxis = lineChart.getXAxis()
                             xAxis.setAxisMinimum(0f)
                             val limitLin =
@@ -1567,8 +1568,8 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
         BreedBarChart.Builder()
             .setContext(mContext)
             .setChart(mutlBar)
-            .setGroupedData(groupedData)
-            .setLegendLabels(legendBarData)
+            .setGroupedData(groupedData as List<List<IBarData>>)
+            .setLabels(legendBarData)
             .setMaxVisibleCount(4)
             .setDragEnabled(true)
             .setTouchEnabled(true)
@@ -1717,11 +1718,11 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
 
 
     class ItemDeadReasonBarViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var mutlBar: MPFarmAndroidChartView = itemView.findViewById(R.id.barview)
-        var rlSwitchHouse: RelativeLayout = itemView.findViewById(R.id.rlSwitchHouse)
-        var tvHouseName: TextView = itemView.findViewById(R.id.tvHouseName)
-        var tvTime: TextView = itemView.findViewById(R.id.tvTime)
-        var conStore: ConstraintLayout = itemView.findViewById(R.id.con_store)
+        var mutlBar: MPFarmAndroidChartView = itemView.findViewById(R.id.barview)!!
+        var rlSwitchHouse: RelativeLayout = itemView.findViewById(R.id.rlSwitchHouse)!!
+        var tvHouseName: TextView = itemView.findViewById(R.id.tvHouseName)!!
+        var tvTime: TextView = itemView.findViewById(R.id.tvTime)!!
+        var conStore: ConstraintLayout = itemView.findViewById(R.id.con_store)!!
         /**
          * Hiding sets the item to GONE and its size to zero, so the hidden card takes no space in
          * the list. Showing restores wrap content height and full width.
@@ -1742,10 +1743,10 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
     }
 
     class ItemDieRateChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var mutlBar: CustomLineChart = itemView.findViewById(R.id.barview)
-        var rlSwitchHouse: RelativeLayout = itemView.findViewById(R.id.rlSwitchHouse)
-        var tvHouseName: TextView = itemView.findViewById(R.id.tvHouseName)
-        var conStore: ConstraintLayout = itemView.findViewById(R.id.con_store)
+        var mutlBar: CustomLineChart = itemView.findViewById(R.id.barview)!!
+        var rlSwitchHouse: RelativeLayout = itemView.findViewById(R.id.rlSwitchHouse)!!
+        var tvHouseName: TextView = itemView.findViewById(R.id.tvHouseName)!!
+        var conStore: ConstraintLayout = itemView.findViewById(R.id.con_store)!!
         fun setVisibility(isVisible: Boolean) {
             val params: ViewGroup.LayoutParams = conStore.layoutParams
             if (isVisible) {
@@ -1762,11 +1763,11 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
     }
 
     class ItemFeedRateChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var mutlBar: CustomLineChart = itemView.findViewById(R.id.barview)
-        var rlSwitchHouse: RelativeLayout = itemView.findViewById(R.id.rlSwitchHouse)
-        var tvHouseName: TextView = itemView.findViewById(R.id.tvHouseName)
-        var tabLayout: CusSegmentTabLayout = itemView.findViewById(R.id.tab_layout)
-        var conStore: ConstraintLayout = itemView.findViewById(R.id.con_store)
+        var mutlBar: CustomLineChart = itemView.findViewById(R.id.barview)!!
+        var rlSwitchHouse: RelativeLayout = itemView.findViewById(R.id.rlSwitchHouse)!!
+        var tvHouseName: TextView = itemView.findViewById(R.id.tvHouseName)!!
+        var tabLayout: CusSegmentTabLayout = itemView.findViewById(R.id.tab_layout)!!
+        var conStore: ConstraintLayout = itemView.findViewById(R.id.con_store)!!
 
         fun setVisibility(isVisible: Boolean) {
             val params: ViewGroup.LayoutParams = conStore.layoutParams
@@ -1784,9 +1785,9 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
     }
 
     class ItemStockChartViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var mutlBar: MPFarmAndroidChartView = itemView.findViewById(R.id.barview)
-        var tvMorePigStore: TextView = itemView.findViewById(R.id.tvMorePigStore)
-        var conStore: ConstraintLayout = itemView.findViewById(R.id.con_store)
+        var mutlBar: MPFarmAndroidChartView = itemView.findViewById(R.id.barview)!!
+        var tvMorePigStore: TextView = itemView.findViewById(R.id.tvMorePigStore)!!
+        var conStore: ConstraintLayout = itemView.findViewById(R.id.con_store)!!
         fun setVisibility(isVisible: Boolean) {
             val params: ViewGroup.LayoutParams = conStore.layoutParams
             if (isVisible) {
@@ -1807,9 +1808,9 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
      * missing.
      */
     class ItemPigStockViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var mutlBar: MPFarmAndroidChartView = itemView.findViewById(R.id.barview)
-        var conStore: ConstraintLayout = itemView.findViewById(R.id.con_store)
-        var tvMorePigStore: TextView = itemView.findViewById(R.id.tvMorePigStore)
+        var mutlBar: MPFarmAndroidChartView = itemView.findViewById(R.id.barview)!!
+        var conStore: ConstraintLayout = itemView.findViewById(R.id.con_store)!!
+        var tvMorePigStore: TextView = itemView.findViewById(R.id.tvMorePigStore)!!
     }
 
 

@@ -270,7 +270,7 @@ class BreedAiToolsFragment : BaseMvvmFragment<FragmentBreedAitoolsBinding, Breed
         }
 
         //切换猪舍单元
-        aiToolsAdapter?.tAdapterChangeListener =
+        aiToolsAdapter?.setTAdapterChangeListener(
             object : BreedAiToolsAdapter.OnAdapterChangeListener {
                 override fun switchHouse(mData: MonitorBena) {
                     val farmList = mData.messages
@@ -279,13 +279,13 @@ class BreedAiToolsFragment : BaseMvvmFragment<FragmentBreedAitoolsBinding, Breed
                             requireActivity(), farmList, "选择配种舍单元"
                         ) { position ->
                             for (i in farmList.indices) {
-                                farmList[i].ischoose = false
+                                farmList[i].isIschoose = false
                             }
                             // Uses prePosition, the unit that was playing before this choice, so
                             // its stream is closed before the new one is selected.
                             dataDTO = farmList[mData.prePosition]
                             closePreVideo(dataDTO)
-                            farmList[position]!!.ischoose = true
+                            farmList[position]!!.isIschoose = true
 
                             monitorBena = mData
                             // Both positions move to the new unit, so the next switch closes this
@@ -300,7 +300,7 @@ class BreedAiToolsFragment : BaseMvvmFragment<FragmentBreedAitoolsBinding, Breed
                         pigOptionChooseDialog.show()
                     }
                 }
-            }
+            })
         pigMonitorViewModel.successfulIotStream.observe(this) {
             // The player starts only when the stream request reports 0.
             if (it != null && it == 0) {
@@ -310,9 +310,9 @@ class BreedAiToolsFragment : BaseMvvmFragment<FragmentBreedAitoolsBinding, Breed
         aiToolsAdapter.currentStreamBean.observe(this) {
             // Type 1 stops the device stream and type 0 starts it. Other types are ignored.
             if (it.type == 1) {
-                pigMonitorViewModel.stopDevice(it.videoId)
+                pigMonitorViewModel.stopDevice(it.videoId ?: return@observe)
             } else if (it.type == 0) {
-                pigMonitorViewModel.startDevice(it.videoId)
+                pigMonitorViewModel.startDevice(it.videoId ?: return@observe)
             }
         }
     }

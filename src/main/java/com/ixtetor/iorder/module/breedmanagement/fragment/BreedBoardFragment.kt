@@ -7,6 +7,7 @@ import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.location.Location
+import com.baidu.location.BDLocation
 import android.os.Handler
 import android.text.Editable
 import android.text.TextUtils
@@ -254,13 +255,13 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
         val ivLocation = addDialog?.findViewById<ImageView>(R.id.iv_location)
         var status = false
         var adapter =
-            BreedTagShowAdapter(LayoutInflater.from(context), viewModel.getEntryList())
+            BreedTagShowAdapter(LayoutInflater.from(context), viewModel.entryList)
         val view = addDialog?.findViewById<TagFlowLayout>(R.id.tag_view)
         view?.adapter = adapter
         view?.setMaxSelectCount(1)
         adapter.setSelectedList(0)
         //数据类型类型
-        viewModel.getFragmFlag().postValue("SW")
+        viewModel.fragmFlag.postValue("SW")
         //类型设置为单选
         view?.setOnSelectListener {
             // An empty selection (size 0) sets status to true, which blocks the submit below until
@@ -274,9 +275,9 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
             // is still set; otherwise the permission request starts at once.
             if (!TTPermissionCore.isGranted(requireActivity(), ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION) && PermissionsReqSingleInstance.showBreedLocationRemind) {
                 val dialogFragment = BaseBottomDialogFragment.newInstance()
-                dialogFragment.setCancelOutside(true)
-                dialogFragment.setTitle(StringResUtils.getString(R.string.request_current_location))
-                dialogFragment.setContent(StringResUtils.getString(R.string.location_setting_function))
+                dialogFragment.cancelOutside = true
+                dialogFragment.title = StringResUtils.getString(R.string.request_current_location)
+                dialogFragment.content = StringResUtils.getString(R.string.location_setting_function)
                 dialogFragment.leftClicks(StringResUtils.getString(R.string.later)) { }
                 dialogFragment.rightClicks(StringResUtils.getString(R.string.go_to_enable)) {
                     location(
@@ -324,17 +325,17 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
             val addBreedInfoRequest = AddBreedInfoRequest()
             // Field mapping per farm type: ZFZY sends ed1 as capacity and ed2 as capacityPiglet,
             // PG sends ed1 as capacityPiglet, and every other type sends ed1 as capacity.
-            if (("ZFZY" == viewModel.getFragmFlag().value)) {
+            if (("ZFZY" == viewModel.fragmFlag.value)) {
                 addBreedInfoRequest.capacityPiglet = ed2?.text.toString()
                 addBreedInfoRequest.capacity = ed1?.text.toString()
-            } else if ("PG" == viewModel.getFragmFlag().value) {
+            } else if ("PG" == viewModel.fragmFlag.value) {
                 addBreedInfoRequest.capacityPiglet = ed1?.text.toString()
-            } else if ("BOAR" == viewModel.getFragmFlag().value) {
+            } else if ("BOAR" == viewModel.fragmFlag.value) {
                 addBreedInfoRequest.capacity = ed1?.text.toString()
             } else {
                 addBreedInfoRequest.capacity = ed1?.text.toString()
             }
-            addBreedInfoRequest.farmType = viewModel.getFragmFlag().value
+            addBreedInfoRequest.farmType = viewModel.fragmFlag.value
             addBreedInfoRequest.gpsLocation = ed3?.text.toString()
             // An empty latitude or longitude field is sent as an empty string, never as "null".
             addBreedInfoRequest.latitude = if ((ed4?.text.isNullOrEmpty())) "" else ed4?.text.toString()
@@ -342,11 +343,11 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
             viewModel.supplementFarmInfo(addBreedInfoRequest)
             addDialog?.dismiss()
         }
-        viewModel.getLocatio().observe(this, { request ->
+        viewModel.locatio.observe(this, { request ->
             val addressStr = request.provinceName + request.cityName + request.districtName
             ed3?.setText(Editable.Factory.getInstance().newEditable(addressStr))
         })
-        viewModel.getShowAddDialog().observe(this, {
+        viewModel.showAddDialog.observe(this, {
             if (it) {
                 addDialog?.show()
             }
@@ -377,8 +378,8 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
     private fun getLatitude(ed4: EditText?, ed5: EditText?) {
         // Each tap subscribes a new location stream; every emitted fix overwrites the latitude and
         // longitude fields.
-        LocationHelper.createLocationStream().subscribe(object : Consumer<Location> {
-            override fun accept(location: Location) {
+        LocationHelper.createLocationStream().subscribe(object : Consumer<BDLocation> {
+            override fun accept(location: BDLocation) {
                 ed4?.setText(location.latitude.toString())
                 ed5?.setText(location.longitude.toString())
             }
@@ -394,7 +395,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
         //数据类型类型
         var flag = false
 
-        if ("ZFZY" == viewModel.getFragmFlag().value) {
+        if ("ZFZY" == viewModel.fragmFlag.value) {
             if (TextUtils.isEmpty(ed1?.text.toString())) {
                 toast(StringResUtils.getString(R.string.required_field_not_empty))
                 flag = true
@@ -403,13 +404,13 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
                 toast(StringResUtils.getString(R.string.required_field_not_empty))
                 flag = true
             }
-        } else if ("PG" == viewModel.getFragmFlag().value) {
+        } else if ("PG" == viewModel.fragmFlag.value) {
             if (TextUtils.isEmpty(ed1?.text.toString())) {
                 toast(StringResUtils.getString(R.string.required_field_not_empty))
                 flag = true
             }
         } else {
-            if ("BOAR" == viewModel.getFragmFlag().value) {
+            if ("BOAR" == viewModel.fragmFlag.value) {
                 if (TextUtils.isEmpty(ed1?.text.toString())) {
                     toast(StringResUtils.getString(R.string.required_field_not_empty))
                     flag = true
@@ -432,7 +433,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
         bottomDialog = activity?.let { CommonSimpleBottomDialog(it) }
         bottomDialog?.setContentView(R.layout.dialog_breed_manager_select_unit)
         bottomDialog?.run { activity?.let { it1 -> setHeight(it1) } }
-        bindingDialog = DialogBreedManagerSelectUnitBinding.bind(bottomDialog!!.findViewById(R.id.root))
+        bindingDialog = DialogBreedManagerSelectUnitBinding.bind(bottomDialog!!.findViewById<View>(R.id.root)!!)
         bindingDialog?.let {
             it.viewModel = viewModel
             it.dialog = bottomDialog
@@ -470,10 +471,10 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
         when (position) {
             // postValue delivers on a later main-thread pass, so the flag read at submit reflects
             // the tag only after that pass has run.
-            0 -> fragment.viewModel.getFragmFlag().postValue("SW")
-            1 -> fragment.viewModel.getFragmFlag().postValue("PG")
-            2 -> fragment.viewModel.getFragmFlag().postValue("BOAR")
-            3 -> fragment.viewModel.getFragmFlag().postValue("ZFZY")
+            0 -> fragment.viewModel.fragmFlag.postValue("SW")
+            1 -> fragment.viewModel.fragmFlag.postValue("PG")
+            2 -> fragment.viewModel.fragmFlag.postValue("BOAR")
+            3 -> fragment.viewModel.fragmFlag.postValue("ZFZY")
         }
         return true
     }
@@ -493,7 +494,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
                 .setTimeSelectChangeListener { date -> // 选中事件回调
                     onTimeSelected(date)
                 }.setRangDate(timeRange.first, timeRange.second)
-                .setItemVisibleCount(2.5f).build()
+                .setItemVisibleCount(3).build()
             // The picker opens on startDate; the start and end labels below move it to the
             // matching stored date.
             pvTime.setDate(DateFormatUtils.toCalendar(DateFormatUtils.parseDate(startDate)))
@@ -530,7 +531,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
                 )
             }
             //将时间选择器移入弹窗布局
-            val pickerView: View = pvTime.k().findViewById(com.bigkoo.pickerview.R.id.timepicker)
+            val pickerView: View = pvTime.k().findViewById<View>(com.bigkoo.pickerview.R.id.timepicker)!!
             val parent: ViewParent = pickerView.getParent()
             (parent as ViewGroup).removeView(pickerView)
             it.llDate.addView(pickerView)
@@ -576,20 +577,20 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
         mFarmChatViewModel.mFarmChatSelectExpertList.observe(this, {
             if (it != null) {
                 if (it.isNotEmpty()) {
-                    viewModel.getBreedModule()?.isHasExpertUser?.postValue(true)
-                    viewModel.getBreedModule()?.expertUser?.set(it[0].name)
+                    viewModel.breedModule?.isHasExpertUser?.postValue(true)
+                    viewModel.breedModule?.expertUser?.set(it[0].name)
 
                     toChatGroupId = it[0].groupId
                     expertUserName = it[0].name
                     expertUserId = it[0].pcUserId
-                    viewModel.getBreedModule()?.setToChatGroupId(toChatGroupId as String)
+                    viewModel.breedModule?.toChatGroupId = toChatGroupId as String
                 }else{
-                    viewModel.getBreedModule()?.isHasExpertUser?.postValue(false)
-                    viewModel.getBreedModule()?.expertUser?.set("-")
+                    viewModel.breedModule?.isHasExpertUser?.postValue(false)
+                    viewModel.breedModule?.expertUser?.set("-")
                 }
                 if (breedAdapter != null) {
-                    viewModel.getBreedModule()?.isChangeScore?.set(false)
-                    breedAdapter?.setHeaderData(viewModel.getBreedModule()!!)
+                    viewModel.breedModule?.isChangeScore?.set(false)
+                    breedAdapter?.setHeaderData(viewModel.breedModule!!)
                 }
             }
         })
@@ -707,12 +708,12 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
         viewModel.getLoacation()
         viewModel.getFarmIsWriteQuestionHttp()
         // The task count is requested only for role codes 2, 103 and 105.
-        viewModel.isFactoryManager().observe(this, {
+        viewModel.isFactoryManager.observe(this, {
             when (it) {
                 "2", "103", "105" -> viewModel.getTaskNum()
             }
         })
-        viewModel.getMIsWriteQuestionList().observe(this, {
+        viewModel.mIsWriteQuestionList.observe(this, {
             it?.let { it1 ->
                 val writeDialog = context?.let { it2 ->
                     CommonAllowDialog(
@@ -722,9 +723,9 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
                 }
                 writeDialog?.let { dialog ->
                     dialog.setContentView(R.layout.dialog_breed_write_question)
-                    val cancel = dialog.findViewById<TextView>(R.id.cancel)
-                    val submit = dialog.findViewById<TextView>(R.id.submit)
-                    val content = dialog.findViewById<TextView>(R.id.content)
+                    val cancel = dialog.findViewById<TextView>(R.id.cancel)!!
+                    val submit = dialog.findViewById<TextView>(R.id.submit)!!
+                    val content = dialog.findViewById<TextView>(R.id.content)!!
                     content.text = StringResUtils.getString(R.string.fill_in_survey)
                     cancel.setOnClickListener { dialog.dismiss() }
                     submit.setOnClickListener {
@@ -763,19 +764,19 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
         showListData()
         refreshLoadMore()
 
-        viewModel.getJdyCodeStateLiveData().observe(this, { s ->
+        viewModel.jdyCodeStateLiveData.observe(this, { s ->
             if (breedAdapter != null) {
-                viewModel.getBreedModule()?.jdyCodeState?.postValue(s)
-                viewModel.getBreedModule()?.isChangeScore?.set(false)
-                breedAdapter?.setHeaderData(viewModel.getBreedModule()!!)
+                viewModel.breedModule?.jdyCodeState?.postValue(s)
+                viewModel.breedModule?.isChangeScore?.set(false)
+                breedAdapter?.setHeaderData(viewModel.breedModule!!)
             }
         })
 
-        viewModel.getJdyCodePermissionLiveData().observe(this, {
+        viewModel.jdyCodePermissionLiveData.observe(this, {
             if (it) {
                 viewModel.jsyCodeState()
             } else {
-                viewModel.getJdyCodeStateLiveData().postValue("OTHER")
+                viewModel.jdyCodeStateLiveData.postValue("OTHER")
             }
         })
 
@@ -783,25 +784,25 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
             if (it == "homePageData") hideLoading()
         })
 
-        viewModel.getHintModel().observe(this, {
+        viewModel.hintModel.observe(this, {
             breedAdapter?.setHintData(it)
         })
 
-        viewModel.getBreedModule()?.homePageData?.observe(this, { bean ->
+        viewModel.breedModule?.homePageData?.observe(this, { bean ->
             hideLoading()
             if (bean != null) {
                 if (breedAdapter != null) {
-                    viewModel.getBreedModule()?.isChangeScore?.set(false)
-                    breedAdapter?.setHeaderData(viewModel.getBreedModule()!!)
+                    viewModel.breedModule?.isChangeScore?.set(false)
+                    breedAdapter?.setHeaderData(viewModel.breedModule!!)
                 }
             }
         })
-        viewModel.getSavesuccess()
+        viewModel.savesuccess
             .observe(this, {
                 breedCarManageViewModel?.getCardList("")
             })
 
-        viewModel.getDevicesuccess().observe(this, { s ->
+        viewModel.devicesuccess.observe(this, { s ->
             breedAdapter?.setHKData(viewModel)
         })
         viewModel.successLiveData.observe(this, {
@@ -821,7 +822,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
         breedAdapter?.closeModule?.observe(this) { string ->
             val saveCardSortRequest = SaveCardSortRequest()
             val cardList = ArrayList<SaveCardSortRequest.CardListDTO>()
-            val dataDTOS = breedCarManageViewModel?.getCardListData()?.value
+            val dataDTOS = breedCarManageViewModel?.cardListData?.value
             var index = 0
             for (carListDTO: BreedCardListBean.DataDTO.CarListDTO? in dataDTOS!!.carList) {
                 val position = index
@@ -1135,7 +1136,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
     @SuppressLint("NotifyDataSetChanged")
     private fun showListData() {
 
-        viewModel.getExpertBannerList().observe(this, { list ->
+        viewModel.expertBannerList.observe(this, { list ->
             expertBannerHomeList.clear()
             // The last banner of type "1" gives the week date text. With no such banner it stays
             // "-". An empty list leaves the header as it was.
@@ -1147,11 +1148,11 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
                     }
                 }
                 expertBannerHomeList.addAll(list)
-                viewModel.getBreedModule()?.weekDateInfo?.set(remark)
-                viewModel.getBreedModule()?.expertBannerHomeList = expertBannerHomeList
+                viewModel.breedModule?.weekDateInfo?.set(remark)
+                viewModel.breedModule?.expertBannerHomeList = expertBannerHomeList
                 if (breedAdapter != null) {
-                    viewModel.getBreedModule()?.isChangeScore?.set(false)
-                    breedAdapter?.setHeaderData(viewModel.getBreedModule()!!)
+                    viewModel.breedModule?.isChangeScore?.set(false)
+                    breedAdapter?.setHeaderData(viewModel.breedModule!!)
                 }
             }
         })
@@ -1160,7 +1161,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
                 binding.smartRefreshLayout.finishRefresh()
             }
         })
-        breedCarManageViewModel?.getCardListData()?.observe(this, object : Observer<BreedCardListBean.DataDTO> {
+        breedCarManageViewModel?.cardListData?.observe(this, object : Observer<BreedCardListBean.DataDTO> {
             override fun onChanged(dataDTO: BreedCardListBean.DataDTO) {
                 hideLoading()
                 binding.smartRefreshLayout.finishRefresh()
@@ -1193,7 +1194,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
 
         })
 
-        breedCarManageViewModel?.isSuccess()?.observe(this, { t ->
+        breedCarManageViewModel?.isSuccess?.observe(this, { t ->
             if (!t) {
                 datas.clear()
                 breedAdapter?.notifyDataSetChanged()
@@ -1207,38 +1208,38 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
             viewModel.getWarningInfo(DayImmunityReq(warningInfo))
             breedAdapter?.setScheduleData(list!!, viewModel)
         })
-        viewModel.getWarningBean().observe(this, { list ->
+        viewModel.warningBean.observe(this, { list ->
             breedAdapter?.setWarningData(list!!)
         })
-        viewModel.getPsyMsyData().observe(this, { mIndexDataList ->
+        viewModel.psyMsyData.observe(this, { mIndexDataList ->
             mIndexDataList ?: return@observe
             breedAdapter?.sePsytData(mIndexDataList)
         })
-        viewModel.getProdutionErrorLivedata().observe(this, {
+        viewModel.produtionErrorLivedata.observe(this, {
             if (produceBean != null) {
                 produceBean?.compositeIndexBeans?.clear()
                 breedAdapter?.setProduceChartData(produceBean!!)
             }
         })
-        viewModel.getProdutionIndexBean().observe(this, { bean: ProdutionIndexBean.DataBean? ->
+        viewModel.produtionIndexBean.observe(this, { bean: ProdutionIndexBean.DataBean? ->
             bean?: return@observe
             produceBean = ProduceBean()
             produceBean!!.setDataBean(bean)
             produceBean!!.setViewModel(viewModel)
-            viewModel.getBreedModule()?.isChangeScore?.set(true)
-            breedAdapter?.setHeaderData(viewModel.getBreedModule()!!)
+            viewModel.breedModule?.isChangeScore?.set(true)
+            breedAdapter?.setHeaderData(viewModel.breedModule!!)
         })
-        viewModel.getChartData().observe(this, { list ->
+        viewModel.chartData.observe(this, { list ->
             produceBean?.run {
                 list?: return@observe
                 setCompositeIndexBeans(list)
                 // The chosen index id is read from the same LiveData that starts the chart
                 // request, so the chart is tagged with the index that was chosen.
-                dataBean.index_id = viewModel.getProductIndexChoosedPos().value as String?
+                dataBean.index_id = viewModel.productIndexChoosedPos.value as String?
                 breedAdapter!!.setProduceChartData(this)
             }
         })
-        viewModel.getProductIndexChoosedPos().observe(this, { value ->
+        viewModel.productIndexChoosedPos.observe(this, { value ->
             value?: return@observe
             // produceTag 0 asks for weekly ("W") data and any other value for monthly ("M");
             // switchWeekOrMonth keeps produceTag in step.
@@ -1248,7 +1249,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
                 viewModel.getIndexChartData(value.toString(), "M")
             }
         })
-        viewModel.getItems2().observe(this, { list ->
+        viewModel.items2.observe(this, { list ->
             val bean = ProduceSummarizeBean()
             bean.type=9
             bean.setViewModel(viewModel)
@@ -1262,7 +1263,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
             breedAdapter?.setAnyData1(bean)
         })
 
-        viewModel.getMProductionOverViewItem().observe(this, {
+        viewModel.mProductionOverViewItem.observe(this, {
             if (breedAdapter != null) {
                 if (it == null) {
                     // A null overview removes its card from the list rather than showing it empty;
@@ -1275,7 +1276,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
                 breedAdapter?.setProductionOverViewData(it)
             }
         })
-        viewModel.getPigStoreData().observe(this, { list ->
+        viewModel.PigStoreData.observe(this, { list ->
             if (list != null && list.isNotEmpty()) {
                 breedAdapter?.setPigStoreData(list)
                 return@observe
@@ -1284,7 +1285,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
             breedAdapter?.notifyDataSetChanged()
 
         })
-        viewModel.getFoodRateData().observe(this, { bean: FeedRateResponse.DataDTO? ->
+        viewModel.foodRateData.observe(this, { bean: FeedRateResponse.DataDTO? ->
             if(bean==null){
                 datas.removeIf { e -> e.uri == "10" }
                 breedAdapter?.notifyDataSetChanged()
@@ -1294,7 +1295,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
             bean.indexTabId = curFoodTag.toString()
             breedAdapter?.setFoodRate(bean)
         })
-        viewModel.getDieOutRateData().observe(this, {
+        viewModel.dieOutRateData.observe(this, {
             if (it == null) {
                 datas.removeIf { e -> e.uri == "08" }
                 breedAdapter?.notifyDataSetChanged()
@@ -1304,7 +1305,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
             breedAdapter?.setDieRate(it)
         })
 
-        viewModel.getDeadReasonData().observe(this, { data ->
+        viewModel.deadReasonData.observe(this, { data ->
             if (data == null) {
                 datas.removeIf { e -> e.uri == "23" }
                 breedAdapter?.notifyDataSetChanged()
@@ -1319,31 +1320,31 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
             }
 
         })
-        viewModel.getMPigOverViewItem().observe(this, {
+        viewModel.mPigOverViewItem.observe(this, {
             if (it != null) {
                 it.curPos = curPigOverviewPos
                 breedAdapter?.setPigOverViewData(it)
             }
         })
-        viewModel.getMTaskOrderHomeSum().observe(this, {
+        viewModel.mTaskOrderHomeSum.observe(this, {
             if (it != null) {
                 breedAdapter?.setTaskOrderData(it)
             }
         })
 
-        viewModel.getMTaskOrderWarning().observe(this, {
+        viewModel.mTaskOrderWarning.observe(this, {
             if (it != null) {
                 breedAdapter?.setTaskWarningData(it)
 
             }
         })
 
-        viewModel.getMTaskOrderEvlSum().observe(this, {
+        viewModel.mTaskOrderEvlSum.observe(this, {
             if (it != null) {
                 breedAdapter?.setTaskOrderEvlData(it,viewModel)
             }
         })
-        viewModel.getGetProductionWeeksList().observe(this, { weekList ->
+        viewModel.getProductionWeeksList.observe(this, { weekList ->
             weekList?: return@observe
             // The dialog opens only for a non-empty week list and only when it is not already
             // showing.
@@ -1352,7 +1353,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
             }
 
         })
-        viewModel.getGetProductionWeeksListDismiss().observe(this, {
+        viewModel.getProductionWeeksListDismiss.observe(this, {
             mProduceTargetBottomDialog.dismiss()
         })
 
@@ -1401,11 +1402,11 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
         })
 
 
-        cultureManageViewModel!!.hasFarmLiveData.observe(this, { bool: Boolean ->
+        cultureManageViewModel!!.farmFlag.observe(this, { bool: Boolean ->
             CultureManageActivity.hasFarm = bool
             // Card data is reloaded only when the view model asks for a refresh; the farm name is
             // updated every time.
-            if (cultureManageViewModel?.needRefresh?.get() == true) {
+            if (cultureManageViewModel?.farmSwitchOn?.get() == true) {
                 getListData()
             }
             setFarmName()

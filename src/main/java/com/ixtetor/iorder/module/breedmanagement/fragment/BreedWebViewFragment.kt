@@ -50,8 +50,10 @@ import com.just.agentweb.WebViewClient
 import com.tbruyelle.rxpermissions3.RxPermissions
 import com.yzq.zxinglibrary.android.CaptureActivity
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -228,7 +230,7 @@ class BreedWebViewFragment :
 
         val safeArea = j_2.getStatusBarHeight(requireActivity())
         // The safe-area height is converted from pixels to dp before the page reads it.
-        val safeAreadp = DensityUtils.px2dp(context, safeArea)
+        val safeAreadp = DensityUtils.px2dp(context, safeArea.toFloat())
         AgentWebConfig.syncCookie(newUrl, java.lang.String.format("safeArea=%s", safeAreadp.toString()))
         AgentWebConfig.syncCookie(newUrl, java.lang.String.format("device_token=%s", AppPreferences.getDeviceId()))
         AgentWebConfig.syncCookie(newUrl, "isAPP=1")
@@ -496,3 +498,18 @@ class BreedWebViewFragment :
         }
     }
 }
+
+/**
+ * A page message {type, data} handled on the main thread: goBack finishes the host screen,
+ * showOrHideNativeTab hides (isHidden true) or shows the bottom bar, gotoMore opens the house's monitor.
+ */
+private suspend fun postMessageCoroutine(json: String, bridge: BreedWebViewFragment.AndroidInterface) =
+    withContext(Dispatchers.Main) {
+        val message = try { JSONObject(json) } catch (e: JSONException) { return@withContext }
+        when (message.optString("type")) {
+            "goBack" -> bridge.goBack()
+            "showOrHideNativeTab" -> bridge.showOrHideNativeTab(
+                message.optJSONObject("data")?.optBoolean("isHidden") ?: message.optBoolean("isHidden"))
+            "gotoMore" -> bridge.gotoMore(message)
+        }
+    }

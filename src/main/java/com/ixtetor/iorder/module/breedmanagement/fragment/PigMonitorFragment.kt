@@ -552,9 +552,9 @@ class PigMonitorFragment : BaseMvvmFragment<FragmentPigMonitorBinding, PigMonito
                 this@PigMonitorFragment.prePosition = prePosition
                 val size = messageList.size
                 for (i in 0 until size) {
-                    messageList[i].ischoose = false
+                    messageList[i].isIschoose = false
                 }
-                messageList[prePosition].ischoose = true
+                messageList[prePosition].isIschoose = true
                 binding.titleName.setText(messageList[prePosition].fiedName)
                 pigOptionChooseDialog?.dismiss()
                 setTabLayout()

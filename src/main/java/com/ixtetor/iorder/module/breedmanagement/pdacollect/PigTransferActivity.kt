@@ -183,7 +183,7 @@ class PigTransferActivity : BaseMvvmActivity<ActivityPigTransferBinding, Transfe
                 selectBottomDialog.dismiss()
             }
 
-        }
+        })
         viewModel!!.setOnItemClickValueListener(object : ValueCallback2<TransferHouseResponse.DataDTO> {
             override fun onValue(item: TransferHouseResponse.DataDTO) {
                 // The house chosen here goes to the row stored in mPosition by the selectUnit
@@ -276,7 +276,7 @@ class PigTransferActivity : BaseMvvmActivity<ActivityPigTransferBinding, Transfe
         bottomDialog = CommonSimpleBottomDialog(this)
         bottomDialog.setContentView(R.layout.transfer_info_dialog)
         bottomDialog.setHeight(this)
-        val transferInfoBinding = TransferInfoDialogBinding.bind(bottomDialog.findViewById<View>(R.id.root))
+        val transferInfoBinding = TransferInfoDialogBinding.bind(bottomDialog.findViewById<View>(R.id.root)!!)
         transferInfoBinding.viewModel =viewModel
         transferInfoBinding.dialog = bottomDialog
         transferInfoBinding.cancleShow.setOnClickListener { bottomDialog.dismiss() }
@@ -323,7 +323,7 @@ class PigTransferActivity : BaseMvvmActivity<ActivityPigTransferBinding, Transfe
         selectBottomDialog.setContentView(R.layout.transfer_select_dialog)
         selectBottomDialog.setHeight(this)
         val selectBinding = TransferSelectDialogBinding.bind(
-            selectBottomDialog.findViewById<View?>(R.id.root))
+            selectBottomDialog.findViewById<View?>(R.id.root)!!)
         selectBinding.viewModel = viewModel
         selectBinding.dialog = selectBottomDialog
         selectBinding.cancleShow.setOnClickListener { selectBottomDialog.dismiss() }

@@ -98,6 +98,19 @@ public class FarmManager {
         play(config.source);
     }
 
+    /** The board page's resume names these: ready once a view and a source are set; re-binding plays it again. */
+    public boolean isReady() {
+        return imageView != null && source != null;
+    }
+
+    public Uri currentFarmId() {
+        return source;
+    }
+
+    public void bindFarm(Uri uri) {
+        play(uri);
+    }
+
     public void release() {
         animate(false);
         if (imageView != null) {

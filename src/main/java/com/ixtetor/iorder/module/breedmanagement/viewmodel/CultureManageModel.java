@@ -53,6 +53,7 @@ public class CultureManageModel extends BaseViewModel {
     private MutableLiveData<ReadyInStorageBean.DataBean> readyInStorageInfo = new MutableLiveData<>();
     public MutableLiveData<ForecastPigCountBean.DataBean> forecastPigCount = new MutableLiveData<>();
     public MutableLiveData<Boolean> farmFlag = new MutableLiveData<>();
+    public MutableLiveData<List<UserFarmsResponse.DataBean.FarmsBean>> userFarmList = new MutableLiveData<>();
     public ObservableField<Boolean> farmSwitchOn = new ObservableField<>(false);
     private MutableLiveData<List<ScheduleBean.DataBean>> primaryScheduleList = new MutableLiveData<>();
     private MutableLiveData<List<IconListBean.DataBean>> iconList = new MutableLiveData<>();
@@ -359,6 +360,7 @@ public class CultureManageModel extends BaseViewModel {
                             // came from.
                             UserInfoManager.getInstance().setFarmsInfo(response.body());
                             List<UserFarmsResponse.DataBean.FarmsBean> farmsList = response.body().getData().getFarms();
+                            userFarmList.postValue(farmsList);
                             // ObservableField.set notifies data binding directly; it is set on
                             // every successful load, not only when switching.
                             farmSwitchOn.set(switchFarmFlag);

@@ -58,29 +58,29 @@ public class ConslutationAdapter extends BindingRecyclerViewAdapter<Consultation
             case "10":
                 itemBinding.tvState.setText("未开始");
                 itemBinding.tvState.setTextColor(context.getResources().getColor(R.color.gray_999999));
-                itemBinding.tvDetails.setText("查看详情");
+                itemBinding.tvAgain.setText("查看详情");
                 break;
             // "20" is the only status whose action reads as a consult prompt; every other status
             // shows the details text.
             case "20":
                 itemBinding.tvState.setText("进行中");
                 itemBinding.tvState.setTextColor(context.getResources().getColor(R.color.green_40dd9f));
-                itemBinding.tvDetails.setText("咨询他");
+                itemBinding.tvAgain.setText("咨询他");
                 break;
             case "30":
                 itemBinding.tvState.setText("已结束");
                 itemBinding.tvState.setTextColor(context.getResources().getColor(R.color.gray_999999));
-                itemBinding.tvDetails.setText("查看详情");
+                itemBinding.tvAgain.setText("查看详情");
                 break;
             case "40":
                 itemBinding.tvState.setText("等待中");
                 itemBinding.tvState.setTextColor(context.getResources().getColor(R.color.red_F64343));
-                itemBinding.tvDetails.setText("查看详情");
+                itemBinding.tvAgain.setText("查看详情");
                 break;
             case "50":
                 itemBinding.tvState.setText("已取消");
                 itemBinding.tvState.setTextColor(context.getResources().getColor(R.color.gray_999999));
-                itemBinding.tvDetails.setText("查看详情");
+                itemBinding.tvAgain.setText("查看详情");
                 break;
 
         }

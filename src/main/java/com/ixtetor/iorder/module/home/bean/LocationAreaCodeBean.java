@@ -8,7 +8,35 @@ public class LocationAreaCodeBean {
     private String msg;
     private DataDTO data;
 
+    /** The area found, by name (the breed board shows province, city and district as one address). */
     public static class DataDTO {
+        private String provinceName;
+        private String cityName;
+        private String districtName;
+
+        public String getProvinceName() {
+            return provinceName;
+        }
+
+        public void setProvinceName(String provinceName) {
+            this.provinceName = provinceName;
+        }
+
+        public String getCityName() {
+            return cityName;
+        }
+
+        public void setCityName(String cityName) {
+            this.cityName = cityName;
+        }
+
+        public String getDistrictName() {
+            return districtName;
+        }
+
+        public void setDistrictName(String districtName) {
+            this.districtName = districtName;
+        }
     }
 
     public int getCode() {

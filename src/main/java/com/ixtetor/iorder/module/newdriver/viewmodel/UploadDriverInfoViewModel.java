@@ -49,6 +49,15 @@ public class UploadDriverInfoViewModel extends BaseViewModel {
     public MutableLiveData<IdCardFrontResponse.DataBean> idCardFront = new MutableLiveData<>();
     public MutableLiveData<IdCardBackResponse.DataBean> idCardBack = new MutableLiveData<>();
     public MutableLiveData<DriverLicenceResponse.DataBean> drivingLicence = new MutableLiveData<>();
+    /** The driving licence under the name the info form binds. */
+    public MutableLiveData<DriverLicenceResponse.DataBean> driverCard = drivingLicence;
+    /** The uploaded photos as the upload screen binds them (portrait and emblem: the ID card's two sides), with their error texts. */
+    public MutableLiveData<String> picUrlIdPortrait = new MutableLiveData<>();
+    public MutableLiveData<String> picUrlIdEmblem = new MutableLiveData<>();
+    public MutableLiveData<String> picUrlDriver = new MutableLiveData<>();
+    public MutableLiveData<String> portraitError = new MutableLiveData<>();
+    public MutableLiveData<String> emblemError = new MutableLiveData<>();
+    public MutableLiveData<String> driverError = new MutableLiveData<>();
     public MutableLiveData<String> clearError = new MutableLiveData<>();
     public MutableLiveData<String> errorMessage = new MutableLiveData<>();
 
@@ -62,16 +71,19 @@ public class UploadDriverInfoViewModel extends BaseViewModel {
      */
     private void onIdCardFrontUploaded(ArrayList strings) {
         imageUrls[0] = (String) strings.get(0);
+        picUrlIdPortrait.postValue(imageUrls[0]);
         openEditIfReady();
     }
 
     private void onIdCardBackUploaded(ArrayList strings) {
         imageUrls[1] = (String) strings.get(0);
+        picUrlIdEmblem.postValue(imageUrls[1]);
         openEditIfReady();
     }
 
     private void onDrivingLicenceUploaded(ArrayList strings) {
         imageUrls[2] = (String) strings.get(0);
+        picUrlDriver.postValue(imageUrls[2]);
         openEditIfReady();
     }
 

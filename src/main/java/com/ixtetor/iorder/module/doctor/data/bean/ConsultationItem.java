@@ -21,6 +21,8 @@ public class ConsultationItem extends BaseResponse {
 
     public static class DataBean {
         private String topic_id;
+        /** The doctor's badge image (the consultation row shows it beside the avatar). */
+        public String doctorFlagImg;
         private String doctor_uid;
         private String third_uid;
         private String avatar;

@@ -22,6 +22,11 @@ public class LabListResponse extends BaseResponse {
             return title;
         }
 
+        /** A group row shows only when it has labs. */
+        public int visibilityForView() {
+            return list == null || list.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE;
+        }
+
         public List<ListBean> getList() {
             return list;
         }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -80,5 +81,19 @@ public class MasterToolbar extends FrameLayout {
 
     public void setLeftIcon(int resId) {
         leftView.setImageResource(resId);
+    }
+
+    /** Binding adapters the layouts name for the right button: its click, its text (shown when set) and its colour. */
+    public static void setToolbarRightClickListener(MasterToolbar bar, View.OnClickListener listener) {
+        bar.rightView.setOnClickListener(listener);
+    }
+
+    public static void setToolbarRightText(MasterToolbar bar, String text) {
+        bar.rightView.setText(text);
+        bar.rightView.setVisibility(text == null || text.isEmpty() ? GONE : VISIBLE);
+    }
+
+    public static void setToolbarRightTextColor(MasterToolbar bar, int color) {
+        bar.rightView.setTextColor(color);
     }
 }
