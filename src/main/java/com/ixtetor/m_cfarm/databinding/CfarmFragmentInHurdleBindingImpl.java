@@ -40,7 +40,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import app.callback.GuardedAction;
 
 import me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter;
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBinding  {
@@ -733,15 +733,15 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            BindingCollectionAdapters.setAdapter(this.rvLeftContainer, viewModelLeftNameObservableListItemBinding, viewModelLeftNameObservableList, viewModelLeftNameAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvLeftContainer, viewModelLeftNameObservableListItemBinding, viewModelLeftNameObservableList, viewModelLeftNameAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            BindingCollectionAdapters.setAdapter(this.rvRightContainer, viewModelRightTargetObservableListItemBinding, viewModelRightTargetObservableList, viewModelRightTargetAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRightContainer, viewModelRightTargetObservableListItemBinding, viewModelRightTargetObservableList, viewModelRightTargetAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            BindingCollectionAdapters.setAdapter(this.rvRightTitle, viewModelTargetTitleObservableListItemBinding, viewModelTargetTitleObservableList, viewModelTargetTitleAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvRightTitle, viewModelTargetTitleObservableListItemBinding, viewModelTargetTitleObservableList, viewModelTargetTitleAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 

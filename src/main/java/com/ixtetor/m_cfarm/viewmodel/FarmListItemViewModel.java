@@ -56,7 +56,7 @@ public class FarmListItemViewModel extends ItemViewModel<SwitchFarmViewModel> {
         farmNameBean.setParent_code(entity.get().getCompany_code());
         farmNameBean.setCompany_name(entity.get().getCompany_name());
         farmNameBean.setProject(entity.get().getProject());
-        CFarmUserInfoManager.getInstance().updateUserFarms(farmNameBean);
+        CFarmUserInfoManager.getInstance().saveUserFarm(farmNameBean);
         // Sent after the user info is updated, so receivers of SWITCH_FARM read the new farm.
         Messenger.getDefault().send(list,SWITCH_FARM);
     });

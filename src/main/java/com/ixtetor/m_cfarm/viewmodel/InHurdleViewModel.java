@@ -240,11 +240,11 @@ public class InHurdleViewModel extends BaseViewModel {
     /**
      * 左侧栋舍名字数据
      */
-    public ObservableList<LeftNameItemViewModel> leftNameList = new ObservableArrayList<>();
+    public ObservableList<HurdleLeftItemViewModel> leftNameList = new ObservableArrayList<>();
     /**
      * 左侧栋舍名字数据绑定
      */
-    public ItemBinding<LeftNameItemViewModel> leftNameBinding = ItemBinding.of(BR.viewModel, R.layout.item_left_container);
+    public ItemBinding<HurdleLeftItemViewModel> leftNameBinding = ItemBinding.of(BR.viewModel, R.layout.item_left_container);
     /**
      * 左侧栋舍名字适配器
      */
@@ -252,11 +252,11 @@ public class InHurdleViewModel extends BaseViewModel {
     /**
      * 右侧数据
      */
-    public ObservableList<RightTargetItemViewModel> rightTargetList = new ObservableArrayList<>();
+    public ObservableList<HurdleTargetItemViewModel> rightTargetList = new ObservableArrayList<>();
     /**
      * 右侧数据
      */
-    public ItemBinding<RightTargetItemViewModel> rightTargetBinding = ItemBinding.of(BR.viewModel, R.layout.item_right_container);
+    public ItemBinding<HurdleTargetItemViewModel> rightTargetBinding = ItemBinding.of(BR.viewModel, R.layout.item_right_container);
 
     /**
      * 右侧数据适配器
@@ -458,7 +458,7 @@ public class InHurdleViewModel extends BaseViewModel {
                     }
 
                     for (InHurdleDetailsBean.DataBean.LeftNameListBean itemData : leftNameListBeans) {
-                        LeftNameItemViewModel itemViewModel = new LeftNameItemViewModel(InHurdleViewModel.this, itemData);
+                        HurdleLeftItemViewModel itemViewModel = new HurdleLeftItemViewModel(InHurdleViewModel.this, itemData);
                         leftNameList.add(itemViewModel);
                     }
 
@@ -479,7 +479,7 @@ public class InHurdleViewModel extends BaseViewModel {
                     for (InHurdleDetailsBean.DataBean.RightTargetListBean itemData : rightTargetListBeans) {
                         // Each right row gets the farm and org codes stored by the last load()
                         // call.
-                        RightTargetItemViewModel itemViewModel = new RightTargetItemViewModel(InHurdleViewModel.this, itemData, farmCode, orgCode);
+                        HurdleTargetItemViewModel itemViewModel = new HurdleTargetItemViewModel(InHurdleViewModel.this, itemData, farmCode, orgCode);
                         rightTargetList.add(itemViewModel);
                     }
                 }

@@ -860,7 +860,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
             bundle.putInt("chick_age_max", chickAgeMax);
             bundle.putInt("chick_age_min", chickAgeMin);
             feedFragment.setArguments(bundle);
-            feedFragment.pendingLoad = true;
+            feedFragment.needLoad = true;
             fragmentTransaction.add(R.id.frameLayout, feedFragment);
         }
         if (waterFragment == null) {
@@ -871,7 +871,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
             bundle.putInt("chick_age_max", chickAgeMax);
             bundle.putInt("chick_age_min", chickAgeMin);
             waterFragment.setArguments(bundle);
-            waterFragment.isLoadPending = true;
+            waterFragment.shouldLoad = true;
             fragmentTransaction.add(R.id.frameLayout, waterFragment);
         }
         if (weightFragment == null) {

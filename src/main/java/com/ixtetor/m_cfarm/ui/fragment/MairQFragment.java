@@ -21,7 +21,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.m_cfarm.BR;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.databinding.FragmentMairQBinding;
-import com.ixtetor.m_cfarm.entity.LineChartHelper;
+import com.ixtetor.m_cfarm.entity.LineChartConfig;
 import com.ixtetor.m_cfarm.viewmodel.TargetDataViewModel;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.AxisBase;
@@ -157,20 +157,20 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
         int mLabelTextColor = Color.parseColor("#999999");
         float mLabeLTextSize = 12f;
 
-        LineChartHelper configManager = new LineChartHelper(lineChart, list, legendLabels, colors, mLabelTextColor, mLabeLTextSize); //line组装
+        LineChartConfig configManager = new LineChartConfig(lineChart, list, legendLabels, colors, mLabelTextColor, mLabeLTextSize); //line组装
 
 
-        configManager.setDescriptionEnabled(false);
+        configManager.setCirclesVisible(false);
 
         lineChart.setScaleMinima(1f, 1f);
 
-        configManager.setLineMode(LineDataSet.Mode.HORIZONTAL_BEZIER);//设置连接线模式
+        configManager.setMode2(LineDataSet.Mode.HORIZONTAL_BEZIER);//设置连接线模式
         int legdLabelTextColor = Color.parseColor("#999999");
         float legdLabelTextSize = mLabeLTextSize;
-        configManager.setLegend(Legend.LegendForm.LINE, legdLabelTextSize, legdLabelTextColor);
+        configManager.setupLegend(Legend.LegendForm.LINE, legdLabelTextSize, legdLabelTextColor);
 
 
-        configManager.setLegendPosition(Legend.LegendVerticalAlignment.TOP, Legend.LegendHorizontalAlignment.RIGHT, Legend.LegendOrientation.HORIZONTAL);
+        configManager.configureLegendLayout(Legend.LegendVerticalAlignment.TOP, Legend.LegendHorizontalAlignment.RIGHT, Legend.LegendOrientation.HORIZONTAL);
 
 
         //格式化日期
@@ -205,7 +205,7 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
             }
         };
 
-        configManager.setAxisValueFormatters(valueFormatterX, valueFormatterY);//坐标轴格式化
+        configManager.setValueFormatters(valueFormatterX, valueFormatterY);//坐标轴格式化
 
 
         //X轴有效数据大于1，初始显示数据数量
@@ -236,10 +236,10 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
                             scale = 1;
                         }
 
-                        configManager.setScale(scale, scale);
+                        configManager.setScaleXRange(scale, scale);
 
                     } else {
-                        configManager.setScale(1, 1);
+                        configManager.setScaleXRange(1, 1);
                     }
 
 
@@ -263,7 +263,7 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
             }
 
         };
-        configManager.setValueFormatter(valueFormatter);//坐标轴数值内容格式化
+        configManager.setDataValueFormatter(valueFormatter);//坐标轴数值内容格式化
         final Drawable drawable = getResources().getDrawable(R.drawable.fade_blue);
         final Drawable drawable2 = getResources().getDrawable(R.drawable.fade_green);
 

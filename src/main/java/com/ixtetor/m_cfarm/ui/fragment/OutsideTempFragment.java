@@ -179,7 +179,7 @@ public class OutsideTempFragment extends BaseFragment<FragmentOutsideTempBinding
         configurator.setCirclesVisible(false);
         // 设置最小缩放比例
         lineChart.setScaleMinima(1f, 1f);
-        configurator.setLineMode(LineDataSet.Mode.HORIZONTAL_BEZIER );
+        configurator.setMode2(LineDataSet.Mode.HORIZONTAL_BEZIER );
 
         // 步骤5: 配置图例
         configurator.setupLegend(Legend.LegendForm.LINE, 12f, Color.parseColor("#999999"));
@@ -327,7 +327,7 @@ public class OutsideTempFragment extends BaseFragment<FragmentOutsideTempBinding
                             amountFormat = new DecimalFormat("#,###.##");
                             // 在初始化图表部分使用助手类
                             chartHelper = new LineChartHelper3(binding.lineChart, getActivity());
-                            chartHelper.setChartData(actualList, "", getResources().getColor(R.color.blue_108ee9),queryType);
+                            chartHelper.setActualData(actualList, "", getResources().getColor(R.color.blue_108ee9), queryType);
 
                         }
                     }

@@ -423,7 +423,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                                    //初始化标准图表
                                    if (standardList.size() > 0) {
                                        decimalFormat = new DecimalFormat("#,###.##");
-                                       chartManager.setStandardData(standardList, "", getResources().getColor(R.color.green_00ba69));
+                                       chartManager.addStandardSeries(standardList, "", getResources().getColor(R.color.green_00ba69));
                                    }
                                }
 
@@ -467,7 +467,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                                    if (addLists.size() > 0) {
                                        //动态加载圈舍数据
                                        decimalFormat = new DecimalFormat("#,###.##");
-                                       chartManager.addHouseData(addLists, "", Color.parseColor(colorValue));
+                                       chartManager.addAddSeries(addLists, "", Color.parseColor(colorValue));
                                    }
 
                                }
@@ -668,19 +668,19 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         );
 
         //设置图表不可滑动，不显示左下角描述文字
-        mpChartHelper.setScrollEnabled(false);
+        mpChartHelper.setCirclesVisible(false);
         lineChart.setScaleMinima(1f, 1f);
 
         //设置折线平滑
-        mpChartHelper.setLineMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+        mpChartHelper.setMode2(LineDataSet.Mode.HORIZONTAL_BEZIER);
 
         //设置图例样式
-        mpChartHelper.setLegendStyle(
+        mpChartHelper.setupLegend(
                 Legend.LegendForm.LINE,
                 12f,
                 Color.parseColor("#999999")
         );
-        mpChartHelper.setLegendPosition(
+        mpChartHelper.configureLegendLayout(
                 Legend.LegendVerticalAlignment.TOP,
                 Legend.LegendHorizontalAlignment.RIGHT,
                 Legend.LegendOrientation.HORIZONTAL
@@ -689,7 +689,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         /**
          * 设置x轴、y轴样式
          */
-        mpChartHelper.setAxisValueFormatters(
+        mpChartHelper.setValueFormatters(
                 //x轴
                 new ValueFormatter() {
                     @Override
@@ -739,9 +739,9 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                         if (itemRate < 1f) {
                             itemRate = 1.0f;
                         }
-                        mpChartHelper.setZoom(itemRate, itemRate);
+                        mpChartHelper.setScaleXRange(itemRate, itemRate);
                     } else {
-                        mpChartHelper.setZoom(1f, 1f);
+                        mpChartHelper.setScaleXRange(1f, 1f);
                     }
                     // Returning false skips this frame, so the next draw already uses the new
                     // zoom.
@@ -751,7 +751,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         }
 
         //值标签格式化
-        mpChartHelper.setValueFormatter(new ValueFormatter() {
+        mpChartHelper.setDataValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                 return decimalFormat.format(value) + unitName;

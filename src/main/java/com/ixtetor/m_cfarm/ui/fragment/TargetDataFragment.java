@@ -320,7 +320,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
                             decimalFormat = new DecimalFormat("#,###.##");
                             // Each house line takes the random colour already shown in its list
                             // cell, so the legend and line match.
-                            chartManager.addHouseLine(houseSerie, "", Color.parseColor(color));
+                            chartManager.addAddSeries(houseSerie, "", Color.parseColor(color));
                         }
                     }
 
@@ -373,7 +373,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
                         buildChartEntries();
                         if (standardList.size() > 0) {
                             decimalFormat = new DecimalFormat("#,###.##");
-                            chartManager.setStandardLine(standardList, "", getResources().getColor(R.color.green_00ba69));
+                            chartManager.addStandardSeries(standardList, "", getResources().getColor(R.color.green_00ba69));
                         }
                     }
 
@@ -452,7 +452,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
                             decimalFormat = new DecimalFormat("#,###.##");
                             // metricKey is passed so the helper can handle the line for the
                             // current tab. That is the value set just above.
-                            chartManager.setActualLine(actualList, "", getResources().getColor(R.color.purple_897dec),metricKey);
+                            chartManager.setActualData(actualList, "", getResources().getColor(R.color.purple_897dec),metricKey);
 
                             // This is chained here, not run in parallel, so the chart gets the
                             // actual line before the min-age and standard lines.
@@ -567,14 +567,14 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
         // 曲线模式
         lineChartConfig.setMode2(LineDataSet.Mode.HORIZONTAL_BEZIER);
         // 图例参数
-        lineChartConfig.setLegendForm(Legend.LegendForm.LINE,
+        lineChartConfig.setupLegend(Legend.LegendForm.LINE,
                 12f, Color.parseColor("#999999"));
-        lineChartConfig.setLegendAlignment(
+        lineChartConfig.configureLegendLayout(
                 Legend.LegendVerticalAlignment.TOP, Legend.LegendHorizontalAlignment.RIGHT,
                 Legend.LegendOrientation.HORIZONTAL);
 
         // 设置坐标轴格式
-        lineChartConfig.setAxisValueFormatters(new ValueFormatter() {
+        lineChartConfig.setValueFormatters(new ValueFormatter() {
 
                     // X轴显示日龄标签
                     @Override
@@ -623,9 +623,9 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
                                 // A scale below 1 would zoom out past the data, so it is clamped
                                 // to 1.
                                 scale = scale < 1 ? 1 : scale;
-                                lineChartConfig.setScale(scale, scale);
+                                lineChartConfig.setScaleXRange(scale, scale);
                             } else {
-                                lineChartConfig.setScale(1f, 1f);
+                                lineChartConfig.setScaleXRange(1f, 1f);
                             }
 
                             // Returning false skips this one frame so the chart is drawn with the
@@ -642,7 +642,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
             }
         };
 
-        lineChartConfig.setValueFormatter(ivf);
+        lineChartConfig.setDataValueFormatter(ivf);
         // These calls need chart data to already be set by the config above. setFillDrawable does
         // nothing when the chart has no data sets.
         setFillDrawable(getResources().getDrawable(R.drawable.fade_blue), 0);

@@ -134,10 +134,10 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         // is requested until lazyLoadData() runs again.
         lazyLoadData();
         initChartListener();
-        viewModel.loadHouses();
-        viewModel.setOnHousesLoadedListener(new TargetDataViewModel.OnHousesLoadedListener() {
+        viewModel.registerBusListeners();
+        viewModel.setThirdListCallback(new TargetDataViewModel.ThirdListCallback() {
             @Override
-            public void onHousesLoaded(ArrayList list) {
+            public void onListChanged(ArrayList list) {
                 // The label lets the inner duplicate check skip the whole house, not just one
                 // comparison. A house whose number is already in addedHouses gets no new color,
                 // list entry or request.
@@ -149,8 +149,8 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
 
                     FarmTargetHousesBean.DataBean bean = (FarmTargetHousesBean.DataBean) list.get(position);
                     // 遍历 添加过的 Item，已添加则跳过
-                    for (int j = 0; j < viewModel.addedHouses.size(); j++) {
-                        AddHouseBean saveBean = viewModel.addedHouses.get(j);
+                    for (int j = 0; j < viewModel.houseList.size(); j++) {
+                        AddHouseBean saveBean = viewModel.houseList.get(j);
                         if (bean.getHouse().equals(saveBean.getHouseNum())) {
                             continue houseLoop;
                         }
@@ -160,9 +160,9 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                     AddHouseBean bean1 = new AddHouseBean();
                     bean1.setColorValue(colorValue);
                     bean1.setHouseNum(bean.getHouse());
-                    viewModel.addedHouses.add(bean1);
+                    viewModel.houseList.add(bean1);
                     // 刷新 适配器
-                    housesAdapter.setNewData(viewModel.addedHouses);
+                    housesAdapter.setNewData(viewModel.houseList);
                     // houseLists, houses and the new addedHouses entry are appended together. The
                     // value display later reads houseLists and addedHouses by the same index i.
                     houseLists.add(ageMinListBeans);
@@ -291,7 +291,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                     // "#,###.##" groups thousands and keeps at most two decimals. For example,
                     // 1234.567 becomes "1,234.57" and 12.0 becomes "12".
                     decimalFormat = new DecimalFormat("#,###.##");
-                    chartManager.showFarmAgeLine(farmAgeList, "",
+                    chartManager.addLine(farmAgeList, "",
                             getResources().getColor(R.color.blue_108ee9));
                 }
                 // The standard line is requested only after the farm-age request succeeds. A
@@ -329,7 +329,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                 // 创建 图表
                 if (t.size() > 0) {
                     decimalFormat = new DecimalFormat("#,###.##");
-                    chartManager.showHouseLine(t, "",
+                    chartManager.addLineHouses(t, "",
                             Color.parseColor(colorValue));
                 }
             }
@@ -385,7 +385,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                 // 创建 图表
                 if (standardList.size() > 0) {
                     decimalFormat = new DecimalFormat("#,###.##");
-                    chartManager.showStandardLine(standardList, "",
+                    chartManager.addLineStandard(standardList, "",
                             getResources().getColor(R.color.green_00ba69));
                 }
             }
@@ -427,7 +427,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
 
         //创建图形
         if (maxAgeList.size() > 0) {
-            chartManager.showMaxAgeLine(maxAgeList, "",
+            chartManager.showLineChart(maxAgeList, "",
                     getResources().getColor(R.color.purple_897dec), targetType);
         }
     }
@@ -460,8 +460,8 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         if (houseLists.size() > 0) {
             for (int i = 0; i < houseLists.size(); i++) {
                 // This assumes addedHouses has at least as many items as houseLists.
-                viewModel.addedHouses.get(i).setHouseValue("");
-                housesAdapter.setData(i, viewModel.addedHouses.get(i));
+                viewModel.houseList.get(i).setHouseValue("");
+                housesAdapter.setData(i, viewModel.houseList.get(i));
             }
         }
     }
@@ -520,12 +520,12 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                         // caught and the remaining houses keep their old values.
                         String amount = houseLists.get(i).get(pos2).getAmount();
                         String val = decimalFormat.format(Float.parseFloat(amount)) + "g";
-                        viewModel.addedHouses.get(i).setHouseValue(val);
-                        housesAdapter.setData(i, viewModel.addedHouses.get(i));
+                        viewModel.houseList.get(i).setHouseValue(val);
+                        housesAdapter.setData(i, viewModel.houseList.get(i));
                     }
                 }
-                for (int i = 0; i < viewModel.addedHouses.size(); i++) {
-                    String text = "updateText: " + viewModel.addedHouses.get(i).getHouseValue();
+                for (int i = 0; i < viewModel.houseList.size(); i++) {
+                    String text = "updateText: " + viewModel.houseList.get(i).getHouseValue();
                 }
             }
         } catch (Exception e) {
@@ -552,19 +552,19 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         LineChartConfig config = new LineChartConfig(chart, lineDatas,
                 labels, colors, Color.parseColor("#999999"), 12f);
         // 设置 是否显示 图形工具
-        config.setToolsVisible(false);
+        config.setCirclesVisible(false);
         // 设置 手势滑动事件
         chart.setScaleMinima(1f, 1f);
         // 绘制曲线
-        config.setLineMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+        config.setMode2(LineDataSet.Mode.HORIZONTAL_BEZIER);
         //图例样式
-        config.setLegendStyle(Legend.LegendForm.LINE, 12f, Color.parseColor("#999999"));
+        config.setupLegend(Legend.LegendForm.LINE, 12f, Color.parseColor("#999999"));
         //设置图例
-        config.setLegendPosition(Legend.LegendVerticalAlignment.TOP,
+        config.configureLegendLayout(Legend.LegendVerticalAlignment.TOP,
                 Legend.LegendHorizontalAlignment.RIGHT,
                 Legend.LegendOrientation.HORIZONTAL);
         // 标签显示及格式
-        config.setAxisFormatter(new ValueFormatter() {
+        config.setValueFormatters(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 // Fractional axis positions get no label, so only whole indexes are labeled. For
@@ -612,9 +612,9 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                                     xScale = 1;
                                 }
                                 final float finalXScale = xScale;
-                                config.setScale(finalXScale, finalXScale);
+                                config.setScaleXRange(finalXScale, finalXScale);
                             } else {
-                                config.setScale(1, 1);
+                                config.setScaleXRange(1, 1);
                             }
                             // The listener was removed first, so it runs once. Returning false
                             // cancels this frame's draw so the new scale applies on the next one.
@@ -622,7 +622,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                         }
                     });
         }
-        config.setValueFormatter(new ValueFormatter() {
+        config.setDataValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                 return decimalFormat.format(value) + unit;
@@ -658,7 +658,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
     public void getMaxAgeTrend(String typeName, String farm_org) {
         // Without user info, nothing is requested and needLoad stays true, so a later lazyLoadData() can try
         // again.
-        if (CFarmUserInfoManager.getInstance().getUserInfo() == null) {
+        if (CFarmUserInfoManager.getInstance().getUserData() == null) {
             return;
         }
         //农场status=maxAge&org
@@ -708,7 +708,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                 // 创建 图表
                 if (maxAgeList.size() > 0) {
                     decimalFormat = new DecimalFormat("#,###.##");
-                    chartManager.showMaxAgeLine(maxAgeList, "",
+                    chartManager.showLineChart(maxAgeList, "",
                             getResources().getColor(R.color.purple_897dec), targetType);
                 }
                 dismissDialog();

@@ -533,7 +533,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                         }
                         if (ageMinList.size() > 0) {
                             decimalFormat = new DecimalFormat("#,###.##");
-                            chartManager.drawAgeMinLine(ageMinList, "", getResources().getColor(R.color.blue_108ee9));
+                            chartManager.addAgeMinSeries(ageMinList, "", getResources().getColor(R.color.blue_108ee9));
                         }
                         loadStandard();
                     }
@@ -567,7 +567,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                         }
                         if (houseList.size() > 0) {
                             decimalFormat = new DecimalFormat("#,###.##");
-                            chartManager.drawHouseLine(houseList, "", Color.parseColor(colorValue));
+                            chartManager.addAddSeries(houseList, "", Color.parseColor(colorValue));
                         }
                     }
 
@@ -625,7 +625,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                         buildEntries();
                         if (standardList.size() > 0) {
                             decimalFormat = new DecimalFormat("#,###.##");
-                            chartManager.drawStandardLine(standardList, "", getResources().getColor(R.color.green_00ba69));
+                            chartManager.addStandardSeries(standardList, "", getResources().getColor(R.color.green_00ba69));
                         }
                     }
 

@@ -111,7 +111,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
 
         viewModel.setFifthListCallback(new TargetDataViewModel.FifthListCallback() {
             @Override
-            public void onListChanged(ArrayList<FarmTargetHousesBean.DataBean> dataBeanArrayList) {
+            public void onListChanged(ArrayList dataBeanArrayList) {
 
                 // Adds only houses not already in viewModel.houseList, matched by house number, so
                 // one house is never charted twice.
@@ -120,7 +120,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
                     int index = Integer.parseInt(String.valueOf(i));
                     boolean flag = true;
                     ArrayList<InHurdleThirdBean.DataBean.ChartListBean.AddListBean> lineLength = new ArrayList<>();
-                    FarmTargetHousesBean.DataBean dataBean = dataBeanArrayList.get(index);
+                    FarmTargetHousesBean.DataBean dataBean = (FarmTargetHousesBean.DataBean) dataBeanArrayList.get(index);
                     for (int j = 0; j < viewModel.houseList.size(); j++) {
                         if (dataBean.getHouse().equals(viewModel.houseList.get(j).getHouseNum())) {
                             flag = false;
@@ -243,7 +243,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
                     // A new helper is made for each load; the later series lines are drawn through
                     // this instance.
                     chartManager = new LineChartHelper3(binding.lineChart, getActivity());
-                    chartManager.showActualLine(actualList, "", getResources().getColor(R.color.purple_897dec), typeKey);
+                    chartManager.setActualData(actualList, "", getResources().getColor(R.color.purple_897dec), typeKey);
                 }
                 dismissDialog();
 
@@ -291,7 +291,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
                 }
                 if (ageMinList.size() > 0) {
                     decimalFormat = new DecimalFormat("#,###.##");
-                    chartManager.showAgeMinLine(ageMinList, "", getResources().getColor(R.color.blue_108ee9));
+                    chartManager.addAgeMinSeries(ageMinList, "", getResources().getColor(R.color.blue_108ee9));
                 }
 
                 // The standard curve is fetched only after the farm-age series succeeds.
@@ -329,7 +329,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
 
                 if (lineLength.size() > 0) {
                     decimalFormat = new DecimalFormat("#,###.##");
-                    chartManager.showHouseLine(lineLength, "", Color.parseColor(randomHexColor));
+                    chartManager.addAddSeries(lineLength, "", Color.parseColor(randomHexColor));
                 }
 
             }
@@ -550,7 +550,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
                             prepareChartData();
                             if (standardList.size() > 0) {
                                 decimalFormat = new DecimalFormat("#,###.##");
-                                chartManager.showStandardLine(standardList, "", getResources().getColor(R.color.green_00ba69));
+                                chartManager.addStandardSeries(standardList, "", getResources().getColor(R.color.green_00ba69));
                             }
 
                         }
@@ -609,7 +609,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
         }
 
         if (actualList.size() > 0) {
-            chartManager.showActualLine(actualList, "", getResources().getColor(R.color.purple_897dec), typeKey);
+            chartManager.setActualData(actualList, "", getResources().getColor(R.color.purple_897dec), typeKey);
         }
     }
 

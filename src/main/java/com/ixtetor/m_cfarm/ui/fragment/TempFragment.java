@@ -144,21 +144,21 @@ public class TempFragment extends BaseFragment<FragmentTempBinding, TargetDataVi
         ArrayList<Entry> actualEntryArrayList = (ArrayList<Entry>) actualEntries;
         final List[] dataList = new ArrayList[]{actualEntryArrayList, standardEntryArrayList};
         final LineChartConfig lineChartConfig = new LineChartConfig(lineChart, dataList, legendLabels, colorArr, Color.parseColor("#999999"), 12);
-        lineChartConfig.setEnabled(false);
+        lineChartConfig.setCirclesVisible(false);
         //2.设置最小缩放比例
         lineChart.setScaleMinima(1f, 1f);
         //3.设置曲线样式
-        lineChartConfig.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+        lineChartConfig.setMode2(LineDataSet.Mode.HORIZONTAL_BEZIER);
         //4.设置图例样式
-        lineChartConfig.setLegendStyle(Legend.LegendForm.LINE, 12, Color.parseColor("#999999"));
+        lineChartConfig.setupLegend(Legend.LegendForm.LINE, 12, Color.parseColor("#999999"));
         //5.设置图例位置以及水平排列
-        lineChartConfig.setLegendPosition(
+        lineChartConfig.configureLegendLayout(
                 Legend.LegendVerticalAlignment.TOP,
                 Legend.LegendHorizontalAlignment.RIGHT,
                 Legend.LegendOrientation.HORIZONTAL);
 
         //6.设置X Y轴格式化
-        lineChartConfig.setAxisFormatters(new ValueFormatter() {
+        lineChartConfig.setValueFormatters(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 String formatValue = decimalFormat.format(value);
@@ -195,7 +195,7 @@ public class TempFragment extends BaseFragment<FragmentTempBinding, TargetDataVi
                     int chartWith = binding.lineChart.getWidth();
                     //按标签数量及长度计算缩放比例
                     if (dayLabels.size()<=0){
-                        lineChartConfig.zoom(1f, 1f);
+                        lineChartConfig.setScaleXRange(1f, 1f);
                     }else {
                         float density = binding.lineChart.getResources().getDisplayMetrics().density;
                         // The estimated width is about 9 dp for each character of the first label,
@@ -212,7 +212,7 @@ public class TempFragment extends BaseFragment<FragmentTempBinding, TargetDataVi
                             result = 1f;
                         }
                         //图表X Y轴方向分别缩放
-                        lineChartConfig.zoom(result, result);
+                        lineChartConfig.setScaleXRange(result, result);
                     }
 
                     // Returning false cancels this one draw pass, so the chart is drawn again with
@@ -221,7 +221,7 @@ public class TempFragment extends BaseFragment<FragmentTempBinding, TargetDataVi
                 }
             });
         }
-        lineChartConfig.setValueFormatter(new ValueFormatter() {
+        lineChartConfig.setDataValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                 return decimalFormat.format(value) + unit;
@@ -306,7 +306,7 @@ public class TempFragment extends BaseFragment<FragmentTempBinding, TargetDataVi
 
                             // Only the actual list reaches the chart; standardEntries stays empty,
                             // and setupChart is not called anywhere in this class.
-                            chartHelper.setChartData(actualList, "", getResources().getColor(R.color.blue_108ee9), queryType);
+                            chartHelper.setActualData(actualList, "", getResources().getColor(R.color.blue_108ee9), queryType);
                         }
 
 
