@@ -1,5 +1,5 @@
 // Stand-in for MVVMHabit's LazyFragment: a BaseFragment that runs initData and initViewObservable when it is first resumed, not when its view is made,
-// and lazyLoadData whenever it is resumed or made visible while it is visible to the user (isUserVisible).
+// and lazyLoadData whenever it is resumed, or made visible (not when told again that it is visible), while it is visible to the user (isUserVisible).
 package me.goldze.mvvmhabit.base;
 
 import androidx.databinding.ViewDataBinding;
@@ -14,8 +14,9 @@ public abstract class LazyFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        boolean wasVisible = isUserVisible;
         isUserVisible = isVisibleToUser;
-        if (isVisibleToUser && isResumed()) {
+        if (isVisibleToUser && !wasVisible && isResumed()) {
             lazyLoadData();
         }
     }

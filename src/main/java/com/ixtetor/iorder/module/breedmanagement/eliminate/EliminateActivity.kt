@@ -59,9 +59,6 @@ class EliminateActivity : BaseMvvmActivity<ActivityEliminateBinding, EliminateVi
     override fun onCreate(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
-        // The view model is the app's own (module.base.basemvvm), whose page state (the save's
-        // finish, the loading dialog) the zenvolio base activity does not take on.
-        viewModel.baseLiveData.attach(this)
         StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
         pdaScanLifecycleManager = PdaScanLifecycleManager(this)
         lifecycle.addObserver(pdaScanLifecycleManager)

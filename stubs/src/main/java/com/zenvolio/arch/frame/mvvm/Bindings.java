@@ -47,4 +47,14 @@ public final class Bindings {
             throw new IllegalStateException(bindingClass + " has no static inflate method", e);
         }
     }
+
+    /** The page state of a view model of the app's own that is no zenvolio BaseViewModel, read through its getBaseLiveData(); null where it has none. */
+    public static com.zenvolio.mapping.lib.ui.BaseLiveData pageState(Object viewModel) {
+        try {
+            Object state = viewModel.getClass().getMethod("getBaseLiveData").invoke(viewModel);
+            return state instanceof com.zenvolio.mapping.lib.ui.BaseLiveData ? (com.zenvolio.mapping.lib.ui.BaseLiveData) state : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

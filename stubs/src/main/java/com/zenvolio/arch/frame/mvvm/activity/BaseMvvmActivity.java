@@ -1,4 +1,4 @@
-// Stand-in for the zenvolio BaseMvvmActivity: a binding activity whose view model (type argument 2) is made through getViewModelFactory, set as the layout's viewModel and, for a zenvolio BaseViewModel, has its page state observed.
+// Stand-in for the zenvolio BaseMvvmActivity: a binding activity whose view model (type argument 2) is made through getViewModelFactory, set as the layout's viewModel and, for a zenvolio BaseViewModel or any view model with a getBaseLiveData(), has its page state observed.
 package com.zenvolio.arch.frame.mvvm.activity;
 
 import android.os.Bundle;
@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvolio.arch.frame.mvvm.Bindings;
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel;
+import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
 public class BaseMvvmActivity<B extends ViewDataBinding, VM extends ViewModel> extends BaseBindingActivity<B> {
     protected VM viewModel;
@@ -37,6 +38,11 @@ public class BaseMvvmActivity<B extends ViewDataBinding, VM extends ViewModel> e
             ((BaseViewModel) viewModel).setLifecycleOwner(this);
             ((BaseViewModel) viewModel).setActivity(this);
             ((BaseViewModel) viewModel).getBaseLiveData().attach(this);
+        } else {
+            BaseLiveData pageState = Bindings.pageState(viewModel);
+            if (pageState != null) {
+                pageState.attach(this, this);
+            }
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the zenvolio BaseMvvmFragment: a binding fragment whose view model (type argument 2) is made through getViewModelFactory, set as the layout's viewModel, has its page state observed, and is handed to onLoad.
+// Stand-in for the zenvolio BaseMvvmFragment: a binding fragment whose view model (type argument 2) is made through getViewModelFactory, set as the layout's viewModel, has its page state observed (also for any view model with a getBaseLiveData()), and is handed to onLoad.
 package com.zenvolio.arch.frame.mvvm.fragment;
 
 import android.view.View;
@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvolio.arch.frame.mvvm.Bindings;
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel;
+import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
 public class BaseMvvmFragment<B extends ViewDataBinding, VM extends ViewModel> extends BaseBindingFragment<B> {
     protected VM viewModel;
@@ -39,6 +40,11 @@ public class BaseMvvmFragment<B extends ViewDataBinding, VM extends ViewModel> e
             ((BaseViewModel) viewModel).setLifecycleOwner(getViewLifecycleOwner());
             ((BaseViewModel) viewModel).setActivity(requireActivity());
             ((BaseViewModel) viewModel).getBaseLiveData().attach(getViewLifecycleOwner(), requireActivity());
+        } else {
+            BaseLiveData pageState = Bindings.pageState(viewModel);
+            if (pageState != null) {
+                pageState.attach(getViewLifecycleOwner(), requireActivity());
+            }
         }
         onLoad(view, viewModel);
     }
