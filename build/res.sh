@@ -21,6 +21,23 @@ assets=()
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
   "${sdirs[@]}" "${assets[@]}" -J "$out/r" -F "$out/resources.ap_" --extra-packages "$own$pk"
+# Android 10's framework lacks android:lStar (API 31), which androidx.core's colour lists read
+# (R.styleable.ColorStateListItem_android_lStar): put its id (0x0101064b, known to the SDK 35
+# framework that Robolectric runs) into each R's ColorStateListItem, in id order.
+grep -rl 'int\[\] ColorStateListItem = {' "$out/r" | xargs -r python3 -c '
+import re, sys
+for f in sys.argv[1:]:
+    s = open(f).read()
+    if "ColorStateListItem_android_lStar" in s: continue
+    m = re.search(r"(int\[\] ColorStateListItem = \{)([^}]*)\}", s)
+    ids = [int(x, 16) for x in re.findall(r"0x[0-9a-f]+", m.group(2))]
+    i = sum(1 for x in ids if x < 0x0101064b)
+    ids.insert(i, 0x0101064b)
+    s = s[:m.start(2)] + " " + ", ".join("0x%08x" % x for x in ids) + " " + s[m.end(2):]
+    s = re.sub(r"(ColorStateListItem_\w+ = )(\d+);", lambda n: n.group(1) + str(int(n.group(2)) + (int(n.group(2)) >= i)) + ";", s)
+    s = s.replace("public static final int[] ColorStateListItem", "public static final int ColorStateListItem_android_lStar = %d;\n        public static final int[] ColorStateListItem" % i, 1)
+    open(f, "w").write(s)
+'
 cat > "$testout/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$out/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml
