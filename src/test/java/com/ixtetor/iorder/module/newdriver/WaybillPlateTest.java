@@ -44,6 +44,9 @@ public class WaybillPlateTest {
         ARouter.init(RuntimeEnvironment.getApplication());
     }
 
+    /** A read of the waybills that no app service declares: the server answers its stored rows whole (the app's list bean reads no plate). */
+    private static final String STORED = "app/driver/logistics-query";
+
     private static String call(Request.Builder request) throws Exception {
         return new OkHttpClient().newCall(request.build()).execute().body().string();
     }
@@ -66,14 +69,14 @@ public class WaybillPlateTest {
         InputPlateActivity aty = Robolectric.buildActivity(InputPlateActivity.class, intent).setup().get();
         aty.getBinding().submit.performClick();
         settle();
-        String list = call(new Request.Builder().url(base + "app/driver/logistics-list"));
+        String list = call(new Request.Builder().url(base + STORED));
         assertFalse(list, list.contains("input_content"));
 
         for (String key : new String[]{"鄂", "A", "1", "2", "3", "4", "5"}) aty.getKeyboard().press(key);
         aty.getBinding().submit.performClick();
         settle();
 
-        list = call(new Request.Builder().url(base + "app/driver/logistics-list"));
+        list = call(new Request.Builder().url(base + STORED));
         assertTrue(list, list.contains("\"input_content\":\"鄂A12345\"") && list.contains("WB-PLATE-1"));
     }
 }
