@@ -2388,4 +2388,8 @@ public interface IorderApiService {
 
     @GET("pig/deposit/bank")
     Call<com.ixtetor.iorder.module.pigtrade.bean.DepositBankResponse> getDepositBank(@Query("regional") String regional);
+
+    // The pig trade payment check polls the NH pay order by its charge number (path read off the name).
+    @GET("app/pig-trade/get-pay-status")
+    Call<com.ixtetor.iorder.module.pay.bean.PayStatusResponse> getPayStatus(@Query("charge_no") String chargeNo);
 }

@@ -132,12 +132,12 @@ public class DataBindingAdapter {
         }
         view.setOnClickListener(v -> {
             ConfirmDialog dialog = new ConfirmDialog(view.getContext());
-            dialog.mTitle.setText("电话："+phone);
-            dialog.mLayoutDescription.setVisibility(View.GONE);
-            dialog.mButton1.setText("呼叫");
-            dialog.mButton2.setText("取消");
+            dialog.titleText.setText("电话："+phone);
+            dialog.descriptionLayout.setVisibility(View.GONE);
+            dialog.leftButton.setText("呼叫");
+            dialog.rightButton.setText("取消");
             dialog.show();
-            dialog.mButton1.setOnClickListener(v1 -> {
+            dialog.leftButton.setOnClickListener(v1 -> {
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call
                 // permission is needed.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -146,7 +146,7 @@ public class DataBindingAdapter {
                 view.getContext().startActivity(intent);
                 dialog.dismiss();
             });
-            dialog.mButton2.setOnClickListener(v2 -> {
+            dialog.rightButton.setOnClickListener(v2 -> {
                 dialog.dismiss();
             });
         });

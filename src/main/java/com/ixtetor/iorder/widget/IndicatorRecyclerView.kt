@@ -56,7 +56,7 @@ class IndicatorRecyclerView @JvmOverloads constructor(
         val inflaterViewDataBinding1 =
             IndicatorRecyclerBinding.bind(
                 LayoutInflater.from(context).inflate(R.layout.indicator_recycler, this)
-                    .findViewById<android.view.View>(R.id.root)
+                    .findViewById<android.view.View>(R.id.root)!!
             )
         // binding.view exposes this view's items, itemBinding and adapter to the layout's
         // bindings.

@@ -16,6 +16,11 @@ public class LabelsView extends FlowLayout {
         void onLabelClick(TextView label, Object data, int position);
     }
 
+    /** Gives the text shown for a label (the cart's labels are shortened to fit). */
+    public interface LabelTextProvider<T> {
+        CharSequence getLabelText(TextView label, int position, T data);
+    }
+
     private final List<Object> labels = new ArrayList<>();
     private OnLabelClickListener clickListener;
 
@@ -28,6 +33,10 @@ public class LabelsView extends FlowLayout {
     }
 
     public <T> void setLabels(List<T> data) {
+        setLabels(data, null);
+    }
+
+    public <T> void setLabels(List<T> data, LabelTextProvider<T> provider) {
         removeAllViews();
         labels.clear();
         if (data == null) return;
@@ -35,7 +44,7 @@ public class LabelsView extends FlowLayout {
             T item = data.get(i);
             labels.add(item);
             TextView t = new TextView(getContext());
-            t.setText(item == null ? "" : item.toString());
+            t.setText(provider != null ? provider.getLabelText(t, i, item) : (item == null ? "" : item.toString()));
             t.setPadding(16, 6, 16, 6);
             final int position = i;
             t.setOnClickListener(v -> {

@@ -960,7 +960,7 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
         if (!goodsBean.getStock().equals("-1")) {
             // Stock text is normalized before parsing; a value that still is not an integer throws
             // NumberFormatException here.
-            int stockCount = Integer.parseInt(PriceFormatter.normalizeStock(goodsBean.getStock()));
+            int stockCount = Integer.parseInt(PriceFormatter.parseInteger(goodsBean.getStock()));
 
             if (mGoodNumber > stockCount) {
                 // The shortage label only shows for category type "1"; every other type hides it

@@ -87,7 +87,7 @@ public class BuyPigDetailActivity extends BaseActivity implements View.OnClickLi
 
         // Both observers are bound to this activity's lifecycle, so callbacks stop once it is
         // destroyed.
-        tradeViewModel.getPigDetailLiveData().observe(this, this::onDetailLoaded);
+        tradeViewModel.getPigDetailLive().observe(this, this::onDetailLoaded);
         tradeViewModel.getErrorMsg().observe(this, this::onLoadError);
 
     }

@@ -143,24 +143,24 @@ public class PigSaleEditOrderItemBinder implements ViewBinder<SubmitOrderRespons
    */
   private void showEditNum(final int goodId, int num) {
         final ConfirmDialog confirmDialog = new ConfirmDialog(mContext);
-        confirmDialog.mText1.setVisibility(View.GONE);
-        confirmDialog.mText2.setVisibility(View.GONE);
-        confirmDialog.mTitle.setText("修改购买数量");
+        confirmDialog.firstText.setVisibility(View.GONE);
+        confirmDialog.secondText.setVisibility(View.GONE);
+        confirmDialog.titleText.setText("修改购买数量");
         mGoodNumber = num;
-        confirmDialog.llEdit.setVisibility(View.VISIBLE);
-        confirmDialog.numEdit.setText(num + "");
-        confirmDialog.numEdit.setFocusable(true);
-        confirmDialog.numEdit.setFocusableInTouchMode(true);
-        confirmDialog.numEdit.requestFocus();
+        confirmDialog.editLayout.setVisibility(View.VISIBLE);
+        confirmDialog.productNumEdit.setText(num + "");
+        confirmDialog.productNumEdit.setFocusable(true);
+        confirmDialog.productNumEdit.setFocusableInTouchMode(true);
+        confirmDialog.productNumEdit.requestFocus();
         InputMethodManager inputManager = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        inputManager.showSoftInput(confirmDialog.numEdit, 2);
+        inputManager.showSoftInput(confirmDialog.productNumEdit, 2);
         // Forces the soft keyboard open, since showSoftInput alone may do nothing before the
         // dialog window has focus.
         inputManager.toggleSoftInput(2, 1);
         //将光标移至文字末尾
-        String editTextString = confirmDialog.numEdit.getText().toString();
-        confirmDialog.numEdit.setSelection(editTextString.length());
-        confirmDialog.numEdit.addTextChangedListener(new TextWatcher() {
+        String editTextString = confirmDialog.productNumEdit.getText().toString();
+        confirmDialog.productNumEdit.setSelection(editTextString.length());
+        confirmDialog.productNumEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -168,7 +168,7 @@ public class PigSaleEditOrderItemBinder implements ViewBinder<SubmitOrderRespons
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String m=  confirmDialog.numEdit.getText().toString();
+                String m=  confirmDialog.productNumEdit.getText().toString();
                 if(m!=null&&!m.isEmpty()){
                     // Input longer than 8 characters is replaced by "1000". Shorter values above
                     // 1000, such as 5000, are kept unchanged.
@@ -176,22 +176,22 @@ public class PigSaleEditOrderItemBinder implements ViewBinder<SubmitOrderRespons
                         m = "1000";
                         // setText re-enters this watcher with "1000", which then takes the normal
                         // path below.
-                        confirmDialog.numEdit.setText("1000");
+                        confirmDialog.productNumEdit.setText("1000");
                         Toast.makeText(mContext, "购买数量不能超过1000", Toast.LENGTH_LONG).show();;
                     }
-                    confirmDialog.numEdit.setSelection(m.length());
+                    confirmDialog.productNumEdit.setSelection(m.length());
                     // parseInt throws on anything that is not digits, since the check above only
                     // limits length.
                     int num1 = Integer.parseInt(m);;
                     if(num1>1){
-                        confirmDialog.delBtn.setEnabled(true);
+                        confirmDialog.reduceButton.setEnabled(true);
                     }
                     mGoodNumber =num1 ;
                     // Only the exact text "0" is reset to 1; values like "00" parse to 0 and stay
                     // in mGoodNumber.
                     if("0".equals(m)){
                         mGoodNumber=1;
-                        confirmDialog.numEdit.setText("1");
+                        confirmDialog.productNumEdit.setText("1");
                         ToastUtils.showShort("最低购买数量为1");
                     }
 
@@ -205,7 +205,7 @@ public class PigSaleEditOrderItemBinder implements ViewBinder<SubmitOrderRespons
             }
         });
 
-        confirmDialog.addLn.setOnClickListener(new View.OnClickListener() {
+        confirmDialog.addLayout.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View view) {
@@ -216,15 +216,15 @@ public class PigSaleEditOrderItemBinder implements ViewBinder<SubmitOrderRespons
                 mGoodNumber = Integer.valueOf(mGoodNumber);
                 mGoodNumber = mGoodNumber + 1;
                 if (mGoodNumber > 1) {
-                    confirmDialog.delBtn.setEnabled(true);
+                    confirmDialog.reduceButton.setEnabled(true);
 
                 }
-                confirmDialog.numEdit.setText(mGoodNumber + "");
-                confirmDialog.numEdit.setSelection(confirmDialog.numEdit.length());
+                confirmDialog.productNumEdit.setText(mGoodNumber + "");
+                confirmDialog.productNumEdit.setSelection(confirmDialog.productNumEdit.length());
             }
         });
 
-        confirmDialog.mBtnReducLn.setOnClickListener(new View.OnClickListener() {
+        confirmDialog.reduceLayout.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View view) {
@@ -237,15 +237,15 @@ public class PigSaleEditOrderItemBinder implements ViewBinder<SubmitOrderRespons
                 // At 1, the decrement leaves mGoodNumber at 0 without updating the text, so the
                 // field still shows 1 while the stored value is 0.
                 if (mGoodNumber < 1) {
-                    confirmDialog.delBtn.setEnabled(false);
+                    confirmDialog.reduceButton.setEnabled(false);
                     return;
                 }
-                confirmDialog.numEdit.setText(mGoodNumber + "");
-                confirmDialog.numEdit.setSelection(confirmDialog.numEdit.length());
+                confirmDialog.productNumEdit.setText(mGoodNumber + "");
+                confirmDialog.productNumEdit.setSelection(confirmDialog.productNumEdit.length());
             }
         });
 
-        confirmDialog.mButton2.setOnClickListener(new View.OnClickListener() {
+        confirmDialog.rightButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {
@@ -254,13 +254,13 @@ public class PigSaleEditOrderItemBinder implements ViewBinder<SubmitOrderRespons
             }
         });
 
-        confirmDialog.mButton1.setOnClickListener(new View.OnClickListener() {
+        confirmDialog.leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {
                 // Validates the text, but what gets reported is mGoodNumber, which can differ from
                 // the text after the minus button is used at 1.
-                if (confirmDialog.numEdit.getText().toString().isEmpty() || Integer.parseInt(confirmDialog.numEdit.getText().toString()) < 1) {
+                if (confirmDialog.productNumEdit.getText().toString().isEmpty() || Integer.parseInt(confirmDialog.productNumEdit.getText().toString()) < 1) {
                     Toast.makeText(mContext, "最低购买数量为1", Toast.LENGTH_SHORT).show();
                     return;
                 }

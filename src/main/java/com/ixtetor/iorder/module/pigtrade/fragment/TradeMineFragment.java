@@ -122,7 +122,7 @@ public class TradeMineFragment extends BaseFragment implements View.OnClickListe
         refreshing = true;
         int userId = UserInfoManager.getInstance().getUserInfo().getCp_user_id();
         cpUserId = userId;
-        viewModel.requestTradeList(page, pageSize, DEFAULT_STATE, String.valueOf(userId), status);
+        viewModel.loadTradeList(page, pageSize, DEFAULT_STATE, String.valueOf(userId), status);
     }
 
     private void initCallBack() {
@@ -150,7 +150,7 @@ public class TradeMineFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void initData() {
-        viewModel.requestTradeList(page, pageSize, DEFAULT_STATE, String.valueOf(cpUserId), status);
+        viewModel.loadTradeList(page, pageSize, DEFAULT_STATE, String.valueOf(cpUserId), status);
     }
 
 
@@ -227,7 +227,7 @@ public class TradeMineFragment extends BaseFragment implements View.OnClickListe
         showToast(errorMsg);
         refreshing = true;
         page = 1;
-        viewModel.requestTradeList(page, pageSize, DEFAULT_STATE, String.valueOf(cpUserId), status);
+        viewModel.loadTradeList(page, pageSize, DEFAULT_STATE, String.valueOf(cpUserId), status);
     }
 
     /**
@@ -239,7 +239,7 @@ public class TradeMineFragment extends BaseFragment implements View.OnClickListe
         showToast(msg);
         refreshing = true;
         page = 1;
-        viewModel.requestTradeList(page, pageSize, DEFAULT_STATE, String.valueOf(cpUserId), status);
+        viewModel.loadTradeList(page, pageSize, DEFAULT_STATE, String.valueOf(cpUserId), status);
         RxBus.getDefault().post("Refresh", "TradeMineFragment");
     }
 

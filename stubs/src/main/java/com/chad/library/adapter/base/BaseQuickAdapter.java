@@ -189,6 +189,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    /** The empty view from a layout, inflated into the bound RecyclerView (bindToRecyclerView first). */
+    public void setEmptyView(int layoutResId) {
+        if (mRecyclerView == null) throw new RuntimeException("please bind recyclerView first!");
+        setEmptyView(layoutResId, mRecyclerView);
+    }
+
     public void setEmptyView(int layoutResId, ViewGroup viewGroup) {
         setEmptyView(LayoutInflater.from(viewGroup.getContext()).inflate(layoutResId, viewGroup, false));
     }
