@@ -68,3 +68,6 @@ fun amountConfined(v: String?):BigDecimal {
         BigDecimal(v)
     }
 }
+
+/** The same as amountConfined(text), called on the text. */
+fun String?.amountConfined(): BigDecimal = amountConfined(this)

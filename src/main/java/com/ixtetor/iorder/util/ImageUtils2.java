@@ -87,7 +87,7 @@ public class ImageUtils2 {
      * @return 返回压缩后的图片路径
      */
     private static String compressFile(Context context, String files) throws Exception {
-        return top.zibin.luban.f.n(context)
+        return top.zibin.luban.Luban.n(context)
                 .j(files).getAbsolutePath();
     }
 

@@ -7,6 +7,15 @@ import android.view.View;
 
 public class ViewUtils {
 
+    /** Measures a popup's content view at its own size, so the popup knows its width and height before it shows. */
+    public static void initPopupView(View contentView) {
+        if (contentView == null) {
+            return;
+        }
+        int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        contentView.measure(spec, spec);
+    }
+
     public static int dpToPx(Context context, float dp) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // Rounds half away from zero, so -1.5 px becomes -2 and 1.5 px becomes 2, rather than

@@ -75,6 +75,19 @@ public class WeekPriceResponse extends BaseResponse {
                 return IFarmApplication.getInstance().getResources().getColor(color);
             }
 
+            /** The price card's background (a mipmap id) for a rise, a fall or no change, as on the home price card. */
+            public Integer getNewDiffBg() {
+                int sign = diffSign();
+                return sign > 0 ? R.mipmap.bg_home_price_up : sign < 0 ? R.mipmap.bg_home_price_down : R.mipmap.bg_home_price_fair;
+            }
+
+            /** The price's colour: orange for a rise, green for a fall, dark gray for no change. */
+            public Integer getNewDiffPriceColor() {
+                int sign = diffSign();
+                int color = sign > 0 ? R.color.fffe5500 : sign < 0 ? R.color.ff00beaa : R.color.black_444444;
+                return IFarmApplication.getInstance().getResources().getColor(color);
+            }
+
             public Drawable getNewDiffIcon() {
                 int sign = diffSign();
                 int icon = sign > 0 ? R.mipmap.ic_price_rise : sign < 0 ? R.mipmap.ic_price_fall : R.mipmap.ic_price_flat;

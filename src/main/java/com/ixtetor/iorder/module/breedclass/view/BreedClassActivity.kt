@@ -27,10 +27,10 @@ import com.ixtetor.iorder.module.breedclass.viewmodel.BreedClassViewModel
 import com.ixtetor.iorder.module.home.adapter.FitXYBannerAdapter
 import com.ixtetor.iorder.util.ReportUploader
 import com.ixtetor.iorder.util.WholeAdvertisingController
-import com.ixtetor.iorder.util.dip2px
-import com.ixtetor.iorder.widget.floatingview.FloatingClickListener
+import com.ixtetor.iorder.library.base.utils.DensityUtils
+import com.ixtetor.iorder.widget.floatingview.MagnetViewListener
 import com.ixtetor.iorder.widget.floatingview.FloatingMagnetView
-import com.ixtetor.iorder.widget.floatingview.FloatingViewManager
+import com.ixtetor.iorder.widget.floatingview.CFFloatingView
 import com.jaeger.library.StatusBarUtil
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
@@ -93,7 +93,7 @@ class BreedClassActivity : BaseActivity() {
 
         binding.ivUnClose.setOnClickListener { binding.group.visibility = View.GONE }
 
-        viewModel.requestBannerList()
+        viewModel.getBannerList_2()
 
         setClickEvent()
 
@@ -115,7 +115,7 @@ class BreedClassActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        FloatingViewManager.getInstance().remove()
+        CFFloatingView.get().remove()
     }
 
     override fun onRestart() {
@@ -130,7 +130,7 @@ class BreedClassActivity : BaseActivity() {
      */
     override fun onStart() {
         super.onStart()
-        FloatingViewManager.getInstance().attach(this)
+        CFFloatingView.get().attach(this)
     }
 
 
@@ -142,7 +142,7 @@ class BreedClassActivity : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        FloatingViewManager.getInstance().detach(this)
+        CFFloatingView.get().detach(this)
     }
 
     private fun setClickEvent() {
@@ -166,7 +166,7 @@ class BreedClassActivity : BaseActivity() {
     }
 
     private fun addViewRecordView() {
-        FloatingViewManager.getInstance().setClickListener(object : FloatingClickListener {
+        CFFloatingView.get().listener(object : MagnetViewListener {
             override fun onClick(magnetView: FloatingMagnetView) {
                 // Requires courseInfoBean to be set before the floating view is clicked, otherwise
                 // this throws.
@@ -225,9 +225,9 @@ class BreedClassActivity : BaseActivity() {
         // posted block. Until it runs, all four values stay 0.
         binding.rlSearch.post {
             searchViewOriginWidth = binding.rlSearch.measuredWidth
-            minWidth = dip2px(this, 300F).toInt()
+            minWidth = DensityUtils.dp2px(this, 300F)
             originMarginTop = binding.toolbar.measuredHeight
-            minMarginTop = dip2px(this, 10F).toInt()
+            minMarginTop = DensityUtils.dp2px(this, 10F)
         }
         // Collapses the search bar as the page scrolls. Both the top margin and the width are
         // clamped at their minimums, so scrolling past the collapse point leaves the bar fixed at
@@ -242,7 +242,7 @@ class BreedClassActivity : BaseActivity() {
             // toolbar, originMarginTop is 0, so this divides by zero.
             val alphaChange: Float =
                 (originMarginTop - scrollY).toFloat() / originMarginTop.toFloat()
-            binding.toolbar.titleView.alpha = alphaChange
+            binding.toolbar.title.alpha = alphaChange
             if (maxMarginChange <= minMarginTop) {
                 searchLayoutParams!!.topMargin = minMarginTop
             } else {
@@ -277,8 +277,8 @@ class BreedClassActivity : BaseActivity() {
             isOutsideTouchable = true
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        val more = contentView.findViewById<TextView>(R.id.tv_more)
-        val newest = contentView.findViewById<TextView>(R.id.tv_new)
+        val more = contentView.findViewById<TextView>(R.id.tv_more)!!
+        val newest = contentView.findViewById<TextView>(R.id.tv_new)!!
         more.setOnClickListener {
             more.isClickable = false
             mPopWindow?.dismiss()

@@ -171,7 +171,7 @@ class ChooseAddressActivity : BaseActivity(), View.OnClickListener {
             val fragment = TipsDialogFragment.newInstance()
             //申请已收到
             val content = getString3(R.string.application_received)
-            fragment.setContent(content)
+            fragment.content = content
             //知道了
             val know = getString3(R.string.i_know_6_2)
             fragment.rightClicks(know){}

@@ -130,7 +130,7 @@ public class QuotationCityDetailActivity extends BaseActivity implements View.On
     private CityGridAdapter mCityGridAdapter;
     private List<DistrictResponse.DataBean> mListData = new ArrayList<>();
     private ViewBinderProvider<Object> binderProvider = ViewBinderProvider
-            .create(ViewBinderProvider.mapping(PriceBean.class, new PriceBinder()));
+            .ofArray(ViewBinderProvider.ofType(PriceBean.class, new PriceBinder()));
     private ViewBinderProviderAdapter<Object> binderProviderAdapter = new ViewBinderProviderAdapter<>(binderProvider);
 
     private List<PriceBean> list = new ArrayList<>();

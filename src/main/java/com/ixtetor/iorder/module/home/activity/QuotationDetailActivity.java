@@ -366,7 +366,7 @@ public class QuotationDetailActivity extends BaseActivity implements View.OnClic
         leftAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
-                return DecimalFormatUtil.format(value);
+                return DecimalFormatUtil.formatTwoDecimals(value);
             }
         });
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);

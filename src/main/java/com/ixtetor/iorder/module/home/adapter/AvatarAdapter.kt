@@ -19,7 +19,7 @@ class AvatarAdapter(dataList: List<String>) : RecyclerView.Adapter<AvatarAdapter
     var dataList: List<String>? = dataList
 
     class NormalViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var ivNormal: ImageView = itemView.findViewById(R.id.iv_normal)
+        var ivNormal: ImageView = itemView.findViewById(R.id.iv_normal)!!
     }
 
     /**

@@ -21,6 +21,25 @@ public class ProductionDetailsBean extends BaseResponse {
         public static class IndexListBean {
             private int index_id;
             private String index_name;
+            private String value;
+            /** 1 when the value is out of its normal range (shown in red). */
+            private int warning;
+
+            public String getValue() {
+                return value;
+            }
+
+            public void setValue(String value) {
+                this.value = value;
+            }
+
+            public int getWarning() {
+                return warning;
+            }
+
+            public void setWarning(int warning) {
+                this.warning = warning;
+            }
 
             public int getIndex_id() {
                 return index_id;

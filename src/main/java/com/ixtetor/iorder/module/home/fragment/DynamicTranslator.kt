@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.collection.LruCache
 import androidx.recyclerview.widget.RecyclerView
-import app.http.POST
+import retrofit2.http.POST
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

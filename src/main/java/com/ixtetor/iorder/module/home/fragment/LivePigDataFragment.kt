@@ -45,7 +45,7 @@ class LivePigDataFragment : BaseMvvmFragment<FragmentLivePigDataBinding, LivePig
                 )
             )
             it.setIndicatorColor(Color.parseColor("#ffffff"))
-            it.p(4.0f, 4.0f, 4.0f, 4.0f)
+            it.setIndicatorMargin(4.0f, 4.0f, 4.0f, 4.0f)
             it.setTextSelectColor(Color.parseColor("#333333"))
             it.setTextUnselectColor(Color.parseColor("#999999"))
             it.setIndicatorCornerRadius(20.0f)       //圆角
@@ -95,7 +95,7 @@ class LivePigDataFragment : BaseMvvmFragment<FragmentLivePigDataBinding, LivePig
                 )
             )
             it.setIndicatorColor(Color.parseColor("#ffffff"))
-            it.p(4.0f, 4.0f, 4.0f, 4.0f)
+            it.setIndicatorMargin(4.0f, 4.0f, 4.0f, 4.0f)
             it.setTextSelectColor(Color.parseColor("#333333"))
             it.setTextUnselectColor(Color.parseColor("#999999"))
             it.setIndicatorCornerRadius(20.0f)       //圆角

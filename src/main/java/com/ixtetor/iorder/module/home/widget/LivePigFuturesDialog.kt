@@ -73,6 +73,8 @@ class LivePigFuturesDialog(
 
     val title: ObservableField<String?> = ObservableField("")
 
+    private var helper: DialogHelper? = null
+
     init {
         setContentView(binding.root)
         helper = DialogHelper(activity)
@@ -208,7 +210,6 @@ class LivePigFuturesDialog(
         lineManager.updateChart(lineChart, entries)
     }
 
-    private var helper: DialogHelper? = null
 
 
     fun requestData(

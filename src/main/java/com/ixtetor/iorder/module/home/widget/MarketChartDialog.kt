@@ -44,7 +44,7 @@ class MarketChartDialog(val mActivity: FragmentActivity) : BottomDialog(mActivit
         setInOutAnimations(R.style.master_WindowAnimTranslateBottom)
         // Binding must exist before the tab listener or observers can touch views, which is why
         // init binds first.
-        binding = DialogMarketChartBinding.bind(findViewById(R.id.root))
+        binding = DialogMarketChartBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding!!.dialog = this
         loading = DialogHelper(mActivity)
         binding?.ivClose?.setOnClickListener { dismiss() }
@@ -58,7 +58,7 @@ class MarketChartDialog(val mActivity: FragmentActivity) : BottomDialog(mActivit
                 )
             )
             setIndicatorColor(Color.parseColor("#ffffff"))
-            p(4f, 4f, 4f, 4f)
+            setIndicatorMargin(4f, 4f, 4f, 4f)
             setTextSelectColor(Color.parseColor("#333333"))
             setTextUnselectColor(Color.parseColor("#999999"))
             setIndicatorCornerRadius(20f)

@@ -10,7 +10,7 @@ class QuotesBottomDialog(activity: FragmentActivity) : BottomDialog(activity) {
 
     init {
         setContentView(R.layout.quotes_bottom_dialog)
-        binding = QuotesBottomDialogBinding.bind(findViewById(R.id.root))
+        binding = QuotesBottomDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding!!.dialog = this
         //初始化大小
         val manager = activity.windowManager

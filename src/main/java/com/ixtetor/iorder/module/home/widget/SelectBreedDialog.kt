@@ -29,7 +29,7 @@ class SelectBreedDialog(activity: FragmentActivity) : BottomDialog(activity) {
         // itemBinding is assigned before the layout binds, so the list adapter sees it when dialog
         // is set.
         setContentView(R.layout.select_breed_dialog)
-        binding = SelectBreedDialogBinding.bind(findViewById(R.id.root))
+        binding = SelectBreedDialogBinding.bind(findViewById<android.view.View>(R.id.root)!!)
         binding.dialog = this
     }
 

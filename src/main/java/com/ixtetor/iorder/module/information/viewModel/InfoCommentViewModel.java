@@ -52,6 +52,8 @@ public class InfoCommentViewModel extends BaseViewModel {
             .bindExtra(19, likeListener);
     //状态页
     public BaseLiveData loadState = new BaseLiveData();
+    /** The load state under the name the comment list's layout reads. */
+    public BaseLiveData liveData = loadState;
 
     public InfoCommentViewModel(@NonNull Application application) {
         super(application);

@@ -35,6 +35,8 @@ public class InfoCommonViewModel extends BaseViewModel {
     private static final int FIRST_PAGE = 1;
 
     public BaseLiveData pageState = new BaseLiveData();
+    /** The page state under the name the list fragment's layout reads. */
+    public BaseLiveData liveData = pageState;
     public BaseLiveData clickEvent = new BaseLiveData();
     /**
      * Stays 0 until setType is called. In that state next() and onItemClick send no list request

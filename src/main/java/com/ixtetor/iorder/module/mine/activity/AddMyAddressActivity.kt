@@ -31,20 +31,20 @@ class AddMyAddressActivity : BaseActivity() {
     override fun initOthers() {
         viewModel = ViewModelProvider(this).get(AddMyAddressViewModel::class.java)
         addressViewModel = ViewModelProvider(this).get(AddressViewModel::class.java)
-        val etName = findViewById<EditText>(R.id.etName)
-        val etPhone = findViewById<EditText>(R.id.etPhoneNum)
-        val tvAddress = findViewById<TextView>(R.id.tvAddress)
-        val etDetail = findViewById<EditText>(R.id.etAddressDetail)
-        val switchDefault = findViewById<EaseSwitchButton>(R.id.switchButton)
-        findViewById<TitleBar>(R.id.titleBar).setOnTitleClickListener(object : TitleBar.OnTitleClickListener {
+        val etName = findViewById<EditText>(R.id.etName)!!
+        val etPhone = findViewById<EditText>(R.id.etPhoneNum)!!
+        val tvAddress = findViewById<TextView>(R.id.tvAddress)!!
+        val etDetail = findViewById<EditText>(R.id.etAddressDetail)!!
+        val switchDefault = findViewById<EaseSwitchButton>(R.id.switchButton)!!
+        findViewById<TitleBar>(R.id.titleBar)!!.setOnTitleClickListener(object : TitleBar.OnTitleClickListener {
             override fun onLeftClick() = finish()
             override fun onRightClick() {}
         })
 
         viewModel.regionCode = intent.getStringExtra("regionCode") ?: ""
         val json = intent.getStringExtra("addressBean")
-        val bean = json?.let {
-            ARouter.getInstance().navigation(SerializationService::class.java).parseObject(it, GetAddResponse.DataBean::class.java)
+        val bean: GetAddResponse.DataBean? = json?.let {
+            ARouter.getInstance().navigation(SerializationService::class.java).parseObject<GetAddResponse.DataBean>(it, GetAddResponse.DataBean::class.java)
         }
         editing = bean != null
         viewModel.setAddressBean(bean ?: GetAddResponse.DataBean())
@@ -60,7 +60,7 @@ class AddMyAddressActivity : BaseActivity() {
         viewModel.addressInfo.filterString.observe(this) { tvAddress.text = it }
         viewModel.addressInfo.addressCode.observe(this) { viewModel.regionCode = it ?: "" }
 
-        findViewById<TextView>(R.id.tvPost).setOnClickListener {
+        findViewById<TextView>(R.id.tvPost)!!.setOnClickListener {
             val name = etName.text.toString().trim()
             val phone = etPhone.text.toString().trim()
             val detail = etDetail.text.toString().trim()

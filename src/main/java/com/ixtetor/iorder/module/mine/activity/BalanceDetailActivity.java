@@ -69,7 +69,7 @@ public class BalanceDetailActivity extends BaseActivity implements BalanceDetAda
         showLoading();
         // Every query sends the current tag, month and balanceId together, so changing one filter
         // keeps the others.
-        viewModel.requestMoneyChange(balanceType, selectedTag, timeMillis, balanceId);
+        viewModel.loadMoneyChange(balanceType, selectedTag, timeMillis, balanceId);
 
         tagAdapter.setList(deliveryPlaces);
     }
@@ -91,7 +91,7 @@ public class BalanceDetailActivity extends BaseActivity implements BalanceDetAda
 
 
     private void initCallBack() {
-        viewModel.getMoneyChangeList().observe(this, list -> showDetails(list));
+        viewModel.getChangeDetailList().observe(this, list -> showDetails(list));
         viewModel.getErrorMsg().observe(this, errorMsg -> showError(errorMsg));
     }
 
@@ -187,7 +187,7 @@ public class BalanceDetailActivity extends BaseActivity implements BalanceDetAda
         // is delivered before initView() finishes.
         viewModel = new ViewModelProvider(this).get(BalanceDetailViewModel.class);
         setCurrentMonth();
-        viewModel.requestMoneyChange(balanceType, selectedTag, timeMillis, balanceId);
+        viewModel.loadMoneyChange(balanceType, selectedTag, timeMillis, balanceId);
         showLoading();
         initCallBack();
         initView();
@@ -230,7 +230,7 @@ public class BalanceDetailActivity extends BaseActivity implements BalanceDetAda
                 long millis = DateFormatUtil.parseMillis(monthString, yearMonthFormat);
                 timeMillis = String.valueOf(millis);
                 showLoading();
-                viewModel.requestMoneyChange(balanceType, selectedTag, timeMillis, balanceId);
+                viewModel.loadMoneyChange(balanceType, selectedTag, timeMillis, balanceId);
             }
         })
                 .setType(new boolean[]{true, true, false, false, false, false})

@@ -18,7 +18,7 @@ class CollectListActivity : BaseActivity() {
 
     override fun initOthers() {
         showTabPages(
-            findViewById<LinearLayout>(R.id.root),
+            findViewById<LinearLayout>(R.id.root)!!,
             listOf(StringResUtils.getString3(R.string.information), StringResUtils.getString3(R.string.video)),
             listOf({ InfoCollectFragment.newInstance() }, { VideoListFragment.newInstance(2, 0, "") })
         )

@@ -135,7 +135,7 @@ public class DiscountDetailActivity extends BaseActivity implements BalanceDetAd
         initCurrentMonth();
         // Uses the same values as balanceType and the default selectedTag, so the first page
         // matches the initial UI state.
-        viewModel.loadBalanceDetail("2", "0", timeParam, discountId);
+        viewModel.loadMoneyChange("2", "0", timeParam, discountId);
         initCallBack();
         initView();
         initData();
@@ -175,7 +175,7 @@ public class DiscountDetailActivity extends BaseActivity implements BalanceDetAd
     }
 
     private void initCallBack() {
-        viewModel.getBalanceDetailList().observe(this, list -> {
+        viewModel.getChangeDetailList().observe(this, list -> {
             showBalanceList(list);
         });
 
@@ -234,7 +234,7 @@ public class DiscountDetailActivity extends BaseActivity implements BalanceDetAd
                 // picked date.
                 long millis = DateUtils2.parseMillis(text, monthFormat);
                 timeParam = String.valueOf(millis);
-                viewModel.loadBalanceDetail(balanceType, selectedTag, timeParam, discountId);
+                viewModel.loadMoneyChange(balanceType, selectedTag, timeParam, discountId);
 
             }
         });
@@ -292,7 +292,7 @@ public class DiscountDetailActivity extends BaseActivity implements BalanceDetAd
             }
         }
         selectedTag = String.valueOf(position);
-        viewModel.loadBalanceDetail(balanceType, selectedTag, timeParam, discountId);
+        viewModel.loadMoneyChange(balanceType, selectedTag, timeParam, discountId);
         tagAdapter.setList(deliveryPlaces);
     }
 }

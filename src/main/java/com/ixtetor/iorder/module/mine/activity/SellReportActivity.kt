@@ -101,7 +101,7 @@ class SellReportActivity : BaseActivity() {
 
     override fun initOthers() {
         viewModel = ViewModelProvider(this).get(SellReportViewModel::class.java)
-        binding = ActivitySellReportBinding.bind(findViewById(R.id.rootView))
+        binding = ActivitySellReportBinding.bind(findViewById<android.view.View>(R.id.rootView))
         binding!!.lifecycleOwner = this@SellReportActivity
         binding!!.viewModel = viewModel
         initChart()

@@ -26,5 +26,16 @@ public class CheckLogOffResponse extends BaseResponse {
         public void setCancel(boolean cancel) {
             this.is_cancel = cancel;
         }
+
+        /** Why the account cannot be cancelled now, when it cannot. */
+        private String msg;
+
+        public String getMsg() {
+            return msg;
+        }
+
+        public void setMsg(String msg) {
+            this.msg = msg;
+        }
     }
 }

@@ -42,6 +42,10 @@ public class ChangeAvatarViewModel extends BaseViewModel {
     public ItemBinding<String> avatarItemBinding;
     public MutableLiveData<String> avatarUrl = new MutableLiveData<>();
     public ObservableList<String> avatars = new ObservableArrayList<>();
+    // The same avatar list, its item layout and the chosen avatar under the names the layouts read.
+    public ObservableList<String> items = avatars;
+    public ItemBinding<String> itemBinding;
+    public MutableLiveData<String> checkedItem = avatarUrl;
 
     public ChangeAvatarViewModel(@NonNull Application application) {
         super(application);
@@ -51,6 +55,7 @@ public class ChangeAvatarViewModel extends BaseViewModel {
         avatarItemBinding = ItemBinding.<String>of(23, R.layout.change_avatar_item)
                 .bindExtra(54, this)
                 .bindExtra(25, (ValueCallback2<String>) this::updateAvatarPreview);
+        itemBinding = avatarItemBinding;
 
         // Starts as an empty string, not null, so binding expressions and submit() never see null
         // before a choice is made.

@@ -43,11 +43,11 @@ public class RecyclerViewLoadMoreHelper<Model> {
         for (int i = 0; i < providers.length; i++) {
             list.add(providers[i]);
         }
-        list.add(ViewBinderProvider.classFilter(ItemEndBinder.Model.class, new ItemEndBinder()));
-        list.add(ViewBinderProvider.classFilter(ItemLoadMoreBinder.Model.class, new ItemLoadMoreBinder()));
-        list.add(ViewBinderProvider.classFilter(ItemLoadErrorBinder.Model.class, new ItemLoadErrorBinder()));
+        list.add(ViewBinderProvider.ofType(ItemEndBinder.Model.class, new ItemEndBinder()));
+        list.add(ViewBinderProvider.ofType(ItemLoadMoreBinder.Model.class, new ItemLoadMoreBinder()));
+        list.add(ViewBinderProvider.ofType(ItemLoadErrorBinder.Model.class, new ItemLoadErrorBinder()));
 
-        mProvider = ViewBinderProvider.combine(list);
+        mProvider = ViewBinderProvider.ofList(list);
 
         mProviderAdapter = new ViewBinderProviderAdapter<>(mProvider);
     }
