@@ -70,4 +70,5 @@ fun amountConfined(v: String?):BigDecimal {
 }
 
 /** The same as amountConfined(text), called on the text. */
+@JvmName("amountConfinedOf")
 fun String?.amountConfined(): BigDecimal = amountConfined(this)
