@@ -68,3 +68,7 @@ fun amountConfined(v: String?):BigDecimal {
         BigDecimal(v)
     }
 }
+
+/** The same as amountConfined(text), called on the text. */
+@JvmName("amountConfinedOf")
+fun String?.amountConfined(): BigDecimal = amountConfined(this)
