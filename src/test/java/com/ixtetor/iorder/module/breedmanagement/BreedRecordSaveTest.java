@@ -2,6 +2,7 @@ package com.ixtetor.iorder.module.breedmanagement;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.ixtetor.iorder.module.breedmanagement.bean.SwineListByLabelResponse;
@@ -9,6 +10,8 @@ import com.ixtetor.iorder.module.breedmanagement.deaths.DeathsBean;
 import com.ixtetor.iorder.module.breedmanagement.deaths.PdaSelectBean;
 import com.ixtetor.iorder.module.breedmanagement.deaths.RecordDeathsActivity;
 import com.ixtetor.iorder.module.breedmanagement.docking.DockingActivity;
+import com.ixtetor.iorder.module.breedmanagement.eliminate.EliminateActivity;
+import com.ixtetor.iorder.module.breedmanagement.eliminate.EliminateBean;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,7 +29,7 @@ import stubserver.StubServer;
 
 import static com.ixtetor.iorder.module.breedmanagement.Replies.await;
 
-/** Death and castration records entered on their screens reach the farm server with what was entered. */
+/** Death, castration and cull records entered on their screens reach the farm server with what was entered. */
 @RunWith(RobolectricTestRunner.class)
 public class BreedRecordSaveTest {
 
@@ -80,5 +83,23 @@ public class BreedRecordSaveTest {
         assertTrue(screen.isFinishing());
         String rows = rows("app/breed/list-swine-docking");
         assertTrue(rows, rows.contains("\"K81\"") && rows.contains("\"DK2\""));
+    }
+
+    @Test
+    public void cullRecordCarriesThePigsWeight() throws Exception {
+        EliminateActivity screen = Robolectric.buildActivity(EliminateActivity.class,
+                new Intent().putExtra("isEditType", false)).setup().get();
+        EliminateBean pig = new EliminateBean();
+        pig.setSwineTrack("E71");
+        pig.setSwineId("SE71");
+        pig.setReasonCode("C3");
+        pig.setWeight("31.5");
+        screen.getViewModel().addItem(pig);
+        // the save button's handler: anything but "1" saves a new cull record
+        screen.getViewModel().btnClick("0");
+        await(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        String rows = rows("app/breed/list-eliminate");
+        assertTrue(rows, rows.contains("\"E71\"") && rows.contains("\"C3\"") && rows.contains("\"31.5\""));
     }
 }
