@@ -216,7 +216,7 @@ class ChooseDriverActivity : BaseActivity() {
             arrayOf(IFarmApplication.getInstance(), orderId,source,exclude_id_list)
         )
         viewModel = ViewModelProvider(this, factory).get(ChooseDriverViewModel::class.java)
-        binding = ActivityChooseDriverBinding.bind(findViewById<View>(R.id.root))
+        binding = ActivityChooseDriverBinding.bind(findViewById<View>(R.id.root)!!)
         binding.viewModel = this.viewModel
         binding.lifecycleOwner = this
         binding.recycler.layoutManager = LinearLayoutManager(this)
