@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.module.pay;
 
 import com.ixtetor.iorder.library.base.data.BaseResponse;
+import com.ixtetor.iorder.module.pay.bean.IWechatInfoBean;
 
 import com.google.gson.annotations.SerializedName;
 
