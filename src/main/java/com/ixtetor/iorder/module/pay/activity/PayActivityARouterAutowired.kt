@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * Fills PayActivity's routed fields from Intent extras; each field keeps its current value when
  * its key is absent.
  */
-class PayActivityARouterAutowired : ISyringe {
+class `PayActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
         serializationService = ARouter.getInstance()
