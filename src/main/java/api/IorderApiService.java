@@ -1885,9 +1885,6 @@ public interface IorderApiService {
     @POST("gateway-mall/order/order/change-create")
     Call<PayResponse> createChangePayOrder(@Body PayRequest payRequest);
 
-    @GET("gateway-mall/order/order/pay-result")
-    Call<com.ixtetor.iorder.module.pay.bean.PayResultResponse> getPayResult(@Query("third_order_no") String thirdOrderNo);
-
     @GET("gateway-mall/order/order/pay-status")
     Call<com.ixtetor.iorder.module.pay.bean.PayStatusResponse> getPayStatusByThirdOrder(@Query("third_order_no") String thirdOrderNo);
 
@@ -2340,27 +2337,7 @@ public interface IorderApiService {
     @GET("app/search/check-prescription")
     Call<CheckPrescriptionResp> checkPrescription(@Query("shop_sku_id") String shopSkuId);
 
-    // Pig trade, auction and market members their view models call (paths as AppApiService has them).
-    @GET("pig/pig_order_list")
-    Call<com.ixtetor.iorder.module.pigtrade.bean.PigOrderList> getPigOrderListByStatus(@Query("order_status") String order_status, @Query("page") int page, @Query("count") int count);
-
-    @GET("pig/piglets_order_detail")
-    Call<com.ixtetor.iorder.module.pigtrade.bean.PigletOrderDetailBean> getPigletsOrderDetail(@Query("order_id") int order_id);
-
-    @GET("pig/piglets_order_detail")
-    Call<com.ixtetor.iorder.module.pigtrade.bean.PigletOrderDetailBean> getPigletOrderDetail(@Query("order_id") String order_id);
-
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("pig/add_piglets_order")
-    Call<BaseResponse> addPigletsOrder(@retrofit2.http.FieldMap Map<String, Object> map);
-
-    @GET("pig/bids")
-    Call<com.ixtetor.iorder.module.auction.bids.BidsResponse> getBids(@Query("trade_id") String trade_id, @Query("page") int page, @Query("limit") int limit, @Query("regional") String regional);
-
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("pig/bid")
-    Call<com.ixtetor.iorder.module.auction.detail.BidResponse> bidPig(@Field("trade_id") String trade_id, @Field("amount") String amount, @Field("price") String price);
-
+    // The market's driver call (AppApiService's POST driver).
     @retrofit2.http.POST("driver")
     Call<com.ixtetor.iorder.module.market.bean.AddDriver> addDriver(@Body com.ixtetor.iorder.module.market.bean.MobileRequest mobileRequest);
 
@@ -2381,25 +2358,6 @@ public interface IorderApiService {
 
     @GET("order/track/address")
     Call<com.ixtetor.iorder.module.mine.bean.TrackMapResponse> getOrderTrackAddress(@Query("order_id") String order_id);
-
-    // The pig trade home's, mine tab's and auction host's calls (paths as AppApiService has them).
-    @GET("pig/banners")
-    Call<com.ixtetor.iorder.module.pigtrade.bean.PigBannerRes> getPigBanners();
-
-    @GET("pig/get_deal_count")
-    Call<com.ixtetor.iorder.module.pigtrade.bean.PigHomeCountRes> getPigDealCount(@Query("regional") String regional);
-
-    @GET("pig/nearby_distract")
-    Call<com.ixtetor.iorder.module.pigtrade.bean.DistractBean> getNearbyDistract(@Query("lat") String lat, @Query("lng") String lng);
-
-    @GET("pig/pig_order_count")
-    Call<com.ixtetor.iorder.module.pigtrade.bean.PigOrderCountBean> getPigOrderCount();
-
-    @GET("pig/pig_order_detail")
-    Call<com.ixtetor.iorder.module.pigtrade.bean.PigOrderDetail> getPigOrderDetail(@Query("order_id") String order_id);
-
-    @GET("pig/deposit/bank")
-    Call<com.ixtetor.iorder.module.pigtrade.bean.DepositBankResponse> getDepositBank(@Query("regional") String regional);
 
     // The pig trade payment check polls the NH pay order by its charge number (path read off the name).
     @GET("app/pig-trade/get-pay-status")

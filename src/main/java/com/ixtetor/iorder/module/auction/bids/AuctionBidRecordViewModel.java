@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import api.IorderApiService;
+import com.ixtetor.iorder.network.apiservice.AppApiService;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -230,8 +231,8 @@ public class AuctionBidRecordViewModel extends BaseViewModel {
     }
 
     void loadPage(final int page) {
-        RetrofitClient.createService(IorderApiService.class, ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190))
-                .getBids(auctionId, page, PAGE_SIZE, category)
+        RetrofitClient.createService(AppApiService.class, ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190))
+                .getAuctionBids(auctionId, page, PAGE_SIZE, category)
                 .enqueue(new LiveDataCallback<BidsResponse>(listState).bindSmart().bindStateLayout().doOnResponseSuccess((call, body) -> {
                     return handleBids(page, call, body);
                 }));

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import api.IorderApiService;
+import com.ixtetor.iorder.network.apiservice.AppApiService;
 
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
@@ -54,7 +55,7 @@ public class DepositViewModel extends BaseViewModel {
     public void refresh(){
         // The region code from preferences picks which banks and number are returned; the load
         // state drives the page's state layout.
-        RetrofitClient.getRootService(IorderApiService.class).getDepositBank(AppPreferences.getRegionalCode())
+        RetrofitClient.getRootService(AppApiService.class).getDepositBank(AppPreferences.getRegionalCode())
                   .enqueue(new LiveDataCallback<DepositBankResponse>(loadState).bindStateLayout().doOnResponseSuccess(this::onBanksLoaded));
     }
 

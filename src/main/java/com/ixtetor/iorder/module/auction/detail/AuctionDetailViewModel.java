@@ -73,6 +73,7 @@ import org.jetbrains.annotations.Nullable;
 import retrofit2.Call;
 
 import api.IorderApiService;
+import com.ixtetor.iorder.network.apiservice.AppApiService;
 
 import tt.reducto.log.TTLog;
 
@@ -807,8 +808,8 @@ public class AuctionDetailViewModel extends BaseViewModel {
             ToastUtils.showShort(StringResUtils.getString(R.string.please_enter_correct_price));
             return;
         }
-        RetrofitClient.getRootService(IorderApiService.class)
-                .bidPig(auctionId, quantity, price)
+        RetrofitClient.getRootService(AppApiService.class)
+                .auctionBid(auctionId, quantity, price)
                 .enqueue(new LiveDataCallback<BidResponse>(loadState)
                         .bindDialog()
                         .doOnResponseSuccess((call, bidResponse) -> onBidSuccess(price, call, bidResponse)));

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import api.IorderApiService;
+import com.ixtetor.iorder.network.apiservice.AppApiService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.location.BDLocation;
@@ -150,8 +151,8 @@ public class AuctionListHostViewModel extends BaseViewModel {
     }
 
     public void loadBanner() {
-        RetrofitClient.createSimpleService(IorderApiService.class)
-                .getPigBanners()
+        RetrofitClient.createSimpleService(AppApiService.class)
+                .getPigBanner()
                 .enqueue(new LiveDataCallback<PigBannerRes>(liveData)
                         .bindSmart()
                         .doOnResponseSuccess((call, res) -> {
@@ -172,8 +173,8 @@ public class AuctionListHostViewModel extends BaseViewModel {
     }
 
     public void loadHomeCount() {
-        RetrofitClient.createServiceWithUrl(IorderApiService.class, ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190))
-                .getPigDealCount(regionalCode.get())
+        RetrofitClient.createServiceWithUrl(AppApiService.class, ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190))
+                .getLastCount(regionalCode.get())
                 .enqueue(new LiveDataCallback<PigHomeCountRes>(liveData)
                         .doOnResponseSuccess((call, res) -> {
                             // The day and month counts come back as strings and are parsed with

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.WindowManager
 import api.IorderApiService
+import com.ixtetor.iorder.network.apiservice.AppApiService
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -85,9 +86,9 @@ class PaymentStateActivity : BaseActivity(), View.OnClickListener {
     private fun getPayResultData(thirdOrderNo: String?) {
         showLoading()
         val commentService = RetrofitClient.getCommentService(
-            IorderApiService::class.java
+            AppApiService::class.java
         )
-        commentService.getPayResult(thirdOrderNo)
+        commentService.payResult(thirdOrderNo)
             .enqueue(object : NetworkCallback<PayResultResponse>() {
                 override fun onFail(message: String?) {
                     hideLoading()

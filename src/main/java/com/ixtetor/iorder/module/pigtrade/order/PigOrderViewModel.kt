@@ -12,6 +12,7 @@ import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.armor.ObservableArrayListPro
 import com.zenvolio.mapping.lib.LiveDataCallback
 import api.IorderApiService
+import com.ixtetor.iorder.network.apiservice.AppApiService
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class PigOrderViewModel(application: Application, var orderStatus: String) : BaseViewModel(application) {
@@ -77,10 +78,10 @@ class PigOrderViewModel(application: Application, var orderStatus: String) : Bas
 
     fun requestData(page: Int) {
         RetrofitClient.createService(
-            IorderApiService::class.java,
+            AppApiService::class.java,
             ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190)
         )
-            .getPigOrderListByStatus(orderStatus, page, pageCount)
+            .getPigOrderList(orderStatus, page, pageCount)
             .enqueue(
                 LiveDataCallback<PigOrderList>(baseLiveData)
                     .bindSmart()

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.databinding.PigletDialogBidBinding;
-import com.ixtetor.iorder.library.base.data.BaseResponse;
+import com.pridenex.cfarm.library_base.BaseResponse;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.pigtrade.viewmodel.PigletListDetailViewModel;
 import com.ixtetor.iorder.util.BigDecimalOps;

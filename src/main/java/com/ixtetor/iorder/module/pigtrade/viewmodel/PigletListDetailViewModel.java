@@ -12,10 +12,11 @@ import androidx.databinding.ObservableInt;
 import androidx.lifecycle.MutableLiveData;
 
 import api.IorderApiService;
+import com.ixtetor.iorder.network.apiservice.AppApiService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.library.base.data.BaseResponse;
+import com.pridenex.cfarm.library_base.BaseResponse;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
@@ -140,7 +141,7 @@ public class PigletListDetailViewModel extends BaseViewModel {
         queryMap.put("base_price", total);
 
 
-        RetrofitClient.createService(IorderApiService.class, ApiUrls.buildIorderUrl(ApiUrls.IORDER_HOST))
+        RetrofitClient.createService(AppApiService.class, ApiUrls.buildIorderUrl(ApiUrls.IORDER_HOST))
                 .addPigletsOrder(queryMap)
                 .enqueue(new LiveDataCallback<BaseResponse>(pageState)
                         .bindDialog()

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import api.IorderApiService;
+import com.ixtetor.iorder.network.apiservice.AppApiService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.BR;
@@ -75,8 +76,8 @@ public class PigletOrderDetailViewModel extends BaseViewModel {
      * request is sent.
      */
     private void getDetail() {
-        RetrofitClient.createService(IorderApiService.class, ApiUrls.buildIorderUrl(ApiUrls.IORDER_HOST))
-                .getPigletsOrderDetail(Integer.parseInt(orderId.get()))
+        RetrofitClient.createService(AppApiService.class, ApiUrls.buildIorderUrl(ApiUrls.IORDER_HOST))
+                .getPigletOrderDetail(Integer.parseInt(orderId.get()))
                 .enqueue(new LiveDataCallback<PigletOrderDetailBean>(pageState)
                         .doOnResponseSuccess(this::onDetailLoaded)
                 );

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import api.IorderApiService
+import com.ixtetor.iorder.network.apiservice.AppApiService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
 import com.ixtetor.iorder.IFarmApplication
@@ -127,7 +128,7 @@ class TradeMeViewModel(application: Application) : BaseViewModel(application) {
     fun getPigOrderCount() {
         // The order count is published to messageLiveData only on a successful response; failures
         // leave the previous value.
-        RetrofitClient.getRootService(IorderApiService::class.java)
+        RetrofitClient.getRootService(AppApiService::class.java)
                 .pigOrderCount
                 .enqueue(LiveDataCallback<PigOrderCountBean>()
                         .doOnResponseSuccess { call, body ->
@@ -277,7 +278,7 @@ class TradeMeViewModel(application: Application) : BaseViewModel(application) {
             if (deposit.toDouble() > 1.0) {
                 MobclickAgent.onEvent(getApplication(), "PigTrade_MineMyOrder_ClickPayDeposit")
                 ReportUploader.uploadWithLocation("PigTrade_MineMyOrder_ClickPayDeposit")
-                RetrofitClient.getRootService(IorderApiService::class.java)
+                RetrofitClient.getRootService(AppApiService::class.java)
                         .getDepositBank(AppPreferences.getRegionalCode())
                         .enqueue(LiveDataCallback<DepositBankResponse>()
                                 .doOnResponseSuccess { call, response ->

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.baidu.location.BDLocation;
 import com.ixtetor.iorder.R;
 import api.ApiContract;
+import com.ixtetor.iorder.network.apiservice.AppApiService;
 import com.ixtetor.iorder.helper.LocationHelper;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
@@ -72,8 +73,8 @@ public class TradeViewModel extends BaseViewModel {
     }
 
     public void loadBanner() {
-        RetrofitClient.getRootService(ApiContract.IorderApiService.class)
-                .getPigBanners()
+        RetrofitClient.getRootService(AppApiService.class)
+                .getPigBanner()
                 .enqueue(new NetworkCallback<PigBannerRes>() {
                     @Override
                     public void onSuccessful(Call<PigBannerRes> call, Response<PigBannerRes> response) {
@@ -112,8 +113,8 @@ public class TradeViewModel extends BaseViewModel {
     }
 
     public void requestDistract(String latitude, String longitude) {
-        RetrofitClient.getRootService(ApiContract.IorderApiService.class)
-                .getNearbyDistract(latitude, longitude)
+        RetrofitClient.getRootService(AppApiService.class)
+                .getDisract(latitude, longitude)
                 .enqueue(new NetworkCallback<DistractBean>() {
                     @Override
                     public void onSuccessful(Call<DistractBean> call, Response<DistractBean> response) {
@@ -249,7 +250,7 @@ public class TradeViewModel extends BaseViewModel {
     public void loadOrderDetail(String order_id) {
         // This is the only call built against the versioned iorder base URL instead of the root
         // service. cancelOrder reuses this method, so both paths hit the same endpoint.
-        RetrofitClient.createService(ApiContract.IorderApiService.class, ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190))
+        RetrofitClient.createService(AppApiService.class, ApiUrls.buildIorderUrl(ApiUrls.versionPrefixV190))
                 .getPigOrderDetail(order_id)
                 .enqueue(new NetworkCallback<PigOrderDetail>() {
 
@@ -446,7 +447,7 @@ public class TradeViewModel extends BaseViewModel {
     }
 
     public void getPigOrderCount() {
-        RetrofitClient.getRootService(ApiContract.IorderApiService.class)
+        RetrofitClient.getRootService(AppApiService.class)
                 .getPigOrderCount()
                 .enqueue(new NetworkCallback<PigOrderCountBean>() {
 

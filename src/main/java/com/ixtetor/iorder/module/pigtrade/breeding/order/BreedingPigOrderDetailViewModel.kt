@@ -3,6 +3,7 @@ package com.ixtetor.iorder.module.pigtrade.breeding.order
 import android.app.Application
 import androidx.databinding.ObservableField
 import api.IorderApiService
+import com.ixtetor.iorder.network.apiservice.AppApiService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.module.pigtrade.bean.PigletOrderDetailBean
@@ -39,8 +40,8 @@ class BreedingPigOrderDetailViewModel(application: Application, var tradeId: Str
     }
 
     override fun refresh() {
-        RetrofitClient.getCommentService(IorderApiService::class.java)
-                .getPigletOrderDetail(tradeId)
+        RetrofitClient.getCommentService(AppApiService::class.java)
+                .getPigletOrderDetail(tradeId.toInt())
                 .enqueue(LiveDataCallback<PigletOrderDetailBean>(baseLiveData)
                         .bindDialog()
                         .bindSmart()
