@@ -13,7 +13,7 @@ import com.ixtetor.iorder.network.response.ProductResponse;
 import com.ixtetor.iorder.util.RoundedCornersTransformation;
 import com.ixtetor.iorder.view.widgets.adapter.ViewBinder;
 
-import callback.ValueConsumer;
+import callback.EventLogger;
 
 /**
  * Binds a product into item_product without a dedicated holder, so the views are looked up again
@@ -22,9 +22,9 @@ import callback.ValueConsumer;
 public class ProductBinder implements ViewBinder<ProductResponse.DataBean> {
 
     private Context context;
-    private ValueConsumer consumer;
+    private EventLogger consumer;
 
-    public ProductBinder(Context context, ValueConsumer consumer) {
+    public ProductBinder(Context context, EventLogger consumer) {
         this.context = context;
         this.consumer = consumer;
     }

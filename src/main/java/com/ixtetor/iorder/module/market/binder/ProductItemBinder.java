@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.network.response.ProductResponse;
-import com.ixtetor.iorder.util.GlideRoundTransform;
+import com.ixtetor.iorder.util.RoundedCornersTransformation;
 import com.ixtetor.iorder.view.widgets.adapter.ViewBinder;
 import com.ixtetor.iorder.view.widgets.func.Consumer;
 
@@ -74,7 +74,7 @@ public class ProductItemBinder implements ViewBinder<ProductResponse.DataBean> {
 
         Glide.with(view.getContext()).load(bean.getPhotos()).
                 apply(new RequestOptions().placeholder(R.drawable.img_error).error(R.drawable.img_error)
-                        .transform(new GlideRoundTransform(view.getContext())))
+                        .transform(new RoundedCornersTransformation(view.getContext())))
                 .into(productImg);
     }
 

@@ -6,16 +6,16 @@ import android.view.View;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.view.widgets.adapter.ViewBinder;
 
-import callback.ValueConsumer;
+import callback.EventLogger;
 
 /**
  * Empty search result row; tapping tv_back_to_list sends true to the consumer.
  */
 public class SearchEmptyBinder implements ViewBinder {
     private Context context;
-    private ValueConsumer consumer;
+    private EventLogger consumer;
 
-    public SearchEmptyBinder(Context context, ValueConsumer consumer) {
+    public SearchEmptyBinder(Context context, EventLogger consumer) {
         this.context = context;
         this.consumer = consumer;
     }

@@ -129,7 +129,7 @@ public class BulkFragment extends BaseFragment {
                 productRecycler.t();
             }
         }
-        adapter.onLoadFailed();
+        adapter.showEmpty();
         hideLoading();
         showToast(s);
     }
@@ -167,7 +167,7 @@ public class BulkFragment extends BaseFragment {
         listViewModel.getProductList().observe(this, this::onProductsLoaded);
         listViewModel.getErrorMsg().observe(this, this::onListError);
         detailViewModel.getErrorMsg().observe(this, this::onDetailError);
-        detailViewModel.getCartMessage().observe(this, this::onCartMessage);
+        detailViewModel.getSuccessMsg().observe(this, this::onCartMessage);
     }
 
     private void initView() {
@@ -240,6 +240,6 @@ public class BulkFragment extends BaseFragment {
         products.add(product);
         requestBody.setProducts(products);
         showLoading();
-        detailViewModel.editCart(requestBody);
+        detailViewModel.updateCart(requestBody);
     }
 }

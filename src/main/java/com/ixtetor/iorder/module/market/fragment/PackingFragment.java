@@ -124,7 +124,7 @@ public class PackingFragment extends BaseFragment {
                 productRecycler.t();
             }
         }
-        adapter.onLoadFailed();
+        adapter.showEmpty();
         hideLoading();
         showToast(s);
     }
@@ -160,7 +160,7 @@ public class PackingFragment extends BaseFragment {
         listViewModel.getProductList().observe(this, this::onProductsLoaded);
         listViewModel.getErrorMsg().observe(this, this::onListError);
         detailViewModel.getErrorMsg().observe(this, this::onDetailError);
-        detailViewModel.getCartMessage().observe(this, this::onCartMessage);
+        detailViewModel.getSuccessMsg().observe(this, this::onCartMessage);
     }
 
     private void initView() {
@@ -233,7 +233,7 @@ public class PackingFragment extends BaseFragment {
         products.add(product);
         requestBody.setProducts(products);
         showLoading();
-        detailViewModel.editCart(requestBody);
+        detailViewModel.updateCart(requestBody);
     }
 
 }

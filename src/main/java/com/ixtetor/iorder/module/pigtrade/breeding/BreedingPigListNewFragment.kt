@@ -44,13 +44,13 @@ class BreedingPigListNewFragment : BaseMvvmFragment<FragmentBreedingPigListNewBi
             false,
             object : TTPermissionListener {
                 override fun accept() {
-                    viewModel!!.getLocation()
+                    viewModel!!.requestLocation()
                 }
 
                 override fun refuse(forever: Boolean) {
                     // A permanent refusal turns off the reminder dialog for later visits, and the
                     // region is still loaded with an empty code so the list can show.
-                    if (forever) PermissionsReqSingleInstance.setShowPigTradeLocationRemind(false)
+                    if (forever) PermissionsReqSingleInstance.showPigTradeLocationRemind = false
                     viewModel!!.getRegional("")
                 }
             },
@@ -131,11 +131,11 @@ class BreedingPigListNewFragment : BaseMvvmFragment<FragmentBreedingPigListNewBi
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 )
             ) {
-                if (PermissionsReqSingleInstance.getShowPigTradeLocationRemind()) {
+                if (PermissionsReqSingleInstance.showPigTradeLocationRemind) {
                     val dialog = BaseBottomDialogFragment.newInstance()
-                    dialog.setCancelOutside(true)
-                    dialog.setTitle(StringResUtils.getString3(R.string.request_current_location))
-                    dialog.setContent(StringResUtils.getString3(R.string.to_recommend_pig_sources_proximity_location_info_of_farmers_needed_for_brokers_to_find_pigs_quickly))
+                    dialog.cancelOutside = true
+                    dialog.title = StringResUtils.getString3(R.string.request_current_location)
+                    dialog.content = StringResUtils.getString3(R.string.to_recommend_pig_sources_proximity_location_info_of_farmers_needed_for_brokers_to_find_pigs_quickly)
                     dialog.leftClicks(StringResUtils.getString3(R.string.later), true) {
                         viewModel!!.getRegional("")
                     }
@@ -204,7 +204,7 @@ class BreedingPigListNewFragment : BaseMvvmFragment<FragmentBreedingPigListNewBi
     override fun onLoad(rootView: View, viewModel: BreedingPigListNewViewModel) {
 
         activity?.let {
-            StatusBarUtils.setStatusBarColor(
+            StatusBarUtils.setColor(
                 it,
                 ContextCompat.getColor(
                     it,
@@ -232,8 +232,8 @@ class BreedingPigListNewFragment : BaseMvvmFragment<FragmentBreedingPigListNewBi
             // flag.
             if (dataBean.userRegional.flag == 0) {
                 val userRegional = dataBean.userRegional
-                popup.setRegionInfo(binding.layout3, viewModel.location.get(), userRegional.regional, userRegional.provinceRegional)
-                LocationPopup.showBelow(popup, binding.layout3)
+                popup.showLocation(binding.layout, viewModel.location.get(), userRegional.regional, userRegional.provinceRegional)
+                popup.showSafely(popup, binding.layout)
             }
             // A new pager adapter is built on every regionBean emission, so each region result
             // rebuilds the tabs and restyles the first tab as selected.
@@ -245,7 +245,7 @@ class BreedingPigListNewFragment : BaseMvvmFragment<FragmentBreedingPigListNewBi
             for (i in 0 until count) {
                 val tab = binding.tabBar.getTabAt(i)!!
                 tab.setCustomView(R.layout.tab_item_auction_host)
-                val textView = tab.customView!!.findViewById<TextView>(R.id.tabtext)
+                val textView = tab.customView!!.findViewById<TextView>(R.id.tabtext)!!
                 if (i == 0) {
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
                     textView.typeface = Typeface.DEFAULT_BOLD
