@@ -259,19 +259,19 @@ public class RetrofitClient {
     }
 
     /**
-     * Empty or null url returns a proxy cached by simple class name, so two service interfaces
-     * with the same simple name in different packages would share one entry. Any other url creates
+     * Empty or null url returns a proxy cached by class name (api.IorderApiService and
+     * ApiContract.IorderApiService share a simple name). Any other url creates
      * a fresh proxy each call.
      */
     public static <T> T createService(Class<T> service, String url) {
         if (TextUtils.isEmpty(url)) {
             // The cache is an unsynchronized TreeMap, lazily created, with no lock around
             // check-then-put.
-            if (getServiceCache().containsKey(service.getSimpleName())) {
-                return (T) getServiceCache().get(service.getSimpleName());
+            if (getServiceCache().containsKey(service.getName())) {
+                return (T) getServiceCache().get(service.getName());
             } else {
                 T t = getInstance().retrofit.create(service);
-                getServiceCache().put(service.getSimpleName(), t);
+                getServiceCache().put(service.getName(), t);
                 return t;
             }
         } else {

@@ -13,9 +13,9 @@ import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.Utils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.manager.UserInfoManager
-import com.ixtetor.iorder.util.AppUtil
+import com.ixtetor.iorder.library.base.utils.AppUtils as AppUtil
 import com.ixtetor.iorder.util.SharedPreUtil
-import com.ixtetor.iorder.util.SystemUtil
+import com.ixtetor.iorder.library.base.utils.DeviceInfoUtils as SystemUtil
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.AgentWebConfig
 import com.zenvolio.arch.frame.mvvm.activity.BaseActivity
@@ -77,7 +77,7 @@ class ShrimpWebViewActivity : BaseActivity() {
                 .append(";")
                 .append("deviceName")
                 .append(":")
-                .append(SystemUtil.getDeviceBrand())
+                .append(SystemUtil.getBrand())
         mAgentWeb.agentWebSettings.webSettings.userAgentString = build.toString()
         mAgentWeb.jsInterfaceHolder.addJavaObject("android", AndroidInterface(this))
 

@@ -71,5 +71,9 @@ public class TimePickerBuilder {
     public TimePickerView b() { return build(); }
     public TimePickerBuilder C(OnTimeSelectChangeListener l) { return setTimeSelectChangeListener(l); }
     public TimePickerBuilder l(ViewGroup decorView) { return setDecorView(decorView); }
+    public TimePickerBuilder q(int res, CustomListener listener) { return setLayoutRes(res, listener); }
+    public TimePickerBuilder w(int size) { return setSubCalSize(size); }
+    public TimePickerBuilder D(int color) { return setTitleBgColor(color); }
+    public TimePickerBuilder F(int size) { return setTitleSize(size); }
     public TimePickerBuilder setRangeDate(Calendar startDate, Calendar endDate) { return setRangDate(startDate, endDate); }
 }

@@ -46,6 +46,9 @@ public class TimePickerView extends c_2 {
 
     public void I(Calendar date) { setDate(date); }
 
+    /** returnData. */
+    public void H() { returnData(); }
+
     private Date picked() {
         try {
             return WheelTime.dateFormat.parse(wheelTime.getTime());

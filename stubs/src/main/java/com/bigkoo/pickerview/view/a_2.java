@@ -213,6 +213,11 @@ public abstract class a_2 {
         return getDialogContainerLayout();
     }
 
+    /** dismiss. */
+    public void f() {
+        dismiss();
+    }
+
     /** show. */
     public void x() {
         show();

@@ -67,7 +67,7 @@ public class BalanceAllActivity extends BaseActivity implements BalanceDetAdapte
      * sends its latest value to a new observer.
      */
     private void initCallBack() {
-        viewModel.getMoneyDetailList().observe(this, list -> showList(list));
+        viewModel.getDetailList().observe(this, list -> showList(list));
         viewModel.getErrorMsg().observe(this, errorMsg -> showError(errorMsg));
         detailText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class BalanceAllActivity extends BaseActivity implements BalanceDetAdapte
         // Order matters: viewModel must exist before the request, and initView() must build the
         // adapter before a result can reach showList().
         viewModel = new ViewModelProvider(this).get(BalanceDetailViewModel.class);
-        viewModel.requestMoneyDetail("1");
+        viewModel.loadMoneyDetail("1");
         showLoading();
         initView();
         initCallBack();

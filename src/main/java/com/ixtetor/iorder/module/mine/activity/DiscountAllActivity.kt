@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityDiscountAllBinding
-import com.ixtetor.iorder.library.base.view.inflate
+import com.ixtetor.iorder.library.base.view.viewBinding
 import com.ixtetor.iorder.module.base.BaseActivity
 import com.ixtetor.iorder.module.market.dialog.MarketTipDialog
 import com.ixtetor.iorder.module.mine.adapter.BalanceAllAdapter
@@ -18,7 +18,7 @@ import com.jaeger.library.StatusBarUtil
  */
 @Route(path = "/iorder/dicount_some")
 class DiscountAllActivity : BaseActivity() {
-    private val binding: ActivityDiscountAllBinding by inflate(ActivityDiscountAllBinding::inflate)
+    private val binding: ActivityDiscountAllBinding by viewBinding(ActivityDiscountAllBinding::inflate)
     private lateinit var viewModel: BalanceDetailViewModel
 
     override fun setLayoutId(): Int = -1

@@ -101,7 +101,7 @@ class SellReportActivity : BaseActivity() {
 
     override fun initOthers() {
         viewModel = ViewModelProvider(this).get(SellReportViewModel::class.java)
-        binding = ActivitySellReportBinding.bind(findViewById<android.view.View>(R.id.rootView))
+        binding = ActivitySellReportBinding.bind(findViewById<android.view.View>(R.id.rootView)!!)
         binding!!.lifecycleOwner = this@SellReportActivity
         binding!!.viewModel = viewModel
         initChart()
@@ -164,7 +164,7 @@ class SellReportActivity : BaseActivity() {
      */
     fun showTimePick() {
         val builder = TimePickerBuilder(this) { date, v ->
-            val currentClickMonth: String = viewModel!!.monthFormat.format(date)
+            val currentClickMonth: String = viewModel!!.format.format(date)
 
             val calendar3 = Calendar.getInstance()
             calendar3.time = date
@@ -191,15 +191,15 @@ class SellReportActivity : BaseActivity() {
         try {
             // If the stored month cannot be parsed, currentTime keeps the current time and the
             // picker opens on it.
-            currentTime.time = viewModel!!.monthFormat.parse(viewModel!!.month.value)
+            currentTime.time = viewModel!!.format.parse(viewModel!!.month.value)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
 
         builder.q(R.layout.layout_sell_report_pickerview_time) { v: View ->
-            val submit: TextView = v.findViewById(R.id.btnSubmit)
-            val reset: TextView = v.findViewById(R.id.reset)
-            val cancel: TextView = v.findViewById(R.id.btnCancel)
+            val submit: TextView = v.findViewById<TextView>(R.id.btnSubmit)!!
+            val reset: TextView = v.findViewById<TextView>(R.id.reset)!!
+            val cancel: TextView = v.findViewById<TextView>(R.id.btnCancel)!!
 
             submit.setOnClickListener {
                 timePickerView!!.H()
@@ -212,7 +212,7 @@ class SellReportActivity : BaseActivity() {
                 try {
                     //重置为 viewModel.month 的时间
                     val currentTime1 = Calendar.getInstance()
-                    currentTime1.time = viewModel!!.monthFormat.parse(viewModel!!.month.value)
+                    currentTime1.time = viewModel!!.format.parse(viewModel!!.month.value)
                     timePickerView!!.I(currentTime1)
                 } catch (e: ParseException) {
                     e.printStackTrace()
