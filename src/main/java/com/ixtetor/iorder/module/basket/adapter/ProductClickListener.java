@@ -46,6 +46,6 @@ public final class ProductClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 委托给adapter处理具体逻辑
-        ShoppingCartAdapter.onItemClick(adapter, product, position, holder, cartId, shopSkuId, moduleId, skuPrice, v);
+        adapter.onItemClick(product.getStatus() + "", shopSkuId, product, v);
     }
 }

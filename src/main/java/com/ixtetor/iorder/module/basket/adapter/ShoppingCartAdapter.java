@@ -564,6 +564,17 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
             selectAllIcon.setBackgroundResource(R.drawable.ic_unchecked);
         }
 
+        // 合计: number × price over the checked valid items, e.g. 3 × 12.5 plus 2 × 4 gives 45.50.
+        totalPrice = 0;
+        for (CartListBean shop : cartList) {
+            for (ProductBean productBean : shop.getProduct()) {
+                if (SELECTED_FLAG.equals(productBean.getCheck()) && ONE_STATUS.equals(productBean.getStatus())) {
+                    totalPrice += Double.parseDouble(productBean.getNumber()) * Double.parseDouble(productBean.getSku_price());
+                }
+            }
+        }
+        totalPriceText.setText(SpannableStringUtils.createPrice(PriceFormatter.formatAmount(ScaledDecimalMath.roundDouble(totalPrice, 2)), true));
+
 
         // The shared select-all, pay and delete views are re-bound on every group bind. The last
         // listener set wins, and all of them capture adapter state rather than this group.
@@ -743,7 +754,7 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
 
 
     //点击item跳转到详情页面
-    private void onItemClick(String status, String shop_sku_id, ProductBean productBean, View v) {
+    void onItemClick(String status, String shop_sku_id, ProductBean productBean, View v) {
         if (clickItemListener != null) {
             // Detail opens only for products whose status is "1"; SELECTED shares that value.
             if (SELECTED.equals(status))
