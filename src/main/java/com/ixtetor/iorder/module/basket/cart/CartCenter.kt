@@ -22,7 +22,8 @@ class CartCenter : ICartCenter {
     override var cartItemAccount: MutableLiveData<Int> = MutableLiveData()
 
     private fun requestCartList(baseCallback: BaseCallback<CartTotalNumberResponse>) {
-        baseCallback.doOnResponseSuccess { call, response -> cartItemAccount.postValue(response.data.total_number) }
+        RetrofitClient.getCommentService(IorderApiService::class.java).cartTotalNumber()
+            .enqueue(baseCallback.doOnResponseSuccess { call, response -> cartItemAccount.postValue(response.data.total_number) })
     }
 
     override fun addCartItem(shop_sku_id: String, count: Int, callback: BaseCallback<BaseResponse>) {
