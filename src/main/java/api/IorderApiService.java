@@ -1031,6 +1031,9 @@ public interface IorderApiService {
     @GET("app/piglet-cost/last")
     Call<BaseInfoResponseBean> getLastPigletCost();
 
+    @GET("app/driver/lead-seal-exception")
+    Call<com.ixtetor.iorder.module.newdriver.bean.LeadSealExceptionResp> getLeadSealException(@Query("logistics_id") Integer logisticsId);
+
     @GET("app/home/get-live-stock")
     Call<CategorySowResponse> getLiveStock(@Query("type") String type);
 

@@ -33,7 +33,7 @@ public class DriverHomeInterceptor implements IInterceptor {
             // HomeActivity.
             ARouter.getInstance().build("/iorder/Driver").navigation();
             callback.onInterrupt(null);
-            ActivityUtils.a(HomeActivity.class);
+            ActivityUtils.finishActivity(HomeActivity.class);
         } else {
             Log.e("onContinue",postcard.getPath());
             callback.onContinue(postcard);

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ixtetor.iorder.common.RouteHelper;
+import com.ixtetor.iorder.common.PostcardBundles;
 import com.ixtetor.iorder.manager.UserInfoManager;
 
 /**
@@ -36,7 +36,7 @@ public class DriverInterceptor implements IInterceptor {
             // The blocked postcard is packed into "successIntent" so the upload screen can resume
             // the original route later.
             ARouter.getInstance().build("/iorder/uploadDriverInfo")
-                    .withBundle("successIntent",RouteHelper.toBundle(postcard))
+                    .withBundle("successIntent",PostcardBundles.toBundle(postcard))
                     .navigation();
             callback.onInterrupt(null);
         } else {

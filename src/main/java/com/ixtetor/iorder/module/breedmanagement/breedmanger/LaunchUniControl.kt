@@ -226,12 +226,12 @@ class LaunchUniControl {
                         //精细化养殖
                         mParamFamilyBreedBean?.let {
 
-                            openUniMPConfiguration.extraData["token"] = UserInfoManager.getInstance().userInfo.jwt_token
-                            openUniMPConfiguration.extraData["uid"] = UserInfoManager.getInstance().userInfo.cp_user_id
-                            openUniMPConfiguration.extraData["userName"] = UserInfoManager.getInstance().userInfo.realname
-                            openUniMPConfiguration.extraData["farmId"] = it.farmId
-                            openUniMPConfiguration.extraData["farmName"] = it.farmName
-                            openUniMPConfiguration.extraData["location"] = it.location
+                            openUniMPConfiguration.extraData.put("token", UserInfoManager.getInstance().userInfo.jwt_token)
+                            openUniMPConfiguration.extraData.put("uid", UserInfoManager.getInstance().userInfo.cp_user_id)
+                            openUniMPConfiguration.extraData.put("userName", UserInfoManager.getInstance().userInfo.realname)
+                            openUniMPConfiguration.extraData.put("farmId", it.farmId)
+                            openUniMPConfiguration.extraData.put("farmName", it.farmName)
+                            openUniMPConfiguration.extraData.put("location", it.location)
 
                         }
 
@@ -246,18 +246,18 @@ class LaunchUniControl {
                                 val locationData = location.getJSONObject("data")
                                 val lng = locationData.getString("lng");
                                 val lat = locationData.getString("lat");
-                                openUniMPConfiguration.extraData["latitude"] = lat
-                                openUniMPConfiguration.extraData["longitude"] = lng
+                                openUniMPConfiguration.extraData.put("latitude", lat)
+                                openUniMPConfiguration.extraData.put("longitude", lng)
 
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
                         }
-                        openUniMPConfiguration.extraData["token"] = UserInfoManager.getInstance().userInfo.jwt_token
-                        openUniMPConfiguration.extraData["uid"] = UserInfoManager.getInstance().userInfo.cp_user_id
+                        openUniMPConfiguration.extraData.put("token", UserInfoManager.getInstance().userInfo.jwt_token)
+                        openUniMPConfiguration.extraData.put("uid", UserInfoManager.getInstance().userInfo.cp_user_id)
 
                         mParamMoneymakingAssistantBean?.let {
-                            openUniMPConfiguration.extraData["source_sta"] = "${it.sourceSta}_${timeMills}"
+                            openUniMPConfiguration.extraData.put("source_sta", "${it.sourceSta}_${timeMills}")
                         }
 
 

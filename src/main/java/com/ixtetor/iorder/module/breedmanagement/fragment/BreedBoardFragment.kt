@@ -440,7 +440,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
         }
     }
 
-    private fun onFarmTypeTagSelected(
+    fun onFarmTypeTagSelected(
         tvtitle2: TextView?,
         tvtitle3: TextView?,
         ed2: EditText?,

@@ -27,6 +27,6 @@ public final class BreedBoardTagListener implements TagFlowLayout.OnTagClickList
 
     @Override
     public final boolean onTagClick(View view, int pos, FlowLayout parent) {
-        return BreedBoardFragment.onFarmTypeTagSelected(this.$primaryText, $secondaryText, $searchInput, $tertiaryText, fragment, view, pos, parent);
+        return fragment.onFarmTypeTagSelected(this.$primaryText, $secondaryText, $searchInput, $tertiaryText, fragment, pos);
     }
 }

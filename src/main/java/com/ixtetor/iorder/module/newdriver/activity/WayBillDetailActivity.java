@@ -390,7 +390,7 @@ public class WayBillDetailActivity extends BaseActivity {
             return;
         }
         // Uses the first order of the waybill; an empty order list throws.
-        PayUtils.wxPay(getApplicationContext(), commonWxPayBean.data, 3, wayBillViewModel.waybillDetail.getValue().getOrder_list().get(0).getOrder_id(), "", wayBillViewModel.waybillDetail.getValue().getPrice());
+        PayUtils.wxPay(getApplicationContext(), commonWxPayBean.data, 3, wayBillViewModel.waybillDetail.getValue().getOrder_list().get(0).getOrder_id(), "", Double.valueOf(wayBillViewModel.waybillDetail.getValue().getPrice()));
     }
 
     private void refuseWayBill() {

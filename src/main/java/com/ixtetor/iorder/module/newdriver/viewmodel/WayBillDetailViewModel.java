@@ -108,7 +108,7 @@ public class WayBillDetailViewModel extends BaseViewModel {
 
         }
 
-        LiveDataCallback<WayBillDetailResponse>  liveDataCallback = new LiveDataCallback<>(getBaseLiveData())
+        LiveDataCallback<WayBillDetailResponse>  liveDataCallback = new LiveDataCallback<WayBillDetailResponse>(getBaseLiveData())
                 .bindDialog()
                 .bindSmart()
                 .doOnResponseSuccess(this::onWaybillLoaded);
@@ -131,7 +131,7 @@ public class WayBillDetailViewModel extends BaseViewModel {
         }
         RetrofitClient.getCommentService(IorderApiService.class)
                 .confirmTowerDriver(bean)
-                .enqueue(new LiveDataCallback<>(getBaseLiveData())
+                .enqueue(new LiveDataCallback<BaseResponse>(getBaseLiveData())
                         .doOnResponseSuccess(this::onReportSuccess));
     }
 
@@ -224,8 +224,8 @@ public class WayBillDetailViewModel extends BaseViewModel {
      */
     public String getDisplayNo(int no) {
         // The text comes from concatenating d0 and e0 applied to the decimal string of no.
-        return MineFragmentViewModel.d0(no
-                + "") + MineFragmentViewModel.e0(no
+        return MineFragmentViewModel.formatWeight(no
+                + "") + MineFragmentViewModel.weightUnit(no
                 + "");
     }
 
