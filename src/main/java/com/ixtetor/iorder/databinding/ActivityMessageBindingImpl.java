@@ -120,7 +120,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
             case 1 :
                 return onChangeViewModelLiveDataSmartRefresh((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelItems((androidx.databinding.ObservableList<com.ixtetor.iorder.module.message.bean.NewMessageBean.DataBean>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableList<com.ixtetor.iorder.module.message.bean.NewMessageResponse.DataBean.ListBean>) object, fieldId);
         }
         return false;
     }
@@ -144,7 +144,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<com.ixtetor.iorder.module.message.bean.NewMessageBean.DataBean> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<com.ixtetor.iorder.module.message.bean.NewMessageResponse.DataBean.ListBean> ViewModelItems, int fieldId) {
         if (fieldId == com.ixtetor.iorder.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -164,12 +164,12 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLiveDataStateLayoutGetValue = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixtetor.iorder.module.message.bean.NewMessageBean.DataBean> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.ixtetor.iorder.module.message.bean.NewMessageResponse.DataBean.ListBean> viewModelItemBinding = null;
         com.ixtetor.iorder.module.message.viewmodel.MessageViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLiveDataSmartRefreshGetValue = null;
         java.lang.Integer viewModelLiveDataSmartRefreshGetValueJavaLangObjectNull = null;
         java.lang.Integer viewModelLiveDataStateLayoutGetValueJavaLangObjectNull = null;
-        androidx.databinding.ObservableList<com.ixtetor.iorder.module.message.bean.NewMessageBean.DataBean> viewModelItems = null;
+        androidx.databinding.ObservableList<com.ixtetor.iorder.module.message.bean.NewMessageResponse.DataBean.ListBean> viewModelItems = null;
         com.zenvolio.mapping.lib.ui.BaseLiveData viewModelLiveData = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -180,9 +180,9 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
 
                     if (viewModel != null) {
                         // read viewModel.itemBinding
-                        viewModelItemBinding = viewModel.itemBinding;
+                        viewModelItemBinding = viewModel.getItemBinding();
                         // read viewModel.items
-                        viewModelItems = viewModel.items;
+                        viewModelItems = viewModel.getItems();
                     }
                     // Swaps the observer to the current list; a null list drops the old
                     // registration.
@@ -194,7 +194,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
 
                     if (viewModel != null) {
                         // read viewModel.liveData
-                        viewModelLiveData = viewModel.liveData;
+                        viewModelLiveData = viewModel.getBaseLiveData();
                     }
 
 
@@ -242,7 +242,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding implement
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.ixtetor.iorder.module.message.bean.NewMessageBean.DataBean>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.ixtetor.iorder.module.message.bean.NewMessageBean.DataBean>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<com.ixtetor.iorder.module.message.bean.NewMessageBean.DataBean>)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.ixtetor.iorder.module.message.bean.NewMessageResponse.DataBean.ListBean>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.ixtetor.iorder.module.message.bean.NewMessageResponse.DataBean.ListBean>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<com.ixtetor.iorder.module.message.bean.NewMessageResponse.DataBean.ListBean>)null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

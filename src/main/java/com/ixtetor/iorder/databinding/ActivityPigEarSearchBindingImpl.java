@@ -152,7 +152,7 @@ public class ActivityPigEarSearchBindingImpl extends ActivityPigEarSearchBinding
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.swineList;
                 }
                 // This re-points slot 0 at the current list, replacing the listener on any earlier
                 // one. A null list leaves nothing observed.

@@ -24,7 +24,7 @@ import bindingadapter.ImageBindingAdapter;
 
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -330,7 +330,7 @@ public class ActivityPigletOrderDetailBindingImpl extends ActivityPigletOrderDet
         if (detailDirty != 0L) {
             ObservableField<PigletOrderDetailBean.DataBean> detail;
             if (viewModel != null) {
-                itemBinding = viewModel.adapter;
+                itemBinding = viewModel.itemBinding;
                 detail = viewModel.detail;
             } else {
                 detail = null;
@@ -755,7 +755,7 @@ public class ActivityPigletOrderDetailBindingImpl extends ActivityPigletOrderDet
             mboundView29.setVisibility(pictureVisibility);
             // The same list drives the picture RecyclerView and pictureVisibility, so the list
             // stays hidden whenever it would be empty.
-            BindingCollectionAdapters.setAdapter(mboundView29, itemBinding, pictureUrl, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(mboundView29, itemBinding, pictureUrl, null, null, null, null);
             mboundView3.setVisibility(groupVisibility);
             PigCommonItemView.setDetail(mboundView30, snText);
             PigCommonItemView.setDetail(mboundView31, createTime);
@@ -765,7 +765,7 @@ public class ActivityPigletOrderDetailBindingImpl extends ActivityPigletOrderDet
             mboundView6.setVisibility(status100Visibility);
             TextViewBindingAdapter.setText(remark, adjustRemarkText);
             TextViewBindingAdapter.setText(tvAmount, totalAmountText);
-            ViewBindingAdapters.setPhoneText(tvCallPhone, userPhone);
+            ViewBindingAdapters.bindCallPhone(tvCallPhone, userPhone);
             TextViewBindingAdapter.setText(tvCancelDes, cancelReason);
             tvDone.setVisibility(doneVisibility);
             TextViewBindingAdapter.setText(tvFactory, companyName);

@@ -217,7 +217,7 @@ public class ActivitySellReportBindingImpl extends ActivitySellReportBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.time
-                    viewModelTime1 = viewModel.time;
+                    viewModelTime1 = viewModel.month;
                 }
                 // Re-registers on each pass so the observer moves to the new LiveData when the
                 // view model or its field is swapped; a null unregisters slot 0.
@@ -242,7 +242,7 @@ public class ActivitySellReportBindingImpl extends ActivitySellReportBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isProduct
-                    viewModelIsProduct1 = viewModel.isProduct;
+                    viewModelIsProduct1 = viewModel.isProductMode;
                 }
                 updateLiveDataRegistration(1, viewModelIsProduct1);
 
@@ -278,7 +278,7 @@ public class ActivitySellReportBindingImpl extends ActivitySellReportBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.data
-                    viewModelData = viewModel.data;
+                    viewModelData = viewModel.reportData;
                 }
                 updateLiveDataRegistration(2, viewModelData);
 
@@ -300,19 +300,19 @@ public class ActivitySellReportBindingImpl extends ActivitySellReportBinding  {
 
 
                 // read com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatValue(viewModel.data.getValue().getStatement_year())
-                viewModelData_yearValue = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatValue(viewModelData_statement_year);
+                viewModelData_yearValue = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatWeight(viewModelData_statement_year);
                 // read com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatUnit(viewModel.data.getValue().getStatement_year())
-                viewModelData_yearUnit = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatUnit(viewModelData_statement_year);
+                viewModelData_yearUnit = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.weightUnit(viewModelData_statement_year);
                 // read com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatUnit(viewModel.data.getValue().getStatement_month())
-                viewModelData_monthUnitValue = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatUnit(viewModelData_statement_month);
+                viewModelData_monthUnitValue = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.weightUnit(viewModelData_statement_month);
                 // read com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatValue(viewModel.data.getValue().getStatement_month())
-                viewModelData_monthValue = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatValue(viewModelData_statement_month);
+                viewModelData_monthValue = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatWeight(viewModelData_statement_month);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.total
-                    viewModelTotal = viewModel.total;
+                    viewModelTotal = viewModel.title;
                 }
                 updateLiveDataRegistration(3, viewModelTotal);
 

@@ -273,7 +273,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.sellReport
-                    viewModelSellReport = viewModel.sellReport;
+                    viewModelSellReport = viewModel.sellReportData;
                 }
                 // Runs even when viewModelSellReport is null, so a replaced or removed view model
                 // drops its old observer instead of still driving these views.
@@ -295,13 +295,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
 
                     // read ViewModel.formatValue(viewModel.sellReport.getValue().statement_year)
-                    valueTextSellReportStatementYear = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatValue(viewModelSellReportStatementYear);
+                    valueTextSellReportStatementYear = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatWeight(viewModelSellReportStatementYear);
                     // read ViewModel.formatUnit(viewModel.sellReport.getValue().statement_year)
-                    unitTextSellReportStatementYear = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatUnit(viewModelSellReportStatementYear);
+                    unitTextSellReportStatementYear = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.weightUnit(viewModelSellReportStatementYear);
                     // read ViewModel.formatValue(viewModel.sellReport.getValue().statement_month)
-                    valueTextSellReportStatementMonth = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatValue(viewModelSellReportStatementMonth);
+                    valueTextSellReportStatementMonth = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatWeight(viewModelSellReportStatementMonth);
                     // read ViewModel.formatUnit(viewModel.sellReport.getValue().statement_month)
-                    unitTextSellReportStatementMonth = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.formatUnit(viewModelSellReportStatementMonth);
+                    unitTextSellReportStatementMonth = com.ixtetor.iorder.module.mine.viewmodel.MineFragmentViewModel.weightUnit(viewModelSellReportStatementMonth);
             }
             // 0xe is 0x2 | 0x4 | 0x8. A toolsItems list change alone re-reads itemBinding and
             // adapter too, and all three are passed together below.
@@ -309,9 +309,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.toolsItems
-                    viewModelToolsItems = viewModel.toolsItems;
+                    viewModelToolsItems = viewModel.tools;
                     // read viewModel.toolsItemBinding
-                    viewModelToolsItemBinding = viewModel.toolsItemBinding;
+                    viewModelToolsItemBinding = viewModel.toolItemBinding;
                     // read viewModel.toolsAdapter
                     viewModelToolsAdapter = viewModel.toolsAdapter;
                 }
@@ -323,7 +323,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.reportClick
-                    viewModelReportClick = viewModel.reportClick;
+                    viewModelReportClick = viewModel.sellReportClickListener;
                 }
             }
         }

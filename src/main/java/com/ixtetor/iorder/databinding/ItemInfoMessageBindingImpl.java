@@ -320,7 +320,7 @@ public class ItemInfoMessageBindingImpl extends ItemInfoMessageBinding implement
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.ixtetor.iorder.module.costtools.binding.viewadapter.image.ViewAdapter.setImageUri(this.iv, showImg, 0);
+            bindingadapter.ImageBindingAdapter.loadImage(this.iv, showImg, 0);
             this.mboundView1.setVisibility(isInfoListVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, fromCurrentSelectMediaTitle);
             this.mboundView9.setVisibility(showTypeVisible);

@@ -176,7 +176,7 @@ public class ItemSearchEarNumBindingImpl extends ItemSearchEarNumBinding impleme
                     // read viewModel.getSexLabel(item)
                     viewModelGetSexLabelItem = viewModel.getSexLabel(item);
                     // read viewModel.formatSwineId(item.getSwineId())
-                    viewModelFormatSwineIdItemSwineId = viewModel.formatSwineId(itemSwineId);
+                    viewModelFormatSwineIdItemSwineId = viewModel.getHighlightedText(itemSwineId);
             }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivPhoto, viewModelGetSexIconItem);

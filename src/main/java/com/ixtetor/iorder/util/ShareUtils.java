@@ -97,7 +97,7 @@ public class ShareUtils {
                     } else {
                         UMWeb web = new UMWeb(url);
                         web.setTitle(title);
-                        web.setDescription(HtmlUtil.htmlDecode(content));
+                        web.setDescription(ContentFormatter.formatContent(content));
                         // The image URL is used without an emptiness check, unlike share().
                         web.setThumb(new UMImage(activity, imageUrl));
                         shareAction.withMedia(web);
@@ -108,7 +108,7 @@ public class ShareUtils {
                                 // This runs in onStart, so the share is counted and the tracking
                                 // events fire before the outcome is known. A cancelled or failed
                                 // share is still recorded.
-                                viewModel.shareMedia(id);
+                                viewModel.shareMedia(String.valueOf(id));
                                 // QQ and QZONE are compared here, but only WEIXIN and
                                 // WEIXIN_CIRCLE are shown on this board, so those branches are not
                                 // reached from it.

@@ -2,6 +2,9 @@ package com.ixtetor.iorder.network.response;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
@@ -50,6 +53,13 @@ public class WeekPriceResponse extends BaseResponse {
             public String price;
             public String unit;
             public String diff;
+            /** Change against the same time last year and last month, bare numbers ("-1.29"); the labels add "%". */
+            @SerializedName("year_over_year")
+            public String yearOverYear;
+            @SerializedName("month_over_month")
+            public String monthOverMonth;
+            /** The breed's price ratio, shown as "rate:1" on the list's footer row. */
+            public String rate;
             public List<ListsBean> lists = new ArrayList<>();
 
             public String getBreedEnName() {
@@ -100,6 +110,24 @@ public class WeekPriceResponse extends BaseResponse {
                     return StringResUtils.getString3(R.string.remain_the_same);
                 }
                 return sign > 0 ? "+" + diff.trim() : diff.trim();
+            }
+
+            /** "比上月 x%" with x orange for a rise, green otherwise; "--" when the server sends none (as HalfMonthResponse's label). */
+            public Spanned overMonth() {
+                return overLabel("比上月 ", monthOverMonth);
+            }
+
+            /** "比去年 x%", coloured as overMonth. */
+            public Spanned overYear() {
+                return overLabel("比去年 ", yearOverYear);
+            }
+
+            private static Spanned overLabel(String prefix, String value) {
+                if (TextUtils.isEmpty(value)) {
+                    return Html.fromHtml("--");
+                }
+                String color = Double.parseDouble(value) > 0 ? "#FF7028" : "#00B496";
+                return Html.fromHtml(prefix + "<font color=\"" + color + "\">" + value + "%</font>");
             }
 
             public Typeface getTypeface() {

@@ -39,7 +39,7 @@ public class LikeProductAdapter extends RecyclerView.Adapter<LikeProductAdapter.
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.nameView.setText(items.get(position).getName());
-        holder.priceView.setText(PriceFormatter.formatPrice(items.get(position).getPrice(), false));
+        holder.priceView.setText(PriceFormatter.formatNumericString(items.get(position).getPrice()));
         holder.addCartView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
