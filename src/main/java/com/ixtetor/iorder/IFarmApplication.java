@@ -261,6 +261,7 @@ public class IFarmApplication extends BaseApplication implements ViewModelStoreO
         initBugly();
         initFlutter();
         AppPreferences.initPreferences(this);
+        com.ixtetor.iorder.util.SharedPreUtil.initialize(this);
         com.zenvolio.docking.api.b_2.a(this);
         LitePal.initialize(this);
         InitializeThirdSdkUtil.INSTANCE.initPreUMeng(this);

@@ -35,10 +35,11 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     protected boolean mDrawGridBackground, mDrawBorders, mClipValuesToContent;
     protected float mMinOffset = 15f;
     protected boolean mKeepPositionOnRotation;
-    protected final Paint mGridBackgroundPaint = new Paint();
-    protected final Paint mBorderPaint = new Paint();
-    protected final Paint mAxisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint mLinePaint = new Paint();
+    // Made in init(), which Chart's constructor runs before this class's field initializers.
+    protected Paint mGridBackgroundPaint;
+    protected Paint mBorderPaint;
+    protected Paint mAxisPaint;
+    protected Paint mLinePaint;
     protected YAxis mAxisLeft, mAxisRight;
     protected Transformer mLeftAxisTransformer, mRightAxisTransformer;
     protected XAxisRenderer mXAxisRenderer;
@@ -60,6 +61,10 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     @Override
     protected void init() {
         super.init();
+        mGridBackgroundPaint = new Paint();
+        mBorderPaint = new Paint();
+        mAxisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mLinePaint = new Paint();
         mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
         mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
         mLeftAxisTransformer = new Transformer(mViewPortHandler);

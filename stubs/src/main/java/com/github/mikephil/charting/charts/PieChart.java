@@ -21,11 +21,8 @@ public class PieChart extends Chart<PieData> {
     private boolean mDrawHole = true, mDrawEntryLabels = true, mUsePercentValues, mRotateEnabled = true, mDrawCenterText = true;
     private float mHoleRadiusPercent = 50f, mTransparentCircleRadiusPercent = 55f, mRotationAngle = 270f;
     private CharSequence mCenterText = "";
-    private final Paint mSlicePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint mHolePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint mCenterTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint mEntryLabelsPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint mValuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    // Made in init(), which Chart's constructor runs before this class's field initializers.
+    private Paint mSlicePaint, mHolePaint, mCenterTextPaint, mEntryLabelsPaint, mValuePaint;
     private final RectF mCircleBox = new RectF();
 
     public PieChart(Context context) {
@@ -43,6 +40,11 @@ public class PieChart extends Chart<PieData> {
     @Override
     protected void init() {
         super.init();
+        mSlicePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mHolePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mCenterTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mEntryLabelsPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mValuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mHolePaint.setColor(Color.WHITE);
         mCenterTextPaint.setTextAlign(Paint.Align.CENTER);
         mCenterTextPaint.setTextSize(Utils.convertDpToPixel(12f));
