@@ -339,7 +339,7 @@ public class BreedingListViewModel extends BaseViewModel {
         TTLog.d("company_id- -  " + companyId.get());
         RetrofitClient.getCommentService(IorderApiService.class)
                 .getAuctionList(map)
-                .a(
+                .enqueue(
                         new LiveDataCallback<AuctionListResponse>(listState)
                                 .bindSmart()
                                 .bindStateLayout()
@@ -409,7 +409,7 @@ public class BreedingListViewModel extends BaseViewModel {
         RetrofitClient
                 .getCommentService(IorderApiService.class)
                 .getBidPigView(item.data.getId())
-                .a(
+                .enqueue(
                         new LiveDataCallback<BaseResponse>()
                                 .doOnResponseSuccess((d1, baseResponse) -> onViewed(item, d1, baseResponse))
 
