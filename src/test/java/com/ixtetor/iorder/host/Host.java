@@ -117,6 +117,9 @@ public class Host {
             case "route":
                 route(w[1], w.length > 2 ? w[2].split("\\s+") : new String[0]);
                 break;
+            case "open":
+                open(w[1], w.length > 2 ? w[2].split("\\s+") : new String[0]);
+                break;
             case "click": {
                 View v = find(line.trim().substring(5).trim());
                 while (v != null && !v.isClickable() && v.getParent() instanceof View) {
@@ -145,8 +148,16 @@ public class Host {
         }
     }
 
-    private void route(String path, String[] extras) {
-        Postcard card = ARouter.getInstance().build(path);
+    /** Starts an activity by its class name, as the app starts the screens that have no route. */
+    private void open(String name, String[] extras) {
+        Context from = front() != null ? front() : RuntimeEnvironment.getApplication();
+        Intent intent = new Intent().setClassName(from.getPackageName(), name)
+                .putExtras(extras(new Postcard(), extras).getExtras());
+        if (!(from instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        from.startActivity(intent);
+    }
+
+    private static Postcard extras(Postcard card, String[] extras) {
         for (String e : extras) {
             int eq = e.indexOf('=');
             String key = e.substring(0, eq), value = e.substring(eq + 1);
@@ -161,6 +172,11 @@ public class Host {
                 default: card.withString(key, value);
             }
         }
+        return card;
+    }
+
+    private void route(String path, String[] extras) {
+        Postcard card = extras(ARouter.getInstance().build(path), extras);
         Context from = front() != null ? front() : RuntimeEnvironment.getApplication();
         Object made = card.navigation(from, new NavCallback() {
             @Override
