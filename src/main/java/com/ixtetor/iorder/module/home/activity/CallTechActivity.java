@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.R;
@@ -35,6 +36,7 @@ public class CallTechActivity extends BaseActivity {
     @Override
     public void initOthers() {
         ARouter.getInstance().inject(this);
+        ButterKnife.bind(this);
         mTitleName.setText("技术员服务");
         // Records under the key CallTechUp that this screen has been opened; the flag is set on
         // every open, not just the first.

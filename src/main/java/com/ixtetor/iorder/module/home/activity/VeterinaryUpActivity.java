@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.R;
@@ -29,6 +30,7 @@ public class VeterinaryUpActivity extends BaseActivity {
     public void initOthers() {
         // Injection runs even though this class declares no @Autowired fields shown here.
         ARouter.getInstance().inject(this);
+        ButterKnife.bind(this);
         // Records that this screen was opened; the flag is written every time the screen
         // initializes, not only the first time.
         SharedPreferencesUtils.saveBoolean(this,"VeterinaryUp",true);
