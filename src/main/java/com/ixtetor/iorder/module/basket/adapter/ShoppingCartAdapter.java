@@ -422,6 +422,24 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
+    @Override
+    public void notifyDataSetChanged() {
+        // the total follows every change of the data, once per change (not at each group's bind)
+        if (cartList != null) {
+            // 合计: number × price over the checked valid items, e.g. 3 × 12.5 plus 2 × 4 gives 45.50.
+            totalPrice = 0;
+            for (CartListBean shop : cartList) {
+                for (ProductBean productBean : shop.getProduct()) {
+                    if (SELECTED_FLAG.equals(productBean.getCheck()) && ONE_STATUS.equals(productBean.getStatus())) {
+                        totalPrice += Double.parseDouble(productBean.getNumber()) * Double.parseDouble(productBean.getSku_price());
+                    }
+                }
+            }
+            totalPriceText.setText(SpannableStringUtils.createPrice(PriceFormatter.formatAmount(ScaledDecimalMath.roundDouble(totalPrice, 2)), true));
+        }
+        super.notifyDataSetChanged();
+    }
+
     public long getGroupId(int groupPosition) {
         return groupPosition;
     }
@@ -564,16 +582,6 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
             selectAllIcon.setBackgroundResource(R.drawable.ic_unchecked);
         }
 
-        // 合计: number × price over the checked valid items, e.g. 3 × 12.5 plus 2 × 4 gives 45.50.
-        totalPrice = 0;
-        for (CartListBean shop : cartList) {
-            for (ProductBean productBean : shop.getProduct()) {
-                if (SELECTED_FLAG.equals(productBean.getCheck()) && ONE_STATUS.equals(productBean.getStatus())) {
-                    totalPrice += Double.parseDouble(productBean.getNumber()) * Double.parseDouble(productBean.getSku_price());
-                }
-            }
-        }
-        totalPriceText.setText(SpannableStringUtils.createPrice(PriceFormatter.formatAmount(ScaledDecimalMath.roundDouble(totalPrice, 2)), true));
 
 
         // The shared select-all, pay and delete views are re-bound on every group bind. The last

@@ -176,6 +176,12 @@ public class BreedingListViewModel extends BaseViewModel {
         public ObservableField<Boolean> bidded = new ObservableField<>(false);
         public ObservableField<String> price = new ObservableField<>();
         public ObservableField<String> userBidPrice = new ObservableField<>();
+        // the row layout's names for the fields above (the same fields)
+        public ObservableField<String> currentTime = timeText;
+        public ObservableField<Boolean> isShowBid = bidded;
+        public ObservableField<Boolean> readItem = viewed;
+        public ObservableField<String> bidPrice = price;
+        public ObservableField<Drawable> companyPropertyBgColor = background;
 
         /**
          * Views and bid flags arrive as "1"; either one reveals the price. A bid price of "0" is
@@ -440,6 +446,19 @@ public class BreedingListViewModel extends BaseViewModel {
 
     public static int getPriceColor(BreedingItemViewModel breedingItemViewModel) {
         return Color.parseColor("#FE4019");
+    }
+
+    // the row layout's status badge: its text, background and the price colour
+    public static String timeDesc(BreedingItemViewModel item) {
+        return getStatusText(item);
+    }
+
+    public static String timeDescBgColor(BreedingItemViewModel item) {
+        return getStatusColor(item);
+    }
+
+    public static int priceColor(BreedingItemViewModel item) {
+        return getPriceColor(item);
     }
 
     public static String getStatusText(BreedingItemViewModel breedingItemViewModel) {
