@@ -422,7 +422,6 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    @Override
     public void notifyDataSetChanged() {
         // the total follows every change of the data, once per change (not at each group's bind)
         if (cartList != null) {
@@ -440,6 +439,7 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
         super.notifyDataSetChanged();
     }
 
+    @Override
     public long getGroupId(int groupPosition) {
         return groupPosition;
     }
