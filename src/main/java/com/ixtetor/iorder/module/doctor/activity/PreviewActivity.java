@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.databinding.ActivityPreviewBinding;
+import com.ixtetor.iorder.library.base.databinding.BaseActivityPicPreviewBinding;
 import com.ixtetor.iorder.module.base.BaseActivity;
 import com.jaeger.library.StatusBarUtil;
 
@@ -17,7 +17,7 @@ import com.jaeger.library.StatusBarUtil;
 public class PreviewActivity extends BaseActivity {
 
 
-    private ActivityPreviewBinding binding;
+    private BaseActivityPicPreviewBinding binding;
 
     @Autowired(name = "canDel")
     boolean canDel = true;
@@ -27,7 +27,7 @@ public class PreviewActivity extends BaseActivity {
 
     @Override
     public int setLayoutId() {
-        return R.layout.activity_preview;
+        return R.layout.base_activity_pic_preview;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class PreviewActivity extends BaseActivity {
     @Override
     public void initOthers() {
         ARouter.getInstance().inject(this);
-        binding= ActivityPreviewBinding.bind(findViewById(R.id.rootview));
+        binding= BaseActivityPicPreviewBinding.bind(findViewById(R.id.rootview));
         // "path" is read directly from the intent rather than injected, and is passed to Glide
         // unchanged.
         imgPath = getIntent().getStringExtra("path");
