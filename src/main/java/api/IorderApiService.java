@@ -2071,7 +2071,7 @@ public interface IorderApiService {
     Call<WayBillDetailResponse> getLogisticsInfo(@Query("waybill_id") Integer waybillId);
 
     @GET("app/driver/get-logistics-orders-by-company")
-    Call<LogisticsSearchBean> getLogisticsOrdersByCompany(@QueryMap Map<String, ?> builder);
+    Call<LogisticsSearchBean> getLogisticsOrdersByCompany(@QueryMap Map<String, String> builder);
 
     @GET("app/update_manual")
     Call<ManUpdateRes> getManualUpdate();
