@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,12 +43,23 @@ public class BaseBindingFragment<B extends ViewDataBinding> extends Fragment {
         return Bindings.typeArgument(getClass(), BaseBindingFragment.class, 0);
     }
 
+    private B inflate(LayoutInflater inflater, @Nullable ViewGroup container) {
+        int layoutId = getLayoutId();
+        return layoutId != 0 ? DataBindingUtil.inflate(inflater, layoutId, container, false)
+                : Bindings.inflate(bindingClass(), inflater, container);
+    }
+
+    /** The binding exists from onCreate on (pages set their views' first texts there). */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = inflate(getLayoutInflater(), new FrameLayout(requireContext()));
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        int layoutId = getLayoutId();
-        binding = layoutId != 0 ? DataBindingUtil.inflate(inflater, layoutId, container, false)
-                : Bindings.inflate(bindingClass(), inflater, container);
+        if (binding == null || binding.getRoot().getParent() != null) binding = inflate(inflater, container);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
