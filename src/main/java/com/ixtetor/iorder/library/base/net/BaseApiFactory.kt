@@ -1,5 +1,7 @@
 package com.ixtetor.iorder.library.base.net
 
+import android.os.Handler
+import android.os.Looper
 import com.ixtetor.iorder.library.base.net.api.SrvApi
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -14,6 +16,8 @@ object BaseApiFactory {
         Retrofit.Builder()
             .baseUrl(ServerConfig.getDefaultUrl())
             .addConverterFactory(GsonConverterFactory.create())
+            // answers come on the main thread, as Retrofit hands them on Android
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
     }
 
