@@ -73,7 +73,7 @@ public class RiskStubAPI {
    * preferences and to backup files. Returns null when every source is empty or fails.
    */
   public static String loadOldUdid(Context context) {
-    StorageFileReader.init(context);
+    StorageFileReader.getInstance(context);
     FileOutputStream bw = null;
     String s;
 
@@ -279,7 +279,7 @@ public class RiskStubAPI {
   public static JSONObject checkerInitialStatus() {
     // Returns the live status object held by ConfigStore, so callers that change it change the
     // shared instance.
-    return ConfigStore.getInstance().status;
+    return ConfigStore.getInstance().values;
   }
 
   /**
@@ -403,7 +403,7 @@ public class RiskStubAPI {
    * 初始化USG权限
    */
   public static void initMisarelUsageStatsAlways(Activity activity, Boolean matrix) {
-    PermissionHelper.requestUsageStats(activity, matrix);
+    PermissionHelper.checkUsageAccess(activity, matrix);
   }
 
   public static JSONObject getEnvInfo() {
