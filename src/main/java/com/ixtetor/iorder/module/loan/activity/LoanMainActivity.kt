@@ -23,15 +23,18 @@ class LoanMainActivity : BaseMvvmActivity<ActivityLoanMainBinding, LoanMainViewM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.bottomBar.custom()
+        val navigation = binding.bottomBar.custom()
             .addItem(tab(R.mipmap.ic_home_bottom_market_normal, R.mipmap.ic_home_bottom_market_selected, R.string.loan_application_6_2))
             .addItem(tab(R.mipmap.ic_home_bottom_info_normal, R.mipmap.ic_home_bottom_info_selected, R.string.view_application_record))
             .build()
-            .addTabItemSelectedListener(object : OnTabItemSelectedListener {
-                override fun onSelected(index: Int, old: Int) = show(index)
-                override fun onRepeat(index: Int) {}
+        navigation.addTabItemSelectedListener(object : OnTabItemSelectedListener {
+            override fun onSelected(index: Int, old: Int) = show(index)
+            override fun onRepeat(index: Int) {}
             })
-        show(0)
+        // "index" 1 opens the application record tab (the record screen's route hands on here)
+        val index = intent.getIntExtra("index", 0)
+        show(index)
+        if (index != 0) navigation.setSelect(index)
     }
 
     private fun tab(icon: Int, checkedIcon: Int, title: Int) = NormalItemView(this).apply {
