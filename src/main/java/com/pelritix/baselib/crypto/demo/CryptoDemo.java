@@ -6,7 +6,6 @@ import crypto.TimestampUtils;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 import app.encoding.Base64Codec;
-import util.ByteFormatUtil;
 import util.CertificateDecoder;
 import app.encoding.HexUtil;
 
@@ -71,7 +70,7 @@ public class CryptoDemo {
 
 
             String signerName = signCert.getSubjectX500Principal().getName();
-            String signerNumber = ByteFormatUtil.
+            String signerNumber = HexUtil.
                     toHexString(signCert.getSerialNumber().toByteArray());
             String originContent = new String(Pkcs7Utils.extractContent(Base64Codec.decode("".getBytes())));
             System.out.println("" + signerName + "");

@@ -3,7 +3,7 @@ package com.pelritix.baselib.crypto.demo;
 import com.pelritix.baselib.crypto.exception.PKCS7SignatureException;
 
 import app.crypto.Pkcs7Utils;
-import app.encoding.ByteFormatUtil;
+import app.encoding.HexUtil;
 
 import java.security.cert.X509Certificate;
 
@@ -142,7 +142,7 @@ public class PKCS7SignatureDemo
             // 证书DN
             String certDN = signerCertificate.getSubjectX500Principal().toString();
             // 证书序列号
-            String certSerialNumber = ByteFormatUtil.format(signerCertificate.getSerialNumber()
+            String certSerialNumber = HexUtil.toHexString(signerCertificate.getSerialNumber()
                     .toByteArray());
             // 明文数据
             String snData = new String(Pkcs7Utils.extractContent(Base64.decode(("MIIIXwYJKoZIhvcNAQcCoIIIUDCCCEwCAQExDzANBgkqhkiG9w0BAQUFADCC"

@@ -3,7 +3,7 @@ package com.pelritix.baselib.crypto.demo;
 import java.io.ByteArrayOutputStream;
 import java.security.SecureRandom;
 
-import util.ByteFormatUtil;
+import app.encoding.HexUtil;
 import util.CertificateDecoder;
 
 /**
@@ -38,9 +38,9 @@ public class PasswordHashDemo
             long t2 = System.currentTimeMillis();
 
             System.out.println("password:" + new String(password));
-            System.out.println("salt:" + ByteFormatUtil.toHex(salt));
-            System.out.println("password+salt:" + ByteFormatUtil.toHex(outputStream.toByteArray()));
-            System.out.println("hash result:" + ByteFormatUtil.toHex(hashedResult));
+            System.out.println("salt:" + HexUtil.toHexString(salt));
+            System.out.println("password+salt:" + HexUtil.toHexString(outputStream.toByteArray()));
+            System.out.println("hash result:" + HexUtil.toHexString(hashedResult));
             System.out.println("expended time:" + (t2 - t1));
 
         }

@@ -61,7 +61,7 @@ public class PinEncryptionDemo {
 		System.arraycopy(doubleA, 0, desKey, 0, 16);
 		System.arraycopy(hashA, 0, desKey, 16, 8);
 
-		byte[] decryptData = TripleDesUtil.decrypt(HexUtil.fromHexString(oldPINAuthInfo), desKey);
+		byte[] decryptData = TripleDesUtil.decrypt(HexUtil.hexToBytes(oldPINAuthInfo), desKey);
 		byte[] decryptedRandomData = new byte[16];
 		byte[] decryptedKeyForEncrypt = new byte[24];
 		// The split mirrors the encryption side: bytes 0 to 15 are the random data and bytes 16 to
@@ -72,7 +72,7 @@ public class PinEncryptionDemo {
 		System.out.println("解密后得到的加密密钥:" + HexUtil.toHexString(decryptedKeyForEncrypt));
 
 		// 新PIN码验证演算
-		byte[] decryptedStr = TripleDesUtil.decrypt(HexUtil.fromHexString(newPINAuthInfo), decryptedKeyForEncrypt);
+		byte[] decryptedStr = TripleDesUtil.decrypt(HexUtil.hexToBytes(newPINAuthInfo), decryptedKeyForEncrypt);
 		byte[] HashData = new byte[20];
 		byte[] HashCheck = new byte[20];
 		System.arraycopy(decryptedStr, 0, HashData, 0, 20);

@@ -17,7 +17,7 @@ import java.security.cert.X509Certificate;
 import java.util.Date;
 import java.util.HashMap;
 
-import n4.CertificateDecoder;
+import util.CertificateDecoder;
 
 import org.bouncycastle.util.encoders.Base64;
 
