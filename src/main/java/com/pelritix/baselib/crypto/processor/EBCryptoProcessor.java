@@ -171,7 +171,7 @@ public class EBCryptoProcessor {
     public byte[] getOriginalData(byte[] signed)
             throws EBCryptoProcessorException {
         try {
-            return Pkcs7Utils.getContent(Base64Codec.decode(signed));
+            return Pkcs7Utils.extractContent(Base64Codec.decode(signed));
         } catch (PKCS7SignatureException e) {
             throw new EBCryptoProcessorException("从订单签名中获取订单原文失败", e);
         }
@@ -185,7 +185,7 @@ public class EBCryptoProcessor {
     public X509Certificate getSignerCertificate(byte[] signed)
             throws EBCryptoProcessorException {
         try {
-            return Pkcs7Utils.getSignerCertificate(Base64Codec.decode(signed));
+            return Pkcs7Utils.extractCertificate(Base64Codec.decode(signed));
         } catch (PKCS7SignatureException e) {
             throw new EBCryptoProcessorException("从订单签名中获取签名证书失败", e);
         }
@@ -357,7 +357,7 @@ public class EBCryptoProcessor {
         // 如果未指定验证证书，则对签名中携带的证书进行信任性验证
         if (verifyCert == null) {
             try {
-                X509Certificate signCert = Pkcs7Utils.getSignerCertificate(Base64Codec.decode(sign));
+                X509Certificate signCert = Pkcs7Utils.extractCertificate(Base64Codec.decode(sign));
                 this.trustManager.verifyCertificate(signCert);
             } catch (Exception e) {
                 throw new EBCryptoProcessorException("无效的订单签名证书", e);

@@ -207,7 +207,7 @@ public class ECCryptoProcessor {
         try {
             // No public key is given, so this step relies on what the signature itself carries;
             // trust in the signer is checked only by the next step.
-            Pkcs7Utils.verify(Base64Codec.decode(sign), null);
+            Pkcs7Utils.verifyAttached(Base64Codec.decode(sign), null);
         } catch (PKCS7SignatureException e) {
             throw new ECCryptoProcessorException("无效的订单签名", e);
         }

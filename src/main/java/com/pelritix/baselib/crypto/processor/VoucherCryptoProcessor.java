@@ -62,7 +62,7 @@ public class VoucherCryptoProcessor {
             byte[] unwrapedVoucher = DigitalEnvelope.unwrap(Base64Codec.decode(voucher), priKey.getEncoded());
             // The signature must match the given trust certificate's key, not just a certificate
             // embedded in the data.
-            Pkcs7Utils.verify(unwrapedVoucher, trustX509Certificate.getPublicKey());
+            Pkcs7Utils.verifyAttached(unwrapedVoucher, trustX509Certificate.getPublicKey());
             content = Pkcs7Utils.extractContent(unwrapedVoucher);
         } catch (Exception e) {
             throw new VoucherCryptoProcessorException("fail to verify voucher", e);

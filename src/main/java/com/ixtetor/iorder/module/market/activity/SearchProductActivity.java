@@ -264,7 +264,7 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
         });
         
         // 监听open item事件
-        openItemSubscription = Event.openItemAction.F4(new rx.f<Integer>() {
+        openItemSubscription = Event.openItemAction.subscribe(new rx.Observer<Integer>() {
             @Override
             public void onCompleted() { }
             
