@@ -27,7 +27,7 @@ public class TransparentGuideActivity_ViewBinding implements Unbinder {
 
     // The guideview id must belong to a GuideViewPigFarmSetting or a subclass of it.
     target.guideView = Utils.findRequiredViewAsType(source, R.id.guideview, "field 'guideView'", GuideViewPigFarmSetting.class);
-    target.rlCreatePigFarm = Utils.findRequiredViewAsType(source, R.id.rl_create_pigfarm, "field 'rlCreatePigFarm'", RelativeLayout.class);
+    target.rlCreatePigfarm = Utils.findRequiredViewAsType(source, R.id.rl_create_pigfarm, "field 'rlCreatePigFarm'", RelativeLayout.class);
   }
 
   @Override
@@ -37,6 +37,6 @@ public class TransparentGuideActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.guideView = null;
-    target.rlCreatePigFarm = null;
+    target.rlCreatePigfarm = null;
   }
 }

@@ -68,7 +68,7 @@ class TransferPigActivity : BaseMvvmActivity<ActivityTransferPigBinding, Transfe
             val fieldName = binding.pigEarCodeIn.text.toString()
             ARouter.getInstance().build("/pda/ear_transfer_field_success")
                 .withString("fieldName", fieldName)
-                .withObject("swineList", moved)
+                .withSerializable("swineList", moved)
                 .withInt("bindedNum", viewModel.addTransferNum())
                 .navigation()
             viewModel.swineItems.clear()

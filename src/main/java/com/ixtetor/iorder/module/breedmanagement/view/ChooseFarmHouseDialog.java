@@ -82,7 +82,7 @@ public class ChooseFarmHouseDialog extends Dialog {
             // This unit adapter is local and hides the field of the same name, which keeps the
             // farm adapter.
             ChooseUnitAdapter adapter = new ChooseUnitAdapter(getContext(), ChooseFarmHouseDialog.this, datas.get(position).getFarmOrgName(),
-                    datas.get(position).getFarmUnitList(), listener);
+                    datas.get(position).getFarmUnitList(), (unitName, unitId, farmOrg) -> listener.onResult(unitName, unitId));
             rvChooseUnit.setAdapter(adapter);
         });
         rvChooseHouse.setAdapter(adapter);
