@@ -106,13 +106,13 @@ final class Shapes {
         return bean(raw) && (list == null || !record(fields(t).get(list)));
     }
 
-    /** Also one record: a bean with a list of records whose own fields (not paging numbers) the rows carry (an ad with its images). */
+    /** Also one record: a bean with a list of records whose own fields (not paging numbers) the rows carry (an ad with its images, icon groups with their icons). */
     static boolean one(Type t, List<JsonObject> rows) {
         if (one(t)) return true;
         if (rows.isEmpty()) return false;
         for (Map.Entry<String, Type> f : fields(t).entrySet()) {
             Class<?> raw = $Gson$Types.getRawType(f.getValue());
-            if (scalar(raw) && !f.getKey().equals("id") && pageNumber(f.getKey(), raw, new int[]{1, 1, 1}) == null && rows.get(0).has(f.getKey())) return true;
+            if (!f.getKey().equals("id") && pageNumber(f.getKey(), raw, new int[]{1, 1, 1}) == null && rows.get(0).has(f.getKey())) return true;
         }
         return false;
     }
@@ -229,7 +229,7 @@ final class Shapes {
         return null;
     }
 
-    private static Map<String, Type> fields(Type t) {
+    static Map<String, Type> fields(Type t) {
         Map<String, Type> out = new LinkedHashMap<>();
         Class<?> raw = $Gson$Types.getRawType(t);
         if (!bean(raw)) return out;

@@ -191,6 +191,20 @@ public final class StubServer {
         send(ex, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 
+    /**
+     * A form asked for by the ids of records (create-form with order_id, driver_id) is read, not stored:
+     * under each of the bean's fields named for a collection (order_list, driver_info), its rows that the ids name.
+     */
+    private JsonElement form(JsonObject params, Type dataType) {
+        JsonObject form = new JsonObject();
+        for (String f : Shapes.fields(dataType).keySet()) {
+            String collection = f.replaceFirst("(?i)_?(list|info)$", "");
+            Set<String> named = ids(params, collection, List.of());
+            if (!named.isEmpty()) form.add(f, GSON.toJsonTree(rows(collection).stream().filter(r -> named.contains(text(r.get("id")))).toList()));
+        }
+        return form;
+    }
+
     /** {page, size, total} of the list being answered. */
     private int[] page;
 
@@ -204,6 +218,7 @@ public final class StubServer {
         if (w.contains("login") || last.equals("auth")) return login(params, user(ex, false), false);
         if (last.startsWith("register") && !method.equals("GET")) return login(params, user(ex, false), true);
         JsonObject user = user(ex, true);
+        if (w.contains("refresh")) return login(params, user, false); // a refreshed user is a login again, with its cp and iorder user
         if (w.contains("upload") || params.has("_uploaded")) return store("file", params);
         if (w.contains("aliyun") || w.contains("sts")) return uploadToken(user);
         if (w.stream().anyMatch(PAY::contains) && w.stream().noneMatch(READ::contains)) {
@@ -212,7 +227,9 @@ public final class StubServer {
         String action = action(route, method);
         String noun = noun(route);
         String key = key(route);
-        Set<String> ids = ids(params, noun);
+        if (noun.equals("form") && dataType != null && params.keySet().stream().allMatch(k -> k.matches("(?i).*_?ids?"))) return form(params, dataType);
+        if (action.equals("read") && pathWords(route.substring(route.lastIndexOf('/') + 1)).contains("list")) params.remove("id"); // a list's id names whose list it is (the service of a staff list)
+        Set<String> ids = ids(params, noun, action.equals("read") ? rows(key) : List.of());
         switch (action) {
             case "count":
                 return new JsonPrimitive(matches(key, params, noun).size());
@@ -458,11 +475,14 @@ public final class StubServer {
         return GSON.toJsonTree(all.subList(from, Math.min(all.size(), from + size)));
     }
 
-    /** The ids that name rows of this collection: id, ids, or the noun's own id (order_id, orderId, customerCode, cart_ids). */
-    private static Set<String> ids(JsonObject params, String noun) {
+    /**
+     * The ids that name rows of this collection: id, ids, or the noun's own id (order_id, orderId, customerCode, cart_ids);
+     * one that the rows read carry as a field is a filter (a dictionary item's dictCode).
+     */
+    private static Set<String> ids(JsonObject params, String noun, List<JsonObject> rows) {
         Set<String> ids = new HashSet<>();
         for (Map.Entry<String, JsonElement> e : params.entrySet()) {
-            if (!ownId(e.getKey(), noun)) continue;
+            if (!ownId(e.getKey(), noun) || !e.getKey().equals("id") && rows.stream().anyMatch(r -> r.has(e.getKey()))) continue;
             JsonElement v = e.getValue();
             if (v.isJsonArray()) v.getAsJsonArray().forEach(x -> ids.add(text(x)));
             else if (text(v) != null && !text(v).isEmpty()) ids.addAll(Arrays.asList(text(v).split("\\s*,\\s*")));
@@ -506,13 +526,25 @@ public final class StubServer {
         return method.equals("GET") ? "read" : method.equals("PUT") ? "update" : method.equals("DELETE") ? "delete" : "store";
     }
 
-    /** The nouns of a path, up to a "by" or "with" (what follows names a filter). */
+    /**
+     * The nouns of a path, up to a "by" or "with" (what follows names a filter); a "user" after other
+     * nouns of the last segment names whose list it is, not the collection (get-breed-icon-card-user-list).
+     */
     private static List<String> nouns(String route) {
         List<String> out = new ArrayList<>();
-        for (String w : pathWords(route)) {
-            if (w.equals("by") || w.equals("with")) break;
-            if (!NOISE.contains(w) && !READ.contains(w) && !STORE.contains(w) && !UPDATE.contains(w) && !DELETE.contains(w) && !COUNT.contains(w)) out.add(w);
+        int own = 0;
+        segments:
+        for (String segment : route.split("/")) {
+            own = 0;
+            for (String w : pathWords(segment)) {
+                if (w.equals("by") || w.equals("with")) break segments;
+                if (!NOISE.contains(w) && !READ.contains(w) && !STORE.contains(w) && !UPDATE.contains(w) && !DELETE.contains(w) && !COUNT.contains(w)) {
+                    out.add(w);
+                    own++;
+                }
+            }
         }
+        if (own > 1 && out.get(out.size() - 1).equals("user")) out.remove(out.size() - 1);
         return out;
     }
 

@@ -24,6 +24,8 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,8 +36,10 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.PrintStream;
+import java.io.Serializable;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -169,7 +173,27 @@ public class Host {
                 case "long": card.withLong(key, Long.parseLong(value)); break;
                 case "double": card.withDouble(key, Double.parseDouble(value)); break;
                 case "boolean": card.withBoolean(key, Boolean.parseBoolean(value)); break;
-                default: card.withString(key, value);
+                case "floats": { // a float[] (a rect)
+                    String[] parts = value.split(",");
+                    float[] floats = new float[parts.length];
+                    for (int i = 0; i < parts.length; i++) floats[i] = Float.parseFloat(parts[i]);
+                    card.withSerializable(key, floats);
+                    break;
+                }
+                case "strings": card.withSerializable(key, value.split(",")); break;
+                case "list": card.withStringArrayList(key, new ArrayList<>(Arrays.asList(value.split(",")))); break;
+                case "string": card.withString(key, value); break;
+                default: { // a class name: a record of it given as JSON, or an ArrayList of them ([...])
+                    Class<?> bean;
+                    try {
+                        bean = Class.forName(type);
+                    } catch (ClassNotFoundException ex) {
+                        throw new IllegalArgumentException("no such extra type: " + type, ex);
+                    }
+                    card.withSerializable(key, value.startsWith("[")
+                            ? new Gson().fromJson(value, TypeToken.getParameterized(ArrayList.class, bean).getType())
+                            : (Serializable) new Gson().fromJson(value, bean));
+                }
             }
         }
         return card;
