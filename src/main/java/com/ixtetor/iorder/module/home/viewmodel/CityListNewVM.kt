@@ -43,7 +43,7 @@ class CityListNewVM(application: Application) : BaseViewModel(application) {
     private val kvManager = ARouter.getInstance().navigation(IKVManager::class.java)
     private val HISTORY_CITIES_INFO = "history_cities_info"
     private val SELECT_CITY_INFO = "select_current_city_info"
-    private var localCityIno: CityEntity = kvManager.selectCityKV.getObject(SELECT_CITY_INFO, CityEntity::class.java)
+    private var localCityIno: CityEntity? = kvManager.selectCityKV.getObject(SELECT_CITY_INFO, CityEntity::class.java)
     val allDistrictBeanList = ArrayList<CityListNewResponse.DataBean.AllDistrictBean>()
     private var historyCityIno: HistoryCityBean? = kvManager.historyCityKV.getObject(HISTORY_CITIES_INFO, HistoryCityBean::class.java)
     private val _selectedCityData = MutableLiveData<CityEntity>()
