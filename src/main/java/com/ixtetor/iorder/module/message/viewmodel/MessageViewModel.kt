@@ -52,11 +52,11 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
     }
 
     // 同时初始化整个列表中的itemBinding
-    var itemBinding = ItemBinding.of<ListBean>(BR.data, R.layout.item_msg_list).bindExtra(BR.listener, listener)
+    var itemBinding = ItemBinding.of<ListBean>(BR.item, R.layout.item_msg_list).bindExtra(BR.listener, listener)
     /**
      * The top list uses its own layout but the same data and listener bindings as the main list.
      */
-    var topItemBinding = ItemBinding.of<ListBean>(BR.data, R.layout.item_msg_top_list).bindExtra(BR.listener, listener)
+    var topItemBinding = ItemBinding.of<ListBean>(BR.item, R.layout.item_msg_top_list).bindExtra(BR.listener, listener)
 
     init {
         refresh()
