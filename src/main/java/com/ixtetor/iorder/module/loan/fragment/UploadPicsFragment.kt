@@ -71,6 +71,7 @@ class UploadPicsFragment :
             viewModel.isRepairType.value = 0
         }
 
+        binding.executePendingBindings()
         (binding.recyclerview.adapter as BindingRecyclerViewAdapter<*>).setLifecycleOwner(
             this
         )
