@@ -193,7 +193,7 @@ public class TextLayout extends ConstraintLayout {
 
     @BindingAdapter(value = {"value"}, requireAll = false)
     public static void bindValue(TextLayout view, String text) {
-        view.setValue(text);
+        EditBindingHelper.INSTANCE.setValue(view.valueView, text);
     }
 
     @BindingAdapter(value = {"valueAttrChanged"}, requireAll = false)
