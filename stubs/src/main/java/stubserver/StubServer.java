@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
  * Paths are read as words: the first action word of the last segment (add/save/create... store, list/get/detail... read,
  * update/edit... update, delete/del/cancel... delete, count/total... count; else by HTTP method)
  * and the collection (the last noun, after a domain word such as pig or chicken). Login, codes,
- * registration, uploads and payments are the exceptions. A fresh server holds the seed file.
+ * registration, uploads, payments and text recognition are the exceptions. A fresh server holds the seed file.
  */
 public final class StubServer {
     private static final Set<String> READ = words("get list page query index search detail info find load show view all report select preview");
@@ -193,7 +193,8 @@ public final class StubServer {
 
     /**
      * A form asked for by the ids of records (create-form with order_id, driver_id) is read, not stored:
-     * under each of the bean's fields named for a collection (order_list, driver_info), its rows that the ids name.
+     * under each of the bean's fields named for a collection (order_list, driver_info), its rows that the ids name;
+     * empty when the request names none of them (a filled-in form is stored).
      */
     private JsonElement form(JsonObject params, Type dataType) {
         JsonObject form = new JsonObject();
@@ -224,10 +225,12 @@ public final class StubServer {
         if (w.stream().anyMatch(PAY::contains) && w.stream().noneMatch(READ::contains)) {
             throw new Refusal(402, "unpaid: no payment can be made here");
         }
+        if (w.contains("ocr")) throw new Refusal(501, "no text recognition here: type the fields in"); // a picture's text can't be read here
         String action = action(route, method);
         String noun = noun(route);
         String key = key(route);
-        if (noun.equals("form") && dataType != null && params.keySet().stream().allMatch(k -> k.matches("(?i).*_?ids?"))) return form(params, dataType);
+        JsonObject form = noun.equals("form") && dataType != null ? form(params, dataType) : new JsonObject();
+        if (form.size() > 0) return form;
         if (action.equals("read") && pathWords(route.substring(route.lastIndexOf('/') + 1)).contains("list")) params.remove("id"); // a list's id names whose list it is (the service of a staff list)
         Set<String> ids = ids(params, noun, action.equals("read") ? rows(key) : List.of());
         switch (action) {

@@ -246,7 +246,11 @@ public class Host {
         while (quiet < 5 && System.currentTimeMillis() < end) {
             boolean busy = false;
             if (!shadowOf(Looper.getMainLooper()).isIdle()) {
-                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    shadowOf(Looper.getMainLooper()).idle();
+                } catch (RuntimeException e) { // an answer the app fails on: say so and play on
+                    fail("the main looper threw", e);
+                }
                 busy = true;
             }
             busy |= openStarted();
