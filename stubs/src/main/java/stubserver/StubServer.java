@@ -196,7 +196,7 @@ public final class StubServer {
      * under each of the bean's fields named for a collection (order_list, driver_info), its rows that the ids name;
      * empty when the request names none of them (a filled-in form is stored).
      */
-    private JsonElement form(JsonObject params, Type dataType) {
+    private JsonObject form(JsonObject params, Type dataType) {
         JsonObject form = new JsonObject();
         for (String f : Shapes.fields(dataType).keySet()) {
             String collection = f.replaceFirst("(?i)_?(list|info)$", "");
