@@ -150,8 +150,13 @@ final class Shapes {
             out.add(list, fit(v, fields.get(list), noun, page, depth + 1));
             fields.forEach((name, ft) -> {
                 JsonElement n = pageNumber(name, $Gson$Types.getRawType(ft), page);
+                Class<?> fr = $Gson$Types.getRawType(ft);
                 if (n != null) out.add(name, n);
-                else if (bean($Gson$Types.getRawType(ft))) out.add(name, new JsonObject()); // a record beside the list (a summary): nothing stored says more of it
+                else if (bean(fr)) out.add(name, new JsonObject()); // a record beside the list (a summary): nothing stored says more of it
+                else if (name.toLowerCase().endsWith("flag") && scalar(fr)) { // a flag beside the list: whether it holds rows (farm_flag)
+                    boolean any = v.getAsJsonArray().size() > 0;
+                    out.add(name, fr == boolean.class || fr == Boolean.class ? new JsonPrimitive(any) : new JsonPrimitive(any ? "1" : "0"));
+                }
             });
             return out;
         }
