@@ -182,7 +182,7 @@ final class Shapes {
     }
 
     /** Whether the app reads a record (or a list of records) of this type. */
-    private static boolean record(Type t) {
+    static boolean record(Type t) {
         Class<?> raw = $Gson$Types.getRawType(t);
         if (raw.isArray()) return record(raw.getComponentType());
         if (Collection.class.isAssignableFrom(raw)) return record($Gson$Types.getCollectionElementType(t, raw));

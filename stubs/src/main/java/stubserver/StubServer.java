@@ -206,6 +206,26 @@ public final class StubServer {
         return form;
     }
 
+    /**
+     * One record made of collections (a whole search: info, course, live, doctor, farm): under each of the bean's
+     * fields that names a collection the server holds (course_list, doctor), that collection's rows matching the
+     * request; under a user field (user_info) the asking user. Empty when fewer than two fields name held collections.
+     */
+    private JsonObject sections(JsonObject params, Type dataType, JsonObject user) {
+        JsonObject out = new JsonObject();
+        int held = 0;
+        for (Map.Entry<String, Type> f : Shapes.fields(dataType).entrySet()) {
+            String collection = f.getKey().replaceFirst("(?i)(.)_?(list|info)$", "$1");
+            if (collection.equals("user")) {
+                if (user != null) out.add(f.getKey(), user.deepCopy());
+            } else if (Shapes.record(f.getValue()) && !store.getOrDefault(collection, List.of()).isEmpty()) {
+                out.add(f.getKey(), GSON.toJsonTree(matches(collection, params, collection)));
+                held++;
+            }
+        }
+        return held > 1 ? out : new JsonObject();
+    }
+
     /** {page, size, total} of the list being answered. */
     private int[] page;
 
@@ -231,6 +251,9 @@ public final class StubServer {
         String key = key(route);
         JsonObject form = noun.equals("form") && dataType != null ? form(params, dataType) : new JsonObject();
         if (form.size() > 0) return form;
+        if (action.equals("read") && w.contains("search") && params.has("content") && params.keySet().stream().noneMatch(k -> KEYWORD.contains(k.toLowerCase(Locale.ROOT).replace("_", "")))) {
+            params.add("keyword", params.remove("content")); // a search's content is its keyword
+        }
         if (action.equals("read") && pathWords(route.substring(route.lastIndexOf('/') + 1)).contains("list")) params.remove("id"); // a list's id names whose list it is (the service of a staff list)
         Set<String> ids = ids(params, noun, action.equals("read") ? rows(key) : List.of());
         switch (action) {
@@ -256,6 +279,10 @@ public final class StubServer {
                     return dataType != null && Shapes.one(dataType, found) ? found.get(0) : GSON.toJsonTree(found);
                 }
                 if (key.equals("user") && dataType != null && Shapes.one(dataType)) return mine(user).get(0);
+                if (dataType != null && Shapes.one(dataType) && rows(key).isEmpty()) {
+                    JsonObject sections = sections(params, dataType, user);
+                    if (sections.size() > 0) return sections;
+                }
                 List<JsonObject> all = DOMAINS.contains(key) && rows(key).isEmpty() ? domain(key, params) : matches(key, params, noun);
                 if (dataType != null && Shapes.one(dataType, all)) {
                     if (all.isEmpty()) throw new Refusal(404, "not found");

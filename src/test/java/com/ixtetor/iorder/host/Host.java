@@ -78,6 +78,21 @@ public class Host {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity();
     }
 
+    /**
+     * Makes Retrofit take its Android platform, as on a device (it looks for the Dalvik VM): a Retrofit that
+     * sets no callback executor then hands its answers to the main looper. Call before the app first uses
+     * Retrofit; the VM name is put back at once, so OkHttp keeps the JVM's platform.
+     */
+    public static void asDevice() throws ClassNotFoundException {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, Host.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
     /** Opens the activity that the manifest names for MAIN/LAUNCHER. */
     public void launch() {
         Application app = RuntimeEnvironment.getApplication();

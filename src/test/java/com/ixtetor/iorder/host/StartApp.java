@@ -22,6 +22,7 @@ public class StartApp {
     @BeforeClass
     public static void server() throws Exception {
         System.out.println("server: " + StubServer.shared());
+        Host.asDevice();
     }
 
     @Test
