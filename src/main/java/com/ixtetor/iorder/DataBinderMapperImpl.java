@@ -6650,6 +6650,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for weight_web_dialog is invalid. Received: " + tag);
       }
+      case 956: {
+        if ("layout/item_city_list_port_0".equals(tag)) {
+          return new com.ixtetor.iorder.databinding.ItemCityListPortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_list_port is invalid. Received: " + tag);
+      }
       // Returning null for ids outside 951 to 955 lets this method share the same contract as the
       // 901 to 950 method. Null means the id was not handled here, and the caller must not read it
       // as a valid binding.
@@ -10384,6 +10390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray constructor. Adding layouts past this point should raise that capacity to the
     // new highest index, so the table still avoids growing.
     localLayoutIds.put(R.layout.weight_web_dialog, 955);
+    localLayoutIds.put(R.layout.item_city_list_port, 956);
   }
 
   /**
@@ -11556,6 +11563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       idsByName.put("layout/view_signing_remind_0", R.layout.view_signing_remind);
       idsByName.put("layout/wean_dialog_0", R.layout.wean_dialog);
       idsByName.put("layout/weight_web_dialog_0", R.layout.weight_web_dialog);
+      idsByName.put("layout/item_city_list_port_0", R.layout.item_city_list_port);
     }
   }
 

@@ -82,7 +82,7 @@ class CityListNewVM(application: Application) : BaseViewModel(application) {
     //历史观察数据设置
     var items: MergeObservableList<Any> = MergeObservableList()
     /**
-     * Only CityListHistoryItem has a mapping here. The history row gets this view model plus a
+     * CityListHistoryItem and CityListPortItem have mappings here. The history row gets this view model plus a
      * nested binding for its CityEntity rows, and each row carries its own position and the
      * currentClick callback.
      */
@@ -92,6 +92,10 @@ class CityListNewVM(application: Application) : BaseViewModel(application) {
             .bindExtra(10, ItemBinding.of<CityEntity> { itemBinding, position, item ->
                 itemBinding.set(23, R.layout.item_city_current_selected)
             }.bindExtra(54, this).bindExtra(44, position).bindExtra(25, currentClick))
+    }.map(CityListPortItem::class.java) { itemBinding, _, _ ->
+        itemBinding.set(23, R.layout.item_city_list_port)
+            .bindExtra(10, ItemBinding.of<CityListNewResponse.DataBean.AllDistrictBean>(23, R.layout.item_city_list_new).bindExtra(54, this)
+                .bindExtra(10, ItemBinding.of<CityListNewResponse.DataBean.AllDistrictBean.ValueBean>(23, R.layout.item_city_list_new_value).bindExtra(25, listClick)))
     }
     var itemHistory = CityListHistoryItem()
     var portItem = CityListPortItem()
@@ -166,11 +170,12 @@ class CityListNewVM(application: Application) : BaseViewModel(application) {
         // cleared.
         viewModelScope.launch {
             var cityString: String =
-                AssetTextReader().readAssetFile(IFarmApplication.getInstance(), "city.json")
+                AssetTextReader().readAssetFile(IFarmApplication.getInstance(), "city_list_new.json")
             val response = Gson().fromJson(cityString, CityListNewResponse::class.java)
             // Clearing first means reloading replaces the list instead of appending duplicates.
             allDistrictBeanList.clear()
             allDistrictBeanList.addAll(response.data.all_district)
+            portItem.items.addAll(allDistrictBeanList)
         }
 
     }
