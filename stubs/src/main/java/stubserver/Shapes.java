@@ -149,8 +149,8 @@ final class Shapes {
             }
             out.add(list, fit(v, fields.get(list), noun, page, depth + 1));
             fields.forEach((name, ft) -> {
-                JsonElement n = pageNumber(name, $Gson$Types.getRawType(ft), page);
                 Class<?> fr = $Gson$Types.getRawType(ft);
+                JsonElement n = pageNumber(name, fr, page);
                 if (n != null) out.add(name, n);
                 else if (bean(fr)) out.add(name, new JsonObject()); // a record beside the list (a summary): nothing stored says more of it
                 else if (name.toLowerCase().endsWith("flag") && scalar(fr)) { // a flag beside the list: whether it holds rows (farm_flag)
