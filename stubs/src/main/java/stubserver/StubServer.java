@@ -56,6 +56,10 @@ public final class StubServer {
     private static final String[] KIND = {"flag", "type", "kind"};
     private static final Set<String> KEYWORD = words("keyword keywords key searchkey q");
     private static final Gson GSON = new Gson();
+    /** The server's own naming table (seed.json and its parts): a path or its last segments -> collection, or -> action. */
+    private static final Map<String, String> NAMES = new HashMap<>(), ACTIONS = new HashMap<>();
+    /** Per collection, a field the app writes -> the name under which it reads it back. */
+    private static final Map<String, Map<String, String>> FIELDS = new HashMap<>();
 
     private final HttpServer http;
     private final Map<String, List<JsonObject>> store = new HashMap<>();
@@ -68,14 +72,21 @@ public final class StubServer {
     private long seq = 1;
 
     private StubServer(int port) throws IOException {
-        JsonObject seed = JsonParser.parseReader(new InputStreamReader(
-                StubServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (Map.Entry<String, JsonElement> c : seed.getAsJsonObject("collections").entrySet()) {
-            for (JsonElement r : c.getValue().getAsJsonArray()) {
-                JsonObject row = r.getAsJsonObject();
-                if (row.has("id")) seq = Math.max(seq, row.get("id").getAsLong() + 1);
-                rows(c.getKey()).add(row);
+        JsonObject seed = seed("seed.json");
+        List<JsonObject> parts = new ArrayList<>(List.of(seed));
+        if (seed.has("parts")) seed.getAsJsonArray("parts").forEach(p -> parts.add(seed(p.getAsString())));
+        for (JsonObject part : parts) {
+            for (Map.Entry<String, JsonElement> c : part.getAsJsonObject("collections").entrySet()) {
+                for (JsonElement r : c.getValue().getAsJsonArray()) {
+                    JsonObject row = r.getAsJsonObject();
+                    if (row.has("id")) seq = Math.max(seq, row.get("id").getAsLong() + 1);
+                    rows(c.getKey()).add(row);
+                }
             }
+            if (part.has("names")) part.getAsJsonObject("names").entrySet().forEach(e -> NAMES.put(e.getKey(), e.getValue().getAsString()));
+            if (part.has("actions")) part.getAsJsonObject("actions").entrySet().forEach(e -> ACTIONS.put(e.getKey(), e.getValue().getAsString()));
+            if (part.has("fields")) part.getAsJsonObject("fields").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
+                    .forEach(f -> FIELDS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
         }
         for (List<JsonObject> rows : store.values()) for (JsonObject r : rows) if (!r.has("id")) r.addProperty("id", seq++);
         seed.getAsJsonObject("codes").entrySet().forEach(e -> codes.put(e.getKey(), e.getValue().getAsString()));
@@ -97,6 +108,19 @@ public final class StubServer {
             starter.join();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    private static JsonObject seed(String name) {
+        return JsonParser.parseReader(new InputStreamReader(StubServer.class.getResourceAsStream(name), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** The table's entry for a route: its whole path, else its last segments, down to its last segment. */
+    private static String named(Map<String, String> table, String route) {
+        String r = route.replaceFirst("^/+", "");
+        for (int i = -1; ; i = r.indexOf('/', i + 1)) {
+            if (table.containsKey(r.substring(i + 1))) return table.get(r.substring(i + 1));
+            if (r.indexOf('/', i + 1) < 0) return null;
         }
     }
 
@@ -249,6 +273,7 @@ public final class StubServer {
         String action = action(route, method);
         String noun = noun(route);
         String key = key(route);
+        FIELDS.getOrDefault(key, Map.of()).forEach((written, read) -> { if (params.has(written) && !params.has(read)) params.add(read, params.get(written)); });
         JsonObject form = noun.equals("form") && dataType != null ? form(params, dataType) : new JsonObject();
         if (form.size() > 0) return form;
         if (action.equals("read") && w.contains("search") && params.has("content") && params.keySet().stream().noneMatch(k -> KEYWORD.contains(k.toLowerCase(Locale.ROOT).replace("_", "")))) {
@@ -544,6 +569,7 @@ public final class StubServer {
     }
 
     private static String action(String route, String method) {
+        if (named(ACTIONS, route) != null) return named(ACTIONS, route);
         for (String part : new String[]{route.substring(route.lastIndexOf('/') + 1), route}) {
             for (String x : pathWords(part)) {
                 if (STORE.contains(x)) return "store";
@@ -579,11 +605,13 @@ public final class StubServer {
     }
 
     private static String noun(String route) {
+        if (named(NAMES, route) != null) return named(NAMES, route).replaceFirst("^(" + String.join("|", DOMAINS) + ")-", "");
         List<String> n = nouns(route);
         return n.isEmpty() ? "" : SAME.getOrDefault(n.get(n.size() - 1), n.get(n.size() - 1));
     }
 
     private static String key(String route) {
+        if (named(NAMES, route) != null) return named(NAMES, route);
         List<String> n = nouns(route);
         if (n.isEmpty()) return "";
         String last = noun(route);
