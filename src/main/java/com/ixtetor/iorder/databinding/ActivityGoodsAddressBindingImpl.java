@@ -13,11 +13,11 @@ public class ActivityGoodsAddressBindingImpl extends ActivityGoodsAddressBinding
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.ixtetor.iorder.R.id.etAddress, 1);
-        sViewsWithIds.put(com.ixtetor.iorder.R.id.flChooseAddress, 2);
-        sViewsWithIds.put(com.ixtetor.iorder.R.id.ivBack, 3);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.fl_choose_address, 2);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.iv_back, 3);
         sViewsWithIds.put(com.ixtetor.iorder.R.id.title, 4);
-        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvConfirm, 5);
-        sViewsWithIds.put(com.ixtetor.iorder.R.id.tvPlace, 6);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_confirm, 5);
+        sViewsWithIds.put(com.ixtetor.iorder.R.id.tv_place, 6);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 

@@ -72,7 +72,6 @@ public abstract class a_2 {
             bar.addView(btnSubmit, lp);
             btnCancel.setOnClickListener(v -> dismiss());
             btnSubmit.setOnClickListener(v -> {
-                clickView = v;
                 returnData();
                 dismiss();
             });

@@ -95,7 +95,7 @@ class AssayShoppingCartAty : BaseMvvmActivity<ActivityAssayShoppingCartBinding, 
             toast(StringResUtils.getString3(R.string.please_select_at_least_one_order))
             return
         }
-        ARouter.getInstance().build("/assay/edit_order")
+        ARouter.getInstance().build("/assay/order_edit")
             .withString("lab_id", lab.id)
             .withString("lab_name", lab.lab_name)
             .withString("category_id", viewModel.categoryCheckedItem.get())
