@@ -475,7 +475,7 @@ public final class StubServer {
                 String v = text(e.getValue());
                 if (v == null || v.isEmpty() || v.equals("0") || v.equals("-1") || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
                 if (KEYWORD.contains(k)) ok &= r.toString().contains(v);
-                else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= v.equals(text(r.get(e.getKey())));
+                else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= v.equals(text(r.get(e.getKey()))) || Arrays.asList(v.split(",")).contains(text(r.get(e.getKey()))); // a list of values (21,31) takes any of them
             }
             if (ok) out.add(0, r);
         }

@@ -1,0 +1,108 @@
+package com.ixtetor.iorder.module.newdriver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+import com.ixtetor.iorder.module.newdriver.activity.NewVehicleActivity;
+import com.ixtetor.iorder.module.newdriver.activity.NewVehicleViewModel;
+import com.ixtetor.iorder.module.newdriver.activity.VehicleManagerActivity;
+import com.ixtetor.iorder.module.newdriver.bean.ListTruckResponse;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/**
+ * A truck typed into the vehicle form (plate, length, load, licence, type, city, photo) is listed
+ * on the driver's truck list; opened again by its id, the form shows what was saved; an empty
+ * length is refused with the form's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleFormTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    @Before
+    public void app() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static void settle() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** The form's fields in screen order: length, load, licence, type. */
+    private static List<EditText> fields(View v, List<EditText> out) {
+        if (v instanceof EditText) out.add((EditText) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    private static NewVehicleActivity fill(String plate, String length) throws Exception {
+        NewVehicleActivity form = Robolectric.buildActivity(NewVehicleActivity.class).setup().get();
+        settle();
+        form.inputComplete(plate);
+        List<EditText> f = fields(form.getBinding().getRoot(), new ArrayList<>());
+        f.get(0).setText(length);
+        f.get(1).setText("25");
+        f.get(2).setText("LIC-" + plate.substring(2));
+        f.get(3).setText("Flatbed");
+        NewVehicleViewModel vm = form.getViewModel();
+        vm.getAddressInfo().addressCode.setValue("420100");
+        vm.getAddressInfo().filterString.setValue("Wuhan");
+        vm.getPhotoWallItem().getImageUrl().setValue("http://localhost/truck.png");
+        return form;
+    }
+
+    @Test
+    public void savedTruckIsListedAndOpensWithItsValues() throws Exception {
+        fill("鄂A55501", "12.5").getBinding().tvSubmit.performClick();
+        settle();
+
+        VehicleManagerActivity list = Robolectric.buildActivity(VehicleManagerActivity.class).setup().get();
+        settle();
+        ListTruckResponse saved = null;
+        for (ListTruckResponse t : list.getViewModel().getItems()) if ("鄂A55501".equals(t.getTruck_card())) saved = t;
+        assertTrue("the list holds the saved truck", saved != null);
+        assertEquals("12.5", saved.getTruck_length());
+
+        Intent edit = new Intent().putExtra("truck_id", saved.getTruck_id());
+        NewVehicleActivity again = Robolectric.buildActivity(NewVehicleActivity.class, edit).setup().get();
+        settle();
+        assertEquals("12.5", again.getViewModel().getLength().get());
+        assertEquals("LIC-A55501", fields(again.getBinding().getRoot(), new ArrayList<>()).get(2).getText().toString());
+    }
+
+    @Test
+    public void emptyLengthIsRefused() throws Exception {
+        fill("鄂A55502", "").getBinding().tvSubmit.performClick();
+        settle();
+        assertEquals("Please input vehicle length", ShadowToast.getTextOfLatestToast());
+    }
+}
