@@ -710,7 +710,7 @@ public interface IorderApiService {
     Call<com.ixtetor.iorder.library.base.data.BaseResponse> deleteMessages(@Field("builder") String builder);
 
     @POST("app/driver/delete-truck")
-    Call<com.ixtetor.iorder.library.base.data.BaseResponse> deleteTruck(@Body Map<String, Object> map);
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> deleteTruck(@Body Map<String, String> map);
 
     @POST("app/album/delete-work-album")
     Call<BasePdaResponse> deleteWorkAlbum(@Body RequestBody returnParamsBody);
@@ -822,7 +822,7 @@ public interface IorderApiService {
     Call<CFarmBean> getCFarmUserFarms(@Query("farm_type") Integer farm_type);
 
     @GET("app/driver/get-car-info-by-driver")
-    Call<ChangeVehicleBean> getCarInfoByDriver(@QueryMap Map<String, Object> paramsMap);
+    Call<ChangeVehicleBean> getCarInfoByDriver(@QueryMap Map<String, Integer> paramsMap);
 
     @GET("app/pig-trade/get-clue-list")
     Call<ClueListResponse> getClueList(@Query("order_status") String orderStatus, @Query("page") Integer page, @Query("page_count") Integer pageCount);
@@ -1455,7 +1455,7 @@ public interface IorderApiService {
     Call<WeightOcrResponse> recognizeWeightOcr(@Body RequestBody body);
 
     @POST("app/driver/record-driver-line")
-    Call<com.ixtetor.iorder.library.base.data.BaseResponse> recordDriverLine(@Body Map<String, Object> map);
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> recordDriverLine(@Body Map<String, String> map);
 
     @POST("app/common/report-action-event")
     @FormUrlEncoded
@@ -1633,7 +1633,7 @@ public interface IorderApiService {
     Call<com.ixtetor.iorder.library.base.data.BaseResponse> sendVerifyCode(@Field("mobile") String mobile, @Field("type") String type);
 
     @POST("app/driver/set-default-truck")
-    Call<com.ixtetor.iorder.library.base.data.BaseResponse> setDefaultTruck(@Body Map<String, Object> map);
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> setDefaultTruck(@Body Map<String, String> map);
 
     @POST("app/user/set-push-setting-config")
     Call<PushSettingConfigResponse> setPushSettingConfig(@Body SetPushSettingBean data);
