@@ -70,6 +70,9 @@ public final class StubServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long seq = 1;
+    /** The fields of the last request to each path, for tests (received). */
+    private final Map<String, JsonObject> received = new HashMap<>();
+    private static StubServer shared;
 
     private StubServer(int port) throws IOException {
         JsonObject seed = seed("seed.json");
@@ -145,10 +148,18 @@ public final class StubServer {
     public static synchronized String shared() throws IOException {
         String url = System.getProperty("farm.server");
         if (url == null) {
-            url = start(0).baseUrl();
+            shared = start(0);
+            url = shared.baseUrl();
             System.setProperty("farm.server", url);
         }
         return url;
+    }
+
+    /** For tests: the fields (query, form or JSON body) of the last request the shared server received at a path ending with the one given; null if none. */
+    public static JsonObject received(String path) {
+        synchronized (shared) {
+            return shared.received.entrySet().stream().filter(e -> e.getKey().endsWith(path)).map(e -> e.getValue().deepCopy()).findFirst().orElse(null);
+        }
     }
 
     /** Runs alone: on the port given, else that of the farm.server setting, else 8686. */
@@ -199,7 +210,9 @@ public final class StubServer {
             JsonObject ok = envelope(0, "ok");
             synchronized (this) {
                 page = new int[]{1, 0, 0};
-                JsonElement data = dispatch(ex, method, route, params(ex, contentType, body), dataType);
+                JsonObject params = params(ex, contentType, body);
+                received.put(path, params.deepCopy());
+                JsonElement data = dispatch(ex, method, route, params, dataType);
                 if (type != null && dataType == null && data.isJsonObject()) { // a bean without data: its fields sit beside the code
                     shapes.fit(data, type, noun(route), page, 0).getAsJsonObject().entrySet().forEach(e -> { if (!ok.has(e.getKey())) ok.add(e.getKey(), e.getValue()); });
                 } else if (!data.isJsonNull()) {

@@ -1,4 +1,5 @@
-// Lets the XPopup builder set a popup's anchor and offsets.
+// Stand-in for how XPopup's builder hands its PopupInfo to a popup: it sets a popup's anchor, offsets
+// and dismissal on a touch outside.
 package com.lxj.xpopup.core;
 
 import android.view.View;

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Copies the "content" extra into InfoSearchAty before it initialises.
  */
-class InfoSearchAtyARouterAutowired : ISyringe {
+class `InfoSearchAty$$ARouter$$Autowired` : ISyringe {
 
     private var serializationService: SerializationService? = null
 

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-class ConfirmServiceAtyARouterAutowired : ISyringe {
+class `ConfirmServiceAty$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     @Suppress("DEPRECATED_IDENTITY_EQUALS")
     override fun inject(`object`: Any) {

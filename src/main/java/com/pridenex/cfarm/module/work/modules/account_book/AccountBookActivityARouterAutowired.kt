@@ -9,7 +9,7 @@ import com.pridenex.cfarm.library_base.bean.AccountHistoryBean
 /**
  * Fills AccountBookActivity fields from its intent extras.
  */
-class AccountBookActivityARouterAutowired : ISyringe {
+class `AccountBookActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         val service = ARouter.getInstance().navigation(
