@@ -8,13 +8,11 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ixtetor.iorder.common.JsonServiceImpl;
 import com.pridenex.cfarm.library_base.bean.CFarmUserResponse;
 import com.pridenex.cfarm.library_base.bean.InHurdleThirdBean;
 import com.pridenex.cfarm.library_base.bean.UserBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.utils.ApiConfig;
-import com.pridenex.cfarm.library_base.utils.kv.ICfarmKVManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
@@ -52,11 +49,6 @@ public class TargetTrendChartTest {
         Utils.init(app);
         ARouter.init(app);
         new ApiConfig.Builder().setBaseUrl(ServerConfig.baseUrl).build().init(app);
-        // The app's JSON service is listed in a route table that is not in the build yet.
-        Object store = ARouter.getInstance().navigation(ICfarmKVManager.class).getDefaultKV();
-        Field json = store.getClass().getDeclaredField("serializationService");
-        json.setAccessible(true);
-        if (json.get(store) == null) json.set(store, new JsonServiceImpl());
         UserBean.FarmNameBean farm = new UserBean.FarmNameBean();
         farm.setCode("F-TGT");
         farm.setProject("P-TGT");

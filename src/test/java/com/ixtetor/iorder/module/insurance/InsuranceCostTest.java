@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.JsonObject;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.insurance.cost_estimation.CostViewModel;
@@ -26,7 +27,7 @@ import stubserver.StubServer;
 /**
  * The insurance cost estimate of the insurance home: the table follows the rates per head of the
  * type chosen, an application without a quantity is refused with its prompt, and one with both
- * reaches the server and moves the home on to the introduction page.
+ * reaches the server with the type and quantity and moves the home on to the introduction page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
@@ -79,5 +80,8 @@ public class InsuranceCostTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(Integer.valueOf(1), parent.getFragmentIndex$app().getValue());
+        JsonObject apply = StubServer.received("insurance/apply");
+        assertEquals(viewModel.getListData().get(0).getText(), apply.get("object_type").getAsString());
+        assertEquals("12", apply.get("object_num").getAsString());
     }
 }

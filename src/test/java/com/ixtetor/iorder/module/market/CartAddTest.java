@@ -1,30 +1,40 @@
 package com.ixtetor.iorder.module.market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.ixtetor.iorder.library.base.net.interceptor.HandleJsonInterceptor;
-import com.ixtetor.iorder.module.market.bean.AddCartRequest;
-import com.ixtetor.iorder.module.market.net.ICartService;
-import com.ixtetor.iorder.network.api.ApiUrls;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.module.basket.viewmodel.FindCartListsViewModel;
+import com.ixtetor.iorder.module.login.activity.LoginActivity;
+import com.ixtetor.iorder.module.market.provider.CartProvider;
+import com.ixtetor.iorder.network.response.ShoppingCartResponseBean;
+import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import java.util.function.BooleanSupplier;
+
 import stubserver.StubServer;
 
 /**
- * A goods line added to the cart through the market's cart service (on the app's mall base URL,
- * with its JSON interceptor) reaches the server with the sku and count entered, and the cart
- * badge total grows by that line.
+ * A goods line added to the cart as the market's goods list adds it (CartProvider.addCart) is in
+ * the cart that the cart screen's view model reads, with the sku and count entered, and the cart
+ * badge grows by that line.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = IFarmApplication.class)
 public class CartAddTest {
 
     @BeforeClass
@@ -32,25 +42,38 @@ public class CartAddTest {
         StubServer.shared();
     }
 
+    private static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
-    public void addedLineReachesServerAndTotalFollows() throws Exception {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HandleJsonInterceptor()).build();
-        ICartService cart = new Retrofit.Builder()
-                .baseUrl(ApiUrls.getSrvIorderUrl())
-                .client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(ICartService.class);
-        int before = cart.cartTotalNumber().execute().body().getData().getTotal_number();
+    public void addedLineIsInTheCartAndTheBadgeFollows() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_verify_code)).setText("123456");
+        login.findViewById(R.id.tv_login).performClick();
+        await(login::isFinishing);
 
-        AddCartRequest line = new AddCartRequest();
-        line.setShop_sku_id("SKU-CART-7");
-        line.setNumber("3");
-        assertEquals(0, cart.addToCart(line).execute().body().getError());
+        CartProvider.INSTANCE.getCartItemAccount().setValue(null);
+        CartProvider.INSTANCE.getCartTotalNumber();
+        await(() -> CartProvider.INSTANCE.getCartItemAccount().getValue() != null);
+        int before = CartProvider.INSTANCE.getCartItemAccount().getValue();
 
-        assertEquals(before + 1, cart.cartTotalNumber().execute().body().getData().getTotal_number());
-        String list = client.newCall(new Request.Builder()
-                .url(ApiUrls.getSrvIorderUrl() + "gateway-mall/cart/cart/list").build()).execute().body().string();
-        assertTrue(list, list.contains("\"shop_sku_id\":\"SKU-CART-7\"") && list.contains("\"number\":\"3\""));
+        CartProvider.INSTANCE.addCart("SKU-CART-7", "3", new BaseLiveData());
+        await(() -> Integer.valueOf(before + 1).equals(CartProvider.INSTANCE.getCartItemAccount().getValue()));
+        assertEquals(Integer.valueOf(before + 1), CartProvider.INSTANCE.getCartItemAccount().getValue());
+
+        FindCartListsViewModel cart = new FindCartListsViewModel(RuntimeEnvironment.getApplication());
+        cart.loadShoppingCart();
+        await(() -> cart.getCartData().getValue() != null);
+        assertNotNull(cart.getErrorMsg().getValue(), cart.getCartData().getValue());
+        boolean found = false;
+        for (ShoppingCartResponseBean.DataBean.CartListBean shop : cart.getCartData().getValue().getCart_list())
+            for (ShoppingCartResponseBean.DataBean.CartListBean.ProductBean p : shop.getProduct())
+                found |= "SKU-CART-7".equals(p.getShop_sku_id()) && "3".equals(p.getNumber());
+        assertTrue("the added line is not in the cart", found);
     }
 }

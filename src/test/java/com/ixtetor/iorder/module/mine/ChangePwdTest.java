@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
@@ -26,7 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** Changing the password in mine's settings: the phone's code goes to the server first, then the new password, and the screen closes on success. */
+/** Changing the password in mine's settings: the phone's code goes to the server first, then the new password with that code, and the screen closes on success. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class ChangePwdTest {
@@ -65,11 +66,17 @@ public class ChangePwdTest {
         View newPwd = a.findViewById(R.id.rlChangeCode);
         await(() -> newPwd.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, newPwd.getVisibility());
+        JsonObject code = StubServer.received("send-auth-sms");
+        assertEquals("13800000000", code.get("mobile").getAsString());
+        assertEquals("123456", code.get("sms_code").getAsString());
 
         ((EditText) a.findViewById(R.id.etPwd)).setText("newSecret1");
         a.findViewById(R.id.btnSubmit).performClick();
         await(a::isFinishing);
         assertTrue(a.isFinishing());
+        JsonObject change = StubServer.received("/password");
+        assertEquals("newSecret1", change.get("password").getAsString());
+        assertEquals("123456", change.get("sms_code").getAsString());
     }
 
     @Test

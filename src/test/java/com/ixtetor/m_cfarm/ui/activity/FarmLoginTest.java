@@ -12,12 +12,10 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ixtetor.iorder.common.JsonServiceImpl;
 import com.ixtetor.m_cfarm.R;
 import com.pridenex.cfarm.library_base.bean.UserBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.utils.ApiConfig;
-import com.pridenex.cfarm.library_base.utils.kv.ICfarmKVManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import me.goldze.mvvmhabit.utils.Utils;
@@ -48,11 +45,6 @@ public class FarmLoginTest {
         Utils.init(app);
         ARouter.init(app);
         new ApiConfig.Builder().setBaseUrl(ServerConfig.baseUrl).build().init(app);
-        // The app's JSON service is listed in a route table that is not in the build yet.
-        Object store = ARouter.getInstance().navigation(ICfarmKVManager.class).getDefaultKV();
-        Field json = store.getClass().getDeclaredField("serializationService");
-        json.setAccessible(true);
-        if (json.get(store) == null) json.set(store, new JsonServiceImpl());
         CFarmUserInfoManager.getInstance().clearUserInfo();
         InputVerifyCodeActivity screen = Robolectric.buildActivity(InputVerifyCodeActivity.class,
                 new Intent(app, InputVerifyCodeActivity.class).putExtra("phone", "13800000000")).setup().get();

@@ -725,7 +725,7 @@ public class AppPreferences {
     public static List<PdaEstrusBottomListData> getPdaEstrusBottomList(String key) {
         String json = readString(key);
         ArrayList<PdaEstrusBottomListData> tabDataList = new ArrayList<PdaEstrusBottomListData>();
-        if (json == null) {
+        if (json == null || json.isEmpty()) {
             return tabDataList;
         }
         GsonBuilder gson = new GsonBuilder();

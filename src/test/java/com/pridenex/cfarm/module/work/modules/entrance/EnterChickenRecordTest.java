@@ -18,12 +18,10 @@ import com.pridenex.cfarm.library_base.bean.FeedsResponse;
 import com.pridenex.cfarm.library_base.bean.LicenseResponse;
 import com.pridenex.cfarm.library_base.bean.VendorsBean;
 import com.pridenex.cfarm.library_base.bean.WorkHistoryBean;
-import com.ixtetor.iorder.common.JsonServiceImpl;
 import com.pridenex.cfarm.library_base.bean.CFarmUserResponse;
 import com.pridenex.cfarm.library_base.bean.UserBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.utils.ApiConfig;
-import com.pridenex.cfarm.library_base.utils.kv.ICfarmKVManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 import me.goldze.mvvmhabit.utils.Utils;
@@ -59,11 +56,6 @@ public class EnterChickenRecordTest {
         Utils.init(RuntimeEnvironment.getApplication());
         ARouter.init(RuntimeEnvironment.getApplication());
         new ApiConfig.Builder().setBaseUrl(ServerConfig.baseUrl).build().init(RuntimeEnvironment.getApplication());
-        // The app's JSON service is listed in a route table that is not in the build yet.
-        Object store = ARouter.getInstance().navigation(ICfarmKVManager.class).getDefaultKV();
-        Field json = store.getClass().getDeclaredField("serializationService");
-        json.setAccessible(true);
-        if (json.get(store) == null) json.set(store, new JsonServiceImpl());
         UserBean.FarmNameBean farm = new UserBean.FarmNameBean();
         farm.setCode("F-ENT");
         farm.setProject("P-ENT");

@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
-import com.ixtetor.iorder.common.JsonServiceImpl;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -18,7 +17,6 @@ import com.pridenex.cfarm.library_base.bean.CFarmUserResponse;
 import com.pridenex.cfarm.library_base.bean.UserBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.utils.ApiConfig;
-import com.pridenex.cfarm.library_base.utils.kv.ICfarmKVManager;
 import com.pridenex.cfarm.module.work.base.BaseWorkInfoActivity;
 
 import org.junit.BeforeClass;
@@ -29,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 import me.goldze.mvvmhabit.utils.Utils;
@@ -57,12 +54,6 @@ public class EnvironmentRecordTest {
         Utils.init(app);
         ARouter.init(app);
         new ApiConfig.Builder().setBaseUrl(ServerConfig.baseUrl).build().init(app);
-        // The app's JSON service is listed in a route table that is not in the build yet; the
-        // farm's key-value store gets it the way ARouter would hand it over.
-        Object store = ARouter.getInstance().navigation(ICfarmKVManager.class).getDefaultKV();
-        Field json = store.getClass().getDeclaredField("serializationService");
-        json.setAccessible(true);
-        if (json.get(store) == null) json.set(store, new JsonServiceImpl());
         UserBean.FarmNameBean farm = new UserBean.FarmNameBean();
         farm.setCode("F-ENV");
         farm.setParent_code("C-ENV");
