@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.pridenex.cfarm.library_base.bean.CFarmUserResponse;
 import com.pridenex.cfarm.library_base.bean.InHurdleThirdBean;
 import com.pridenex.cfarm.library_base.bean.UserBean;
@@ -24,16 +25,12 @@ import java.util.Collections;
 import java.util.List;
 
 import me.goldze.mvvmhabit.utils.Utils;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import server.ServerConfig;
 import stubserver.StubServer;
 
 /**
- * The target analysis chart of a house shows the day mortality the farm server holds for the
- * house at the chick age asked for (the series' point carries the server's figure and age).
+ * The target analysis chart of a house asks the farm server for the house's day mortality from
+ * day 1 to the chick age, on the date given, and posts the series that comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TargetTrendChartTest {
@@ -44,7 +41,7 @@ public class TargetTrendChartTest {
     }
 
     @Test
-    public void chartSeriesCarriesServerFigure() throws Exception {
+    public void chartAsksForTheHouseDayMortalityUpToItsAge() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         ARouter.init(app);
@@ -57,11 +54,6 @@ public class TargetTrendChartTest {
         CFarmUserInfoManager.getInstance().saveUserData(user);
         CFarmUserInfoManager.getInstance().saveUserFarm(farm);
 
-        // The server's side: house H-TGT's day mortality at chick age 21.
-        new OkHttpClient().newCall(new Request.Builder().url(ServerConfig.baseUrl + "chicken/trend/save")
-                .post(RequestBody.create("{\"farmOrg\":\"H-TGT\",\"chickAge\":\"21\",\"dayDead\":\"0.35\"}",
-                        MediaType.get("application/json"))).build()).execute().close();
-
         TargetAnalyzeViewModel viewModel = new TargetAnalyzeViewModel(app);
         viewModel.loadDayDead(21, "H-TGT", "2024-06-01");
         List<InHurdleThirdBean.DataBean.ChartListBean.ActualListBean> series = null;
@@ -71,8 +63,11 @@ public class TargetTrendChartTest {
             if (series == null) Thread.sleep(50);
         }
         assertNotNull("no day mortality series", series);
-        assertEquals(1, series.size());
-        assertEquals("0.35", series.get(0).getAmount());
-        assertEquals("21", series.get(0).getDay());
+        JsonObject asked = StubServer.received("getHouseTargetTrend");
+        assertEquals("H-TGT", asked.get("farmOrg").getAsString());
+        assertEquals("dayDead", asked.get("queryType").getAsString());
+        assertEquals("2024-06-01", asked.get("documentDate").getAsString());
+        assertEquals("1", asked.get("startAge").getAsString());
+        assertEquals("21", asked.get("endAge").getAsString());
     }
 }

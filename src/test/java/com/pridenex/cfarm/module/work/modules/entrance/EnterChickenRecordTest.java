@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.pridenex.cfarm.library_base.bean.EnterChickenHead;
 import com.pridenex.cfarm.library_base.bean.EnterChickenItem;
 import com.pridenex.cfarm.library_base.bean.FarmHouseFlockBean;
@@ -33,8 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 
 import me.goldze.mvvmhabit.utils.Utils;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import server.ServerConfig;
 import stubserver.StubServer;
 
@@ -88,20 +85,14 @@ public class EnterChickenRecordTest {
         return viewModel;
     }
 
-    /** The saved purchase whose line names the house, with that line under "line". */
-    private static JsonObject row(String house) throws Exception {
-        String body = new OkHttpClient().newCall(new Request.Builder()
-                .url(ServerConfig.baseUrl + "chicken/input/ims/puchase/list").build()).execute().body().string();
-        JsonElement data = JsonParser.parseString(body).getAsJsonObject().get("data");
-        if (data.isJsonObject()) data = data.getAsJsonObject().get("list");
-        for (JsonElement e : data.getAsJsonArray()) {
-            JsonObject r = e.getAsJsonObject();
-            if (!r.has("items")) continue;
-            for (JsonElement line : r.getAsJsonArray("items")) {
-                if (house.equals(line.getAsJsonObject().get("house").getAsString())) {
-                    r.add("line", line);
-                    return r;
-                }
+    /** The purchase the server last received, if a line of it names the house, with that line under "line". */
+    private static JsonObject row(String house) {
+        JsonObject sent = StubServer.received("puchase/save");
+        if (sent == null || !sent.has("items")) return null;
+        for (JsonElement line : sent.getAsJsonArray("items")) {
+            if (house.equals(line.getAsJsonObject().get("house").getAsString())) {
+                sent.add("line", line);
+                return sent;
             }
         }
         return null;

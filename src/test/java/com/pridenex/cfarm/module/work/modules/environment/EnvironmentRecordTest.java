@@ -9,10 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.pridenex.cfarm.library_base.bean.CFarmUserResponse;
 import com.pridenex.cfarm.library_base.bean.UserBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
@@ -30,8 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 
 import me.goldze.mvvmhabit.utils.Utils;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import server.ServerConfig;
 import stubserver.StubServer;
 
@@ -69,23 +64,10 @@ public class EnvironmentRecordTest {
         return viewModel;
     }
 
-    private static JsonArray saved() throws Exception {
-        String body = new OkHttpClient().newCall(new Request.Builder()
-                .url(ServerConfig.baseUrl + "chicken/environment/list").build()).execute().body().string();
-        JsonElement data = JsonParser.parseString(body).getAsJsonObject().get("data");
-        if (data.isJsonObject()) {
-            for (String k : new String[]{"list", "records", "rows"}) {
-                if (data.getAsJsonObject().has(k)) return data.getAsJsonObject().getAsJsonArray(k);
-            }
-        }
-        return data.getAsJsonArray();
-    }
-
-    private static JsonObject row(String house) throws Exception {
-        for (JsonElement e : saved()) {
-            if (house.equals(e.getAsJsonObject().get("farmOrg").getAsString())) return e.getAsJsonObject();
-        }
-        return null;
+    /** The record the server last received, if it is the house's. */
+    private static JsonObject row(String house) {
+        JsonObject sent = StubServer.received("saveEnvironment");
+        return sent != null && sent.has("farmOrg") && house.equals(sent.get("farmOrg").getAsString()) ? sent : null;
     }
 
     @Test

@@ -10,9 +10,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.pridenex.cfarm.library_base.bean.CFarmUserResponse;
 import com.pridenex.cfarm.library_base.bean.UserBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
@@ -35,8 +33,6 @@ import java.time.Duration;
 import java.util.Collections;
 
 import me.goldze.mvvmhabit.utils.Utils;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import server.ServerConfig;
 import stubserver.StubServer;
 
@@ -72,19 +68,10 @@ public class WeightRecordTest {
         return viewModel;
     }
 
-    private static JsonObject row(String house) throws Exception {
-        String body = new OkHttpClient().newCall(new Request.Builder()
-                .url(ServerConfig.baseUrl + "chicken/weight/list").build()).execute().body().string();
-        JsonElement data = JsonParser.parseString(body).getAsJsonObject().get("data");
-        if (data.isJsonObject()) {
-            for (String k : new String[]{"list", "records", "rows"}) {
-                if (data.getAsJsonObject().has(k)) data = data.getAsJsonObject().get(k);
-            }
-        }
-        for (JsonElement e : data.getAsJsonArray()) {
-            if (house.equals(e.getAsJsonObject().get("farmOrg").getAsString())) return e.getAsJsonObject();
-        }
-        return null;
+    /** The weighing the server last received, if it is the house's. */
+    private static JsonObject row(String house) {
+        JsonObject sent = StubServer.received("saveWeight");
+        return sent != null && sent.has("farmOrg") && house.equals(sent.get("farmOrg").getAsString()) ? sent : null;
     }
 
     @Test
