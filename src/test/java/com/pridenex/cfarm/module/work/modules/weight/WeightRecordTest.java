@@ -10,15 +10,11 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.ixtetor.iorder.common.JsonServiceImpl;
 import com.pridenex.cfarm.library_base.bean.CFarmUserResponse;
 import com.pridenex.cfarm.library_base.bean.UserBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.utils.ApiConfig;
-import com.pridenex.cfarm.library_base.utils.kv.ICfarmKVManager;
 import com.pridenex.cfarm.module.work.base.BaseWorkInfoActivity;
 import com.pridenex.cfarm.module.work.modules.entrance.HistoryActivity;
 
@@ -33,13 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 
 import me.goldze.mvvmhabit.utils.Utils;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import server.ServerConfig;
 import stubserver.StubServer;
 
@@ -61,11 +54,6 @@ public class WeightRecordTest {
         Utils.init(app);
         ARouter.init(app);
         new ApiConfig.Builder().setBaseUrl(ServerConfig.baseUrl).build().init(app);
-        // The app's JSON service is listed in a route table that is not in the build yet.
-        Object store = ARouter.getInstance().navigation(ICfarmKVManager.class).getDefaultKV();
-        Field json = store.getClass().getDeclaredField("serializationService");
-        json.setAccessible(true);
-        if (json.get(store) == null) json.set(store, new JsonServiceImpl());
         UserBean.FarmNameBean farm = new UserBean.FarmNameBean();
         farm.setCode("F-WGT");
         farm.setProject("P-WGT");
@@ -80,19 +68,10 @@ public class WeightRecordTest {
         return viewModel;
     }
 
-    private static JsonObject row(String house) throws Exception {
-        String body = new OkHttpClient().newCall(new Request.Builder()
-                .url(ServerConfig.baseUrl + "chicken/weight/list").build()).execute().body().string();
-        JsonElement data = JsonParser.parseString(body).getAsJsonObject().get("data");
-        if (data.isJsonObject()) {
-            for (String k : new String[]{"list", "records", "rows"}) {
-                if (data.getAsJsonObject().has(k)) data = data.getAsJsonObject().get(k);
-            }
-        }
-        for (JsonElement e : data.getAsJsonArray()) {
-            if (house.equals(e.getAsJsonObject().get("farmOrg").getAsString())) return e.getAsJsonObject();
-        }
-        return null;
+    /** The weighing the server last received, if it is the house's. */
+    private static JsonObject row(String house) {
+        JsonObject sent = StubServer.received("saveWeight");
+        return sent != null && sent.has("farmOrg") && house.equals(sent.get("farmOrg").getAsString()) ? sent : null;
     }
 
     @Test
