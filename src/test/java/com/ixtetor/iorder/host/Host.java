@@ -11,12 +11,17 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -26,6 +31,11 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.ixtetor.iorder.module.newdriver.capture.view.ScanSurfaceView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +51,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Plays the app under Robolectric as a device would: a back stack of activities, the first one
@@ -131,7 +142,7 @@ public class Host {
         if (!w[0].equals("idle")) settle(0);
     }
 
-    private void play(String[] w, String line) {
+    private void play(String[] w, String line) throws Exception {
         switch (w[0]) {
             case "route":
                 route(w[1], w.length > 2 ? w[2].split("\\s+") : new String[0]);
@@ -141,19 +152,59 @@ public class Host {
                 break;
             case "click": {
                 View v = find(line.trim().substring(5).trim());
-                while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+                // a row of a ListView/GridView is tapped through its list, which runs the item-click listener
+                while (v != null && !v.isClickable() && !(v.getParent() instanceof AdapterView) && v.getParent() instanceof View) {
                     v = (View) v.getParent();
                 }
-                if (v == null) out.println("(no such view)");
-                else v.performClick();
+                if (v == null) {
+                    out.println("(no such view)");
+                } else if (!v.isClickable() && v.getParent() instanceof AdapterView) {
+                    AdapterView<?> list = (AdapterView<?>) v.getParent();
+                    int position = list.getPositionForView(v);
+                    list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                } else {
+                    v.performClick();
+                }
                 break;
             }
             case "type": {
-                String rest = line.trim().substring(4).trim();
-                int cut = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
-                View v = find(rest.substring(0, cut));
-                if (v instanceof TextView) ((TextView) v).setText(rest.substring(cut).trim());
-                else out.println("(no such field)");
+                String[] at = target(line.trim().substring(4).trim());
+                View v = field(at[0]);
+                if (v instanceof TextView) {
+                    focus(v);
+                    ((TextView) v).setText(at[1]);
+                } else {
+                    out.println("(no such field)");
+                }
+                break;
+            }
+            case "enter": { // the keyboard's action key: the field's own action, or the one named
+                String[] at = target(line.trim().substring(5).trim());
+                View v = field(at[0]);
+                if (!(v instanceof TextView)) {
+                    out.println("(no such field)");
+                    break;
+                }
+                TextView f = (TextView) v;
+                int action = at[1].isEmpty() ? f.getImeOptions() & EditorInfo.IME_MASK_ACTION
+                        : EditorInfo.class.getField("IME_ACTION_" + at[1].toUpperCase()).getInt(null);
+                focus(f);
+                f.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+                break;
+            }
+            case "scan":
+                scan(w[1]);
+                break;
+            case "rate": {
+                View v = find(w[1]);
+                if (v instanceof RatingBar) rate((RatingBar) v, Float.parseFloat(w[2]));
+                else out.println("(no such rating bar)");
+                break;
+            }
+            case "draw": {
+                View v = find(w[1]);
+                if (v == null) out.println("(no such view)");
+                else draw(v);
                 break;
             }
             case "back":
@@ -233,6 +284,79 @@ public class Host {
             }
         });
         if (made != null) out.println("(route gives " + made.getClass().getName() + ")");
+    }
+
+    /** A tap gives the field focus; Robolectric's activity reports its window's focus only when told. */
+    private void focus(View field) {
+        field.requestFocusFromTouch();
+        shadowOf(front()).setCurrentFocus(front().getWindow().getCurrentFocus());
+    }
+
+    /** A step's view ("@id/name" or "text") and the rest of its line. */
+    private static String[] target(String rest) {
+        int cut = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
+        if (cut < 0) cut = rest.length();
+        return new String[]{rest.substring(0, cut), rest.substring(cut).trim()};
+    }
+
+    /** A field by id or text, else by its hint ("hint text"): a field that a binding fills may have no id. */
+    private View field(String what) {
+        View v = find(what);
+        if (v != null || !what.startsWith("\"")) return v;
+        List<View> roots = windows(front());
+        String hint = what.substring(1, what.length() - 1);
+        for (int i = roots.size() - 1; i >= 0 && v == null; i--) {
+            v = first(roots.get(i), x -> x instanceof EditText && ((EditText) x).getHint() != null && hint.contentEquals(((EditText) x).getHint()));
+        }
+        return v;
+    }
+
+
+    /**
+     * A code read by the device: an open camera scanner (newdriver.capture) gets a preview frame that
+     * shows the code as a QR code, through its own decoding; else the PDA's reader sends it as the
+     * app's receivers listen for it (action and extra of PdaScanLifecycleManager), raw as read.
+     */
+    private void scan(String code) throws WriterException {
+        View camera = null;
+        for (View root : windows(front())) if (camera == null) camera = first(root, x -> x instanceof ScanSurfaceView);
+        if (camera == null) {
+            front().sendBroadcast(new Intent("com.elledex.android.aiot.service.suspension")
+                    .putExtra("com.elledex.android.aiot.service.eartag.suspension", code));
+            return;
+        }
+        BitMatrix qr = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240);
+        byte[] frame = new byte[240 * 240];
+        for (int y = 0; y < 240; y++) for (int x = 0; x < 240; x++) frame[y * 240 + x] = (byte) (qr.get(x, y) ? 0 : 255);
+        ((ScanSurfaceView) camera).decodeFrame(frame, 240, 240);
+    }
+
+    /** A tap on the rating bar where its n-th star ends, as AbsSeekBar reads a touch. */
+    private void rate(RatingBar bar, float stars) {
+        int target = Math.round(stars * bar.getMax() / bar.getNumStars());
+        float offset = ReflectionHelpers.getField(bar, "mTouchProgressOffset");
+        int width = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float x = target == 0 ? bar.getPaddingLeft() - 1
+                : bar.getPaddingLeft() + Math.max(0, target - offset) * width / (bar.getMax() - bar.getMin());
+        long t = SystemClock.uptimeMillis();
+        touch(bar, t, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f);
+        touch(bar, t, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f);
+        out.println("(rating " + bar.getRating() + ")");
+    }
+
+    /** One stroke across the pad: down, moves, up. */
+    private void draw(View pad) {
+        long t = SystemClock.uptimeMillis();
+        float w = pad.getWidth(), h = pad.getHeight();
+        touch(pad, t, MotionEvent.ACTION_DOWN, w * 0.2f, h * 0.6f);
+        for (int i = 1; i <= 10; i++) touch(pad, t, MotionEvent.ACTION_MOVE, w * (0.2f + 0.06f * i), h * (0.6f - 0.3f * (float) Math.sin(i * Math.PI / 10)));
+        touch(pad, t, MotionEvent.ACTION_UP, w * 0.8f, h * 0.6f);
+    }
+
+    private static void touch(View v, long down, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
     }
 
     private void back() {
@@ -386,8 +510,9 @@ public class Host {
         Activity a = front();
         if (a == null) return null;
         List<View> roots = windows(a);
+        String text = what.substring(1, what.length() - 1);
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = what.startsWith("\"") ? byText(roots.get(i), what.substring(1, what.length() - 1)) : byId(roots.get(i), what);
+            View v = what.startsWith("\"") ? first(roots.get(i), x -> x instanceof TextView && text.contentEquals(((TextView) x).getText())) : byId(roots.get(i), what);
             if (v != null) return v;
         }
         return null;
@@ -419,13 +544,14 @@ public class Host {
         return null;
     }
 
-    private View byText(View v, String text) {
+    /** The first shown view, depth first, that matches. */
+    private static View first(View v, Predicate<View> match) {
         if (!v.isShown()) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (match.test(v)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = byText(g.getChildAt(i), text);
+                View found = first(g.getChildAt(i), match);
                 if (found != null) return found;
             }
         }
@@ -451,8 +577,8 @@ public class Host {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             CharSequence text = ShadowToast.getTextOfLatestToast();
-            View view = ShadowToast.getLatestToast().getView(); // a toast with its own view (Blankj's) holds its text there
-            TextView message = text == null && view != null ? view.findViewById(android.R.id.message) : null;
+            View view = ShadowToast.getLatestToast().getView(); // a toast with its own view (Blankj's, an icon's) holds its text there
+            TextView message = text == null && view != null ? firstText(view) : null;
             out.println("toast: " + (message != null ? message.getText() : text));
         }
         StringBuilder names = new StringBuilder();
@@ -464,6 +590,15 @@ public class Host {
             if (root != a.getWindow().getDecorView()) out.println("  -- over it: " + windowName(root));
             dump(root, 1);
         }
+    }
+
+    private static TextView firstText(View v) {
+        if (v instanceof TextView) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = firstText(((ViewGroup) v).getChildAt(i));
+            if (t != null) return t;
+        }
+        return null;
     }
 
     /** A dialog's class, else the class of the window's root (a popup's). */
