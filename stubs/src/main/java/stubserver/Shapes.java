@@ -16,16 +16,22 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class Shapes {
     private static final String[] VERBS = {"GET", "POST", "PUT", "DELETE", "PATCH"};
     private final Map<String, Type> routes = new HashMap<>();
+    /** Per route, the names of its query and form parameters in the order the interface declares them. */
+    private final Map<String, List<String>> params = new HashMap<>();
     private final Function<String, List<JsonObject>> rows;
 
     /** rows: the stored rows of a collection, for records that a row names (farm_name: "Test Farm"). */
@@ -58,6 +64,16 @@ final class Shapes {
                 t = unwrap(t);
                 routes.putIfAbsent(verb + " " + path, t);
                 routes.putIfAbsent(path, t);
+                List<String> names = new ArrayList<>();
+                for (Annotation[] pa : m.getParameterAnnotations()) {
+                    for (Annotation x : pa) {
+                        String kind = x.annotationType().getName();
+                        if (kind.equals("retrofit2.http.Query") || kind.equals("retrofit2.http.Field") || kind.equals("retrofit2.http.Part")) {
+                            names.add((String) x.annotationType().getMethod("value").invoke(x));
+                        }
+                    }
+                }
+                params.putIfAbsent(verb + " " + path, names);
             } catch (Throwable ignored) {
             }
         }
@@ -68,7 +84,7 @@ final class Shapes {
             if (t instanceof WildcardType) {
                 WildcardType w = (WildcardType) t;
                 t = w.getLowerBounds().length > 0 ? w.getLowerBounds()[0] : w.getUpperBounds()[0];
-            } else if (t instanceof ParameterizedType && wrapper(((ParameterizedType) t).getRawType().getTypeName())) {
+            } else if (t instanceof ParameterizedType && (wrapper(((ParameterizedType) t).getRawType().getTypeName()) || adapter(((ParameterizedType) t).getRawType()))) {
                 t = ((ParameterizedType) t).getActualTypeArguments()[0];
             } else {
                 return t;
@@ -79,6 +95,18 @@ final class Shapes {
     private static boolean wrapper(String name) {
         return name.startsWith("retrofit2.") || name.startsWith("io.reactivex") || name.startsWith("androidx.lifecycle.")
                 || name.startsWith("kotlinx.coroutines.") || name.startsWith("java.util.concurrent.");
+    }
+
+    /** A call adapter's own type (LiveDataOperator<T> holding its Call<T>): its type argument is the response. */
+    private static boolean adapter(Type raw) {
+        if (!(raw instanceof Class)) return false;
+        for (Field f : ((Class<?>) raw).getDeclaredFields()) if (f.getType().getName().equals("retrofit2.Call")) return true;
+        return false;
+    }
+
+    /** The query and form parameter names of a route, in their declared order. */
+    List<String> params(String method, String route) {
+        return params.getOrDefault(method + " " + route, List.of());
     }
 
     /** The declared path that the request path ends with (base URLs may carry a prefix), else the path itself. */
@@ -170,7 +198,7 @@ final class Shapes {
         }
         JsonObject o = v.getAsJsonObject();
         fields.forEach((name, ft) -> {
-            JsonElement x = o.get(name);
+            JsonElement x = o.has(name) ? o.get(name) : o.get(alias(name)); // showImg read from show_img, and back
             if (x == null && o.has("id") && StubServer.ownId(name, noun)) x = o.get("id");
             if (x == null && o.has("url") && name.toLowerCase().contains("url")) x = o.get("url");
             if (x != null && x.isJsonPrimitive() && record(ft)) x = named(name, x);
@@ -178,6 +206,52 @@ final class Shapes {
         });
         String list = listField(t);
         if (out.size() == 0 && list != null) out.add(list, fit(o, fields.get(list), noun, page, depth + 1)); // a record under its group (a cart line under its shop)
+        if (out.size() == 0 && list == null) { // a record under the field that reads it (a detail's infoDetail beside its viewInfo)
+            String best = null;
+            long most = 0;
+            for (Map.Entry<String, Type> f : fields.entrySet()) {
+                long n = bean($Gson$Types.getRawType(f.getValue())) ? fields(f.getValue()).keySet().stream().filter(x -> o.has(x) || o.has(alias(x))).count() : 0;
+                if (n > most) {
+                    best = f.getKey();
+                    most = n;
+                }
+            }
+            if (best != null) out.add(best, fit(o, fields.get(best), noun, page, depth + 1));
+        }
+        return out;
+    }
+
+    /** A field's name in the other case style: show_img for showImg, showImg for show_img. */
+    private static String alias(String name) {
+        if (name.contains("_")) {
+            Matcher m = Pattern.compile("_([a-z0-9])").matcher(name);
+            StringBuilder out = new StringBuilder();
+            while (m.find()) m.appendReplacement(out, m.group(1).toUpperCase(Locale.ROOT));
+            return m.appendTail(out).toString();
+        }
+        return name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT);
+    }
+
+    /** The element type of a list of records; null for anything else. */
+    static Type element(Type t) {
+        Class<?> raw = $Gson$Types.getRawType(t);
+        Type e = raw.isArray() ? raw.getComponentType() : Collection.class.isAssignableFrom(raw) ? $Gson$Types.getCollectionElementType(t, raw) : null;
+        return e != null && bean($Gson$Types.getRawType(e)) ? e : null;
+    }
+
+    /**
+     * A computed answer (a cost result) with the records of its bean that nothing filled as empty records, to the
+     * depth the bean goes: a list as [], a record with its own lists and records and lists empty in turn.
+     */
+    static JsonElement fill(JsonElement v, Type t, int depth) {
+        if (t == null || depth > 8 || !bean($Gson$Types.getRawType(t)) || v != null && !v.isJsonObject() && !v.isJsonNull()) return v;
+        JsonObject out = v == null || v.isJsonNull() ? new JsonObject() : v.getAsJsonObject();
+        fields(t).forEach((name, ft) -> {
+            Class<?> raw = $Gson$Types.getRawType(ft);
+            boolean list = raw.isArray() || Collection.class.isAssignableFrom(raw);
+            if (!out.has(name) && list) out.add(name, new JsonArray());
+            else if (!list && bean(raw)) out.add(name, fill(out.get(name), ft, depth + 1));
+        });
         return out;
     }
 

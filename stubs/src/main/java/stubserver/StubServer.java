@@ -45,10 +45,14 @@ import java.util.regex.Pattern;
 public final class StubServer {
     private static final Set<String> READ = words("get list page query index search detail info find load show view all report select preview");
     private static final Set<String> STORE = words("add save insert create submit commit publish post");
-    private static final Set<String> UPDATE = words("update edit modify change set accept finish confirm bind close read");
+    private static final Set<String> UPDATE = words("update edit modify change set accept finish confirm bind close read flag");
     private static final Set<String> DELETE = words("delete del remove cancel");
     private static final Set<String> COUNT = words("count total number num");
-    private static final Set<String> NOISE = words("app api gateway mall forward ifarm input ims my new data common default status history check trade item");
+    /** What only the backend computes from what the request carries (a cart's settlement, a cost result): answered, not stored. */
+    private static final Set<String> COMPUTE = words("result balance settle calculate calc compute");
+    /** A relation of the user to a record (collect-info, get-course-collect-list): its rows are the relation's of that noun (collect-info). */
+    private static final Set<String> RELATION = words("collect like");
+    private static final Set<String> NOISE = words("app api gateway mall forward ifarm input ims my new data common default status history check trade item nearby");
     private static final Set<String> DOMAINS = words("pig chicken member doctor");
     private static final Map<String, String> SAME = Map.of("bill", "logistic"); // a way bill is a logistics order
     private static final Set<String> PAY = words("pay payment prepay deposit");
@@ -199,11 +203,13 @@ public final class StubServer {
             JsonObject ok = envelope(0, "ok");
             synchronized (this) {
                 page = new int[]{1, 0, 0};
+                computed = false;
                 JsonElement data = dispatch(ex, method, route, params(ex, contentType, body), dataType);
                 if (type != null && dataType == null && data.isJsonObject()) { // a bean without data: its fields sit beside the code
                     shapes.fit(data, type, noun(route), page, 0).getAsJsonObject().entrySet().forEach(e -> { if (!ok.has(e.getKey())) ok.add(e.getKey(), e.getValue()); });
                 } else if (!data.isJsonNull()) {
-                    ok.add("data", dataType == null ? data : shapes.fit(data, dataType, noun(route), page, 0));
+                    JsonElement fitted = dataType == null ? data : shapes.fit(data, dataType, noun(route), page, 0);
+                    ok.add("data", computed ? Shapes.fill(fitted, dataType, 0) : fitted);
                 }
             }
             answer = ok;
@@ -252,6 +258,8 @@ public final class StubServer {
 
     /** {page, size, total} of the list being answered. */
     private int[] page;
+    /** Whether the answer is computed (its bean's records that nothing filled come empty). */
+    private boolean computed;
 
     private JsonElement dispatch(HttpExchange ex, String method, String route, JsonObject params, Type dataType) {
         List<String> w = pathWords(route);
@@ -281,26 +289,38 @@ public final class StubServer {
         }
         if (action.equals("read") && pathWords(route.substring(route.lastIndexOf('/') + 1)).contains("list")) params.remove("id"); // a list's id names whose list it is (the service of a staff list)
         Set<String> ids = ids(params, noun, action.equals("read") ? rows(key) : List.of());
+        if (action.equals("update") && method.equals("GET") && params.size() == 0) action = "read"; // a GET that names nothing and writes nothing (app/update) reads
+        JsonObject filters = action.equals("read") || !ids.isEmpty() || key.equals("user") ? new JsonObject() : filters(key, params);
         switch (action) {
-            case "count":
-                return new JsonPrimitive(matches(key, params, noun).size());
+            case "count": {
+                List<JsonObject> counted = matches(key, params, noun);
+                if (dataType != null) for (String f : Shapes.fields(dataType).keySet()) if (f.startsWith("un") && f.length() > 2) counted.removeIf(r -> marked(r, f.substring(2))); // unread: not marked read
+                return new JsonPrimitive(counted.size());
+            }
+            case "compute":
+                return compute(params, dataType);
             case "store": // a save that names a row it holds updates it
-                if (ids.isEmpty() || rows(key).stream().noneMatch(r -> ids.contains(text(r.get("id"))))) return store(key, params);
+                if (ids.isEmpty() || rows(key).stream().noneMatch(r -> holds(r, ids, noun))) return store(key, params);
                 // fall through
-            case "update": {
-                List<JsonObject> found = ids.isEmpty() ? mine(user) : byId(key, ids);
-                for (JsonObject r : found) params.entrySet().forEach(e -> { if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue()); });
+            case "update": { // by the ids it names, else by the id fields the rows carry (order_no), else the user's own row
+                List<JsonObject> found = !ids.isEmpty() ? byId(key, ids, noun) : filters.size() > 0 ? byFilters(key, filters, noun) : mine(user);
+                String state = state(route);
+                for (JsonObject r : found) {
+                    params.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !filters.has(e.getKey())) r.add(e.getKey(), e.getValue()); });
+                    if (state != null) mark(r, state);
+                    r.addProperty("update_time", System.currentTimeMillis());
+                }
                 return found.size() == 1 ? found.get(0) : GSON.toJsonTree(found);
             }
             case "delete": {
-                if (ids.isEmpty()) throw new Refusal(400, "missing id");
-                List<JsonObject> found = byId(key, ids);
+                if (ids.isEmpty() && filters.size() == 0) throw new Refusal(400, "missing id");
+                List<JsonObject> found = ids.isEmpty() ? byFilters(key, filters, noun) : byId(key, ids, noun);
                 rows(key).removeAll(found);
                 return GSON.toJsonTree(found);
             }
             default: {
                 if (!ids.isEmpty()) {
-                    List<JsonObject> found = byId(key, ids);
+                    List<JsonObject> found = byId(key, ids, noun);
                     return dataType != null && Shapes.one(dataType, found) ? found.get(0) : GSON.toJsonTree(found);
                 }
                 if (key.equals("user") && dataType != null && Shapes.one(dataType)) return mine(user).get(0);
@@ -308,12 +328,10 @@ public final class StubServer {
                     JsonObject sections = sections(params, dataType, user);
                     if (sections.size() > 0) return sections;
                 }
-                List<JsonObject> all = DOMAINS.contains(key) && rows(key).isEmpty() ? domain(key, params) : matches(key, params, noun);
-                if (dataType != null && Shapes.one(dataType, all)) {
-                    if (all.isEmpty()) throw new Refusal(404, "not found");
-                    return all.get(0);
-                }
-                return pageOf(all, params);
+                boolean domain = DOMAINS.contains(key) && rows(key).isEmpty() && route.startsWith(key + "/"); // the domain's own service (chicken/...): all its records
+                List<JsonObject> all = domain ? domain(key, params) : matches(key, params, noun);
+                if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : all.get(0); // an object bean gets an object
+                return pageOf(all, params, shapes.params(method, route));
             }
         }
     }
@@ -451,18 +469,180 @@ public final class StubServer {
             }
             return out;
         }
-        JsonObject row = params.deepCopy();
+        String relation = key.contains("-") && RELATION.contains(key.substring(0, key.indexOf('-'))) ? key.substring(0, key.indexOf('-')) : null;
+        String object = relation == null ? null : key.substring(relation.length() + 1);
+        JsonObject row = joined(params, object);
         row.remove("_uploaded");
-        row.addProperty("id", seq++);
+        JsonObject related = null;
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) if (object != null && related == null) related = record(e.getKey(), e.getValue(), object);
+        if (related != null) { // a relation (collect-info): one row per record, under its id; collect=0 takes it back
+            String id = text(related.get("id"));
+            rows(key).removeIf(r -> id.equals(text(r.get("id"))));
+            if ("0".equals(text(params.get(relation)))) return related;
+            row.add("id", related.get("id"));
+        } else {
+            row.addProperty("id", seq++);
+        }
+        if (text(row.get("create_time")) == null || text(row.get("create_time")).isEmpty()) row.addProperty("create_time", System.currentTimeMillis()); // epoch ms, as the app parses it
         rows(key).add(row);
         return row;
     }
 
-    private List<JsonObject> byId(String key, Set<String> ids) {
+    /**
+     * A row with the fields it lacks from each record it names (a vip order's goods_id: the service's name and pictures;
+     * a sku's shop_sku_id: its product), but their ids, codes, states and times; so too each item of its lists (an order's skus).
+     */
+    private JsonObject joined(JsonObject params, String noun) {
+        JsonObject row = params.deepCopy();
+        for (Map.Entry<String, JsonElement> e : row.entrySet()) {
+            if (!e.getValue().isJsonArray()) continue;
+            JsonArray items = e.getValue().getAsJsonArray();
+            for (int i = 0; i < items.size(); i++) if (items.get(i).isJsonObject()) items.set(i, joined(items.get(i).getAsJsonObject(), null));
+        }
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            JsonObject r = record(e.getKey(), e.getValue(), noun);
+            if (r == null) continue;
+            r.entrySet().forEach(f -> {
+                if (!row.has(f.getKey()) && !f.getKey().toLowerCase(Locale.ROOT).matches("(?i).*(id|ids|code|no|sn|status|state|type|flag|kind|time|date)")) row.add(f.getKey(), f.getValue().deepCopy());
+            });
+        }
+        return row;
+    }
+
+    /**
+     * The record that an id field names: a row of the field's noun (goods_id: member-good) with that id or that field,
+     * else a row of the fallback noun (a relation's record: collect-info's media_id names an info) with that id,
+     * else a row whose own id the field holds under its name (shop_sku_id 6: the product 6). Not the user.
+     */
+    private JsonObject record(String field, JsonElement value, String fallback) {
+        String v = text(value), n = field.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT);
+        if (v == null || v.isEmpty() || !value.isJsonPrimitive() || !n.matches("[a-z0-9_]+_(id|no|code|sn)")) return null;
+        List<String> words = pathWords(n.replaceFirst("_(id|no|code|sn)$", ""));
+        String noun = words.isEmpty() ? "" : words.get(words.size() - 1);
+        if (noun.equals("user")) return null;
+        for (String k : new String[]{noun, fallback}) {
+            for (Map.Entry<String, List<JsonObject>> c : store.entrySet()) {
+                if (k == null || !c.getKey().equals(k) && !c.getKey().endsWith("-" + k)) continue;
+                for (JsonObject r : c.getValue()) if (v.equals(text(r.get("id"))) || k.equals(noun) && v.equals(text(r.get(field)))) return r;
+            }
+        }
+        for (List<JsonObject> c : store.values()) for (JsonObject r : c) if (v.equals(text(r.get(field))) && v.equals(text(r.get("id")))) return r;
+        return null;
+    }
+
+    /**
+     * What only the backend computes from what the request carries (a cart's settlement, a cost result): the request's
+     * values; each list of items it carries (skus) goes joined with the records they name (a sku's product) under the
+     * bean's list of records that reads them best, and is summed into the bean's totals (total_number, total_amount,
+     * order_sku_amount, total_weight); the bean's records that nothing fills come empty. Nothing is stored.
+     */
+    private JsonElement compute(JsonObject params, Type dataType) {
+        computed = true;
+        JsonObject out = params.deepCopy();
+        if (dataType == null) return out;
+        Map<String, Type> fields = Shapes.fields(dataType);
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            JsonArray given = e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray();
+            if (given.isEmpty() || !given.get(0).isJsonObject()) continue;
+            JsonArray items = new JsonArray();
+            double number = 0, amount = 0, weight = 0;
+            for (JsonElement x : given) {
+                JsonObject item = joined(x.getAsJsonObject(), null);
+                double n = number(item, "number|num|count|quantity|qty");
+                number += n;
+                amount += n * number(item, ".*price");
+                weight += n * number(item, ".*weight.*");
+                items.add(item);
+            }
+            String list = null;
+            int best = 0;
+            for (Map.Entry<String, Type> f : fields.entrySet()) {
+                Type element = Shapes.element(f.getValue());
+                if (element == null || params.has(f.getKey())) continue;
+                int common = (int) Shapes.fields(element).keySet().stream().filter(items.get(0).getAsJsonObject()::has).count();
+                if (common > best || common == best && list != null && f.getKey().length() < list.length()) {
+                    list = f.getKey();
+                    best = common;
+                }
+            }
+            if (list == null) continue;
+            for (JsonElement x : items) { // each item's price under the price names the bean reads (sku_price from the product's price)
+                JsonObject item = x.getAsJsonObject();
+                double price = number(item, ".*price");
+                Shapes.fields(Shapes.element(fields.get(list))).keySet().forEach(f -> {
+                    if (f.toLowerCase(Locale.ROOT).endsWith("price") && number(item, f.toLowerCase(Locale.ROOT)) == 0 && price > 0) item.addProperty(f, String.format(Locale.ROOT, "%.2f", price));
+                });
+            }
+            out.add(list, items);
+            String noun = stem(e.getKey().toLowerCase(Locale.ROOT));
+            for (Map.Entry<String, Type> f : fields.entrySet()) {
+                String n = f.getKey().toLowerCase(Locale.ROOT);
+                if (out.has(f.getKey()) || Shapes.record(f.getValue()) || !n.contains("total") && !n.contains(noun)) continue;
+                double sum = n.matches(".*(num|count).*") ? number : n.contains("weight") ? weight : amount;
+                out.addProperty(f.getKey(), n.matches(".*(num|count).*") ? String.valueOf((long) sum) : String.format(Locale.ROOT, "%.2f", sum));
+            }
+        }
+        return out;
+    }
+
+    /** The first of a row's fields whose name matches that holds a number; 0 when none does. */
+    private static double number(JsonObject row, String name) {
+        for (Map.Entry<String, JsonElement> e : row.entrySet()) {
+            String v = text(e.getValue());
+            if (e.getKey().toLowerCase(Locale.ROOT).matches(name) && v != null && v.matches("-?\\d+(\\.\\d+)?")) return Double.parseDouble(v);
+        }
+        return 0;
+    }
+
+    private List<JsonObject> byId(String key, Set<String> ids, String noun) {
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject r : rows(key)) if (ids.contains(text(r.get("id")))) found.add(r);
+        for (JsonObject r : rows(key)) if (holds(r, ids, noun)) found.add(r);
         if (found.isEmpty()) throw new Refusal(404, "not found: " + ids);
         return found;
+    }
+
+    /** Whether the ids name this row: its id, or its own id under the name the app sends (a customer's customerCode CU1464). */
+    private static boolean holds(JsonObject r, Set<String> ids, String noun) {
+        return r.entrySet().stream().anyMatch(e -> (e.getKey().equals("id") || ownId(e.getKey(), noun)) && ids.contains(text(e.getValue())));
+    }
+
+    /**
+     * The id fields of a request that names its rows by another noun's id (update-detection-status?order_no=1, flag-read?module_id=1):
+     * those that the rows carry. The rest of the request is what it writes.
+     */
+    private JsonObject filters(String key, JsonObject params) {
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+            if (e.getKey().toLowerCase(Locale.ROOT).replace("_", "").matches(".+(id|ids|no|code|sn)") && rows(key).stream().anyMatch(r -> r.has(e.getKey()))) out.add(e.getKey(), e.getValue());
+        }
+        return out;
+    }
+
+    private List<JsonObject> byFilters(String key, JsonObject filters, String noun) {
+        List<JsonObject> found = matches(key, filters, noun);
+        if (found.isEmpty()) throw new Refusal(404, "not found: " + filters);
+        return found;
+    }
+
+    /** The state an update sets, where its last word is an update word after another (flag-read, mark-bill-board-read: read). */
+    private static String state(String route) {
+        List<String> w = pathWords(route.substring(route.lastIndexOf('/') + 1));
+        return w.size() > 1 && UPDATE.contains(w.get(w.size() - 1)) ? w.get(w.size() - 1) : null;
+    }
+
+    /** Sets a row's fields named for the state (read_status) and clears its counts of the opposite (unread). */
+    private static void mark(JsonObject r, String state) {
+        for (String f : new ArrayList<>(r.keySet())) {
+            String n = f.toLowerCase(Locale.ROOT);
+            if (n.startsWith("un" + state)) r.addProperty(f, 0);
+            else if (n.contains(state) && r.get(f).isJsonPrimitive() && r.get(f).getAsJsonPrimitive().isBoolean()) r.addProperty(f, true);
+            else if (n.contains(state) && r.get(f).isJsonPrimitive()) r.addProperty(f, 1);
+        }
+    }
+
+    private static boolean marked(JsonObject r, String state) {
+        return r.entrySet().stream().anyMatch(e -> e.getKey().toLowerCase(Locale.ROOT).contains(state) && !e.getKey().toLowerCase(Locale.ROOT).startsWith("un")
+                && e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("1|true"));
     }
 
     /** Rows whose fields equal the given parameters (those the rows have), and hold the keyword; newest first. */
@@ -513,21 +693,35 @@ public final class StubServer {
         return out;
     }
 
-    private JsonElement pageOf(List<JsonObject> all, JsonObject params) {
+    /**
+     * A page of the rows: the page number and size by their parameters' names (page, page_size); where the interface
+     * declares its paging parameters (page, page_num; page_nnskm, page_size) and their names leave a role open or give
+     * both one role, their order tells: the first the page, the next its size.
+     */
+    private JsonElement pageOf(List<JsonObject> all, JsonObject params, List<String> declared) {
         int number = 1, size = 0;
         List<Map.Entry<String, JsonElement>> entries = new ArrayList<>(params.entrySet());
         for (JsonElement v : params.asMap().values()) if (v.isJsonObject()) entries.addAll(v.getAsJsonObject().entrySet()); // a paging model
+        List<String> paging = declared.stream().filter(d -> params.has(d) && (PAGING.contains(d.toLowerCase(Locale.ROOT).replace("_", "")) || d.toLowerCase(Locale.ROOT).contains("page"))).toList();
+        boolean byOrder = paging.size() > 1 && pageRole(paging.get(0)) * pageRole(paging.get(1)) >= 0; // 0 unknown; both 1 or both -1
         for (Map.Entry<String, JsonElement> e : entries) {
             String k = e.getKey().toLowerCase(Locale.ROOT).replace("_", "");
             String v = text(e.getValue());
             if (v == null || !v.matches("\\d+")) continue;
-            if (k.matches("page|pagenum|pageno|pageindex|current|currentpage")) number = Math.max(1, Integer.parseInt(v));
-            else if (PAGING.contains(k)) size = Integer.parseInt(v);
+            int role = byOrder && paging.indexOf(e.getKey()) == 0 ? 1 : byOrder && paging.indexOf(e.getKey()) == 1 ? -1 : pageRole(e.getKey());
+            if (role > 0) number = Math.max(1, Integer.parseInt(v));
+            else if (role < 0) size = Integer.parseInt(v);
         }
         if (size <= 0) size = Math.max(1, all.size());
         page = new int[]{number, size, all.size()};
         int from = Math.min(all.size(), (number - 1) * size);
         return GSON.toJsonTree(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    /** 1 for a page number's name, -1 for a page size's, 0 for neither. */
+    private static int pageRole(String name) {
+        String k = name.toLowerCase(Locale.ROOT).replace("_", "");
+        return k.matches("page|pagenum|pageno|pageindex|current|currentpage") ? 1 : PAGING.contains(k) ? -1 : 0;
     }
 
     /**
@@ -565,13 +759,25 @@ public final class StubServer {
     }
 
     private static String stem(String w) {
+        if (w.length() > 4 && w.endsWith("ies")) return w.substring(0, w.length() - 3) + "y"; // categories
         return w.length() > 3 && w.endsWith("s") && !w.matches(".*(ss|us|is)") ? w.substring(0, w.length() - 1) : w;
     }
 
+    /**
+     * The first action word of the last segment, else of the path. "info" is one only where it ends the path
+     * after a noun (get-user-info, logistics/info: that noun's detail); elsewhere it is the noun (get-info-list).
+     * On a GET, an update word that ends the path after a noun names what is read (money/change, comment-flag).
+     */
     private static String action(String route, String method) {
         if (named(ACTIONS, route) != null) return named(ACTIONS, route);
-        for (String part : new String[]{route.substring(route.lastIndexOf('/') + 1), route}) {
-            for (String x : pathWords(part)) {
+        List<String> all = pathWords(route);
+        int last = all.size() - pathWords(route.substring(route.lastIndexOf('/') + 1)).size();
+        for (int from : new int[]{last, 0}) {
+            for (int i = from; i < all.size(); i++) {
+                String x = all.get(i);
+                if (x.equals("info") && !infoRead(route)) continue;
+                if (UPDATE.contains(x) && method.equals("GET") && i > 0 && i == all.size() - 1 && plainNoun(all.get(i - 1))) continue;
+                if (COMPUTE.contains(x)) return "compute";
                 if (STORE.contains(x)) return "store";
                 if (UPDATE.contains(x)) return "update";
                 if (DELETE.contains(x)) return "delete";
@@ -582,6 +788,24 @@ public final class StubServer {
         return method.equals("GET") ? "read" : method.equals("PUT") ? "update" : method.equals("DELETE") ? "delete" : "store";
     }
 
+    private static boolean plainNoun(String w) {
+        return !NOISE.contains(w) && !READ.contains(w) && !STORE.contains(w) && !UPDATE.contains(w) && !DELETE.contains(w) && !COUNT.contains(w)
+                && !COMPUTE.contains(w) && !RELATION.contains(w);
+    }
+
+    /** Whether "info" ends the path's words (up to a by/with) after a noun: the detail of that noun (get-swine-info-by-track). */
+    private static boolean infoRead(String route) {
+        List<String> w = pathWords(route);
+        int cut = w.size();
+        for (int i = w.size() - pathWords(route.substring(route.lastIndexOf('/') + 1)).size(); i < w.size(); i++) {
+            if (w.get(i).equals("by") || w.get(i).equals("with")) {
+                cut = i;
+                break;
+            }
+        }
+        return cut > 0 && w.get(cut - 1).equals("info") && w.subList(0, cut - 1).stream().anyMatch(x -> !x.equals("info") && plainNoun(x));
+    }
+
     /**
      * The nouns of a path, up to a "by" or "with" (what follows names a filter); a "user" after other
      * nouns of the last segment names whose list it is, not the collection (get-breed-icon-card-user-list).
@@ -589,12 +813,13 @@ public final class StubServer {
     private static List<String> nouns(String route) {
         List<String> out = new ArrayList<>();
         int own = 0;
+        boolean info = !infoRead(route);
         segments:
         for (String segment : route.split("/")) {
             own = 0;
             for (String w : pathWords(segment)) {
                 if (w.equals("by") || w.equals("with")) break segments;
-                if (!NOISE.contains(w) && !READ.contains(w) && !STORE.contains(w) && !UPDATE.contains(w) && !DELETE.contains(w) && !COUNT.contains(w)) {
+                if (plainNoun(w) || RELATION.contains(w) || info && w.equals("info")) {
                     out.add(w);
                     own++;
                 }
@@ -614,6 +839,9 @@ public final class StubServer {
         if (named(NAMES, route) != null) return named(NAMES, route);
         List<String> n = nouns(route);
         if (n.isEmpty()) return "";
+        String relation = n.stream().filter(RELATION::contains).findFirst().orElse(null);
+        List<String> other = n.stream().filter(x -> !RELATION.contains(x)).toList();
+        if (relation != null && !other.isEmpty()) return relation + "-" + other.get(other.size() - 1); // collect-info, get-info-collect-list
         String last = noun(route);
         return DOMAINS.contains(n.get(0)) && !n.get(0).equals(last) ? n.get(0) + "-" + last : last;
     }
