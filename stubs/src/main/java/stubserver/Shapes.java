@@ -241,7 +241,8 @@ final class Shapes {
 
     /**
      * A computed answer (a cost result) with the records of its bean that nothing filled as empty records, to the
-     * depth the bean goes: a list as [], a record with its own lists and records and lists empty in turn.
+     * depth the bean goes: a list as [], a record with its own lists and records empty in turn; a figure that
+     * nothing filled as 0 (the app parses the result's figures).
      */
     static JsonElement fill(JsonElement v, Type t, int depth) {
         if (t == null || depth > 8 || !bean($Gson$Types.getRawType(t)) || v != null && !v.isJsonObject() && !v.isJsonNull()) return v;
@@ -251,6 +252,7 @@ final class Shapes {
             boolean list = raw.isArray() || Collection.class.isAssignableFrom(raw);
             if (!out.has(name) && list) out.add(name, new JsonArray());
             else if (!list && bean(raw)) out.add(name, fill(out.get(name), ft, depth + 1));
+            else if (!out.has(name) && scalar(raw) && raw != boolean.class && raw != Boolean.class) out.add(name, new JsonPrimitive(0));
         });
         return out;
     }

@@ -294,7 +294,7 @@ public final class StubServer {
         switch (action) {
             case "count": {
                 List<JsonObject> counted = matches(key, params, noun);
-                if (dataType != null) for (String f : Shapes.fields(dataType).keySet()) if (f.startsWith("un") && f.length() > 2) counted.removeIf(r -> marked(r, f.substring(2))); // unread: not marked read
+                if (dataType != null) for (String f : Shapes.fields(dataType).keySet()) if (f.startsWith("un") && f.length() > 2) counted.removeIf(r -> !unmarked(r, f.substring(2))); // unread: the rows whose read field is unset
                 return new JsonPrimitive(counted.size());
             }
             case "compute":
@@ -608,12 +608,13 @@ public final class StubServer {
 
     /**
      * The id fields of a request that names its rows by another noun's id (update-detection-status?order_no=1, flag-read?module_id=1):
-     * those that the rows carry. The rest of the request is what it writes.
+     * those that the rows carry, but the user's own (uid). The rest of the request is what it writes.
      */
     private JsonObject filters(String key, JsonObject params) {
         JsonObject out = new JsonObject();
         for (Map.Entry<String, JsonElement> e : params.entrySet()) {
-            if (e.getKey().toLowerCase(Locale.ROOT).replace("_", "").matches(".+(id|ids|no|code|sn)") && rows(key).stream().anyMatch(r -> r.has(e.getKey()))) out.add(e.getKey(), e.getValue());
+            String n = e.getKey().toLowerCase(Locale.ROOT).replace("_", "");
+            if (n.matches(".+(id|ids|no|code|sn)") && !n.matches("uid|userid|cpuserid|uidid") && rows(key).stream().anyMatch(r -> r.has(e.getKey()))) out.add(e.getKey(), e.getValue());
         }
         return out;
     }
@@ -640,9 +641,10 @@ public final class StubServer {
         }
     }
 
-    private static boolean marked(JsonObject r, String state) {
+    /** Whether a row has a field for the state (read_status) and it is unset. */
+    private static boolean unmarked(JsonObject r, String state) {
         return r.entrySet().stream().anyMatch(e -> e.getKey().toLowerCase(Locale.ROOT).contains(state) && !e.getKey().toLowerCase(Locale.ROOT).startsWith("un")
-                && e.getValue().isJsonPrimitive() && e.getValue().getAsString().matches("1|true"));
+                && e.getValue().isJsonPrimitive() && !e.getValue().getAsString().matches("1|true"));
     }
 
     /** Rows whose fields equal the given parameters (those the rows have), and hold the keyword; newest first. */
