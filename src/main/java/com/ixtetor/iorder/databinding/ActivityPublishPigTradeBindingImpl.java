@@ -334,8 +334,8 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.weight
-                        viewModelChoosedWeight = viewModel.weight;
+                        // read viewModel.selectedWeight
+                        viewModelChoosedWeight = viewModel.selectedWeight;
                     }
                     // Registration runs even when the field is null, so a previous LiveData stops
                     // being observed after the view model changes.
@@ -343,62 +343,62 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
 
 
                     if (viewModelChoosedWeight != null) {
-                        // read viewModel.weight.getValue()
+                        // read viewModel.selectedWeight.getValue()
                         viewModelChoosedWeightGet = viewModelChoosedWeight.getValue();
                     }
 
 
                     if (viewModelChoosedWeightGet != null) {
-                        // read viewModel.weight.getValue().MaxWeight
+                        // read viewModel.selectedWeight.getValue().MaxWeight
                         viewModelChoosedWeightGetMaxWeight = viewModelChoosedWeightGet.getMaxWeight();
-                        // read viewModel.weight.getValue().MinWeight
+                        // read viewModel.selectedWeight.getValue().MinWeight
                         viewModelChoosedWeightGetMinWeight = viewModelChoosedWeightGet.getMinWeight();
                     }
 
 
-                    // read viewModel.weight.getValue().MinWeight + "-"
+                    // read viewModel.selectedWeight.getValue().MinWeight + "-"
                     viewModelChoosedWeightGetMinWeightJavaLangString = (viewModelChoosedWeightGetMinWeight + "-");
-                    // read viewModel.weight.getValue().MinWeight + "-" + viewModel.weight.getValue().MaxWeight
+                    // read viewModel.selectedWeight.getValue().MinWeight + "-" + viewModel.selectedWeight.getValue().MaxWeight
                     viewModelChoosedWeightMaxWeightWeightMinWeight = (viewModelChoosedWeightGetMinWeightJavaLangString + viewModelChoosedWeightGetMaxWeight);
                 }
 
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.pigType
-                        viewModelChoosedPigTypeViewModelChoosedPigType = viewModel.pigType;
+                        // read viewModel.selectedPigType
+                        viewModelChoosedPigTypeViewModelChoosedPigType = viewModel.selectedPigType;
                     }
                     updateRegistration(1, viewModelChoosedPigTypeViewModelChoosedPigType);
 
 
                     if (viewModelChoosedPigTypeViewModelChoosedPigType != null) {
-                        // read viewModel.pigType.get()
+                        // read viewModel.selectedPigType.get()
                         viewModelChoosedPigType = viewModelChoosedPigTypeViewModelChoosedPigType.get();
                     }
 
 
                     if (viewModelChoosedPigType != null) {
-                        // read viewModel.pigType.get().PigBreadBean
+                        // read viewModel.selectedPigType.get().PigBreadBean
                         viewModelChoosedPigTypePigBreadBean = viewModelChoosedPigType.getPigBreadBean();
-                        // read viewModel.pigType.get().PigType
+                        // read viewModel.selectedPigType.get().PigType
                         viewModelChoosedPigTypePigType = viewModelChoosedPigType.getPigType();
                     }
 
 
                     if (viewModelChoosedPigTypePigBreadBean != null) {
-                        // read viewModel.pigType.get().PigBreadBean.Breed_name
+                        // read viewModel.selectedPigType.get().PigBreadBean.Breed_name
                         viewModelChoosedPigTypePigBreadBeanBreed_Name = viewModelChoosedPigTypePigBreadBean.getBreed_name();
                     }
 
 
-                    // read viewModel.pigType.get().PigType + "   "
+                    // read viewModel.selectedPigType.get().PigType + "   "
                     viewModelChoosedPigTypePigType11 = (viewModelChoosedPigTypePigType + "   ");
 
 
                     // equalsFatpigs stays false when PigType is null, so the unit falls back to
                     // pigtype_unit_two.
                     if (viewModelChoosedPigTypePigType != null) {
-                        // read viewModel.pigType.get().PigType.equals(@string/fat_pigs)
+                        // read viewModel.selectedPigType.get().PigType.equals(@string/fat_pigs)
                         equalsFatpigs = viewModelChoosedPigTypePigType.equals(tvPerkg.getResources().getString(R.string.fat_pigs));
                     }
                 // Flags 9 and 10 record which branch of the ternary was taken. They live only in
@@ -413,36 +413,36 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
                 }
 
 
-                    // read viewModel.pigType.get().PigType + "   " + viewModel.pigType.get().PigBreadBean.Breed_name
+                    // read viewModel.selectedPigType.get().PigType + "   " + viewModel.selectedPigType.get().PigBreadBean.Breed_name
                     viewModelChoosedPigTypePigTypeViewModelChoosedPigTypePigBreadBeanBreed_NameAndroidTextObjectAndroidTextString = (viewModelChoosedPigTypePigType11 + viewModelChoosedPigTypePigBreadBeanBreed_Name);
 
 
-                    // read viewModel.pigType.get().PigType.equals(@string/fat_pigs) ? @string/pigtype_unit_one : @string/pigtype_unit_two
+                    // read viewModel.selectedPigType.get().PigType.equals(@string/fat_pigs) ? @string/pigtype_unit_one : @string/pigtype_unit_two
                     viewModelChoosedPigTypePigTypeViewModelChoosedPigTypePigBreadBeanBreed_NameAndroidTextObjectAndroidTextStringTypeBao5 = ((equalsFatpigs) ? (tvPerkg.getResources().getString(R.string.pigtype_unit_one)) : (tvPerkg.getResources().getString(R.string.pigtype_unit_two)));
                 }
 
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.payMethod
-                        viewModelChoosedPayMethod = viewModel.payMethod;
+                        // read viewModel.selectedPayMethod
+                        viewModelChoosedPayMethod = viewModel.selectedPayMethod;
                     }
                     updateLiveDataRegistration(2, viewModelChoosedPayMethod);
 
 
                     if (viewModelChoosedPayMethod != null) {
-                        // read viewModel.payMethod.getValue()
+                        // read viewModel.selectedPayMethod.getValue()
                         viewModelChoosedPayMethodGet = viewModelChoosedPayMethod.getValue();
                     }
 
 
                     if (viewModelChoosedPayMethodGet != null) {
-                        // read viewModel.payMethod.getValue().PayMethodType
+                        // read viewModel.selectedPayMethod.getValue().PayMethodType
                         viewModelChoosedPayMethodGetPayMethodType = viewModelChoosedPayMethodGet.getPayMethodType();
                     }
 
 
-                    // read viewModel.payMethod.getValue().PayMethodType == 0
+                    // read viewModel.selectedPayMethod.getValue().PayMethodType == 0
                     viewModelChoosedPayMethodGetPayMethodTypeEquals0 = (viewModelChoosedPayMethodGetPayMethodType == 0);
                 if((dirtyFlags & 0x184L) != 0) {
                     if(viewModelChoosedPayMethodGetPayMethodTypeEquals0) {
@@ -454,27 +454,27 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
                 }
 
 
-                    // read viewModel.payMethod.getValue().PayMethodType == 0 ? @string/buyersmention : @string/sellerdelivery
+                    // read viewModel.selectedPayMethod.getValue().PayMethodType == 0 ? @string/buyersmention : @string/sellerdelivery
                     viewModelChoosedPayMethodGetPayMethodType0 = ((viewModelChoosedPayMethodGetPayMethodTypeEquals0) ? (mboundView15.getResources().getString(R.string.buyersmention)) : (mboundView15.getResources().getString(R.string.sellerdelivery)));
                 }
 
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.address
-                        viewModelChoosedAddress = viewModel.address;
+                        // read viewModel.selectedAddress
+                        viewModelChoosedAddress = viewModel.selectedAddress;
                     }
                     updateLiveDataRegistration(3, viewModelChoosedAddress);
 
 
                     if (viewModelChoosedAddress != null) {
-                        // read viewModel.address.getValue()
+                        // read viewModel.selectedAddress.getValue()
                         viewModelChoosedAddressGet = viewModelChoosedAddress.getValue();
                     }
 
 
                     if (viewModelChoosedAddressGet != null) {
-                        // read viewModel.address.getValue().Address
+                        // read viewModel.selectedAddress.getValue().Address
                         viewModelChoosedAddressGetAddress = viewModelChoosedAddressGet.getAddress();
                     }
                 }
@@ -482,70 +482,70 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.price
-                        viewModelChoosedPrice = viewModel.price;
+                        // read viewModel.selectedPrice
+                        viewModelChoosedPrice = viewModel.selectedPrice;
                     }
                     updateLiveDataRegistration(4, viewModelChoosedPrice);
 
 
                     if (viewModelChoosedPrice != null) {
-                        // read viewModel.price.getValue()
+                        // read viewModel.selectedPrice.getValue()
                         viewModelChoosedPriceGet = viewModelChoosedPrice.getValue();
                     }
 
 
                     if (viewModelChoosedPriceGet != null) {
-                        // read viewModel.price.getValue().Price
+                        // read viewModel.selectedPrice.getValue().Price
                         viewModelChoosedPriceGetPrice = viewModelChoosedPriceGet.getPrice();
                     }
 
 
-                    // read "" + viewModel.price.getValue().Price
+                    // read "" + viewModel.selectedPrice.getValue().Price
                     javaLangStringViewModelChoosedPriceGetPrice = ("" + viewModelChoosedPriceGetPrice);
                 }
 
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.num
-                        viewModelChoosedNum = viewModel.num;
+                        // read viewModel.selectedNum
+                        viewModelChoosedNum = viewModel.selectedNum;
                     }
                     updateLiveDataRegistration(5, viewModelChoosedNum);
 
 
                     if (viewModelChoosedNum != null) {
-                        // read viewModel.num.getValue()
+                        // read viewModel.selectedNum.getValue()
                         viewModelChoosedNumGet = viewModelChoosedNum.getValue();
                     }
 
 
                     if (viewModelChoosedNumGet != null) {
-                        // read viewModel.num.getValue().Num
+                        // read viewModel.selectedNum.getValue().Num
                         viewModelChoosedNumGetNum = viewModelChoosedNumGet.getNum();
                     }
 
 
-                    // read "" + viewModel.num.getValue().Num
+                    // read "" + viewModel.selectedNum.getValue().Num
                     javaLangStringViewModelChoosedNumGetNum = ("" + viewModelChoosedNumGetNum);
                 }
 
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.endDate
-                        viewModelChoosedDate = viewModel.endDate;
+                        // read viewModel.selectedDate
+                        viewModelChoosedDate = viewModel.selectedDate;
                     }
                     updateLiveDataRegistration(6, viewModelChoosedDate);
 
 
                     if (viewModelChoosedDate != null) {
-                        // read viewModel.endDate.getValue()
+                        // read viewModel.selectedDate.getValue()
                         viewModelChoosedDateGet = viewModelChoosedDate.getValue();
                     }
 
 
                     if (viewModelChoosedDateGet != null) {
-                        // read viewModel.endDate.getValue().Date
+                        // read viewModel.selectedDate.getValue().Date
                         viewModelChoosedDateGetDate = viewModelChoosedDateGet.getDate();
                     }
                 }
@@ -771,18 +771,18 @@ public class ActivityPublishPigTradeBindingImpl extends ActivityPublishPigTradeB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.weight
-        flag 1 (0x2L): viewModel.pigType
-        flag 2 (0x4L): viewModel.payMethod
-        flag 3 (0x8L): viewModel.address
-        flag 4 (0x10L): viewModel.price
-        flag 5 (0x20L): viewModel.num
-        flag 6 (0x40L): viewModel.endDate
+        flag 0 (0x1L): viewModel.selectedWeight
+        flag 1 (0x2L): viewModel.selectedPigType
+        flag 2 (0x4L): viewModel.selectedPayMethod
+        flag 3 (0x8L): viewModel.selectedAddress
+        flag 4 (0x10L): viewModel.selectedPrice
+        flag 5 (0x20L): viewModel.selectedNum
+        flag 6 (0x40L): viewModel.selectedDate
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): all bindings, click listeners
-        flag 9 (0x200L): viewModel.pigType.get().PigType.equals(@string/fat_pigs) ? @string/pigtype_unit_one : @string/pigtype_unit_two
-        flag 10 (0x400L): viewModel.pigType.get().PigType.equals(@string/fat_pigs) ? @string/pigtype_unit_one : @string/pigtype_unit_two
-        flag 11 (0x800L): viewModel.payMethod.getValue().PayMethodType == 0 ? @string/buyersmention : @string/sellerdelivery
-        flag 12 (0x1000L): viewModel.payMethod.getValue().PayMethodType == 0 ? @string/buyersmention : @string/sellerdelivery
+        flag 9 (0x200L): viewModel.selectedPigType.get().PigType.equals(@string/fat_pigs) ? @string/pigtype_unit_one : @string/pigtype_unit_two
+        flag 10 (0x400L): viewModel.selectedPigType.get().PigType.equals(@string/fat_pigs) ? @string/pigtype_unit_one : @string/pigtype_unit_two
+        flag 11 (0x800L): viewModel.selectedPayMethod.getValue().PayMethodType == 0 ? @string/buyersmention : @string/sellerdelivery
+        flag 12 (0x1000L): viewModel.selectedPayMethod.getValue().PayMethodType == 0 ? @string/buyersmention : @string/sellerdelivery
     flag mapping end*/
 }

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 public class SlidingTabLayout extends TabStrip {
     private ViewPager viewPager;
     private String[] titles;
+    private float tabWidth;
 
     public SlidingTabLayout(Context context) {
         this(context, null);
@@ -43,7 +44,14 @@ public class SlidingTabLayout extends TabStrip {
             for (int i = 0; i < t.length; i++) t[i] = adapter.getPageTitle(i);
         }
         setTitles(t);
+        for (int i = 0; i < getTabCount(); i++) getTitleView(i).setMinWidth((int) (tabWidth * getResources().getDisplayMetrics().density));
         if (viewPager != null) setCurrentTab(viewPager.getCurrentItem());
+    }
+
+    /** Each tab's width in dp (0: as wide as its title). */
+    public void setTabWidth(float tabWidth) {
+        this.tabWidth = tabWidth;
+        for (int i = 0; i < getTabCount(); i++) getTitleView(i).setMinWidth((int) (tabWidth * getResources().getDisplayMetrics().density));
     }
 
     @Override

@@ -95,8 +95,8 @@ class ModuleSearchListActivity :
         StatusBarUtil.j(this, color, 0)
         binding.rvSort.addItemDecoration(
             CommonItemDecoration(
-                TTUtils.dp2px(this, 18f),
-                0, TTUtils.dp2px(this, 12f), 0, TTUtils.dp2px(this, 12f), 0
+                with(TTUtils) { dp2px(18f) },
+                0, with(TTUtils) { dp2px(12f) }, 0, with(TTUtils) { dp2px(12f) }, 0
             )
         )
 
@@ -198,7 +198,7 @@ class ModuleSearchListActivity :
 
         // The group only lists its member view ids, so each member needs its own click listener.
         binding.groupService.referencedIds.forEach {
-            findViewById<View>(it).setOnClickListener {
+            findViewById<View>(it)?.setOnClickListener {
                 // Feed modules open the quality-customer page; every other module starts customer
                 // service through openKF.
                 if (moduleId == "1" || moduleId == "2") {

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.iorder.library.base.data.ShareMarketReq
 
-class ModuleSearchListActivityARouterAutowired : ISyringe {
+class `ModuleSearchListActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {

@@ -437,20 +437,20 @@ public class ProductInfoActivity extends BaseActivity implements View.OnClickLis
 
     private void onProductLoaded(List<ProductDetailResponse.DataBean> dataBeans) {//服务器返回详情数据
         hideLoading();
-        binding.includeNonet.c2.setVisibility(View.GONE);
+        binding.includeNonet.getRoot().setVisibility(View.GONE);
         binding.productView.setVisibility(View.VISIBLE);
         binding.bottomLayout.setVisibility(View.VISIBLE);
-        binding.includeLostEfficy.c2.setVisibility(View.GONE);
+        binding.includeLostEfficy.getRoot().setVisibility(View.GONE);
         bindProductData(dataBeans);
     }
 
     private void onProductError(String error) {
         hideLoading();
         showToast(error);
-        binding.includeNonet.c2.setVisibility(View.VISIBLE);
+        binding.includeNonet.getRoot().setVisibility(View.VISIBLE);
         binding.productView.setVisibility(View.GONE);
         binding.bottomLayout.setVisibility(View.GONE);
-        binding.includeLostEfficy.c2.setVisibility(View.GONE);
+        binding.includeLostEfficy.getRoot().setVisibility(View.GONE);
     }
 
     private void onCartError(String error) {
@@ -461,10 +461,10 @@ public class ProductInfoActivity extends BaseActivity implements View.OnClickLis
 
     private void showLostEfficacy(String error) {
         hideLoading();
-        binding.includeNonet.c2.setVisibility(View.GONE);
+        binding.includeNonet.getRoot().setVisibility(View.GONE);
         binding.productView.setVisibility(View.GONE);
         binding.bottomLayout.setVisibility(View.GONE);
-        binding.includeLostEfficy.c2.setVisibility(View.VISIBLE);
+        binding.includeLostEfficy.getRoot().setVisibility(View.VISIBLE);
     }
 
     private void updateCartBadge(Integer number) {
@@ -552,7 +552,7 @@ public class ProductInfoActivity extends BaseActivity implements View.OnClickLis
 
         // Voice "buy" events trigger the same path as tapping Buy Now. The subscription is
         // released in onDestroy.
-        subscription = Event.buy.I4(aString -> {
+        subscription = Event.buy.subscribe(aString -> {
             binding.tvBuyNow.performClick();
         });
     }

@@ -30,7 +30,7 @@ public class PublishPigTradeActivity extends BaseActivity {
     private PublishPigTradeFragment fragment;
 
     /**
-     * Number of form steps; it must equal the number of rows added to stepViews.
+     * Number of form steps; it must equal the number of rows added to pageViews.
      */
     public static final int TOTAL_STEPS = 7;
 
@@ -44,8 +44,8 @@ public class PublishPigTradeActivity extends BaseActivity {
         binding.setViewModel(viewModel);
 
         // editId is stored as text, so a new publish passes "0".
-        viewModel.editIdField.set(String.valueOf(editId));
-        viewModel.flagField.set(flag);
+        viewModel.releaseId.set(String.valueOf(editId));
+        viewModel.isNew.set(flag);
 
         // A non-zero editId means the page was opened to edit an existing record. Zero is the
         // default from initOthers when no "editid" extra is present.
@@ -56,11 +56,11 @@ public class PublishPigTradeActivity extends BaseActivity {
             // The publish bar stays hidden until the detail arrives, and the fragment is then
             // filled from it. This reads the fragment field, so the callback must not fire before
             // initOthers creates the fragment.
-            viewModel.detailLoaded.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            viewModel.pigDetail.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     binding.rlPublish.setVisibility(View.VISIBLE);
-                    fragment.fillFromDetail(viewModel.detailLoaded.get());
+                    fragment.fillFromDetail(viewModel.pigDetail.get());
                 }
             });
         } else {//从发布页面进入
@@ -72,7 +72,7 @@ public class PublishPigTradeActivity extends BaseActivity {
         binding.ivClose.setOnClickListener(this::showExitDialog);
         binding.tvPublishDel.setOnClickListener(this::showDeleteDialog);
 
-        viewModel.publishSuccess.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.releaseSucceeded.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 ToastUtils.showShort(StringResUtils.getString3(R.string.publish_success));
@@ -86,7 +86,7 @@ public class PublishPigTradeActivity extends BaseActivity {
             }
         });
 
-        viewModel.deleteSuccess.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.deleteSucceeded.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 ToastUtils.showShort(StringResUtils.getString3(R.string.delete_success_6_2));
@@ -117,13 +117,13 @@ public class PublishPigTradeActivity extends BaseActivity {
         viewModel.pageIndex.setValue(0);
         viewModel.previousPageIndex.setValue(0);
 
-        viewModel.stepViews.add(binding.rlPublishCatergary);
-        viewModel.stepViews.add(binding.rlPublishWeight);
-        viewModel.stepViews.add(binding.rlPublishNum);
-        viewModel.stepViews.add(binding.rlPublishPrice);
-        viewModel.stepViews.add(binding.rlPublishPlace);
-        viewModel.stepViews.add(binding.rlPublishDeadline);
-        viewModel.stepViews.add(binding.rlPublishPaymethod);
+        viewModel.pageViews.add(binding.rlPublishCatergary);
+        viewModel.pageViews.add(binding.rlPublishWeight);
+        viewModel.pageViews.add(binding.rlPublishNum);
+        viewModel.pageViews.add(binding.rlPublishPrice);
+        viewModel.pageViews.add(binding.rlPublishPlace);
+        viewModel.pageViews.add(binding.rlPublishDeadline);
+        viewModel.pageViews.add(binding.rlPublishPaymethod);
 
         viewModel.pageIndex.observe(this, this::onStepChanged);
     }
@@ -137,12 +137,12 @@ public class PublishPigTradeActivity extends BaseActivity {
     }
 
     private void onStepChanged(Integer step) {
-        // skipPageChange lets one step change through without the backward-jump check and is
+        // pageSwitched lets one step change through without the backward-jump check and is
         // cleared right away, so it only covers a single change.
-        if (viewModel.skipPageChange.get()) {
-            viewModel.skipPageChange.set(false);
+        if (viewModel.pageSwitched.get()) {
+            viewModel.pageSwitched.set(false);
         } else {
-            // Moving to a lower step without skipPageChange set snaps pageIndex back to
+            // Moving to a lower step without pageSwitched set snaps pageIndex back to
             // previousPageIndex. That setValue re-enters onStepChanged with the restored step
             // before the loop below runs for the lower one.
             if (step < viewModel.previousPageIndex.getValue()) {
@@ -156,12 +156,12 @@ public class PublishPigTradeActivity extends BaseActivity {
         }
         // Step views at indices below the current step stay visible and the rest are hidden. At
         // step 3, the category, weight and num rows show, and price onward is hidden. The loop
-        // bound relies on stepViews holding exactly TOTAL_STEPS entries, added in initStepViews.
+        // bound relies on pageViews holding exactly TOTAL_STEPS entries, added in initStepViews.
         for (int i = 0; i < TOTAL_STEPS; i++) {
             if (i < step) {
-                viewModel.stepViews.get(i).setVisibility(View.VISIBLE);
+                viewModel.pageViews.get(i).setVisibility(View.VISIBLE);
             } else {
-                viewModel.stepViews.get(i).setVisibility(View.GONE);
+                viewModel.pageViews.get(i).setVisibility(View.GONE);
             }
         }
 
@@ -186,49 +186,49 @@ public class PublishPigTradeActivity extends BaseActivity {
             @Override
             public void onEvent(PigTradePublishEventBean.ChoosePigType chooseClass) {
                 viewModel.selectedPigType.set(chooseClass);
-                viewModel.refreshState();
+                viewModel.goToNextPage();
             }
         });
         RxBus.getDefault().subscribe(this, new RxBus.Callback<PigTradePublishEventBean.ChooseWeightBean>() {
             @Override
             public void onEvent(PigTradePublishEventBean.ChooseWeightBean chooseWeight) {
                 viewModel.selectedWeight.setValue(chooseWeight);
-                viewModel.refreshState();
+                viewModel.goToNextPage();
             }
         });
         RxBus.getDefault().subscribe(this, new RxBus.Callback<PigTradePublishEventBean.ChooseNum>() {
             @Override
             public void onEvent(PigTradePublishEventBean.ChooseNum chooseNum) {
                 viewModel.selectedNum.setValue(chooseNum);
-                viewModel.refreshState();
+                viewModel.goToNextPage();
             }
         });
         RxBus.getDefault().subscribe(this, new RxBus.Callback<PigTradePublishEventBean.ChoosePrice>() {
             @Override
             public void onEvent(PigTradePublishEventBean.ChoosePrice price) {
                 viewModel.selectedPrice.setValue(price);
-                viewModel.refreshState();
+                viewModel.goToNextPage();
             }
         });
         RxBus.getDefault().subscribe(this, new RxBus.Callback<PigTradePublishEventBean.ChooseAddress>() {
             @Override
             public void onEvent(PigTradePublishEventBean.ChooseAddress address) {
                 viewModel.selectedAddress.setValue(address);
-                viewModel.refreshState();
+                viewModel.goToNextPage();
             }
         });
         RxBus.getDefault().subscribe(this, new RxBus.Callback<PigTradePublishEventBean.ChooseDate>() {
             @Override
             public void onEvent(PigTradePublishEventBean.ChooseDate chooseDate) {
                 viewModel.selectedDate.setValue(chooseDate);
-                viewModel.refreshState();
+                viewModel.goToNextPage();
             }
         });
         RxBus.getDefault().subscribe(this, new RxBus.Callback<PigTradePublishEventBean.ChoosePayMethod>() {
             @Override
             public void onEvent(PigTradePublishEventBean.ChoosePayMethod choosePayMethod) {
                 viewModel.selectedPayMethod.setValue(choosePayMethod);
-                viewModel.refreshState();
+                viewModel.goToNextPage();
                 // Picking the pay method completes the last step, so the publish bar is shown.
                 binding.rlPublish.setVisibility(View.VISIBLE);
             }
@@ -239,7 +239,7 @@ public class PublishPigTradeActivity extends BaseActivity {
             @Override
             public void onEvent(PigTradePublishEventBean.ChooseRequire chooseRequire) {
                 // The requirement text only updates the view model. Unlike the other picks, it
-                // does not call refreshState.
+                // does not call goToNextPage.
                 viewModel.selectedRequire.setValue(chooseRequire.getRequire());
             }
         });
@@ -342,7 +342,7 @@ public class PublishPigTradeActivity extends BaseActivity {
     private void showDeleteDialog(View view) {
         ConfirmDialog dialog = new ConfirmDialog(this);
         dialog.titleText.setText("是否确认删除？");
-        // Left button confirms the delete, right button only dismisses. deleteSuccess then closes
+        // Left button confirms the delete, right button only dismisses. deleteSucceeded then closes
         // the page.
         dialog.leftButton.setOnClickListener(this::onCancelReleaseConfirmed);
         dialog.rightButton.setOnClickListener(v -> dismissDeleteDialog(dialog, v));

@@ -45,14 +45,14 @@ public class PublishPigTradeViewModel extends BaseViewModel implements Lifecycle
     public ObservableBoolean releaseSucceeded = new ObservableBoolean();
     public ObservableBoolean deleteSucceeded = new ObservableBoolean();
     public ObservableArrayList<ViewGroup> pageViews = new ObservableArrayList<>();
-    public ObservableField<PigTradePublishEventBean.ChoosePigType> pigType = new ObservableField<>();
-    public MutableLiveData<PigTradePublishEventBean.ChooseWeightBean> weight = new MutableLiveData<>();
-    public MutableLiveData<PigTradePublishEventBean.ChooseNum> num = new MutableLiveData<>();
-    public MutableLiveData<PigTradePublishEventBean.ChoosePrice> price = new MutableLiveData<>();
-    public MutableLiveData<PigTradePublishEventBean.ChooseAddress> address = new MutableLiveData<>();
-    public MutableLiveData<PigTradePublishEventBean.ChooseDate> endDate = new MutableLiveData<>();
-    public MutableLiveData<PigTradePublishEventBean.ChoosePayMethod> payMethod = new MutableLiveData<>();
-    public MutableLiveData<String> remark = new MutableLiveData<>();
+    public ObservableField<PigTradePublishEventBean.ChoosePigType> selectedPigType = new ObservableField<>();
+    public MutableLiveData<PigTradePublishEventBean.ChooseWeightBean> selectedWeight = new MutableLiveData<>();
+    public MutableLiveData<PigTradePublishEventBean.ChooseNum> selectedNum = new MutableLiveData<>();
+    public MutableLiveData<PigTradePublishEventBean.ChoosePrice> selectedPrice = new MutableLiveData<>();
+    public MutableLiveData<PigTradePublishEventBean.ChooseAddress> selectedAddress = new MutableLiveData<>();
+    public MutableLiveData<PigTradePublishEventBean.ChooseDate> selectedDate = new MutableLiveData<>();
+    public MutableLiveData<PigTradePublishEventBean.ChoosePayMethod> selectedPayMethod = new MutableLiveData<>();
+    public MutableLiveData<String> selectedRequire = new MutableLiveData<>();
     public ObservableField<PigDetailRes.DataBean> pigDetail = new ObservableField<>();
     public ObservableField<String> releaseId = new ObservableField<>();
     /**
@@ -74,15 +74,15 @@ public class PublishPigTradeViewModel extends BaseViewModel implements Lifecycle
         breadBean.setId(detail.getBreed_id());
         breadBean.setPid(detail.getBreed_pid());
         breadBean.setBreed_name(detail.getBreed_name());
-        pigType.set(new PigTradePublishEventBean.ChoosePigType("0", detail.getType_name(), breadBean));
-        weight.setValue(new PigTradePublishEventBean.ChooseWeightBean(detail.getWeight_min(), detail.getWeight_max()));
-        num.setValue(new PigTradePublishEventBean.ChooseNum(detail.getAmount()));
+        selectedPigType.set(new PigTradePublishEventBean.ChoosePigType("0", detail.getType_name(), breadBean));
+        selectedWeight.setValue(new PigTradePublishEventBean.ChooseWeightBean(detail.getWeight_min(), detail.getWeight_max()));
+        selectedNum.setValue(new PigTradePublishEventBean.ChooseNum(detail.getAmount()));
         // Throws NumberFormatException if the saved price is not numeric.
-        price.setValue(new PigTradePublishEventBean.ChoosePrice(Float.parseFloat(detail.getPrice())));
-        address.setValue(new PigTradePublishEventBean.ChooseAddress(String.valueOf(detail.getProvince_code()), String.valueOf(detail.getCity_code()), String.valueOf(detail.getDistrict_code()), detail.getTrading_address()));
-        endDate.setValue(new PigTradePublishEventBean.ChooseDate(detail.getEnd_time()));
-        payMethod.setValue(new PigTradePublishEventBean.ChoosePayMethod(detail.getPay_method()));
-        remark.setValue(detail.getRemark());
+        selectedPrice.setValue(new PigTradePublishEventBean.ChoosePrice(Float.parseFloat(detail.getPrice())));
+        selectedAddress.setValue(new PigTradePublishEventBean.ChooseAddress(String.valueOf(detail.getProvince_code()), String.valueOf(detail.getCity_code()), String.valueOf(detail.getDistrict_code()), detail.getTrading_address()));
+        selectedDate.setValue(new PigTradePublishEventBean.ChooseDate(detail.getEnd_time()));
+        selectedPayMethod.setValue(new PigTradePublishEventBean.ChoosePayMethod(detail.getPay_method()));
+        selectedRequire.setValue(detail.getRemark());
     }
 
     public ReleaseRequest buildReleaseRequest() {
@@ -95,40 +95,40 @@ public class PublishPigTradeViewModel extends BaseViewModel implements Lifecycle
         request.setPig_type("1");
         // Pig type, weight, count, price, address and end date must all be set, or these reads
         // throw.
-        request.setBreed_id(String.valueOf(pigType.get().getPigBreadBean().getId()));
-        request.setBreed_pid(String.valueOf(pigType.get().getPigBreadBean().getPid()));
-        request.setWeight_min(String.valueOf(weight.getValue().getMinWeight()));
-        request.setWeight_max(String.valueOf(weight.getValue().getMaxWeight()));
-        request.setAmount(String.valueOf(num.getValue().getNum()));
-        request.setPrice(String.valueOf(price.getValue().getPrice()));
+        request.setBreed_id(String.valueOf(selectedPigType.get().getPigBreadBean().getId()));
+        request.setBreed_pid(String.valueOf(selectedPigType.get().getPigBreadBean().getPid()));
+        request.setWeight_min(String.valueOf(selectedWeight.getValue().getMinWeight()));
+        request.setWeight_max(String.valueOf(selectedWeight.getValue().getMaxWeight()));
+        request.setAmount(String.valueOf(selectedNum.getValue().getNum()));
+        request.setPrice(String.valueOf(selectedPrice.getValue().getPrice()));
         // Empty codes from the "nationwide" or "all" choices leave the field unset, not empty.
-        if (!TextUtils.isEmpty(address.getValue().getProvinceCode())) {
-            request.setProvince_code(address.getValue().getProvinceCode());
+        if (!TextUtils.isEmpty(selectedAddress.getValue().getProvinceCode())) {
+            request.setProvince_code(selectedAddress.getValue().getProvinceCode());
         }
-        if (!TextUtils.isEmpty(address.getValue().getCityCode())) {
-            request.setCity_code(address.getValue().getCityCode());
+        if (!TextUtils.isEmpty(selectedAddress.getValue().getCityCode())) {
+            request.setCity_code(selectedAddress.getValue().getCityCode());
         }
-        if (!TextUtils.isEmpty(address.getValue().getCountyCode())) {
-            request.setDistrict_code(address.getValue().getCountyCode());
+        if (!TextUtils.isEmpty(selectedAddress.getValue().getCountyCode())) {
+            request.setDistrict_code(selectedAddress.getValue().getCountyCode());
         }
         try {
             // Two date formats are accepted: "yyyy年MM月dd日" or "yyyy-MM-dd". The end of that day is
             // used. For example, "2024-05-01" becomes 2024-05-01 23:59:59 in epoch milliseconds,
             // in the device time zone.
-            if (endDate.getValue().getDate().contains("年") && endDate.getValue().getDate().contains("月")) {
-                request.setEnd_time(String.valueOf(new SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss").parse(endDate.getValue().getDate() + " 23:59:59").getTime()));
+            if (selectedDate.getValue().getDate().contains("年") && selectedDate.getValue().getDate().contains("月")) {
+                request.setEnd_time(String.valueOf(new SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss").parse(selectedDate.getValue().getDate() + " 23:59:59").getTime()));
             } else {
-                request.setEnd_time(String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(endDate.getValue().getDate() + " 23:59:59").getTime()));
+                request.setEnd_time(String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(selectedDate.getValue().getDate() + " 23:59:59").getTime()));
             }
         } catch (ParseException e) {
             // If parsing fails, the end time is left unset and the request is still returned.
             e.printStackTrace();
         }
-        if (payMethod.getValue() != null) {
-            request.setPay_method(String.valueOf(payMethod.getValue().getPayMethodType()));
+        if (selectedPayMethod.getValue() != null) {
+            request.setPay_method(String.valueOf(selectedPayMethod.getValue().getPayMethodType()));
         }
-        if (remark.getValue() != null && !TextUtils.isEmpty(remark.getValue())) {
-            request.setRemark(remark.getValue());
+        if (selectedRequire.getValue() != null && !TextUtils.isEmpty(selectedRequire.getValue())) {
+            request.setRemark(selectedRequire.getValue());
         }
         request.setContact_name(UserInfoManager.getInstance().getUserInfo().getUsername());
         request.setContact_tel_mobile(UserInfoManager.getInstance().getUserInfo().getTel_mobile());
