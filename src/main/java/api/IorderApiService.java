@@ -1988,7 +1988,7 @@ public interface IorderApiService {
     Call<ArticalTitleResponse> getArticleList(@Query("show_h5_url_id") Integer showH5UrlID, @Query("page_index") Integer pageIndex, @Query("page_size") Integer pageSize, @Query("article_first_title_id") Integer articleFirstTitleId);
 
     @GET("app/pig-trade/get-auction-list")
-    Call<AuctionListResponse> getAuctionList(@QueryMap Map<String, ?> map);
+    Call<AuctionListResponse> getAuctionList(@QueryMap Map<String, Object> map);
 
     @GET("avatar")
     Call<AvatarBean> getAvatar();

@@ -79,7 +79,7 @@ public final class LocationHelper {
                 || locType == BDLocation.TypeOffLineLocation || locType == BDLocation.TypeCacheLocation;
     }
 
-    /** The point of an address; fails when the address is not found. */
+    /** The point of an address; none (the stream completes empty) when the geocoder has no answer for it. */
     public static Observable<LatLng> geocode(GeoCodeOption option) {
         return Observable.create(emitter -> {
             GeoCoder coder = GeoCoder.newInstance();
@@ -87,12 +87,10 @@ public final class LocationHelper {
                 @Override
                 public void onGetGeoCodeResult(GeoCodeResult result) {
                     coder.destroy();
-                    if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR || result.getLocation() == null) {
-                        emitter.tryOnError(new IllegalStateException("geocode failed: " + (result == null ? null : result.error)));
-                    } else {
+                    if (result != null && result.error == SearchResult.ERRORNO.NO_ERROR && result.getLocation() != null) {
                         emitter.onNext(result.getLocation());
-                        emitter.onComplete();
                     }
+                    emitter.onComplete();
                 }
 
                 @Override

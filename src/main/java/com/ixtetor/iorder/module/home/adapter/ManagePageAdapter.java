@@ -15,7 +15,7 @@ public class ManagePageAdapter extends FragmentPagerAdapter {
     private final List<String> titles;
 
     public ManagePageAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT); // the pages load from setUserVisibleHint
         this.fragments = fragments;
         this.titles = titles;
     }

@@ -46,7 +46,7 @@ public class ProductListViewModel extends BaseViewModel {
      * All arguments are passed straight to the request unchanged; page and size drive paging, so
      * the caller accumulates pages if it needs a combined list.
      */
-    public void loadProducts(int type, int isHot, int page, int size, int sort) {
+    public void loadProducts(int type, int page, int size, int isHot, int sort) {
         RetrofitClient.getRootService(IorderApiService.class)
                 .getProductListSorted(type, isHot, page, size, sort).enqueue(new NetworkCallback<ProductResponse>() {
             @Override
