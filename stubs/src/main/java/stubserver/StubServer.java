@@ -605,7 +605,7 @@ public final class StubServer {
     }
 
     private static String noun(String route) {
-        if (named(NAMES, route) != null) return named(NAMES, route).replaceFirst("^(" + String.join("|", DOMAINS) + ")-", "");
+        if (named(NAMES, route) != null) return named(NAMES, route).replaceFirst("^[a-z]+-", ""); // a named collection is domain then noun
         List<String> n = nouns(route);
         return n.isEmpty() ? "" : SAME.getOrDefault(n.get(n.size() - 1), n.get(n.size() - 1));
     }
