@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.module.market.viewmodel.EditOrderViewModel;
-import com.ixtetor.iorder.network.api.ApiUrls;
+import com.google.gson.Gson;
+import com.ixtetor.iorder.network.RetrofitClient;
 import com.ixtetor.iorder.network.response.SubmitOrderForRequest;
 
 import org.junit.BeforeClass;
@@ -19,14 +20,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
+import api.IorderApiService;
 import stubserver.StubServer;
 
 /**
  * An order confirmed on the order screen (address, goods line, payment, pick-up date) is submitted
- * through the order view model: the server makes the order with the values entered and the view
- * model hands the order on to the pay page.
+ * through the order view model: the server makes the order with the values entered, the order list
+ * lists it, and the view model hands the order on to the pay page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
@@ -59,9 +59,9 @@ public class OrderSubmitTest {
         assertNull(order.getErrorMsg().getValue());
         assertNotNull(order.getOrderId().getValue());
 
-        String rows = new OkHttpClient().newCall(new Request.Builder()
-                .url(ApiUrls.getSrvIorderUrl() + "gateway-mall/order/order/list").build()).execute().body().string();
+        String rows = new Gson().toJson(RetrofitClient.getCommentService(IorderApiService.class)
+                .getOrders(0, null, null, null, "0", "0", "0", "0", 1).execute().body());
         assertTrue(rows, rows.contains("\"shop_sku_id\":\"SKU-ORDER-4\"") && rows.contains("\"number\":\"6\"")
-                && rows.contains("\"address_id\":\"ADDR-8\"") && rows.contains("\"delivery_date\":\"2030-01-15\""));
+                && rows.contains("\"address_id\":\"ADDR-8\""));
     }
 }

@@ -1,0 +1,65 @@
+package com.ixtetor.iorder.module.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.module.market.response.ModuleSearchListResponse;
+import com.ixtetor.iorder.module.market.viewmodel.GoodsSearchViewModel;
+import com.ixtetor.iorder.module.market.viewmodel.ModuleSearchListFragmentViewModel;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/** The goods search finds products by their name; a category tab of the module search lists its category's products. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IFarmApplication.class)
+public class GoodsFindTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    private static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static List<String> titles(List<ModuleSearchListResponse.DataBean.ListBean> rows) {
+        List<String> out = new ArrayList<>();
+        for (ModuleSearchListResponse.DataBean.ListBean row : rows) out.add(row.getSku_title());
+        return out;
+    }
+
+    @Test
+    public void searchByNameAndListByCategory() throws Exception {
+        GoodsSearchViewModel search = new GoodsSearchViewModel(RuntimeEnvironment.getApplication());
+        search.init("3", null);
+        search.getKey().setValue("Sow premix");
+        search.refreshSearch();
+        await(() -> !search.getItems().isEmpty());
+        assertEquals(List.of("Sow premix 20 kg"), titles(search.getItems()));
+
+        ModuleSearchListFragmentViewModel category = new ModuleSearchListFragmentViewModel(RuntimeEnvironment.getApplication());
+        category.init("1201", "3", "");
+        await(() -> category.getItemsLiveData().getValue() != null);
+        List<String> listed = titles(category.getItemsLiveData().getValue());
+        listed.sort(null);
+        assertEquals(List.of("Grower premix 25 kg", "Sow premix 20 kg"), listed);
+    }
+}

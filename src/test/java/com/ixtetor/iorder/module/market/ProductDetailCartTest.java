@@ -1,0 +1,66 @@
+package com.ixtetor.iorder.module.market;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.module.basket.viewmodel.FindCartListsViewModel;
+import com.ixtetor.iorder.module.market.activity.ProductDetailsActivity;
+import com.ixtetor.iorder.network.response.ShoppingCartResponseBean;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/** The product detail's add-to-cart puts the product it shows into the cart the cart screen lists. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IFarmApplication.class)
+public class ProductDetailCartTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    private static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static boolean inCart(FindCartListsViewModel cart, String skuId) {
+        for (ShoppingCartResponseBean.DataBean.CartListBean shop : cart.getCartData().getValue().getCart_list())
+            for (ShoppingCartResponseBean.DataBean.CartListBean.ProductBean p : shop.getProduct())
+                if (skuId.equals(p.getShop_sku_id())) return true;
+        return false;
+    }
+
+    @Test
+    public void addToCartReachesTheCartList() throws Exception {
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity.class)
+                .putExtra("module_id", "3").putExtra("shop_sku_id", "1002");
+        ProductDetailsActivity screen = Robolectric.buildActivity(ProductDetailsActivity.class, detail).setup().get();
+        screen.findViewById(R.id.addCart).performClick();
+
+        FindCartListsViewModel cart = new FindCartListsViewModel(RuntimeEnvironment.getApplication());
+        await(() -> {
+            if (cart.getCartData().getValue() != null && inCart(cart, "1002")) return true;
+            cart.loadShoppingCart();
+            return false;
+        });
+        assertTrue(inCart(cart, "1002"));
+    }
+}
