@@ -206,7 +206,7 @@ final class Shapes {
         });
         String list = listField(t);
         if (out.size() == 0 && list != null) out.add(list, fit(o, fields.get(list), noun, page, depth + 1)); // a record under its group (a cart line under its shop)
-        if (out.size() == 0 && list == null) { // a record under the field that reads it (a detail's infoDetail beside its viewInfo)
+        if (out.size() == 0 && list == null) { // a record under the field that reads it (a detail's infoDetail beside its viewInfo, which comes empty)
             String best = null;
             long most = 0;
             for (Map.Entry<String, Type> f : fields.entrySet()) {
@@ -216,7 +216,10 @@ final class Shapes {
                     most = n;
                 }
             }
-            if (best != null) out.add(best, fit(o, fields.get(best), noun, page, depth + 1));
+            if (best != null) {
+                out.add(best, fit(o, fields.get(best), noun, page, depth + 1));
+                fields.forEach((name, ft) -> { if (!out.has(name) && bean($Gson$Types.getRawType(ft))) out.add(name, new JsonObject()); }); // its other records: nothing stored tells more of them
+            }
         }
         return out;
     }

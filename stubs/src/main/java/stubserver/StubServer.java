@@ -766,8 +766,8 @@ public final class StubServer {
     }
 
     /**
-     * The first action word of the last segment, else of the path. "info" is one only where it ends the path
-     * after a noun (get-user-info, logistics/info: that noun's detail); elsewhere it is the noun (get-info-list).
+     * The first action word of the last segment, else of the path. "info" is one only where it is a noun's detail
+     * (get-user-info, logistics/info); elsewhere it is the noun of the info records (get-info-list, user/get-info-detail).
      * On a GET, an update word that ends the path after a noun names what is read (money/change, comment-flag).
      */
     private static String action(String route, String method) {
@@ -795,8 +795,16 @@ public final class StubServer {
                 && !COMPUTE.contains(w) && !RELATION.contains(w);
     }
 
-    /** Whether "info" ends the path's words (up to a by/with) after a noun: the detail of that noun (get-swine-info-by-track). */
+    /**
+     * Whether "info" is the detail of a noun: after a noun of its own segment (get-pig-info-list, get-user-info), or
+     * ending the path's words (up to a by/with) after a noun (logistics/info, driver/get-info, get-swine-info-by-track).
+     */
     private static boolean infoRead(String route) {
+        for (String segment : route.split("/")) {
+            List<String> s = pathWords(segment);
+            int at = s.indexOf("info");
+            if (at > 0 && s.subList(0, at).stream().anyMatch(StubServer::plainNoun)) return true;
+        }
         List<String> w = pathWords(route);
         int cut = w.size();
         for (int i = w.size() - pathWords(route.substring(route.lastIndexOf('/') + 1)).size(); i < w.size(); i++) {

@@ -64,6 +64,10 @@ public class InsuranceCostTest {
     public void applicationNeedsAQuantityAndThenReachesTheServer() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         InsuranceHomeViewModel parent = new ViewModelProvider(home).get(InsuranceHomeViewModel.class);
+        for (int i = 0; i < 50 && parent.getFragmentIndex$app().getValue() == null; i++) { // the home's own info first, as a user sees it
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         CostViewModel viewModel = cost(home);
         viewModel.getType().setValue(viewModel.getListData().get(0).getText());
 
