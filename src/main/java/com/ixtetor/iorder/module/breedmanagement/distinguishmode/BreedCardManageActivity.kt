@@ -116,20 +116,18 @@ class BreedCardManageActivity: BaseMvvmActivity<ActivityBreedCardManagementBindi
                 }
             }
             mDragRecyclerAdapter.setData(datas)
+            // the save sends the cards in the order shown, so its request is built once they are here
+            setEvent()
         }
         viewModel.isSuccess.observe(this) {
             this.finish()
         }
-        // The adapter must exist before setEvent, which reads mDragRecyclerAdapter; the observer
-        // above only uses it later, once data arrives.
+        // The adapter must exist before the card list arrives: the observer above uses it.
         mDragRecyclerAdapter = BreedDragRecyclerAdapter(datas)
         mDragRecyclerAdapter.attachiToRecyclerView(binding.mRecyclerView)
         val manager = LinearLayoutManager(this)
         binding.mRecyclerView.layoutManager = manager
         binding.mRecyclerView.adapter = mDragRecyclerAdapter
-        // Runs before the card list loads, so the initial request is built from an empty datas
-        // unless the drag listener fires.
-        setEvent()
     }
 
 
