@@ -90,6 +90,9 @@ public class ActivityPdaHomeBindingImpl extends ActivityPdaHomeBinding {
     @Override
     public void setViewModel(@Nullable PdaHomeViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(54);
         super.requestRebind();
     }
@@ -99,10 +102,19 @@ public class ActivityPdaHomeBindingImpl extends ActivityPdaHomeBinding {
         return false;
     }
 
+    /** The icon groups under their headings: production records, immune protection, device (tag) management. */
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        PdaHomeViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvProduct, viewModel.getItemBinding(), viewModel.getItems1(), null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvImmune, viewModel.getItemBinding(), viewModel.getItems3(), null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDivice, viewModel.getItemBinding(), viewModel.getItems2(), null, null, null, null);
         }
     }
 }

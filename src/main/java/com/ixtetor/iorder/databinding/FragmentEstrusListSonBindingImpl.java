@@ -74,6 +74,9 @@ public class FragmentEstrusListSonBindingImpl extends FragmentEstrusListSonBindi
     @Override
     public void setViewModel(@Nullable EstrusListViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(54);
         super.requestRebind();
     }
@@ -84,9 +87,16 @@ public class FragmentEstrusListSonBindingImpl extends FragmentEstrusListSonBindi
     }
 
     @Override
+    /** The day's estrus records in the list. */
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        EstrusListViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, viewModel.getItemBinding(), viewModel.getItems(), null, null, null, null);
         }
     }
 }
