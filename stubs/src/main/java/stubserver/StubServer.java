@@ -285,7 +285,11 @@ public final class StubServer {
             case "count":
                 return new JsonPrimitive(matches(key, params, noun).size());
             case "store": // a save that names a row it holds updates it
-                if (ids.isEmpty() || rows(key).stream().noneMatch(r -> ids.contains(text(r.get("id"))))) return store(key, params);
+                if (ids.isEmpty() || rows(key).stream().noneMatch(r -> ids.contains(text(r.get("id"))))) {
+                    JsonElement stored = store(key, params); // a batch saved into a bean of counts answers how many it stored (successNum)
+                    boolean counts = dataType != null && Shapes.one(dataType) && Shapes.fields(dataType).keySet().stream().anyMatch(f -> f.toLowerCase(Locale.ROOT).matches(".*(num|count|total).*"));
+                    return stored.isJsonArray() && counts ? new JsonPrimitive(stored.getAsJsonArray().size()) : stored;
+                }
                 // fall through
             case "update": {
                 List<JsonObject> found = ids.isEmpty() ? mine(user) : byId(key, ids);
@@ -475,11 +479,16 @@ public final class StubServer {
                 String v = text(e.getValue());
                 if (v == null || v.isEmpty() || v.equals("0") || v.equals("-1") || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
                 if (KEYWORD.contains(k)) ok &= r.toString().contains(v);
-                else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= v.equals(text(r.get(e.getKey())));
+                else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= day(v).equals(day(text(r.get(e.getKey()))));
             }
             if (ok) out.add(0, r);
         }
         return out;
+    }
+
+    /** A date written with slashes or dots (2026/12/15) is the same day as with dashes; other values stay as they are. */
+    private static String day(String v) {
+        return v.replaceFirst("^(\\d{4})[/.](\\d{1,2})[/.](\\d{1,2})", "$1-$2-$3");
     }
 
     /**
