@@ -48,7 +48,9 @@ public class BreedRecordSaveTest {
 
     @Test
     public void deathRecordCarriesTheWeightSharedOverItsPigs() throws Exception {
-        RecordDeathsActivity screen = Robolectric.buildActivity(RecordDeathsActivity.class).setup().get();
+        // opened on a tag that names no pig, so only the two pigs added below are recorded
+        RecordDeathsActivity screen = Robolectric.buildActivity(RecordDeathsActivity.class,
+                new Intent().putExtra("swineCode", "99")).setup().get();
         for (String track : new String[]{"D51", "D52"}) {
             DeathsBean pig = new DeathsBean();
             pig.setSwineTrack(track);
