@@ -313,7 +313,11 @@ public final class StubServer {
             case "compute":
                 return compute(params, dataType);
             case "store": // a save that names a row it holds updates it
-                if (ids.isEmpty() || rows(key).stream().noneMatch(r -> holds(r, ids, noun))) return store(key, params);
+                if (ids.isEmpty() || rows(key).stream().noneMatch(r -> holds(r, ids, noun))) {
+                    JsonElement stored = store(key, params); // a batch saved into a bean of counts answers how many it stored (successNum)
+                    boolean counts = dataType != null && Shapes.one(dataType) && Shapes.fields(dataType).keySet().stream().anyMatch(f -> f.toLowerCase(Locale.ROOT).matches(".*(num|count|total).*"));
+                    return stored.isJsonArray() && counts ? new JsonPrimitive(stored.getAsJsonArray().size()) : stored;
+                }
                 // fall through
             case "update": { // by the ids it names, else by the id fields the rows carry (order_no), else the user's own row
                 List<JsonObject> found = !ids.isEmpty() ? byId(key, ids, noun) : filters.size() > 0 ? byFilters(key, filters, noun) : mine(user);
@@ -670,11 +674,16 @@ public final class StubServer {
                 String v = text(e.getValue());
                 if (v == null || v.isEmpty() || v.equals("0") || v.equals("-1") || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
                 if (KEYWORD.contains(k)) ok &= r.toString().contains(v);
-                else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= v.equals(text(r.get(e.getKey()))) || Arrays.asList(v.split(",")).contains(text(r.get(e.getKey()))); // a list of values (21,31) takes any of them
+                else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= day(v).equals(day(text(r.get(e.getKey())))) || Arrays.asList(v.split(",")).contains(text(r.get(e.getKey()))); // a list of values (21,31) takes any of them
             }
             if (ok) out.add(0, r);
         }
         return out;
+    }
+
+    /** A date written with slashes or dots (2026/12/15) is the same day as with dashes; other values stay as they are. */
+    private static String day(String v) {
+        return v.replaceFirst("^(\\d{4})[/.](\\d{1,2})[/.](\\d{1,2})", "$1-$2-$3");
     }
 
     /**
