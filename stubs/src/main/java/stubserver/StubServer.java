@@ -273,7 +273,7 @@ public final class StubServer {
         String action = action(route, method);
         String noun = noun(route);
         String key = key(route);
-        FIELDS.getOrDefault(key, Map.of()).forEach((written, read) -> { if (params.has(written) && !params.has(read)) params.add(read, params.get(written)); });
+        FIELDS.getOrDefault(key, Map.of()).forEach((written, reads) -> { for (String read : reads.split(",")) if (params.has(written) && !params.has(read)) params.add(read, params.get(written)); }); // one field may be read under several names
         JsonObject form = noun.equals("form") && dataType != null ? form(params, dataType) : new JsonObject();
         if (form.size() > 0) return form;
         if (action.equals("read") && w.contains("search") && params.has("content") && params.keySet().stream().noneMatch(k -> KEYWORD.contains(k.toLowerCase(Locale.ROOT).replace("_", "")))) {
@@ -289,7 +289,7 @@ public final class StubServer {
                 // fall through
             case "update": {
                 List<JsonObject> found = ids.isEmpty() ? mine(user) : byId(key, ids);
-                for (JsonObject r : found) params.entrySet().forEach(e -> { if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue()); });
+                for (JsonObject r : found) params.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !"".equals(text(e.getValue()))) r.add(e.getKey(), e.getValue()); }); // a field sent empty is left as it was
                 return found.size() == 1 ? found.get(0) : GSON.toJsonTree(found);
             }
             case "delete": {
@@ -309,6 +309,9 @@ public final class StubServer {
                     if (sections.size() > 0) return sections;
                 }
                 List<JsonObject> all = DOMAINS.contains(key) && rows(key).isEmpty() ? domain(key, params) : matches(key, params, noun);
+                for (String flag : nouns(route)) { // a 0/1 flag of the rows that the path names beside them (get-info-collect-list: the articles collected)
+                    if (!flag.equals(noun) && all.stream().anyMatch(r -> r.has(flag) && text(r.get(flag)).matches("[01]"))) all.removeIf(r -> !"1".equals(text(r.get(flag))));
+                }
                 if (dataType != null && Shapes.one(dataType, all)) {
                     if (all.isEmpty()) throw new Refusal(404, "not found");
                     return all.get(0);

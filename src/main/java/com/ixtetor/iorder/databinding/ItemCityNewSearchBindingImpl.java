@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 /**
- * Generated binding for a city search row. It has no listeners, only text bindings.
+ * Generated binding for a city search row: its texts, and a click that hands the row to itemClick.
  */
 public class ItemCityNewSearchBindingImpl extends ItemCityNewSearchBinding  {
 
@@ -20,6 +20,8 @@ public class ItemCityNewSearchBindingImpl extends ItemCityNewSearchBinding  {
     // views
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private com.ixtetor.iorder.helper.ValueCallback2 mItemClick;
 
     public ItemCityNewSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Three views: the root LinearLayout, cityNameTv at index 1, tvProvinceName at index 2.
@@ -35,6 +37,8 @@ public class ItemCityNewSearchBindingImpl extends ItemCityNewSearchBinding  {
         this.mboundView0.setTag(null);
         this.tvProvinceName.setTag(null);
         setRootTag(root);
+        // the row's click hands its result to the click bound as itemClick
+        this.mboundView0.setOnClickListener(v -> { if (mItemClick != null) mItemClick.onValue(mItem); });
         invalidateAll();
     }
 
@@ -63,6 +67,9 @@ public class ItemCityNewSearchBindingImpl extends ItemCityNewSearchBinding  {
         boolean variableSet = true;
         if (23 == variableId) {
             setItem((com.ixtetor.iorder.module.home.bean.CitySearchInfoResponse.DataBean) variable);
+        }
+        else if (25 == variableId) {
+            mItemClick = (com.ixtetor.iorder.helper.ValueCallback2) variable;
         }
         else {
             variableSet = false;

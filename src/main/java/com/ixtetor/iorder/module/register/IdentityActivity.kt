@@ -46,6 +46,7 @@ class IdentityActivity : BaseActivity() {
         }
         // An invite code is checked first; the user is registered once it is accepted.
         binding.register.setOnClickListener {
+            viewModel.userName.value = binding.etUserName.text?.toString()?.trim()
             val code = viewModel.inviteCode.value
             if (binding.clInviteCode.visibility == View.VISIBLE && !code.isNullOrEmpty()) {
                 viewModel.checkInviteCode(code)

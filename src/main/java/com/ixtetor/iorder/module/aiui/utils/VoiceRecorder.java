@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * @Description 语音录制类
  */
 public class VoiceRecorder {
-    private Application application;
+    private Application application = ApplicationInitializer.application;
 
     private static VoiceRecorder instance = null;
     private MediaRecorder recorder = null;
@@ -71,7 +71,6 @@ public class VoiceRecorder {
                 voiceDir.mkdirs();
             }
         } else {
-            // application is never assigned in this class, so this Toast gets a null context.
             Toast.makeText(application, StringResUtils.getString3(R.string.memory_card_not_found), Toast.LENGTH_SHORT).show();
         }
 

@@ -19,14 +19,15 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public abstract class BasePageViewModel<T> extends BaseViewModel {
 
     private final ObservableArrayList<T> items = new ObservableArrayList<>();
-    private final ItemBinding<T> itemBinding = ItemBinding.of((binding, position, item) -> binding.set(BR.item, getItemLayoutId()));
+    private final ItemBinding<T> itemBinding = ItemBinding.<T>of((binding, position, item) -> binding.set(BR.item, getItemLayoutId()))
+            .bindExtra(BR.viewModel, this);
     private final MutableLiveData<Integer> curPage = new MutableLiveData<>(getStartPageNum());
 
     public BasePageViewModel(@NonNull Application application) {
         super(application);
     }
 
-    /** The layout of one row, bound with the row as item. */
+    /** The layout of one row, bound with the row as item and this view model as viewModel. */
     public abstract int getItemLayoutId();
 
     public int getStartPageNum() {

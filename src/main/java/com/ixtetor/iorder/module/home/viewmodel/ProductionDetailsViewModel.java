@@ -10,12 +10,14 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
+import com.ixtetor.iorder.module.breedmanagement.bean.ProductionData;
 import com.ixtetor.iorder.module.breedmanagement.bean.ProductionIndexDetailBean;
 import com.ixtetor.iorder.module.home.bean.ProductionDetailsBean;
 import com.ixtetor.iorder.network.NetworkCallback;
 import com.ixtetor.iorder.network.RetrofitClient;
 import api.IorderApiService;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -65,10 +67,21 @@ public class ProductionDetailsViewModel extends BaseViewModel {
             @Override
             public void onSuccessful(Call<ProductionIndexDetailBean> call, Response<ProductionIndexDetailBean> response) {
                 if (response != null && response.body() != null) {
-                    // A success body is not published anywhere. Only a non-200 code posts an
-                    // error, so indexList, detailData and chartData are never set from this call.
+                    // A success body's line points are the chart's composite index; a non-200
+                    // code posts an error.
                     if (response.body().getCode() != 200) {
                         errorMsg.postValue(response.body().getMsg());
+                    } else {
+                        List<ProductionDetailsBean.DataBean.ChartDataBean.CompositeIndexBean> points = new ArrayList<>();
+                        for (ProductionData d : response.body().getData()) {
+                            ProductionDetailsBean.DataBean.ChartDataBean.CompositeIndexBean point = new ProductionDetailsBean.DataBean.ChartDataBean.CompositeIndexBean();
+                            point.setX_value(d.getX_value());
+                            point.setY_value(d.getY_value());
+                            points.add(point);
+                        }
+                        ProductionDetailsBean.DataBean.ChartDataBean chart = new ProductionDetailsBean.DataBean.ChartDataBean();
+                        chart.setCompositeIndex(points);
+                        chartData.postValue(chart);
                     }
                 } else {
                     // A null response or body is shown as a generic request failure.

@@ -53,6 +53,8 @@ class AddMyAddressActivity : BaseActivity() {
             etPhone.setText(it.telphone)
             etDetail.setText(it.address)
             if (it.is_default == "1") switchDefault.openSwitch() else switchDefault.closeSwitch()
+            // an edited address keeps its own region until another is picked
+            if (!it.region_id.isNullOrEmpty()) viewModel.regionCode = it.region_id
         }
 
         // The area picker writes the chosen area and its code into addressInfo.
