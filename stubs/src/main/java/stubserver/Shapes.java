@@ -319,12 +319,18 @@ final class Shapes {
                 if ((f.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) != 0 || f.isSynthetic()) continue;
                 SerializedName sn = f.getAnnotation(SerializedName.class);
                 try {
-                    out.putIfAbsent(sn != null ? sn.value() : f.getName(), $Gson$Types.resolve(t, raw, f.getGenericType()));
+                    out.putIfAbsent(sn != null ? sn.value() : f.getName(), held($Gson$Types.resolve(t, raw, f.getGenericType())));
                 } catch (Throwable ignored) {
                 }
             }
         }
         return out;
+    }
+
+    /** The app's Gson reads an ObservableField or a LiveData as the value it holds (GsonExtent's factories). */
+    private static Type held(Type t) {
+        return t instanceof ParameterizedType && $Gson$Types.getRawType(t).getName().matches("androidx\\.(databinding\\.ObservableField|lifecycle\\.(Mutable)?LiveData)")
+                ? ((ParameterizedType) t).getActualTypeArguments()[0] : t;
     }
 
     private static boolean scalar(Class<?> c) {

@@ -17,19 +17,21 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 import com.ixtetor.iorder.module.mine.activity.UpdateUserInfoAty;
 import com.ixtetor.iorder.module.mine.activity.UserCenterActivity;
+import com.ixtetor.iorder.module.mine.viewmodel.MeViewModel;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** A name, identity and address changed one at a time each stay on the server and show together in the user centre. */
+/** A name, identity and address changed one at a time each stay on the server and show together in the user centre; the mine tab shows the name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class ProfileUpdateTest {
@@ -105,5 +107,10 @@ public class ProfileUpdateTest {
         assertEquals("Ren Jie", ((TextView) centre.findViewById(R.id.tvName)).getText().toString());
         assertEquals("Aquaculture farmer", ((TextView) centre.findViewById(R.id.tvRole)).getText().toString());
         assertEquals("BeijingBeijingDongcheng", ((TextView) centre.findViewById(R.id.tvAddress)).getText().toString());
+
+        MeViewModel mine = new MeViewModel(RuntimeEnvironment.getApplication());
+        mine.getAccountInfo();
+        await(() -> "Ren Jie".equals(mine.getItemHead().getUserName().get()));
+        assertEquals("Ren Jie", mine.getItemHead().getUserName().get());
     }
 }
