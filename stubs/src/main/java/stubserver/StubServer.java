@@ -294,7 +294,7 @@ public final class StubServer {
         String action = action(route, method);
         String noun = noun(route);
         String key = key(route);
-        FIELDS.getOrDefault(key, Map.of()).forEach((written, read) -> { if (params.has(written) && !params.has(read)) params.add(read, params.get(written)); });
+        FIELDS.getOrDefault(key, Map.of()).forEach((written, reads) -> { for (String read : reads.split(",")) if (params.has(written) && !params.has(read)) params.add(read, params.get(written)); }); // one field may be read under several names
         JsonObject form = noun.equals("form") && dataType != null ? form(params, dataType) : new JsonObject();
         if (form.size() > 0) return form;
         if (action.equals("read") && w.contains("search") && params.has("content") && params.keySet().stream().noneMatch(k -> KEYWORD.contains(k.toLowerCase(Locale.ROOT).replace("_", "")))) {
@@ -323,7 +323,7 @@ public final class StubServer {
                 List<JsonObject> found = !ids.isEmpty() ? byId(key, ids, noun) : filters.size() > 0 ? byFilters(key, filters, noun) : mine(user);
                 String state = state(route);
                 for (JsonObject r : found) {
-                    params.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !filters.has(e.getKey())) r.add(e.getKey(), e.getValue()); });
+                    params.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !filters.has(e.getKey()) && !"".equals(text(e.getValue()))) r.add(e.getKey(), e.getValue()); }); // a field sent empty is left as it was
                     if (state != null) mark(r, state);
                     r.addProperty("update_time", System.currentTimeMillis());
                 }

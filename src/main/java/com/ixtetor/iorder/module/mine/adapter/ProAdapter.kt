@@ -70,7 +70,7 @@ class ProAdapter(context: Context?) : BindingRecyclerViewAdapter<ProblemListResp
             }
             TTLog.d("--mContext--$mContext")
             mContext?.let { ctx ->
-                if (it.pictures_url.isEmpty()) {
+                if (it.pictures_url.isNullOrEmpty()) {
                     itemBinding.imgLists.visibility = View.GONE
                 } else {
                     itemBinding.imgLists.visibility = View.VISIBLE
