@@ -1522,14 +1522,14 @@ public interface IorderApiService {
     Call<PigBreedResponse> saveImmunityRecord(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body ImmunityRecordHeaderReq request);
 
     @POST("app/finance/save-loan-apply-form")
-    Call<com.ixtetor.iorder.library.base.data.BaseResponse> saveLoanApplyForm(@Body Map<String, ?> map);
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> saveLoanApplyForm(@Body Map map);
 
     @POST("app/finance/save-loan-bank-info")
     @FormUrlEncoded
     Call<com.ixtetor.iorder.library.base.data.BaseResponse> saveLoanBankInfo(@Field("apply_id") String applyId, @Field("apply_people_name") String applyPeopleName, @Field("apply_people_id") String applyPeopleId, @Field("apply_people_sign") String applyPeopleSign);
 
     @POST("app/finance/save-loan-repair-form")
-    Call<com.ixtetor.iorder.library.base.data.BaseResponse> saveLoanRepairForm(@Body Map<String, ?> map);
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> saveLoanRepairForm(@Body Map map);
 
     @POST("app/breed/save-multi-transfer")
     Call<BaseBreedResponse> saveMultiTransfer(@Header("KEY_REQUEST_INFO_HTTP_HEADER") String headerStr, @Body SaveTransferRequest saveTransferRequest);

@@ -125,6 +125,9 @@ final class Shapes {
     JsonElement fit(JsonElement v, Type t, String noun, int[] page, int depth) {
         if (v == null || v.isJsonNull() || t == null || depth > 8) return v == null ? JsonNull.INSTANCE : v;
         Class<?> raw = $Gson$Types.getRawType(t);
+        if (raw.getName().matches("androidx\\.(lifecycle\\..*LiveData|databinding\\.ObservableField)") && t instanceof ParameterizedType p) { // a value holder is read as its value
+            return fit(v, p.getActualTypeArguments()[0], noun, page, depth + 1);
+        }
         if (raw.isArray() || Collection.class.isAssignableFrom(raw)) {
             Type e = raw.isArray() ? raw.getComponentType() : $Gson$Types.getCollectionElementType(t, raw);
             JsonArray out = new JsonArray();

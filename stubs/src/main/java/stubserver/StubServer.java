@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -273,7 +274,8 @@ public final class StubServer {
         String action = action(route, method);
         String noun = noun(route);
         String key = key(route);
-        FIELDS.getOrDefault(key, Map.of()).forEach((written, read) -> { if (params.has(written) && !params.has(read)) params.add(read, params.get(written)); });
+        lift(params, action);
+        rename(params, FIELDS.getOrDefault(key, Map.of()));
         JsonObject form = noun.equals("form") && dataType != null ? form(params, dataType) : new JsonObject();
         if (form.size() > 0) return form;
         if (action.equals("read") && w.contains("search") && params.has("content") && params.keySet().stream().noneMatch(k -> KEYWORD.contains(k.toLowerCase(Locale.ROOT).replace("_", "")))) {
@@ -316,6 +318,34 @@ public final class StubServer {
                 return pageOf(all, params);
             }
         }
+    }
+
+    /**
+     * A read's query model (getInputList's request), and the fields that all records of a list in a stored record
+     * share (the house and date of a feed document's lines), are the request's own where it has none of them.
+     */
+    private static void lift(JsonObject params, String action) {
+        for (JsonElement v : new ArrayList<>(params.asMap().values())) {
+            List<JsonElement> items = v.isJsonArray() && action.equals("store") ? v.getAsJsonArray().asList() : action.equals("read") && v.isJsonObject() ? List.of(v) : List.of();
+            if (items.isEmpty() || !items.stream().allMatch(JsonElement::isJsonObject)) continue;
+            items.get(0).getAsJsonObject().entrySet().forEach(f -> {
+                if (!f.getKey().equals("id") && !params.has(f.getKey()) && items.stream().allMatch(i -> f.getValue().equals(i.getAsJsonObject().get(f.getKey())))) params.add(f.getKey(), f.getValue());
+            });
+        }
+    }
+
+    /** A stored number that is whole is kept without its fraction (10.0 is stored as 10), as a number column would. */
+    private static JsonElement whole(JsonElement e) {
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber() && e.getAsDouble() == Math.rint(e.getAsDouble()) && Math.abs(e.getAsDouble()) < 1e15) return new JsonPrimitive(e.getAsLong());
+        if (e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(f -> f.setValue(whole(f.getValue())));
+        if (e.isJsonArray()) for (int i = 0; i < e.getAsJsonArray().size(); i++) e.getAsJsonArray().set(i, whole(e.getAsJsonArray().get(i)));
+        return e;
+    }
+
+    /** The naming table's fields written under one name and read under another, in a record and the records of its lists. */
+    private static void rename(JsonObject record, Map<String, String> fields) {
+        fields.forEach((written, read) -> { if (record.has(written) && !record.has(read)) record.add(read, record.get(written)); });
+        record.asMap().values().forEach(v -> { if (v.isJsonArray()) v.getAsJsonArray().forEach(i -> { if (i.isJsonObject()) rename(i.getAsJsonObject(), fields); }); });
     }
 
     // ---- the exceptions: codes, login and registration, uploads
@@ -451,9 +481,19 @@ public final class StubServer {
             }
             return out;
         }
-        JsonObject row = params.deepCopy();
+        JsonObject row = (JsonObject) whole(params.deepCopy());
         row.remove("_uploaded");
         row.addProperty("id", seq++);
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) { // a record naming another by its id (goods_id) carries its fields named for it (goods_name)
+            Matcher m = Pattern.compile("([A-Za-z]+?)_?[Ii]d").matcher(e.getKey());
+            if (!m.matches() || !e.getValue().isJsonPrimitive()) continue;
+            String prefix = m.group(1).toLowerCase(Locale.ROOT), domain = key.contains("-") ? key.substring(0, key.indexOf('-') + 1) : "";
+            for (String c : new LinkedHashSet<>(List.of(domain + prefix, domain + stem(prefix), prefix, stem(prefix)))) {
+                if (c.equals(key)) continue;
+                store.getOrDefault(c, List.of()).stream().filter(r -> e.getValue().getAsString().equals(text(r.get("id"))) || e.getValue().getAsString().equals(text(r.get(e.getKey())))).findFirst().ifPresent(r -> r.entrySet()
+                        .forEach(f -> { if (f.getKey().toLowerCase(Locale.ROOT).startsWith(prefix) && !row.has(f.getKey())) row.add(f.getKey(), f.getValue()); }));
+            }
+        }
         rows(key).add(row);
         return row;
     }

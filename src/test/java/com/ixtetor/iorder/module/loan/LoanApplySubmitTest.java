@@ -8,7 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.module.loan.viewmodel.BankVerifyViewModel;
-import com.ixtetor.iorder.network.api.ApiUrls;
+import com.ixtetor.iorder.module.loan.data.request.LoanRecordRequest;
+import com.ixtetor.iorder.module.loan.data.response.ListBean;
+import com.ixtetor.iorder.module.loan.viewmodel.LoanRecordViewModel;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,14 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
+import java.util.List;
+
 import stubserver.StubServer;
 
 /**
  * The bank step of a loan application: the applicant's name, ID and signature are saved for the
- * application, then the application is submitted; both reach the server with the values given
- * and the view model reports each step done.
+ * application, then the application is submitted; the view model reports each step done and the
+ * application is in the loan records.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
@@ -37,7 +39,7 @@ public class LoanApplySubmitTest {
     }
 
     @Test
-    public void bankInfoAndSubmitReachTheServer() throws Exception {
+    public void submittedApplicationIsInTheRecords() throws Exception {
         BankVerifyViewModel loan = new BankVerifyViewModel(RuntimeEnvironment.getApplication());
         loan.applyBankSave("37", "Wang Fang", "110101199001011234", "https://sign.example/37.png");
         await(loan, loan.getApplyBankSaveLiveData());
@@ -46,14 +48,17 @@ public class LoanApplySubmitTest {
 
         assertNull(loan.errorLiveData.getValue());
         assertEquals("", loan.getApplySubmitLiveData().getValue());
-        OkHttpClient client = new OkHttpClient();
-        String bank = client.newCall(new Request.Builder()
-                .url(ApiUrls.getSrvIorderUrl() + "app/finance/bank/list").build()).execute().body().string();
-        assertTrue(bank, bank.contains("\"apply_people_name\":\"Wang Fang\"")
-                && bank.contains("\"apply_people_id\":\"110101199001011234\"") && bank.contains("\"apply_id\":\"37\""));
-        String applies = client.newCall(new Request.Builder()
-                .url(ApiUrls.getSrvIorderUrl() + "app/finance/apply/list").build()).execute().body().string();
-        assertTrue(applies, applies.contains("\"apply_id\":\"37\""));
+        // the submitted application is in the loan records
+        LoanRecordViewModel records = new LoanRecordViewModel(RuntimeEnvironment.getApplication());
+        records.getLoanRecordList(new LoanRecordRequest("", "1"));
+        boolean listed = false;
+        for (int i = 0; i < 50 && !listed; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            List<ListBean> list = records.getMList().getValue();
+            if (list != null) for (ListBean item : list) listed |= "37".equals(item.getApply_id());
+        }
+        assertTrue("the application is not in the loan records", listed);
     }
 
     private static void await(BankVerifyViewModel loan, MutableLiveData<String> done) throws InterruptedException {

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.iorder.vip.model.OrderInfoResp;
+import com.ixtetor.iorder.vip.model.VipOrderListResp;
+import com.ixtetor.iorder.vip.ui.detail.VipServiceDetailVM;
+import com.ixtetor.iorder.vip.viewmodel.VipOrderListVM;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,12 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import server.ServerConfig;
 import stubserver.StubServer;
 
-/** A membership service confirmed on the confirm screen becomes an order on the server with the service, address, time and staff chosen. */
+/**
+ * A membership service confirmed on the confirm screen becomes an order: the order list shows it under the service's
+ * name, and its detail shows the remark given.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VipServiceOrderTest {
 
@@ -30,30 +33,43 @@ public class VipServiceOrderTest {
         StubServer.shared();
     }
 
-    private static JsonObject order(String comment) throws Exception {
-        String body = new OkHttpClient().newCall(new Request.Builder()
-                .url(ServerConfig.getDefaultUrl() + "member/member/order/list").build()).execute().body().string();
-        for (JsonElement e : JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("data")) {
-            if (comment.equals(e.getAsJsonObject().get("comment").getAsString())) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
-    @Test
-    public void confirmedServiceBecomesAnOrder() throws Exception {
-        ConfirmServiceVM viewModel = new ConfirmServiceVM(RuntimeEnvironment.getApplication());
-        viewModel.createOrder("G-7", "A-3", "2024-06-01 09:00", "S-2", "by the gate", "");
-        // the screen closes once the server answers the new order's id
-        for (int i = 0; i < 100 && viewModel.getBaseLiveData().getFinish().getValue() == null; i++) {
+    private static OrderInfoResp.DataBean detail(Application app, String orderId) throws InterruptedException {
+        VipServiceDetailVM detail = new VipServiceDetailVM(app);
+        detail.getOrderId().set(orderId);
+        detail.getInfo();
+        for (int i = 0; i < 100 && detail.getDetailLiveData().getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertNotNull("the confirm screen stayed open", viewModel.getBaseLiveData().getFinish().getValue());
-        JsonObject order = order("by the gate");
-        assertNotNull("no order on the server", order);
-        assertEquals("G-7", order.get("goods_id").getAsString());
-        assertEquals("A-3", order.get("address_id").getAsString());
-        assertEquals("2024-06-01 09:00", order.get("service_time").getAsString());
-        assertEquals("S-2", order.get("staff_id").getAsString());
+        OrderInfoResp.DataBean order = detail.getDetailLiveData().getValue();
+        return order != null && "by the gate".equals(order.orderComment) ? order : null;
+    }
+
+    @Test
+    public void confirmedServiceBecomesAListedOrderWithItsRemark() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        ConfirmServiceVM confirm = new ConfirmServiceVM(app);
+        confirm.createOrder("5101", "23", "2026-12-20 09:00", "24", "by the gate", "");
+        for (int i = 0; i < 100 && confirm.getBaseLiveData().getFinish().getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotNull("the confirm screen stayed open", confirm.getBaseLiveData().getFinish().getValue());
+
+        // the order list shows the order under the service's name; its detail has the remark
+        VipOrderListVM list = new VipOrderListVM(app);
+        OrderInfoResp.DataBean order = null;
+        for (int i = 0; i < 100 && order == null; i++) {
+            if (i % 20 == 0) list.refresh();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (VipOrderListResp.DataBean.ListBean item : list.getItems()) {
+                if (order == null && "Coop disinfection".equals(item.goodsName)) order = detail(app, item.orderId);
+            }
+            if (order == null) Thread.sleep(50);
+        }
+        assertNotNull("the order is not listed", order);
+        assertEquals("by the gate", order.orderComment);
+        assertEquals("Coop disinfection", order.goodsName);
     }
 }

@@ -90,11 +90,6 @@ public class WorkMainFragment extends Fragment {
     private com.pridenex.cfarm.library_base.custom.ConfirmDialog confirmDialog;
     private Disposable subscription;
 
-    /**
-     * Set by the option clicks to show the matching popup; it is not run in this class.
-     */
-    private Runnable pendingAction = null;
-
     private void showTypePopup(WorkFragmentWorkMainBinding binding) {
         typePopup.showAsDropDown(binding.anchor, 0, 0, Gravity.BOTTOM);
     }
@@ -116,9 +111,7 @@ public class WorkMainFragment extends Fragment {
             typePopup.setOnItemSelectedListener(pos -> onTypeSelected(binding, list, pos));
         }
 
-        // The popup is not shown here. Showing it is stored in pendingAction and only happens when
-        // that runnable is run, so a click alone only changes the arrow and the selected state.
-        pendingAction = () -> showTypePopup(binding);
+        showTypePopup(binding);
     }
 
     void fetchWorkHistory(String endDate, String startDate, String type, String houseName) {
@@ -164,22 +157,21 @@ public class WorkMainFragment extends Fragment {
         // is sent as "".
         String endDate = toDisplayDate(binding.end.getText().toString());
         String startDate = toDisplayDate(binding.start.getText().toString());
-        // The type is matched by the label shown in OptionTypeText, so these strings have to match
-        // the labels exactly. Label 0 gets a suffix appended, and the reset sets "", so both fall
-        // through to "all".
-        if (selectedType.equals("饮水")) {
+        // The type is matched by the label shown in OptionTypeText (the type list's labels). Label 0
+        // gets a suffix appended, and the reset sets "", so both fall through to "all".
+        if (selectedType.equals(StringResUtils.getString(R.string.drinking_water))) {
             fetchWorkHistory(endDate, startDate, "water", selectedRoom);
-        } else if (selectedType.equals("死淘信息")) {
+        } else if (selectedType.equals(StringResUtils.getString(R.string.death_culling_info))) {
             fetchWorkHistory(endDate, startDate, "chick", selectedRoom);
-        } else if (selectedType.equals("饲料耗用")) {
+        } else if (selectedType.equals(StringResUtils.getString(R.string.feed_consumption))) {
             fetchWorkHistory(endDate, startDate, "feed", selectedRoom);
-        } else if (selectedType.equals("体重")) {
+        } else if (selectedType.equals(StringResUtils.getString(R.string.weight))) {
             fetchWorkHistory(endDate, startDate, "weight", selectedRoom);
-        } else if (selectedType.equals("环境监测")) {
+        } else if (selectedType.equals(StringResUtils.getString(R.string.environmental_monitoring))) {
             fetchWorkHistory(endDate, startDate, "environment", selectedRoom);
-        } else if (selectedType.equals("抗体信息")) {
+        } else if (selectedType.equals(StringResUtils.getString(R.string.antibody_info))) {
             fetchWorkHistory(endDate, startDate, "immune", selectedRoom);
-        } else if (selectedType.equals("药品疫苗信息")) {
+        } else if (selectedType.equals(StringResUtils.getString(R.string.medicine_vaccine_info))) {
             fetchWorkHistory(endDate, startDate, "medicine", selectedRoom);
         } else {
             fetchWorkHistory(endDate, startDate, "all", selectedRoom);
@@ -691,7 +683,7 @@ public class WorkMainFragment extends Fragment {
         binding.OptionRoomText.setSelected(true);
         // An "all" entry is put at index 0, so position 0 in the wheel always means every
         // building. The insert changes the list handed in by setupRoomOption.
-        if (!list.contains("全部")) {
+        if (!list.contains(StringResUtils.getString(R.string.all_6_3))) {
             list.add(0, StringResUtils.getString(R.string.all_6_3));
         }
         // The adapter receives the list only when the popup is first built. The listeners below
@@ -703,9 +695,7 @@ public class WorkMainFragment extends Fragment {
         roomPopup.setOnDismissListener(() -> resetRoomArrow(binding));
         roomPopup.setOnItemSelectedListener(pos -> onRoomSelected(binding, list, pos));
 
-        // Showing is deferred the same way as the type popup: nothing appears until pendingAction
-        // runs.
-        pendingAction = () -> showRoomPopup(binding);
+        showRoomPopup(binding);
     }
 
     /**
@@ -729,7 +719,8 @@ public class WorkMainFragment extends Fragment {
         }
         // Either "all" label maps to an empty room, which the request treats as no building
         // filter.
-        if (binding.OptionRoomText.getText().toString().equals("全部栋舍") || binding.OptionRoomText.getText().toString().equals("全部")) {
+        String all = StringResUtils.getString(R.string.all_6_3);
+        if (binding.OptionRoomText.getText().toString().equals(all + StringResUtils.getString(R.string.building_again)) || binding.OptionRoomText.getText().toString().equals(all)) {
             selectedRoom = "";
         } else {
             selectedRoom = binding.OptionRoomText.getText().toString();

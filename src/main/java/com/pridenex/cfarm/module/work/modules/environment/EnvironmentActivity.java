@@ -43,8 +43,8 @@ public class EnvironmentActivity extends BaseWorkInfoActivity {
         viewModel.initEnvironment(this, id, itemData);
         // "Save and go on" clears the bean in place, so the views are bound again.
         viewModel.saveSuccess.observe(this, ok -> binding.invalidateAll());
-        binding.commit.setOnClickListener(v -> save("0"));
-        binding.saveCommit.setOnClickListener(v -> save("1"));
+        // The binding's buttons post "0" (save and close) or "1" (save and go on) as the message.
+        viewModel.message.observe(this, this::save);
     }
 
     private void save(String which) {

@@ -158,9 +158,9 @@ public class FeedAddAdapter extends BaseQuickAdapter<AddFeedBean, BaseViewHolder
             calculateMethod = item.getCalculateMethod();
         }
 
-        // Only a row whose number is exactly "序号1" hides delete; every other row, including an
-        // empty number, shows it.
-        if (num.equals("序号1")) {
+        // Only the first row (serial number 1) hides delete; every other row, including an empty
+        // number, shows it.
+        if (num.equals(StringResUtils.getString3(R.string.serial_number) + 1)) {
             deleteView.setVisibility(View.GONE);
         } else {
             deleteView.setVisibility(View.VISIBLE);

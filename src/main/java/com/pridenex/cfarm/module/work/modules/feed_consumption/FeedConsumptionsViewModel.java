@@ -161,12 +161,11 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
                             if ("0".equals(mode)) {
                                 liveData.finish();
                             } else {
-                                // Keeps only the row labelled "序号1". The label comes from
-                                // R.string.serial_number in init, so this only matches while that
-                                // string is "序号". If no row matches, feedList.get(0) below throws.
+                                // Keeps only the first row (its label is R.string.serial_number
+                                // followed by 1, as init numbers the rows).
                                 for (Iterator<AddFeedBean> iterator = feedList.iterator(); iterator.hasNext();) {
                                     AddFeedBean data = iterator.next();
-                                    if (!"序号1".equals(data.tvNum)) {
+                                    if (!(StringResUtils.getString3(R.string.serial_number) + 1).equals(data.tvNum)) {
                                         iterator.remove();
                                     }
                                 }

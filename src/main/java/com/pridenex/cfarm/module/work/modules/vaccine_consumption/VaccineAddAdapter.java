@@ -61,7 +61,7 @@ public class VaccineAddAdapter extends BaseQuickAdapter<AddVaccineBean, BaseView
         final String workHistoryNum = item.getTvNum() != null ? item.getTvNum() : "";
         final String calculateMethod = item.getCalculateMethod() != null ? item.getCalculateMethod() : "";
         // The first row cannot be deleted, which keeps at least one entry in the list.
-        if(workHistoryNum.equals("序号1")){
+        if(workHistoryNum.equals(StringResUtils.getString3(R.string.serial_number) + 1)){
             deleteButton.setVisibility(View.GONE);
         }else{
             deleteButton.setVisibility(View.VISIBLE);

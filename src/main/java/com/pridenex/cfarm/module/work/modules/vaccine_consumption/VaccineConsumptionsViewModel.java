@@ -200,13 +200,13 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                         if ("0".equals(saveType)) {
                             liveData.finish();
                         } else {
-                            // Only the row labelled "序号1" survives. Its per-use fields are then
+                            // Only the first row (serial number 1) survives. Its per-use fields are then
                             // cleared, so the form is ready for a new entry without rebuilding the
                             // list.
                             Iterator<AddVaccineBean> iterator = vaccineList.iterator();
                             while (iterator.hasNext()) {
                                 AddVaccineBean vaccineBean = iterator.next(); // 获取当前迭代的 item
-                                if (!"序号1".equals(vaccineBean.tvNum)) {
+                                if (!(StringResUtils.getString3(R.string.serial_number) + 1).equals(vaccineBean.tvNum)) {
                                     iterator.remove();
                                 }
                             }

@@ -1,0 +1,94 @@
+package com.ixtetor.iorder.module.loan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.rxbus.RxBus;
+import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.module.loan.data.item.TitleItem;
+import com.ixtetor.iorder.module.loan.data.response.SaveDataSuccess;
+import com.ixtetor.iorder.module.loan.viewmodel.BaseInfoViewModel;
+import com.ixtetor.iorder.module.loan.viewmodel.LoanHomeViewModel;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import stubserver.StubServer;
+
+/**
+ * A loan application's first steps: the loan's home offers to apply; a step of the data upload refuses an empty
+ * required field with its message, and once filled is saved and hands on to the next step.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IFarmApplication.class)
+public class LoanApplyStepsTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    private static void settle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** The latest toast's text; Blankj's toasts hold it in their own view. */
+    private static String toast() {
+        CharSequence text = ShadowToast.getTextOfLatestToast();
+        if (text == null && ShadowToast.getLatestToast() != null) text = ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText();
+        return text == null ? null : text.toString();
+    }
+
+    @Test
+    public void loanHomeOffersToApply() throws Exception {
+        LoanHomeViewModel home = new LoanHomeViewModel(RuntimeEnvironment.getApplication(), "101");
+        home.getLoanInfo("101");
+        for (int i = 0; i < 100 && home.getCreateStatus().getValue() == null; i++) settle(1);
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.ixtetor.iorder.R.string.apply_now), home.getCreateStatus().getValue());
+    }
+
+    @Test
+    public void filledStepIsSavedAndHandsOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        BaseInfoViewModel step = new BaseInfoViewModel(app);
+        step.requestData("101", "", "5290", 1, true);
+        for (int i = 0; i < 100 && step.getMla().getItems().isEmpty(); i++) settle(1);
+        assertFalse("the step's form did not load", step.getMla().getItems().isEmpty());
+        assertFalse(step.getMla().checkInputData());
+        settle(1);
+        assertEquals(step.getMla().getItems().get(0).getData().getErrortip(), toast());
+
+        for (TitleItem item : step.getMla().getItems()) {
+            item.getText().setValue(item.getData().getName().equals("apply_people_name") ? "Wang Fang" : "13955551234");
+        }
+        AtomicInteger handedOn = new AtomicInteger();
+        RxBus.getDefault().subscribe(this, new RxBus.Callback<SaveDataSuccess>() {
+            @Override
+            public void onEvent(SaveDataSuccess done) {
+                handedOn.set(done.getStep());
+            }
+        });
+        step.applyFormSave("5290", 1);
+        for (int i = 0; i < 100 && handedOn.get() == 0; i++) settle(1);
+        RxBus.getDefault().unregister(this);
+        assertEquals(1, handedOn.get());
+    }
+}
