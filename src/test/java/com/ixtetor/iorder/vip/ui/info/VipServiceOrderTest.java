@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+
 import stubserver.StubServer;
 
 /**
@@ -63,7 +65,7 @@ public class VipServiceOrderTest {
         for (int i = 0; i < 100 && order == null; i++) {
             if (i % 20 == 0) list.refresh();
             shadowOf(Looper.getMainLooper()).idle();
-            for (VipOrderListResp.DataBean.ListBean item : list.getItems()) {
+            for (VipOrderListResp.DataBean.ListBean item : new ArrayList<>(list.getItems())) { // a detail's wait lets the list refresh
                 if (order == null && "Coop disinfection".equals(item.goodsName)) order = detail(app, item.orderId);
             }
             if (order == null) Thread.sleep(50);
