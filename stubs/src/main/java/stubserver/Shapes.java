@@ -207,6 +207,9 @@ final class Shapes {
             if (x != null && x.isJsonPrimitive() && record(ft)) x = named(name, x);
             if (x != null) out.add(name, fit(x, ft, noun, page, depth + 1));
         });
+        fields.forEach((name, ft) -> { // a record the row holds as its own fields (an order's order, a sku's snapshot of its product)
+            if (!out.has(name) && bean($Gson$Types.getRawType(ft)) && fields(ft).keySet().stream().filter(x -> !x.equals("id") && o.has(x)).count() > 2) out.add(name, fit(o, ft, noun, page, depth + 1));
+        });
         String list = listField(t);
         if (out.size() == 0 && list != null) out.add(list, fit(o, fields.get(list), noun, page, depth + 1)); // a record under its group (a cart line under its shop)
         if (out.size() == 0 && list == null) { // a record under the field that reads it (a detail's infoDetail beside its viewInfo, which comes empty)

@@ -62,8 +62,8 @@ public final class StubServer {
     private static final Gson GSON = new Gson();
     /** The server's own naming table (seed.json and its parts): a path or its last segments -> collection, or -> action. */
     private static final Map<String, String> NAMES = new HashMap<>(), ACTIONS = new HashMap<>();
-    /** Per collection, a field the app writes -> the name under which it reads it back. */
-    private static final Map<String, Map<String, String>> FIELDS = new HashMap<>();
+    /** Per collection, a field the app writes -> the name under which it reads it back; and the fields a stored row starts with (a column's default). */
+    private static final Map<String, Map<String, String>> FIELDS = new HashMap<>(), DEFAULTS = new HashMap<>();
 
     private final HttpServer http;
     private final Map<String, List<JsonObject>> store = new HashMap<>();
@@ -94,6 +94,8 @@ public final class StubServer {
             if (part.has("actions")) part.getAsJsonObject("actions").entrySet().forEach(e -> ACTIONS.put(e.getKey(), e.getValue().getAsString()));
             if (part.has("fields")) part.getAsJsonObject("fields").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
                     .forEach(f -> FIELDS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
+            if (part.has("defaults")) part.getAsJsonObject("defaults").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
+                    .forEach(f -> DEFAULTS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
         }
         for (List<JsonObject> rows : store.values()) for (JsonObject r : rows) if (!r.has("id")) r.addProperty("id", seq++);
         seed.getAsJsonObject("codes").entrySet().forEach(e -> codes.put(e.getKey(), e.getValue().getAsString()));
@@ -529,6 +531,7 @@ public final class StubServer {
         } else {
             row.addProperty("id", seq++);
         }
+        DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f)) row.addProperty(f, v); });
         if (text(row.get("create_time")) == null || text(row.get("create_time")).isEmpty()) row.addProperty("create_time", System.currentTimeMillis()); // epoch ms, as the app parses it
         rows(key).add(row);
         return row;
@@ -536,7 +539,7 @@ public final class StubServer {
 
     /**
      * A row with the fields it lacks from each record it names (a vip order's goods_id: the service's name and pictures;
-     * a sku's shop_sku_id: its product), but their ids, codes, states and times; so too each item of its lists (an order's skus).
+     * a sku's shop_sku_id: its product with its category_type), but their ids, codes, states, times and own type, flag or kind; so too each item of its lists (an order's skus).
      */
     private JsonObject joined(JsonObject params, String noun) {
         JsonObject row = params.deepCopy();
@@ -549,7 +552,7 @@ public final class StubServer {
             JsonObject r = record(e.getKey(), e.getValue(), noun);
             if (r == null) continue;
             r.entrySet().forEach(f -> {
-                if (!row.has(f.getKey()) && !f.getKey().toLowerCase(Locale.ROOT).matches("(?i).*(id|ids|code|no|sn|status|state|type|flag|kind|time|date)")) row.add(f.getKey(), f.getValue().deepCopy());
+                if (!row.has(f.getKey()) && !f.getKey().toLowerCase(Locale.ROOT).matches("(?i).*(id|ids|code|no|sn|status|state|time|date)|type|flag|kind")) row.add(f.getKey(), f.getValue().deepCopy());
             });
         }
         return row;
@@ -627,6 +630,10 @@ public final class StubServer {
                 double sum = n.matches(".*(num|count).*") ? number : n.contains("weight") ? weight : amount;
                 out.addProperty(f.getKey(), n.matches(".*(num|count).*") ? String.valueOf((long) sum) : String.format(Locale.ROOT, "%.2f", sum));
             }
+        }
+        for (Map.Entry<String, Type> f : fields.entrySet()) { // a pick list the answer offers (pay_channels): the rows of the collection it names
+            List<JsonObject> offered = store.getOrDefault(String.join("-", pathWords(f.getKey())), List.of());
+            if (!out.has(f.getKey()) && Shapes.element(f.getValue()) != null && !offered.isEmpty()) out.add(f.getKey(), GSON.toJsonTree(offered));
         }
         return out;
     }
@@ -786,7 +793,8 @@ public final class StubServer {
         for (Map.Entry<String, JsonElement> e : params.entrySet()) {
             if (!ownId(e.getKey(), noun) || !e.getKey().equals("id") && rows.stream().anyMatch(r -> r.has(e.getKey()))) continue;
             JsonElement v = e.getValue();
-            if (v.isJsonArray()) v.getAsJsonArray().forEach(x -> ids.add(text(x)));
+            if (v.isJsonArray()) v.getAsJsonArray().forEach(x -> ids.add(!x.isJsonObject() ? text(x) : x.getAsJsonObject().entrySet().stream() // a list of records: each one's own id (product_ids:[{product_id}])
+                    .filter(f -> ownId(f.getKey(), noun)).map(f -> text(f.getValue())).findFirst().orElse(null)));
             else if (text(v) != null && !text(v).isEmpty()) ids.addAll(Arrays.asList(text(v).split("\\s*,\\s*")));
         }
         ids.removeAll(Arrays.asList(null, "", "0"));
