@@ -211,7 +211,8 @@ final class Shapes {
             if (!out.has(name) && bean($Gson$Types.getRawType(ft)) && fields(ft).keySet().stream().filter(x -> !x.equals("id") && o.has(x)).count() > 2) out.add(name, fit(o, ft, noun, page, depth + 1));
         });
         String list = listField(t);
-        if (out.size() == 0 && list != null) out.add(list, fit(o, fields.get(list), noun, page, depth + 1)); // a record under its group (a cart line under its shop)
+        Type line = list == null ? null : element(fields.get(list));
+        if (list != null && !out.has(list) && (out.size() == 0 || line != null && fields(line).keySet().stream().filter(o::has).count() > 2)) out.add(list, fit(o, fields.get(list), noun, page, depth + 1)); // a record under its group (a cart line under its shop)
         if (out.size() == 0 && list == null) { // a record under the field that reads it (a detail's infoDetail beside its viewInfo, which comes empty)
             String best = null;
             long most = 0;

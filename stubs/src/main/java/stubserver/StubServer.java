@@ -62,7 +62,7 @@ public final class StubServer {
     private static final Gson GSON = new Gson();
     /** The server's own naming table (seed.json and its parts): a path or its last segments -> collection, or -> action. */
     private static final Map<String, String> NAMES = new HashMap<>(), ACTIONS = new HashMap<>();
-    /** Per collection, a field the app writes -> the name under which it reads it back; and the fields a stored row starts with (a column's default). */
+    /** Per collection, a field the app writes -> the name under which it reads it back; and the fields a stored row starts with (a column's default; {id} is the row's id). */
     private static final Map<String, Map<String, String>> FIELDS = new HashMap<>(), DEFAULTS = new HashMap<>();
 
     private final HttpServer http;
@@ -358,14 +358,14 @@ public final class StubServer {
 
     /**
      * A read's query model (getInputList's request), and the fields that all records of a list in a stored record
-     * share (the house and date of a feed document's lines), are the request's own where it has none of them.
+     * share (the house and date of a feed document's lines), but a record they name (an order's one sku), are the request's own where it has none of them.
      */
-    private static void lift(JsonObject params, String action) {
+    private void lift(JsonObject params, String action) {
         for (JsonElement v : new ArrayList<>(params.asMap().values())) {
             List<JsonElement> items = v.isJsonArray() && action.equals("store") ? v.getAsJsonArray().asList() : action.equals("read") && v.isJsonObject() ? List.of(v) : List.of();
             if (items.isEmpty() || !items.stream().allMatch(JsonElement::isJsonObject)) continue;
             items.get(0).getAsJsonObject().entrySet().forEach(f -> {
-                if (!f.getKey().equals("id") && !params.has(f.getKey()) && items.stream().allMatch(i -> f.getValue().equals(i.getAsJsonObject().get(f.getKey())))) params.add(f.getKey(), f.getValue());
+                if (!f.getKey().equals("id") && !params.has(f.getKey()) && record(f.getKey(), f.getValue(), null) == null && items.stream().allMatch(i -> f.getValue().equals(i.getAsJsonObject().get(f.getKey())))) params.add(f.getKey(), f.getValue());
             });
         }
     }
@@ -531,7 +531,7 @@ public final class StubServer {
         } else {
             row.addProperty("id", seq++);
         }
-        DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f)) row.addProperty(f, v); });
+        DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f)) row.addProperty(f, v.replace("{id}", text(row.get("id")))); }); // a number made of the id (MO{id})
         if (text(row.get("create_time")) == null || text(row.get("create_time")).isEmpty()) row.addProperty("create_time", System.currentTimeMillis()); // epoch ms, as the app parses it
         rows(key).add(row);
         return row;
@@ -539,20 +539,26 @@ public final class StubServer {
 
     /**
      * A row with the fields it lacks from each record it names (a vip order's goods_id: the service's name and pictures;
-     * a sku's shop_sku_id: its product with its category_type), but their ids, codes, states, times and own type, flag or kind; so too each item of its lists (an order's skus).
+     * a sku's shop_sku_id: its product with its module_id and category_type), but their own id, code, type, flag or kind, their user, states and times;
+     * so too each item of its lists (an order's skus).
      */
     private JsonObject joined(JsonObject params, String noun) {
         JsonObject row = params.deepCopy();
-        for (Map.Entry<String, JsonElement> e : row.entrySet()) {
+        for (Map.Entry<String, JsonElement> e : new ArrayList<>(row.entrySet())) {
             if (!e.getValue().isJsonArray()) continue;
             JsonArray items = e.getValue().getAsJsonArray();
             for (int i = 0; i < items.size(); i++) if (items.get(i).isJsonObject()) items.set(i, joined(items.get(i).getAsJsonObject(), null));
+            if (items.isEmpty() || !items.asList().stream().allMatch(JsonElement::isJsonObject)) continue;
+            items.get(0).getAsJsonObject().entrySet().forEach(f -> { // an id its lines' records all share (their module) that the lines didn't send: the row's own
+                if (f.getKey().matches("(?i).+_id") && !row.has(f.getKey()) && !params.get(e.getKey()).toString().contains("\"" + f.getKey() + "\"")
+                        && items.asList().stream().allMatch(x -> f.getValue().equals(x.getAsJsonObject().get(f.getKey())))) row.add(f.getKey(), f.getValue());
+            });
         }
         for (Map.Entry<String, JsonElement> e : params.entrySet()) {
             JsonObject r = record(e.getKey(), e.getValue(), noun);
             if (r == null) continue;
             r.entrySet().forEach(f -> {
-                if (!row.has(f.getKey()) && !f.getKey().toLowerCase(Locale.ROOT).matches("(?i).*(id|ids|code|no|sn|status|state|time|date)|type|flag|kind")) row.add(f.getKey(), f.getValue().deepCopy());
+                if (!row.has(f.getKey()) && !f.getKey().toLowerCase(Locale.ROOT).matches("(?i)(id|ids|uid|code|no|sn|type|flag|kind)|.*(user_?id|status|state|time|date)")) row.add(f.getKey(), f.getValue().deepCopy());
             });
         }
         return row;
