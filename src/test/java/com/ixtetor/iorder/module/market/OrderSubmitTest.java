@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.module.market.viewmodel.EditOrderViewModel;
+import com.ixtetor.iorder.module.ordernew.bean.OrderDetailOrderSku;
+import com.ixtetor.iorder.module.ordernew.viewmodel.OrderDetailViewModel;
 import com.google.gson.Gson;
 import com.ixtetor.iorder.network.RetrofitClient;
 import com.ixtetor.iorder.network.response.SubmitOrderForRequest;
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import api.IorderApiService;
@@ -63,5 +66,36 @@ public class OrderSubmitTest {
                 .getOrders(0, null, null, null, "0", "0", "0", "0", 1).execute().body());
         assertTrue(rows, rows.contains("\"shop_sku_id\":\"SKU-ORDER-4\"") && rows.contains("\"number\":\"6\"")
                 && rows.contains("\"address_id\":\"ADDR-8\""));
+    }
+
+    /** The order opens in its detail with its goods: each line's number and the product it names. */
+    @Test
+    public void submittedOrderOpensInTheDetailWithItsGoods() throws Exception {
+        EditOrderViewModel order = new EditOrderViewModel(RuntimeEnvironment.getApplication());
+        SubmitOrderForRequest request = new SubmitOrderForRequest();
+        request.shop_id = "1100";
+        request.delivery_date = "2030-02-01";
+        SubmitOrderForRequest.ShopSkuListBean premix = new SubmitOrderForRequest.ShopSkuListBean();
+        premix.shop_sku_id = "1001";
+        premix.number = "7";
+        SubmitOrderForRequest.ShopSkuListBean sow = new SubmitOrderForRequest.ShopSkuListBean();
+        sow.shop_sku_id = "1002";
+        sow.number = "4";
+        request.shop_sku_list = Arrays.asList(premix, sow);
+        order.submitOrder(request);
+        for (int i = 0; i < 50 && order.getOrderId().getValue() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+
+        OrderDetailViewModel detail = new OrderDetailViewModel(RuntimeEnvironment.getApplication());
+        detail.orderDetail(order.getOrderId().getValue().third_order_no, order.getOrderId().getValue().order_id);
+        for (int i = 0; i < 50 && detail.getItems().getValue() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        StringBuilder lines = new StringBuilder();
+        for (OrderDetailOrderSku line : detail.getItems().getValue()) lines.append(line.getOrder_sku_snapshot().getSku_title()).append(" x").append(line.getNumber()).append(';');
+        assertTrue(lines.toString(), lines.toString().equals("Grower premix 25 kg x7;Sow premix 20 kg x4;"));
     }
 }
