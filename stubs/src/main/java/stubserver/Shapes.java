@@ -259,10 +259,10 @@ final class Shapes {
         JsonObject out = v == null || v.isJsonNull() ? new JsonObject() : v.getAsJsonObject();
         fields(t).forEach((name, ft) -> {
             Class<?> raw = $Gson$Types.getRawType(ft);
-            boolean list = raw.isArray() || Collection.class.isAssignableFrom(raw);
-            if (!out.has(name) && list) out.add(name, new JsonArray());
+            boolean list = raw.isArray() || Collection.class.isAssignableFrom(raw), none = !out.has(name) || out.get(name).isJsonNull(); // a null sent is nothing filled
+            if (none && list) out.add(name, new JsonArray());
             else if (!list && bean(raw)) out.add(name, fill(out.get(name), ft, depth + 1));
-            else if (!out.has(name) && scalar(raw) && raw != boolean.class && raw != Boolean.class) out.add(name, new JsonPrimitive(0));
+            else if (none && scalar(raw) && raw != boolean.class && raw != Boolean.class) out.add(name, new JsonPrimitive(0));
         });
         return out;
     }
