@@ -207,8 +207,12 @@ final class Shapes {
             if (x != null && x.isJsonPrimitive() && record(ft)) x = named(name, x);
             if (x != null) out.add(name, fit(x, ft, noun, page, depth + 1));
         });
+        fields.forEach((name, ft) -> { // a record the row holds as its own fields (an order's order, a sku's snapshot of its product)
+            if (!out.has(name) && bean($Gson$Types.getRawType(ft)) && fields(ft).keySet().stream().filter(x -> !x.equals("id") && o.has(x)).count() > 2) out.add(name, fit(o, ft, noun, page, depth + 1));
+        });
         String list = listField(t);
-        if (out.size() == 0 && list != null) out.add(list, fit(o, fields.get(list), noun, page, depth + 1)); // a record under its group (a cart line under its shop)
+        Type line = list == null ? null : element(fields.get(list));
+        if (list != null && !out.has(list) && (out.size() == 0 || line != null && fields(line).keySet().stream().filter(o::has).count() > 2)) out.add(list, fit(o, fields.get(list), noun, page, depth + 1)); // a record under its group (a cart line under its shop)
         if (out.size() == 0 && list == null) { // a record under the field that reads it (a detail's infoDetail beside its viewInfo, which comes empty)
             String best = null;
             long most = 0;
@@ -255,10 +259,10 @@ final class Shapes {
         JsonObject out = v == null || v.isJsonNull() ? new JsonObject() : v.getAsJsonObject();
         fields(t).forEach((name, ft) -> {
             Class<?> raw = $Gson$Types.getRawType(ft);
-            boolean list = raw.isArray() || Collection.class.isAssignableFrom(raw);
-            if (!out.has(name) && list) out.add(name, new JsonArray());
+            boolean list = raw.isArray() || Collection.class.isAssignableFrom(raw), none = !out.has(name) || out.get(name).isJsonNull(); // a null sent is nothing filled
+            if (none && list) out.add(name, new JsonArray());
             else if (!list && bean(raw)) out.add(name, fill(out.get(name), ft, depth + 1));
-            else if (!out.has(name) && scalar(raw) && raw != boolean.class && raw != Boolean.class) out.add(name, new JsonPrimitive(0));
+            else if (none && scalar(raw) && raw != boolean.class && raw != Boolean.class) out.add(name, new JsonPrimitive(0));
         });
         return out;
     }
