@@ -20,9 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import stubserver.StubServer;
@@ -33,17 +30,14 @@ import static com.ixtetor.iorder.module.breedmanagement.Replies.await;
 @RunWith(RobolectricTestRunner.class)
 public class BreedRecordSaveTest {
 
-    private static String server;
-
     @BeforeClass
     public static void server() throws Exception {
-        server = StubServer.shared();
+        StubServer.shared();
     }
 
-    private static String rows(String path) throws Exception {
-        try (InputStream in = new URL(server + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+    /** What the server last received at the save path. */
+    private static String sent(String path) {
+        return String.valueOf(StubServer.received(path));
     }
 
     @Test
@@ -65,8 +59,8 @@ public class BreedRecordSaveTest {
         ((ViewGroup) screen.getBinding().getRoot()).getChildAt(3).performClick();
         await(screen::isFinishing);
         assertTrue(screen.isFinishing());
-        String rows = rows("dead_or_out/list");
-        assertTrue(rows, rows.contains("\"D52\"") && rows.contains("\"DR1\"") && rows.contains("\"12.5\""));
+        String sent = sent("dead_or_out/save");
+        assertTrue(sent, sent.contains("\"D52\"") && sent.contains("\"DR1\"") && sent.contains("\"12.5\""));
     }
 
     @Test
@@ -83,8 +77,8 @@ public class BreedRecordSaveTest {
         screen.getBinding().btnRecordOver.performClick();
         await(screen::isFinishing);
         assertTrue(screen.isFinishing());
-        String rows = rows("app/breed/list-swine-docking");
-        assertTrue(rows, rows.contains("\"K81\"") && rows.contains("\"DK2\""));
+        String sent = sent("app/breed/save-swine-docking");
+        assertTrue(sent, sent.contains("\"K81\"") && sent.contains("\"DK2\""));
     }
 
     @Test
@@ -101,7 +95,7 @@ public class BreedRecordSaveTest {
         screen.getViewModel().btnClick("0");
         await(screen::isFinishing);
         assertTrue(screen.isFinishing());
-        String rows = rows("app/breed/list-eliminate");
-        assertTrue(rows, rows.contains("\"E71\"") && rows.contains("\"C3\"") && rows.contains("\"31.5\""));
+        String sent = sent("app/breed/save-eliminate");
+        assertTrue(sent, sent.contains("\"E71\"") && sent.contains("\"C3\"") && sent.contains("\"31.5\""));
     }
 }

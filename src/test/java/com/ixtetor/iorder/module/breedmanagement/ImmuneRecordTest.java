@@ -17,10 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import stubserver.StubServer;
 
 import static com.ixtetor.iorder.module.breedmanagement.Replies.await;
@@ -29,11 +25,9 @@ import static com.ixtetor.iorder.module.breedmanagement.Replies.await;
 @RunWith(RobolectricTestRunner.class)
 public class ImmuneRecordTest {
 
-    private static String server;
-
     @BeforeClass
     public static void server() throws Exception {
-        server = StubServer.shared();
+        StubServer.shared();
     }
 
     @Test
@@ -56,9 +50,7 @@ public class ImmuneRecordTest {
         await(screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertEquals(StringResUtils.getString(R.string.save_successful), String.valueOf(ShadowToast.getTextOfLatestToast()));
-        try (InputStream in = new URL(server + "app/breed/list-immunity-record").openStream()) {
-            String rows = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(rows, rows.contains("\"T7\"") && rows.contains("\"PD1\""));
-        }
+        String sent = String.valueOf(StubServer.received("app/breed/save-immunity-record"));
+        assertTrue(sent, sent.contains("\"T7\"") && sent.contains("\"PD1\""));
     }
 }

@@ -1,7 +1,6 @@
 package com.ixtetor.iorder.module.newdriver;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,8 +8,8 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.google.gson.JsonObject;
 import com.ixtetor.iorder.module.newdriver.activity.InputPlateActivity;
-import com.ixtetor.iorder.network.api.ApiUrls;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -20,9 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import stubserver.StubServer;
 
 /**
@@ -44,12 +40,7 @@ public class WaybillPlateTest {
         ARouter.init(RuntimeEnvironment.getApplication());
     }
 
-    /** A read of the waybills that no app service declares: the server answers its stored rows whole (the app's list bean reads no plate). */
-    private static final String STORED = "app/driver/logistics-query";
-
-    private static String call(Request.Builder request) throws Exception {
-        return new OkHttpClient().newCall(request.build()).execute().body().string();
-    }
+    private static final String ACCEPT = "app/driver/accept-logistics-with-car";
 
     private static void settle() throws Exception {
         for (int i = 0; i < 40; i++) {
@@ -60,23 +51,20 @@ public class WaybillPlateTest {
 
     @Test
     public void typedPlateReachesTheWaybill() throws Exception {
-        String base = ApiUrls.getSrvIorderUrl();
-        String created = call(new Request.Builder().url(base + "app/driver/add-logistics")
-                .post(new FormBody.Builder().add("logistics_no", "WB-PLATE-1").build()));
-        String id = created.replaceAll("(?s).*\"id\":\"?(\\d+).*", "$1");
-
-        Intent intent = new Intent().putExtra("logisticsId", Integer.parseInt(id)).putExtra("status", 1);
+        // the seed's waybill 20, taken in the state it is in
+        Intent intent = new Intent().putExtra("logisticsId", 20).putExtra("status", 2);
         InputPlateActivity aty = Robolectric.buildActivity(InputPlateActivity.class, intent).setup().get();
+        JsonObject before = StubServer.received(ACCEPT);
         aty.getBinding().submit.performClick();
         settle();
-        String list = call(new Request.Builder().url(base + STORED));
-        assertFalse(list, list.contains("input_content"));
+        assertEquals(before, StubServer.received(ACCEPT));
 
         for (String key : new String[]{"鄂", "A", "1", "2", "3", "4", "5"}) aty.getKeyboard().press(key);
         aty.getBinding().submit.performClick();
         settle();
 
-        list = call(new Request.Builder().url(base + STORED));
-        assertTrue(list, list.contains("\"input_content\":\"鄂A12345\"") && list.contains("WB-PLATE-1"));
+        JsonObject sent = StubServer.received(ACCEPT);
+        assertEquals("20", sent.get("id").getAsString());
+        assertEquals("鄂A12345", sent.get("input_content").getAsString());
     }
 }

@@ -16,9 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -28,11 +25,9 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class PigletDeathRecordTest {
 
-    private static String server;
-
     @BeforeClass
     public static void server() throws Exception {
-        server = StubServer.shared();
+        StubServer.shared();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -64,9 +59,7 @@ public class PigletDeathRecordTest {
         screen.getBinding().tvBtn.performClick();
         await(screen::isFinishing);
         assertTrue(screen.isFinishing());
-        try (InputStream in = new URL(server + "app/breed/list-swine-outbound").openStream()) {
-            String rows = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(rows, rows.contains("\"femaleQty\":\"2\"") && rows.contains("\"maleQty\":\"3\"") && rows.contains("\"documentType\":\"61\""));
-        }
+        String sent = String.valueOf(StubServer.received("app/breed/save-swine-outbound"));
+        assertTrue(sent, sent.contains("\"femaleQty\":\"2\"") && sent.contains("\"maleQty\":\"3\"") && sent.contains("\"documentType\":\"61\""));
     }
 }
