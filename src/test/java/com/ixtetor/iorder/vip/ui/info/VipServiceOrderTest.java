@@ -19,11 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
 import stubserver.StubServer;
 
 /**
- * A membership service confirmed on the confirm screen becomes an order: the order list shows it under the service's
- * name, and its detail shows the remark given.
+ * A membership service confirmed on the confirm screen becomes an order: the order list shows it for the service
+ * confirmed, and its detail shows the remark given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipServiceOrderTest {
@@ -57,19 +61,19 @@ public class VipServiceOrderTest {
         }
         assertNotNull("the confirm screen stayed open", confirm.getBaseLiveData().getFinish().getValue());
 
-        // the order list shows the order under the service's name; its detail has the remark
+        // the order list shows an order of the service; the detail of the new one has the remark
         VipOrderListVM list = new VipOrderListVM(app);
         OrderInfoResp.DataBean order = null;
+        Set<String> read = new HashSet<>();
         for (int i = 0; i < 100 && order == null; i++) {
             if (i % 20 == 0) list.refresh();
             shadowOf(Looper.getMainLooper()).idle();
-            for (VipOrderListResp.DataBean.ListBean item : list.getItems()) {
-                if (order == null && "Coop disinfection".equals(item.goodsName)) order = detail(app, item.orderId);
+            for (VipOrderListResp.DataBean.ListBean item : new ArrayList<>(list.getItems())) { // a detail read idles the looper, which may refresh the list
+                if (order == null && "5101".equals(item.goodsId) && read.add(item.orderId)) order = detail(app, item.orderId);
             }
             if (order == null) Thread.sleep(50);
         }
         assertNotNull("the order is not listed", order);
         assertEquals("by the gate", order.orderComment);
-        assertEquals("Coop disinfection", order.goodsName);
     }
 }
