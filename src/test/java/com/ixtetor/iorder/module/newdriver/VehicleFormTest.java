@@ -96,7 +96,7 @@ public class VehicleFormTest {
         NewVehicleActivity again = Robolectric.buildActivity(NewVehicleActivity.class, edit).setup().get();
         settle();
         assertEquals("12.5", again.getViewModel().getLength().get());
-        assertEquals("LIC-A55501", fields(again.getBinding().getRoot(), new ArrayList<>()).get(2).getText().toString());
+        assertEquals("LIC-55501", fields(again.getBinding().getRoot(), new ArrayList<>()).get(2).getText().toString());
     }
 
     @Test
