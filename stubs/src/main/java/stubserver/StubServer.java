@@ -64,6 +64,8 @@ public final class StubServer {
     private static final Map<String, String> NAMES = new HashMap<>(), ACTIONS = new HashMap<>();
     /** Per collection, a field the app writes -> the name under which it reads it back. */
     private static final Map<String, Map<String, String>> FIELDS = new HashMap<>();
+    /** Per collection, the values a new row starts with where the app sends none (an assay order starts submitted). */
+    private static final Map<String, JsonObject> DEFAULTS = new HashMap<>();
 
     private final HttpServer http;
     private final Map<String, List<JsonObject>> store = new HashMap<>();
@@ -94,6 +96,7 @@ public final class StubServer {
             if (part.has("actions")) part.getAsJsonObject("actions").entrySet().forEach(e -> ACTIONS.put(e.getKey(), e.getValue().getAsString()));
             if (part.has("fields")) part.getAsJsonObject("fields").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
                     .forEach(f -> FIELDS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
+            if (part.has("defaults")) part.getAsJsonObject("defaults").entrySet().forEach(c -> DEFAULTS.put(c.getKey(), c.getValue().getAsJsonObject()));
         }
         for (List<JsonObject> rows : store.values()) for (JsonObject r : rows) if (!r.has("id")) r.addProperty("id", seq++);
         seed.getAsJsonObject("codes").entrySet().forEach(e -> codes.put(e.getKey(), e.getValue().getAsString()));
@@ -530,6 +533,8 @@ public final class StubServer {
             row.addProperty("id", seq++);
         }
         if (text(row.get("create_time")) == null || text(row.get("create_time")).isEmpty()) row.addProperty("create_time", System.currentTimeMillis()); // epoch ms, as the app parses it
+        DEFAULTS.getOrDefault(key, new JsonObject()).entrySet().forEach(d -> { if (!row.has(d.getKey())) row.add(d.getKey(), d.getValue().deepCopy()); });
+        rename(row, FIELDS.getOrDefault(key, Map.of())); // what the server stamps, read under the app's name too (a detection's id as its order_no)
         rows(key).add(row);
         return row;
     }
