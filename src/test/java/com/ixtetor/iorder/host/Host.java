@@ -106,7 +106,10 @@ public class Host {
 
     /** Opens the activity that the manifest names for MAIN/LAUNCHER. */
     public void launch() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // a device's clock shows today, not 1970
         Application app = RuntimeEnvironment.getApplication();
+        // the user allows what the app asks for (camera, location, storage, microphone)
+        shadowOf(app).grantPermissions(shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).requestedPermissions);
         // the hot-fix stand-in swaps the @SophixEntry application in for the manifest's stub:
         // activities get that one, as on a device
         Application real = ActivityThread.currentApplication();

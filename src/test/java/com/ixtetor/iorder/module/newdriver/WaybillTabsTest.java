@@ -37,10 +37,6 @@ public class WaybillTabsTest {
         Utils.init(RuntimeEnvironment.getApplication());
     }
 
-    /**
-     * The states of the waybills a tab lists. A waybill that other tests of this JVM stored on the shared server
-     * without a state reads as 0 and names no state to filter by: it is left out.
-     */
     private static Set<Integer> states(int tab) throws Exception {
         DriverMissionViewModel vm = new DriverMissionViewModel(RuntimeEnvironment.getApplication(), tab, 1);
         for (int i = 0; i < 40 && vm.getItems().isEmpty(); i++) {
@@ -49,7 +45,6 @@ public class WaybillTabsTest {
         }
         Set<Integer> out = new HashSet<>();
         for (WayBillListResponse.DataBean.ListBean w : vm.getItems()) out.add(w.getClient_status());
-        out.remove(0);
         return out;
     }
 
