@@ -45,7 +45,7 @@ class MyAddressActivity :
     }
 
     private fun initObservable() {
-        viewModel.currentLocation.observe(this, Observer<String> {
+        viewModel.currentLocation.observe(this, Observer<String?> {
             // A null location shows the "open location" prompt; an empty string still counts as a
             // location and shows the current-location row.
             if (it == null) {
