@@ -319,6 +319,7 @@ public final class StubServer {
                 if (ids.isEmpty() || rows(key).stream().noneMatch(r -> holds(r, ids, noun))) {
                     JsonElement stored = store(key, params); // a batch saved into a bean of counts answers how many it stored (successNum)
                     boolean counts = dataType != null && Shapes.one(dataType) && Shapes.fields(dataType).keySet().stream().anyMatch(f -> f.toLowerCase(Locale.ROOT).matches(".*(num|count|total).*"));
+                    if (stored.isJsonArray() && !counts && dataType != null && !stored.getAsJsonArray().isEmpty() && Shapes.one(dataType, stored.getAsJsonArray().asList().stream().map(JsonElement::getAsJsonObject).toList())) return stored.getAsJsonArray().get(0); // a batch saved into one object answers its first record
                     return stored.isJsonArray() && counts ? new JsonPrimitive(stored.getAsJsonArray().size()) : stored;
                 }
                 // fall through
@@ -507,7 +508,7 @@ public final class StubServer {
             return out;
         }
         for (Map.Entry<String, JsonElement> e : params.entrySet()) { // a batch record: one row per item of its detail list, with the shared fields
-            if (!e.getKey().matches("(?i).*(detail|swine\\w*)list") || !e.getValue().isJsonArray() || e.getValue().getAsJsonArray().isEmpty()) continue;
+            if (!e.getKey().matches("(?i).*(detail|swine\\w*)list|sows") || !e.getValue().isJsonArray() || e.getValue().getAsJsonArray().isEmpty()) continue;
             JsonArray out = new JsonArray();
             for (JsonElement item : e.getValue().getAsJsonArray()) {
                 JsonObject row = params.deepCopy();
