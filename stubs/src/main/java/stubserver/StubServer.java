@@ -220,7 +220,7 @@ public final class StubServer {
                 JsonObject params = params(ex, contentType, body);
                 received.put(path, params.deepCopy());
                 JsonElement data = dispatch(ex, method, route, params, dataType);
-                if (type != null && dataType == null && data.isJsonObject()) { // a bean without data: its fields sit beside the code
+                if (type != null && dataType == null && (data.isJsonObject() || data.isJsonArray() && !Shapes.one(type))) { // a bean without data: its fields (a page's list) sit beside the code
                     shapes.fit(data, type, noun(route), page, 0).getAsJsonObject().entrySet().forEach(e -> { if (!ok.has(e.getKey())) ok.add(e.getKey(), e.getValue()); });
                 } else if (!data.isJsonNull()) {
                     JsonElement fitted = dataType == null ? data : shapes.fit(data, dataType, noun(route), page, 0);
