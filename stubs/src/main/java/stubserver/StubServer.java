@@ -220,7 +220,7 @@ public final class StubServer {
                 JsonObject params = params(ex, contentType, body);
                 received.put(path, params.deepCopy());
                 JsonElement data = dispatch(ex, method, route, params, dataType);
-                if (type != null && dataType == null && data.isJsonObject()) { // a bean without data: its fields sit beside the code
+                if (type != null && dataType == null && (data.isJsonObject() || data.isJsonArray() && !Shapes.one(type))) { // a bean without data: its fields (a page's list) sit beside the code
                     shapes.fit(data, type, noun(route), page, 0).getAsJsonObject().entrySet().forEach(e -> { if (!ok.has(e.getKey())) ok.add(e.getKey(), e.getValue()); });
                 } else if (!data.isJsonNull()) {
                     JsonElement fitted = dataType == null ? data : shapes.fit(data, dataType, noun(route), page, 0);
@@ -319,6 +319,7 @@ public final class StubServer {
                 if (ids.isEmpty() || rows(key).stream().noneMatch(r -> holds(r, ids, noun))) {
                     JsonElement stored = store(key, params); // a batch saved into a bean of counts answers how many it stored (successNum)
                     boolean counts = dataType != null && Shapes.one(dataType) && Shapes.fields(dataType).keySet().stream().anyMatch(f -> f.toLowerCase(Locale.ROOT).matches(".*(num|count|total).*"));
+                    if (stored.isJsonArray() && !counts && dataType != null && !stored.getAsJsonArray().isEmpty() && Shapes.one(dataType, stored.getAsJsonArray().asList().stream().map(JsonElement::getAsJsonObject).toList())) return stored.getAsJsonArray().get(0); // a batch saved into one object answers its first record
                     return stored.isJsonArray() && counts ? new JsonPrimitive(stored.getAsJsonArray().size()) : stored;
                 }
                 // fall through
@@ -507,7 +508,7 @@ public final class StubServer {
             return out;
         }
         for (Map.Entry<String, JsonElement> e : params.entrySet()) { // a batch record: one row per item of its detail list, with the shared fields
-            if (!e.getKey().matches("(?i).*(detail|swine\\w*)list") || !e.getValue().isJsonArray() || e.getValue().getAsJsonArray().isEmpty()) continue;
+            if (!e.getKey().matches("(?i).*(detail|swine\\w*)list|sows") || !e.getValue().isJsonArray() || e.getValue().getAsJsonArray().isEmpty()) continue;
             JsonArray out = new JsonArray();
             for (JsonElement item : e.getValue().getAsJsonArray()) {
                 JsonObject row = params.deepCopy();
