@@ -298,6 +298,10 @@ public final class StubServer {
         String key = key(route);
         lift(params, action);
         rename(params, FIELDS.getOrDefault(key, Map.of()));
+        if (!action.equals("read")) params.entrySet().forEach(e -> { // a day written as epoch ms is held as the collection's rows hold it (yyyy-MM-dd)
+            if (String.valueOf(text(e.getValue())).matches("1\\d{12}") && store.getOrDefault(key, List.of()).stream().anyMatch(r -> String.valueOf(text(r.get(e.getKey()))).matches("\\d{4}-\\d{2}-\\d{2}")))
+                e.setValue(new JsonPrimitive(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(Long.parseLong(text(e.getValue()))))));
+        });
         JsonObject form = noun.equals("form") && dataType != null ? form(params, dataType) : new JsonObject();
         if (form.size() > 0) return form;
         if (action.equals("read") && w.contains("search") && params.has("content") && params.keySet().stream().noneMatch(k -> KEYWORD.contains(k.toLowerCase(Locale.ROOT).replace("_", "")))) {

@@ -216,6 +216,12 @@ public class Host {
             case "idle":
                 settle(w.length > 1 ? Long.parseLong(w[1]) : 0);
                 break;
+            case "date": { // a day tapped on a CalendarView: YYYY-MM-DD, or +N days from today
+                View v = find(w[1]);
+                if (v instanceof android.widget.CalendarView) pickDate((android.widget.CalendarView) v, w[2]);
+                else out.println("(no such calendar)");
+                break;
+            }
             default:
                 out.println("(unknown step: " + line + ")");
         }
@@ -644,5 +650,15 @@ public class Host {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), shown ? depth + 1 : depth);
         }
+    }
+
+    /** Sets the calendar's date and runs its date-change listener, as a tap on that day does. */
+    private static void pickDate(android.widget.CalendarView view, String day) throws Exception {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        if (day.startsWith("+")) c.add(java.util.Calendar.DAY_OF_MONTH, Integer.parseInt(day.substring(1)));
+        else c.setTime(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).parse(day));
+        view.setDate(c.getTimeInMillis());
+        android.widget.CalendarView.OnDateChangeListener l = ReflectionHelpers.getField(ReflectionHelpers.getField(view, "mDelegate"), "mOnDateChangeListener");
+        if (l != null) l.onSelectedDayChange(view, c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH), c.get(java.util.Calendar.DAY_OF_MONTH));
     }
 }

@@ -21,6 +21,8 @@ import com.ixtetor.iorder.module.pigtrade.bean.PigDetailRes;
 import com.ixtetor.iorder.module.pigtrade.bean.PigTradePublishEventBean;
 import com.ixtetor.iorder.module.pigtrade.bean.PigTypeRes;
 import com.ixtetor.iorder.module.pigtrade.bean.ReleaseRequest;
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.network.NetworkCallback;
 import com.ixtetor.iorder.network.RetrofitClient;
 import com.ixtetor.iorder.util.ReportUploader;
@@ -112,11 +114,12 @@ public class PublishPigTradeViewModel extends BaseViewModel implements Lifecycle
             request.setDistrict_code(selectedAddress.getValue().getCountyCode());
         }
         try {
-            // Two date formats are accepted: "yyyy年MM月dd日" or "yyyy-MM-dd". The end of that day is
-            // used. For example, "2024-05-01" becomes 2024-05-01 23:59:59 in epoch milliseconds,
-            // in the device time zone.
-            if (selectedDate.getValue().getDate().contains("年") && selectedDate.getValue().getDate().contains("月")) {
-                request.setEnd_time(String.valueOf(new SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss").parse(selectedDate.getValue().getDate() + " 23:59:59").getTime()));
+            // Two date formats are accepted: the calendar pick's year, month and day words (as the
+            // date step writes them) or "yyyy-MM-dd". The end of that day is used. For example,
+            // "2024-05-01" becomes 2024-05-01 23:59:59 in epoch milliseconds, in the device time zone.
+            String year = StringResUtils.getString3(R.string.year_6_2), month = StringResUtils.getString3(R.string.month_6_3), day = StringResUtils.getString3(R.string.day_6_4);
+            if (selectedDate.getValue().getDate().contains(year) && selectedDate.getValue().getDate().contains(month)) {
+                request.setEnd_time(String.valueOf(new SimpleDateFormat("yyyy'" + year + "'MM'" + month + "'dd'" + day + "' HH:mm:ss").parse(selectedDate.getValue().getDate() + " 23:59:59").getTime()));
             } else {
                 request.setEnd_time(String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(selectedDate.getValue().getDate() + " 23:59:59").getTime()));
             }
