@@ -216,6 +216,9 @@ public class Host {
             case "idle":
                 settle(w.length > 1 ? Long.parseLong(w[1]) : 0);
                 break;
+            case "photo": // `photo NAME.png`: the photo gallery in front picks an image file, as its user taps it
+                photo(w[1]);
+                break;
             default:
                 out.println("(unknown step: " + line + ")");
         }
@@ -644,5 +647,27 @@ public class Host {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), shown ? depth + 1 : depth);
         }
+    }
+
+    /**
+     * The photo gallery the app opened for a result (PictureSelector's) answers with one picture, as
+     * when its user taps it: a small PNG file of that name in the app's cache, handed back under the
+     * gallery's own result.
+     */
+    private void photo(String name) throws Exception {
+        Activity gallery = front();
+        if (gallery == null || stack.get(stack.size() - 1).requestCode < 0) {
+            out.println("(no gallery open for a result)");
+            return;
+        }
+        java.io.File file = new java.io.File(gallery.getCacheDir(), name);
+        try (java.io.FileOutputStream png = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        }
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+        picked.add(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(file.getAbsolutePath(), "image/png"));
+        gallery.setResult(Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
+        gallery.finish();
     }
 }
