@@ -928,6 +928,7 @@ public final class StubServer {
     private JsonObject params(HttpExchange ex, String type, byte[] body) {
         JsonObject p = new JsonObject();
         form(ex.getRequestURI().getRawQuery(), p);
+        if (type.contains("form-urlencoded")) p.remove("sign"); // the signature the app puts on a form's address is no field to store or match
         if (body.length == 0) return p;
         if (type.contains("multipart/")) {
             multipart(ex, body, p);
