@@ -222,6 +222,9 @@ public class Host {
                 else out.println("(no such calendar)");
                 break;
             }
+            case "photo": // `photo NAME.png`: the photo gallery in front picks an image file, as its user taps it
+                photo(w[1]);
+                break;
             default:
                 out.println("(unknown step: " + line + ")");
         }
@@ -660,5 +663,27 @@ public class Host {
         view.setDate(c.getTimeInMillis());
         android.widget.CalendarView.OnDateChangeListener l = ReflectionHelpers.getField(ReflectionHelpers.getField(view, "mDelegate"), "mOnDateChangeListener");
         if (l != null) l.onSelectedDayChange(view, c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH), c.get(java.util.Calendar.DAY_OF_MONTH));
+    }
+
+    /**
+     * The photo gallery the app opened for a result (PictureSelector's) answers with one picture, as
+     * when its user taps it: a small PNG file of that name in the app's cache, handed back under the
+     * gallery's own result.
+     */
+    private void photo(String name) throws Exception {
+        Activity gallery = front();
+        if (gallery == null || stack.get(stack.size() - 1).requestCode < 0) {
+            out.println("(no gallery open for a result)");
+            return;
+        }
+        java.io.File file = new java.io.File(gallery.getCacheDir(), name);
+        try (java.io.FileOutputStream png = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        }
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+        picked.add(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(file.getAbsolutePath(), "image/png"));
+        gallery.setResult(Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
+        gallery.finish();
     }
 }
