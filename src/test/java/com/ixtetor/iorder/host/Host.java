@@ -216,6 +216,13 @@ public class Host {
             case "idle":
                 settle(w.length > 1 ? Long.parseLong(w[1]) : 0);
                 break;
+            case "page": { // the web page in the view calls the app's bridge: name.method text
+                View v = find(w[1]);
+                String[] call = w[2].split("\\s+", 2);
+                if (v == null) out.println("(no such view)");
+                else page(v, call[0], call.length > 1 ? call[1] : "");
+                break;
+            }
             default:
                 out.println("(unknown step: " + line + ")");
         }
@@ -644,5 +651,19 @@ public class Host {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), shown ? depth + 1 : depth);
         }
+    }
+
+    /** Calls what a page loaded in the view's web view calls: the method of the bridge the app added under that name. */
+    private void page(View v, String bridge, String text) throws Exception {
+        View web = first(v, x -> x instanceof android.webkit.WebView);
+        if (web == null) {
+            out.println("(no web view)");
+            return;
+        }
+        String[] call = bridge.split("\\.", 2);
+        Object js = shadowOf((android.webkit.WebView) web).getJavascriptInterface(call[0]);
+        out.println("page " + shadowOf((android.webkit.WebView) web).getLastLoadedUrl());
+        if (js == null) out.println("(no bridge " + call[0] + ")");
+        else js.getClass().getMethod(call[1], String.class).invoke(js, text);
     }
 }
