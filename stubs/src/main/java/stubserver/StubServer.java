@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -352,6 +353,7 @@ public final class StubServer {
                 boolean domain = DOMAINS.contains(key) && rows(key).isEmpty() && route.startsWith(key + "/"); // the domain's own service (chicken/...): all its records
                 List<JsonObject> all = domain ? domain(key, params) : matches(key, params, noun);
                 if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : all.get(0); // an object bean gets an object
+                if (dataType != null) all.replaceAll(r -> sums(r, dataType));
                 return pageOf(all, params, shapes.params(method, route));
             }
         }
@@ -381,7 +383,11 @@ public final class StubServer {
 
     /** The naming table's fields written under one name and read under another, in a record and the records of its lists. */
     private static void rename(JsonObject record, Map<String, String> fields) {
-        fields.forEach((written, reads) -> { for (String read : reads.split(",")) if (record.has(written) && !record.has(read)) record.add(read, record.get(written)); }); // one field may be read under several names
+        fields.forEach((written, reads) -> {
+            JsonElement v = record;
+            for (String part : written.split("\\.")) v = v != null && v.isJsonObject() ? v.getAsJsonObject().get(part) : null; // a field of a record it holds (a mating's boar.swineTrack)
+            for (String read : reads.split(",")) if (v != null && !record.has(read)) record.add(read, v); // one field may be read under several names
+        });
         record.asMap().values().forEach(v -> { if (v.isJsonArray()) v.getAsJsonArray().forEach(i -> { if (i.isJsonObject()) rename(i.getAsJsonObject(), fields); }); });
     }
 
@@ -642,6 +648,30 @@ public final class StubServer {
         for (Map.Entry<String, Type> f : fields.entrySet()) { // a pick list the answer offers (pay_channels): the rows of the collection it names
             List<JsonObject> offered = store.getOrDefault(String.join("-", pathWords(f.getKey())), List.of());
             if (!out.has(f.getKey()) && Shapes.element(f.getValue()) != null && !offered.isEmpty()) out.add(f.getKey(), GSON.toJsonTree(offered));
+        }
+        return out;
+    }
+
+    /**
+     * The totals the backend computes over a record's items where the answer's records read them as sum<Field>
+     * (a cull document's sumWgh: its pigs' wgh summed; its sumQty: how many pigs, where they carry no qty).
+     */
+    private static JsonObject sums(JsonObject row, Type answer) {
+        List<Type> lists = new ArrayList<>(Shapes.fields(answer).values());
+        lists.add(answer);
+        JsonArray items = row.entrySet().stream().map(Map.Entry::getValue).filter(v -> v.isJsonArray() && !v.getAsJsonArray().isEmpty() && v.getAsJsonArray().get(0).isJsonObject()).map(JsonElement::getAsJsonArray).findFirst().orElse(null);
+        if (items == null) return row;
+        JsonObject out = row.deepCopy();
+        for (Type list : lists) {
+            if (Shapes.element(list) == null) continue;
+            for (String n : Shapes.fields(Shapes.element(list)).keySet()) {
+                if (out.has(n) || !n.matches("(?i)sum\\w+")) continue;
+                BigDecimal sum = null;
+                for (JsonElement i : items) for (Map.Entry<String, JsonElement> f : i.getAsJsonObject().entrySet()) {
+                    if (f.getKey().equalsIgnoreCase(n.substring(3)) && text(f.getValue()) != null && text(f.getValue()).matches("-?\\d+(\\.\\d+)?")) sum = (sum == null ? BigDecimal.ZERO : sum).add(new BigDecimal(text(f.getValue())));
+                }
+                if (sum != null || n.matches("(?i).*(qty|count|num).*")) out.addProperty(n, sum == null ? String.valueOf(items.size()) : sum.stripTrailingZeros().toPlainString());
+            }
         }
         return out;
     }

@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.breedmanagement;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,14 +11,19 @@ import com.ixtetor.iorder.module.breedmanagement.deaths.DeathsBean;
 import com.ixtetor.iorder.module.breedmanagement.deaths.PdaSelectBean;
 import com.ixtetor.iorder.module.breedmanagement.deaths.RecordDeathsActivity;
 import com.ixtetor.iorder.module.breedmanagement.docking.DockingActivity;
+import com.ixtetor.iorder.module.breedmanagement.eliminate.DocumentNoList;
 import com.ixtetor.iorder.module.breedmanagement.eliminate.EliminateActivity;
 import com.ixtetor.iorder.module.breedmanagement.eliminate.EliminateBean;
+import com.ixtetor.iorder.module.breedmanagement.eliminate.EliminateViewModel;
+import com.ixtetor.iorder.module.breedmanagement.transfer.HistoryRequest;
+import com.ixtetor.iorder.module.breedmanagement.transfer.Model;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
@@ -26,7 +32,7 @@ import stubserver.StubServer;
 
 import static com.ixtetor.iorder.module.breedmanagement.Replies.await;
 
-/** Death, castration and cull records entered on their screens reach the farm server with what was entered. */
+/** Death, castration and cull records entered on their screens reach the farm server with what was entered; a cull document lists with its totals. */
 @RunWith(RobolectricTestRunner.class)
 public class BreedRecordSaveTest {
 
@@ -82,20 +88,30 @@ public class BreedRecordSaveTest {
     }
 
     @Test
-    public void cullRecordCarriesThePigsWeight() throws Exception {
+    public void cullRecordCarriesThePigsWeightAndListsItsTotals() throws Exception {
         EliminateActivity screen = Robolectric.buildActivity(EliminateActivity.class,
                 new Intent().putExtra("isEditType", false)).setup().get();
-        EliminateBean pig = new EliminateBean();
-        pig.setSwineTrack("E71");
-        pig.setSwineId("SE71");
-        pig.setReasonCode("C3");
-        pig.setWeight("31.5");
-        screen.getViewModel().addItem(pig);
+        for (String[] entered : new String[][]{{"E71", "31.5"}, {"E72", "20"}}) {
+            EliminateBean pig = new EliminateBean();
+            pig.setSwineTrack(entered[0]);
+            pig.setSwineId("S" + entered[0]);
+            pig.setReasonCode("C3");
+            pig.setWeight(entered[1]);
+            screen.getViewModel().addItem(pig);
+        }
         // the save button's handler: anything but "1" saves a new cull record
         screen.getViewModel().btnClick("0");
         await(screen::isFinishing);
         assertTrue(screen.isFinishing());
         String sent = sent("app/breed/save-eliminate");
         assertTrue(sent, sent.contains("\"E71\"") && sent.contains("\"C3\"") && sent.contains("\"31.5\""));
+
+        // the cull list: the document with its pigs counted and their weights summed
+        EliminateViewModel list = new EliminateViewModel(RuntimeEnvironment.getApplication());
+        list.getPDAEliminateListHttp(new HistoryRequest("", new Model(1, 10), ""));
+        await(() -> !list.getDocumentNoItems().isEmpty());
+        DocumentNoList document = list.getDocumentNoItems().get(0);
+        assertEquals("2", document.getSumQty());
+        assertEquals("51.5", document.getSumWgh());
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** A mating of one boar with two sows is taken as saved, and the mating list shows each sow. */
+/** A mating of one boar with two sows is taken as saved, and the mating list shows each sow with its boar. */
 @RunWith(RobolectricTestRunner.class)
 public class MatingRecordTest {
 
@@ -58,7 +58,7 @@ public class MatingRecordTest {
         list.getPDARecordBreedListHttp("", "", "", "", 1, 0);
         await(() -> list.getItems().size() >= 2);
         List<String> tracks = new ArrayList<>();
-        for (RecordBreedList row : list.getItems()) tracks.add(row.getSwineTrack());
-        assertTrue(tracks.toString(), tracks.contains("M71") && tracks.contains("M72"));
+        for (RecordBreedList row : list.getItems()) tracks.add(row.getSwineTrack() + "/" + row.getBoarTrack());
+        assertTrue(tracks.toString(), tracks.contains("M71/BT71") && tracks.contains("M72/BT71"));
     }
 }
