@@ -653,7 +653,7 @@ public final class StubServer {
     }
 
     /**
-     * The totals the backend computes over a record's items where the answer's records read them as sum<Field>
+     * The totals the backend computes over a record's items where the answer's records read them as sum<Field> or sum_field
      * (a cull document's sumWgh: its pigs' wgh summed; its sumQty: how many pigs, where they carry no qty).
      */
     private static JsonObject sums(JsonObject row, Type answer) {
@@ -668,7 +668,7 @@ public final class StubServer {
                 if (out.has(n) || !n.matches("(?i)sum\\w+")) continue;
                 BigDecimal sum = null;
                 for (JsonElement i : items) for (Map.Entry<String, JsonElement> f : i.getAsJsonObject().entrySet()) {
-                    if (f.getKey().equalsIgnoreCase(n.substring(3)) && text(f.getValue()) != null && text(f.getValue()).matches("-?\\d+(\\.\\d+)?")) sum = (sum == null ? BigDecimal.ZERO : sum).add(new BigDecimal(text(f.getValue())));
+                    if (f.getKey().equalsIgnoreCase(n.substring(3).replaceFirst("^_", "")) && text(f.getValue()) != null && text(f.getValue()).matches("-?\\d+(\\.\\d+)?")) sum = (sum == null ? BigDecimal.ZERO : sum).add(new BigDecimal(text(f.getValue())));
                 }
                 if (sum != null || n.matches("(?i).*(qty|count|num).*")) out.addProperty(n, sum == null ? String.valueOf(items.size()) : sum.stripTrailingZeros().toPlainString());
             }
