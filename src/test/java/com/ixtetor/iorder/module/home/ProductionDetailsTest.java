@@ -21,7 +21,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** The production index detail: the index line the server answers is published as the chart the screen observes. */
+/** The production index detail: the detail the server answers is published as the title, the index list and the chart the screen observes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class ProductionDetailsTest {
@@ -32,7 +32,7 @@ public class ProductionDetailsTest {
     }
 
     @Test
-    public void indexLineIsPublishedAsTheChart() throws Exception {
+    public void detailIsPublishedToTheScreensData() throws Exception {
         ProductionDetailsViewModel vm = new ProductionDetailsViewModel(RuntimeEnvironment.getApplication());
         vm.loadIndexDetail("4195", "W", "");
         for (int i = 0; i < 100 && vm.getChartData().getValue() == null && vm.getErrorMsg().getValue() == null; i++) {
@@ -40,10 +40,15 @@ public class ProductionDetailsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(vm.getErrorMsg().getValue(), vm.getChartData().getValue());
+        assertEquals("4195", StubServer.received("production_index_detail").get("index_id").getAsString());
+        assertEquals("W", StubServer.received("production_index_detail").get("period").getAsString());
+        assertEquals("Green Valley Farm", vm.getDetailData().getValue().getOrganization_name());
+        assertEquals("PSY", vm.getDetailData().getValue().getIndex_name());
+        assertEquals(2, vm.getIndexList().getValue().size());
+        assertEquals("Farrowing rate", vm.getIndexList().getValue().get(1).getIndex_name());
         List<ProductionDetailsBean.DataBean.ChartDataBean.CompositeIndexBean> points = vm.getChartData().getValue().getCompositeIndex();
         assertEquals(3, points.size());
         assertEquals("W48", points.get(0).getX_value());
-        assertEquals("23.5", points.get(0).getY_value());
-        assertEquals("W50", points.get(2).getX_value());
+        assertEquals("24.8", points.get(2).getY_value());
     }
 }

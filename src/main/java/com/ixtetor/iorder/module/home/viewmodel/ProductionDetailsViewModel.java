@@ -10,14 +10,11 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
-import com.ixtetor.iorder.module.breedmanagement.bean.ProductionData;
-import com.ixtetor.iorder.module.breedmanagement.bean.ProductionIndexDetailBean;
 import com.ixtetor.iorder.module.home.bean.ProductionDetailsBean;
 import com.ixtetor.iorder.network.NetworkCallback;
 import com.ixtetor.iorder.network.RetrofitClient;
-import api.IorderApiService;
+import com.ixtetor.iorder.network.apiservice.AppApiService;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -45,8 +42,7 @@ public class ProductionDetailsViewModel extends BaseViewModel {
     }
 
     /**
-     * Builds a parameter map, but the request below sends the farm org, org code, date and indexId
-     * as separate arguments. An empty date is still passed to the request unchanged.
+     * Builds the parameter map the detail request sends; an empty date or org is left out.
      */
     public void loadIndexDetail(String indexId,String date,String orgId){
         ArrayMap<String,Object> map = new ArrayMap<>();
@@ -58,30 +54,23 @@ public class ProductionDetailsViewModel extends BaseViewModel {
         if(orgId!=null&&!orgId.equals("")){
             map.put("organization_id",orgId);
         }
-        RetrofitClient.getRootService(IorderApiService.class).getProIndexLine(AppPreferences.getFarmOrg(),AppPreferences.getOrgCode(),date,indexId).enqueue(new NetworkCallback<ProductionIndexDetailBean>() {
+        RetrofitClient.getRootService(AppApiService.class).getProductionDetails(map).enqueue(new NetworkCallback<ProductionDetailsBean>() {
             @Override
             public void onFail(String msg) {
                 errorMsg.postValue(msg);
             }
 
             @Override
-            public void onSuccessful(Call<ProductionIndexDetailBean> call, Response<ProductionIndexDetailBean> response) {
+            public void onSuccessful(Call<ProductionDetailsBean> call, Response<ProductionDetailsBean> response) {
                 if (response != null && response.body() != null) {
-                    // A success body's line points are the chart's composite index; a non-200
-                    // code posts an error.
-                    if (response.body().getCode() != 200) {
+                    // A success body is published to the detail, the index list and the chart; an
+                    // error code posts its message.
+                    if (response.body().getError() != 0) {
                         errorMsg.postValue(response.body().getMsg());
                     } else {
-                        List<ProductionDetailsBean.DataBean.ChartDataBean.CompositeIndexBean> points = new ArrayList<>();
-                        for (ProductionData d : response.body().getData()) {
-                            ProductionDetailsBean.DataBean.ChartDataBean.CompositeIndexBean point = new ProductionDetailsBean.DataBean.ChartDataBean.CompositeIndexBean();
-                            point.setX_value(d.getX_value());
-                            point.setY_value(d.getY_value());
-                            points.add(point);
-                        }
-                        ProductionDetailsBean.DataBean.ChartDataBean chart = new ProductionDetailsBean.DataBean.ChartDataBean();
-                        chart.setCompositeIndex(points);
-                        chartData.postValue(chart);
+                        detailData.postValue(response.body().getData());
+                        indexList.postValue(response.body().getData().getIndex_list());
+                        chartData.postValue(response.body().getData().getChart_data());
                     }
                 } else {
                     // A null response or body is shown as a generic request failure.
