@@ -10,10 +10,13 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -42,15 +45,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.PrintStream;
 import java.io.Serializable;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 /**
@@ -80,6 +87,8 @@ public class Host {
     private final List<Entry> stack = new ArrayList<>();
     private final PrintStream out;
     private int toasts;
+    /** Camera previews whose surface the host made, with their screen: the surfaces go when it closes. */
+    private final Map<ShadowSurfaceView.FakeSurfaceHolder, Activity> surfaces = new HashMap<>();
 
     public Host(PrintStream out) {
         this.out = out;
@@ -317,21 +326,65 @@ public class Host {
 
     /**
      * A code read by the device: an open camera scanner (newdriver.capture) gets a preview frame that
-     * shows the code as a QR code, through its own decoding; else the PDA's reader sends it as the
-     * app's receivers listen for it (action and extra of PdaScanLifecycleManager), raw as read.
+     * shows the code as a QR code, through its own decoding; so does a screen with a camera preview (the
+     * breed scan hub's ear code screen), from its camera; else the PDA's reader sends it as the app's
+     * receivers listen for it (action and extra of PdaScanLifecycleManager), raw as read.
      */
-    private void scan(String code) throws WriterException {
-        View camera = null;
-        for (View root : windows(front())) if (camera == null) camera = first(root, x -> x instanceof ScanSurfaceView);
-        if (camera == null) {
+    private void scan(String code) throws Exception {
+        View camera = null, preview = null;
+        for (View root : windows(front())) {
+            if (camera == null) camera = first(root, x -> x instanceof ScanSurfaceView);
+            if (preview == null) preview = first(root, x -> x instanceof SurfaceView && !shadowOf((SurfaceView) x).getFakeSurfaceHolder().getCallbacks().isEmpty());
+        }
+        if (camera != null) {
+            ((ScanSurfaceView) camera).decodeFrame(frame(code, 240, 240), 240, 240);
+        } else if (preview != null) {
+            preview((SurfaceView) preview, code);
+        } else {
             front().sendBroadcast(new Intent("com.elledex.android.aiot.service.suspension")
                     .putExtra("com.elledex.android.aiot.service.eartag.suspension", code));
+        }
+    }
+
+    /**
+     * The preview's surface is made as a device makes it once the screen shows (the screen then opens its
+     * camera and asks it for a frame); the camera hands the frame to the preview callback the screen set.
+     */
+    private void preview(SurfaceView view, String code) throws Exception {
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(view).getFakeSurfaceHolder();
+        List<SurfaceHolder.Callback> screens = new ArrayList<>(holder.getCallbacks());
+        if (surfaces.put(holder, front()) == null) for (SurfaceHolder.Callback c : screens) c.surfaceCreated(holder);
+        Camera camera = null;
+        for (SurfaceHolder.Callback c : screens) {
+            for (Class<?> k = c.getClass(); k != null; k = k.getSuperclass()) {
+                for (Field f : k.getDeclaredFields()) {
+                    if (f.getType() != Camera.class || camera != null) continue;
+                    f.setAccessible(true);
+                    camera = (Camera) f.get(c);
+                }
+            }
+        }
+        if (camera == null) {
+            out.println("(the screen opened no camera)");
             return;
         }
-        BitMatrix qr = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240);
-        byte[] frame = new byte[240 * 240];
-        for (int y = 0; y < 240; y++) for (int x = 0; x < 240; x++) frame[y * 240 + x] = (byte) (qr.get(x, y) ? 0 : 255);
-        ((ScanSurfaceView) camera).decodeFrame(frame, 240, 240);
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        shadowOf(camera).invokePreviewCallback(frame(code, size.width, size.height));
+    }
+
+    /** A preview frame (NV21: its luminance first) that shows the code as a QR code in its middle. */
+    private static byte[] frame(String code, int width, int height) throws WriterException {
+        int side = Math.min(width, height);
+        BitMatrix qr = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, side, side);
+        byte[] frame = new byte[width * height * 3 / 2];
+        int left = (width - side) / 2, top = (height - side) / 2;
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                boolean dark = x >= left && x < left + side && y >= top && y < top + side && qr.get(x - left, y - top);
+                frame[y * width + x] = (byte) (dark ? 0 : 255);
+            }
+        }
+        return frame;
     }
 
     /** A tap on the rating bar where its n-th star ends, as AbsSeekBar reads a touch. */
@@ -500,6 +553,11 @@ public class Host {
                 if (wasFront && !stack.isEmpty() && !front().isFinishing()) {
                     stack.get(stack.size() - 1).controller.restart().resume();
                 }
+                surfaces.entrySet().removeIf(s -> {
+                    if (s.getValue() != e.activity()) return false;
+                    for (SurfaceHolder.Callback c : new ArrayList<>(s.getKey().getCallbacks())) c.surfaceDestroyed(s.getKey());
+                    return true;
+                });
                 e.controller.stop().destroy();
             } catch (Throwable t) {
                 fail(e.activity().getClass().getName() + " failed to close", t);
