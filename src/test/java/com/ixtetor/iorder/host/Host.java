@@ -318,7 +318,7 @@ public class Host {
         List<View> roots = windows(front());
         String hint = what.substring(1, what.length() - 1);
         for (int i = roots.size() - 1; i >= 0 && v == null; i--) {
-            v = first(roots.get(i), x -> x instanceof EditText && ((EditText) x).getHint() != null && hint.contentEquals(((EditText) x).getHint()));
+            v = first(roots.get(i), x -> x.isShown() && x instanceof EditText && ((EditText) x).getHint() != null && hint.contentEquals(((EditText) x).getHint()));
         }
         return v;
     }
@@ -333,8 +333,8 @@ public class Host {
     private void scan(String code) throws Exception {
         View camera = null, preview = null;
         for (View root : windows(front())) {
-            if (camera == null) camera = first(root, x -> x instanceof ScanSurfaceView);
-            if (preview == null) preview = first(root, x -> x instanceof SurfaceView && !shadowOf((SurfaceView) x).getFakeSurfaceHolder().getCallbacks().isEmpty());
+            if (camera == null) camera = first(root, x -> x.isShown() && x instanceof ScanSurfaceView);
+            if (preview == null) preview = first(root, x -> x.isShown() && x instanceof SurfaceView && !shadowOf((SurfaceView) x).getFakeSurfaceHolder().getCallbacks().isEmpty());
         }
         if (camera != null) {
             ((ScanSurfaceView) camera).decodeFrame(frame(code, 240, 240), 240, 240);
@@ -573,7 +573,7 @@ public class Host {
         List<View> roots = windows(a);
         String text = what.substring(1, what.length() - 1);
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = what.startsWith("\"") ? first(roots.get(i), x -> x instanceof TextView && text.contentEquals(((TextView) x).getText())) : byId(roots.get(i), what);
+            View v = what.startsWith("\"") ? first(roots.get(i), x -> x.isShown() && x instanceof TextView && text.contentEquals(((TextView) x).getText())) : byId(roots.get(i), what);
             if (v != null) return v;
         }
         return null;
@@ -605,9 +605,8 @@ public class Host {
         return null;
     }
 
-    /** The first shown view, depth first, that matches. */
+    /** The first view, depth first, that matches. */
     private static View first(View v, Predicate<View> match) {
-        if (!v.isShown()) return null;
         if (match.test(v)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -639,7 +638,7 @@ public class Host {
             toasts = ShadowToast.shownToastCount();
             CharSequence text = ShadowToast.getTextOfLatestToast();
             View view = ShadowToast.getLatestToast().getView(); // a toast with its own view (Blankj's, an icon's) holds its text there
-            TextView message = text == null && view != null ? firstText(view) : null;
+            TextView message = text == null && view != null ? (TextView) first(view, x -> x instanceof TextView) : null;
             out.println("toast: " + (message != null ? message.getText() : text));
         }
         StringBuilder names = new StringBuilder();
@@ -651,15 +650,6 @@ public class Host {
             if (root != a.getWindow().getDecorView()) out.println("  -- over it: " + windowName(root));
             dump(root, 1);
         }
-    }
-
-    private static TextView firstText(View v) {
-        if (v instanceof TextView) return (TextView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = firstText(((ViewGroup) v).getChildAt(i));
-            if (t != null) return t;
-        }
-        return null;
     }
 
     /** A dialog's class, else the class of the window's root (a popup's). */
