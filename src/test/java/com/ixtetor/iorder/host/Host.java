@@ -223,6 +223,12 @@ public class Host {
                 else page(v, call[0], call.length > 1 ? call[1] : "");
                 break;
             }
+            case "scroll": { // a swipe up over the view: its list, or the first list in it, moves on by its first row
+                View v = find(w[1]);
+                if (v == null) out.println("(no such view)");
+                else scroll(v);
+                break;
+            }
             default:
                 out.println("(unknown step: " + line + ")");
         }
@@ -665,5 +671,14 @@ public class Host {
         out.println("page " + shadowOf((android.webkit.WebView) web).getLastLoadedUrl());
         if (js == null) out.println("(no bridge " + call[0] + ")");
         else js.getClass().getMethod(call[1], String.class).invoke(js, text);
+    }
+
+    private static boolean scroll(View v) {
+        if (v.canScrollVertically(1)) {
+            v.scrollBy(0, v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0 ? ((ViewGroup) v).getChildAt(0).getHeight() : v.getHeight());
+            return true;
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (scroll(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
     }
 }
