@@ -332,7 +332,7 @@ public final class StubServer {
                 List<JsonObject> found = !ids.isEmpty() ? byId(key, ids, noun) : filters.size() > 0 ? byFilters(key, filters, noun) : mine(user);
                 String state = state(route);
                 for (JsonObject r : found) {
-                    params.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !filters.has(e.getKey()) && !"".equals(text(e.getValue()))) r.add(e.getKey(), e.getValue()); }); // a field sent empty is left as it was
+                    params.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !(ownId(e.getKey(), noun) && ids.contains(text(e.getValue()))) && !filters.has(e.getKey()) && !"".equals(text(e.getValue()))) r.add(e.getKey(), e.getValue()); }); // a field sent empty is left as it was; the id that names the row is not a field (truck_id)
                     if (state != null) mark(r, state);
                     r.addProperty("update_time", System.currentTimeMillis());
                 }
