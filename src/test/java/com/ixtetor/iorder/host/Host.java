@@ -762,12 +762,9 @@ public class Host {
         else js.getClass().getMethod(call[1], String.class).invoke(js, text);
     }
 
-    private static boolean scroll(View v) {
-        if (v.canScrollVertically(1)) {
-            v.scrollBy(0, v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0 ? ((ViewGroup) v).getChildAt(0).getHeight() : v.getHeight());
-            return true;
-        }
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (scroll(((ViewGroup) v).getChildAt(i))) return true;
-        return false;
+    /** The view, or the first view in it that can, scrolls on by its first row. */
+    private static void scroll(View v) {
+        View list = first(v, x -> x.canScrollVertically(1));
+        if (list != null) list.scrollBy(0, list instanceof ViewGroup && ((ViewGroup) list).getChildCount() > 0 ? ((ViewGroup) list).getChildAt(0).getHeight() : list.getHeight());
     }
 }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixtetor.iorder.R;
-import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
 import com.ixtetor.iorder.module.home.bean.ProductionDetailsBean;

@@ -115,7 +115,7 @@ public class PublishPigTradeViewModel extends BaseViewModel implements Lifecycle
         }
         try {
             // Two date formats are accepted: the calendar pick's year, month and day words (as the
-            // date step writes them) or "yyyy-MM-dd". The end of that day is used. For example,
+            // publish screen writes them) or "yyyy-MM-dd". The end of that day is used. For example,
             // "2024-05-01" becomes 2024-05-01 23:59:59 in epoch milliseconds, in the device time zone.
             String year = StringResUtils.getString3(R.string.year_6_2), month = StringResUtils.getString3(R.string.month_6_3), day = StringResUtils.getString3(R.string.day_6_4);
             if (selectedDate.getValue().getDate().contains(year) && selectedDate.getValue().getDate().contains(month)) {
