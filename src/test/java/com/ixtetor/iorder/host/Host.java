@@ -247,6 +247,12 @@ public class Host {
                 else scroll(v);
                 break;
             }
+            case "wheel": { // a wheel picker turned to its N-th entry (0 the first), as a fling stops there
+                View v = find(w[1]);
+                if (v instanceof android.widget.NumberPicker) wheel((android.widget.NumberPicker) v, Integer.parseInt(w[2].trim()));
+                else out.println("(no such wheel)");
+                break;
+            }
             default:
                 out.println("(unknown step: " + line + ")");
         }
@@ -766,5 +772,11 @@ public class Host {
     private static void scroll(View v) {
         View list = first(v, x -> x.canScrollVertically(1));
         if (list != null) list.scrollBy(0, list instanceof ViewGroup && ((ViewGroup) list).getChildCount() > 0 ? ((ViewGroup) list).getChildAt(0).getHeight() : list.getHeight());
+    }
+
+    /** Sets a wheel picker's entry and tells its value-change listener, as the wheel does when a fling stops. */
+    private static void wheel(android.widget.NumberPicker picker, int entry) {
+        ReflectionHelpers.callInstanceMethod(android.widget.NumberPicker.class, picker, "setValueInternal",
+                ReflectionHelpers.ClassParameter.from(int.class, entry), ReflectionHelpers.ClassParameter.from(boolean.class, true));
     }
 }
