@@ -330,10 +330,11 @@ public final class StubServer {
                 // fall through
             case "update": { // by the ids it names, else by the id fields the rows carry (order_no), else the user's own row
                 List<JsonObject> found = !ids.isEmpty() ? byId(key, ids, noun) : filters.size() > 0 ? byFilters(key, filters, noun) : mine(user);
-                String state = state(route);
+                String state = state(route), flag = "is" + pathWords(route.substring(route.lastIndexOf('/') + 1)).stream().findFirst().orElse(""); // an update named by its word (bindSwineLabel) sets the row's flag of it (isBind)
                 for (JsonObject r : found) {
                     params.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !(ownId(e.getKey(), noun) && ids.contains(text(e.getValue()))) && !filters.has(e.getKey()) && !"".equals(text(e.getValue()))) r.add(e.getKey(), e.getValue()); }); // a field sent empty is left as it was; the id that names the row is not a field (truck_id)
                     if (state != null) mark(r, state);
+                    for (String f : new ArrayList<>(r.keySet())) if (f.toLowerCase(Locale.ROOT).replace("_", "").equals(flag) && !params.has(f)) r.addProperty(f, 1);
                     r.addProperty("update_time", System.currentTimeMillis());
                 }
                 return found.size() == 1 ? found.get(0) : GSON.toJsonTree(found);
@@ -356,6 +357,7 @@ public final class StubServer {
                 }
                 boolean domain = DOMAINS.contains(key) && rows(key).isEmpty() && route.startsWith(key + "/"); // the domain's own service (chicken/...): all its records
                 List<JsonObject> all = domain ? domain(key, params) : matches(key, params, noun);
+                if (dataType != null && !Shapes.one(dataType)) all = lines(all, params, dataType);
                 if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : all.get(0); // an object bean gets an object
                 if (dataType != null) all.replaceAll(r -> sums(r, dataType));
                 return pageOf(all, params, shapes.params(method, route));
@@ -742,7 +744,7 @@ public final class StubServer {
                 && e.getValue().isJsonPrimitive() && !e.getValue().getAsString().matches("1|true"));
     }
 
-    /** Rows whose fields equal the given parameters (those the rows have), and hold the keyword; newest first. */
+    /** Rows whose fields equal the given parameters (those the rows have), and hold the keyword; newest first. A 0 asks for all, but of a yes/no flag (isBind=0: the unbound). */
     private List<JsonObject> matches(String key, JsonObject params, String noun) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : rows(key)) {
@@ -750,11 +752,30 @@ public final class StubServer {
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                 String k = e.getKey().toLowerCase(Locale.ROOT).replace("_", "");
                 String v = text(e.getValue());
-                if (v == null || v.isEmpty() || v.equals("0") || v.equals("-1") || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
+                if (v == null || v.isEmpty() || v.equals("0") && !e.getKey().matches("is[A-Z_].*") || v.equals("-1") || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
                 if (KEYWORD.contains(k)) ok &= r.toString().contains(v);
                 else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= day(v).equals(day(text(r.get(e.getKey())))) || Arrays.asList(v.split(",")).contains(text(r.get(e.getKey()))); // a list of values (21,31) takes any of them
             }
             if (ok) out.add(0, r);
+        }
+        return out;
+    }
+
+    /**
+     * One document asked for a list by its number (documentNo) answers its lines (a cull document's pigs), each with the
+     * document's fields it lacks, where the list's records read more of the lines' fields than of the document's.
+     */
+    private static List<JsonObject> lines(List<JsonObject> rows, JsonObject params, Type answer) {
+        Type line = Shapes.element(answer) != null ? Shapes.element(answer) : Shapes.fields(answer).values().stream().map(Shapes::element).filter(java.util.Objects::nonNull).findFirst().orElse(null);
+        if (line == null || rows.size() != 1 || params.entrySet().stream().noneMatch(e -> e.getKey().matches("(?i).+_?no") && e.getValue().equals(rows.get(0).get(e.getKey())))) return rows;
+        JsonObject doc = rows.get(0);
+        JsonArray items = doc.entrySet().stream().map(Map.Entry::getValue).filter(v -> v.isJsonArray() && !v.getAsJsonArray().isEmpty() && v.getAsJsonArray().get(0).isJsonObject()).map(JsonElement::getAsJsonArray).findFirst().orElse(null);
+        if (items == null || Shapes.fields(line).keySet().stream().filter(items.get(0).getAsJsonObject()::has).count() <= Shapes.fields(line).keySet().stream().filter(doc::has).count()) return rows;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement i : items) {
+            JsonObject l = i.getAsJsonObject().deepCopy();
+            doc.entrySet().forEach(f -> { if (!l.has(f.getKey()) && !f.getValue().isJsonArray()) l.add(f.getKey(), f.getValue()); });
+            out.add(l);
         }
         return out;
     }
