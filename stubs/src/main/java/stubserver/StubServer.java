@@ -544,7 +544,7 @@ public final class StubServer {
         } else {
             row.addProperty("id", seq++);
         }
-        DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f)) row.addProperty(f, v.replace("{id}", text(row.get("id")))); }); // a number made of the id (MO{id})
+        DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f)) row.addProperty(f, v.replace("{id}", text(row.get("id"))).replace("{today}", java.time.LocalDate.now().toString())); }); // a number made of the id (MO{id}); the day it is stored ({today})
         if (text(row.get("create_time")) == null || text(row.get("create_time")).isEmpty()) row.addProperty("create_time", System.currentTimeMillis()); // epoch ms, as the app parses it
         rename(row, FIELDS.getOrDefault(key, Map.of())); // what the server stamps, read under the app's name too (a detection's id as its order_no)
         rows(key).add(row);
