@@ -81,7 +81,7 @@ public class DriverRouteAndPlateTest {
                 : StubServer.received("app/driver/change-logistics-car").get("input_content").getAsString()));
 
         OrderDetailViewModel track = new OrderDetailViewModel(RuntimeEnvironment.getApplication());
-        track.loadWayBillDetail("3078");
+        track.loadWayBillDetail("1801");
         until(() -> track.truckCard.get() != null);
         assertEquals("鄂A24680", track.truckCard.get());
     }
