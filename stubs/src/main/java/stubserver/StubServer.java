@@ -96,7 +96,7 @@ public final class StubServer {
             if (part.has("fields")) part.getAsJsonObject("fields").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
                     .forEach(f -> FIELDS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
             if (part.has("defaults")) part.getAsJsonObject("defaults").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
-                    .forEach(f -> DEFAULTS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
+                    .forEach(f -> DEFAULTS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : f.getValue().toString())));
         }
         for (List<JsonObject> rows : store.values()) for (JsonObject r : rows) if (!r.has("id")) r.addProperty("id", seq++);
         seed.getAsJsonObject("codes").entrySet().forEach(e -> codes.put(e.getKey(), e.getValue().getAsString()));
@@ -542,7 +542,7 @@ public final class StubServer {
         } else {
             row.addProperty("id", seq++);
         }
-        DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f)) row.addProperty(f, v.replace("{id}", text(row.get("id")))); }); // a number made of the id (MO{id})
+        DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f)) row.add(f, v.startsWith("{") ? JsonParser.parseString(v) : new JsonPrimitive(v.replace("{id}", text(row.get("id"))))); }); // a number made of the id (MO{id}); a record (who takes an inquiry)
         if (text(row.get("create_time")) == null || text(row.get("create_time")).isEmpty()) row.addProperty("create_time", System.currentTimeMillis()); // epoch ms, as the app parses it
         rename(row, FIELDS.getOrDefault(key, Map.of())); // what the server stamps, read under the app's name too (a detection's id as its order_no)
         rows(key).add(row);
