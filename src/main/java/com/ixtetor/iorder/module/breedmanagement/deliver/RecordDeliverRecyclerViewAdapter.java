@@ -117,7 +117,7 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
         // accumulates watchers.
         if (item instanceof RecordDataBean){
             RecordDataBean recordDataBean = (RecordDataBean) item;
-        if ("母仔耳号".equals(recordDataBean.getType()) ){
+        if (StringResUtils.getString(R.string.female_piglet_ear_number).equals(recordDataBean.getType()) ){
             if (binding instanceof RecyclerDeliverLayoutItemLast2Binding){   //  母仔耳号处理
                 TextWatcher textWatcher2 = new TextWatcher() {
                     @Override
@@ -205,7 +205,7 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
                 sowEarEdit = binding1.edFCount;
                 sonEarView = binding1.edSon;
             }
-        }else if ("公仔耳号".equals(recordDataBean.getType())) {
+        }else if (StringResUtils.getString(R.string.male_piglet_ear_number).equals(recordDataBean.getType())) {
             //公仔耳号录入
             if (binding instanceof RecyclerDeliverLayoutItemLastBinding) {
                 TextWatcher textWatcher = new TextWatcher() {
@@ -295,7 +295,7 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
                 });
                 boarEarEdit = binding1.edFCount;
             }
-        }  else if ("窝重".equals(recordDataBean.getType())) {
+        }  else if (StringResUtils.getString(R.string.litter_weight).equals(recordDataBean.getType())) {
             //  窝重
             TextView et = ((RecyclerDeliverLayoutItemLast3Binding) binding).edFCount;
             et.addTextChangedListener(new TextWatcher() {
@@ -333,7 +333,7 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
             });
 
 
-        } else if ("头均重".equals(recordDataBean.getType())) {
+        } else if (StringResUtils.getString(R.string.average_weight_per_head).equals(recordDataBean.getType())) {
             //头均重
             TextView et = ((RecyclerDeliverLayoutItemLast3Binding) binding).edFCount;
             et.addTextChangedListener(new TextWatcher() {
@@ -382,15 +382,15 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
                             if (item instanceof RecordDataBean) {
                                 if (s.length() > 0) {
                                     ((RecordDataBean) item).getNum().postValue(Integer.parseInt(s.toString()));  //矫正 数值列表
-                                        if ("出生".equals(((RecordDataBean) item).getType())) {
+                                        if (StringResUtils.getString(R.string.birth).equals(((RecordDataBean) item).getType())) {
                                             //  出生仔数
                                             bornCount.postValue(Integer.parseInt(s.toString()));
                                         }
-                                        if ("健仔".equals(((RecordDataBean) item).getType())) {
+                                        if (StringResUtils.getString(R.string.healthy_piglet).equals(((RecordDataBean) item).getType())) {
                                             // 健仔数
                                             liveCount.postValue(Integer.parseInt(s.toString()));
                                         }
-                                        if ("母仔数".equals(((RecordDataBean) item).getType())) {
+                                        if (StringResUtils.getString(R.string.female_piglet_number).equals(((RecordDataBean) item).getType())) {
                                             // 母仔数为0时耳号自动填0000
                                             if (Integer.parseInt(s.toString()) == 0 && sowEarEdit != null){
                                                 sowEarEdit.setText(Editable.Factory.getInstance().newEditable("0000"));
@@ -398,7 +398,7 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
                                             //  母仔数
                                             sowPigletCount.postValue(Integer.parseInt(s.toString()));
                                         }
-                                        if ("公仔数".equals(((RecordDataBean) item).getType())) {
+                                        if (StringResUtils.getString(R.string.male_piglet_number).equals(((RecordDataBean) item).getType())) {
                                             // 公仔数为0时耳号自动填0000
                                             if (Integer.parseInt(s.toString()) == 0 && boarEarEdit != null){
                                                 boarEarEdit.setText(Editable.Factory.getInstance().newEditable("0000"));

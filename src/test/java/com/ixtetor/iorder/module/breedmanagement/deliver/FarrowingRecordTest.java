@@ -1,0 +1,68 @@
+package com.ixtetor.iorder.module.breedmanagement.deliver;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.module.breedmanagement.bean.CommonListBean;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import stubserver.StubServer;
+
+/** A farrowing entered on its screen reaches the farm server with the piglet counts and ear numbers typed into its rows. */
+@RunWith(RobolectricTestRunner.class)
+public class FarrowingRecordTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    /** The row's view as the list's adapter makes and binds it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static TextView field(RecyclerView list, int row, int id) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(row));
+        adapter.bindViewHolder(holder, row);
+        return holder.itemView.findViewById(id);
+    }
+
+    @Test
+    public void theTypedFemaleCountAndEarNumbersAreSaved() throws Exception {
+        RecordNewDeliverActivity screen = Robolectric.buildActivity(RecordNewDeliverActivity.class, new Intent()
+                .putExtra("pigBeanList", "[{\"swineId\":\"F61\",\"swineTrack\":\"FT61\",\"swineDateIn\":\"2026-12-01\"}]")
+                .putExtra("sonList", "[{\"son\":\"DLY\",\"sonName\":\"Duroc x LY\"}]")).setup().visible().get();
+        CommonListBean technician = new CommonListBean();
+        technician.setCode("H61");
+        technician.setContent("Tech Li");
+        screen.getViewModel().onItemClick(technician);
+        RecyclerView list = screen.getBinding().recycler;
+        // rows in the title order: 8 female count, 10 male ear numbers, 11 female ear numbers
+        field(list, 8, R.id.editNum).setText("5");
+        ShadowLooper.idleMainLooper();
+        field(list, 11, R.id.edFCount).setText("0101");
+        field(list, 10, R.id.edFCount).setText("0201");
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.btnRecordOver).performClick();
+        for (int i = 0; i < 100 && StubServer.received("farrow/save") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        String sent = String.valueOf(StubServer.received("farrow/save"));
+        assertTrue(sent, sent.contains("\"femaleQty\":\"5\"") && sent.contains("\"maleQty\":\"7\"")
+                && sent.contains("\"startFarrowIdFemale\":\"0101\"") && sent.contains("\"startFarrowIdMale\":\"0201\"")
+                && sent.contains("\"swineTrack\":\"FT61\"") && sent.contains("\"husbandryId\":\"H61\""));
+    }
+}
