@@ -898,14 +898,14 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
     FragmentTransaction fragmentTransaction;
 
     /**
-     * Chooses the fragment by tab text compared with these literals. Text matching none of them
+     * Chooses the fragment by tab text compared with the tab titles. Text matching none of them
      * leaves every target hidden. A fragment that does not exist yet is created with the current
      * date and bounds.
      */
     public void showTargetTab(int index, String text, int chickAgeMax, int chickAgeMin) {   //显示选中的那个标签的fragment
         hideAllTargets(fragmentTransaction = getChildFragmentManager().beginTransaction());
         selectedTab = index;
-        if (text.equals("日死淘")) {
+        if (text.equals(tabTitles[0])) {
             MobclickAgent.onEvent(getActivity(),"dayDead");
             if (dataFragment == null) {
                 dataFragment = new TargetDataFragment();
@@ -919,7 +919,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
             } else {
                 fragmentTransaction.show(dataFragment);
             }
-        } else if (text.equals("累计死淘")) {
+        } else if (text.equals(tabTitles[1])) {
             MobclickAgent.onEvent(getActivity(),"allDead");
             if (allDeadFragment == null) {
                 allDeadFragment = new TargetAllDeadFragment();
@@ -933,7 +933,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
             } else {
                 fragmentTransaction.show(allDeadFragment);
             }
-        } else if (text.equals("饲料耗用")) {
+        } else if (text.equals(tabTitles[2])) {
             MobclickAgent.onEvent(getActivity(),"feed");
             if (feedFragment == null) {
                 feedFragment = new TargetFeedFragment();
@@ -947,7 +947,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
             } else {
                 fragmentTransaction.show(feedFragment);
             }
-        } else if (text.equals("饮水量")) {
+        } else if (text.equals(tabTitles[3])) {
             MobclickAgent.onEvent(getActivity(),"water");
             if (waterFragment == null) {
                 waterFragment = new TargetWaterFragment();
@@ -961,7 +961,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
             } else {
                 fragmentTransaction.show(waterFragment);
             }
-        } else if (text.equals("体重信息")) {
+        } else if (text.equals(tabTitles[4])) {
             MobclickAgent.onEvent(getActivity(),"weight");
             if (weightFragment == null) {
                 weightFragment = new TargetWeightFragment();
