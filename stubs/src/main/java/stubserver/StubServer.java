@@ -357,7 +357,7 @@ public final class StubServer {
                 }
                 boolean domain = DOMAINS.contains(key) && rows(key).isEmpty() && route.startsWith(key + "/"); // the domain's own service (chicken/...): all its records
                 List<JsonObject> all = domain ? domain(key, params) : matches(key, params, noun);
-                if (dataType != null && !Shapes.one(dataType)) all = lines(all, params, dataType);
+                if (dataType != null && !Shapes.one(dataType)) all = groups(lines(all, params, dataType), dataType);
                 if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : all.get(0); // an object bean gets an object
                 if (dataType != null) all.replaceAll(r -> sums(r, dataType));
                 return pageOf(all, params, shapes.params(method, route));
@@ -680,6 +680,27 @@ public final class StubServer {
             }
         }
         return out;
+    }
+
+    /**
+     * A list whose records read <F>COUNT beside <F>, a field its rows' items hold, answers one record per value of F over
+     * all their items: how many hold it under each quantity it reads, and their numbers summed under each field whose name
+     * ends with theirs (a cull list's header: per SEX, SEXCOUNT pigs and SUNWGH their wgh).
+     */
+    private static List<JsonObject> groups(List<JsonObject> rows, Type answer) {
+        Set<String> read = Shapes.element(answer) == null ? Set.of() : Shapes.fields(Shapes.element(answer)).keySet();
+        String by = read.stream().filter(n -> n.matches("(?i).+count") && read.contains(n.substring(0, n.length() - 5))).map(n -> n.substring(0, n.length() - 5)).findFirst().orElse(null);
+        Map<String, JsonObject> out = new LinkedHashMap<>();
+        if (by != null) for (JsonObject r : rows) for (JsonElement list : r.asMap().values()) if (list.isJsonArray()) for (JsonElement i : list.getAsJsonArray()) {
+            String v = !i.isJsonObject() ? null : i.getAsJsonObject().entrySet().stream().filter(x -> x.getKey().equalsIgnoreCase(by)).map(x -> text(x.getValue())).findFirst().orElse(null);
+            if (v == null) continue;
+            JsonObject g = out.computeIfAbsent(v, k -> { JsonObject o = new JsonObject(); o.addProperty(by, k); o.addProperty("_n", 0L); return o; });
+            g.addProperty("_n", g.get("_n").getAsLong() + 1);
+            for (String n : read) for (Map.Entry<String, JsonElement> x : i.getAsJsonObject().entrySet()) if (x.getKey().length() > 1 && !n.equalsIgnoreCase(by) && n.toLowerCase(Locale.ROOT).endsWith(x.getKey().toLowerCase(Locale.ROOT)) && text(x.getValue()) != null && text(x.getValue()).matches("-?\\d+(\\.\\d+)?"))
+                g.addProperty(n, new BigDecimal(g.has(n) ? text(g.get(n)) : "0").add(new BigDecimal(text(x.getValue()))).stripTrailingZeros().toPlainString());
+        }
+        out.values().forEach(g -> { for (String n : read) if (!g.has(n) && n.matches("(?i).*(qty|count|num).*")) g.addProperty(n, String.valueOf(g.get("_n").getAsLong())); g.remove("_n"); });
+        return out.isEmpty() ? rows : new ArrayList<>(out.values());
     }
 
     /** The first of a row's fields whose name matches that holds a number; 0 when none does. */
