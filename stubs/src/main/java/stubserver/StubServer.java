@@ -64,7 +64,8 @@ public final class StubServer {
     /** The server's own naming table (seed.json and its parts): a path or its last segments -> collection, or -> action. */
     private static final Map<String, String> NAMES = new HashMap<>(), ACTIONS = new HashMap<>();
     /** Per collection, a field the app writes -> the name under which it reads it back; and the fields a stored row starts with (a column's default; {id} is the row's id). */
-    private static final Map<String, Map<String, String>> FIELDS = new HashMap<>(), DEFAULTS = new HashMap<>();
+    private static final Map<String, Map<String, String>> FIELDS = new HashMap<>();
+    private static final Map<String, Map<String, JsonElement>> DEFAULTS = new HashMap<>();
 
     private final HttpServer http;
     private final Map<String, List<JsonObject>> store = new HashMap<>();
@@ -96,7 +97,7 @@ public final class StubServer {
             if (part.has("fields")) part.getAsJsonObject("fields").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
                     .forEach(f -> FIELDS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
             if (part.has("defaults")) part.getAsJsonObject("defaults").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
-                    .forEach(f -> DEFAULTS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : f.getValue().toString())));
+                    .forEach(f -> DEFAULTS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue())));
         }
         for (List<JsonObject> rows : store.values()) for (JsonObject r : rows) if (!r.has("id")) r.addProperty("id", seq++);
         seed.getAsJsonObject("codes").entrySet().forEach(e -> codes.put(e.getKey(), e.getValue().getAsString()));
@@ -544,7 +545,7 @@ public final class StubServer {
         } else {
             row.addProperty("id", seq++);
         }
-        DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f)) row.add(f, v.startsWith("{\"") ? JsonParser.parseString(v) : new JsonPrimitive(v.replace("{id}", text(row.get("id"))).replace("{today}", java.time.LocalDate.now().toString()))); }); // a number made of the id (MO{id}); the day it is stored ({today}); a record (who takes an inquiry)
+        DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f)) row.add(f, !v.isJsonPrimitive() ? v.deepCopy() : new JsonPrimitive(v.getAsString().replace("{id}", text(row.get("id"))).replace("{today}", java.time.LocalDate.now().toString()))); }); // a number made of the id (MO{id}); the day it is stored ({today}); a record (who takes an inquiry)
         if (text(row.get("create_time")) == null || text(row.get("create_time")).isEmpty()) row.addProperty("create_time", System.currentTimeMillis()); // epoch ms, as the app parses it
         rename(row, FIELDS.getOrDefault(key, Map.of())); // what the server stamps, read under the app's name too (a detection's id as its order_no)
         rows(key).add(row);
