@@ -66,6 +66,8 @@ public final class StubServer {
     /** Per collection, a field the app writes -> the name under which it reads it back; and the fields a stored row starts with (a column's default; {id} is the row's id). */
     private static final Map<String, Map<String, String>> FIELDS = new HashMap<>();
     private static final Map<String, Map<String, JsonElement>> DEFAULTS = new HashMap<>();
+    /** Per collection, per collection of the rows a stored record names by their own id (swineId: swine), the fields it writes onto them. */
+    private static final Map<String, JsonObject> MOVES = new HashMap<>();
 
     private final HttpServer http;
     private final Map<String, List<JsonObject>> store = new HashMap<>();
@@ -96,6 +98,7 @@ public final class StubServer {
             if (part.has("actions")) part.getAsJsonObject("actions").entrySet().forEach(e -> ACTIONS.put(e.getKey(), e.getValue().getAsString()));
             if (part.has("fields")) part.getAsJsonObject("fields").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
                     .forEach(f -> FIELDS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
+            if (part.has("moves")) part.getAsJsonObject("moves").entrySet().forEach(c -> MOVES.put(c.getKey(), c.getValue().getAsJsonObject()));
             if (part.has("defaults")) part.getAsJsonObject("defaults").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
                     .forEach(f -> DEFAULTS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue())));
         }
@@ -549,7 +552,31 @@ public final class StubServer {
         if (text(row.get("create_time")) == null || text(row.get("create_time")).isEmpty()) row.addProperty("create_time", System.currentTimeMillis()); // epoch ms, as the app parses it
         rename(row, FIELDS.getOrDefault(key, Map.of())); // what the server stamps, read under the app's name too (a detection's id as its order_no)
         rows(key).add(row);
+        moves(key, row);
         return row;
+    }
+
+    /**
+     * A stored record moves on the rows it names, it or the records of its lists, by their own id (a mating's swineId:
+     * the sow takes the mated state): each takes the fields the seed's moves give for the record's collection and theirs;
+     * "{f}" is the record's field f (its line's first), "{today}" the day it is stored.
+     */
+    private void moves(String key, JsonObject record) {
+        List<JsonObject> named = new ArrayList<>(List.of(record));
+        record.asMap().values().forEach(v -> { if (v.isJsonArray()) v.getAsJsonArray().forEach(i -> { if (i.isJsonObject()) named.add(i.getAsJsonObject()); }); });
+        MOVES.getOrDefault(key, new JsonObject()).entrySet().forEach(target -> {
+            String noun = target.getKey().replaceFirst("^[a-z]+-", "");
+            for (JsonObject r : named) {
+                Set<String> ids = new HashSet<>();
+                r.entrySet().forEach(e -> { if (!e.getKey().matches("ids?") && ownId(e.getKey(), noun) && e.getValue().isJsonPrimitive()) ids.add(text(e.getValue())); });
+                for (JsonObject row : rows(target.getKey())) if (!ids.isEmpty() && holds(row, ids, noun)) target.getValue().getAsJsonObject().entrySet().forEach(f -> {
+                    String v = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "";
+                    String field = v.matches("\\{\\w+}") ? v.substring(1, v.length() - 1) : null;
+                    JsonElement value = field == null ? f.getValue() : field.equals("today") ? new JsonPrimitive(java.time.LocalDate.now().toString()) : r.has(field) ? r.get(field) : record.get(field);
+                    if (value != null) row.add(f.getKey(), value.deepCopy());
+                });
+            }
+        });
     }
 
     /**
