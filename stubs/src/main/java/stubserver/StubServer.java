@@ -359,11 +359,43 @@ public final class StubServer {
                 boolean domain = DOMAINS.contains(key) && rows(key).isEmpty() && route.startsWith(key + "/"); // the domain's own service (chicken/...): all its records
                 List<JsonObject> all = domain ? domain(key, params) : matches(key, params, noun);
                 if (dataType != null && !Shapes.one(dataType)) all = groups(lines(all, params, dataType), dataType);
-                if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : all.get(0); // an object bean gets an object
+                if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : history(all.get(0), dataType, noun); // an object bean gets an object
                 if (dataType != null) all.replaceAll(r -> sums(r, dataType));
                 return pageOf(all, params, shapes.params(method, route));
             }
         }
+    }
+
+    /**
+     * A record whose bean lists records made of records named for collections the server holds (a pig's histories of
+     * estrus, mate, farrow, wean) gets one more of them: under each such name, the newest row of that collection, or item
+     * of a row's list with the row's fields it lacks, that carries the record's own id fields with its values (swineId).
+     */
+    private JsonObject history(JsonObject record, Type dataType, String noun) {
+        JsonObject out = record.deepCopy();
+        Map<String, String> own = new HashMap<>();
+        record.entrySet().forEach(e -> { if (!e.getKey().matches("ids?") && ownId(e.getKey(), noun) && text(e.getValue()) != null) own.put(e.getKey(), text(e.getValue())); });
+        for (Map.Entry<String, Type> f : Shapes.fields(dataType).entrySet()) {
+            Type element = Shapes.element(f.getValue());
+            if (own.isEmpty() || element == null) continue;
+            JsonObject entry = new JsonObject();
+            Shapes.fields(element).forEach((name, type) -> {
+                if (Shapes.record(type) && !store.getOrDefault(name, List.of()).contains(record)) for (JsonObject r : store.getOrDefault(name, List.of())) {
+                    List<JsonObject> items = new ArrayList<>(List.of(r));
+                    r.asMap().values().forEach(v -> { if (v.isJsonArray()) v.getAsJsonArray().forEach(i -> { if (i.isJsonObject()) items.add(i.getAsJsonObject()); }); });
+                    for (JsonObject i : items) if (own.keySet().stream().anyMatch(i::has) && own.entrySet().stream().allMatch(e -> !i.has(e.getKey()) || e.getValue().equals(text(i.get(e.getKey()))))) {
+                        JsonObject x = i.deepCopy();
+                        r.entrySet().forEach(e -> { if (!x.has(e.getKey()) && !e.getValue().isJsonArray()) x.add(e.getKey(), e.getValue()); });
+                        entry.add(name, x);
+                    }
+                }
+            });
+            if (entry.size() == 0) continue;
+            JsonArray list = out.has(f.getKey()) && out.get(f.getKey()).isJsonArray() ? out.getAsJsonArray(f.getKey()) : new JsonArray();
+            list.add(entry);
+            out.add(f.getKey(), list);
+        }
+        return out;
     }
 
     /**
