@@ -591,7 +591,9 @@ public final class StubServer {
     /**
      * A stored record moves on the rows it names, it or the records of its lists, by their own id (a mating's swineId:
      * the sow takes the mated state): each takes the fields the seed's moves give for the record's collection and theirs;
-     * "{f}" is the record's field f (its line's first), "{today}" the day it is stored.
+     * "{f}" is the record's field f (its line's first), "{today}" the day it is stored; "{-f}" and "{+f}" take a line's
+     * number f from the row it names by the fields they share (a piglet transfer's pen and breed) and add it to the row
+     * its to-fields name (toFarmOrgLocation), a copy of the first where there is none.
      */
     private void moves(String key, JsonObject record) {
         List<JsonObject> named = new ArrayList<>(List.of(record));
@@ -605,8 +607,31 @@ public final class StubServer {
                     String v = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "";
                     String field = v.matches("\\{\\w+}") ? v.substring(1, v.length() - 1) : null;
                     JsonElement value = field == null ? f.getValue() : field.equals("today") ? new JsonPrimitive(java.time.LocalDate.now().toString()) : r.has(field) ? r.get(field) : record.get(field);
-                    if (value != null) row.add(f.getKey(), value.deepCopy());
+                    if (value != null && !v.matches("(\\{[-+]\\w+})+")) row.add(f.getKey(), value.deepCopy());
                 });
+                JsonObject[] from = {null}; // "{-f}" takes the line's f from the row that shares its other fields, "{+f}" adds it to the row its to<Field>s name (a copy of that first row where there is none)
+                for (String sign : List.of("-", "+")) {
+                    Map<String, String> by = new HashMap<>();
+                    r.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !target.getValue().getAsJsonObject().has(e.getKey()) && e.getValue().isJsonPrimitive()) by.put(e.getKey(), text(e.getValue())); });
+                    if (sign.equals("+")) r.entrySet().forEach(e -> { if (e.getKey().matches("to[A-Z]\\w*")) by.put(Character.toLowerCase(e.getKey().charAt(2)) + e.getKey().substring(3), text(e.getValue())); });
+                    Map<String, String> counts = new HashMap<>();
+                    target.getValue().getAsJsonObject().entrySet().forEach(f -> { Matcher m = Pattern.compile("\\{\\" + sign + "(\\w+)}").matcher(f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : ""); if (m.find()) counts.put(f.getKey(), m.group(1)); });
+                    if (counts.isEmpty() || (sign.equals("+") && from[0] == null)) continue;
+                    JsonObject row = rows(target.getKey()).stream().filter(x -> by.keySet().stream().anyMatch(x::has) && by.entrySet().stream().allMatch(e -> !x.has(e.getKey()) || e.getValue().equals(text(x.get(e.getKey()))))).findFirst().orElse(null);
+                    if (row == null && sign.equals("+")) {
+                        row = from[0].deepCopy();
+                        for (String f : by.keySet()) if (row.has(f)) row.addProperty(f, by.get(f));
+                        for (String f : counts.keySet()) row.addProperty(f, 0);
+                        row.addProperty("id", seq++);
+                        rows(target.getKey()).add(row);
+                    }
+                    if (row == null) continue;
+                    if (sign.equals("-")) from[0] = row.deepCopy();
+                    for (Map.Entry<String, String> c : counts.entrySet()) if (text(r.get(c.getValue())) != null && text(r.get(c.getValue())).matches("\\d+(\\.\\d+)?")) {
+                        BigDecimal n = new BigDecimal(text(r.get(c.getValue())));
+                        row.addProperty(c.getKey(), new BigDecimal(text(row.get(c.getKey())) == null ? "0" : text(row.get(c.getKey()))).add(sign.equals("-") ? n.negate() : n));
+                    }
+                }
             }
         });
     }
