@@ -609,8 +609,8 @@ public final class StubServer {
                     JsonElement value = field == null ? f.getValue() : field.equals("today") ? new JsonPrimitive(java.time.LocalDate.now().toString()) : r.has(field) ? r.get(field) : record.get(field);
                     if (value != null && !v.matches("(\\{[-+]\\w+})+")) row.add(f.getKey(), value.deepCopy());
                 });
-                JsonObject[] from = {null}; // "{-f}" takes the line's f from the row that shares its other fields, "{+f}" adds it to the row its to<Field>s name (a copy of that first row where there is none)
-                for (String sign : List.of("-", "+")) {
+                JsonObject[] from = {null}; // "{-f}" takes the line's f from the row that shares its other fields, "{+f}" adds it to the row its to<Field>s name (a copy of that first row where there is none); a record with lines moves by its lines only
+                for (String sign : r == record && named.size() > 1 ? List.<String>of() : List.of("-", "+")) {
                     Map<String, String> by = new HashMap<>();
                     r.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !target.getValue().getAsJsonObject().has(e.getKey()) && e.getValue().isJsonPrimitive()) by.put(e.getKey(), text(e.getValue())); });
                     if (sign.equals("+")) r.entrySet().forEach(e -> { if (e.getKey().matches("to[A-Z]\\w*")) by.put(Character.toLowerCase(e.getKey().charAt(2)) + e.getKey().substring(3), text(e.getValue())); });
