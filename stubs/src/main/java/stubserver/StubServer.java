@@ -384,9 +384,7 @@ public final class StubServer {
             JsonObject entry = new JsonObject();
             Shapes.fields(element).forEach((name, type) -> {
                 if (Shapes.record(type) && !store.getOrDefault(name, List.of()).contains(record)) for (JsonObject r : store.getOrDefault(name, List.of())) {
-                    List<JsonObject> items = new ArrayList<>(List.of(r));
-                    r.asMap().values().forEach(v -> { if (v.isJsonArray()) v.getAsJsonArray().forEach(i -> { if (i.isJsonObject()) items.add(i.getAsJsonObject()); }); });
-                    for (JsonObject i : items) if (own.keySet().stream().anyMatch(i::has) && own.entrySet().stream().allMatch(e -> !i.has(e.getKey()) || e.getValue().equals(text(i.get(e.getKey()))))) {
+                    for (JsonObject i : withLines(r)) if (own.keySet().stream().anyMatch(i::has) && own.entrySet().stream().allMatch(e -> !i.has(e.getKey()) || e.getValue().equals(text(i.get(e.getKey()))))) {
                         JsonObject x = i.deepCopy();
                         r.entrySet().forEach(e -> { if (!x.has(e.getKey()) && !e.getValue().isJsonArray()) x.add(e.getKey(), e.getValue()); });
                         entry.add(name, x);
@@ -398,6 +396,13 @@ public final class StubServer {
             list.add(entry);
             out.add(f.getKey(), list);
         }
+        return out;
+    }
+
+    /** A record and the records of its lists (a pregnancy loss's pigs, a weaning's lines). */
+    private static List<JsonObject> withLines(JsonObject record) {
+        List<JsonObject> out = new ArrayList<>(List.of(record));
+        record.asMap().values().forEach(v -> { if (v.isJsonArray()) v.getAsJsonArray().forEach(i -> { if (i.isJsonObject()) out.add(i.getAsJsonObject()); }); });
         return out;
     }
 
@@ -596,8 +601,7 @@ public final class StubServer {
      * its to-fields name (toFarmOrgLocation), a copy of the first where there is none.
      */
     private void moves(String key, JsonObject record) {
-        List<JsonObject> named = new ArrayList<>(List.of(record));
-        record.asMap().values().forEach(v -> { if (v.isJsonArray()) v.getAsJsonArray().forEach(i -> { if (i.isJsonObject()) named.add(i.getAsJsonObject()); }); });
+        List<JsonObject> named = withLines(record);
         MOVES.getOrDefault(key, new JsonObject()).entrySet().forEach(target -> {
             String noun = target.getKey().replaceFirst("^[a-z]+-", "");
             for (JsonObject r : named) {
