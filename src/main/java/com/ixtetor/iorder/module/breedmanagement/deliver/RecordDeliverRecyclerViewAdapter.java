@@ -112,9 +112,14 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
     @Override
     @SuppressLint("ResourceAsColor")
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, @LayoutRes int layoutId, int position, T item) {
+        // Each row is bound by its type text; a reused view first drops the watchers its earlier row
+        // added, so setting the new row's text writes to no other row.
+        if (binding.getRoot().getTag(R.id.recycler) instanceof Runnable) {
+            Runnable drop = (Runnable) binding.getRoot().getTag(R.id.recycler);
+            binding.getRoot().setTag(R.id.recycler, null);
+            drop.run();
+        }
         super.onBindBinding(binding, bindingVariable, layoutId, position, item);
-        // Each row is bound by its type text; every bind adds new listeners, so a reused view
-        // accumulates watchers.
         if (item instanceof RecordDataBean){
             RecordDataBean recordDataBean = (RecordDataBean) item;
         if (StringResUtils.getString(R.string.female_piglet_ear_number).equals(recordDataBean.getType()) ){
@@ -168,8 +173,8 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
                     }
                 };
                 RecyclerDeliverLayoutItemLast2Binding binding1 = ((RecyclerDeliverLayoutItemLast2Binding) binding);
-                binding1.edFCount.addTextChangedListener(textWatcher2);
-                binding1.edSon.addTextChangedListener(textWatcher3);
+                watch(binding, binding1.edFCount, textWatcher2);
+                watch(binding, binding1.edSon, textWatcher3);
                 binding1.edFCount.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                     @Override
                     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -256,8 +261,8 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
                     }
                 };
                 RecyclerDeliverLayoutItemLastBinding binding1 = ((RecyclerDeliverLayoutItemLastBinding) binding);
-                binding1.edFCount.addTextChangedListener(textWatcher);
-                binding1.edSon.addTextChangedListener(textWatcher3);
+                watch(binding, binding1.edFCount, textWatcher);
+                watch(binding, binding1.edSon, textWatcher3);
                 // 公仔耳号输入框 键盘动作监听
                 binding1.edFCount.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                     @Override
@@ -298,7 +303,7 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
         }  else if (StringResUtils.getString(R.string.litter_weight).equals(recordDataBean.getType())) {
             //  窝重
             TextView et = ((RecyclerDeliverLayoutItemLast3Binding) binding).edFCount;
-            et.addTextChangedListener(new TextWatcher() {
+            watch(binding, et, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -336,7 +341,7 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
         } else if (StringResUtils.getString(R.string.average_weight_per_head).equals(recordDataBean.getType())) {
             //头均重
             TextView et = ((RecyclerDeliverLayoutItemLast3Binding) binding).edFCount;
-            et.addTextChangedListener(new TextWatcher() {
+            watch(binding, et, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -438,7 +443,7 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
                             return false;
                         }
                     });
-                    binding1.editNum.addTextChangedListener(textWatcher);
+                    watch(binding, binding1.editNum, textWatcher);
             }
         }
         }
@@ -446,6 +451,18 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
     }
 
 
+
+    /**
+     * Adds the watcher to the field and keeps, in the row's tag, how to drop it on the next bind.
+     */
+    private static void watch(ViewDataBinding row, TextView field, TextWatcher watcher) {
+        Runnable earlier = (Runnable) row.getRoot().getTag(R.id.recycler);
+        row.getRoot().setTag(R.id.recycler, (Runnable) () -> {
+            if (earlier != null) earlier.run();
+            field.removeTextChangedListener(watcher);
+        });
+        field.addTextChangedListener(watcher);
+    }
 
     /**
      * 绑定布局

@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.breedmanagement.deliver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -37,6 +38,22 @@ public class FarrowingRecordTest {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(row));
         adapter.bindViewHolder(holder, row);
         return holder.itemView.findViewById(id);
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aRecycledRowWritesOnlyItsNewRowsCount() {
+        RecordNewDeliverActivity screen = Robolectric.buildActivity(RecordNewDeliverActivity.class, new Intent()).setup().visible().get();
+        RecyclerView list = screen.getBinding().recycler;
+        RecyclerView.Adapter adapter = list.getAdapter();
+        // one row view shows birth (row 1), then is reused for stillborn (row 2), as scrolling does
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(1));
+        adapter.bindViewHolder(holder, 1);
+        adapter.bindViewHolder(holder, 2);
+        ((TextView) holder.itemView.findViewById(R.id.editNum)).setText("3");
+        ShadowLooper.idleMainLooper();
+        assertEquals(Integer.valueOf(12), screen.getViewModel().getItems().get(1).getNum().getValue());
+        assertEquals(Integer.valueOf(3), screen.getViewModel().getItems().get(2).getNum().getValue());
     }
 
     @Test
