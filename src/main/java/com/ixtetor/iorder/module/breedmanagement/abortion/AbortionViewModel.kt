@@ -74,6 +74,8 @@ class AbortionViewModel(application: Application) :
                         swineTrack = item.swineTrack
                         abortCodes = item.abortCodes
                         abortCode = item.abortCode
+                        unusualType = item.unusualType
+                        abort = item.abort
                         // notifyChange refreshes the bound row, since the fields change without
                         // the list itself changing.
                         items.notifyChange(this)
@@ -83,8 +85,6 @@ class AbortionViewModel(application: Application) :
 
             }
         }
-        val fferait = item.unusualType
-        val joigg = item.abort
     }
 
     /**
