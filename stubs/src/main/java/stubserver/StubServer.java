@@ -384,7 +384,7 @@ public final class StubServer {
             JsonObject entry = new JsonObject();
             Shapes.fields(element).forEach((name, type) -> {
                 if (Shapes.record(type) && !store.getOrDefault(name, List.of()).contains(record)) for (JsonObject r : store.getOrDefault(name, List.of())) {
-                    for (JsonObject i : withLines(r)) if (own.keySet().stream().anyMatch(i::has) && own.entrySet().stream().allMatch(e -> !i.has(e.getKey()) || e.getValue().equals(text(i.get(e.getKey()))))) {
+                    for (JsonObject i : withLines(r)) if (agrees(i, own)) {
                         JsonObject x = i.deepCopy();
                         r.entrySet().forEach(e -> { if (!x.has(e.getKey()) && !e.getValue().isJsonArray()) x.add(e.getKey(), e.getValue()); });
                         entry.add(name, x);
@@ -621,7 +621,7 @@ public final class StubServer {
                     Map<String, String> counts = new HashMap<>();
                     target.getValue().getAsJsonObject().entrySet().forEach(f -> { Matcher m = Pattern.compile("\\{\\" + sign + "(\\w+)}").matcher(f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : ""); if (m.find()) counts.put(f.getKey(), m.group(1)); });
                     if (counts.isEmpty() || (sign.equals("+") && from[0] == null)) continue;
-                    JsonObject row = rows(target.getKey()).stream().filter(x -> by.keySet().stream().anyMatch(x::has) && by.entrySet().stream().allMatch(e -> !x.has(e.getKey()) || e.getValue().equals(text(x.get(e.getKey()))))).findFirst().orElse(null);
+                    JsonObject row = rows(target.getKey()).stream().filter(x -> agrees(x, by)).findFirst().orElse(null);
                     if (row == null && sign.equals("+")) {
                         row = from[0].deepCopy();
                         for (String f : by.keySet()) if (row.has(f)) row.addProperty(f, by.get(f));
@@ -806,6 +806,11 @@ public final class StubServer {
         for (JsonObject r : rows(key)) if (holds(r, ids, noun)) found.add(r);
         if (found.isEmpty()) throw new Refusal(404, "not found: " + ids);
         return found;
+    }
+
+    /** Whether the row has one of these fields at least, and no other value under any of them (a pig's line by its swineId, a pen's stock row by its pen and breed). */
+    private static boolean agrees(JsonObject r, Map<String, String> fields) {
+        return fields.keySet().stream().anyMatch(r::has) && fields.entrySet().stream().allMatch(e -> !r.has(e.getKey()) || e.getValue().equals(text(r.get(e.getKey()))));
     }
 
     /** Whether the ids name this row: its id, or its own id under the name the app sends (a customer's customerCode CU1464). */
