@@ -560,8 +560,9 @@ public final class StubServer {
             for (JsonElement e : list) out.add(e.isJsonObject() ? store(key, e.getAsJsonObject()) : e);
             return out;
         }
-        for (Map.Entry<String, JsonElement> e : params.entrySet()) { // a batch record: one row per item of its detail list, with the shared fields
-            if (!e.getKey().matches("(?i).*(detail|swine\\w*)list|sows") || !e.getValue().isJsonArray() || e.getValue().getAsJsonArray().isEmpty()) continue;
+        String own = key.replaceFirst("^[a-z]+-", "");
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) { // a batch record: one row per item of its detail list or a list named for its own collection (a sick record's illSickRecords), with the shared fields
+            if (!e.getKey().matches("(?i).*(detail|swine\\w*)list|sows") && (own.isEmpty() || !e.getKey().matches("(?i).*" + own + "_?(list|records)")) || !e.getValue().isJsonArray() || e.getValue().getAsJsonArray().isEmpty()) continue;
             JsonArray out = new JsonArray();
             for (JsonElement item : e.getValue().getAsJsonArray()) {
                 JsonObject row = params.deepCopy();

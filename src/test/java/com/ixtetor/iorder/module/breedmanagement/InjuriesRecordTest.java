@@ -1,0 +1,54 @@
+package com.ixtetor.iorder.module.breedmanagement;
+
+import static com.ixtetor.iorder.module.breedmanagement.Replies.await;
+import static org.junit.Assert.assertEquals;
+
+import com.ixtetor.iorder.module.breedmanagement.bean.PigSaveInjuriesResponse;
+import com.ixtetor.iorder.module.breedmanagement.injuries.IllSickRecords;
+import com.ixtetor.iorder.module.breedmanagement.injuries.InjuriesActivity;
+import com.ixtetor.iorder.module.breedmanagement.injuries.InjuriesViewModel;
+import com.ixtetor.iorder.module.breedmanagement.injuries.SymptomData;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.stream.Collectors;
+
+import stubserver.StubServer;
+
+/** An injury saved on the injuries screen for two pigs makes a sick record for each, which shows when the screen scans the pig again. */
+@RunWith(RobolectricTestRunner.class)
+public class InjuriesRecordTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    @Test
+    public void aSavedInjuryShowsWhenThePigIsScannedAgain() throws Exception {
+        InjuriesActivity first = Robolectric.buildActivity(InjuriesActivity.class).setup().get();
+        InjuriesViewModel entry = first.getViewModel();
+        entry.getSwineEarTrack("23");
+        await(() -> entry.getItems().size() == 1);
+        entry.getSwineEarTrack("24");
+        await(() -> entry.getItems().size() == 2);
+        entry.getSelectSymptom().setValue(new SymptomData("2262", "Skin wound"));
+        await(() -> entry.getSelectSymptomDesc().getValue() != null);
+        first.getBinding().btnRecordOver.performClick();
+        await(first::isFinishing);
+        assertEquals("BR23,BR24", entry.getSickId().stream().map(PigSaveInjuriesResponse.DataDTO::getSwineTrack).collect(Collectors.joining(",")));
+
+        InjuriesActivity again = Robolectric.buildActivity(InjuriesActivity.class).setup().get();
+        again.getViewModel().getSwineEarTrack("23");
+        await(() -> again.getBinding().treatViewPager.getAdapter() != null);
+        assertEquals(1, again.getBinding().treatViewPager.getAdapter().getCount());
+        IllSickRecords record = again.getViewModel().getTabsData().get(0);
+        assertEquals("BR23", record.getSwineTrack());
+        assertEquals("2262", record.getSymptom());
+        assertEquals(record.getCreateTime(), String.valueOf(again.getBinding().treatViewPager.getAdapter().getPageTitle(0)));
+    }
+}
