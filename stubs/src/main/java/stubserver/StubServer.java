@@ -561,8 +561,8 @@ public final class StubServer {
             return out;
         }
         String own = key.replaceFirst("^[a-z]+-", "");
-        for (Map.Entry<String, JsonElement> e : params.entrySet()) { // a batch record: one row per item of its detail list or a list named for its own collection (a sick record's illSickRecords), with the shared fields
-            if (!e.getKey().matches("(?i).*(detail|swine\\w*)list|sows") && (own.isEmpty() || !e.getKey().matches("(?i).*" + own + "_?(list|records)")) || !e.getValue().isJsonArray() || e.getValue().getAsJsonArray().isEmpty()) continue;
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) { // a batch record: one row per item of its detail list or a list named for its own collection (a sick record's illSickRecords, a treatment's illTreats), with the shared fields
+            if (!e.getKey().matches("(?i).*(detail|swine\\w*)list|sows") && (own.isEmpty() || !e.getKey().matches("(?i).*" + own + "_?(list|records)") && !e.getKey().matches("[a-z]+" + Character.toUpperCase(own.charAt(0)) + own.substring(1) + "s")) || !e.getValue().isJsonArray() || e.getValue().getAsJsonArray().isEmpty()) continue;
             JsonArray out = new JsonArray();
             for (JsonElement item : e.getValue().getAsJsonArray()) {
                 JsonObject row = params.deepCopy();
@@ -599,7 +599,7 @@ public final class StubServer {
      * the sow takes the mated state): each takes the fields the seed's moves give for the record's collection and theirs;
      * "{f}" is the record's field f (its line's first), "{today}" the day it is stored; "{-f}" and "{+f}" take a line's
      * number f from the row it names by the fields they share (a piglet transfer's pen and breed) and add it to the row
-     * its to-fields name (toFarmOrgLocation), a copy of the first where there is none.
+     * its to-fields name (toFarmOrgLocation), a copy of the first where there is none; a list ([]) takes the record.
      */
     private void moves(String key, JsonObject record) {
         List<JsonObject> named = withLines(record);
@@ -609,6 +609,11 @@ public final class StubServer {
                 Set<String> ids = new HashSet<>();
                 r.entrySet().forEach(e -> { if (!e.getKey().matches("ids?") && ownId(e.getKey(), noun) && e.getValue().isJsonPrimitive()) ids.add(text(e.getValue())); });
                 for (JsonObject row : rows(target.getKey())) if (!ids.isEmpty() && holds(row, ids, noun)) target.getValue().getAsJsonObject().entrySet().forEach(f -> {
+                    if (f.getValue().isJsonArray()) { // a list ([]) that the record joins (a treatment: its sick record's treatRecordList)
+                        if (!row.has(f.getKey()) || !row.get(f.getKey()).isJsonArray()) row.add(f.getKey(), new JsonArray());
+                        row.getAsJsonArray(f.getKey()).add(r.deepCopy());
+                        return;
+                    }
                     String v = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "";
                     String field = v.matches("\\{\\w+}") ? v.substring(1, v.length() - 1) : null;
                     JsonElement value = field == null ? f.getValue() : field.equals("today") ? new JsonPrimitive(java.time.LocalDate.now().toString()) : r.has(field) ? r.get(field) : record.get(field);

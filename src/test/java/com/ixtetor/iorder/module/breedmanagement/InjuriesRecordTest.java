@@ -19,7 +19,7 @@ import java.util.stream.Collectors;
 
 import stubserver.StubServer;
 
-/** An injury saved on the injuries screen for two pigs makes a sick record for each, which shows when the screen scans the pig again. */
+/** An injury saved on the injuries screen for two pigs makes a sick record for each, treated with its prescription's drug, which shows when the screen scans the pig again. */
 @RunWith(RobolectricTestRunner.class)
 public class InjuriesRecordTest {
 
@@ -50,5 +50,6 @@ public class InjuriesRecordTest {
         assertEquals("BR23", record.getSwineTrack());
         assertEquals("2262", record.getSymptom());
         assertEquals(record.getCreateTime(), String.valueOf(again.getBinding().treatViewPager.getAdapter().getPageTitle(0)));
+        assertEquals("Penicillin", record.getTreatRecordList().get(0).getMedicines().get(0).getMedicineName());
     }
 }

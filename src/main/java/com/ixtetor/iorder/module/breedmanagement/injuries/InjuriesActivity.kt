@@ -78,7 +78,8 @@ class InjuriesActivity : BaseMvvmActivity<ActivityInjuriesBinding, InjuriesViewM
             binding.symptomDescription.text = it.symptomDesc
             binding.sickReasonDesc.text = it.etiology
         }
-        viewModel.successLiveDataSaveIllSick.observe(this) { if (it) finish() }
+        viewModel.successLiveDataSaveIllSick.observe(this) { if (it) saveTreat() }
+        viewModel.successLiveDataSaveTreat.observe(this) { if (it) finish() }
         viewModel.treatOverSuccessLiveData.observe(this) { if (it) finish() }
 
         binding.ivBack.setOnClickListener { finish() }
@@ -122,6 +123,27 @@ class InjuriesActivity : BaseMvvmActivity<ActivityInjuriesBinding, InjuriesViewM
                 )
             }
         }
+    }
+
+    /** The prescription's drug and dose, as the drug view shows them, are the first treatment of each sick record saved. */
+    private fun saveTreat() {
+        val desc = viewModel.selectSymptomDesc.value!!
+        val treats = viewModel.sickId.map { sick ->
+            val swine = viewModel.items.first { it.swineTrack == sick.swineTrack }
+            IllTreats(listOf(IllTreatRecord().apply {
+                medicineName = desc.productName
+                medicineCode = desc.productCode
+                qty = desc.qty
+            })).apply {
+                sickId = sick.id
+                swineDateIn = swine.swineDateIn
+                swineId = swine.swineId
+                swineTrack = swine.swineTrack
+                farmOrgLocation = swine.farmOrgLocation
+                location = swine.farmOrgLocation
+            }
+        }
+        viewModel.saveTreatRecord(IllTreatRecordResponse(treats))
     }
 
     private fun showTreatTabs() {
