@@ -561,8 +561,9 @@ public final class StubServer {
             return out;
         }
         String own = key.replaceFirst("^[a-z]+-", "");
-        for (Map.Entry<String, JsonElement> e : params.entrySet()) { // a batch record: one row per item of its detail list or a list named for its own collection (a sick record's illSickRecords, a treatment's illTreats), with the shared fields
-            if (!e.getKey().matches("(?i).*(detail|swine\\w*)list|sows") && (own.isEmpty() || !e.getKey().matches("(?i).*" + own + "_?(list|records)") && !e.getKey().matches("[a-z]+" + Character.toUpperCase(own.charAt(0)) + own.substring(1) + "s")) || !e.getValue().isJsonArray() || e.getValue().getAsJsonArray().isEmpty()) continue;
+        String ownList = own.isEmpty() ? null : "(?i:.*" + own + "_?(list|records))|[a-z]+" + Character.toUpperCase(own.charAt(0)) + own.substring(1) + "s"; // a list named for its own collection (a sick record's illSickRecords, a treatment's illTreats)
+        for (Map.Entry<String, JsonElement> e : params.entrySet()) { // a batch record: one row per item of its detail list or of its own list, with the shared fields
+            if (!e.getKey().matches("(?i).*(detail|swine\\w*)list|sows") && (ownList == null || !e.getKey().matches(ownList)) || !e.getValue().isJsonArray() || e.getValue().getAsJsonArray().isEmpty()) continue;
             JsonArray out = new JsonArray();
             for (JsonElement item : e.getValue().getAsJsonArray()) {
                 JsonObject row = params.deepCopy();
