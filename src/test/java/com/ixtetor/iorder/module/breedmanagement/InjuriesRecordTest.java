@@ -9,6 +9,8 @@ import com.ixtetor.iorder.module.breedmanagement.injuries.InjuriesActivity;
 import com.ixtetor.iorder.module.breedmanagement.injuries.InjuriesViewModel;
 import com.ixtetor.iorder.module.breedmanagement.injuries.SymptomData;
 
+import android.view.View;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,7 @@ import java.util.stream.Collectors;
 
 import stubserver.StubServer;
 
-/** An injury saved on the injuries screen for two pigs makes a sick record for each, treated with its prescription's drug, which shows when the screen scans the pig again. */
+/** An injury saved on the injuries screen for two pigs makes a sick record for each, treated with its prescription's drug, which shows when the screen scans the pig again, offering to complete its treatment until that is done. */
 @RunWith(RobolectricTestRunner.class)
 public class InjuriesRecordTest {
 
@@ -51,5 +53,13 @@ public class InjuriesRecordTest {
         assertEquals("2262", record.getSymptom());
         assertEquals(record.getCreateTime(), String.valueOf(again.getBinding().treatViewPager.getAdapter().getPageTitle(0)));
         assertEquals("Penicillin", record.getTreatRecordList().get(0).getMedicines().get(0).getMedicineName());
+        assertEquals(View.VISIBLE, again.getBinding().btnSure.getVisibility());
+
+        again.getBinding().btnSure.performClick();
+        await(again::isFinishing);
+        InjuriesActivity cured = Robolectric.buildActivity(InjuriesActivity.class).setup().get();
+        cured.getViewModel().getSwineEarTrack("23");
+        await(() -> cured.getBinding().treatViewPager.getAdapter() != null);
+        assertEquals(View.GONE, cured.getBinding().btnSure.getVisibility());
     }
 }
