@@ -213,7 +213,7 @@ public class RoutePaths {
     //设置
     public static final String SETTING_ACCOUNT = "/iorder/setting_account";   //账户与安全
     public static final String SETTING_LANGUAGE = "/iorder/setting_language";   //语言切换
-    public static final String DRIVER_MODULE = "/iorder/DriverModule";   // 司机首页
+    public static final String DRIVER_MODULE = "/driver/main";   // 司机首页
     public static final String DRIVER_ORDER = "/iorder/DriverOrder";
     public static final String DRIVER_ME = "/iorder/DriverMe";
 

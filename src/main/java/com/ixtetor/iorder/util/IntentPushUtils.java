@@ -67,7 +67,7 @@ public class IntentPushUtils {
 
 
         if ("3".equals(type)) {
-            ARouter.getInstance().build("/iorder/Driver").navigation();
+            ARouter.getInstance().build("/driver/main").navigation();
         }
         // 订单
         if ("1".equals(type) && !TextUtils.isEmpty(orderId)) {
@@ -232,7 +232,7 @@ public class IntentPushUtils {
         // Type 3 navigates right away instead of returning an Intent, so the caller still gets
         // HomeActivity back in the end.
         if ("3".equals(type)) {
-            ARouter.getInstance().build("/iorder/Driver").navigation();
+            ARouter.getInstance().build("/driver/main").navigation();
         }
         // 订单
         if ("1".equals(type) && !TextUtils.isEmpty(orderId)) {

@@ -31,7 +31,7 @@ public class DriverHomeInterceptor implements IInterceptor {
                 UserInfoManager.getInstance().getUserInfoBean().getUser_roles().contains("LOGISTICS_DRIVER") ) {
             // Opens the driver screen, then interrupts the home route and finishes any open
             // HomeActivity.
-            ARouter.getInstance().build("/iorder/Driver").navigation();
+            ARouter.getInstance().build("/driver/main").navigation();
             callback.onInterrupt(null);
             ActivityUtils.finishActivity(HomeActivity.class);
         } else {

@@ -152,7 +152,7 @@ object MsgUtils {
                 ARouter.getInstance().build("/iorder/order_detail_new").withString("third_order_no", item.orderId.toString()).withString("source", source).withString("order_id", "").navigation()
             }
             20 -> {
-                ARouter.getInstance().build("/iorder/DriverModule").withInt("data", 4).navigation()
+                ARouter.getInstance().build("/driver/main").withInt("data", 4).navigation()
             }
             16 -> {
                 ARouter.getInstance().build("/iorder/webview").withString("url", item.url).withBoolean("hideStatusBar", true).withBoolean("hideTopLayout", true).navigation()

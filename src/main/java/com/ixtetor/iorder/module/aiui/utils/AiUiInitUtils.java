@@ -142,7 +142,7 @@ public class AiUiInitUtils {
                                         Matcher matcher = pattern.matcher(nlpBean.getText());
                                         if (matcher.find()) {
                                             Log.i("xfyy", "Found value" + matcher.group());
-                                            ARouter.getInstance().build("/ifarm/searchProduct").withString("data", matcher.group()).navigation();
+                                            ARouter.getInstance().build("/iorder/searchProduct").withString("data", matcher.group()).navigation();
                                         } else {
                                             Log.i("xfyy", "NO MATCH");
                                         }

@@ -148,7 +148,7 @@ public class VoiceAssistant {
                                         //查询商品
                                         Matcher matcher = Pattern.compile("\\d+").matcher(nlpBean.getText());
                                         if (matcher.find()) {
-                                            ARouter.getInstance().build("/ifarm/searchProduct").withString("data", matcher.group()).navigation();
+                                            ARouter.getInstance().build("/iorder/searchProduct").withString("data", matcher.group()).navigation();
                                         }
 
                                     }

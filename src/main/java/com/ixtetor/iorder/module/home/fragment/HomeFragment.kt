@@ -610,7 +610,7 @@ class HomeFragment : BaseFragment() {
             }
             //消息
             binding.clMsg.setOnApplySingleDebouncingClickListener {
-                ARouter.getInstance().build("/iorder/message").navigation()
+                ARouter.getInstance().build("/iorder/_message_main").navigation()
             }
 
             //更多服务

@@ -57,7 +57,7 @@ class TradeHomeActivity : AppCompatActivity() {
         back = binding.back
         binding.back.setOnClickListener { finish() }
         binding.icBack.setOnClickListener { finish() }
-        binding.message.setOnClickListener { ARouter.getInstance().build("/iorder/message_list").navigation() }
+        binding.message.setOnClickListener { ARouter.getInstance().build("/iorder/_message_main").navigation() }
         binding.imHome.setOnClickListener { setFragment(1) }
         binding.imBidding.setOnClickListener { setFragment(2) }
         binding.imTrade.setOnClickListener { setFragment(3) }
