@@ -600,7 +600,7 @@ class HomeFragment : BaseFragment() {
             }
             //定位
             binding.layoutLocation.setOnSingleClickListener {
-                ARouter.getInstance().build("/iorder/select_city").navigation(requireActivity())
+                ARouter.getInstance().build("/iorder/city_list").navigation(requireActivity())
             }
 
 
