@@ -1,12 +1,14 @@
 package com.ixtetor.iorder.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.databinding.BindingAdapter;
 
+import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.databinding.ViewCommonValueItemBinding;
 
 /**
@@ -24,6 +26,9 @@ public class CommonValueItemView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         binding = ViewCommonValueItemBinding.inflate(LayoutInflater.from(context), this);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CommonValueItemView);
+        binding.tvLeftTitle.setText(typedArray.getString(R.styleable.CommonValueItemView_common_left_text));
+        typedArray.recycle();
     }
 
     @BindingAdapter("commonTitleHint")

@@ -40,6 +40,7 @@ class SettingLanguageAty : BaseMvvmActivity<AtySettingLanguageBinding, SettingLa
         super.onCreate(savedInstanceState)
 
 
+    binding.clTop.setRight_button_text(StringResUtils.getString3(R.string.save))
     binding.clTop.setOnTitleClickListener(object : TitleBar.OnTitleClickListener {
         override fun onLeftClick() {
             finish()
