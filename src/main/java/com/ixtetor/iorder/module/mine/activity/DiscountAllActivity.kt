@@ -44,8 +44,8 @@ class DiscountAllActivity : BaseActivity() {
             showToast(it)
         }
         showLoading()
-        // Same list as the balance overview ("1").
-        viewModel.loadMoneyDetail("1")
+        // The discounts ("2"), as the discount detail reads them; the balance overview reads "1".
+        viewModel.loadMoneyDetail("2")
     }
 
     override fun initStatusBarColor() {
