@@ -228,7 +228,32 @@ final class Shapes {
                 fields.forEach((name, ft) -> { if (!out.has(name) && bean($Gson$Types.getRawType(ft))) out.add(name, new JsonObject()); }); // its other records: nothing stored tells more of them
             }
         }
+        series(out, fields);
         return out;
+    }
+
+    /**
+     * A figure and its change (diff) that a record lacks, read off its list of that figure by day (a breed's price and diff from
+     * its lists of day and price): the last day's figure, and how far it moved from the day before.
+     */
+    private static void series(JsonObject out, Map<String, Type> fields) {
+        fields.forEach((name, ft) -> {
+            Type day = element(ft);
+            if (day == null || !out.has(name) || !out.get(name).isJsonArray() || out.getAsJsonArray(name).isEmpty() || !fields(day).containsKey("day")) return;
+            JsonArray days = out.getAsJsonArray(name);
+            for (String figure : fields(day).keySet()) {
+                if (figure.equals("day") || !fields.containsKey(figure)) continue;
+                String last = value(days.get(days.size() - 1), figure), before = days.size() > 1 ? value(days.get(days.size() - 2), figure) : null;
+                if (!out.has(figure) && last != null) out.addProperty(figure, last);
+                if (!out.has("diff") && fields.containsKey("diff") && last != null && before != null) out.addProperty("diff", new java.math.BigDecimal(last).subtract(new java.math.BigDecimal(before)).toPlainString());
+            }
+        });
+    }
+
+    /** An item's figure, where it holds one. */
+    private static String value(JsonElement item, String figure) {
+        JsonElement v = item.isJsonObject() ? item.getAsJsonObject().get(figure) : null;
+        return v != null && v.isJsonPrimitive() && v.getAsString().matches("-?\\d+(\\.\\d+)?") ? v.getAsString() : null;
     }
 
     /** A field's name in the other case style: show_img for showImg, showImg for show_img. */

@@ -68,6 +68,10 @@ public final class StubServer {
     private static final Map<String, Map<String, JsonElement>> DEFAULTS = new HashMap<>();
     /** Per collection, per collection of the rows a stored record names by their own id (swineId: swine), the fields it writes onto them. */
     private static final Map<String, JsonObject> MOVES = new HashMap<>();
+    /** Per path, the values it is read with (a names entry's part after "?": check-log-off reads the orders of the unfinished states). */
+    private static final Map<String, String> PRESETS = new HashMap<>();
+    /** Per collection, a figure its rows are read with -> the collection's field it sums and the values its rows match (a user's advance_payment: money.money_remain?type=1). */
+    private static final Map<String, Map<String, String>> TOTALS = new HashMap<>();
 
     private final HttpServer http;
     private final Map<String, List<JsonObject>> store = new HashMap<>();
@@ -76,6 +80,9 @@ public final class StubServer {
     private final Set<String> seededCodes = new HashSet<>();
     private final Map<String, JsonObject> tokens = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    /** Who stored each row (row id -> user id), and the user of the request being answered. */
+    private final Map<String, String> owners = new HashMap<>();
+    private JsonObject asking;
     private final SecureRandom random = new SecureRandom();
     private long seq = 1;
     /** The fields of the last request to each path, for tests (received). */
@@ -101,7 +108,10 @@ public final class StubServer {
             if (part.has("moves")) part.getAsJsonObject("moves").entrySet().forEach(c -> MOVES.put(c.getKey(), c.getValue().getAsJsonObject()));
             if (part.has("defaults")) part.getAsJsonObject("defaults").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
                     .forEach(f -> DEFAULTS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue())));
+            if (part.has("totals")) part.getAsJsonObject("totals").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
+                    .forEach(f -> TOTALS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
         }
+        NAMES.replaceAll((route, named) -> { if (named.contains("?")) PRESETS.put(route, named.substring(named.indexOf('?') + 1)); return named.replaceFirst("\\?.*", ""); });
         for (List<JsonObject> rows : store.values()) for (JsonObject r : rows) if (!r.has("id")) r.addProperty("id", seq++);
         seed.getAsJsonObject("codes").entrySet().forEach(e -> codes.put(e.getKey(), e.getValue().getAsString()));
         seededCodes.addAll(codes.keySet());
@@ -284,6 +294,7 @@ public final class StubServer {
     private JsonElement dispatch(HttpExchange ex, String method, String route, JsonObject params, Type dataType) {
         List<String> w = pathWords(route);
         String last = route.substring(route.lastIndexOf('/') + 1).toLowerCase(Locale.ROOT);
+        asking = user(ex, false);
         if (w.contains("send") && (w.contains("sms") || w.contains("email") || w.contains("code"))) { // a send that carries the code checks it
             return code(params) == null ? sendCode(params, user(ex, false)) : checkCode(params, user(ex, false));
         }
@@ -301,6 +312,11 @@ public final class StubServer {
         String action = action(route, method);
         String noun = noun(route);
         String key = key(route);
+        if (named(PRESETS, route) != null) { // the values the path is read with, where the request sends none of its own
+            JsonObject preset = new JsonObject();
+            form(named(PRESETS, route), preset);
+            preset.entrySet().forEach(e -> { if (!params.has(e.getKey())) params.add(e.getKey(), e.getValue()); });
+        }
         lift(params, action);
         rename(params, FIELDS.getOrDefault(key, Map.of()));
         if (!action.equals("read")) params.entrySet().forEach(e -> { // a day written as epoch ms is held as the collection's rows hold it (yyyy-MM-dd)
@@ -354,7 +370,15 @@ public final class StubServer {
                     List<JsonObject> found = byId(key, ids, noun);
                     return dataType != null && Shapes.one(dataType, found) ? found.get(0) : GSON.toJsonTree(found);
                 }
-                if (key.equals("user") && dataType != null && Shapes.one(dataType)) return mine(user).get(0);
+                if (key.equals("user") && dataType != null && Shapes.one(dataType)) return totals(key, mine(user).get(0), user);
+                String yes = dataType == null ? null : Shapes.fields(dataType).entrySet().stream().filter(f -> f.getKey().matches("is_\\w+") && (f.getValue() == boolean.class || f.getValue() == Boolean.class)).map(Map.Entry::getKey).findFirst().orElse(null);
+                if (w.contains("check") && yes != null && user != null && rows(key).stream().noneMatch(r -> r.has(yes))) { // a check passes when none of the user's own rows that it reads stand in the way
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty(yes, matches(key, params, noun).stream().noneMatch(r -> own(r, user)));
+                    return answer;
+                }
+                JsonElement summary = summaries(matches(key, params, noun), dataType);
+                if (summary != null) return summary;
                 if (dataType != null && Shapes.one(dataType) && rows(key).isEmpty()) {
                     JsonObject sections = sections(params, dataType, user);
                     if (sections.size() > 0) return sections;
@@ -364,6 +388,7 @@ public final class StubServer {
                 if (dataType != null && !Shapes.one(dataType)) all = groups(lines(all, params, dataType), dataType);
                 if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : history(all.get(0), dataType, noun); // an object bean gets an object
                 if (dataType != null) all.replaceAll(r -> sums(r, dataType));
+                if (dataType != null) all = ranks(all, dataType);
                 return pageOf(all, params, shapes.params(method, route));
             }
         }
@@ -591,6 +616,7 @@ public final class StubServer {
         if (text(row.get("create_time")) == null || text(row.get("create_time")).isEmpty()) row.addProperty("create_time", System.currentTimeMillis()); // epoch ms, as the app parses it
         rename(row, FIELDS.getOrDefault(key, Map.of())); // what the server stamps, read under the app's name too (a detection's id as its order_no)
         rows(key).add(row);
+        if (asking != null) owners.put(text(row.get("id")), text(asking.get("id")));
         moves(key, row);
         return row;
     }
@@ -876,7 +902,8 @@ public final class StubServer {
                 String v = text(e.getValue());
                 if (v == null || v.isEmpty() || v.equals("0") && !e.getKey().matches("is[A-Z_].*") || v.equals("-1") || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
                 if (KEYWORD.contains(k)) ok &= r.toString().contains(v);
-                else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= day(v).equals(day(text(r.get(e.getKey())))) || Arrays.asList(v.split(",")).contains(text(r.get(e.getKey()))); // a list of values (21,31) takes any of them
+                else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= day(v).equals(day(text(r.get(e.getKey())))) || Arrays.asList(v.split(",")).contains(text(r.get(e.getKey()))) // a list of values (21,31) takes any of them
+                        || inMonth(v, text(r.get(e.getKey())));
             }
             if (ok) out.add(0, r);
         }
@@ -899,6 +926,84 @@ public final class StubServer {
             doc.entrySet().forEach(f -> { if (!l.has(f.getKey()) && !f.getValue().isJsonArray()) l.add(f.getKey(), f.getValue()); });
             out.add(l);
         }
+        return out;
+    }
+
+    /** Whether a time sent as epoch ms at the start of a month (a month picked: its 1st, 00:00) holds a row's time in epoch ms. */
+    private static boolean inMonth(String v, String row) {
+        if (!v.matches("1\\d{12}") || row == null || !row.matches("1\\d{12}")) return false;
+        java.time.ZonedDateTime start = java.time.Instant.ofEpochMilli(Long.parseLong(v)).atZone(java.time.ZoneId.systemDefault());
+        long t = Long.parseLong(row);
+        return start.getDayOfMonth() == 1 && start.toLocalTime().equals(java.time.LocalTime.MIDNIGHT) && t >= Long.parseLong(v) && t < start.plusMonths(1).toInstant().toEpochMilli();
+    }
+
+    /** Whether the user stored the row, or the row names the user by its uid. */
+    private boolean own(JsonObject r, JsonObject user) {
+        String id = text(user.get("id"));
+        return id.equals(owners.get(text(r.get("id")))) || id.equals(text(r.get("uid")));
+    }
+
+    /** A record's figures that the seed's totals table reads off another collection (a user's advance_payment: its own money rows of type 1, their money_remain summed), on a copy of it. */
+    private JsonObject totals(String key, JsonObject row, JsonObject user) {
+        JsonObject out = row.deepCopy();
+        TOTALS.getOrDefault(key, Map.of()).forEach((f, from) -> {
+            String[] at = from.split("\\?", 2);
+            String collection = at[0].substring(0, at[0].lastIndexOf('.')), field = at[0].substring(at[0].lastIndexOf('.') + 1);
+            JsonObject where = new JsonObject();
+            if (at.length > 1) form(at[1], where);
+            BigDecimal sum = BigDecimal.ZERO;
+            for (JsonObject r : matches(collection, where, "")) if (own(r, user) && String.valueOf(text(r.get(field))).matches("-?\\d+(\\.\\d+)?")) sum = sum.add(new BigDecimal(text(r.get(field))));
+            if (!out.has(f)) out.addProperty(f, sum.toPlainString());
+        });
+        return out;
+    }
+
+    /**
+     * A list whose records read a count of the rows whose state is unset (unread) and an id its rows carry (module_id) answers one
+     * record per value of that id: the newest row's fields (last_<f> its f), how many rows hold it (total) and how many of them are
+     * unset; as the answer, or as the record's list (its other lists empty). Null where the answer reads no such count.
+     */
+    private static JsonElement summaries(List<JsonObject> rows, Type answer) {
+        if (answer == null) return null;
+        Map<String, Type> lists = Shapes.element(answer) != null ? Map.of("", answer) : Shapes.fields(answer);
+        for (Map.Entry<String, Type> l : lists.entrySet()) {
+            Type e = Shapes.element(l.getValue());
+            Set<String> read = e == null ? Set.of() : Shapes.fields(e).keySet();
+            String count = read.stream().filter(n -> n.startsWith("un") && UPDATE.contains(n.substring(2))).findFirst().orElse(null);
+            String by = read.stream().filter(n -> n.matches("(?i).+_?id") && rows.stream().anyMatch(r -> r.has(n))).findFirst().orElse(null);
+            if (count == null || by == null) continue;
+            Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+            for (JsonObject r : rows) if (r.has(by)) groups.computeIfAbsent(text(r.get(by)), k -> new ArrayList<>()).add(r);
+            JsonArray out = new JsonArray();
+            for (List<JsonObject> g : groups.values()) {
+                JsonObject s = new JsonObject();
+                for (String n : read) {
+                    JsonElement v = n.equals(count) ? new JsonPrimitive(g.stream().filter(r -> unmarked(r, count.substring(2))).count())
+                            : n.matches("(?i)total|count|num") ? new JsonPrimitive(g.size()) : g.get(0).has(n) ? g.get(0).get(n) : n.startsWith("last_") ? g.get(0).get(n.substring(5)) : null;
+                    if (v != null) s.add(n, v);
+                }
+                out.add(s);
+            }
+            if (l.getKey().isEmpty()) return out;
+            JsonObject record = new JsonObject();
+            lists.forEach((n, t) -> { if (Shapes.element(t) != null) record.add(n, n.equals(l.getKey()) ? out : new JsonArray()); });
+            return record;
+        }
+        return null;
+    }
+
+    /** A rank that the rows lack (ranking): each row's place, 1 the first, when they are ordered by the first figure that the records read and all rows hold (price), highest first. */
+    private static List<JsonObject> ranks(List<JsonObject> rows, Type answer) {
+        Set<String> read = Shapes.element(answer) == null ? Set.of() : Shapes.fields(Shapes.element(answer)).keySet();
+        String rank = read.stream().filter(n -> n.matches("(?i)rank(ing)?") && rows.stream().noneMatch(r -> r.has(n))).findFirst().orElse(null);
+        String by = read.stream().filter(n -> !n.matches("(?i).*(id|code|no|sn|rank|ranking)") && rows.stream().allMatch(r -> String.valueOf(text(r.get(n))).matches("-?\\d+(\\.\\d+)?"))).findFirst().orElse(null);
+        if (rank == null || by == null || rows.isEmpty()) return rows;
+        List<JsonObject> out = new ArrayList<>();
+        rows.stream().sorted((a, b) -> new BigDecimal(text(b.get(by))).compareTo(new BigDecimal(text(a.get(by))))).forEach(r -> {
+            JsonObject x = r.deepCopy();
+            x.addProperty(rank, String.valueOf(out.size() + 1));
+            out.add(x);
+        });
         return out;
     }
 
