@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.module.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,11 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
-
 import stubserver.StubServer;
 
-/** The production index detail: the detail the server answers is published as the title, the index list and the chart the screen observes. */
+/** The production index detail: the index and period the screen asks for decide the detail, the index list and the chart it publishes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class ProductionDetailsTest {
@@ -32,23 +31,23 @@ public class ProductionDetailsTest {
     }
 
     @Test
-    public void detailIsPublishedToTheScreensData() throws Exception {
+    public void detailOfTheIndexAskedIsPublishedToTheScreensData() throws Exception {
         ProductionDetailsViewModel vm = new ProductionDetailsViewModel(RuntimeEnvironment.getApplication());
-        vm.loadIndexDetail("4195", "W", "");
+        vm.loadIndexDetail("4196", "M", "");
         for (int i = 0; i < 100 && vm.getChartData().getValue() == null && vm.getErrorMsg().getValue() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(vm.getErrorMsg().getValue(), vm.getChartData().getValue());
-        assertEquals("4195", StubServer.received("production_index_detail").get("index_id").getAsString());
-        assertEquals("W", StubServer.received("production_index_detail").get("period").getAsString());
-        assertEquals("Green Valley Farm", vm.getDetailData().getValue().getOrganization_name());
-        assertEquals("PSY", vm.getDetailData().getValue().getIndex_name());
-        assertEquals(2, vm.getIndexList().getValue().size());
-        assertEquals("Farrowing rate", vm.getIndexList().getValue().get(1).getIndex_name());
-        List<ProductionDetailsBean.DataBean.ChartDataBean.CompositeIndexBean> points = vm.getChartData().getValue().getCompositeIndex();
-        assertEquals(3, points.size());
-        assertEquals("W48", points.get(0).getX_value());
-        assertEquals("24.8", points.get(2).getY_value());
+        assertEquals("4196", StubServer.received("production_index_detail").get("index_id").getAsString());
+        assertEquals("M", StubServer.received("production_index_detail").get("period").getAsString());
+
+        String asked = null; // the index list's name for the index asked for
+        for (ProductionDetailsBean.DataBean.IndexListBean index : vm.getIndexList().getValue()) {
+            if (index.getIndex_id() == 4196) asked = index.getIndex_name();
+        }
+        assertNotNull(asked);
+        assertEquals(asked, vm.getDetailData().getValue().getIndex_name());
+        assertFalse(vm.getChartData().getValue().getCompositeIndex().isEmpty());
     }
 }

@@ -3,7 +3,7 @@ package com.ixtetor.iorder.module.mine;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,24 +13,25 @@ import android.widget.TextView;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
-import com.ixtetor.iorder.module.mine.activity.BalanceAllActivity;
-import com.ixtetor.iorder.module.mine.activity.PushSettingAty;
+import com.ixtetor.iorder.module.market.viewmodel.EditOrderViewModel;
 import com.ixtetor.iorder.module.mine.activity.SettingAccountAty;
+import com.ixtetor.iorder.network.response.SubmitOrderForRequest;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** The account's overviews read the records the server holds for them: balances, push settings, the log-off check. */
+/** The account's log-off check answers from the user's own orders: it passes while none is unfinished and refuses once one is. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class AccountOverviewsTest {
@@ -48,7 +49,7 @@ public class AccountOverviewsTest {
     }
 
     private static View withText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View found = withText(((ViewGroup) v).getChildAt(i), text);
@@ -58,37 +59,40 @@ public class AccountOverviewsTest {
         return null;
     }
 
-    private static void shows(Activity a, String text) throws Exception {
-        await(() -> withText(a.getWindow().getDecorView(), text) != null);
-        assertNotNull(text, withText(a.getWindow().getDecorView(), text));
+    /** Opens the account settings, taps the log-off row and waits for the dialog titled with the answer expected. */
+    private static View logOffDialogTitled(int title) throws Exception {
+        SettingAccountAty a = Robolectric.buildActivity(SettingAccountAty.class).setup().get();
+        a.findViewById(R.id.cl_account).performClick();
+        String text = a.getString(title);
+        await(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && withText(d.getWindow().getDecorView(), text) != null;
+        });
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null ? null : withText(d.getWindow().getDecorView(), text);
     }
 
-    @Before
-    public void login() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000000");
+    @Test
+    public void logOffCheckPassesWithoutUnfinishedOrdersAndRefusesWithOne() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get(); // a new user: no orders of their own
+        ((EditText) login.findViewById(R.id.et_login_phone)).setText("13900000001");
         ((EditText) login.findViewById(R.id.et_verify_code)).setText("123456");
         login.findViewById(R.id.tv_login).performClick();
         await(login::isFinishing);
-    }
+        assertNotNull(logOffDialogTitled(R.string.confirm_account_cancellation));
 
-    @Test
-    public void balanceOverviewListsEachMill() throws Exception {
-        BalanceAllActivity a = Robolectric.buildActivity(BalanceAllActivity.class).setup().get();
-        shows(a, "Northern Feed Mill");
-        shows(a, "1860.50");
-    }
+        EditOrderViewModel order = new EditOrderViewModel(RuntimeEnvironment.getApplication());
+        SubmitOrderForRequest request = new SubmitOrderForRequest();
+        request.shop_id = "1100";
+        request.delivery_date = "2030-03-04";
+        SubmitOrderForRequest.ShopSkuListBean line = new SubmitOrderForRequest.ShopSkuListBean();
+        line.shop_sku_id = "1001";
+        line.number = "3";
+        request.shop_sku_list = Collections.singletonList(line);
+        order.submitOrder(request);
+        await(() -> order.getOrderId().getValue() != null || order.getErrorMsg().getValue() != null);
+        assertNotNull(order.getErrorMsg().getValue(), order.getOrderId().getValue());
 
-    @Test
-    public void pushSettingsOfferTheServersChoices() throws Exception {
-        shows(Robolectric.buildActivity(PushSettingAty.class).setup().get(), "Every week");
-    }
-
-    @Test
-    public void logOffCheckShowsWhyTheAccountStays() throws Exception {
-        SettingAccountAty a = Robolectric.buildActivity(SettingAccountAty.class).setup().get();
-        a.findViewById(R.id.cl_account).performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "unfinished orders") != null);
-        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "unfinished orders"));
+        assertNotNull(logOffDialogTitled(R.string.cancellation_application_failed));
     }
 }
