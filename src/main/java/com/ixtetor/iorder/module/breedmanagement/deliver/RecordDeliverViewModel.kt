@@ -124,8 +124,12 @@ class RecordDeliverViewModel(application: Application) : BaseViewModel(applicati
                 }
             }
             if (it.type == getString(R.string.healthy_piglet)) {
-                // Healthy is only posted to its text. Its num is not changed here.
-                it.numString.postValue((birthNum - subNum).toString())
+                // Healthy goes to its num (whose observer shows it in the text) and to the healthy
+                // total that splits it into females and males, as typing it into its row does: the
+                // row may be scrolled off, unbound. Its num is posted only when it changes, since
+                // its observer calls this check again.
+                if (it.num.value != birthNum - subNum) it.num.postValue(birthNum - subNum)
+                adapter.liveCount.postValue(birthNum - subNum)
             }
         }
         // A negative healthy count means more losses than births were entered. This only shows a

@@ -82,4 +82,29 @@ public class FarrowingRecordTest {
                 && sent.contains("\"startFarrowIdFemale\":\"0101\"") && sent.contains("\"startFarrowIdMale\":\"0201\"")
                 && sent.contains("\"swineTrack\":\"FT61\"") && sent.contains("\"husbandryId\":\"H61\""));
     }
+
+    @Test
+    public void theHealthyCountOfTheBornLessTheLossesIsSavedWithItsRowOffScreen() throws Exception {
+        RecordNewDeliverActivity screen = Robolectric.buildActivity(RecordNewDeliverActivity.class, new Intent()
+                .putExtra("pigBeanList", "[{\"swineId\":\"F62\",\"swineTrack\":\"FT62\",\"swineDateIn\":\"2026-12-01\"}]")
+                .putExtra("sonList", "[{\"son\":\"DLY\",\"sonName\":\"Duroc x LY\"}]")).setup().visible().get();
+        CommonListBean technician = new CommonListBean();
+        technician.setCode("H62");
+        screen.getViewModel().onItemClick(technician);
+        RecyclerView list = screen.getBinding().recycler;
+        // rows in the title order: 1 born, 2 stillborn, 3 mummy; the healthy row (7) lies below the
+        // rows the screen shows and is never bound
+        field(list, 1, R.id.editNum).setText("11");
+        field(list, 2, R.id.editNum).setText("1");
+        field(list, 3, R.id.editNum).setText("1");
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.btnRecordOver).performClick();
+        for (int i = 0; i < 100 && !String.valueOf(StubServer.received("farrow/save")).contains("FT62"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        String sent = String.valueOf(StubServer.received("farrow/save"));
+        assertTrue(sent, sent.contains("\"swineTrack\":\"FT62\"") && sent.contains("\"bornQty\":11")
+                && sent.contains("\"aliveQty\":9") && sent.contains("\"femaleQty\":\"9\"") && sent.contains("\"maleQty\":\"0\""));
+    }
 }
