@@ -68,6 +68,8 @@ public final class StubServer {
     private static final Map<String, Map<String, JsonElement>> DEFAULTS = new HashMap<>();
     /** Per collection, per collection of the rows a stored record names by their own id (swineId: swine), the fields it writes onto them. */
     private static final Map<String, JsonObject> MOVES = new HashMap<>();
+    /** Per collection, a field its rows are read with -> the rows it counts or sums (the board's totalNum: swine?activityName!=Death). */
+    private static final Map<String, Map<String, String>> COUNTS = new HashMap<>();
 
     private final HttpServer http;
     private final Map<String, List<JsonObject>> store = new HashMap<>();
@@ -98,6 +100,8 @@ public final class StubServer {
             if (part.has("actions")) part.getAsJsonObject("actions").entrySet().forEach(e -> ACTIONS.put(e.getKey(), e.getValue().getAsString()));
             if (part.has("fields")) part.getAsJsonObject("fields").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
                     .forEach(f -> FIELDS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
+            if (part.has("counts")) part.getAsJsonObject("counts").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
+                    .forEach(f -> COUNTS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
             if (part.has("moves")) part.getAsJsonObject("moves").entrySet().forEach(c -> MOVES.put(c.getKey(), c.getValue().getAsJsonObject()));
             if (part.has("defaults")) part.getAsJsonObject("defaults").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
                     .forEach(f -> DEFAULTS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue())));
@@ -313,6 +317,7 @@ public final class StubServer {
             params.add("keyword", params.remove("content")); // a search's content is its keyword
         }
         if (action.equals("read") && pathWords(route.substring(route.lastIndexOf('/') + 1)).contains("list")) params.remove("id"); // a list's id names whose list it is (the service of a staff list)
+        if (action.equals("update")) listed(key, noun, params);
         Set<String> ids = ids(params, noun, action.equals("read") ? rows(key) : List.of());
         if (action.equals("update") && method.equals("GET") && params.size() == 0) action = "read"; // a GET that names nothing and writes nothing (app/update) reads
         JsonObject filters = action.equals("read") || !ids.isEmpty() || key.equals("user") ? new JsonObject() : filters(key, params);
@@ -361,6 +366,8 @@ public final class StubServer {
                 }
                 boolean domain = DOMAINS.contains(key) && rows(key).isEmpty() && route.startsWith(key + "/"); // the domain's own service (chicken/...): all its records
                 List<JsonObject> all = domain ? domain(key, params) : matches(key, params, noun);
+                if (COUNTS.containsKey(key) && all.isEmpty()) all.add(new JsonObject()); // a summary that holds no row of its own is its figures alone
+                if (COUNTS.containsKey(key)) all.replaceAll(r -> counted(key, r, params));
                 if (dataType != null && !Shapes.one(dataType)) all = groups(lines(all, params, dataType), dataType);
                 if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : history(all.get(0), dataType, noun); // an object bean gets an object
                 if (dataType != null) all.replaceAll(r -> sums(r, dataType));
@@ -396,6 +403,46 @@ public final class StubServer {
             list.add(entry);
             out.add(f.getKey(), list);
         }
+        return out;
+    }
+
+    /**
+     * An update that names its rows only by a list of records, each naming one by an id field the rows carry (a task
+     * order's workList of workIds), names them by that field: its values as one list (W2301,W2302), which takes any of them.
+     */
+    private void listed(String key, String noun, JsonObject params) {
+        if (key.equals("user") || !ids(params, noun, List.of()).isEmpty() || filters(key, params).size() > 0) return;
+        for (Map.Entry<String, JsonElement> e : new ArrayList<>(params.entrySet())) {
+            List<JsonElement> items = e.getValue().isJsonArray() ? e.getValue().getAsJsonArray().asList() : List.of();
+            if (items.isEmpty() || !items.stream().allMatch(JsonElement::isJsonObject)) continue;
+            JsonObject named = filters(key, items.get(0).getAsJsonObject());
+            if (named.size() > 0) params.remove(e.getKey());
+            for (String f : named.keySet()) params.addProperty(f, String.join(",", items.stream().map(i -> text(i.getAsJsonObject().get(f))).filter(java.util.Objects::nonNull).toList()));
+        }
+    }
+
+    /**
+     * A row with the figures that the seed's counts table gives its collection, from the rows of the collection each
+     * names that match the request: "c?f=v&g!=w" counts those whose f is v and whose g is not w (the board's stock: the
+     * pigs not in the state Death), "c.f" sums their f (a task summary's time).
+     */
+    private JsonObject counted(String key, JsonObject row, JsonObject params) {
+        JsonObject out = row.deepCopy();
+        COUNTS.get(key).forEach((field, spec) -> {
+            Matcher m = Pattern.compile("([\\w-]+)(?:\\.(\\w+))?(?:\\?(.*))?").matcher(spec);
+            if (!m.matches()) return;
+            BigDecimal n = BigDecimal.ZERO;
+            for (JsonObject r : matches(m.group(1), params, m.group(1))) {
+                boolean ok = true;
+                for (String c : m.group(3) == null ? new String[0] : m.group(3).split("&")) {
+                    String[] fv = c.split("!?=", 2);
+                    ok &= c.contains("!=") != fv[1].equals(text(r.get(fv[0])));
+                }
+                String v = m.group(2) == null ? "1" : text(r.get(m.group(2)));
+                if (ok && v != null && v.matches("-?\\d+(\\.\\d+)?")) n = n.add(new BigDecimal(v));
+            }
+            out.addProperty(field, n);
+        });
         return out;
     }
 

@@ -1,0 +1,79 @@
+package com.ixtetor.iorder.module.breedmanagement.pda.ordermanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.module.breedmanagement.viewmodel.BreedHomeViewModel;
+import com.ixtetor.iorder.module.login.activity.LoginActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/** A task ticked and submitted on the task orders comes back done in the shift's completed list, and the breed home's task summary counts it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = IFarmApplication.class)
+public class TaskOrderTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    private static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The completed tasks of the breed home's task summary. */
+    private static int done(Application app) throws Exception {
+        BreedHomeViewModel home = new BreedHomeViewModel(app);
+        home.getTaskOrderNum();
+        await(() -> home.getMTaskOrderHomeSum().getValue() != null);
+        return Integer.parseInt(home.getMTaskOrderHomeSum().getValue().getTaskDone());
+    }
+
+    @Test
+    public void aSubmittedTaskComesBackDoneAndIsCounted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_verify_code)).setText("123456");
+        login.findViewById(R.id.tv_login).performClick();
+        await(login::isFinishing);
+        int doneBefore = done(app);
+
+        MyTaskOrderViewModel notStarted = new MyTaskOrderViewModel(app);
+        notStarted.getMyTaskList(new TaskListRequest("1", "", "", "SH1", "0", ""));
+        await(() -> !notStarted.getItems().isEmpty());
+        Data task = notStarted.getItems().get(0);
+        task.setStatus("1"); // as ticking its row does
+        notStarted.submit();
+        await(() -> Boolean.TRUE.equals(notStarted.getSuccessUpdateState().getValue()));
+
+        MyTaskOrderViewModel completed = new MyTaskOrderViewModel(app);
+        completed.getMyTaskList(new TaskListRequest("1", "", "", "SH1", "1", ""));
+        await(() -> !completed.getItems().isEmpty());
+        assertFalse("no completed task", completed.getItems().isEmpty());
+        assertEquals(task.getWorkId(), completed.getItems().get(0).getWorkId());
+        assertEquals("1", completed.getItems().get(0).getStatus());
+        assertEquals(doneBefore + 1, done(app));
+    }
+}
