@@ -70,8 +70,8 @@ public final class StubServer {
     private static final Map<String, JsonObject> MOVES = new HashMap<>();
     /** Per path, the values it is read with (a names entry's part after "?": check-log-off reads the orders of the unfinished states). */
     private static final Map<String, String> PRESETS = new HashMap<>();
-    /** Per collection, a figure its rows are read with -> the collection's field it sums and the values its rows match (a user's advance_payment: money.money_remain?type=1). */
-    private static final Map<String, Map<String, String>> TOTALS = new HashMap<>();
+    /** Per collection, a field its rows are read with -> the rows it counts or sums (the board's totalNum: swine?activityName!=Death; a user's advance_payment: money.money_remain?type=1&mine). */
+    private static final Map<String, Map<String, String>> COUNTS = new HashMap<>();
 
     private final HttpServer http;
     private final Map<String, List<JsonObject>> store = new HashMap<>();
@@ -105,11 +105,11 @@ public final class StubServer {
             if (part.has("actions")) part.getAsJsonObject("actions").entrySet().forEach(e -> ACTIONS.put(e.getKey(), e.getValue().getAsString()));
             if (part.has("fields")) part.getAsJsonObject("fields").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
                     .forEach(f -> FIELDS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
+            if (part.has("counts")) part.getAsJsonObject("counts").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
+                    .forEach(f -> COUNTS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
             if (part.has("moves")) part.getAsJsonObject("moves").entrySet().forEach(c -> MOVES.put(c.getKey(), c.getValue().getAsJsonObject()));
             if (part.has("defaults")) part.getAsJsonObject("defaults").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
                     .forEach(f -> DEFAULTS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue())));
-            if (part.has("totals")) part.getAsJsonObject("totals").entrySet().forEach(c -> c.getValue().getAsJsonObject().entrySet()
-                    .forEach(f -> TOTALS.computeIfAbsent(c.getKey(), k -> new HashMap<>()).put(f.getKey(), f.getValue().getAsString())));
         }
         NAMES.replaceAll((route, named) -> { if (named.contains("?")) PRESETS.put(route, named.substring(named.indexOf('?') + 1)); return named.replaceFirst("\\?.*", ""); });
         for (List<JsonObject> rows : store.values()) for (JsonObject r : rows) if (!r.has("id")) r.addProperty("id", seq++);
@@ -329,6 +329,7 @@ public final class StubServer {
             params.add("keyword", params.remove("content")); // a search's content is its keyword
         }
         if (action.equals("read") && pathWords(route.substring(route.lastIndexOf('/') + 1)).contains("list")) params.remove("id"); // a list's id names whose list it is (the service of a staff list)
+        if (action.equals("update")) listed(key, noun, params);
         Set<String> ids = ids(params, noun, action.equals("read") ? rows(key) : List.of());
         if (action.equals("update") && method.equals("GET") && params.size() == 0) action = "read"; // a GET that names nothing and writes nothing (app/update) reads
         JsonObject filters = action.equals("read") || !ids.isEmpty() || key.equals("user") ? new JsonObject() : filters(key, params);
@@ -370,7 +371,7 @@ public final class StubServer {
                     List<JsonObject> found = byId(key, ids, noun);
                     return dataType != null && Shapes.one(dataType, found) ? found.get(0) : GSON.toJsonTree(found);
                 }
-                if (key.equals("user") && dataType != null && Shapes.one(dataType)) return totals(key, mine(user).get(0), user);
+                if (key.equals("user") && dataType != null && Shapes.one(dataType)) return counted(key, mine(user).get(0), new JsonObject());
                 String yes = dataType == null ? null : Shapes.fields(dataType).entrySet().stream().filter(f -> f.getKey().matches("is_\\w+") && (f.getValue() == boolean.class || f.getValue() == Boolean.class)).map(Map.Entry::getKey).findFirst().orElse(null);
                 if (w.contains("check") && yes != null && user != null && rows(key).stream().noneMatch(r -> r.has(yes))) { // a check passes when none of the user's own rows that it reads stand in the way
                     JsonObject answer = new JsonObject();
@@ -385,6 +386,8 @@ public final class StubServer {
                 }
                 boolean domain = DOMAINS.contains(key) && rows(key).isEmpty() && route.startsWith(key + "/"); // the domain's own service (chicken/...): all its records
                 List<JsonObject> all = domain ? domain(key, params) : matches(key, params, noun);
+                if (COUNTS.containsKey(key) && all.isEmpty()) all.add(new JsonObject()); // a summary that holds no row of its own is its figures alone
+                if (COUNTS.containsKey(key)) all.replaceAll(r -> counted(key, r, params));
                 if (dataType != null && !Shapes.one(dataType)) all = groups(lines(all, params, dataType), dataType);
                 if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : history(all.get(0), dataType, noun); // an object bean gets an object
                 if (dataType != null) all.replaceAll(r -> sums(r, dataType));
@@ -421,6 +424,51 @@ public final class StubServer {
             list.add(entry);
             out.add(f.getKey(), list);
         }
+        return out;
+    }
+
+    /**
+     * An update that names its rows only by a list of records, each naming one by an id field the rows carry (a task
+     * order's workList of workIds), names them by that field: its values as one list (W2301,W2302), which takes any of them.
+     */
+    private void listed(String key, String noun, JsonObject params) {
+        if (key.equals("user") || !ids(params, noun, List.of()).isEmpty() || filters(key, params).size() > 0) return;
+        for (Map.Entry<String, JsonElement> e : new ArrayList<>(params.entrySet())) {
+            List<JsonElement> items = e.getValue().isJsonArray() ? e.getValue().getAsJsonArray().asList() : List.of();
+            if (items.isEmpty() || !items.stream().allMatch(JsonElement::isJsonObject)) continue;
+            JsonObject named = filters(key, items.get(0).getAsJsonObject());
+            if (named.size() > 0) params.remove(e.getKey());
+            for (String f : named.keySet()) params.addProperty(f, String.join(",", items.stream().map(i -> text(i.getAsJsonObject().get(f))).filter(java.util.Objects::nonNull).toList()));
+        }
+    }
+
+    /**
+     * A row with the figures that the seed's counts table gives its collection, from the rows of the collection each
+     * names that match the request: "c?f=v&g!=w" counts those whose f is v and whose g is not w (the board's stock: the
+     * pigs not in the state Death), "c.f" sums their f (a task summary's time); "mine" takes the asking user's own rows
+     * alone (a user's balance: their money rows' money_remain summed).
+     */
+    private JsonObject counted(String key, JsonObject row, JsonObject params) {
+        JsonObject out = row.deepCopy();
+        COUNTS.getOrDefault(key, Map.of()).forEach((field, spec) -> {
+            Matcher m = Pattern.compile("([\\w-]+)(?:\\.(\\w+))?(?:\\?(.*))?").matcher(spec);
+            if (!m.matches()) return;
+            BigDecimal n = BigDecimal.ZERO;
+            for (JsonObject r : matches(m.group(1), params, m.group(1))) {
+                boolean ok = true;
+                for (String c : m.group(3) == null ? new String[0] : m.group(3).split("&")) {
+                    if (c.equals("mine")) {
+                        ok &= asking != null && own(r, asking);
+                        continue;
+                    }
+                    String[] fv = c.split("!?=", 2);
+                    ok &= c.contains("!=") != fv[1].equals(text(r.get(fv[0])));
+                }
+                String v = m.group(2) == null ? "1" : text(r.get(m.group(2)));
+                if (ok && v != null && v.matches("-?\\d+(\\.\\d+)?")) n = n.add(new BigDecimal(v));
+            }
+            out.addProperty(field, n);
+        });
         return out;
     }
 
@@ -941,21 +989,6 @@ public final class StubServer {
     private boolean own(JsonObject r, JsonObject user) {
         String id = text(user.get("id"));
         return id.equals(owners.get(text(r.get("id")))) || id.equals(text(r.get("uid")));
-    }
-
-    /** A record's figures that the seed's totals table reads off another collection (a user's advance_payment: its own money rows of type 1, their money_remain summed), on a copy of it. */
-    private JsonObject totals(String key, JsonObject row, JsonObject user) {
-        JsonObject out = row.deepCopy();
-        TOTALS.getOrDefault(key, Map.of()).forEach((f, from) -> {
-            String[] at = from.split("\\?", 2);
-            String collection = at[0].substring(0, at[0].lastIndexOf('.')), field = at[0].substring(at[0].lastIndexOf('.') + 1);
-            JsonObject where = new JsonObject();
-            if (at.length > 1) form(at[1], where);
-            BigDecimal sum = BigDecimal.ZERO;
-            for (JsonObject r : matches(collection, where, "")) if (own(r, user) && String.valueOf(text(r.get(field))).matches("-?\\d+(\\.\\d+)?")) sum = sum.add(new BigDecimal(text(r.get(field))));
-            if (!out.has(f)) out.addProperty(f, sum.toPlainString());
-        });
-        return out;
     }
 
     /**
