@@ -280,6 +280,8 @@ public final class StubServer {
     private int[] page;
     /** Whether the answer is computed (its bean's records that nothing filled come empty). */
     private boolean computed;
+    /** The user of the request being answered (a stored row's {user} default). */
+    private JsonObject asking;
 
     private JsonElement dispatch(HttpExchange ex, String method, String route, JsonObject params, Type dataType) {
         List<String> w = pathWords(route);
@@ -291,6 +293,7 @@ public final class StubServer {
         if (w.contains("login") || last.equals("auth")) return login(params, user(ex, false), false);
         if (last.startsWith("register") && !method.equals("GET")) return login(params, user(ex, false), true);
         JsonObject user = user(ex, true);
+        asking = user;
         if (w.contains("refresh")) return login(params, user, false); // a refreshed user is a login again, with its cp and iorder user
         if (w.contains("upload") || params.has("_uploaded")) return store("file", params);
         if (w.contains("aliyun") || w.contains("sts")) return uploadToken(user);
@@ -336,7 +339,7 @@ public final class StubServer {
                 List<JsonObject> found = !ids.isEmpty() ? byId(key, ids, noun) : filters.size() > 0 ? byFilters(key, filters, noun) : mine(user);
                 String state = state(route), flag = "is" + pathWords(route.substring(route.lastIndexOf('/') + 1)).stream().findFirst().orElse(""); // an update named by its word (bindSwineLabel) sets the row's flag of it (isBind)
                 for (JsonObject r : found) {
-                    params.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !(ownId(e.getKey(), noun) && ids.contains(text(e.getValue()))) && !filters.has(e.getKey()) && !"".equals(text(e.getValue()))) r.add(e.getKey(), e.getValue()); }); // a field sent empty is left as it was; the id that names the row is not a field (truck_id)
+                    params.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !(ownId(e.getKey(), noun) && ids.contains(text(e.getValue()))) && !filters.has(e.getKey()) && text(e.getValue()) != null && !text(e.getValue()).isEmpty()) r.add(e.getKey(), e.getValue()); }); // a field sent empty or null is left as it was; the id that names the row is not a field (truck_id)
                     if (state != null) mark(r, state);
                     for (String f : new ArrayList<>(r.keySet())) if (f.toLowerCase(Locale.ROOT).replace("_", "").equals(flag) && !params.has(f)) r.addProperty(f, 1);
                     r.addProperty("update_time", System.currentTimeMillis());
@@ -351,7 +354,7 @@ public final class StubServer {
             }
             default: {
                 if (!ids.isEmpty()) {
-                    List<JsonObject> found = byId(key, ids, noun);
+                    List<JsonObject> found = saved(key, noun, params, byId(key, ids, noun));
                     return dataType != null && Shapes.one(dataType, found) ? found.get(0) : GSON.toJsonTree(found);
                 }
                 if (key.equals("user") && dataType != null && Shapes.one(dataType)) return mine(user).get(0);
@@ -360,13 +363,33 @@ public final class StubServer {
                     if (sections.size() > 0) return sections;
                 }
                 boolean domain = DOMAINS.contains(key) && rows(key).isEmpty() && route.startsWith(key + "/"); // the domain's own service (chicken/...): all its records
-                List<JsonObject> all = domain ? domain(key, params) : matches(key, params, noun);
+                List<JsonObject> all = domain ? domain(key, params) : saved(key, noun, params, matches(key, params, noun));
                 if (dataType != null && !Shapes.one(dataType)) all = groups(lines(all, params, dataType), dataType);
-                if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : history(all.get(0), dataType, noun); // an object bean gets an object
+                if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : ranked(history(all.get(0), dataType, noun), dataType, key); // an object bean gets an object
                 if (dataType != null) all.replaceAll(r -> sums(r, dataType));
+                if (dataType != null && Shapes.element(dataType) != null) all.replaceAll(r -> ranked(r, Shapes.element(dataType), key)); // each record of a list too (an auction list's prices)
                 return pageOf(all, params, shapes.params(method, route));
             }
         }
+    }
+
+    /**
+     * Rows of a list in the order the user saved for them (set-user-category: the user's newest user-<collection> row that
+     * agrees with the request, with its list of their ids, category_ids): the rows it names first, in its order, then the
+     * others as they were.
+     */
+    private List<JsonObject> saved(String key, String noun, JsonObject params, List<JsonObject> rows) {
+        Map<String, String> asked = new HashMap<>();
+        params.entrySet().forEach(e -> { if (e.getValue().isJsonPrimitive() && !text(e.getValue()).isEmpty() && !ownId(e.getKey(), noun)) asked.put(e.getKey(), text(e.getValue())); });
+        if (asking != null) asked.put("uid", text(asking.get("id")));
+        JsonObject order = null;
+        for (JsonObject r : store.getOrDefault("user-" + key, List.of())) if (agrees(r, asked)) order = r;
+        if (order == null) return rows;
+        List<String> ids = new ArrayList<>();
+        order.entrySet().forEach(e -> { if (!e.getKey().matches("ids?") && ownId(e.getKey(), noun) && text(e.getValue()) != null) ids.addAll(Arrays.asList(text(e.getValue()).split("\\s*,\\s*"))); });
+        List<JsonObject> out = new ArrayList<>(rows);
+        out.sort(java.util.Comparator.comparingInt(r -> { for (int i = 0; i < ids.size(); i++) if (holds(r, Set.of(ids.get(i)), noun)) return i; return ids.size(); }));
+        return out;
     }
 
     /**
@@ -397,6 +420,39 @@ public final class StubServer {
             out.add(f.getKey(), list);
         }
         return out;
+    }
+
+    /**
+     * A record answered alone whose bean reads, under a field named for a collection of its domain (an auction's bids:
+     * pig-bid), a ranking (a record holding a list and a rank) gets that collection's rows that carry the record's ids (its trade_id), ranked by
+     * their price, highest first: the rows in the list, their count under its total and the asking user's rank among them
+     * (0 without a bid of theirs) under its top or rank; the record's price is the first one's.
+     */
+    private JsonObject ranked(JsonObject stored, Type dataType, String key) {
+        JsonObject record = stored.deepCopy();
+        for (Map.Entry<String, Type> f : Shapes.fields(dataType).entrySet()) {
+            String collection = key.substring(0, key.indexOf('-') + 1) + stem(f.getKey().toLowerCase(Locale.ROOT));
+            Map<String, Type> inner = Shapes.record(f.getValue()) && Shapes.element(f.getValue()) == null ? Shapes.fields(f.getValue()) : Map.of();
+            String list = inner.keySet().stream().filter(n -> Shapes.element(inner.get(n)) != null).findFirst().orElse(null);
+            if (list == null || inner.keySet().stream().noneMatch(n -> n.matches("(?i)top|.*rank.*")) || record.has(f.getKey()) || store.getOrDefault(collection, List.of()).isEmpty()) continue;
+            Map<String, String> own = new HashMap<>();
+            record.entrySet().forEach(e -> { if (e.getKey().matches(".+_id") && e.getValue().isJsonPrimitive()) own.put(e.getKey(), text(e.getValue())); });
+            List<JsonObject> rows = new ArrayList<>(store.get(collection).stream().filter(r -> !own.isEmpty() && agrees(r, own)).toList());
+            java.util.Collections.reverse(rows); // newest first, as its list answers them
+            rows.sort(java.util.Comparator.comparingDouble(r -> -number(r, "price")));
+            String mine = asking == null ? null : text(asking.get("id"));
+            int rank = 0;
+            for (int i = 0; i < rows.size() && rank == 0; i++) if (mine != null && mine.equals(text(rows.get(i).get("uid")))) rank = i + 1;
+            JsonObject ranking = new JsonObject();
+            ranking.add(list, GSON.toJsonTree(rows));
+            for (String n : inner.keySet()) {
+                if (n.matches("(?i).*(total|count|num).*")) ranking.addProperty(n, String.valueOf(rows.size()));
+                else if (n.matches("(?i)top|.*rank.*")) ranking.addProperty(n, String.valueOf(rank));
+            }
+            record.add(f.getKey(), ranking);
+            if (!rows.isEmpty() && rows.get(0).has("price")) record.add("price", rows.get(0).get("price"));
+        }
+        return record;
     }
 
     /** A record and the records of its lists (a pregnancy loss's pigs, a weaning's lines). */
@@ -587,7 +643,10 @@ public final class StubServer {
         } else {
             row.addProperty("id", seq++);
         }
-        DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f)) row.add(f, !v.isJsonPrimitive() ? v.deepCopy() : new JsonPrimitive(v.getAsString().replace("{id}", text(row.get("id"))).replace("{today}", java.time.LocalDate.now().toString()))); }); // a number made of the id (MO{id}); the day it is stored ({today}); a record (who takes an inquiry)
+        JsonArray lines = row.asMap().values().stream().filter(x -> x.isJsonArray() && !x.getAsJsonArray().isEmpty() && x.getAsJsonArray().get(0).isJsonObject()).map(JsonElement::getAsJsonArray).findFirst().orElse(new JsonArray());
+        double[] totals = settle(lines, new JsonArray()); // its lines' number, amount and weight, as a settlement sums them ({number}, {amount}, {weight})
+        DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f) || row.get(f).isJsonNull()) row.add(f, !v.isJsonPrimitive() ? v.deepCopy() : new JsonPrimitive(v.getAsString().replace("{id}", text(row.get("id"))).replace("{today}", java.time.LocalDate.now().toString())
+                .replace("{user}", asking == null ? "" : text(asking.get("id"))).replace("{number}", String.valueOf((long) totals[0])).replace("{amount}", String.format(Locale.ROOT, "%.2f", totals[1])).replace("{weight}", String.format(Locale.ROOT, "%.2f", totals[2])))); }); // a number made of the id (MO{id}); the day it is stored ({today}); who stores it ({user}); a record (who takes an inquiry); a field sent as null takes its default too
         if (text(row.get("create_time")) == null || text(row.get("create_time")).isEmpty()) row.addProperty("create_time", System.currentTimeMillis()); // epoch ms, as the app parses it
         rename(row, FIELDS.getOrDefault(key, Map.of())); // what the server stamps, read under the app's name too (a detection's id as its order_no)
         rows(key).add(row);
@@ -710,15 +769,8 @@ public final class StubServer {
             JsonArray given = e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray();
             if (given.isEmpty() || !given.get(0).isJsonObject()) continue;
             JsonArray items = new JsonArray();
-            double number = 0, amount = 0, weight = 0;
-            for (JsonElement x : given) {
-                JsonObject item = joined(x.getAsJsonObject(), null);
-                double n = number(item, "number|num|count|quantity|qty");
-                number += n;
-                amount += n * number(item, ".*price");
-                weight += n * number(item, ".*weight.*");
-                items.add(item);
-            }
+            double[] totals = settle(given, items);
+            double number = totals[0], amount = totals[1], weight = totals[2];
             String list = null;
             int best = 0;
             for (Map.Entry<String, Type> f : fields.entrySet()) {
@@ -752,6 +804,20 @@ public final class StubServer {
             if (!out.has(f.getKey()) && Shapes.element(f.getValue()) != null && !offered.isEmpty()) out.add(f.getKey(), GSON.toJsonTree(offered));
         }
         return out;
+    }
+
+    /** Items joined with the records they name (a sku's product), into joined; their number, amount (number x price) and weight (number x weight), summed. */
+    private double[] settle(JsonArray given, JsonArray joined) {
+        double number = 0, amount = 0, weight = 0;
+        for (JsonElement x : given) {
+            JsonObject item = joined(x.getAsJsonObject(), null);
+            double n = number(item, "number|num|count|quantity|qty");
+            number += n;
+            amount += n * number(item, ".*price");
+            weight += n * number(item, ".*weight.*");
+            joined.add(item);
+        }
+        return new double[]{number, amount, weight};
     }
 
     /**
@@ -810,7 +876,7 @@ public final class StubServer {
 
     private List<JsonObject> byId(String key, Set<String> ids, String noun) {
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject r : rows(key)) if (holds(r, ids, noun)) found.add(r);
+        for (String id : ids) for (JsonObject r : rows(key)) if (holds(r, Set.of(id), noun) && !found.contains(r)) found.add(r); // in the order the ids name them (cate_ids=5,4)
         if (found.isEmpty()) throw new Refusal(404, "not found: " + ids);
         return found;
     }
@@ -866,7 +932,7 @@ public final class StubServer {
                 && e.getValue().isJsonPrimitive() && !e.getValue().getAsString().matches("1|true"));
     }
 
-    /** Rows whose fields equal the given parameters (those the rows have), and hold the keyword; newest first. A 0 asks for all, but of a yes/no flag (isBind=0: the unbound). */
+    /** Rows whose fields equal the given parameters (those the rows have), and hold the keyword; newest first. A 0 asks for all, but of a yes/no flag (isBind=0: the unbound) or of a field the naming table names. */
     private List<JsonObject> matches(String key, JsonObject params, String noun) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : rows(key)) {
@@ -874,7 +940,8 @@ public final class StubServer {
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                 String k = e.getKey().toLowerCase(Locale.ROOT).replace("_", "");
                 String v = text(e.getValue());
-                if (v == null || v.isEmpty() || v.equals("0") && !e.getKey().matches("is[A-Z_].*") || v.equals("-1") || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
+                boolean named = FIELDS.getOrDefault(key, Map.of()).values().stream().anyMatch(n -> Arrays.asList(n.split(",")).contains(e.getKey())); // a field the naming table reads a parameter as (a release's status, from type): its 0 is a value
+                if (v == null || v.isEmpty() || v.equals("0") && !e.getKey().matches("is[A-Z_].*") && !named || v.equals("-1") || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
                 if (KEYWORD.contains(k)) ok &= r.toString().contains(v);
                 else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= day(v).equals(day(text(r.get(e.getKey())))) || Arrays.asList(v.split(",")).contains(text(r.get(e.getKey()))); // a list of values (21,31) takes any of them
             }
@@ -974,7 +1041,7 @@ public final class StubServer {
      * one that the rows read carry as a field is a filter (a dictionary item's dictCode).
      */
     private static Set<String> ids(JsonObject params, String noun, List<JsonObject> rows) {
-        Set<String> ids = new HashSet<>();
+        Set<String> ids = new java.util.LinkedHashSet<>(); // in the order named
         for (Map.Entry<String, JsonElement> e : params.entrySet()) {
             if (!ownId(e.getKey(), noun) || !e.getKey().equals("id") && rows.stream().anyMatch(r -> r.has(e.getKey()))) continue;
             JsonElement v = e.getValue();
