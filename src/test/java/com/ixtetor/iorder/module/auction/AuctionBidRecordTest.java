@@ -1,19 +1,24 @@
 package com.ixtetor.iorder.module.auction;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.auction.bids.AuctionBidRecordViewModel;
 import com.ixtetor.iorder.module.auction.detail.AuctionDetailViewModel;
 import com.ixtetor.iorder.module.auction.detail.BiddingBean;
+import com.ixtetor.iorder.module.login.activity.LoginActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -22,7 +27,11 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** A bid placed on an auction's detail reaches the server and shows in that auction's bid record. */
+/**
+ * A bid placed on an auction's detail reaches the server and shows in that auction's bid record;
+ * the detail opened again shows its price as the current price and the bid first, the user ranked
+ * first.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class AuctionBidRecordTest {
@@ -40,7 +49,13 @@ public class AuctionBidRecordTest {
     }
 
     @Test
-    public void placedBidShowsInTheBidRecord() throws Exception {
+    public void placedBidShowsInTheBidRecordAndTheDetail() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_verify_code)).setText("123456");
+        login.findViewById(R.id.tv_login).performClick();
+        await(login::isFinishing);
+
         IFarmApplication app = (IFarmApplication) RuntimeEnvironment.getApplication();
         AuctionDetailViewModel detail = new AuctionDetailViewModel(app, "1301", null, "", "list");
         detail.placeBid("1301", "6", "27.35");
@@ -52,5 +67,11 @@ public class AuctionBidRecordTest {
         boolean listed = false;
         for (BiddingBean bid : record.items) listed |= "27.35".equals(bid.getPrice()) && "6".equals(bid.getNum());
         assertTrue(listed);
+
+        AuctionDetailViewModel again = new AuctionDetailViewModel(app, "1301", null, "", "list");
+        await(() -> again.detailLiveData.getValue() != null);
+        assertEquals(27.35, again.priceValue.get(), 0.001);
+        assertEquals("27.35", again.biddingList.get(0).getPrice());
+        assertEquals("1", again.biddingList.get(0).getTop());
     }
 }

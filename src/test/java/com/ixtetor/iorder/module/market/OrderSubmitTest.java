@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.market;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,9 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.module.market.viewmodel.EditOrderViewModel;
 import com.ixtetor.iorder.module.ordernew.bean.OrderDetailOrderSku;
+import com.ixtetor.iorder.module.ordernew.bean.OrderList;
+import com.ixtetor.iorder.module.ordernew.bean.OrderSku;
 import com.ixtetor.iorder.module.ordernew.viewmodel.OrderDetailViewModel;
-import com.google.gson.Gson;
-import com.ixtetor.iorder.network.RetrofitClient;
+import com.ixtetor.iorder.module.ordernew.viewmodel.OrderListFragmentViewModel;
 import com.ixtetor.iorder.network.response.SubmitOrderForRequest;
 
 import org.junit.BeforeClass;
@@ -21,15 +23,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
-import java.util.Collections;
 
-import api.IorderApiService;
 import stubserver.StubServer;
 
 /**
- * An order confirmed on the order screen (address, goods line, payment, pick-up date) is submitted
- * through the order view model: the server makes the order with the values entered, the order list
- * lists it, and the view model hands the order on to the pay page.
+ * An order confirmed on the order screen (goods lines, payment, pick-up date) is submitted through
+ * the order view model: the order list lists it with its lines and the amount, piece count and
+ * weight of those lines, and the detail opens with its goods.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
@@ -41,18 +41,19 @@ public class OrderSubmitTest {
     }
 
     @Test
-    public void submittedOrderReachesTheServerWithItsValues() throws Exception {
+    public void submittedOrderIsListedWithItsAmounts() throws Exception {
         EditOrderViewModel order = new EditOrderViewModel(RuntimeEnvironment.getApplication());
         SubmitOrderForRequest request = new SubmitOrderForRequest();
-        request.shop_id = "SHOP-3";
+        request.shop_id = "1100";
         request.pay_channel = "1";
         request.delivery_date = "2030-01-15";
-        request.delivery_address = new SubmitOrderForRequest.DeliveryAddressBean();
-        request.delivery_address.address_id = "ADDR-8";
-        SubmitOrderForRequest.ShopSkuListBean line = new SubmitOrderForRequest.ShopSkuListBean();
-        line.shop_sku_id = "SKU-ORDER-4";
-        line.number = "6";
-        request.shop_sku_list = Collections.singletonList(line);
+        SubmitOrderForRequest.ShopSkuListBean sow = new SubmitOrderForRequest.ShopSkuListBean();
+        sow.shop_sku_id = "1002";
+        sow.number = "3";
+        SubmitOrderForRequest.ShopSkuListBean premix = new SubmitOrderForRequest.ShopSkuListBean();
+        premix.shop_sku_id = "1001";
+        premix.number = "2";
+        request.shop_sku_list = Arrays.asList(sow, premix);
 
         order.submitOrder(request);
         for (int i = 0; i < 50 && order.getOrderId().getValue() == null && order.getErrorMsg().getValue() == null; i++) {
@@ -62,10 +63,23 @@ public class OrderSubmitTest {
         assertNull(order.getErrorMsg().getValue());
         assertNotNull(order.getOrderId().getValue());
 
-        String rows = new Gson().toJson(RetrofitClient.getCommentService(IorderApiService.class)
-                .getOrders(0, null, null, null, "0", "0", "0", "0", 1).execute().body());
-        assertTrue(rows, rows.contains("\"shop_sku_id\":\"SKU-ORDER-4\"") && rows.contains("\"number\":\"6\"")
-                && rows.contains("\"address_id\":\"ADDR-8\""));
+        OrderListFragmentViewModel orders = new OrderListFragmentViewModel(RuntimeEnvironment.getApplication());
+        orders.getStatus().setValue(0);
+        orders.refresh();
+        OrderList listed = null;
+        for (int i = 0; i < 50 && listed == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            for (OrderList row : orders.getItems()) if (order.getOrderId().getValue().order_id.equals(row.getOrder().getOrder_id())) listed = row;
+        }
+        assertNotNull(listed);
+        StringBuilder lines = new StringBuilder();
+        for (OrderSku line : listed.getOrder_sku()) lines.append(line.getShop_sku_id()).append(" x").append(line.getNumber()).append(';');
+        assertEquals("1002 x3;1001 x2;", lines.toString());
+        // 3 x 150.00 + 2 x 120.00; 3 + 2 pieces; 3 x 20 kg + 2 x 25 kg
+        assertEquals("690.00", listed.getOrder().getPay_amount());
+        assertEquals("5", listed.getOrder().getTotal_number());
+        assertEquals("110.00", listed.getOrder().getTotal_weight());
     }
 
     /** The order opens in its detail with its goods: each line's number and the product it names. */

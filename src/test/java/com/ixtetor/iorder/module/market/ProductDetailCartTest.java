@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.market;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.basket.viewmodel.FindCartListsViewModel;
 import com.ixtetor.iorder.module.market.activity.ProductDetailsActivity;
+import com.ixtetor.iorder.module.market.provider.CartProvider;
 import com.ixtetor.iorder.network.response.ShoppingCartResponseBean;
 
 import org.junit.BeforeClass;
@@ -24,7 +26,10 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** The product detail's add-to-cart puts the product it shows into the cart the cart screen lists. */
+/**
+ * The product detail's add-to-cart puts the product it shows into the cart the cart screen lists,
+ * and the cart badge grows by that line.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class ProductDetailCartTest {
@@ -44,16 +49,23 @@ public class ProductDetailCartTest {
     private static boolean inCart(FindCartListsViewModel cart, String skuId) {
         for (ShoppingCartResponseBean.DataBean.CartListBean shop : cart.getCartData().getValue().getCart_list())
             for (ShoppingCartResponseBean.DataBean.CartListBean.ProductBean p : shop.getProduct())
-                if (skuId.equals(p.getShop_sku_id())) return true;
+                if (skuId.equals(p.getShop_sku_id()) && "1".equals(p.getNumber())) return true;
         return false;
     }
 
     @Test
-    public void addToCartReachesTheCartList() throws Exception {
+    public void addToCartReachesTheCartListAndTheBadge() throws Exception {
+        CartProvider.INSTANCE.getCartItemAccount().setValue(null);
+        CartProvider.INSTANCE.getCartTotalNumber();
+        await(() -> CartProvider.INSTANCE.getCartItemAccount().getValue() != null);
+        int before = CartProvider.INSTANCE.getCartItemAccount().getValue();
+
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity.class)
                 .putExtra("module_id", "3").putExtra("shop_sku_id", "1002");
         ProductDetailsActivity screen = Robolectric.buildActivity(ProductDetailsActivity.class, detail).setup().get();
         screen.findViewById(R.id.addCart).performClick();
+        await(() -> Integer.valueOf(before + 1).equals(CartProvider.INSTANCE.getCartItemAccount().getValue()));
+        assertEquals(Integer.valueOf(before + 1), CartProvider.INSTANCE.getCartItemAccount().getValue());
 
         FindCartListsViewModel cart = new FindCartListsViewModel(RuntimeEnvironment.getApplication());
         await(() -> {
