@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -131,7 +132,8 @@ public class PigTradePublishTest {
         int id = withHeads(myReleases(0), 44).getId();
 
         Intent edit = new Intent(RuntimeEnvironment.getApplication(), PublishPigTradeActivity.class).putExtra("editid", id);
-        PublishPigTradeActivity screen = Robolectric.buildActivity(PublishPigTradeActivity.class, edit).setup().get();
+        ActivityController<PublishPigTradeActivity> opened = Robolectric.buildActivity(PublishPigTradeActivity.class, edit).setup();
+        PublishPigTradeActivity screen = opened.get();
         PublishPigTradeViewModel form = new ViewModelProvider(screen).get(PublishPigTradeViewModel.class);
         await(() -> form.selectedPrice.getValue() != null);
         screen.findViewById(R.id.rlPublishPrice).performClick();
@@ -140,6 +142,7 @@ public class PigTradePublishTest {
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.tvPublishEdit).performClick();
         await(screen::isFinishing);
+        opened.pause().stop().destroy(); // the finished screen leaves the bus, as it does when the system destroys it
 
         assertEquals("13.8", withHeads(myReleases(0), 44).getPrice());
     }
