@@ -16,8 +16,10 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,6 +35,10 @@ final class Shapes {
     /** Per route, the names of its query and form parameters in the order the interface declares them. */
     private final Map<String, List<String>> params = new HashMap<>();
     private final Function<String, List<JsonObject>> rows;
+    /** The stamps the server writes (epoch ms), by their names. */
+    private static final String STAMP = "(?i)(create|update)_?time";
+    /** The collection being answered: the form its rows hold their stamps in is that of a stamp read as text. */
+    String collection = "";
 
     /** rows: the stored rows of a collection, for records that a row names (farm_name: "Test Farm"). */
     Shapes(Function<String, List<JsonObject>> rows) {
@@ -205,6 +211,7 @@ final class Shapes {
             if (x == null && o.has("id") && StubServer.ownId(name, noun)) x = o.get("id");
             if (x == null && o.has("url") && name.toLowerCase().contains("url")) x = o.get("url");
             if (x != null && x.isJsonPrimitive() && record(ft)) x = named(name, x);
+            if (x != null && $Gson$Types.getRawType(ft) == String.class && name.matches(STAMP)) x = stamp(x);
             if (x != null) out.add(name, fit(x, ft, noun, page, depth + 1));
         });
         fields.forEach((name, ft) -> { // a record the row holds as its own fields (an order's order, a sku's snapshot of its product)
@@ -229,6 +236,19 @@ final class Shapes {
             }
         }
         return out;
+    }
+
+    /**
+     * A stamp the server writes (epoch ms) read as text: in the form that the answered collection's rows hold their stamps
+     * in (a market order's create_time 2026-12-01 09:00); as it is where they hold none.
+     */
+    private JsonElement stamp(JsonElement v) {
+        if (!v.isJsonPrimitive() || !v.getAsString().matches("1\\d{12}")) return v;
+        for (JsonObject r : rows.apply(collection)) for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+            String s = e.getKey().matches(STAMP) && e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
+            if (s.matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}(:\\d{2})?)?")) return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss".substring(0, s.length())).format(new Date(v.getAsLong())));
+        }
+        return v;
     }
 
     /** A field's name in the other case style: show_img for showImg, showImg for show_img. */

@@ -222,6 +222,7 @@ public final class StubServer {
             synchronized (this) {
                 page = new int[]{1, 0, 0};
                 computed = false;
+                shapes.collection = key(route);
                 JsonObject params = params(ex, contentType, body);
                 received.put(path, params.deepCopy());
                 JsonElement data = dispatch(ex, method, route, params, dataType);
