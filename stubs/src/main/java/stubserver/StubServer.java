@@ -587,6 +587,7 @@ public final class StubServer {
             row.add("id", related.get("id"));
         } else {
             row.addProperty("id", seq++);
+            row.entrySet().removeIf(e -> !e.getKey().equals("id") && ownId(e.getKey(), own) && String.valueOf(text(e.getValue())).matches("0?")); // an own id sent as 0 names no row: the row is read by its stamped id (a new route's line_id)
         }
         DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f)) row.add(f, !v.isJsonPrimitive() ? v.deepCopy() : new JsonPrimitive(v.getAsString().replace("{id}", text(row.get("id"))).replace("{today}", java.time.LocalDate.now().toString()))); }); // a number made of the id (MO{id}); the day it is stored ({today}); a record (who takes an inquiry)
         if (text(row.get("create_time")) == null || text(row.get("create_time")).isEmpty()) row.addProperty("create_time", System.currentTimeMillis()); // epoch ms, as the app parses it
