@@ -327,7 +327,7 @@ public final class StubServer {
                 return compute(params, dataType);
             case "store": // a save that names a row it holds updates it
                 if (ids.isEmpty() || rows(key).stream().noneMatch(r -> holds(r, ids, noun))) {
-                    JsonElement stored = store(key, params); // a batch saved into a bean of counts answers how many it stored (successNum)
+                    JsonElement stored = flat(store(key, params)); // a batch saved into a bean of counts answers how many it stored (successNum)
                     boolean counts = dataType != null && Shapes.one(dataType) && Shapes.fields(dataType).keySet().stream().anyMatch(f -> f.toLowerCase(Locale.ROOT).matches(".*(num|count|total).*"));
                     if (stored.isJsonArray() && !counts && dataType != null && !stored.getAsJsonArray().isEmpty() && Shapes.one(dataType, stored.getAsJsonArray().asList().stream().map(JsonElement::getAsJsonObject).toList())) return stored.getAsJsonArray().get(0); // a batch saved into one object answers its first record
                     return stored.isJsonArray() && counts ? new JsonPrimitive(stored.getAsJsonArray().size()) : stored;
@@ -419,6 +419,14 @@ public final class StubServer {
                 if (!f.getKey().equals("id") && !params.has(f.getKey()) && record(f.getKey(), f.getValue(), null) == null && items.stream().allMatch(i -> f.getValue().equals(i.getAsJsonObject().get(f.getKey())))) params.add(f.getKey(), f.getValue());
             });
         }
+    }
+
+    /** A batch's rows in one list, where its items are batches in turn (a treatment of each pig, a row per medicine). */
+    private static JsonElement flat(JsonElement stored) {
+        if (!stored.isJsonArray()) return stored;
+        JsonArray out = new JsonArray();
+        for (JsonElement e : stored.getAsJsonArray()) if (e.isJsonArray()) out.addAll(flat(e).getAsJsonArray()); else out.add(e);
+        return out;
     }
 
     /** A stored number that is whole is kept without its fraction (10.0 is stored as 10), as a number column would. */
