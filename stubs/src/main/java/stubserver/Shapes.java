@@ -16,6 +16,8 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -171,6 +173,8 @@ final class Shapes {
         if (scalar(raw)) {
             boolean number = Number.class.isAssignableFrom(raw) || raw.isPrimitive() && raw != boolean.class && raw != char.class;
             if (number && v.isJsonPrimitive() && v.getAsString().isEmpty()) return JsonNull.INSTANCE; // a blank field sent for a number
+            if (v.isJsonPrimitive() && (raw == int.class || raw == Integer.class || raw == long.class || raw == Long.class || raw == short.class || raw == Short.class)
+                    && v.getAsString().matches("-?\\d+\\.\\d+")) return new JsonPrimitive(new BigDecimal(v.getAsString()).setScale(0, RoundingMode.HALF_UP).longValue()); // a whole number field takes a decimal rounded (a cull's wgh)
             if (v.isJsonPrimitive()) return v;
             if (v.isJsonArray()) return new JsonPrimitive(v.getAsJsonArray().size());
             JsonElement id = v.getAsJsonObject().get("id");
