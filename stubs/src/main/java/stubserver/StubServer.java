@@ -231,6 +231,7 @@ public final class StubServer {
             synchronized (this) {
                 page = new int[]{1, 0, 0};
                 computed = false;
+                shapes.collection = key(route);
                 JsonObject params = params(ex, contentType, body);
                 received.put(path, params.deepCopy());
                 JsonElement data = dispatch(ex, method, route, params, dataType);
@@ -344,7 +345,7 @@ public final class StubServer {
                 return compute(params, dataType);
             case "store": // a save that names a row it holds updates it
                 if (ids.isEmpty() || rows(key).stream().noneMatch(r -> holds(r, ids, noun))) {
-                    JsonElement stored = store(key, params); // a batch saved into a bean of counts answers how many it stored (successNum)
+                    JsonElement stored = flat(store(key, params)); // a batch saved into a bean of counts answers how many it stored (successNum)
                     boolean counts = dataType != null && Shapes.one(dataType) && Shapes.fields(dataType).keySet().stream().anyMatch(f -> f.toLowerCase(Locale.ROOT).matches(".*(num|count|total).*"));
                     if (stored.isJsonArray() && !counts && dataType != null && !stored.getAsJsonArray().isEmpty() && Shapes.one(dataType, stored.getAsJsonArray().asList().stream().map(JsonElement::getAsJsonObject).toList())) return stored.getAsJsonArray().get(0); // a batch saved into one object answers its first record
                     return stored.isJsonArray() && counts ? new JsonPrimitive(stored.getAsJsonArray().size()) : stored;
@@ -547,6 +548,14 @@ public final class StubServer {
         }
     }
 
+    /** A batch's rows in one list, where its items are batches in turn (a treatment of each pig, a row per medicine). */
+    private static JsonElement flat(JsonElement stored) {
+        if (!stored.isJsonArray()) return stored;
+        JsonArray out = new JsonArray();
+        for (JsonElement e : stored.getAsJsonArray()) if (e.isJsonArray()) out.addAll(flat(e).getAsJsonArray()); else out.add(e);
+        return out;
+    }
+
     /** A stored number that is whole is kept without its fraction (10.0 is stored as 10), as a number column would. */
     private static JsonElement whole(JsonElement e) {
         if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber() && e.getAsDouble() == Math.rint(e.getAsDouble()) && Math.abs(e.getAsDouble()) < 1e15) return new JsonPrimitive(e.getAsLong());
@@ -713,6 +722,7 @@ public final class StubServer {
             row.add("id", related.get("id"));
         } else {
             row.addProperty("id", seq++);
+            row.entrySet().removeIf(e -> !e.getKey().equals("id") && ownId(e.getKey(), own) && String.valueOf(text(e.getValue())).matches("0?")); // an own id sent as 0 names no row: the row is read by its stamped id (a new route's line_id)
         }
         JsonArray lines = row.asMap().values().stream().filter(x -> x.isJsonArray() && !x.getAsJsonArray().isEmpty() && x.getAsJsonArray().get(0).isJsonObject()).map(JsonElement::getAsJsonArray).findFirst().orElse(new JsonArray());
         double[] totals = settle(lines, new JsonArray()); // its lines' number, amount and weight, as a settlement sums them ({number}, {amount}, {weight})
