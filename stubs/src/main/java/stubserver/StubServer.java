@@ -604,7 +604,9 @@ public final class StubServer {
      */
     private void moves(String key, JsonObject record) {
         List<JsonObject> named = withLines(record);
-        MOVES.getOrDefault(key, new JsonObject()).entrySet().forEach(target -> {
+        JsonObject targets = new JsonObject(); // a target named with a condition (logistic?status=1: an acceptance, not a refusal) is moved only by a record whose field holds that value
+        MOVES.getOrDefault(key, new JsonObject()).entrySet().forEach(t -> { String[] when = t.getKey().split("[?=]"); if (when.length < 3 || when[2].equals(text(record.get(when[1])))) targets.add(when[0], t.getValue()); });
+        targets.entrySet().forEach(target -> {
             String noun = target.getKey().replaceFirst("^[a-z]+-", "");
             for (JsonObject r : named) {
                 Set<String> ids = new HashSet<>();
