@@ -302,6 +302,7 @@ public final class StubServer {
         String noun = noun(route);
         String key = key(route);
         lift(params, action);
+        if (!action.equals("read")) names(params, FIELDS.getOrDefault(key, Map.of()));
         rename(params, FIELDS.getOrDefault(key, Map.of()));
         if (!action.equals("read")) params.entrySet().forEach(e -> { // a day written as epoch ms is held as the collection's rows hold it (yyyy-MM-dd)
             if (String.valueOf(text(e.getValue())).matches("1\\d{12}") && store.getOrDefault(key, List.of()).stream().anyMatch(r -> String.valueOf(text(r.get(e.getKey()))).matches("\\d{4}-\\d{2}-\\d{2}")))
@@ -364,6 +365,7 @@ public final class StubServer {
                 if (dataType != null && !Shapes.one(dataType)) all = groups(lines(all, params, dataType), dataType);
                 if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : history(all.get(0), dataType, noun); // an object bean gets an object
                 if (dataType != null) all.replaceAll(r -> sums(r, dataType));
+                if (dataType != null) all.replaceAll(r -> means(r, dataType));
                 return pageOf(all, params, shapes.params(method, route));
             }
         }
@@ -426,6 +428,20 @@ public final class StubServer {
         if (e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(f -> f.setValue(whole(f.getValue())));
         if (e.isJsonArray()) for (int i = 0; i < e.getAsJsonArray().size(); i++) e.getAsJsonArray().set(i, whole(e.getAsJsonArray().get(i)));
         return e;
+    }
+
+    /**
+     * Names for ids: a field that the naming table reads back under its own id's name (a consultation's stages: stages_id)
+     * and that is written with the id of a row holding a name under that field (the growth stage picked: a doctor-stage
+     * row's stages) keeps the id under that name and takes the row's name.
+     */
+    private void names(JsonObject params, Map<String, String> fields) {
+        fields.forEach((written, reads) -> {
+            JsonObject r = Arrays.asList(reads.split(",")).contains(written + "_id") && params.has(written) ? record(written + "_id", params.get(written), null) : null;
+            if (r == null || !r.has(written)) return;
+            params.add(written + "_id", params.get(written));
+            params.add(written, r.get(written));
+        });
     }
 
     /** The naming table's fields written under one name and read under another, in a record and the records of its lists. */
@@ -652,7 +668,7 @@ public final class StubServer {
     /**
      * A row with the fields it lacks from each record it names (a vip order's goods_id: the service's name and pictures;
      * a sku's shop_sku_id: its product with its module_id and category_type), but their own id, code, type, flag or kind, their user, states and times;
-     * so too each item of its lists (an order's skus).
+     * so too each item of its lists (an order's skus), and the row from the record that its lines all name (an assay order's lab, from its projects).
      */
     private JsonObject joined(JsonObject params, String noun) {
         JsonObject row = params.deepCopy();
@@ -666,7 +682,7 @@ public final class StubServer {
                         && items.asList().stream().allMatch(x -> f.getValue().equals(x.getAsJsonObject().get(f.getKey())))) row.add(f.getKey(), f.getValue());
             });
         }
-        for (Map.Entry<String, JsonElement> e : params.entrySet()) {
+        for (Map.Entry<String, JsonElement> e : new ArrayList<>(row.entrySet())) {
             JsonObject r = record(e.getKey(), e.getValue(), noun);
             if (r == null) continue;
             r.entrySet().forEach(f -> {
@@ -776,6 +792,23 @@ public final class StubServer {
                 }
                 if (sum != null || n.matches("(?i).*(qty|count|num).*")) out.addProperty(n, sum == null ? String.valueOf(items.size()) : sum.stripTrailingZeros().toPlainString());
             }
+        }
+        return out;
+    }
+
+    /**
+     * A score the answer's records read that a row lacks, where the row holds the stars it was given as <x>_score (a comment's
+     * solve_score, laborious_score, attitude_score): their mean, to one decimal.
+     */
+    private static JsonObject means(JsonObject row, Type answer) {
+        List<Type> lists = new ArrayList<>(Shapes.fields(answer).values());
+        lists.add(answer);
+        JsonObject out = row.deepCopy();
+        for (Type list : lists) if (Shapes.element(list) != null) for (String n : Shapes.fields(Shapes.element(list)).keySet()) {
+            if (out.has(n) || !n.toLowerCase(Locale.ROOT).endsWith("score")) continue;
+            List<BigDecimal> stars = new ArrayList<>();
+            row.entrySet().forEach(f -> { if (f.getKey().endsWith("_" + n) && text(f.getValue()) != null && text(f.getValue()).matches("\\d+(\\.\\d+)?")) stars.add(new BigDecimal(text(f.getValue()))); });
+            if (!stars.isEmpty()) out.addProperty(n, stars.stream().reduce(BigDecimal.ZERO, BigDecimal::add).divide(BigDecimal.valueOf(stars.size()), 1, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
         }
         return out;
     }
