@@ -1,10 +1,14 @@
 package com.ixtetor.iorder.module.newdriver;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +19,10 @@ import com.blankj.utilcode.util.Utils;
 import com.ixtetor.iorder.module.newdriver.activity.NewVehicleActivity;
 import com.ixtetor.iorder.module.newdriver.activity.NewVehicleViewModel;
 import com.ixtetor.iorder.module.newdriver.activity.VehicleManagerActivity;
+import com.ixtetor.iorder.module.loan.widget.pic.PhotoWall;
 import com.ixtetor.iorder.module.newdriver.bean.ListTruckResponse;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -24,8 +31,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,8 +47,9 @@ import stubserver.StubServer;
 
 /**
  * A truck typed into the vehicle form (plate, length, load, licence, type, city, photo) is listed
- * on the driver's truck list; opened again by its id, the form shows what was saved; an empty
- * length is refused with the form's message.
+ * on the driver's truck list; opened again by its id, the form shows what was saved; a photo picked
+ * in the form is uploaded before the truck is saved with its URL; an empty length is refused with
+ * the form's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleFormTest {
@@ -64,7 +79,7 @@ public class VehicleFormTest {
         return out;
     }
 
-    private static NewVehicleActivity fill(String plate, String length) throws Exception {
+    private static NewVehicleActivity fill(String plate, String length, String photo) throws Exception {
         NewVehicleActivity form = Robolectric.buildActivity(NewVehicleActivity.class).setup().get();
         settle();
         form.inputComplete(plate);
@@ -76,13 +91,13 @@ public class VehicleFormTest {
         NewVehicleViewModel vm = form.getViewModel();
         vm.getAddressInfo().addressCode.setValue("420100");
         vm.getAddressInfo().filterString.setValue("Wuhan");
-        vm.getPhotoWallItem().getImageUrl().setValue("http://localhost/truck.png");
+        vm.getPhotoWallItem().getImageUrl().setValue(photo);
         return form;
     }
 
     @Test
     public void savedTruckIsListedAndOpensWithItsValues() throws Exception {
-        fill("鄂A55501", "12.5").getBinding().tvSubmit.performClick();
+        fill("鄂A55501", "12.5", "http://localhost/truck.png").getBinding().tvSubmit.performClick();
         settle();
 
         VehicleManagerActivity list = Robolectric.buildActivity(VehicleManagerActivity.class).setup().get();
@@ -99,9 +114,46 @@ public class VehicleFormTest {
         assertEquals("LIC-55501", fields(again.getBinding().getRoot(), new ArrayList<>()).get(2).getText().toString());
     }
 
+    /** A photo picked in the form's photo wall goes to the object store before the form is sent, and the truck is saved with its uploaded URL. */
+    @Test
+    public void pickedPhotoIsUploadedBeforeTheTruckIsSaved() throws Exception {
+        NewVehicleActivity form = fill("鄂A55503", "9.6", "");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the gallery opens on a tap not right after another
+        wall(form.getBinding().getRoot()).preSelectedPicture();
+        settle();
+        ShadowActivity.IntentForResult gallery = shadowOf(form).getNextStartedActivityForResult();
+        File png = new File(form.getCacheDir(), "oak-truck.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(png.getAbsolutePath(), "image/png"));
+        shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        settle();
+        form.getBinding().tvSubmit.performClick();
+        settle();
+
+        String url = StubServer.received("app/driver/add-truck").get("photo1_url").getAsString();
+        assertEquals(form.getViewModel().getPhotoWallItem().getImageUrl().getValue(), url);
+        String key = url.substring(url.indexOf("/pig-saler/") + 1);
+        try (InputStream stored = new URL(StubServer.shared() + "example-bucket/" + key).openStream()) {
+            assertArrayEquals(Files.readAllBytes(png.toPath()), stored.readAllBytes());
+        }
+    }
+
+    private static PhotoWall wall(View v) {
+        if (v instanceof PhotoWall) return (PhotoWall) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            PhotoWall w = wall(((ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
+    }
+
     @Test
     public void emptyLengthIsRefused() throws Exception {
-        fill("鄂A55502", "").getBinding().tvSubmit.performClick();
+        fill("鄂A55502", "", "http://localhost/truck.png").getBinding().tvSubmit.performClick();
         settle();
         assertEquals("Please input vehicle length", ShadowToast.getTextOfLatestToast());
     }
