@@ -61,7 +61,7 @@ public class WaybillStatesTest {
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"logistics_no\":\"" + no + "\",\"client_status\":" + clientStatus + ",\"status\":7,\"driver_id\":1,\"from_address\":\"Oak mill\",\"to_address\":\"Elm Farm\"}").getBytes(StandardCharsets.UTF_8));
+            out.write(("{\"logistics_no\":\"" + no + "\",\"order_id\":\"" + no + "\",\"client_status\":" + clientStatus + ",\"status\":7,\"driver_id\":1,\"from_address\":\"Oak mill\",\"to_address\":\"Elm Farm\"}").getBytes(StandardCharsets.UTF_8));
         }
         JsonObject answer = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
         return answer.getAsJsonObject("data").get("id").getAsInt();
