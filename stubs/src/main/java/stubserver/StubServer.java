@@ -338,6 +338,7 @@ public final class StubServer {
                 for (JsonObject r : found) {
                     params.entrySet().forEach(e -> { if (!e.getKey().equals("id") && !(ownId(e.getKey(), noun) && ids.contains(text(e.getValue()))) && !filters.has(e.getKey()) && !"".equals(text(e.getValue()))) r.add(e.getKey(), e.getValue()); }); // a field sent empty is left as it was; the id that names the row is not a field (truck_id)
                     if (state != null) mark(r, state);
+                    oneDefault(key, r, params);
                     for (String f : new ArrayList<>(r.keySet())) if (f.toLowerCase(Locale.ROOT).replace("_", "").equals(flag) && !params.has(f)) r.addProperty(f, 1);
                     r.addProperty("update_time", System.currentTimeMillis());
                 }
@@ -361,12 +362,43 @@ public final class StubServer {
                 }
                 boolean domain = DOMAINS.contains(key) && rows(key).isEmpty() && route.startsWith(key + "/"); // the domain's own service (chicken/...): all its records
                 List<JsonObject> all = domain ? domain(key, params) : matches(key, params, noun);
+                JsonObject totals = totals(key, all, params, dataType);
+                if (totals != null) return totals;
                 if (dataType != null && !Shapes.one(dataType)) all = groups(lines(all, params, dataType), dataType);
                 if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : history(all.get(0), dataType, noun); // an object bean gets an object
                 if (dataType != null) all.replaceAll(r -> sums(r, dataType));
                 return pageOf(all, params, shapes.params(method, route));
             }
         }
+    }
+
+    /**
+     * Totals: an object bean whose every figure the naming table reads off the collection's rows (a house's live_stock
+     * read as liveStock, and as unFatteningsQty where it is under 35 days) answers each summed over the rows matched, or
+     * over their lines where it lists the lines they hold (an account book's budget: its documents' lines, each with its
+     * document's fields, that agree with the request, and their amounts by account); 0 where no row reads it.
+     */
+    private JsonObject totals(String key, List<JsonObject> rows, JsonObject params, Type dataType) {
+        Map<String, Type> fields = dataType == null ? Map.of() : Shapes.fields(dataType);
+        String list = fields.keySet().stream().filter(f -> Shapes.element(fields.get(f)) != null).findFirst().orElse(null);
+        Set<String> reads = new HashSet<>(), figures = new HashSet<>(fields.keySet());
+        FIELDS.getOrDefault(key, Map.of()).values().forEach(r -> reads.addAll(Arrays.asList(r.split(","))));
+        figures.remove(list);
+        if (figures.isEmpty() || !reads.containsAll(figures) || list != null && rows(key).stream().anyMatch(r -> !(r.get(list) instanceof JsonArray))) return null;
+        JsonArray lines = new JsonArray();
+        Map<String, BigDecimal> sums = new HashMap<>();
+        for (JsonObject r : rows) for (JsonElement i : list == null ? List.<JsonElement>of(r) : r.getAsJsonArray(list).asList()) {
+            JsonObject l = i.getAsJsonObject().deepCopy();
+            r.entrySet().forEach(f -> { if (!l.has(f.getKey()) && !f.getValue().isJsonArray()) l.add(f.getKey(), f.getValue()); });
+            if (params.entrySet().stream().anyMatch(e -> !"".equals(text(e.getValue())) && l.has(e.getKey()) && !e.getValue().equals(l.get(e.getKey())))) continue;
+            rename(l, FIELDS.getOrDefault(key, Map.of()));
+            for (String f : figures) if (String.valueOf(text(l.get(f))).matches("-?\\d+(\\.\\d+)?")) sums.merge(f, new BigDecimal(text(l.get(f))), BigDecimal::add);
+            lines.add(l);
+        }
+        JsonObject out = new JsonObject();
+        if (list != null) out.add(list, lines);
+        for (String f : figures) out.addProperty(f, sums.getOrDefault(f, BigDecimal.ZERO).stripTrailingZeros().toPlainString());
+        return out;
     }
 
     /**
@@ -429,13 +461,35 @@ public final class StubServer {
     }
 
     /** The naming table's fields written under one name and read under another, in a record and the records of its lists. */
-    private static void rename(JsonObject record, Map<String, String> fields) {
+    private void rename(JsonObject record, Map<String, String> fields) {
         fields.forEach((written, reads) -> {
+            String[] when = written.split("\\?", 2); // read so only where the record meets a condition on its own field (live_stock?chick_age<35)
+            if (when.length > 1 && !meets(record, when[1])) return;
             JsonElement v = record;
-            for (String part : written.split("\\.")) v = v != null && v.isJsonObject() ? v.getAsJsonObject().get(part) : null; // a field of a record it holds (a mating's boar.swineTrack)
+            for (String part : when[0].split("\\.")) v = v == null ? null : v.isJsonObject() ? v.getAsJsonObject().get(part) : v.isJsonPrimitive() ? coded(v, part) : null; // a field of a record it holds (a mating's boar.swineTrack), or of the row a code names (feedCode.nameLoc: its product's name)
             for (String read : reads.split(",")) if (v != null && !record.has(read)) record.add(read, v); // one field may be read under several names
         });
         record.asMap().values().forEach(v -> { if (v.isJsonArray()) v.getAsJsonArray().forEach(i -> { if (i.isJsonObject()) rename(i.getAsJsonObject(), fields); }); });
+    }
+
+    /** Whether a record meets a condition on one of its fields: a number compared (chick_age<35, >=), else a value (accountCode=1). */
+    private static boolean meets(JsonObject record, String condition) {
+        Matcher m = Pattern.compile("(\\w+)(<=|>=|<|>|=)(.*)").matcher(condition);
+        String v = m.matches() ? text(record.get(m.group(1))) : null;
+        if (v == null || m.group(2).equals("=")) return v != null && v.equals(m.group(3));
+        if (!v.matches("-?\\d+(\\.\\d+)?")) return false;
+        int c = new BigDecimal(v).compareTo(new BigDecimal(m.group(3)));
+        return m.group(2).equals("<") ? c < 0 : m.group(2).equals(">") ? c > 0 : m.group(2).equals("<=") ? c <= 0 : c >= 0;
+    }
+
+    /** A field of the row that holds a code under a code or id of its own (FEED2, a product's productCode: its nameLoc); null where none does. */
+    private JsonElement coded(JsonElement code, String field) {
+        String v = text(code);
+        if (v == null || v.isEmpty()) return null;
+        for (List<JsonObject> rows : store.values()) for (JsonObject r : rows) {
+            if (r.has(field) && r.entrySet().stream().anyMatch(e -> e.getKey().matches("(?i).*(code|id|no)") && v.equals(text(e.getValue())))) return r.get(field);
+        }
+        return null;
     }
 
     // ---- the exceptions: codes, login and registration, uploads
@@ -591,8 +645,16 @@ public final class StubServer {
         if (text(row.get("create_time")) == null || text(row.get("create_time")).isEmpty()) row.addProperty("create_time", System.currentTimeMillis()); // epoch ms, as the app parses it
         rename(row, FIELDS.getOrDefault(key, Map.of())); // what the server stamps, read under the app's name too (a detection's id as its order_no)
         rows(key).add(row);
+        oneDefault(key, row, row);
         moves(key, row);
         return row;
+    }
+
+    /** A row made the default (address_default=1 sent) is the only one: the collection's other rows lose that flag. */
+    private void oneDefault(String key, JsonObject row, JsonObject sent) {
+        for (String f : sent.keySet()) if (f.toLowerCase(Locale.ROOT).contains("default") && String.valueOf(text(sent.get(f))).matches("1|true")) {
+            for (JsonObject r : rows(key)) if (r != row && r.get(f) instanceof JsonPrimitive p) r.add(f, p.isBoolean() ? new JsonPrimitive(false) : p.isNumber() ? new JsonPrimitive(0) : new JsonPrimitive("0"));
+        }
     }
 
     /**
@@ -877,6 +939,7 @@ public final class StubServer {
                 if (v == null || v.isEmpty() || v.equals("0") && !e.getKey().matches("is[A-Z_].*") || v.equals("-1") || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
                 if (KEYWORD.contains(k)) ok &= r.toString().contains(v);
                 else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= day(v).equals(day(text(r.get(e.getKey())))) || Arrays.asList(v.split(",")).contains(text(r.get(e.getKey()))); // a list of values (21,31) takes any of them
+                else if (bound(e.getKey(), v, r) != null) ok &= bound(e.getKey(), v, r);
             }
             if (ok) out.add(0, r);
         }
@@ -900,6 +963,22 @@ public final class StubServer {
             out.add(l);
         }
         return out;
+    }
+
+    /**
+     * A read's start or end (startDate, end_time) bounds the day of the row's field whose name ends with the rest of
+     * its name (an account document's documentDate); null where the value or the row holds no day (yyyy-MM-dd).
+     */
+    private static Boolean bound(String param, String v, JsonObject r) {
+        Matcher m = Pattern.compile("(?i)(start|begin|end)_?(\\w+)").matcher(param);
+        if (!m.matches() || !day(v).matches("\\d{4}-\\d{2}-\\d{2}.*")) return null;
+        for (Map.Entry<String, JsonElement> f : r.entrySet()) {
+            String d = f.getValue().isJsonPrimitive() ? day(f.getValue().getAsString()) : "";
+            if (!f.getKey().toLowerCase(Locale.ROOT).replace("_", "").endsWith(m.group(2).toLowerCase(Locale.ROOT)) || !d.matches("\\d{4}-\\d{2}-\\d{2}.*")) continue;
+            int c = d.substring(0, 10).compareTo(day(v).substring(0, 10));
+            return m.group(1).equalsIgnoreCase("end") ? c <= 0 : c >= 0;
+        }
+        return null;
     }
 
     /** A date written with slashes or dots (2026/12/15) is the same day as with dashes; other values stay as they are. */

@@ -1,8 +1,9 @@
 package com.ixtetor.iorder.module.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -27,7 +29,7 @@ import stubserver.StubServer;
 /**
  * The bank step of a loan application: the applicant's name, ID and signature are saved for the
  * application, then the application is submitted; the view model reports each step done and the
- * application is in the loan records.
+ * application is in the loan records with the day it was submitted and its state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
@@ -51,14 +53,17 @@ public class LoanApplySubmitTest {
         // the submitted application is in the loan records
         LoanRecordViewModel records = new LoanRecordViewModel(RuntimeEnvironment.getApplication());
         records.getLoanRecordList(new LoanRecordRequest("", "1"));
-        boolean listed = false;
-        for (int i = 0; i < 50 && !listed; i++) {
+        ListBean listed = null;
+        for (int i = 0; i < 50 && listed == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             List<ListBean> list = records.getMList().getValue();
-            if (list != null) for (ListBean item : list) listed |= "37".equals(item.getApply_id());
+            if (list != null) for (ListBean item : list) if ("37".equals(item.getApply_id())) listed = item;
         }
-        assertTrue("the application is not in the loan records", listed);
+        assertNotNull("the application is not in the loan records", listed);
+        // its row shows the day it was submitted and its state
+        assertEquals(LocalDate.now().toString(), listed.getSubmit_time());
+        assertFalse(listed.getStatus_txt().isEmpty());
     }
 
     private static void await(BankVerifyViewModel loan, MutableLiveData<String> done) throws InterruptedException {

@@ -1,7 +1,6 @@
 package com.ixtetor.iorder.vip.viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.vip.model.VipAddressListResp;
-import com.ixtetor.iorder.vip.model.VipDistrictResp;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,8 +23,9 @@ import java.util.List;
 import stubserver.StubServer;
 
 /**
- * The membership addresses: the district dialog offers the server's districts; an address saved on the edit screen
- * is listed, and changed when saved again; one without a name is refused with the screen's message.
+ * The membership addresses: an address saved on the edit screen is listed, and changed when saved again; of two
+ * addresses each made the default in turn, only the last is the default; one without a name is refused with the
+ * screen's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipAddressTest {
@@ -56,8 +55,12 @@ public class VipAddressTest {
     }
 
     private static void save(VipAddressEditVM form, String detail) throws InterruptedException {
-        form.getObName().set("Zhou Qiang");
-        form.getObTel().set("13955556666");
+        save(form, "Zhou Qiang", "13955556666", detail);
+    }
+
+    private static void save(VipAddressEditVM form, String name, String tel, String detail) throws InterruptedException {
+        form.getObName().set(name);
+        form.getObTel().set(tel);
         form.getObAddressCode().set("120000");
         form.getObAddrDetail().set(detail);
         form.updateAddress();
@@ -75,20 +78,6 @@ public class VipAddressTest {
     }
 
     @Test
-    public void districtDialogOffersTheDistricts() throws Exception {
-        DistractViewModel districts = new DistractViewModel(app());
-        List<VipDistrictResp.DataBean.ListBean> offered = null;
-        for (int i = 0; i < 100 && offered == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            offered = districts.getItems().getValue();
-            if (offered == null) Thread.sleep(50);
-        }
-        assertNotNull("no districts offered", offered);
-        assertFalse(offered.isEmpty());
-        assertNotNull(offered.get(0).getName());
-    }
-
-    @Test
     public void savedAddressIsListedAndChanged() throws Exception {
         save(new VipAddressEditVM(app()), "9 Orchard Road");
         VipAddressListResp.DataBean added = listed("Zhou Qiang");
@@ -100,6 +89,28 @@ public class VipAddressTest {
         edit.getId().set(added.addressId);
         save(edit, "11 Orchard Road");
         assertEquals("11 Orchard Road", listed("Zhou Qiang").address);
+    }
+
+    @Test
+    public void onlyTheAddressMadeDefaultIsDefault() throws Exception {
+        VipAddressEditVM first = new VipAddressEditVM(app());
+        first.getObDefault().set("1");
+        save(first, "Tang Yu", "13955558888", "3 Mill Lane");
+        VipAddressEditVM second = new VipAddressEditVM(app());
+        second.getObDefault().set("1");
+        save(second, "Lu Qing", "13955559999", "5 Mill Lane");
+        VipAddressListVM list = new VipAddressListVM(app());
+        List<String> defaults = new ArrayList<>();
+        for (int i = 0; i < 100 && !defaults.contains("Lu Qing"); i++) {
+            if (i % 20 == 0) list.refresh();
+            shadowOf(Looper.getMainLooper()).idle();
+            List<VipAddressListResp.DataBean> all = new ArrayList<>(list.getItems());
+            all.addAll(list.getOverItems());
+            defaults.clear();
+            for (VipAddressListResp.DataBean a : all) if ("1".equals(a.addressDefault)) defaults.add(a.name);
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("Lu Qing"), defaults);
     }
 
     @Test

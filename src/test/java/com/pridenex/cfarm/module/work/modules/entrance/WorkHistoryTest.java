@@ -14,8 +14,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixtetor.m_cfarm.mine.product.CreateProductViewModel;
+import com.ixtetor.m_cfarm.mine.product.ProductListViewModel;
+import com.pridenex.cfarm.library_base.bean.AddFeedBean;
 import com.pridenex.cfarm.library_base.bean.CFarmUserResponse;
 import com.pridenex.cfarm.library_base.bean.EnvironmentBean;
+import com.pridenex.cfarm.library_base.bean.ProductListBean;
+import com.pridenex.cfarm.library_base.bean.UnitCodeBean;
 import com.pridenex.cfarm.library_base.bean.UserBean;
 import com.pridenex.cfarm.library_base.bean.WeightBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
@@ -42,7 +47,7 @@ import stubserver.StubServer;
 
 /**
  * The work history lists the farm's saved records with their date and house; its type filter and its house filter
- * each narrow the list.
+ * each narrow the list; a feed line shows its product by the product's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkHistoryTest {
@@ -90,8 +95,7 @@ public class WorkHistoryTest {
         settle();
     }
 
-    @Test
-    public void historyListsRecordsAndItsFiltersNarrowIt() throws Exception {
+    private static Application farmUser() {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         ARouter.init(app);
@@ -104,6 +108,12 @@ public class WorkHistoryTest {
         user.setFarm_name(Collections.singletonList(farm));
         CFarmUserInfoManager.getInstance().saveUserData(user);
         CFarmUserInfoManager.getInstance().saveUserFarm(farm);
+        return app;
+    }
+
+    @Test
+    public void historyListsRecordsAndItsFiltersNarrowIt() throws Exception {
+        farmUser();
         weigh("H1-001", 1.37);
         weigh("H1-002", 2.73);
         EnvironmentBean record = new EnvironmentBean();
@@ -131,5 +141,33 @@ public class WorkHistoryTest {
         List<String> environment = texts(screen.getWindow().getDecorView(), new ArrayList<>());
         assertFalse(environment.toString(), environment.contains("Average weight1.37"));
         assertFalse(environment.toString(), environment.contains("Document typeWeight information"));
+    }
+
+    @Test
+    public void feedLineShowsItsProductByName() throws Exception {
+        Application app = farmUser();
+        CreateProductViewModel product = new CreateProductViewModel(app, false, new ProductListBean.DataBean.ListBean());
+        product.getNameLoc().set("Finisher Pellet C");
+        UnitCodeBean.DataBean unit = new UnitCodeBean.DataBean();
+        unit.unitCode = "SACK";
+        unit.keyCondition = "Q";
+        product.getUnitCodeBean().set(unit);
+        product.saveClick();
+        String code = null;
+        ProductListViewModel products = new ProductListViewModel(app);
+        for (int i = 0; i < 100 && code == null; i++) {
+            if (i % 20 == 0) products.refresh();
+            settle();
+            for (ProductListBean.DataBean.ListBean p : products.getItems()) if ("Finisher Pellet C".equals(p.nameLoc)) code = p.productCode;
+        }
+        AddFeedBean line = new AddFeedBean();
+        line.setFeedCode(code);
+        line.setFeedUseQ("6");
+        CFarmApi.getInstance().submitFeedConsumptionList("", "H1-003", "add", Collections.singletonList(line), "2026-12-10", "P1").blockingFirst();
+
+        HistoryActivity screen = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        settle();
+        List<String> all = texts(screen.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(all.toString(), all.stream().anyMatch(t -> t.startsWith("Product nameFinisher Pellet C\nQuantity6")));
     }
 }

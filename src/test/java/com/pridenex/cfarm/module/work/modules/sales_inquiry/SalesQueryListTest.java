@@ -29,7 +29,7 @@ import me.goldze.mvvmhabit.utils.Utils;
 import server.ServerConfig;
 import stubserver.StubServer;
 
-/** A sale saved from the sales entry shows as a line of the sales query screen's list. */
+/** A sale saved from the sales entry shows as a line of the sales query screen's list, with its product's name. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesQueryListTest {
 
@@ -74,5 +74,7 @@ public class SalesQueryListTest {
             shown = texts(screen.getWindow().getDecorView(), new ArrayList<>());
         }
         assertTrue(shown.toString(), shown.toString().contains("H1-009"));
+        // the line names the product sold (BRL1)
+        assertTrue(shown.toString(), shown.contains("Live broiler"));
     }
 }

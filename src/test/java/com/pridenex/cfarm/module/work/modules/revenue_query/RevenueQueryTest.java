@@ -1,0 +1,99 @@
+package com.pridenex.cfarm.module.work.modules.revenue_query;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pridenex.cfarm.library_base.bean.AccountHistoryBean;
+import com.pridenex.cfarm.library_base.bean.AccountTypeBean;
+import com.pridenex.cfarm.library_base.bean.BudgetListBean;
+import com.pridenex.cfarm.library_base.bean.PaymentTypeBean;
+import com.pridenex.cfarm.library_base.utils.ApiConfig;
+import com.pridenex.cfarm.module.work.modules.account_book.AccountBookItem;
+import com.pridenex.cfarm.module.work.modules.account_book.AccountBookViewModel;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.utils.Utils;
+import server.ServerConfig;
+import stubserver.StubServer;
+
+/**
+ * Two account book entries saved today are listed in the revenue query of the last month with their income and
+ * expense totals; a period that ended before them leaves them out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RevenueQueryTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    /** One row of the account book: its account (1 income, 2 expense), its payment type and amount. */
+    private static void fill(AccountBookItem row, String account, String payment, String amount) {
+        AccountTypeBean.DataBean type = new AccountTypeBean.DataBean();
+        type.CODE = account;
+        row.getAccountType().set(type);
+        PaymentTypeBean.DataBean paid = new PaymentTypeBean.DataBean();
+        paid.PAYMENTCODE = payment;
+        row.getPaymentType().set(paid);
+        row.getAmt().setValue(amount);
+    }
+
+    /** The query's answer once it has come, with the lines it lists. */
+    private static List<String> query(RevenueQueryViewModel query) throws InterruptedException {
+        query.getDataBean().set(null);
+        query.refresh();
+        for (int i = 0; i < 100 && query.getDataBean().get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        List<String> lines = new ArrayList<>();
+        for (BudgetListBean.DataBean.DetailBean line : query.getItems()) lines.add(line.getPaymentTitle() + " " + line.paymentName + " " + line.getAmt());
+        return lines;
+    }
+
+    @Test
+    public void entriesOfTheMonthAreListedWithTheirTotals() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        ARouter.init(app);
+        new ApiConfig.Builder().setBaseUrl(ServerConfig.baseUrl).build().init(app);
+        AccountBookViewModel book = new AccountBookViewModel(app, new AccountHistoryBean.DataBean());
+        fill(book.getBody().get(0), "1", "S2", "380");
+        book.addItem();
+        fill(book.getBody().get(1), "2", "E3", "145");
+        book.submit();
+        for (int i = 0; i < 100 && book.getBaseLiveData().getFinish().getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        RevenueQueryViewModel revenue = new RevenueQueryViewModel(app);
+        revenue.dateClick(2);
+        List<String> month = query(revenue);
+        BudgetListBean.DataBean totals = revenue.getDataBean().get();
+        assertNotNull("the revenue query did not answer", totals);
+        assertTrue(month.toString(), month.contains("Income Manure sales +380Yuan") && month.contains("Expense Electricity -145Yuan"));
+        assertEquals("Total income380Total expense145", totals.total());
+
+        revenue.getStartDate().set("2026-01-01");
+        revenue.getEndDate().set("2026-01-31");
+        List<String> january = query(revenue);
+        assertTrue(january.toString(), january.isEmpty());
+        assertEquals("Total income0Total expense0", revenue.getDataBean().get().total());
+    }
+}
