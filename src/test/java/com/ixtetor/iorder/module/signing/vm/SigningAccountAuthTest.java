@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.module.signing.data.AuthListResp;
 
@@ -19,11 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import stubserver.StubServer;
 
 /**
- * The accounts authorised to sign: an account added without a phone is refused with the screen's message; the
- * checked accounts, each with its name, pass Next to the authorisation's preview.
+ * The accounts authorised to sign: an account added without a phone is refused with the screen's message, and so is
+ * Next while a checked account has no name; Next sends the checked accounts, each with its name and phone, to the
+ * authorisation's preview, and leaves the unchecked out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
@@ -57,16 +62,25 @@ public class SigningAccountAuthTest {
         assertEquals(app.getString(com.ixtetor.iorder.R.string.please_fill_in_complete_data), toast());
         accounts.getPhone().setValue("13966667777");
         accounts.addAuth();
-        // an account without a name (as the server may list one) is left unchecked, as a tap on it does
-        for (AuthListResp.DataBean account : accounts.getItems()) {
-            if (account.itemType == 0 && (account.name.getValue() == null || account.name.getValue().isEmpty())) account.checked = false;
-        }
+        accounts.getNameInput().setValue("Ma Li");
+        accounts.getPhone().setValue("13966668888");
+        accounts.addAuth();
+        // Ma Li's box unticked, as a tap on it does; an account listed ticked without a remark name is refused
+        for (AuthListResp.DataBean account : accounts.getItems()) if (account.itemType == 0 && "Ma Li".equals(account.name.getValue())) account.checked = false;
+        accounts.submitAuth();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(com.ixtetor.iorder.R.string.remark_name_not_empty), toast());
+        for (AuthListResp.DataBean account : accounts.getItems()) if (account.itemType == 0 && account.name.getValue() == null) account.checked = false;
         accounts.submitAuth();
         for (int i = 0; i < 100 && accounts.getDetailResult().getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         assertNotNull("the authorisation's preview did not come", accounts.getDetailResult().getValue());
-        assertNotNull(accounts.getDetailResult().getValue().binaryData);
+        List<String> sent = new ArrayList<>();
+        for (JsonElement account : StubServer.received("authorize/preview").getAsJsonArray("authorize_data")) {
+            sent.add(account.getAsJsonObject().get("realname").getAsString() + " " + account.getAsJsonObject().get("tel_mobile").getAsString());
+        }
+        assertEquals(List.of("Hu Jun 13966667777"), sent);
     }
 }

@@ -32,8 +32,7 @@ import stubserver.StubServer;
 
 /**
  * An environment record entered through the screen's view model reaches the farm server with the
- * values entered; a maximum below its minimum is refused before anything is sent. (The screen
- * itself inflates once the app's data binding mapper is in the build.)
+ * values entered; a maximum below its minimum is refused before anything is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentRecordTest {

@@ -6,13 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pridenex.cfarm.library_base.bean.CFarmUserResponse;
 import com.pridenex.cfarm.library_base.bean.UserBean;
-import com.pridenex.cfarm.library_base.bean.WorkHistoryBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
-import com.pridenex.cfarm.library_base.net.use.CFarmApi;
 import com.pridenex.cfarm.library_base.utils.ApiConfig;
+import com.pridenex.cfarm.module.work.R;
+import com.pridenex.cfarm.module.work.modules.entrance.HistoryActivity;
+import com.pridenex.cfarm.module.work.modules.entrance.MainInfoAdapter;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import me.goldze.mvvmhabit.utils.Utils;
@@ -60,10 +64,16 @@ public class EnvironmentScreenSaveTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         boolean listed = false;
-        for (WorkHistoryBean.DataBean row : CFarmApi.getInstance()
-                .getWorkHistory("31/12/2026", "01/12/2026", "P1", "F1", "H1-007", "environment").blockingFirst().getData()) {
-            listed |= "2026-12-11".equals(row.getOprDateStr()) && Double.valueOf(17.5).equals(row.getTempMin());
+        for (int i = 0; i < 100 && !listed; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+            RecyclerView rows = history.findViewById(R.id.infoList);
+            for (Object row : ((MainInfoAdapter) rows.getAdapter()).getData()) {
+                listed |= row instanceof EnvironmentBean && "H1-007".equals(((EnvironmentBean) row).getFarmOrg())
+                        && "2026-12-11".equals(((EnvironmentBean) row).getOprDate()) && "17.5".equals(((EnvironmentBean) row).getTempMin());
+            }
         }
         assertTrue("the environment record is not in the work history", listed);
     }
