@@ -966,15 +966,16 @@ public final class StubServer {
     }
 
     /**
-     * A read's start or end (startDate, end_time) bounds the day of the row's field whose name ends with the rest of
-     * its name (an account document's documentDate); null where the value or the row holds no day (yyyy-MM-dd).
+     * A read's start or end (startDate, end_time) bounds the day of the row's field named as the rest of its name (date:
+     * a sale's, an account document's, which the naming table reads off its documentDate); null where the value or
+     * the row holds no such day (yyyy-MM-dd).
      */
     private static Boolean bound(String param, String v, JsonObject r) {
         Matcher m = Pattern.compile("(?i)(start|begin|end)_?(\\w+)").matcher(param);
         if (!m.matches() || !day(v).matches("\\d{4}-\\d{2}-\\d{2}.*")) return null;
         for (Map.Entry<String, JsonElement> f : r.entrySet()) {
             String d = f.getValue().isJsonPrimitive() ? day(f.getValue().getAsString()) : "";
-            if (!f.getKey().toLowerCase(Locale.ROOT).replace("_", "").endsWith(m.group(2).toLowerCase(Locale.ROOT)) || !d.matches("\\d{4}-\\d{2}-\\d{2}.*")) continue;
+            if (!f.getKey().replace("_", "").equalsIgnoreCase(m.group(2).replace("_", "")) || !d.matches("\\d{4}-\\d{2}-\\d{2}.*")) continue;
             int c = d.substring(0, 10).compareTo(day(v).substring(0, 10));
             return m.group(1).equalsIgnoreCase("end") ? c <= 0 : c >= 0;
         }
