@@ -53,10 +53,10 @@ public class RevenueQueryTest {
         row.getAmt().setValue(amount);
     }
 
-    /** The query's answer once it has come, with the lines it lists. */
-    private static List<String> query(RevenueQueryViewModel query) throws InterruptedException {
+    /** The lines the query lists once its answer to what was asked has come (one request at a time). */
+    private static List<String> answer(RevenueQueryViewModel query, Runnable ask) throws InterruptedException {
         query.getDataBean().set(null);
-        query.refresh();
+        ask.run();
         for (int i = 0; i < 100 && query.getDataBean().get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -83,16 +83,18 @@ public class RevenueQueryTest {
         }
 
         RevenueQueryViewModel revenue = new RevenueQueryViewModel(app);
-        revenue.dateClick(2);
-        List<String> month = query(revenue);
+        answer(revenue, () -> { }); // the query it opens with
+        List<String> month = answer(revenue, () -> revenue.dateClick(2));
         BudgetListBean.DataBean totals = revenue.getDataBean().get();
         assertNotNull("the revenue query did not answer", totals);
         assertTrue(month.toString(), month.contains("Income Manure sales +380Yuan") && month.contains("Expense Electricity -145Yuan"));
         assertEquals("Total income380Total expense145", totals.total());
 
-        revenue.getStartDate().set("2026-01-01");
-        revenue.getEndDate().set("2026-01-31");
-        List<String> january = query(revenue);
+        List<String> january = answer(revenue, () -> {
+            revenue.getStartDate().set("2026-01-01");
+            revenue.getEndDate().set("2026-01-31");
+            revenue.refresh();
+        });
         assertTrue(january.toString(), january.isEmpty());
         assertEquals("Total income0Total expense0", revenue.getDataBean().get().total());
     }
