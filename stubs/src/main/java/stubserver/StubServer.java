@@ -513,12 +513,7 @@ public final class StubServer {
             for (JsonObject r : matches(m.group(1), params, m.group(1))) {
                 boolean ok = true;
                 for (String c : m.group(3) == null ? new String[0] : m.group(3).split("&")) {
-                    if (c.equals("mine")) {
-                        ok &= asking != null && own(r, asking);
-                        continue;
-                    }
-                    String[] fv = c.split("!?=", 2);
-                    ok &= c.contains("!=") != fv[1].equals(text(r.get(fv[0])));
+                    ok &= c.equals("mine") ? asking != null && own(r, asking) : meets(r, c);
                 }
                 String v = m.group(2) == null ? "1" : text(r.get(m.group(2)));
                 if (ok && v != null && v.matches("-?\\d+(\\.\\d+)?")) n = n.add(new BigDecimal(v));
@@ -624,10 +619,11 @@ public final class StubServer {
         record.asMap().values().forEach(v -> { if (v.isJsonArray()) v.getAsJsonArray().forEach(i -> { if (i.isJsonObject()) rename(i.getAsJsonObject(), fields); }); });
     }
 
-    /** Whether a record meets a condition on one of its fields: a number compared (chick_age<35, >=), else a value (accountCode=1). */
+    /** Whether a record meets a condition on one of its fields: a number compared (chick_age<35, >=), else a value (accountCode=1, activityName!=Death). */
     private static boolean meets(JsonObject record, String condition) {
-        Matcher m = Pattern.compile("(\\w+)(<=|>=|<|>|=)(.*)").matcher(condition);
+        Matcher m = Pattern.compile("(\\w+)(<=|>=|!=|<|>|=)(.*)").matcher(condition);
         String v = m.matches() ? text(record.get(m.group(1))) : null;
+        if (m.matches() && m.group(2).equals("!=")) return !m.group(3).equals(v);
         if (v == null || m.group(2).equals("=")) return v != null && v.equals(m.group(3));
         if (!v.matches("-?\\d+(\\.\\d+)?")) return false;
         int c = new BigDecimal(v).compareTo(new BigDecimal(m.group(3)));
