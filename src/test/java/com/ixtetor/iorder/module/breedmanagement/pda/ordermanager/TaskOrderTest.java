@@ -2,6 +2,7 @@ package com.ixtetor.iorder.module.breedmanagement.pda.ordermanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,7 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** A task ticked and submitted on the task orders comes back done in the shift's completed list, and the breed home's task summary counts it. */
+/** A task ticked and submitted on the task orders comes back done in the shift's completed list and leaves its not started list, and the breed home's task summary counts it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class TaskOrderTest {
@@ -75,5 +76,10 @@ public class TaskOrderTest {
         assertEquals(task.getWorkId(), completed.getItems().get(0).getWorkId());
         assertEquals("1", completed.getItems().get(0).getStatus());
         assertEquals(doneBefore + 1, done(app));
+
+        MyTaskOrderViewModel left = new MyTaskOrderViewModel(app);
+        left.getMyTaskList(new TaskListRequest("1", "", "", "SH1", "0", ""));
+        await(() -> Boolean.TRUE.equals(left.getSuccessListState().getValue()));
+        assertTrue("a done task still not started", left.getItems().stream().noneMatch(d -> task.getWorkId().equals(d.getWorkId())));
     }
 }
