@@ -31,6 +31,9 @@ public class WheelTime {
         for (int i = 0; i < 6; i++) {
             WheelView w = new WheelView(view.getContext());
             wheels[i] = w;
+            // each wheel carries the library's id (R.id.year ... R.id.second), as its own layout gives it
+            int id = view.getResources().getIdentifier(new String[]{"year", "month", "day", "hour", "min", "second"}[i], "id", view.getContext().getPackageName());
+            if (id != 0) w.setId(id);
             w.setVisibility(type[i] ? View.VISIBLE : View.GONE);
             box.addView(w, new LinearLayout.LayoutParams(0, -2, 1));
             final int idx = i;
