@@ -1115,7 +1115,7 @@ public final class StubServer {
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                 String k = e.getKey().toLowerCase(Locale.ROOT).replace("_", "");
                 String v = text(e.getValue());
-                boolean named = FIELDS.getOrDefault(key, Map.of()).values().stream().anyMatch(n -> Arrays.asList(n.split(",")).contains(e.getKey())); // a field the naming table reads a parameter as (a release's status, from type): its 0 is a value
+                boolean named = FIELDS.getOrDefault(key, Map.of()).entrySet().stream().anyMatch(n -> Arrays.asList(n.getValue().split(",")).contains(e.getKey()) && !n.getValue().contains(n.getKey() + "_id")); // a field the naming table reads a parameter as (a release's status, from type): its 0 is a value, but not where it is read with a row's id (exception: exception_id,exception_name)
                 if (v == null || v.isEmpty() || v.equals("0") && !e.getKey().matches("is[A-Z_].*") && !named || v.equals("-1") || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
                 if (KEYWORD.contains(k)) ok &= r.toString().contains(v);
                 else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= day(v).equals(day(text(r.get(e.getKey())))) || Arrays.asList(v.split(",")).contains(text(r.get(e.getKey()))) // a list of values (21,31) takes any of them

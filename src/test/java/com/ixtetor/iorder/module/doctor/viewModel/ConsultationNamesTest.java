@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.module.doctor.viewModel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -24,8 +25,8 @@ import stubserver.StubServer;
 
 /**
  * An online consultation sent from the case form with the growth stage, sick ratio and abnormal kind
- * picked from the growth-stage list shows them by name on its detail; its details screen shows the
- * vet who takes it.
+ * picked from the growth-stage list shows them by name on its detail and on the vet's page; its
+ * details screen shows the vet who takes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultationNamesTest {
@@ -76,6 +77,15 @@ public class ConsultationNamesTest {
         assertEquals("Fattening pig", shown.getStages());
         assertEquals("Under 10%", shown.getPig_morbidity());
         assertEquals("Cough", shown.getException_name());
+    }
+
+    @Test
+    public void vetsPageListsItByItsNames() throws Exception {
+        consult("Boars off water since noon");
+        DoctorDetailsViewModel page = new DoctorDetailsViewModel(RuntimeEnvironment.getApplication(), "1", "", "", "");
+        until(() -> page.getItems().stream().anyMatch(p -> "Boars off water since noon".equals(p.remark)));
+        assertEquals("Boars off water since noon", page.getItems().get(0).remark);
+        assertTrue(page.getItems().get(0).getContent(), page.getItems().get(0).getContent().startsWith("Fattening pig，"));
     }
 
     @Test
