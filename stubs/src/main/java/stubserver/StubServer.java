@@ -1110,17 +1110,21 @@ public final class StubServer {
     /** Rows whose fields equal the given parameters (those the rows have), and hold the keyword; newest first. A 0 asks for all, but of a yes/no flag (isBind=0: the unbound) or of a field the naming table names. */
     private List<JsonObject> matches(String key, JsonObject params, String noun) {
         List<JsonObject> out = new ArrayList<>();
+        Set<String> named = new HashSet<>(); // the fields the naming table reads a parameter as (a release's status, from type): their 0 is a value, but not where they are read with a row's id (exception: exception_id,exception_name)
+        FIELDS.getOrDefault(key, Map.of()).forEach((written, reads) -> { if (!reads.contains(written + "_id")) named.addAll(Arrays.asList(reads.split(","))); });
         for (JsonObject r : rows(key)) {
             boolean ok = true;
             for (Map.Entry<String, JsonElement> e : params.entrySet()) {
                 String k = e.getKey().toLowerCase(Locale.ROOT).replace("_", "");
                 String v = text(e.getValue());
-                boolean named = FIELDS.getOrDefault(key, Map.of()).entrySet().stream().anyMatch(n -> Arrays.asList(n.getValue().split(",")).contains(e.getKey()) && !n.getValue().contains(n.getKey() + "_id")); // a field the naming table reads a parameter as (a release's status, from type): its 0 is a value, but not where it is read with a row's id (exception: exception_id,exception_name)
-                if (v == null || v.isEmpty() || v.equals("0") && !e.getKey().matches("is[A-Z_].*") && !named || v.equals("-1") || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
+                if (v == null || v.isEmpty() || v.equals("0") && !e.getKey().matches("is[A-Z_].*") && !named.contains(e.getKey()) || v.equals("-1") || v.equalsIgnoreCase("all") || PAGING.contains(k)) continue;
                 if (KEYWORD.contains(k)) ok &= r.toString().contains(v);
                 else if (r.has(e.getKey()) && !r.get(e.getKey()).isJsonNull()) ok &= day(v).equals(day(text(r.get(e.getKey())))) || Arrays.asList(v.split(",")).contains(text(r.get(e.getKey()))) // a list of values (21,31) takes any of them
                         || inMonth(v, text(r.get(e.getKey())));
-                else if (bound(e.getKey(), v, r) != null) ok &= bound(e.getKey(), v, r);
+                else {
+                    Boolean inBounds = bound(e.getKey(), v, r);
+                    if (inBounds != null) ok &= inBounds;
+                }
             }
             if (ok) out.add(0, r);
         }
