@@ -61,7 +61,7 @@ class AccountHistoryViewModel(application: Application) : BaseViewModel(applicat
         map["endDate"] = endDate.get() ?: ""
         map["startDate"] = startDate.get() ?: ""
         // "All batches" selected: no farm filter is sent
-        if (farmOrg.get()?.farmOrg != "全部栋批") {
+        if (farmOrg.get()?.farmOrg != StringResUtils.getString3(R.string.all_batches)) {
             map["farmOrg"] = farmOrg.get()?.farmOrg ?: ""
         }
         CFarmApi.getInstance().apiService

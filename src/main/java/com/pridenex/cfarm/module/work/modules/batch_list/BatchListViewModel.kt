@@ -83,9 +83,8 @@ class BatchListViewModel constructor(application: Application) : BaseViewModel(
 
     override fun refresh() {
         val requestMap = LinkedHashMap<String, String>()
-        // The placeholder "all" label maps to an empty farmOrg filter; it matches only when the
-        // resource string equals this literal.
-        if (farmOrg.get()?.farmOrg == "全部栋批") {
+        // The "all batches" entry maps to an empty farmOrg filter.
+        if (farmOrg.get()?.farmOrg == StringResUtils.getString3(R.string.all_batches)) {
             requestMap["farmOrg"] = ""
         } else {
             requestMap["farmOrg"] = farmOrg.get()!!.farmOrg

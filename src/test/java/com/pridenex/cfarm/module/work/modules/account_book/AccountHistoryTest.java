@@ -1,0 +1,93 @@
+package com.pridenex.cfarm.module.work.modules.account_book;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pridenex.cfarm.library_base.bean.AccountFarmOrgBean;
+import com.pridenex.cfarm.library_base.bean.AccountHistoryBean;
+import com.pridenex.cfarm.library_base.bean.AccountTypeBean;
+import com.pridenex.cfarm.library_base.bean.PaymentTypeBean;
+import com.pridenex.cfarm.library_base.utils.ApiConfig;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.utils.Utils;
+import server.ServerConfig;
+import stubserver.StubServer;
+
+/** Two account book entries of two days and two houses are listed in the account history with all batches picked; a house picked lists its own. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountHistoryTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    /** An entry of a day: one expense row (Electricity) of a house. */
+    private static void save(Application app, String day, String house, String amount) throws InterruptedException {
+        AccountBookViewModel book = new AccountBookViewModel(app, new AccountHistoryBean.DataBean());
+        book.getHead().getDate().set(day);
+        AccountBookItem row = book.getBody().get(0);
+        AccountTypeBean.DataBean type = new AccountTypeBean.DataBean();
+        type.CODE = "2";
+        row.getAccountType().set(type);
+        PaymentTypeBean.DataBean paid = new PaymentTypeBean.DataBean();
+        paid.PAYMENTCODE = "E3";
+        row.getPaymentType().set(paid);
+        row.getFarmOrg().set(house);
+        row.getAmt().setValue(amount);
+        book.submit();
+        for (int i = 0; i < 100 && book.getBaseLiveData().getFinish().getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** The days of the entries listed once the history has answered what was asked. */
+    private static List<String> listed(AccountHistoryViewModel history) throws InterruptedException {
+        for (int i = 0; i < 100 && history.getItems().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        List<String> days = new ArrayList<>();
+        for (AccountHistoryBean.DataBean entry : history.getItems()) days.add(entry.documentDate);
+        return days;
+    }
+
+    @Test
+    public void allBatchesListsBothAndAHouseItsOwn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        ARouter.init(app);
+        new ApiConfig.Builder().setBaseUrl(ServerConfig.baseUrl).build().init(app);
+        String first = LocalDate.now().minusDays(3).toString(), second = LocalDate.now().minusDays(4).toString();
+        save(app, first, "H1-001", "71");
+        save(app, second, "H1-002", "83");
+
+        AccountHistoryViewModel history = new AccountHistoryViewModel(app);
+        List<String> all = listed(history);
+        assertTrue(all.toString(), all.contains(first) && all.contains(second));
+
+        history.getItems().clear();
+        AccountFarmOrgBean.DataBean house = new AccountFarmOrgBean.DataBean();
+        house.farmOrg = "H1-001";
+        history.getFarmOrg().set(house);
+        List<String> own = listed(history);
+        assertTrue(own.toString(), own.contains(first));
+        assertFalse(own.toString(), own.contains(second));
+    }
+}
