@@ -395,7 +395,7 @@ public final class StubServer {
                 if (COUNTS.containsKey(key) && all.isEmpty()) all.add(new JsonObject()); // a summary that holds no row of its own is its figures alone
                 if (COUNTS.containsKey(key)) all.replaceAll(r -> counted(key, r, params));
                 if (dataType != null && !Shapes.one(dataType)) all = groups(lines(all, params, dataType), dataType);
-                if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : ranked(history(all.get(0), dataType, noun), dataType, key); // an object bean gets an object
+                if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? unknown(key, params, noun) : ranked(history(all.get(0), dataType, noun), dataType, key); // an object bean gets an object
                 if (dataType != null) all.replaceAll(r -> sums(r, dataType));
                 if (dataType != null && Shapes.element(dataType) != null) all.replaceAll(r -> ranked(r, Shapes.element(dataType), key)); // each record of a list too (an auction list's prices)
                 if (dataType != null) all = ranks(all, dataType);
@@ -1083,6 +1083,14 @@ public final class StubServer {
         List<JsonObject> found = matches(key, filters, noun);
         if (found.isEmpty()) throw new Refusal(404, "not found: " + filters);
         return found;
+    }
+
+    /** The empty record that a read of one record answers where it finds none; refused where it names the record by a code its rows carry (qr_code) that none holds. */
+    private JsonObject unknown(String key, JsonObject params, String noun) {
+        JsonObject codes = filters(key, params);
+        codes.entrySet().removeIf(e -> !e.getKey().toLowerCase(Locale.ROOT).endsWith("code") || String.valueOf(text(e.getValue())).isEmpty());
+        if (codes.size() > 0) byFilters(key, codes, noun);
+        return new JsonObject();
     }
 
     /** The state an update sets, where its last word is an update word after another (flag-read, mark-bill-board-read: read). */

@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.doctor.viewModel;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,7 @@ import stubserver.StubServer;
 
 /**
  * A consultation filed into a new medical file from the file's consultation picker is listed in
- * that file's information tab.
+ * that file's information tab, and the picker no longer offers it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorFileConsultationTest {
@@ -67,6 +68,8 @@ public class DoctorFileConsultationTest {
         ConsultationViewModel picker = new ConsultationViewModel(RuntimeEnvironment.getApplication());
         picker.setType(2);
         picker.setArchive_id(file.getArchive_id());
+        picker.refresh();
+        until(() -> offers(picker, "3035"));
         picker.itemClick().onValue(new Gson().fromJson("{\"topic_id\":\"3035\"}", ConsultationItem.DataBean.class));
         until(() -> StubServer.received("app/doctor/bind-inquiry-archive") != null);
 
@@ -75,5 +78,13 @@ public class DoctorFileConsultationTest {
         tab.refresh();
         until(() -> !tab.getItems().isEmpty());
         assertTrue(String.valueOf(tab.getItems()), tab.getItems().stream().map(DoctorFileInformationBean.DataBean.ListBean::getInquiry_id).anyMatch("3035"::equals));
+
+        picker.refresh();
+        until(() -> !offers(picker, "3035"));
+        assertFalse(offers(picker, "3035"));
+    }
+
+    private static boolean offers(ConsultationViewModel picker, String topic) {
+        return picker.items.stream().anyMatch(i -> topic.equals(i.getTopic_id()));
     }
 }
