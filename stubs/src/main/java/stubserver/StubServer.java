@@ -320,6 +320,7 @@ public final class StubServer {
             preset.entrySet().forEach(e -> { if (!params.has(e.getKey())) params.add(e.getKey(), e.getValue()); });
         }
         lift(params, action);
+        if (action.equals("store")) DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (v.isJsonPrimitive() && v.getAsString().contains("{id}") && "".equals(text(params.get(f)))) params.remove(f); }); // a number stamped of a new row's id, sent empty, is none of its own: the row takes the stamp (an account document's documentNo)
         if (!action.equals("read")) names(params, FIELDS.getOrDefault(key, Map.of()));
         rename(params, FIELDS.getOrDefault(key, Map.of()));
         if (!action.equals("read")) params.entrySet().forEach(e -> { // a day written as epoch ms is held as the collection's rows hold it (yyyy-MM-dd)
@@ -396,6 +397,7 @@ public final class StubServer {
                 if (COUNTS.containsKey(key)) all.replaceAll(r -> counted(key, r, params));
                 if (dataType != null && !Shapes.one(dataType)) all = groups(lines(all, params, dataType), dataType);
                 if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? new JsonObject() : ranked(history(all.get(0), dataType, noun), dataType, key); // an object bean gets an object
+                if (dataType != null) all.replaceAll(r -> lined(r, key, dataType));
                 if (dataType != null) all.replaceAll(r -> sums(r, dataType));
                 if (dataType != null && Shapes.element(dataType) != null) all.replaceAll(r -> ranked(r, Shapes.element(dataType), key)); // each record of a list too (an auction list's prices)
                 if (dataType != null) all = ranks(all, dataType);
@@ -777,7 +779,7 @@ public final class StubServer {
         }
         String relation = key.contains("-") && RELATION.contains(key.substring(0, key.indexOf('-'))) ? key.substring(0, key.indexOf('-')) : null;
         String object = relation == null ? null : key.substring(relation.length() + 1);
-        JsonObject row = (JsonObject) whole(joined(params, object));
+        JsonObject row = (JsonObject) whole(joined(params, object, rows(key)));
         row.remove("_uploaded");
         JsonObject related = null;
         for (Map.Entry<String, JsonElement> e : params.entrySet()) if (object != null && related == null) related = record(e.getKey(), e.getValue(), object);
@@ -867,14 +869,15 @@ public final class StubServer {
     /**
      * A row with the fields it lacks from each record it names (a vip order's goods_id: the service's name and pictures;
      * a sku's shop_sku_id: its product with its module_id and category_type), but their own id, code, type, flag or kind, their user, states and times;
-     * so too each item of its lists (an order's skus), and the row from the record that its lines all name (an assay order's lab, from its projects).
+     * so too each item of its lists (an order's skus), and the row from the record that its lines all name (an assay order's lab, from its projects);
+     * never from a row of its own collection (own): an account book line's accountCode names an account type, not the entry that holds it.
      */
-    private JsonObject joined(JsonObject params, String noun) {
+    private JsonObject joined(JsonObject params, String noun, List<JsonObject> own) {
         JsonObject row = params.deepCopy();
         for (Map.Entry<String, JsonElement> e : new ArrayList<>(row.entrySet())) {
             if (!e.getValue().isJsonArray()) continue;
             JsonArray items = e.getValue().getAsJsonArray();
-            for (int i = 0; i < items.size(); i++) if (items.get(i).isJsonObject()) items.set(i, joined(items.get(i).getAsJsonObject(), null));
+            for (int i = 0; i < items.size(); i++) if (items.get(i).isJsonObject()) items.set(i, joined(items.get(i).getAsJsonObject(), null, own));
             if (items.isEmpty() || !items.asList().stream().allMatch(JsonElement::isJsonObject)) continue;
             items.get(0).getAsJsonObject().entrySet().forEach(f -> { // an id its lines' records all share (their module) that the lines didn't send: the row's own
                 if (f.getKey().matches("(?i).+_id") && !row.has(f.getKey()) && !params.get(e.getKey()).toString().contains("\"" + f.getKey() + "\"")
@@ -883,7 +886,7 @@ public final class StubServer {
         }
         for (Map.Entry<String, JsonElement> e : new ArrayList<>(row.entrySet())) {
             JsonObject r = record(e.getKey(), e.getValue(), noun);
-            if (r == null) continue;
+            if (r == null || own.stream().anyMatch(x -> x == r)) continue;
             r.entrySet().forEach(f -> {
                 if (!row.has(f.getKey()) && !f.getKey().toLowerCase(Locale.ROOT).matches("(?i)(id|ids|uid|code|no|sn|type|flag|kind)|.*(user_?id|status|state|time|date)")) row.add(f.getKey(), f.getValue().deepCopy());
             });
@@ -968,7 +971,7 @@ public final class StubServer {
     private double[] settle(JsonArray given, JsonArray joined) {
         double number = 0, amount = 0, weight = 0;
         for (JsonElement x : given) {
-            JsonObject item = joined(x.getAsJsonObject(), null);
+            JsonObject item = joined(x.getAsJsonObject(), null, List.of());
             double n = number(item, "number|num|count|quantity|qty");
             number += n;
             amount += n * number(item, ".*price");
@@ -999,6 +1002,35 @@ public final class StubServer {
                 if (sum != null || n.matches("(?i).*(qty|count|num).*")) out.addProperty(n, sum == null ? String.valueOf(items.size()) : sum.stripTrailingZeros().toPlainString());
             }
         }
+        return out;
+    }
+
+    /**
+     * What a row's lines give the answer's records that read a field the row lacks and the naming table reads off its lines
+     * (an account document's farmOrgs, accountTypes, incomeAmt and paymentAmt, off its detail lines): a number the lines
+     * hold (amt) summed over the lines read so, 0 where none is; else each line's value once, joined with commas.
+     */
+    private JsonObject lined(JsonObject row, String key, Type answer) {
+        JsonArray items = row.entrySet().stream().map(Map.Entry::getValue).filter(v -> v.isJsonArray() && !v.getAsJsonArray().isEmpty() && v.getAsJsonArray().get(0).isJsonObject()).map(JsonElement::getAsJsonArray).findFirst().orElse(null);
+        if (items == null || Shapes.element(answer) == null) return row;
+        Set<String> read = Shapes.fields(Shapes.element(answer)).keySet();
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonElement i : items) {
+            JsonObject l = i.getAsJsonObject().deepCopy();
+            rename(l, FIELDS.getOrDefault(key, Map.of()));
+            lines.add(l);
+        }
+        JsonObject out = row.deepCopy();
+        FIELDS.getOrDefault(key, Map.of()).forEach((written, reads) -> {
+            String own = written.replaceFirst("\\?.*", "");
+            boolean figure = !own.contains(".") && lines.stream().allMatch(l -> String.valueOf(text(l.get(own))).matches("-?\\d+(\\.\\d+)?"));
+            for (String n : reads.split(",")) {
+                if (!read.contains(n) || out.has(n)) continue;
+                List<String> values = lines.stream().map(l -> text(l.get(n))).filter(java.util.Objects::nonNull).toList();
+                if (figure) out.addProperty(n, values.stream().map(BigDecimal::new).reduce(BigDecimal.ZERO, BigDecimal::add).stripTrailingZeros().toPlainString());
+                else if (!values.isEmpty()) out.addProperty(n, String.join(",", new java.util.LinkedHashSet<>(values)));
+            }
+        });
         return out;
     }
 

@@ -28,7 +28,7 @@ import me.goldze.mvvmhabit.utils.Utils;
 import server.ServerConfig;
 import stubserver.StubServer;
 
-/** Two account book entries of two days and two houses are listed in the account history with all batches picked; a house picked lists its own. */
+/** Two account book entries of two days and two houses are listed in the account history with all batches picked, each with its own house and amount; a house picked lists its own. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountHistoryTest {
 
@@ -57,15 +57,15 @@ public class AccountHistoryTest {
         }
     }
 
-    /** The days of the entries listed once the history has answered what was asked. */
+    /** The house and expense of each entry listed once the history has answered what was asked. */
     private static List<String> listed(AccountHistoryViewModel history) throws InterruptedException {
         for (int i = 0; i < 100 && history.getItems().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        List<String> days = new ArrayList<>();
-        for (AccountHistoryBean.DataBean entry : history.getItems()) days.add(entry.documentDate);
-        return days;
+        List<String> entries = new ArrayList<>();
+        for (AccountHistoryBean.DataBean entry : history.getItems()) entries.add(entry.farmOrgs + " " + entry.paymentAmt);
+        return entries;
     }
 
     @Test
@@ -80,14 +80,14 @@ public class AccountHistoryTest {
 
         AccountHistoryViewModel history = new AccountHistoryViewModel(app);
         List<String> all = listed(history);
-        assertTrue(all.toString(), all.contains(first) && all.contains(second));
+        assertTrue(all.toString(), all.contains("H1-001 71") && all.contains("H1-002 83"));
 
         history.getItems().clear();
         AccountFarmOrgBean.DataBean house = new AccountFarmOrgBean.DataBean();
         house.farmOrg = "H1-001";
         history.getFarmOrg().set(house);
         List<String> own = listed(history);
-        assertTrue(own.toString(), own.contains(first));
-        assertFalse(own.toString(), own.contains(second));
+        assertTrue(own.toString(), own.contains("H1-001 71"));
+        assertFalse(own.toString(), own.contains("H1-002 83"));
     }
 }
