@@ -372,7 +372,9 @@ public final class StubServer {
             }
             default: {
                 if (!ids.isEmpty()) {
-                    List<JsonObject> found = saved(key, noun, params, byId(key, ids, noun));
+                    String by = rows(key).stream().anyMatch(r -> holds(r, ids, noun)) ? null : params.keySet().stream().filter(k -> !k.equals("id") && ownId(k, noun)).findFirst().orElse(null);
+                    JsonObject elsewhere = by == null ? null : record(by, params.get(by), null); // an id its collection doesn't hold: the row that holds it as its own under that name (the piglet detail's trade_id: a piglet market's release)
+                    List<JsonObject> found = elsewhere != null ? List.of(elsewhere) : saved(key, noun, params, byId(key, ids, noun));
                     return dataType != null && Shapes.one(dataType, found) ? found.get(0) : GSON.toJsonTree(found);
                 }
                 if (key.equals("user") && dataType != null && Shapes.one(dataType)) return counted(key, mine(user).get(0), new JsonObject());
@@ -792,8 +794,9 @@ public final class StubServer {
         }
         JsonArray lines = row.asMap().values().stream().filter(x -> x.isJsonArray() && !x.getAsJsonArray().isEmpty() && x.getAsJsonArray().get(0).isJsonObject()).map(JsonElement::getAsJsonArray).findFirst().orElse(new JsonArray());
         double[] totals = settle(lines, new JsonArray()); // its lines' number, amount and weight, as a settlement sums them ({number}, {amount}, {weight})
-        DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f) || row.get(f).isJsonNull()) row.add(f, !v.isJsonPrimitive() ? v.deepCopy() : new JsonPrimitive(v.getAsString().replace("{id}", text(row.get("id"))).replace("{today}", java.time.LocalDate.now().toString())
-                .replace("{user}", asking == null ? "" : text(asking.get("id"))).replace("{number}", String.valueOf((long) totals[0])).replace("{amount}", String.format(Locale.ROOT, "%.2f", totals[1])).replace("{weight}", String.format(Locale.ROOT, "%.2f", totals[2])))); }); // a number made of the id (MO{id}); the day it is stored ({today}); who stores it ({user}); a record (who takes an inquiry); a field sent as null takes its default too
+        DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f) || row.get(f).isJsonNull()) row.add(f, !v.isJsonPrimitive() ? v.deepCopy() : new JsonPrimitive(Pattern.compile("\\{(\\w+)}").matcher(v.getAsString().replace("{id}", text(row.get("id"))).replace("{today}", java.time.LocalDate.now().toString())
+                .replace("{user}", asking == null ? "" : text(asking.get("id"))).replace("{number}", String.valueOf((long) totals[0])).replace("{amount}", String.format(Locale.ROOT, "%.2f", totals[1])).replace("{weight}", String.format(Locale.ROOT, "%.2f", totals[2])))
+                .replaceAll(m -> Matcher.quoteReplacement(row.has(m.group(1)) ? text(row.get(m.group(1))) : m.group())))); }); // a number made of the id (MO{id}); the day it is stored ({today}); who stores it ({user}); its own fields ({f}: a release's weight range); a record (who takes an inquiry); a field sent as null takes its default too
         if (text(row.get("create_time")) == null || text(row.get("create_time")).isEmpty()) row.addProperty("create_time", System.currentTimeMillis()); // epoch ms, as the app parses it
         rename(row, FIELDS.getOrDefault(key, Map.of())); // what the server stamps, read under the app's name too (a detection's id as its order_no)
         rows(key).add(row);
@@ -867,7 +870,8 @@ public final class StubServer {
     /**
      * A row with the fields it lacks from each record it names (a vip order's goods_id: the service's name and pictures;
      * a sku's shop_sku_id: its product with its module_id and category_type), but their own id, code, type, flag or kind, their user, states and times;
-     * so too each item of its lists (an order's skus), and the row from the record that its lines all name (an assay order's lab, from its projects).
+     * so too each item of its lists (an order's skus), and the row from the record that its lines all name (an assay order's lab, from its projects),
+     * or that its first line names where they differ (an order's module).
      */
     private JsonObject joined(JsonObject params, String noun) {
         JsonObject row = params.deepCopy();
@@ -876,9 +880,10 @@ public final class StubServer {
             JsonArray items = e.getValue().getAsJsonArray();
             for (int i = 0; i < items.size(); i++) if (items.get(i).isJsonObject()) items.set(i, joined(items.get(i).getAsJsonObject(), null));
             if (items.isEmpty() || !items.asList().stream().allMatch(JsonElement::isJsonObject)) continue;
-            items.get(0).getAsJsonObject().entrySet().forEach(f -> { // an id its lines' records all share (their module) that the lines didn't send: the row's own
-                if (f.getKey().matches("(?i).+_id") && !row.has(f.getKey()) && !params.get(e.getKey()).toString().contains("\"" + f.getKey() + "\"")
-                        && items.asList().stream().allMatch(x -> f.getValue().equals(x.getAsJsonObject().get(f.getKey())))) row.add(f.getKey(), f.getValue());
+            List<JsonObject> named = params.get(e.getKey()).getAsJsonArray().get(0).getAsJsonObject().entrySet().stream().map(x -> record(x.getKey(), x.getValue(), null)).filter(r -> r != null).toList();
+            items.get(0).getAsJsonObject().entrySet().forEach(f -> { // an id its lines' records all hold (their module) that the lines didn't send: the row's own, the first line's where they differ (an order of two modules' products is of its first line's module, as the order confirmation takes it), but for the id of the record a line names (its product)
+                if (f.getKey().matches("(?i).+_id") && !row.has(f.getKey()) && !params.get(e.getKey()).toString().contains("\"" + f.getKey() + "\"") && items.asList().stream().allMatch(x -> x.getAsJsonObject().has(f.getKey()))
+                        && (items.asList().stream().allMatch(x -> f.getValue().equals(x.getAsJsonObject().get(f.getKey()))) || !named.contains(record(f.getKey(), f.getValue(), null)))) row.add(f.getKey(), f.getValue());
             });
         }
         for (Map.Entry<String, JsonElement> e : new ArrayList<>(row.entrySet())) {

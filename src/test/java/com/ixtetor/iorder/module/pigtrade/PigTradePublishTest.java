@@ -19,6 +19,8 @@ import com.ixtetor.iorder.module.pigtrade.activity.PublishPigTradeActivity;
 import com.ixtetor.iorder.module.pigtrade.bean.PigTradePublishEventBean;
 import com.ixtetor.iorder.module.pigtrade.bean.PigTradeRes;
 import com.ixtetor.iorder.module.pigtrade.bean.PigTypeRes;
+import com.ixtetor.iorder.module.pigtrade.bean.PigletListDetailBean;
+import com.ixtetor.iorder.module.pigtrade.viewmodel.PigletListDetailViewModel;
 import com.ixtetor.iorder.module.pigtrade.viewmodel.PublishPigTradeViewModel;
 import com.ixtetor.iorder.module.pigtrade.viewmodel.TradeViewModel;
 
@@ -42,7 +44,7 @@ import stubserver.StubServer;
  * A pig source filled in on the publish form (type and breed, weight, head count, price, place,
  * closing day picked on the calendar) is released through the form's view model, and my releases
  * list it under "In progress" with the values entered; a release published without a remark opens
- * on its publish screen and is edited to a new price.
+ * on its publish screen and is edited to a new price; a piglet release opens in the piglet detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
@@ -145,5 +147,24 @@ public class PigTradePublishTest {
         opened.pause().stop().destroy(); // the finished screen leaves the bus, as it does when the system destroys it
 
         assertEquals("13.8", withHeads(myReleases(0), 44).getPrice());
+    }
+
+    /** A piglet release opens, by its id as the trade home's list opens it, in the detail with its breed, weight, head count, price and closing day. */
+    @Test
+    public void pigletReleaseOpensInItsDetail() throws Exception {
+        login();
+        PublishPigTradeViewModel form = filledForm(11, 14, 29, 33f, "2030-05-12");
+        PigTypeRes.DataBean.PigBreadBean duroc = new PigTypeRes.DataBean.PigBreadBean();
+        duroc.setId(1111);
+        duroc.setPid(1101);
+        form.selectedPigType.set(new PigTradePublishEventBean.ChoosePigType("0", "Piglet", duroc));
+        publish(form);
+
+        PigletListDetailViewModel detail = new PigletListDetailViewModel(RuntimeEnvironment.getApplication());
+        detail.tradeId.set(withHeads(myReleases(0), 29).getId());
+        detail.getDetail();
+        await(() -> detail.pigletDetail.get() != null);
+        PigletListDetailBean.DataBean shown = detail.pigletDetail.get();
+        assertEquals("Piglet Duroc piglet 11-14 29 33.0 2030-05-12", shown.pigName + " " + shown.breedName + " " + shown.weight + " " + shown.amount + " " + shown.price + " " + shown.endTime);
     }
 }
