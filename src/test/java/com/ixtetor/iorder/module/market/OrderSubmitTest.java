@@ -161,7 +161,7 @@ public class OrderSubmitTest {
                 .putExtra("order_id", listed.getOrder().getOrder_id()).putExtra("third_order_no", listed.getOrder().getThird_order_no());
         OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, open).setup().get();
         TextView discount = detail.findViewById(R.id.tvFeedDiscount1), arrears = detail.findViewById(R.id.tvFeedArrears), coupon = detail.findViewById(R.id.tvCoupon);
-        for (int i = 0; i < 50 && discount.getText().length() == 0; i++) {
+        for (int i = 0; i < 50 && (discount.getText().length() == 0 || discount.getText().toString().contains("null")); i++) { // the detail binds its empty order before the answer comes
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
