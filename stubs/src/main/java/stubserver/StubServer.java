@@ -794,7 +794,7 @@ public final class StubServer {
             row.addProperty("id", seq++);
             row.entrySet().removeIf(e -> !e.getKey().equals("id") && ownId(e.getKey(), own) && String.valueOf(text(e.getValue())).matches("0?")); // an own id sent as 0 names no row: the row is read by its stamped id (a new route's line_id)
         }
-        JsonArray lines = row.asMap().values().stream().filter(x -> x.isJsonArray() && !x.getAsJsonArray().isEmpty() && x.getAsJsonArray().get(0).isJsonObject()).map(JsonElement::getAsJsonArray).findFirst().orElse(new JsonArray());
+        JsonArray lines = java.util.Objects.requireNonNullElse(items(row), new JsonArray());
         double[] totals = settle(lines, new JsonArray()); // its lines' number, amount and weight, as a settlement sums them ({number}, {amount}, {weight})
         DEFAULTS.getOrDefault(key, Map.of()).forEach((f, v) -> { if (!row.has(f) || row.get(f).isJsonNull()) row.add(f, !v.isJsonPrimitive() ? v.deepCopy() : new JsonPrimitive(Pattern.compile("\\{(\\w+)}").matcher(v.getAsString().replace("{id}", text(row.get("id"))).replace("{today}", java.time.LocalDate.now().toString())
                 .replace("{user}", asking == null ? "" : text(asking.get("id"))).replace("{number}", String.valueOf((long) totals[0])).replace("{amount}", String.format(Locale.ROOT, "%.2f", totals[1])).replace("{weight}", String.format(Locale.ROOT, "%.2f", totals[2])))
@@ -986,6 +986,11 @@ public final class StubServer {
         return new double[]{number, amount, weight};
     }
 
+    /** A record's items: its first list of records (an order's skus, a document's lines), or null where it holds none. */
+    private static JsonArray items(JsonObject row) {
+        return row.entrySet().stream().map(Map.Entry::getValue).filter(v -> v.isJsonArray() && !v.getAsJsonArray().isEmpty() && v.getAsJsonArray().get(0).isJsonObject()).map(JsonElement::getAsJsonArray).findFirst().orElse(null);
+    }
+
     /**
      * The totals the backend computes over a record's items where the answer's records read them as sum<Field> or sum_field
      * (a cull document's sumWgh: its pigs' wgh summed; its sumQty: how many pigs, where they carry no qty).
@@ -993,7 +998,7 @@ public final class StubServer {
     private static JsonObject sums(JsonObject row, Type answer) {
         List<Type> lists = new ArrayList<>(Shapes.fields(answer).values());
         lists.add(answer);
-        JsonArray items = row.entrySet().stream().map(Map.Entry::getValue).filter(v -> v.isJsonArray() && !v.getAsJsonArray().isEmpty() && v.getAsJsonArray().get(0).isJsonObject()).map(JsonElement::getAsJsonArray).findFirst().orElse(null);
+        JsonArray items = items(row);
         if (items == null) return row;
         JsonObject out = row.deepCopy();
         for (Type list : lists) {
@@ -1016,8 +1021,8 @@ public final class StubServer {
      * hold (amt) summed over the lines read so, 0 where none is; else each line's value once, joined with commas.
      */
     private JsonObject lined(JsonObject row, String key, Type answer) {
-        JsonArray items = row.entrySet().stream().map(Map.Entry::getValue).filter(v -> v.isJsonArray() && !v.getAsJsonArray().isEmpty() && v.getAsJsonArray().get(0).isJsonObject()).map(JsonElement::getAsJsonArray).findFirst().orElse(null);
-        if (items == null || Shapes.element(answer) == null) return row;
+        JsonArray items = items(row);
+        if (items == null || Shapes.element(answer) == null || !FIELDS.containsKey(key)) return row;
         Set<String> read = Shapes.fields(Shapes.element(answer)).keySet();
         List<JsonObject> lines = new ArrayList<>();
         for (JsonElement i : items) {
@@ -1184,7 +1189,7 @@ public final class StubServer {
         Type line = Shapes.element(answer) != null ? Shapes.element(answer) : Shapes.fields(answer).values().stream().map(Shapes::element).filter(java.util.Objects::nonNull).findFirst().orElse(null);
         if (line == null || rows.size() != 1 || params.entrySet().stream().noneMatch(e -> e.getKey().matches("(?i).+_?no") && e.getValue().equals(rows.get(0).get(e.getKey())))) return rows;
         JsonObject doc = rows.get(0);
-        JsonArray items = doc.entrySet().stream().map(Map.Entry::getValue).filter(v -> v.isJsonArray() && !v.getAsJsonArray().isEmpty() && v.getAsJsonArray().get(0).isJsonObject()).map(JsonElement::getAsJsonArray).findFirst().orElse(null);
+        JsonArray items = items(doc);
         if (items == null || Shapes.fields(line).keySet().stream().filter(items.get(0).getAsJsonObject()::has).count() <= Shapes.fields(line).keySet().stream().filter(doc::has).count()) return rows;
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement i : items) {
