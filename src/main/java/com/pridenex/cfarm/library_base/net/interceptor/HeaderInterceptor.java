@@ -31,12 +31,12 @@ public class HeaderInterceptor implements Interceptor {
 
     private String jwtToken;
 
-    private Request.Builder requestBuilder;
-
     @Override
     public Response intercept(Chain chain) throws IOException {
 
         Request request = chain.request();
+        // One builder per call: the client runs calls at once, and a shared one sent one call's request for another's.
+        Request.Builder requestBuilder;
         Map<String, String> headParams = ApiConfig.getHeads();
 
 
