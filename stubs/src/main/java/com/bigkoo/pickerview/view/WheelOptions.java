@@ -22,9 +22,9 @@ public class WheelOptions<T> {
     public WheelOptions(View view, boolean isRestoreItem) {
         this.view = view;
         LinearLayout box = (LinearLayout) view;
-        w1 = add(box);
-        w2 = add(box);
-        w3 = add(box);
+        w1 = add(box, "options1");
+        w2 = add(box, "options2");
+        w3 = add(box, "options3");
         w1.setOnItemSelectedListener(i -> {
             if (linkage && items2 != null) fill2(0);
             changed();
@@ -36,8 +36,11 @@ public class WheelOptions<T> {
         w3.setOnItemSelectedListener(i -> changed());
     }
 
-    private WheelView add(LinearLayout box) {
+    private WheelView add(LinearLayout box, String name) {
         WheelView w = new WheelView(box.getContext());
+        // each wheel carries the library's id (R.id.options1 ... R.id.options3), as its own layout gives it
+        int id = box.getResources().getIdentifier(name, "id", box.getContext().getPackageName());
+        if (id != 0) w.setId(id);
         w.setVisibility(View.GONE);
         box.addView(w, new LinearLayout.LayoutParams(0, -2, 1));
         return w;
