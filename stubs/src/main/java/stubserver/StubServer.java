@@ -267,15 +267,17 @@ public final class StubServer {
     }
 
     /**
-     * One record made of collections (a whole search: info, course, live, doctor, farm): under each of the bean's
-     * fields that names a collection the server holds (course_list, doctor), that collection's rows matching the
-     * request; under a user field (user_info) the asking user. Empty when fewer than two fields name held collections.
+     * One record made of collections (a whole search: info, course, live, doctor, farm; a vet search: its vets and asks):
+     * under each of the bean's fields that names a collection the server holds (course_list, doctor), itself or through
+     * the naming table (ask_info), that collection's rows matching the request; under a user field (user_info) the asking
+     * user. Empty when fewer than two fields name held collections.
      */
     private JsonObject sections(JsonObject params, Type dataType, JsonObject user) {
         JsonObject out = new JsonObject();
         int held = 0;
         for (Map.Entry<String, Type> f : Shapes.fields(dataType).entrySet()) {
             String collection = f.getKey().replaceFirst("(?i)(.)_?(list|info)$", "$1");
+            if (!store.containsKey(collection) && named(NAMES, collection) != null) collection = named(NAMES, collection);
             if (collection.equals("user")) {
                 if (user != null) out.add(f.getKey(), user.deepCopy());
             } else if (Shapes.record(f.getValue()) && !store.getOrDefault(collection, List.of()).isEmpty()) {
@@ -329,8 +331,9 @@ public final class StubServer {
         });
         JsonObject form = noun.equals("form") && dataType != null ? form(params, dataType) : new JsonObject();
         if (form.size() > 0) return form;
-        if (action.equals("read") && w.contains("search") && params.has("content") && params.keySet().stream().noneMatch(k -> KEYWORD.contains(k.toLowerCase(Locale.ROOT).replace("_", "")))) {
-            params.add("keyword", params.remove("content")); // a search's content is its keyword
+        String word = params.has("content") ? "content" : "search";
+        if (action.equals("read") && w.contains("search") && params.has(word) && params.keySet().stream().noneMatch(k -> KEYWORD.contains(k.toLowerCase(Locale.ROOT).replace("_", "")))) {
+            params.add("keyword", params.remove(word)); // a search's content (or its search) is its keyword
         }
         if (action.equals("read") && pathWords(route.substring(route.lastIndexOf('/') + 1)).contains("list")) params.remove("id"); // a list's id names whose list it is (the service of a staff list)
         if (action.equals("update")) listed(key, noun, params);
@@ -387,7 +390,7 @@ public final class StubServer {
                 }
                 JsonElement summary = summaries(matches(key, params, noun), dataType);
                 if (summary != null) return summary;
-                if (dataType != null && Shapes.one(dataType) && rows(key).isEmpty()) {
+                if (dataType != null && Shapes.element(dataType) == null && rows(key).isEmpty()) { // one record, or one of lists (a vet search's vets and consultations)
                     JsonObject sections = sections(params, dataType, user);
                     if (sections.size() > 0) return sections;
                 }

@@ -1,0 +1,85 @@
+package com.ixtetor.iorder.module.doctor.viewModel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+import com.ixtetor.iorder.module.doctor.data.AddQuiryListBean;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * The vet search lists the vets and the consultations that carry its word: a consultation sent from the case form by a
+ * word of its description, the vet by his name, and nothing for a word none carries.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorSearchTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.shared();
+    }
+
+    @Before
+    public void app() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static void until(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static DoctorSearchViewModel search(String word) throws Exception {
+        DoctorSearchViewModel search = new DoctorSearchViewModel(RuntimeEnvironment.getApplication());
+        search.search.set(word);
+        search.search();
+        until(() -> word.equals(search.liveData.getLiveData(String.class).getValue()));
+        return search;
+    }
+
+    @Test
+    public void listsWhatCarriesTheWord() throws Exception {
+        AddQuiryListBean bean = new AddQuiryListBean();
+        bean.setCategory_id("1");
+        bean.setDoctor_uid("1");
+        bean.setStages("3103");
+        bean.setPig_morbidity("3111");
+        bean.setException("3006");
+        bean.setHeat(2);
+        bean.setRemark("Weaners scouring after the feed change");
+        DoctorDescriptionViewModel form = new DoctorDescriptionViewModel(RuntimeEnvironment.getApplication());
+        form.postList(bean);
+        until(() -> form.postSuccess.getValue() != null);
+
+        DoctorSearchViewModel byWord = search("scouring");
+        assertEquals(1, byWord.askItems.size());
+        assertEquals(form.postSuccess.getValue().getTopic_id(), byWord.askItems.get(0).id);
+        assertEquals("Weaners scouring after the feed change", byWord.askItems.get(0).remark);
+        assertTrue(byWord.doctorItems.isEmpty());
+
+        DoctorSearchViewModel byName = search("Dr Li");
+        assertEquals(1, byName.doctorItems.size());
+        assertEquals("Dr Li", byName.doctorItems.get(0).realname);
+
+        DoctorSearchViewModel none = search("Zebra");
+        assertTrue(none.askItems.isEmpty());
+        assertTrue(none.doctorItems.isEmpty());
+    }
+}
