@@ -272,8 +272,19 @@ final class Shapes {
      * in (a market order's create_time 2026-12-01 09:00); as it is where they hold none.
      */
     private JsonElement stamp(JsonElement v) {
+        return stamp(v, collection);
+    }
+
+    /** A row with its stamps read as text in the form that the rows of its own collection hold theirs in (a vet search's consultations). */
+    JsonObject stamped(JsonObject row, String in) {
+        JsonObject out = row.deepCopy();
+        out.entrySet().forEach(e -> { if (e.getKey().matches(STAMP)) e.setValue(stamp(e.getValue(), in)); });
+        return out;
+    }
+
+    private JsonElement stamp(JsonElement v, String in) {
         if (!v.isJsonPrimitive() || !v.getAsString().matches("1\\d{12}")) return v;
-        for (JsonObject r : rows.apply(collection)) for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+        for (JsonObject r : rows.apply(in)) for (Map.Entry<String, JsonElement> e : r.entrySet()) {
             String s = e.getKey().matches(STAMP) && e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
             if (s.matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}(:\\d{2})?)?")) return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss".substring(0, s.length())).format(new Date(v.getAsLong())));
         }

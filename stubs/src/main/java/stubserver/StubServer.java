@@ -281,7 +281,8 @@ public final class StubServer {
             if (collection.equals("user")) {
                 if (user != null) out.add(f.getKey(), user.deepCopy());
             } else if (Shapes.record(f.getValue()) && !store.getOrDefault(collection, List.of()).isEmpty()) {
-                out.add(f.getKey(), GSON.toJsonTree(matches(collection, params, collection)));
+                String in = collection;
+                out.add(f.getKey(), GSON.toJsonTree(matches(collection, params, collection).stream().map(r -> shapes.stamped(r, in)).toList()));
                 held++;
             }
         }

@@ -72,6 +72,7 @@ public class DoctorSearchTest {
         assertEquals(1, byWord.askItems.size());
         assertEquals(form.postSuccess.getValue().getTopic_id(), byWord.askItems.get(0).id);
         assertEquals("Weaners scouring after the feed change", byWord.askItems.get(0).remark);
+        assertTrue(byWord.askItems.get(0).createTime, byWord.askItems.get(0).createTime.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
         assertTrue(byWord.doctorItems.isEmpty());
 
         DoctorSearchViewModel byName = search("Dr Li");
