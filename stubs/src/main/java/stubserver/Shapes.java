@@ -215,7 +215,7 @@ final class Shapes {
             if (x == null && o.has("id") && StubServer.ownId(name, noun)) x = o.get("id");
             if (x == null && o.has("url") && name.toLowerCase().contains("url")) x = o.get("url");
             if (x != null && x.isJsonPrimitive() && record(ft)) x = named(name, x);
-            if (x != null && $Gson$Types.getRawType(ft) == String.class && name.matches(STAMP)) x = stamp(x);
+            if (x != null && $Gson$Types.getRawType(ft) == String.class && name.matches(STAMP)) x = stamp(x, collection);
             if (x != null) out.add(name, fit(x, ft, noun, page, depth + 1));
         });
         fields.forEach((name, ft) -> { // a record the row holds as its own fields (an order's order, a sku's snapshot of its product)
@@ -267,14 +267,6 @@ final class Shapes {
         return v != null && v.isJsonPrimitive() && v.getAsString().matches("-?\\d+(\\.\\d+)?") ? v.getAsString() : null;
     }
 
-    /**
-     * A stamp the server writes (epoch ms) read as text: in the form that the answered collection's rows hold their stamps
-     * in (a market order's create_time 2026-12-01 09:00); as it is where they hold none.
-     */
-    private JsonElement stamp(JsonElement v) {
-        return stamp(v, collection);
-    }
-
     /** A row with its stamps read as text in the form that the rows of its own collection hold theirs in (a vet search's consultations). */
     JsonObject stamped(JsonObject row, String in) {
         JsonObject out = row.deepCopy();
@@ -282,6 +274,10 @@ final class Shapes {
         return out;
     }
 
+    /**
+     * A stamp the server writes (epoch ms) read as text: in the form that the rows of the collection in (the answered one)
+     * hold their stamps in (a market order's create_time 2026-12-01 09:00); as it is where they hold none.
+     */
     private JsonElement stamp(JsonElement v, String in) {
         if (!v.isJsonPrimitive() || !v.getAsString().matches("1\\d{12}")) return v;
         for (JsonObject r : rows.apply(in)) for (Map.Entry<String, JsonElement> e : r.entrySet()) {

@@ -276,13 +276,12 @@ public final class StubServer {
         JsonObject out = new JsonObject();
         int held = 0;
         for (Map.Entry<String, Type> f : Shapes.fields(dataType).entrySet()) {
-            String collection = f.getKey().replaceFirst("(?i)(.)_?(list|info)$", "$1");
-            if (!store.containsKey(collection) && named(NAMES, collection) != null) collection = named(NAMES, collection);
+            String name = f.getKey().replaceFirst("(?i)(.)_?(list|info)$", "$1");
+            String collection = store.containsKey(name) || named(NAMES, name) == null ? name : named(NAMES, name);
             if (collection.equals("user")) {
                 if (user != null) out.add(f.getKey(), user.deepCopy());
             } else if (Shapes.record(f.getValue()) && !store.getOrDefault(collection, List.of()).isEmpty()) {
-                String in = collection;
-                out.add(f.getKey(), GSON.toJsonTree(matches(collection, params, collection).stream().map(r -> shapes.stamped(r, in)).toList()));
+                out.add(f.getKey(), GSON.toJsonTree(matches(collection, params, collection).stream().map(r -> shapes.stamped(r, collection)).toList()));
                 held++;
             }
         }
