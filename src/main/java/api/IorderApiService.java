@@ -457,8 +457,10 @@ import com.ixtetor.iorder.network.response.FarmInfoRequestBean;
 import com.ixtetor.iorder.network.response.FarmInfoResponseBean;
 import io.reactivex.Observable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Call;
@@ -1987,8 +1989,15 @@ public interface IorderApiService {
     @GET("app/home/get-article-list")
     Call<ArticalTitleResponse> getArticleList(@Query("show_h5_url_id") Integer showH5UrlID, @Query("page_index") Integer pageIndex, @Query("page_size") Integer pageSize, @Query("article_first_title_id") Integer articleFirstTitleId);
 
+    /** Takes the filters as the caller puts them, unset ones (null) too, and sends those that are set. */
+    default Call<AuctionListResponse> getAuctionList(Map<String, Object> map) {
+        Map<String, Object> set = new HashMap<>(map);
+        set.values().removeIf(Objects::isNull);
+        return getSetAuctionList(set);
+    }
+
     @GET("app/pig-trade/get-auction-list")
-    Call<AuctionListResponse> getAuctionList(@QueryMap Map<String, Object> map);
+    Call<AuctionListResponse> getSetAuctionList(@QueryMap Map<String, Object> map);
 
     @GET("avatar")
     Call<AvatarBean> getAvatar();

@@ -1254,9 +1254,15 @@ public final class StubServer {
     /**
      * A read's start or end (startDate, end_time) bounds the day of the row's field named as the rest of its name (date:
      * a sale's, an account document's, which the naming table reads off its documentDate); null where the value or
-     * the row holds no such day (yyyy-MM-dd).
+     * the row holds no such day (yyyy-MM-dd). A read's minimum or maximum (amount_min, amount_max) bounds the row's number
+     * named as the rest of its name (an auction's amount).
      */
     private static Boolean bound(String param, String v, JsonObject r) {
+        Matcher n = Pattern.compile("(?i)(\\w+?)_?(min|max)").matcher(param);
+        if (n.matches() && v.matches("-?\\d+(\\.\\d+)?") && String.valueOf(text(r.get(n.group(1)))).matches("-?\\d+(\\.\\d+)?")) {
+            int c = new BigDecimal(text(r.get(n.group(1)))).compareTo(new BigDecimal(v));
+            return n.group(2).equalsIgnoreCase("max") ? c <= 0 : c >= 0;
+        }
         Matcher m = Pattern.compile("(?i)(start|begin|end)_?(\\w+)").matcher(param);
         if (!m.matches() || !day(v).matches("\\d{4}-\\d{2}-\\d{2}.*")) return null;
         for (Map.Entry<String, JsonElement> f : r.entrySet()) {
