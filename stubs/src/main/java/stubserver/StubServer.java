@@ -1049,7 +1049,7 @@ public final class StubServer {
 
     /**
      * A score the answer's records read that a row lacks, where the row holds the stars it was given as <x>_score (a comment's
-     * solve_score, laborious_score, attitude_score): their mean, to one decimal.
+     * solve_score, laborious_score, attitude_score): their mean, to one decimal; a score of 0 is none given.
      */
     private static JsonObject means(JsonObject row, Type answer) {
         List<Type> lists = new ArrayList<>(Shapes.fields(answer).values());
@@ -1058,7 +1058,7 @@ public final class StubServer {
         for (Type list : lists) if (Shapes.element(list) != null) for (String n : Shapes.fields(Shapes.element(list)).keySet()) {
             if (out.has(n) || !n.toLowerCase(Locale.ROOT).endsWith("score")) continue;
             List<BigDecimal> stars = new ArrayList<>();
-            row.entrySet().forEach(f -> { if (f.getKey().endsWith("_" + n) && text(f.getValue()) != null && text(f.getValue()).matches("\\d+(\\.\\d+)?")) stars.add(new BigDecimal(text(f.getValue()))); });
+            row.entrySet().forEach(f -> { if (f.getKey().endsWith("_" + n) && text(f.getValue()) != null && text(f.getValue()).matches("\\d+(\\.\\d+)?") && new BigDecimal(text(f.getValue())).signum() > 0) stars.add(new BigDecimal(text(f.getValue()))); }); // a 0 is no star given
             if (!stars.isEmpty()) out.addProperty(n, stars.stream().reduce(BigDecimal.ZERO, BigDecimal::add).divide(BigDecimal.valueOf(stars.size()), 1, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
         }
         return out;

@@ -1,11 +1,15 @@
 package com.ixtetor.iorder.module.pigtrade;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.module.pigtrade.bean.AppraisePigTradeBean;
 import com.ixtetor.iorder.module.pigtrade.bean.TradeAlreadyEvaluateResponse;
+import com.ixtetor.iorder.module.pigtrade.bean.TradeEvaluateResponse;
+import com.ixtetor.iorder.module.pigtrade.viewmodel.AppraiseDetailsViewModel;
 import com.ixtetor.iorder.module.pigtrade.viewmodel.AppraisePigTradeVM;
 import com.ixtetor.iorder.module.pigtrade.viewmodel.TradeEvaluateFragmentViewModel;
 
@@ -17,11 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.function.BooleanSupplier;
+
 import stubserver.StubServer;
 
 /**
  * An evaluation of a finished pig trade order (star scores and a comment) is submitted through the
- * evaluation screen's view model: the server keeps it, and the "evaluated" tab's list shows it.
+ * evaluation screen's view model: the server keeps it, and the "evaluated" tab's list shows it; the
+ * order leaves the "awaiting evaluation" tab, and the evaluation's detail reads what was written.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
@@ -53,5 +60,40 @@ public class PigTradeAppraiseTest {
             shown |= "Healthy pigs, on time".equals(row.getContent()) && "7001".equals(row.getOrder_id());
         }
         assertTrue(String.valueOf(list.getItemsAlready().size()), shown);
+    }
+
+    @Test
+    public void ratedOrderLeavesTheAwaitingListAndItsDetailOpens() throws Exception {
+        TradeEvaluateFragmentViewModel awaiting = new TradeEvaluateFragmentViewModel(RuntimeEnvironment.getApplication());
+        awaiting.initParams("0");
+        waitFor(() -> !awaiting.getItems().isEmpty());
+        assertTrue(awaits(awaiting, "1601"));
+
+        AppraisePigTradeVM screen = new AppraisePigTradeVM(RuntimeEnvironment.getApplication());
+        screen.submit(new AppraisePigTradeBean("1601", "4", "5", "4", "5", "Weighed in full at the gate", ""));
+        waitFor(() -> screen.getGetSubmitLiveData().getValue() != null);
+
+        AppraiseDetailsViewModel detail = new AppraiseDetailsViewModel(RuntimeEnvironment.getApplication());
+        detail.getDetails(screen.getGetSubmitLiveData().getValue());
+        waitFor(() -> detail.getContent().get() != null);
+        assertEquals("Weighed in full at the gate", detail.getContent().get());
+        assertEquals(Integer.valueOf(0), detail.getWash_score().get());
+
+        int before = awaiting.getItems().size();
+        awaiting.refresh();
+        waitFor(() -> awaiting.getItems().size() != before);
+        assertFalse(awaits(awaiting, "1601"));
+    }
+
+    private static boolean awaits(TradeEvaluateFragmentViewModel list, String orderId) {
+        for (TradeEvaluateResponse.DataBean row : list.getItems()) if (orderId.equals(row.getOrder_id())) return true;
+        return false;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
     }
 }

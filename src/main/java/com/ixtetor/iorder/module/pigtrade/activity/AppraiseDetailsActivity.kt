@@ -11,7 +11,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityAppraiseDetailsBinding
 import com.ixtetor.iorder.library.base.utils.StringResUtils
-import com.ixtetor.iorder.library.base.view.TTExt
 import com.ixtetor.iorder.module.pigtrade.adapter.EvaluateUploadPicAdapter
 import com.ixtetor.iorder.module.pigtrade.viewmodel.AppraiseDetailsViewModel
 import com.jaeger.library.StatusBarUtil
@@ -24,11 +23,6 @@ class AppraiseDetailsActivity : BaseActivity<ActivityAppraiseDetailsBinding, App
     @JvmField
     var comment_id: String = ""
 
-    /**
-     * This second binding, inflated separately, is the one that holds the grid of images, while
-     * the rating bars are read from the base class binding.
-     */
-    private val mBinding: ActivityAppraiseDetailsBinding by TTExt.inflate(this, ActivityAppraiseDetailsBinding::inflate)
     var adapter: EvaluateUploadPicAdapter? = null
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
@@ -53,8 +47,8 @@ class AppraiseDetailsActivity : BaseActivity<ActivityAppraiseDetailsBinding, App
         // The adapter is created after the details request starts, so the observer registered
         // afterwards must not fire before this assignment, or the non-null assertion throws.
         adapter = EvaluateUploadPicAdapter(this, 1)
-        mBinding.infoList.setAdapter(adapter)
-        mBinding.infoList.setLayoutManager(GridLayoutManager(this, 3))
+        binding.infoList.setAdapter(adapter)
+        binding.infoList.setLayoutManager(GridLayoutManager(this, 3))
 
         initListener()
         initObserver()
@@ -78,7 +72,7 @@ class AppraiseDetailsActivity : BaseActivity<ActivityAppraiseDetailsBinding, App
     private fun initObserver() {
         viewModel.imageListLiveData.observe(this) {
             if (it.size == 0) {
-                mBinding.infoList.setVisibility(View.GONE)
+                binding.infoList.setVisibility(View.GONE)
             }
             // The list is hidden when empty but never shown again if later data is non-empty; the
             // adapter still receives the list either way.
