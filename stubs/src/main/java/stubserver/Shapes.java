@@ -239,8 +239,38 @@ final class Shapes {
                 fields.forEach((name, ft) -> { if (!out.has(name) && bean($Gson$Types.getRawType(ft))) out.add(name, new JsonObject()); }); // its other records: nothing stored tells more of them
             }
         }
+        dated(out, o, fields, noun, page, depth);
         series(out, fields);
         return out;
+    }
+
+    /**
+     * A list of a figure by date that the row holds as records without it, each with that figure by day in a list of its own
+     * (a district's market price_list, held as its breeds with their lists of day and price): the first record's days, each
+     * day read as the date it lacks, in epoch ms (the form of the server's own times).
+     */
+    private void dated(JsonObject out, JsonObject o, Map<String, Type> fields, String noun, int[] page, int depth) {
+        fields.forEach((name, ft) -> {
+            Type e = element(ft);
+            JsonElement held = o.get(name);
+            if (e == null || !fields(e).containsKey("date") || held == null || !held.isJsonArray() || held.getAsJsonArray().isEmpty() || !held.getAsJsonArray().get(0).isJsonObject()) return;
+            JsonObject first = held.getAsJsonArray().get(0).getAsJsonObject();
+            if (fields(e).keySet().stream().anyMatch(first::has)) return;
+            for (JsonElement list : first.asMap().values()) {
+                if (!list.isJsonArray() || list.getAsJsonArray().isEmpty() || !list.getAsJsonArray().get(0).isJsonObject() || !list.getAsJsonArray().get(0).getAsJsonObject().has("day")) continue;
+                JsonArray days = new JsonArray();
+                for (JsonElement d : list.getAsJsonArray()) {
+                    JsonObject day = d.getAsJsonObject().deepCopy();
+                    try {
+                        if (!day.has("date")) day.addProperty("date", new SimpleDateFormat("yyyy-MM-dd").parse(day.get("day").getAsString()).getTime());
+                    } catch (java.text.ParseException ignored) {
+                    }
+                    days.add(day);
+                }
+                out.add(name, fit(days, ft, noun, page, depth + 1));
+                return;
+            }
+        });
     }
 
     /**
