@@ -1058,7 +1058,10 @@ public final class StubServer {
         for (Type list : lists) if (Shapes.element(list) != null) for (String n : Shapes.fields(Shapes.element(list)).keySet()) {
             if (out.has(n) || !n.toLowerCase(Locale.ROOT).endsWith("score")) continue;
             List<BigDecimal> stars = new ArrayList<>();
-            row.entrySet().forEach(f -> { if (f.getKey().endsWith("_" + n) && text(f.getValue()) != null && text(f.getValue()).matches("\\d+(\\.\\d+)?") && new BigDecimal(text(f.getValue())).signum() > 0) stars.add(new BigDecimal(text(f.getValue()))); }); // a 0 is no star given
+            row.entrySet().forEach(f -> {
+                String given = f.getKey().endsWith("_" + n) ? text(f.getValue()) : null;
+                if (given != null && given.matches("\\d+(\\.\\d+)?") && new BigDecimal(given).signum() > 0) stars.add(new BigDecimal(given)); // a 0 is no star given
+            });
             if (!stars.isEmpty()) out.addProperty(n, stars.stream().reduce(BigDecimal.ZERO, BigDecimal::add).divide(BigDecimal.valueOf(stars.size()), 1, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
         }
         return out;
@@ -1259,8 +1262,9 @@ public final class StubServer {
      */
     private static Boolean bound(String param, String v, JsonObject r) {
         Matcher n = Pattern.compile("(?i)(\\w+?)_?(min|max)").matcher(param);
-        if (n.matches() && v.matches("-?\\d+(\\.\\d+)?") && String.valueOf(text(r.get(n.group(1)))).matches("-?\\d+(\\.\\d+)?")) {
-            int c = new BigDecimal(text(r.get(n.group(1)))).compareTo(new BigDecimal(v));
+        String held = n.matches() ? text(r.get(n.group(1))) : null;
+        if (held != null && v.matches("-?\\d+(\\.\\d+)?") && held.matches("-?\\d+(\\.\\d+)?")) {
+            int c = new BigDecimal(held).compareTo(new BigDecimal(v));
             return n.group(2).equalsIgnoreCase("max") ? c <= 0 : c >= 0;
         }
         Matcher m = Pattern.compile("(?i)(start|begin|end)_?(\\w+)").matcher(param);
