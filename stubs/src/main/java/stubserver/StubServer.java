@@ -401,6 +401,8 @@ public final class StubServer {
                 if (COUNTS.containsKey(key) && all.isEmpty()) all.add(new JsonObject()); // a summary that holds no row of its own is its figures alone
                 if (COUNTS.containsKey(key)) all.replaceAll(r -> counted(key, r, params));
                 if (dataType != null && !Shapes.one(dataType)) all = groups(lines(all, params, dataType), dataType);
+                JsonObject elsewhere = dataType != null && all.isEmpty() && Shapes.one(dataType, rows(key)) ? elsewhere(key, params, noun) : null;
+                if (elsewhere != null) return elsewhere;
                 if (dataType != null && Shapes.one(dataType, all)) return all.isEmpty() ? unknown(key, params, noun) : ranked(history(all.get(0), dataType, noun), dataType, key); // an object bean gets an object
                 if (dataType != null) all.replaceAll(r -> lined(r, key, dataType));
                 if (dataType != null) all.replaceAll(r -> sums(r, dataType));
@@ -916,7 +918,7 @@ public final class StubServer {
         for (String k : new String[]{noun, fallback}) {
             for (Map.Entry<String, List<JsonObject>> c : store.entrySet()) {
                 if (k == null || !c.getKey().equals(k) && !c.getKey().endsWith("-" + k)) continue;
-                for (JsonObject r : c.getValue()) if (v.equals(text(r.get("id"))) || k.equals(noun) && v.equals(text(r.get(field)))) return r;
+                for (JsonObject r : c.getValue()) if (v.equals(text(r.get("id"))) || k.equals(noun) && (v.equals(text(r.get(field))) || v.equals(text(r.get(n.replaceFirst(".*_", "")))))) return r;
             }
         }
         for (List<JsonObject> c : store.values()) for (JsonObject r : c) if (v.equals(text(r.get(field))) && v.equals(text(r.get("id")))) return r;
@@ -1139,6 +1141,19 @@ public final class StubServer {
         codes.entrySet().removeIf(e -> !e.getKey().toLowerCase(Locale.ROOT).endsWith("code") || String.valueOf(text(e.getValue())).isEmpty());
         if (codes.size() > 0) byFilters(key, codes, noun);
         return new JsonObject();
+    }
+
+    /**
+     * A read of one record that finds none, by a code that names a record of another collection (a district's market price:
+     * its district's code): that record's fields, with the lists that the rows hold empty; null where the code names none.
+     */
+    private JsonObject elsewhere(String key, JsonObject params, String noun) {
+        JsonObject codes = filters(key, params);
+        codes.entrySet().removeIf(e -> !e.getKey().toLowerCase(Locale.ROOT).endsWith("code"));
+        JsonObject named = joined(codes, noun, rows(key));
+        if (named.size() == codes.size()) return null;
+        rows(key).stream().limit(1).forEach(r -> r.entrySet().forEach(f -> { if (f.getValue().isJsonArray()) named.add(f.getKey(), new JsonArray()); }));
+        return named;
     }
 
     /** The state an update sets, where its last word is an update word after another (flag-read, mark-bill-board-read: read). */
