@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** The old farm management screen's data: the market price by day, each day in epoch ms as the screen parses it, and the farm's production indexes. */
+/** The old farm management screen's data: the market price by day, each day in epoch ms as the screen parses it, and the farm's production indexes with their week and update time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class CultureManageModelTest {
@@ -50,5 +50,8 @@ public class CultureManageModelTest {
             assertNotNull(index.getIndex_id());
             assertNotNull(index.getIndex_name());
         }
+        // the update line names the week and the update time the indexes hold
+        assertNotNull(model.getProductionInfo().getValue().getWeek_date());
+        assertNotNull(model.getProductionInfo().getValue().getUpdate_time());
     }
 }
