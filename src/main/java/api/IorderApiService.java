@@ -523,8 +523,12 @@ public interface IorderApiService {
     @POST("app/finance/apply-farm-livestock-hand")
     Call<LiveStockResp> applyFarmLivestockHand();
 
+    default Call<com.ixtetor.iorder.library.base.data.BaseResponse> applyMargin(Map<String, ?> map) {
+        return postApplyMargin(new HashMap<String, Object>(map));
+    }
+
     @POST("app/pig-trade/apply-margin")
-    Call<com.ixtetor.iorder.library.base.data.BaseResponse> applyMargin(@Body Map<String, ?> map);
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> postApplyMargin(@Body Map<String, Object> map);
 
     @POST("app/user/auth-device")
     @FormUrlEncoded
@@ -682,8 +686,12 @@ public interface IorderApiService {
     @FormUrlEncoded
     Call<NHResponse> createNHPayOrder(@Field("order_id") String orderId, @Field("channel_code") String channelCode, @Field("type") String type, @Field("channel_id") String channelId, @Field("pay_money") String payMoney);
 
+    default Call<com.ixtetor.iorder.library.base.data.BaseResponse> createPigtradeOrder(Map<String, ?> map) {
+        return postCreatePigtradeOrder(new HashMap<String, Object>(map));
+    }
+
     @POST("app/pig-trade/create-pigtrade-order")
-    Call<com.ixtetor.iorder.library.base.data.BaseResponse> createPigtradeOrder(@Body Map<String, ?> map);
+    Call<com.ixtetor.iorder.library.base.data.BaseResponse> postCreatePigtradeOrder(@Body Map<String, Object> map);
 
     @POST("app/pay/create-recharge-order")
     @FormUrlEncoded
