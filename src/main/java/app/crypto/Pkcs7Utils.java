@@ -135,6 +135,9 @@ public class Pkcs7Utils {
             CMSSignedData cms = new CMSSignedData(signature);
             CertStore certs = cms.getCertificatesAndCRLs("Collection", "BC");
             SignerInformationStore signers = cms.getSignerInfos();
+            if (signers.getSigners().isEmpty()) {
+                throw new PKCS7SignatureException("消息签名中没有签名者信息！");
+            }
             for (SignerInformation signerInformation : (Collection<SignerInformation>) signers
                     .getSigners()) {
                 if (publicKey == null) {
@@ -177,6 +180,9 @@ public class Pkcs7Utils {
             dp.getSignedContent().drain(); // 这一句非常重要，否则CMSSignedDataParser不会算Digest
             CertStore certs = dp.getCertificatesAndCRLs("Collection", "BC");
             SignerInformationStore signers = dp.getSignerInfos();
+            if (signers.getSigners().isEmpty()) {
+                return false;
+            }
             for (SignerInformation signerInformation : (Collection<SignerInformation>) signers
                     .getSigners()) {
                 if (publicKey == null) {
