@@ -248,7 +248,7 @@ public class HexUtil
 	public static long bytesToUnsignedInt(byte[] b)
 	{
 		return ((long) (b[3] & 0xff)) | ((long) (b[2] << 8) & 0xff00)
-			| ((long) (b[1] << 16) & 0xff0000) | (((long) b[0] << 24) & 0xffffffffff000000L);
+			| ((long) (b[1] << 16) & 0xff0000) | (((long) b[0] << 24) & 0xff000000L);
 	}
 
 	public static void writeInt(int value, byte[] b, int pos)
