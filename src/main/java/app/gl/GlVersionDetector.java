@@ -57,8 +57,8 @@ public class GlVersionDetector {
         } else if (version >= 2.0D) {
             level = 3;
         } else {
-            // versions below 2.0 are also reported as level 8
-            level = 8;
+            // versions below 2.0 are reported as level 1, below the 2.0 level
+            level = 1;
         }
 
         return level;
