@@ -192,9 +192,9 @@ public class NetworkConfigLoader extends ConfigLoader {
         this.host = host;
     }
 
-    // true selects plain HTTP, false selects HTTPS
+    // true selects HTTPS, false selects plain HTTP
     public void setHttps(boolean enable) {
-        this.protocol = enable ? "http://" : "https://";
+        this.protocol = enable ? "https://" : "http://";
     }
 
     public NetworkConfigLoader(String appId, String sdkId) {
