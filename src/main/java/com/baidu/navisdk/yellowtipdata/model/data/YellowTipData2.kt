@@ -36,9 +36,9 @@ class YellowTipData2 {
                     val item = YellowTipGroupData.parseYellowGroupData(
                         routeMd5 = factory.routeMd5,
                         onRoute = true,
-                        groupId = i,
+                        indexOfTab = i,
                         dataType = factory.dataType,
-                        tabData = it.getGroupTips(i))
+                        tipGroup = it.getGroupTips(i))
                     // Groups that are null or have no tips are dropped. groupId still follows the
                     // raw index i, so the kept ids can have gaps.
                     if (item != null && item.yellowTips.size > 0) {
@@ -72,9 +72,9 @@ class YellowTipData2 {
                     val item = YellowTipGroupData.parseYellowGroupData(
                         routeMd5 = factory.routeMd5,
                         onRoute = false,
-                        groupId = i,
+                        indexOfTab = i,
                         dataType = factory.dataType,
-                        tabData = it.getGroupTips(i))
+                        tipGroup = it.getGroupTips(i))
                     if (item != null && item.yellowTips.size > 0) {
                         factory.groups.add(item)
                     }
