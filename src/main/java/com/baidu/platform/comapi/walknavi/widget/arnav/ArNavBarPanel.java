@@ -390,6 +390,7 @@ public class ArNavBarPanel {
 
             @Override
             public void onAnimationEnd(Animation animation) {
+                smallMapArcLayout.setVisibility(View.GONE);
             }
 
             @Override
