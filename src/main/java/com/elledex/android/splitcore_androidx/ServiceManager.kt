@@ -147,14 +147,15 @@ class ServiceManager {
         mDownloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         mDownloadId = mDownloadManager.enqueue(request)
         val query = DownloadManager.Query()
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 mDownloadManager.query(query.setFilterById(mDownloadId)).apply {
                     if (this.moveToFirst()) {
                         val state = getInt(this.getColumnIndex(DownloadManager.COLUMN_STATUS))
                         when (state) {
                             DownloadManager.STATUS_SUCCESSFUL -> {
-                                cancel()
+                                timer.cancel()
                                 installPackage(context)
                             }
                             DownloadManager.STATUS_RUNNING -> {
@@ -164,11 +165,13 @@ class ServiceManager {
                             DownloadManager.STATUS_PENDING -> {
                             }
                             DownloadManager.STATUS_FAILED -> {
-                                cancel()
+                                timer.cancel()
                             }
                         }
-                        close()
+                    } else {
+                        timer.cancel()
                     }
+                    close()
                 }
             }
         }, 0, 1000)
