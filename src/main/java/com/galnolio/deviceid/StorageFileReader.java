@@ -62,6 +62,11 @@ public class StorageFileReader {
                     return content;
                 } catch (Exception e) {
                     // try the next location
+                    byteout.reset();
+                    try {
+                        fileInputStream.close();
+                    } catch (Exception ignored) {
+                    }
                 }
             }
         } finally {
@@ -115,6 +120,11 @@ public class StorageFileReader {
                     return content;
                 } catch (Exception e) {
                     // try the next location
+                    byteout.reset();
+                    try {
+                        fileInputStream.close();
+                    } catch (Exception ignored) {
+                    }
                 }
             }
         } finally {
