@@ -16,7 +16,7 @@ class ImageViewParse : IViewParse {
         }
 
         view as ImageView
-        val drawable = view.drawable
+        val drawable = view.drawable ?: return SpannableString("")
         var width: Int
         var height: Int
         // Only a positive layout size is used as is; MATCH_PARENT and WRAP_CONTENT are negative,
