@@ -30,6 +30,9 @@ class OtherViewParse : IViewParse {
         }else{
             view.measure(0,0)
         }
+        if (view.measuredWidth <= 0 || view.measuredHeight <= 0) {
+            return SpannableString("");
+        }
 
         // Measuring must come before this, since the bitmap takes the measured size; a zero size
         // makes createBitmap throw.
