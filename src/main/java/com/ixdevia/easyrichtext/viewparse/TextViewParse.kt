@@ -22,14 +22,18 @@ class TextViewParse(
             return SpannableString("");
         }
 
-        // Invisible text keeps its space but is drawn transparent; this changes the source view's
-        // color, which ColorTextParse reads afterwards.
+        // Invisible text keeps its space but is drawn transparent; this temporarily changes the
+        // source view's color, which ColorTextParse reads afterwards.
+        val originalColors = view.textColors
         if (view.visibility == View.INVISIBLE) {
             // 文字透明
             view.setTextColor(Color.TRANSPARENT)
         }
         val spanString = SpannableString(view.text)
         textParse.parse(view,spanString)
+        if (view.visibility == View.INVISIBLE) {
+            view.setTextColor(originalColors)
+        }
         return spanString
     }
 
