@@ -44,10 +44,10 @@ public class DecimalInputFilter implements InputFilter {
             if (dstart > index) {//在小数点的后面输入
                 // This counts how many characters may still be added after the dot. For example,
                 // with dest "12.3", index 1 and decimalLength 2, the result is 1 + 2 + 1 - 4 = 1,
-                // so one more digit is accepted. The formula uses the total length of dest and
-                // ignores dend, so when typed text replaces a selection, the count is taken before
+                // so one more digit is accepted. The length of the replaced selection (dend - dstart)
+                // is added back, so when typed text replaces a selection, the count is taken after
                 // the replaced part is removed.
-                int length = index + decimalLength + 1 - dest.length();//原文本小数点后面允许的字符个数
+                int length = index + decimalLength + 1 - dest.length() + (dend - dstart);//原文本小数点后面允许的字符个数
                 if (length > 0) {//允许输入
                     //取出source中在允许范围内的字符
                     if (length <= source.length()) {
