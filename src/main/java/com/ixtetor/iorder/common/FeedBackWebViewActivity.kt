@@ -7,6 +7,7 @@ import android.app.AlertDialog
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -96,7 +97,7 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
             currentUrl.let {
                 view.loadUrl(it)
             }
-            return false
+            return true
         }
 
 
@@ -109,7 +110,7 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
                 videoFlag = url.contains("video")
             }
             view.loadUrl(url)
-            return false
+            return true
         }
 
 
@@ -278,7 +279,11 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
                 takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION) // 添加这一句表示对目标应用临时授权该Uri所代表的文件
                 startActivityForResult(takePictureIntent, TAKE_PHOTO_REQUEST_CODE)
+            } else {
+                setClear()
             }
+        } else {
+            setClear()
         }
     }
 
@@ -305,6 +310,8 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
         AppLog.verbose(TAG, "recordVideo REQUEST_CODE_VIDEO =  $REQUEST_CODE_VIDEO")
         if (intent.resolveActivity(packageManager) != null) {
             startActivityForResult(intent, REQUEST_CODE_VIDEO)
+        } else {
+            setClear()
         }
     }
 
@@ -315,7 +322,7 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
      */
     private fun setResultVideo(data: Intent?) {
         AppLog.verbose(TAG, "   setResultVideo( ) ")
-        if (data != null) {
+        if (data != null && data.data != null) {
             val dataString = data.data
             AppLog.verbose(TAG, "setResultVideo dataString:    $dataString")
             val results = arrayOf(dataString!!)
@@ -348,7 +355,7 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
         webSettings.javaScriptCanOpenWindowsAutomatically = true //支持通过JS打开新窗口
         webSettings.loadsImagesAutomatically = true   //支持自动加载图片
         webSettings.defaultTextEncodingName = "utf-8"  //设置编码格式
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
     }
 
@@ -373,7 +380,9 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
                         openCamera()
                     }
 
-                    override fun refuse(doNotAskAgain: Boolean) {}
+                    override fun refuse(doNotAskAgain: Boolean) {
+                        setClear()
+                    }
                 }, Manifest.permission.CAMERA)
             }
 
@@ -397,7 +406,7 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     AppLog.verbose(TAG, "   setResult( ) ")
-                    if (data != null) {
+                    if (data != null && data.dataString != null) {
                         val dataString = data.dataString
                         AppLog.verbose(TAG, "setResult dataString:    $dataString")
                         results = arrayOf(Uri.parse(dataString))
