@@ -92,15 +92,23 @@ class AddressLocationViewModel(application: Application) : BaseViewModel(applica
                                 bean.id = i
                                 listbean.add(bean)
                             }
-                            dataList.postValue(listbean)
                             "onGetReverseGeoCodeResult: $p"
                         }
+                        dataList.postValue(listbean)
                     }
                 }
             }
         })
         choosedSuggestionInfo = MutableLiveData<SuggestionResult.SuggestionInfo>()
     }
+    override fun onCleared() {
+        super.onCleared()
+        geoCoder.destroy()
+        geoCoderProvince.destroy()
+        suggestionSearch.destroy()
+        poiSuggestionSearch.destroy()
+    }
+
     private fun initGeoCoderListener() {
         geoCoderProvince.setOnGetGeoCodeResultListener(object : OnGetGeoCoderResultListener {
             override fun onGetGeoCodeResult(geoCodeResult: GeoCodeResult?) {
@@ -149,9 +157,7 @@ class AddressLocationViewModel(application: Application) : BaseViewModel(applica
                 }
                 if (res.allSuggestions?.isNotEmpty() == true) {
                     var bean: PoiBean
-                    // Cleared only when results exist; an empty result keeps the previous places
-                    // on screen.
-                    listbean.clear()
+                    val newList: MutableList<PoiBean> = ArrayList()
                     for (sug in res.allSuggestions) {
                         bean = PoiBean()
                         bean.name = sug.key
@@ -161,9 +167,13 @@ class AddressLocationViewModel(application: Application) : BaseViewModel(applica
                         // the catch below drops the whole batch.
                         bean.longitude = sug.pt.longitude
                         bean.latitude = sug.pt.latitude
-                        listbean.add(bean)
+                        newList.add(bean)
                         "onReceiveLocation: " + sug.address + "----" + sug.city + "-----" + sug.key + "-----" + sug.district
                     }
+                    // Cleared only when results exist; an empty result keeps the previous places
+                    // on screen.
+                    listbean.clear()
+                    listbean.addAll(newList)
                     dataList.postValue(listbean)
                 }
             } catch (e: Exception) {
