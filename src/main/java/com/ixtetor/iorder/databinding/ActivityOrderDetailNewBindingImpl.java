@@ -1144,10 +1144,10 @@ public class ActivityOrderDetailNewBindingImpl extends ActivityOrderDetailNewBin
             pOrderNo = null;
             isSdOne = false;
         }
-        boolean showPickupTime = (dirtyFlags & 0x10000000000000L) != 0 && "" != deliveryTime;
+        boolean showPickupTime = (dirtyFlags & 0x10000000000000L) != 0 && !"".equals(deliveryTime);
         boolean items2Empty = (dirtyFlags & 0x80000000L) != 0 && (items2Value != null ? items2Value.size() : 0) == 0;
         String farmCode = (dirtyFlags & 0x4000000000L) != 0 && farm != null ? farm.getFarm_code() : null;
-        boolean showPayTime = (dirtyFlags & 0x40000000000L) != 0 && "" != payTime;
+        boolean showPayTime = (dirtyFlags & 0x40000000000L) != 0 && !"".equals(payTime);
         String farmNameText;
         int payTimeVisibility;
         int pickupTimeVisibility;
