@@ -111,7 +111,7 @@ public class ActivityPdaHomeBindingImpl extends ActivityPdaHomeBinding {
             mDirtyFlags = 0;
         }
         PdaHomeViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvProduct, viewModel.getItemBinding(), viewModel.getItems1(), null, null, null, null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvImmune, viewModel.getItemBinding(), viewModel.getItems3(), null, null, null, null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDivice, viewModel.getItemBinding(), viewModel.getItems2(), null, null, null, null);
