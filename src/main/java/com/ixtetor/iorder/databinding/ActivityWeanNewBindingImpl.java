@@ -425,11 +425,11 @@ public class ActivityWeanNewBindingImpl extends ActivityWeanNewBinding implement
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            com.ixtetor.iorder.module.breedmanagement.wean.PdaWeanView.setLeftValue(this.pda1, viewModelTotalFqtyGet);
+            com.ixtetor.iorder.module.breedmanagement.wean.PdaWeanView.setRightValue(this.pda1, viewModelTotalFqtyGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            com.ixtetor.iorder.module.breedmanagement.wean.PdaWeanView.setRightValue(this.pda1, viewModelTotalMqtyGet);
+            com.ixtetor.iorder.module.breedmanagement.wean.PdaWeanView.setLeftValue(this.pda1, viewModelTotalMqtyGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
