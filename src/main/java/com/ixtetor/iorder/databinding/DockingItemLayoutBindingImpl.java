@@ -189,8 +189,8 @@ public class DockingItemLayoutBindingImpl extends DockingItemLayoutBinding imple
             // read viewModel.getCheckedItemCode().getValue()
             viewModelCheckedItemCodeJavaLangObjectNullViewModelCheckedItemCodeGetValue = ((viewModelCheckedItemCodeJavaLangObjectNull) ? (viewModelCheckedItemCode.getValue()) : (null));
 
-            // read (item.getCode()) == (viewModel.getCheckedItemCode().getValue())
-            viewModelCheckedItemCodeItemCodeIsSameItemCode = (itemCode) == (viewModelCheckedItemCodeJavaLangObjectNullViewModelCheckedItemCodeGetValue);
+            // read (item.getCode()) equals (viewModel.getCheckedItemCode().getValue())
+            viewModelCheckedItemCodeItemCodeIsSameItemCode = ((itemCode) == (null)) ? ((viewModelCheckedItemCodeJavaLangObjectNullViewModelCheckedItemCodeGetValue) == (null)) : (itemCode.equals(viewModelCheckedItemCodeJavaLangObjectNullViewModelCheckedItemCodeGetValue));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listeners never change, so they are attached only on the full refresh.
