@@ -50,7 +50,7 @@ public class FragmentEstrusListSonBindingImpl extends FragmentEstrusListSonBindi
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
