@@ -287,7 +287,7 @@ public class IncludeEditDrugOrderOptionsBindingImpl extends IncludeEditDrugOrder
             if (dataBeanCouponInfo != null) {
                 dataBeanCouponInfoCouponNumber = dataBeanCouponInfo.getCoupon_number();
             }
-            if (dataBeanPayChannels != null) {
+            if (dataBeanPayChannels != null && !dataBeanPayChannels.isEmpty()) {
                 dataBeanPayChannelsGet0 = dataBeanPayChannels.get(0);
             }
             if (dataBeanCouponInfoCouponNumber != null) {
