@@ -703,7 +703,7 @@ public class ItemBaseinfoBindingImpl extends ItemBaseinfoBinding implements com.
             tvContentVisibility = ((itemTypeEqualsTitleOrSelectOrReadonly) ? (View.VISIBLE) : (View.GONE));
         }
         // read Integer.parseInt(item.maxlength)
-        int itemMaxlengthInt = ((dirtyFlags & 0x1000000000L) != 0) ? java.lang.Integer.parseInt(itemMaxlength) : 0;
+        int itemMaxlengthInt = ((dirtyFlags & 0x1000000000L) != 0) ? parseMaxLength(itemMaxlength) : 0;
         // Emptiness is worked out only when the keyboard-and-focus condition is false, because a
         // true condition already hides the unit.
         if ((dirtyFlags & 0x80000000L) != 0) {
@@ -808,6 +808,14 @@ public class ItemBaseinfoBindingImpl extends ItemBaseinfoBinding implements com.
             // api target 1
 
             TextViewBindingAdapter.setText(this.tvUnit, itemUnit);
+        }
+    }
+    // A maxlength that is not a number falls back to the default cap of 30.
+    private static int parseMaxLength(java.lang.String value) {
+        try {
+            return java.lang.Integer.parseInt(value);
+        } catch (java.lang.NumberFormatException e) {
+            return 30;
         }
     }
     // callback impls
