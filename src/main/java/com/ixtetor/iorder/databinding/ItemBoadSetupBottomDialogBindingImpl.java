@@ -192,8 +192,8 @@ public class ItemBoadSetupBottomDialogBindingImpl extends ItemBoadSetupBottomDia
                 }
 
 
-                // read position == viewModel.currentPosition.get() (reference comparison)
-                positionViewModelCurrentPositionInt1 = (viewModelCurrentPositionGet) == (position);
+                // read position == viewModel.currentPosition.get() (value comparison)
+                positionViewModelCurrentPositionInt1 = (viewModelCurrentPositionGet == null) ? (position == null) : viewModelCurrentPositionGet.equals(position);
             // Bits 0x40 and 0x20 only record which branch of the ternary was taken; nothing reads
             // them here.
             if((dirtyFlags & 0x1dL) != 0) {
@@ -216,8 +216,8 @@ public class ItemBoadSetupBottomDialogBindingImpl extends ItemBoadSetupBottomDia
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            // tvImage is VISIBLE only when position and currentPosition are the same Integer
-            // reference; both null also counts as a match.
+            // tvImage is VISIBLE only when position and currentPosition hold equal Integer
+            // values; both null also counts as a match.
             this.tvImage.setVisibility(viewModelTvImageAndroidViewVisibilityViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x12L) != 0) {
