@@ -171,7 +171,7 @@ public class ItemDialogSonpigDieoutResonBindingImpl extends ItemDialogSonpigDieo
 
 
             // read viewModel.checkedItem.get() == item.code
-            viewModelItemBoolean1 = viewModelCheckedItemGet == itemCode;
+            viewModelItemBoolean1 = viewModelCheckedItemGet == null ? itemCode == null : viewModelCheckedItemGet.equals(itemCode);
         }
         // Listeners are set only on a full rebind. They read mItem and mViewModel when clicked.
         if ((dirtyFlags & 0x8L) != 0) {
