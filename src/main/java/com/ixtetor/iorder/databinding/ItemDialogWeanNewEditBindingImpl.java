@@ -177,7 +177,7 @@ public class ItemDialogWeanNewEditBindingImpl extends ItemDialogWeanNewEditBindi
                 viewModelCheckedItemGet = (viewModelCheckedItem != null) ? viewModelCheckedItem.get() : null;
 
                 // read ViewModel.checkedItem.get() == Item.code
-                viewModelCheckedItemAndItemCodeIsViewModelCheckedItem2 = (viewModelCheckedItemGet == itemCode);
+                viewModelCheckedItemAndItemCodeIsViewModelCheckedItem2 = (viewModelCheckedItemGet == null) ? (itemCode == null) : viewModelCheckedItemGet.equals(itemCode);
         }
         // Listeners are attached only on a full invalidate, because the callbacks are final and
         // never change.
