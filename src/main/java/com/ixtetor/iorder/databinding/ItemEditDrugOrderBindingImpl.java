@@ -269,11 +269,15 @@ public class ItemEditDrugOrderBindingImpl extends ItemEditDrugOrderBinding imple
                 dataNumberDataGetSku_title = dataGetSku_title512 ? "" : dataSku_title;
         }
         boolean dataSkuTypeOfDrug1024 = false;
-        // Precondition: when skuTypeOfDrug is true, min_sale_number must be an integer string. For
-        // null, "" + null becomes "null", and parseInt throws NumberFormatException.
+        // When skuTypeOfDrug is true, a min_sale_number that is not an integer string (null gives
+        // "null") is treated as not above 1, so the minimum is hidden.
         if ((dirtyFlags & 0x1000L) != 0) {
             // read Integer.parseInt("" + data.min_sale_number) > 1
-            dataSkuTypeOfDrug1024 = java.lang.Integer.parseInt("" + (data != null ? data.getMin_sale_number() : dataMin_sale_number)) > 1;
+            try {
+                dataSkuTypeOfDrug1024 = java.lang.Integer.parseInt("" + (data != null ? data.getMin_sale_number() : dataMin_sale_number)) > 1;
+            } catch (java.lang.NumberFormatException e) {
+                dataSkuTypeOfDrug1024 = false;
+            }
         }
         int skuTypeOfDrugDataSkuTypeOfDrug1024VISIBLEINVISIBLE = 0;
         if ((dirtyFlags & 0x16L) != 0) {
