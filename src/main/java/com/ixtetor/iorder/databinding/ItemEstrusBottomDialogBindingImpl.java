@@ -182,7 +182,7 @@ public class ItemEstrusBottomDialogBindingImpl extends ItemEstrusBottomDialogBin
 
 
             // read viewModel.currentPosition.get() == position
-            boolean0 = (viewModelCurrentPositionGet) == (position);
+            boolean0 = java.util.Objects.equals(viewModelCurrentPositionGet, position);
             if((dirtyFlags & 0x1dL) != 0) {
                 if(boolean0) {
                         dirtyFlags |= 0x40L;
