@@ -201,7 +201,7 @@ public class ItemInjuriesBreedConBindingImpl extends ItemInjuriesBreedConBinding
 
 
                 // read item.selectLotNo == ""
-                itemSelectLotNoEmpty = (itemSelectLotNo) == ("");
+                itemSelectLotNoEmpty = "".equals(itemSelectLotNo);
             if((dirtyFlags & 0x9L) != 0) {
                 if(itemSelectLotNoEmpty) {
                         dirtyFlags |= 0x20L;
