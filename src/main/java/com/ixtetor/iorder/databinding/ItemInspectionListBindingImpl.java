@@ -194,8 +194,8 @@ public class ItemInspectionListBindingImpl extends ItemInspectionListBinding imp
                 // read item.hasPay ? @string/inspection_has_pay : @string/inspection_no_pay
                 isPayResources = isPay.getResources();
                 idInspectionHasPayGetIdInspectionNoPay = isPayResources.getString(itemHasPay ? R.string.inspection_has_pay : R.string.inspection_no_pay);
-                // read item.hasPay ? @color/gray_666666 : @color/blue_1890ff
-                booleanItemHasPayBlue1890ffRGray666666 = getColorFromResource(isPay, itemHasPay ? R.color.gray_666666 : R.color.blue_1890ff);
+                // read item.hasPay ? @color/blue_1890ff : @color/gray_666666
+                booleanItemHasPayBlue1890ffRGray666666 = getColorFromResource(isPay, itemHasPay ? R.color.blue_1890ff : R.color.gray_666666);
                 // read @string/inspection_service + item.typeName
                 textView5Resources = typeName.getResources();
                 textView5GetStringItemTy = textView5Resources.getString(R.string.inspection_service) + itemTypeName;
