@@ -221,7 +221,7 @@ public class ItemProduceTargetBottomDialogBindingImpl extends ItemProduceTargetB
             }
 
             // viewModel.getCurrentPosition() == position
-            boolean viewModelPositionPosition = viewModelCurrentPositionGetViewModelBindingValue2 == position;
+            boolean viewModelPositionPosition = viewModelCurrentPositionGetViewModelBindingValue2 == null ? position == null : viewModelCurrentPositionGetViewModelBindingValue2.equals(position);
 
             if ((dirtyFlags & 0x1dL) != 0) {
                 if (viewModelPositionPosition) {
