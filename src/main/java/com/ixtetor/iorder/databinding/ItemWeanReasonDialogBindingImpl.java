@@ -185,7 +185,7 @@ public class ItemWeanReasonDialogBindingImpl extends ItemWeanReasonDialogBinding
 
 
                 // read (dialog.checkedItem.get()) == (item.code)
-                checkedItemMatchesItemCode = (dialogCheckedItemGetItemCode) == (itemCode);
+                checkedItemMatchesItemCode = (dialogCheckedItemGetItemCode) == null ? (itemCode) == null : (dialogCheckedItemGetItemCode).equals(itemCode);
         }
         // 0xa is the item bit plus full refresh. The description text does not depend on the
         // dialog, so a dialog change leaves tvContent alone.
