@@ -260,7 +260,7 @@ public class ItemWholeSearchChildLiveBindingImpl extends ItemWholeSearchChildLiv
                 this.title.setTextColor(childTextColor5);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, childTvTime);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, childTvState);
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewLine, androidx.databinding.adapters.Converters.convertColorToDrawable(ShareLineColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewLine, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(ShareLineColor)));
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewState, stateViewBg);
         }
         // Listeners are attached only on a full rebind; replacing the item reuses them because
