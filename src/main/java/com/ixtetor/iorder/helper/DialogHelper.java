@@ -27,7 +27,7 @@ public class DialogHelper {
     }
 
     public void hideLoading() {
-        if (mProgressDialog != null && mProgressDialog.isShowing() && !mActivity.isFinishing())
+        if (mProgressDialog != null && mProgressDialog.isShowing() && !mActivity.isDestroyed())
             mProgressDialog.cancel();
     }
 
