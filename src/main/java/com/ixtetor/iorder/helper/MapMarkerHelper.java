@@ -180,7 +180,7 @@ public class MapMarkerHelper {
         // is framed.
         if (!"1".equals(response.getDriver_status()) && !"2".equals(response.getDriver_status()) && !"3".equals(response.getDriver_status())) {
             //直接进行缩放地图
-            addressPair.compose(RxLifecycleAndroid.bindView(mapView)).subscribe(pair -> zoomToPoint(pair));
+            addressPair.compose(RxLifecycleAndroid.bindView(mapView)).subscribe(pair -> zoomToPoint(pair), throwable -> { });
         } else {
             //查询司机经纬度
             Observable<Triple<LatLng, LatLng, LatLng>> driverTriple = addressPair.flatMap(pair -> fetchDriverLocation(response, pair));
@@ -189,11 +189,11 @@ public class MapMarkerHelper {
             if (!"1".equals(response.getDriver_status()) && !"2".equals(response.getDriver_status())) {
                 //查询司机到达时间
                 driverTriple.flatMap(triple -> fetchRouteTime(triple)).compose(RxLifecycleAndroid.bindView(mapView))
-                        .subscribe(triple -> showArrivalRoute(response, triple));
+                        .subscribe(triple -> showArrivalRoute(response, triple), throwable -> { });
             } else {
                 // Binding to the map view disposes the chain when the view detaches, so callbacks
                 // never touch a detached map.
-                driverTriple.compose(RxLifecycleAndroid.bindView(mapView)).subscribe(triple -> showDriverRoute(response, triple));
+                driverTriple.compose(RxLifecycleAndroid.bindView(mapView)).subscribe(triple -> showDriverRoute(response, triple), throwable -> { });
             }
         }
     }
