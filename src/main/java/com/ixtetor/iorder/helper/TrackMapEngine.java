@@ -144,6 +144,7 @@ public class TrackMapEngine {
 					mMapView.getMap().setMapStatus(MapStatusUpdateFactory.newLatLngBounds(lat.build()));
 					mMapView.getMap().setMapStatus(MapStatusUpdateFactory.zoomOut());
 					addCartPop(triple.component3().latitude, triple.component3().longitude, bean.getDriver_status_desc(), "");
+				}, throwable -> {
 				});
 			} else {
 				driverPath
@@ -167,6 +168,7 @@ public class TrackMapEngine {
 					  addCartPop(triple.getSecond().latitude, triple.getSecond().longitude, bean.getDriver_status_desc(), "预计" +
 						  new SimpleDateFormat("HH:mm", Locale.CHINA).format(instance.getTime()) + "到达");
 
+				  }, throwable -> {
 				  });
 
 
@@ -179,6 +181,7 @@ public class TrackMapEngine {
 				lat.include(pair.second);
 				mMapView.getMap().setMapStatus(MapStatusUpdateFactory.newLatLngBounds(lat.build()));
 				mMapView.getMap().setMapStatus(MapStatusUpdateFactory.zoomTo(16f));
+			}, throwable -> {
 			});
 		}
 
