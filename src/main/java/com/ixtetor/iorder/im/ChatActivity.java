@@ -46,6 +46,7 @@ public class ChatActivity extends EaseBaseActivity {
     public static ChatActivity activityInstance;
     private EaseChatFragment chatFragment;
     private ChatModule viewModel;
+    private EMConnectionListener connectionListener;
     String toChatUsername;
     String state;
     String evaluation;
@@ -93,9 +94,9 @@ public class ChatActivity extends EaseBaseActivity {
         toChatUsername = getIntent().getExtras().getString("userId");
         viewModel = new ViewModelProvider(this).get(ChatModule.class);
 
-        // A new listener is added on every onCreate and never removed in onDestroy, so each
-        // recreated activity adds one more, each holding a reference to its own activity.
-        EMClient.getInstance().addConnectionListener(new EMConnectionListener() {
+        // A new listener is added on every onCreate and removed again in onDestroy, so a
+        // recreated activity does not keep the previous one alive.
+        connectionListener = new EMConnectionListener() {
             @Override
             public void onConnected() {
                 TELog.d(" 环信 IM  -> 已连接");
@@ -123,7 +124,8 @@ public class ChatActivity extends EaseBaseActivity {
                     }
                 });
             }
-        });
+        };
+        EMClient.getInstance().addConnectionListener(connectionListener);
 
         // form selects which lookup fills in the chat partner; 0, the injector's default when the
         // extra is missing, matches no case, so no fragment is ever added and back simply
@@ -305,9 +307,9 @@ public class ChatActivity extends EaseBaseActivity {
             @Override
             public void onEvent(String bean) {
                 TELog.d("结束问诊通知 --  "+bean);
-                if ("VSEndService".equals(bean)) {
+                if ("VSEndService".equals(bean) && chatFragment != null) {
                     // Status "30" with evaluation "0" marks the consultation as ended and not yet
-                    // rated; this throws if the event arrives before any fragment has been
+                    // rated; the event is ignored if it arrives before any fragment has been
                     // created.
                     chatFragment.setStatus("30");
                     chatFragment.setEvaluation("0");
@@ -391,6 +393,7 @@ public class ChatActivity extends EaseBaseActivity {
         RxBus.getDefault().post("IMCount", "IMCount");
         RxBus.getDefault().unregister(this);
         activityInstance = null;
+        EMClient.getInstance().removeConnectionListener(connectionListener);
         // Marking the conversation read before recounting keeps the unread badge from including
         // messages seen here.
         if (EMClient.getInstance().chatManager().getConversation(toChatUsername) != null) {

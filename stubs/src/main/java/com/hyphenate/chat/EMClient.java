@@ -11,6 +11,8 @@ public class EMClient {
 
     public void addConnectionListener(EMConnectionListener listener) {}
 
+    public void removeConnectionListener(EMConnectionListener listener) {}
+
     public boolean isConnected() { return false; }
 
     public EMChatManager chatManager() { return chatManager; }
