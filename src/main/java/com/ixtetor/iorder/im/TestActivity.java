@@ -138,6 +138,7 @@ public class TestActivity extends AppCompatActivity {
                 @Override
                 public void onCancel(DialogInterface dialog) {
                     progressShow = false;
+                    finish();
                 }
             });
         }
