@@ -5,10 +5,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface LocationInterface : IProvider {
     /**
-     * The message argument is not passed to Exception, so the exception's own message is always
-     * null.
+     * The message argument is passed to Exception and becomes the exception's own message.
      */
-    class LocationException(message: String) : Exception()
+    class LocationException(message: String) : Exception(message)
 
     /**
      * 开始定位，以 Flow 返回定位结果
