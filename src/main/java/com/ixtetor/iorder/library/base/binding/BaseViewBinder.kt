@@ -77,9 +77,8 @@ object BaseViewBinder {
     @BindingAdapter("setStrikeThruTextFlag")
     fun TextView.setStrikeThruTextFlag(flag: Boolean) {
         if (flag) {
-            // Assigning flags replaces every other paint flag, keeping only strike-through and
-            // anti-alias.
-            paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+            // Adds strike-through and anti-alias while keeping the other paint flags.
+            paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         } else {
             // Clears only the strike-through bit and leaves the other flags as they were.
             paintFlags = (paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv())
