@@ -114,7 +114,7 @@ object TTDrawableBinding {
         bg.cornerRadii = radius
         try {
             bg.setStroke(
-                (width ?: 0).toInt(),
+                dp2px((width ?: 0).toFloat()).toInt(),
                 Color.parseColor(strokeColor ?: "#ffffffff")
             )
         } catch (e: Exception) {
