@@ -29,9 +29,9 @@ public class BaseResponse implements IResponse {
     @Override
     @NotNull
     public String getMessage() {
-        // Declared non-null, but this returns msg as it stands, so it is null whenever the
+        // Declared non-null, so an empty string stands in whenever the
         // response carried no msg.
-        return msg;
+        return msg == null ? "" : msg;
     }
 
     public String getMsg() {
