@@ -345,12 +345,12 @@ public class CpUserInfoBean extends LitePalSupport {
     }
 
     /**
-     * Unlike Address.getUserAddress, this does not replace null parts, so a missing city prints as
-     * "null", e.g. "GuangdongnullTianhe". Only a missing address falls back to "--".
+     * Like Address.getUserAddress, a missing part is omitted, e.g. "GuangdongTianhe" with no city.
+     * Only a missing address falls back to "--".
      */
     public String getUserAddress() {
         if (address != null) {
-            return address.getProvince_name() + address.getCity_name() + address.getArea_name();
+            return address.getUserAddress();
         } else {
             return "--";
         }
