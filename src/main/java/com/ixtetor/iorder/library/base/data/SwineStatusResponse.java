@@ -192,6 +192,9 @@ public class SwineStatusResponse implements IResponse, Serializable {
             }
 
             public MutableLiveData<Boolean> getSelect() {
+                if (select == null) {
+                    select = new MutableLiveData<>(false);
+                }
                 return select;
             }
 
