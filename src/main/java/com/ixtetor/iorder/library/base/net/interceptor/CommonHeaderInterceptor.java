@@ -114,7 +114,7 @@ public class CommonHeaderInterceptor implements Interceptor {
 
         if (iUserInfo.isLoggedIn()) { //登陆之后
             settBuilder.addHeader("Authorization", mCpUserInfoBean.getJwt_token());
-            if ("".equals(mCpUserInfoBean.get__abd())) {
+            if (!TextUtils.isEmpty(mCpUserInfoBean.get__abd())) {
                 settBuilder.addHeader("__abd", mCpUserInfoBean.get__abd());
             }
 
