@@ -56,7 +56,7 @@ class TTPermissionCore private constructor() {
                 // details screen; a second failure is only logged.
                 try {
                     localIntent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-                    localIntent.putExtra("package", activity.packageName)
+                    localIntent.data = Uri.fromParts("package", activity.packageName, null)
                     activity.startActivity(localIntent)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -300,8 +300,7 @@ class TTPermissionCore private constructor() {
                             listener?.accept()
                         } else {
                             TTLog.d("部分授权$permissions")
-                            refuseCount++
-                            handlePermission(target, isShowRemindDialog, listener)
+                            // The denied permissions are reported through onDenied.
                         }
                     }
                 })
