@@ -321,8 +321,8 @@ object TTPermissionsController {
         showRemind: Boolean,
         listener: TTPermissionListener?
     ) {
-        // When showRemind is false, neither the listener nor resetState is called on this path.
-        // The counter and the denied set carry over to the next request.
+        // When showRemind is false, the request ends at once as a non-permanent refusal and the
+        // state is reset.
         if (showRemind) {
             showRemindDialog(activity) { dialog ->
                 // 使用统一的文案生成方法
@@ -343,6 +343,8 @@ object TTPermissionsController {
                     handleFinalDenial(listener)
                 }
             }
+        } else {
+            handleFinalDenial(listener)
         }
     }
 
