@@ -221,12 +221,12 @@ public class AppPreferences {
     }
 
     /**
-     * The null check only covers a stored null. A missing key comes back from readString as the
-     * empty string and goes straight on to Gson.
+     * A stored null or a missing key, which readString returns as the empty string, yields a
+     * fresh empty DataBean.
      */
     public static SplashRes.DataBean getSplashLoadPic() {
         String json = readString(SPLASH_LOAD_PIC_KEY);
-        if (json == null) {
+        if (json == null || json.isEmpty()) {
             return new SplashRes.DataBean();
         }
         // The anonymous TypeToken subclass keeps the generic type at runtime. The same pattern is
@@ -423,12 +423,12 @@ public class AppPreferences {
     }
 
     /**
-     * Same read pattern as getSplashLoadPic. Only the checked null yields a fresh empty DataBean;
+     * Same read pattern as getSplashLoadPic. Null or empty text yields a fresh empty DataBean;
      * any other stored text goes to Gson.
      */
     public static OrderSettlementResponse.DataBean getCartProduct() {
         String json = readString(CART_PRODUCT_KEY);
-        if (json == null) {
+        if (json == null || json.isEmpty()) {
             return new OrderSettlementResponse.DataBean();
         }
         Type type = new TypeToken<OrderSettlementResponse.DataBean>() {
@@ -687,7 +687,7 @@ public class AppPreferences {
     public static List<TabDataBean> getTabDataList(String key) {
         String json = readString(key);
         ArrayList<TabDataBean> tabDataList = new ArrayList<TabDataBean>();
-        if (json == null) {
+        if (json == null || json.isEmpty()) {
             return tabDataList;
         }
         GsonBuilder gson = new GsonBuilder();
@@ -769,13 +769,12 @@ public class AppPreferences {
     }
 
     /**
-     * Counterpart of saveFarmUnits; use the same key. A missing key gives the empty string to
-     * Gson, not the empty list.
+     * Counterpart of saveFarmUnits; use the same key. A missing key gives the empty list.
      */
     public static List<FarmUnit> getFarmUnits(String key) {
         String json = readString(key);
         ArrayList<FarmUnit> tabDataList = new ArrayList<FarmUnit>();
-        if (json == null) {
+        if (json == null || json.isEmpty()) {
             return tabDataList;
         }
         GsonBuilder gson = new GsonBuilder();
