@@ -30,11 +30,14 @@ object BitmapTextMarkTools {
 
             val fileOutputStream = FileOutputStream(filePath)
             var bufferStream = BufferedOutputStream(fileOutputStream)
-            // PNG is lossless, so quality has no effect on the output.
-            it.compress(Bitmap.CompressFormat.PNG, quality, bufferStream)
-            bufferStream.flush()
-            // A failure inside compress or flush skips close and leaves the stream open.
-            bufferStream.close()
+            try {
+                // PNG is lossless, so quality has no effect on the output.
+                it.compress(Bitmap.CompressFormat.PNG, quality, bufferStream)
+                bufferStream.flush()
+            } finally {
+                // The stream is closed even when compress or flush fails.
+                bufferStream.close()
+            }
         }
     }
 
