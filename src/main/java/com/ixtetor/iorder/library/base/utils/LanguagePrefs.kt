@@ -47,7 +47,7 @@ object LanguagePrefs {
      * 系统配置getSystemLanguageTag
      */
     private fun Context.getSystemLanguageTag():String{
-        val systemLocale  = resources.configuration.locales[0]
+        val systemLocale  = Resources.getSystem().configuration.locales[0]
         val languageCode = systemLocale.language
         val countryCode = systemLocale.country
         // A locale with no country yields a trailing dash, e.g. "en-"; parseLanguageTag then gives
@@ -81,9 +81,12 @@ object LanguagePrefs {
         // Per-app locales via AppCompatDelegate only from Android 13; older versions rely on
         // wrapContext at context creation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // For the "system" entry the tag is "system-", since countryCode is "" rather than
-            // null.
-            val localeList = LocaleListCompat.forLanguageTags(config.toLanguageTag())
+            // The "system" entry clears the per-app override with an empty locale list.
+            val localeList = if (config.languageCode == "system") {
+                LocaleListCompat.getEmptyLocaleList()
+            } else {
+                LocaleListCompat.forLanguageTags(config.toLanguageTag())
+            }
             AppCompatDelegate.setApplicationLocales(localeList)
         }
     }
