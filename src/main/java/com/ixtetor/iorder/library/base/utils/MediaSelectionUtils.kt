@@ -111,7 +111,7 @@ object MediaSelectionUtils {
         PictureSelector.create(context)
             .openPreview()
             .setImageEngine(ImageEngines.create())
-            .startActivityPreview(position, false, list as ArrayList<LocalMedia?>)
+            .startActivityPreview(position, false, list as? ArrayList<LocalMedia?> ?: ArrayList(list))
     }
 
     /**
