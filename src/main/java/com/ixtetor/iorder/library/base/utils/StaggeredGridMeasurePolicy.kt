@@ -36,15 +36,18 @@ internal object StaggeredGridMeasurePolicy : MeasurePolicy {
         return layout(constraints.maxWidth, occupiedSpaceVertically + lineHeight) {
             var horizontalPos = 0
             var verticalPos = 0
+            var rowHeight = 0
             placeables.forEachIndexed { index, placeable ->
                 placeable.placeRelative(horizontalPos, verticalPos)
                 horizontalPos += placeable.width
+                rowHeight = rowHeight.coerceAtLeast(placeable.height)
                 // wrap when the next item no longer fits on the current row
                 if (index + 1 < placeables.size) {
                     if (horizontalPos + placeables[index + 1].width > constraints.maxWidth) {
-                        // Rows advance by the height of the last placed child, not the row's
-                        // tallest, so placement can differ from the measured total height.
-                        verticalPos += placeable.height
+                        // Rows advance by the height of the row's tallest child, matching the
+                        // measured total height.
+                        verticalPos += rowHeight
+                        rowHeight = 0
                         horizontalPos = 0
                     }
                 }
