@@ -52,8 +52,8 @@ object TopAtyTools {
     fun isRunningForeground(context: Context): Boolean {
         val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val workTasks = manager.appTasks
-        // This reads only the first app task and throws if the app has no tasks.
-        val topActivity = workTasks[0].taskInfo.topActivity ?: return false
+        // This reads only the first app task and returns false if the app has no tasks.
+        val topActivity = workTasks.firstOrNull()?.taskInfo?.topActivity ?: return false
         return topActivity.packageName == context.packageName
                 && !topActivity.className.contains("io.dcloud.feature.sdk.multi")
 
