@@ -14,6 +14,7 @@ import com.ixtetor.iorder.library.base.net.BaseApiFactory;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -64,6 +65,7 @@ public class AliyunImageUploader {
     public void uploadImages(List<String> pendingPaths, UploadCallback uploadCallback) {
         this.pendingPaths = pendingPaths;
         this.uploadCallback = uploadCallback;
+        this.uploadedUrls = new ArrayList<>();
         TTLog.d("" + pendingPaths.toString());
 
         if (dialogHelper != null) {
@@ -79,8 +81,7 @@ public class AliyunImageUploader {
             public void onResponse(Call<UploadTokenResponse> call, Response<UploadTokenResponse> response) {
 
                 UploadTokenResponse body = response.body();
-                // Any token failure adds one empty entry; with a single pending path that
-                // completes the batch, with more it never does.
+                // Any token failure adds one empty entry per pending path, completing the batch.
                 if (body != null && body.error == 0) {
 
                     tokenData = response.body().data;
@@ -88,7 +89,9 @@ public class AliyunImageUploader {
                         uploadFile(pendingPaths.get(i));
                     }
                 } else {
-                    uploadedUrls.add("");
+                    for (int i = 0; i < pendingPaths.size(); i++) {
+                        uploadedUrls.add("");
+                    }
                     checkCompletion();
                 }
             }
@@ -96,7 +99,9 @@ public class AliyunImageUploader {
             @Override
             public void onFailure(Call<UploadTokenResponse> call, Throwable t) {
 
-                uploadedUrls.add("");
+                for (int i = 0; i < pendingPaths.size(); i++) {
+                    uploadedUrls.add("");
+                }
                 checkCompletion();
             }
         });
@@ -107,9 +112,13 @@ public class AliyunImageUploader {
 
     private void uploadFile(String imagePath) {
 
-        // Paths skipped here add no entry, so the URL count can then never reach the pending
+        // Paths skipped here add an empty entry, so the URL count can still reach the pending
         // count.
         if (tokenData.getSecurityToken() == null || TextUtils.isEmpty(imagePath)) {
+            synchronized (AliyunImageUploader.class) {
+                uploadedUrls.add("");
+                checkCompletion();
+            }
             return;
         }
 
@@ -127,9 +136,9 @@ public class AliyunImageUploader {
             suffix = imagePath.substring(imagePath.lastIndexOf("."));
         }
 
-        // Millisecond timestamps name the objects, so two files started in the same millisecond
-        // with the same suffix share a key.
-        String pictureFileName = String.format("%s%s%s", dir, System.currentTimeMillis(), suffix);
+        // Millisecond timestamps plus a random part name the objects, so each file gets its own key.
+        String pictureFileName = String.format("%s%s%s%s", dir, System.currentTimeMillis(),
+                UUID.randomUUID().toString().replace("-", ""), suffix);
         TTLog.d("pictureFileName --  " + pictureFileName);
 
 
@@ -152,7 +161,7 @@ public class AliyunImageUploader {
 
     private void onUploadSuccess(String pictureFileName, PutObjectRequest request, PutObjectResult result) {
 
-        // Lock is per class, shared across all instances; the failure path adds without this lock.
+        // Lock is per class, shared across all instances; the failure path adds under this lock too.
         synchronized (AliyunImageUploader.class) {
             uploadedUrls.add(baseUrl + pictureFileName);
             checkCompletion();
@@ -161,8 +170,10 @@ public class AliyunImageUploader {
 
     private void onUploadFailure(PutObjectRequest request, ServiceException serviceException) {
 
-        uploadedUrls.add("");
-        checkCompletion();
+        synchronized (AliyunImageUploader.class) {
+            uploadedUrls.add("");
+            checkCompletion();
+        }
 
     }
 
