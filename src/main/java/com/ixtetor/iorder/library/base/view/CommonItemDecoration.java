@@ -97,9 +97,9 @@ public class CommonItemDecoration extends RecyclerView.ItemDecoration {
         if (row == 0) {
             outRect.set(itemLeft, topEdge, itemRight, 0);
         } else if (row == totalRow - 1) {
-            outRect.set(itemLeft, 0, itemRight, bottomEdge);
+            outRect.set(itemLeft, verticalSpacing, itemRight, bottomEdge);
         } else {
-            outRect.set(itemLeft, 0, itemRight, verticalSpacing);
+            outRect.set(itemLeft, verticalSpacing, itemRight, 0);
         }
 
 
