@@ -6,6 +6,8 @@ import android.Manifest
 import android.view.View
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.ixtetor.iorder.library.base.permission.PermissionsReqSingleInstance
 import com.ixtetor.iorder.library.base.permission.TTPermissionCore
@@ -85,6 +87,16 @@ fun FragmentActivity.openLocationRemindBubble(view: View,callback:() -> Unit){
                     .m0(-20)
                     .Z(true)
                     .r(original)
+
+                // Both references are released when this activity is destroyed.
+                val shownPopup = popup
+                val shownTips = popupTips
+                lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        if (popup === shownPopup) popup = null
+                        if (popupTips === shownTips) popupTips = null
+                    }
+                })
 
                 // Only a bubble that is actually shown adds to the counter.
                 popup?.let {
