@@ -33,7 +33,7 @@ fun calculatePriceUnit(priceStr: String?): String {
 
     // Every character except digits and dots is removed, e.g. "¥1,234.5" becomes "1234.5" and
     // gives "千".
-    val number = BigDecimal(numStr)
+    val number = numStr.toBigDecimalOrNull() ?: return ""
     return when {
         number >= BigDecimal(10_000_000) -> "千万"
         number >= BigDecimal(1_000_000) -> "百万"
