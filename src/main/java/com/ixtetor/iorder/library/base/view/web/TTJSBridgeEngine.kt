@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.telephony.TelephonyManager
@@ -105,7 +106,9 @@ class TTJSBridgeEngine(context: Activity, url: String) :
                     "OSName:${Build.DEVICE};OSVersion:${DeviceInfoUtils.getOsVersion()};" +
                     "locale:en_US;deviceName:${DeviceInfoUtils.getBrand()}"
 
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(
+                (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            )
         }
 
         webViewClient = BridgeWebViewClient()
@@ -269,13 +272,13 @@ class TTJSBridgeEngine(context: Activity, url: String) :
                 callNative: function(method, params, callback) {
                     const id = generateCallID(); // 生成唯一的 callID
                     const message = {
-                        callID: '${BridgeMessage.generateCallID()}',
+                        callID: id,
                         method: method,
                         data: JSON.stringify(params)
                     };
                     JSBridgeMap[id] = callback || (() => {});                   
                     if (typeof JSBridgeHandle === 'object' && typeof JSBridgeHandle.call === 'function') {
-                         JSBridgeHandle.call(method, JSON.stringify(message));
+                         JSBridgeHandle.call(JSON.stringify(message));
                     }else{
                          console.error('inject JSBridgeHandle is not properly defined.');
                     }
@@ -430,6 +433,7 @@ class TTJSBridgeEngine(context: Activity, url: String) :
         job.cancel()
         callbackMap.clear()
         methodRegistry.clear()
+        super.destroy()
     }
 
     class BridgeException(val error: BridgeError) : Exception(error.msg)
