@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -64,13 +65,13 @@ fun TTWebView(url: String, title: String? = "", showNavigationBar: Boolean = fal
         horizontalAlignment = Alignment.Start
 
     ) {
-        if(showNavigationBar) CustomNavigationBar("web测试",onBackClick = {
+        if(showNavigationBar) CustomNavigationBar(title ?: "",onBackClick = {
 
         })
-        if(progress<1.0f){
-            LinearProgressIndicator(progress = {10f},modifier= Modifier
+        if(progress<100){
+            LinearProgressIndicator(progress = {progress / 100f},modifier= Modifier
                 .height(20.dp)
-                .fillMaxWidth(), color = androidx.compose.ui.graphics.Color(0), trackColor = androidx.compose.ui.graphics.Color(0xFFFF0000))
+                .fillMaxWidth(), color = ProgressIndicatorDefaults.linearColor, trackColor = androidx.compose.ui.graphics.Color(0xFFFF0000))
         }
 
 
