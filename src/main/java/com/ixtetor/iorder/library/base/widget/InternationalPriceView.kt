@@ -132,9 +132,14 @@ open class InternationalPriceView @JvmOverloads constructor(
             // EXACTLY ignores maxWidth and uses the parent's size unchanged.
             MeasureSpec.getSize(widthMeasureSpec)
         } else {
-            // Non-EXACTLY modes take the smaller of the content width and the spec size capped by
-            // maxWidth, so text wider than the space is clipped.
-            widthSpecSize.coerceAtMost(textWidth.toInt())
+            // AT_MOST takes the smaller of the content width and the spec size capped by
+            // maxWidth, so text wider than the space is clipped; UNSPECIFIED uses the content
+            // width capped by maxWidth.
+            if (widthSpecMode == MeasureSpec.UNSPECIFIED) {
+                textWidth.toInt().coerceAtMost(maxWidth)
+            } else {
+                widthSpecSize.coerceAtMost(textWidth.toInt())
+            }
         }
     }
 
@@ -209,7 +214,7 @@ open class InternationalPriceView @JvmOverloads constructor(
             prefixSize =
                 ta.getDimension(R.styleable.InternationalPriceViewStyle_prefixSize, prefixSize)
             prefixColor =
-                ta.getColor(R.styleable.InternationalPriceViewStyle_prefixColor, prefixColor)
+                ta.getColor(R.styleable.InternationalPriceViewStyle_prefixColor, moneyColor)
             prefixPadding =
                 ta.getDimension(R.styleable.InternationalPriceViewStyle_prefixPadding, prefixPadding)
             fractionPadding = ta.getDimension(
@@ -367,9 +372,9 @@ open class InternationalPriceView @JvmOverloads constructor(
 
         // 绘制货币符号（如果在结尾）
         if (currencyPosition == CurrencyPosition.END) {
-            // Moves past the fraction and its two paddings when present; when absent, currentX is
-            // already right after the integer part.
-            currentX += centWidth  + (if (centWidth > 0) fractionPadding * 2 else 0f)
+            // Moves past the fraction when present (centWidth is 0 otherwise), then adds the
+            // prefix padding counted in calculateDimensions.
+            currentX += centWidth + prefixPadding
             drawPrefix(canvas, currentX, baselineY)
         }
     }
