@@ -344,8 +344,9 @@ class ChoosePicView : RelativeLayout {
      * 设置最大选择张数
      */
     fun setMaxCount(maxCount: Int) {
-        // Only the adapter's limit changes here. The picker's remaining count is computed from
-        // MAX_COUNT.
+        // Both the adapter's limit and MAX_COUNT change here. The picker's remaining count is
+        // computed from MAX_COUNT.
+        MAX_COUNT = maxCount
         picAdapter!!.setSelectMax(maxCount)
         picAdapter!!.notifyDataSetChanged()
     }
