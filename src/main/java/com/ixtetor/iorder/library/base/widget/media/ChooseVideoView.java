@@ -164,9 +164,10 @@ public class ChooseVideoView extends RelativeLayout {
     }
 
     /**
-     * Changes only the adapter's limit; MAX_COUNT, which the picker uses, is left unchanged.
+     * Changes the adapter's limit and MAX_COUNT, which the picker uses.
      */
     public void setMaxCount(int maxCount) {
+        MAX_COUNT = maxCount;
         videoAdapter.setSelectMax(maxCount);
         videoAdapter.notifyDataSetChanged();
     }
