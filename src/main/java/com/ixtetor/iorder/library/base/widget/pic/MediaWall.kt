@@ -71,16 +71,18 @@ class MediaWall : RecyclerViewPro {
         theAdapter.data.let {
             if (it.isNotEmpty()) {
                 val strs = ArrayList<String>()
+                var index = 0
                 // Items without a url are skipped, so the indexes in strs can differ from pos when
                 // some items have not finished uploading.
-                it.forEach { pw ->
+                it.forEachIndexed { i, pw ->
                     pw?.url?.let {
+                        if (i == pos) index = strs.size
                         strs.add(it)
                     }
                 }
                 ARouter.getInstance()
                         .build("/iorder/img_detail")
-                        .withInt("pos", pos)
+                        .withInt("pos", index)
                         .withStringArrayList("imgUrl", strs)
                         .navigation()
             }
@@ -104,6 +106,7 @@ class MediaWall : RecyclerViewPro {
         if (a.hasValue(R.styleable.BasePhotoSelector_itemClickable)) {
             setItemClickable(a.getBoolean(R.styleable.BasePhotoSelector_itemClickable, true))
         }
+        a.recycle()
 
     }
 
