@@ -8,6 +8,7 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 import tt.reducto.log.TTLog
 import java.io.File
+import java.util.UUID
 
 object OssUploadUtils {
     private var onResult: (() -> Unit)? = null
@@ -22,9 +23,9 @@ object OssUploadUtils {
         val accessKeyId = mStsTokenData!!.accessKeyId;
         val accessKeySecret = mStsTokenData!!.accessKeySecret;
         val securityToken = mStsTokenData!!.securityToken;
-        // A millisecond timestamp is the whole object name, so two files finishing in the same
-        // millisecond get the same name.
-        val fileName = "iorder/media/" + (System.currentTimeMillis()) + "." + file.extension
+        // A millisecond timestamp plus a random UUID forms the object name, so two files finishing
+        // in the same millisecond still get distinct names.
+        val fileName = "iorder/media/" + (System.currentTimeMillis()) + "_" + UUID.randomUUID() + "." + file.extension
         val ossUploader = OssUploader(
             AppHolder.app,
             accessKeyId,
@@ -44,6 +45,7 @@ object OssUploadUtils {
             // Clearing the flag after a failure lets the next getStsToken call issue a new
             // request.
             isGettingToken = false
+            mStsTokenData = null
         }
         ossUploader.setSuccessListener { p1, p2 ->
             pw.imageUrl.postValue("https://media-bucket.oss.example/$fileName")
