@@ -199,9 +199,8 @@ public class VipItemServiceBindingImpl extends VipItemServiceBinding implements
             // read Item.goods_img != null
             ItemGoodsImgJavaLangObjectNull = (ItemGoodsImg) != (null);
 
-            // Only a null check is made: an empty list makes get(0) throw
-            // IndexOutOfBoundsException.
-            if (ItemGoodsImgJavaLangObjectNull) {
+            // An empty list is treated like a missing one and leaves the URL null.
+            if (ItemGoodsImgJavaLangObjectNull && !ItemGoodsImg.isEmpty()) {
                 // read Item.goods_img[0]
                 ItemGoodsImg1 = ItemGoodsImg.get(0);
             }
