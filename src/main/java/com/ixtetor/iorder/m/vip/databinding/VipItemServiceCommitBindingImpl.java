@@ -215,7 +215,7 @@ public class VipItemServiceCommitBindingImpl extends VipItemServiceCommitBinding
             }
 
                 // read item.goodsImg != null ? item.goodsImg.get(0) : null
-                itemGoodsImgX0 = itemGoodsImg != null ? itemGoodsImg.get(0) : null;
+                itemGoodsImgX0 = itemGoodsImg != null && !itemGoodsImg.isEmpty() ? itemGoodsImg.get(0) : null;
                 // read item.goodsTitle.isEmpty() ? View.GONE : View.VISIBLE
                 tvDescVisibility = ((itemGoodsTitleIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read (item.specName + ":") + item.specValue
