@@ -182,9 +182,11 @@ public class ChartHelper {
         }
         LineDataSet lineDataSet = new LineDataSet(entries, label);
         styleDataSet(lineDataSet, color, LineDataSet.Mode.LINEAR);
-        // Replaces the set in place so the other lines keep their order; no notifyDataSetChanged
-        // call follows.
+        // Replaces the set in place so the other lines keep their order, then recalculates the
+        // data range.
         lineData.getDataSets().set(lineIndex, lineDataSet);
+        lineData.notifyDataChanged();
+        chart.notifyDataSetChanged();
         chart.invalidate();
     }
 
@@ -370,10 +372,8 @@ public class ChartHelper {
             ArrayList<Entry> values = new ArrayList<>();
 
             for (int j = 0; j < dataList.get(i).size(); j ++) {
-                // Each value is used as both x and y, so the points follow the values and not
-                // their index. The chart library expects x to be sorted, so unsorted input may
-                // draw badly.
-                values.add(new Entry(dataList.get(i).get(j), dataList.get(i).get(j)));
+                // x is the item index and y is the value.
+                values.add(new Entry(j, dataList.get(i).get(j)));
             }
             // labels and colors need at least as many items as dataList, or get throws.
             LineDataSet line = new LineDataSet(values, labels.get(i));
@@ -397,8 +397,8 @@ public class ChartHelper {
 
         ArrayList<Entry> values = new ArrayList<>();
         for (int i = 0; i < data.size(); i ++) {
-            // Each value is used as both x and y, as in setMultiLineData.
-            values.add(new Entry(data.get(i), data.get(i)));
+            // x is the item index and y is the value, as in setMultiLineData.
+            values.add(new Entry(i, data.get(i)));
         }
         LineDataSet line = new LineDataSet(values, label);
 
