@@ -125,9 +125,8 @@ public class LineChartManager {
     public void showOneLineChart(List<Float> dataList, String name, int color) {
         ArrayList<Entry> entries = new ArrayList<>();
         for (int i = 0; i < dataList.size(); i++) {
-            // The value is used as both x and y, so the points lie on a diagonal and their order
-            // follows the list values, not the list positions.
-            Entry entry = new Entry(dataList.get(i), dataList.get(i));
+            // The list position is used as x and the value as y.
+            Entry entry = new Entry(i, dataList.get(i));
             entries.add(entry);
         }
         LineDataSet lineDataSet = new LineDataSet(entries, name);
@@ -146,8 +145,8 @@ public class LineChartManager {
         for (int i = 0; i < dataLists.size(); i++) {
             ArrayList<Entry> entries = new ArrayList<>();
             for (int k = 0; k < dataLists.get(i).size(); k++) {
-                // Same as the single line: each value is its own x and y.
-                Entry entry = new Entry(dataLists.get(i).get(k), dataLists.get(i).get(k));
+                // Same as the single line: the position is x and the value is y.
+                Entry entry = new Entry(k, dataLists.get(i).get(k));
                 entries.add(entry);
             }
             // 每一个LineDataSet代表一条线
