@@ -252,20 +252,22 @@ public class UserInfoManager {
      * 将本地保存的农场信息同步到用户信息
      */
     public void syncFarmInfo() {
+        CpUserInfoBean info = getUserInfo();
         if (AppPreferences.getFarmName()!=null&&!AppPreferences.getFarmName().equals("")) {
-            UserInfoManager.getInstance().getUserInfo().setFarm_name(AppPreferences.getFarmName());
+            info.setFarm_name(AppPreferences.getFarmName());
         }
         if (AppPreferences.getFarmId()!=null&&!AppPreferences.getFarmId().equals("")) {
-            // Throws NumberFormatException if the stored farm id is not an integer. These setters
-            // change the in-memory bean only, without writing to the store.
-            UserInfoManager.getInstance().getUserInfo().setFarm_id(Integer.parseInt(AppPreferences.getFarmId()));
+            // Throws NumberFormatException if the stored farm id is not an integer. The bean is
+            // written to the store once all setters have run.
+            info.setFarm_id(Integer.parseInt(AppPreferences.getFarmId()));
         }
         if (AppPreferences.getFarmOrg()!=null&&!AppPreferences.getFarmOrg().equals("")) {
-            UserInfoManager.getInstance().getUserInfo().setFarm_org(AppPreferences.getFarmOrg());
+            info.setFarm_org(AppPreferences.getFarmOrg());
         }
         if (AppPreferences.getOrgCode()!=null&&!AppPreferences.getOrgCode().equals("")) {
-            UserInfoManager.getInstance().getUserInfo().setOrg_code(AppPreferences.getOrgCode());
+            info.setOrg_code(AppPreferences.getOrgCode());
         }
+        kvStore.putObject(USER_INFO_KEY, info);
     }
 
     /**
