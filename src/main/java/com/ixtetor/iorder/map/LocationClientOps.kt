@@ -203,8 +203,8 @@ class LocationClientOps : LocationInterface {
     }
 
     /**
-     * Each collection builds a fresh LocationClient and overwrites locationClient, so two
-     * concurrent collectors share one field and stopping one stops whichever client was stored
+     * Each collection builds a fresh LocationClient and stores it in locationClient; each
+     * collection stops its own client, while stopLocation stops whichever client was stored
      * last.
      */
     override fun requestLocationForResult(): Flow<LocationResult> = callbackFlow {
@@ -214,19 +214,20 @@ class LocationClientOps : LocationInterface {
             // 缺少定位权限
             throw LocationInterface.LocationException("Missing Location Permission")
         }
-        // A constructor failure is only printed; locationClient then stays null (or keeps an older
-        // client) and the flow suspends in awaitClose with nothing emitted.
-        try {
-            locationClient = LocationClient(mContext)
+        // A constructor failure is printed and rethrown, so the flow ends with that error.
+        val client = try {
+            LocationClient(mContext)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
+        locationClient = client
 
         TTLog.d("----locationClient---")
 
         // The option must be assigned before start(), because the client reads it when the request
         // begins.
-        locationClient?.apply {
+        client.apply {
             // 配置定位参数
             locOption = initLocationClientOption()
             //注册监听函数
@@ -255,8 +256,8 @@ class LocationClientOps : LocationInterface {
                             )
                             // Stopping after the first delivered fix makes this a one-shot request
                             // even though the scan span is 3000 ms.
-                            if (locationClient != null && locationClient!!.isStarted) {
-                                locationClient!!.stop()
+                            if (client.isStarted) {
+                                client.stop()
                             }
                         }
                         return
@@ -264,8 +265,8 @@ class LocationClientOps : LocationInterface {
 
                     // A null location also stops the client, so no later retry reaches the
                     // collector.
-                    if (locationClient != null && locationClient!!.isStarted) {
-                        locationClient!!.stop()
+                    if (client.isStarted) {
+                        client.stop()
                     }
                 }
 
@@ -287,8 +288,8 @@ class LocationClientOps : LocationInterface {
         // 3000 ms.
         awaitClose {
             TTLog.d("----locationClient awaitClose---")
-            if (locationClient != null && locationClient!!.isStarted) {
-                locationClient!!.stop()
+            if (client.isStarted) {
+                client.stop()
             }
         }
     }
