@@ -42,7 +42,7 @@ public class NavigationTool {
     public static void openBaiduMap(Context context, String xFrom, String yFrom, String nameFrom, String xTo, String yTo, String nameTo) {
         String origin = "latlng:" + xFrom + "," + yFrom + "|name:" + nameFrom;
         String destination = "latlng:" + xTo + "," + yTo + "|name:" + nameTo;
-        startBaiduRoute(context, origin, destination, null, null, StringResUtils.getString(R.string.baidu_building), StringResUtils.getString(R.string.beijing_tiananmen), null,null,null,null);
+        startBaiduRoute(context, origin, destination, "driving", null, null, null, null,null,null,null);
     }
     public static void openGaodeMap(Context context, String xFrom, String yFrom, String nameFrom, String xTo, String yTo, String nameTo) {
         // Passes "0" for both dev and t, and no start or destination ids.
@@ -156,11 +156,10 @@ public class NavigationTool {
      * 由于腾讯地图没有sourceApplication参数，所以需要自行添加referer参数
      */
     public static void openTencentMap(Context context, String fromLat, String fromLng, String fromName, String toLat, String toLng, String toName) {
-        // Names and coordinates are appended without URL encoding, so characters like "&" or ","
-        // in a name change the query.
+        // Names are URL encoded; coordinates are appended as-is.
         String url = new StringBuffer(TENCENT_SCHEME).append("?referer=").append(referer)
-                .append("&from=").append(fromName)
-                .append("&to=").append(toName)
+                .append("&from=").append(Uri.encode(fromName))
+                .append("&to=").append(Uri.encode(toName))
                 .append("&fromcoord=").append(fromLat + "," + fromLng)
                 .append("&tocoord=").append(toLat + "," + toLng)
                 .append("&type=drive")
@@ -191,7 +190,7 @@ public class NavigationTool {
             return;
         }
         if (!TextUtils.isEmpty(coordType)) {
-            url.append("&region=" + coordType);
+            url.append("&coord_type=" + coordType);
         }
         if (!TextUtils.isEmpty(originRegion)) {
             url.append("&origin_region=" + originRegion);
@@ -204,13 +203,13 @@ public class NavigationTool {
         }
 
         if (!TextUtils.isEmpty(location_mode)) {
-            url.append("&index=" + location_mode);
+            url.append("&location_mode=" + location_mode);
         }
         if (!TextUtils.isEmpty(routeFrom)) {
-            url.append("&target=" + routeFrom);
+            url.append("&route_from=" + routeFrom);
         }
         if (!TextUtils.isEmpty(src)) {
-            url.append("&coord_type=" + src);
+            url.append("&src=" + src);
         }
 
         // No action is set, so the system resolves the intent from the data URI alone.
@@ -236,17 +235,14 @@ public class NavigationTool {
      */
     public static void startAmapRoute(Context context, String appname, String sid, String slat, String slon, String sname,
                                       String did, String dlat, String dlon, String dname, String dev, String t) {
-        // sla is appended twice when slat is set; dlat, dlon, dname, dev and t are always
+        // dlat, dlon, dname, dev and t are always
         // appended, even when null.
         StringBuffer url = new StringBuffer(GAODE_SCHEME);
         if (!TextUtils.isEmpty(sid)) {
             url.append("&sid=").append(sid);
         }
         if (!TextUtils.isEmpty(slat)) {
-            url.append("&sla=").append(slat);
-        }
-        if (!TextUtils.isEmpty(slat)) {
-            url.append("&sla=").append(slat);
+            url.append("&slat=").append(slat);
         }
         if (!TextUtils.isEmpty(slon)) {
             url.append("&slon=").append(slon);
