@@ -255,9 +255,9 @@ public class AiuiVoiceManager {
      * 播报告别语音并停止识别。
      */
     public void sayGoodbyeAndStop() {
-        // running.getValue() unboxes a Boolean, so this throws if running was never set; the
+        // An unset running counts as false; the
         // goodbye is spoken only while the app is in the foreground.
-        if (AppStateChecker.isForeground(application) && running.getValue()) {
+        if (AppStateChecker.isForeground(application) && Boolean.TRUE.equals(running.getValue())) {
             speak(StringResUtils.getString(R.string.goodbye_message));
         }
         running.setValue(false);
