@@ -49,11 +49,13 @@ public class FileUtils {
                         if (isAppend) {
                             // Append mode seeks to the current length, so existing content is kept
                             // and data goes at the end.
-                            raf = new RandomAccessFile(file, "rw");
-                            raf.seek(file.length());
-                            raf.write(data);
-                            if (autoLine) {
-                                raf.write("\n".getBytes());
+                            synchronized (FileUtils.class) {
+                                raf = new RandomAccessFile(file, "rw");
+                                raf.seek(file.length());
+                                raf.write(data);
+                                if (autoLine) {
+                                    raf.write("\n".getBytes());
+                                }
                             }
                         } else {
                             // Non-append mode truncates any existing file.
@@ -97,6 +99,14 @@ public class FileUtils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return isSuccess;
     }
