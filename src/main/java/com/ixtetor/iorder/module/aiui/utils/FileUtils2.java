@@ -13,6 +13,7 @@ import java.io.RandomAccessFile;
 
 public class FileUtils2 {
 
+    private static final Object APPEND_LOCK = new Object();
 
 
     /**
@@ -45,11 +46,14 @@ public class FileUtils2 {
         Boolean bWriteSuccess = false;
         try {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                // Truncates any existing file at sPath. If write throws, the stream is left open
+                // Truncates any existing file at sPath. If write throws, the stream is closed
                 // and false is returned.
                 FileOutputStream fos = new FileOutputStream(sPath);
-                fos.write(data);
-                fos.close();
+                try {
+                    fos.write(data);
+                } finally {
+                    fos.close();
+                }
                 bWriteSuccess = true;
             }
         } catch (IOException e) {
@@ -125,8 +129,8 @@ public class FileUtils2 {
     }
 
     /**
-     * synchronized only guards starting the thread; concurrent writes to the same file can still
-     * interleave.
+     * synchronized only guards starting the thread; appends are serialised, but concurrent
+     * non-append writes to the same file can still interleave.
      */
     public synchronized static void writeFileAsync(@NonNull final byte[] bytes, @Nullable final String dir, @Nullable final String fileName, final boolean append, final boolean needLog) {
         new Thread(new Runnable() {
@@ -160,6 +164,7 @@ public class FileUtils2 {
                     RandomAccessFile randomAccessFile = null;
                     try {
                         if (append) {
+                            synchronized (APPEND_LOCK) {
                             randomAccessFile = new RandomAccessFile(file, "rw");
                             // Seeking to the current length makes each call append instead of
                             // overwriting from offset 0.
@@ -169,6 +174,7 @@ public class FileUtils2 {
                                 // With needLog, each appended record ends with a newline so
                                 // successive log entries stay on separate lines.
                                 randomAccessFile.write("\n".getBytes());
+                            }
                             }
                         } else {
                             out = new FileOutputStream(file);
