@@ -29,8 +29,8 @@ public class IOrderRouter {
     }
 
     private static void iorderSchemeHandler(Uri uri) {
-        // Only the open.page host goes to ARouter; a URI with no host throws here.
-        if (uri.getHost().equals("open.page")) {
+        // Only the open.page host goes to ARouter; a URI with no host is ignored.
+        if ("open.page".equals(uri.getHost())) {
             ARouter.getInstance().build(uri).navigation();
             return;
         }
