@@ -110,8 +110,8 @@ public class VoiceAssistant {
         AIUISetting.setSystemInfo("sn", voiceName);
         try {
 
-            // Any failure during creation leaves agent null. wakeUp checks for that, but speak and
-            // stopListening call agent directly.
+            // Any failure during creation leaves agent null. wakeUp, speak and stopListening check
+            // for that.
             agent = AIUIAgent.createAgent(app, readConfigFile(), new AIUIListener() {
 
                 @Override
@@ -336,6 +336,7 @@ public class VoiceAssistant {
     }
 
     public static void speak(String text) {
+        if (agent == null) return;
 
         // If encoding fails, nothing is sent. UTF-8 is always supported, so the catch only
         // satisfies the checked exception.
@@ -389,6 +390,7 @@ public class VoiceAssistant {
 
     public static void stopListening() {
         ready = false;
+        if (agent == null) return;
         AIUIMessage stopRecord = new AIUIMessage(23,
                 0, 0, "data_type=audio,sample_rate=" + 16000, null);
         agent.sendMessage(stopRecord);
