@@ -91,9 +91,21 @@ public class VoiceRecorder {
      * 释放对象
      */
     public void release() {
-        // Clears the singleton so the next getInstance builds a new recorder; this object's fields
-        // are left as they are.
+        // Clears the singleton so the next getInstance builds a new recorder, after releasing this
+        // object's recorder, player and amplitude timer.
         instance = null;
+        if (recordDisposable != null) {
+            recordDisposable.dispose();
+        }
+        if (recorder != null) {
+            recorder.release();
+            recorder = null;
+            recording = false;
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         ThreadUtils.runOnNewThread(new Runnable() {
             @Override
             public void run() {
@@ -137,8 +149,10 @@ public class VoiceRecorder {
                 } catch (IOException e) {
                     e.printStackTrace();
                     // Returns 0 for unreadable files, matching the documented "0 means abnormal".
-                    // The temporary player is never released.
+                    // The temporary player is released in both cases.
                     return 0;
+                } finally {
+                    tmpPlayer.release();
                 }
 
             }
@@ -247,9 +261,9 @@ public class VoiceRecorder {
         }
 
         try {
-            // Name is appended straight after the cache path with no separator, so with cache dir
-            // /x/cache and name a the file is /x/cacheа.m4a.
-            recordFile = new File(ApplicationInitializer.application.getCacheDir() + name + ".m4a");
+            // The file is created inside the cache dir, so with cache dir /x/cache and name a the
+            // file is /x/cache/a.m4a.
+            recordFile = new File(ApplicationInitializer.application.getCacheDir(), name + ".m4a");
             new StringBuilder().append("2").append(recordFile.getAbsolutePath());
             recorder.setOutputFile(recordFile.getAbsolutePath());
             recorder.prepare();
@@ -293,8 +307,8 @@ public class VoiceRecorder {
             recording = true;
         } catch (Exception e) {
             startTime = 0L;
-            // fail is invoked twice on this path.
-            callback.fail(e.toString());
+            recorder.release();
+            recorder = null;
             e.printStackTrace();
             callback.fail(e.toString());
             return;
@@ -338,9 +352,9 @@ public class VoiceRecorder {
                 recorder.release();
             } catch (RuntimeException e) {
                 e.printStackTrace();
-                // stop throws when too little audio was captured; zeroing startTime makes the
-                // duration below the full epoch time rather than the clip length.
-                startTime = 0L;
+                // stop throws when too little audio was captured; resetting startTime to now makes
+                // the duration below about zero rather than the clip length.
+                startTime = System.currentTimeMillis();
             }
 
             recorder = null;
@@ -353,10 +367,10 @@ public class VoiceRecorder {
         // again.
         if (null != recordFile) {
 
-            callback.success(recordFile);
-            // Duration in ms, measured after the callback runs; e.g. start at 1000 and stop at
+            // Duration in ms, measured before the callback runs; e.g. start at 1000 and stop at
             // 4500 gives 3500.
             duration = System.currentTimeMillis() - startTime;
+            callback.success(recordFile);
         }
     }
 
