@@ -66,10 +66,10 @@ class AuctionBidRecordActivity : BaseActivity() {
                 var mReminder  = reminder
                 if (mReminder != null) { // 获取温馨提示
                     try {
-                        // Checks a literal Chinese prefix but removes the localized resource
-                        // string, so the prefix is only stripped when both match.
+                        // Checks for a literal Chinese prefix and removes that same prefix,
+                        // whatever the current locale.
                         if (mReminder.contains("温馨提示：")){
-                            mReminder=mReminder.replace(StringResUtils.getString3(R.string.warm_prompt_colon),"")
+                            mReminder=mReminder.replace("温馨提示：","")
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
