@@ -109,9 +109,9 @@ public class AuctionBidRecordViewModel extends BaseViewModel {
                             AuctionBidRecordViewModel.this.priorityBids.addAll(auctionSocketResponse.getData().getPriority_bids());
                         }
                         if (bids != null){
-                            // Reversed so that each bid, inserted at index 0, stays newest-first;
-                            // for pushed ids 7,8,9 the head of the list becomes 9,8,7.
-                            Collections.reverse(bids);
+                            // Sorted by ascending id so that each bid, inserted at index 0, stays
+                            // newest-first; for pushed ids 7,8,9 the head of the list becomes 9,8,7.
+                            Collections.sort(bids, (x, y) -> Long.compare(x.getId(), y.getId()));
                             for (AuctionSocketResponse.DataBean.BidsBean b : bids) {
                                 BiddingBean biddingBean = new BiddingBean(b.getId(), b.getPrice(), b.getAmount() + "", b.getBid_no(), b.getCreate_ts(), b.getRanking());
                                 biddingBean.setUserId(String.valueOf(b.getUid()));
