@@ -633,8 +633,8 @@ class AuctionDetailActivity : BaseActivity() {
 
                     val jsonObject1 = JSONObject(parse.json);
                     StringBuilder().append("payEarnestLiveData: ").append(jsonObject1)
-                    // Set before launching the bank app, so onResume opens the payment-status page
-                    // once on return and then clears the flag. Because it sits in the companion
+                    // Set before launching the bank app, so the payment-status page opens once on
+                    // return and the flag is then cleared. Because it sits in the companion
                     // object, the flag is shared by every instance of this activity.
                     showSearchResult = true
                     // The TOKEN field is taken from the parameters of the payment URL. optString
@@ -670,6 +670,7 @@ class AuctionDetailActivity : BaseActivity() {
                 val stt: String? = params.getOrNull(1)
                 if (stt == ABC_PAY_SUCCESS) {
                     toast("农行支付成功")
+                    showSearchResult = false
                     gotoPayStatePage()
 
 
