@@ -1043,9 +1043,9 @@ public class AuctionDetailResponse extends BaseResponse {
             if (TextUtils.isEmpty(weightMin) || TextUtils.isEmpty(weightMax)) {
                 return "-";
             } else {
-                // Prints weightMax first, then weightMin, both truncated: max "120.5" and min
-                // "100.2" give "120-100" plus the kilogram_per_head unit.
-                return new BigDecimal(weightMax).setScale(0, RoundingMode.DOWN).toPlainString() + "-" + new BigDecimal(weightMin).setScale(0, RoundingMode.DOWN).toPlainString() + StringResUtils.getString(R.string.kilogram_per_head);
+                // Prints weightMin first, then weightMax, both truncated: min "100.2" and max
+                // "120.5" give "100-120" plus the kilogram_per_head unit.
+                return new BigDecimal(weightMin).setScale(0, RoundingMode.DOWN).toPlainString() + "-" + new BigDecimal(weightMax).setScale(0, RoundingMode.DOWN).toPlainString() + StringResUtils.getString(R.string.kilogram_per_head);
             }
         }
     }
