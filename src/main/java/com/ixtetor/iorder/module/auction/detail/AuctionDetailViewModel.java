@@ -428,9 +428,9 @@ public class AuctionDetailViewModel extends BaseViewModel {
         double price = ValueConverter.toDouble(detail.getPrice());
         priceValue.set(price);
 
-        // Integer.parseInt throws when the score is null, empty or not numeric, which aborts the
-        // rest of the bind.
-        companyScore.set(Integer.parseInt(detail.getCompany_comment_score()));
+        // The score is read through ValueConverter so a null, empty or decimal value does not
+        // abort the rest of the bind; a decimal score is truncated to its whole part.
+        companyScore.set((int) ValueConverter.toDouble(detail.getCompany_comment_score()));
 
         bidNumber.set(detail.getBid_no());
 
