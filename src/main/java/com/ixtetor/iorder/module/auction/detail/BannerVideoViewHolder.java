@@ -18,12 +18,9 @@ import com.ixtetor.iorder.R;
  */
 public class BannerVideoViewHolder extends RecyclerView.ViewHolder {
     public JzvdStd bannerVideoPlayer;
-    public BannerVideoViewHolder(@NonNull View itemView, Lifecycle lifecycle) {
-        super(itemView);
-        bannerVideoPlayer = itemView.findViewById(R.id.video);
-        // Registers an observer per holder instance. Each one calls the static Jzvd methods, so
-        // with several holders the same global call runs more than once.
-        lifecycle.addObserver(new DefaultLifecycleObserver() {
+    // One shared observer for all holders. Adding it again to the same lifecycle has no effect,
+    // so each static Jzvd call runs once per lifecycle event.
+    private static final DefaultLifecycleObserver VIDEO_LIFECYCLE_OBSERVER = new DefaultLifecycleObserver() {
             @Override
             public void onDestroy(@NonNull LifecycleOwner owner) {
                 DefaultLifecycleObserver.super.onDestroy(owner);
@@ -38,7 +35,11 @@ public class BannerVideoViewHolder extends RecyclerView.ViewHolder {
                 // Acts on the globally current Jzvd player when the owner pauses.
                 Jzvd.goOnPlayOnPause();
             }
-        });
+        };
+    public BannerVideoViewHolder(@NonNull View itemView, Lifecycle lifecycle) {
+        super(itemView);
+        bannerVideoPlayer = itemView.findViewById(R.id.video);
+        lifecycle.addObserver(VIDEO_LIFECYCLE_OBSERVER);
 
     }
 }
