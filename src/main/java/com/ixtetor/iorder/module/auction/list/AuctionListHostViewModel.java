@@ -423,9 +423,10 @@ public class AuctionListHostViewModel extends BaseViewModel {
                         .doOnResponseSuccess((call, bean) -> {
                             // A successful lookup updates the regional name, the company region
                             // code, the company list and the stored code before counts and records
-                            // reload. loadHomeCount still reads regionalCode, which this method
-                            // never changes.
+                            // reload. regionalCode is set to the new code so loadHomeCount reads
+                            // the same region.
                             titleText.set(bean.data.userRegional.regional);
+                            regionalCode.set(String.valueOf(bean.data.userRegional.regionalCode));
                             regionBean.setValue(bean.data);
                             companyRegionCode.set("" + bean.data.userRegional.regionalCode);
                             getCompany("" + bean.data.userRegional.regionalCode);
