@@ -63,6 +63,7 @@ public class AuctionListViewModel extends BaseViewModel {
             .bindExtra(54, this);
     private CompositeDisposable disposables = new CompositeDisposable();
     private AuctionListRequestBean requestBean = new AuctionListRequestBean();
+    private int currentPage = FIRST_PAGE;
 
     public AuctionListViewModel(@NonNull IFarmApplication application, String status, String regionCode) {
         super(application);
@@ -126,8 +127,11 @@ public class AuctionListViewModel extends BaseViewModel {
         RxBus.getDefault().subscribe(this, "BID_SUCCESS", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String bean) {
-                // selectedItem is set only by onItemClick, so this assumes a bid success follows
-                // opening an item from this list.
+                // selectedItem is set only by onItemClick, so lists where no item was opened
+                // ignore the event.
+                if (selectedItem == null) {
+                    return;
+                }
                 selectedItem.bid.set(true);
                 selectedItem.price.set(bean);
             }
@@ -181,6 +185,7 @@ public class AuctionListViewModel extends BaseViewModel {
         if (page == FIRST_PAGE) {
             items.clear();
         }
+        currentPage = page;
         long diff;
         for (AuctionDetailResponse.DataBean bean : data.getData()) {
             diff = System.currentTimeMillis() - bean.getCurrent_ts();
@@ -214,7 +219,9 @@ public class AuctionListViewModel extends BaseViewModel {
     }
 
     private Unit onListLoadFailed(Call call) {
-        listState.switchToEmpty();
+        if (items.isEmpty()) {
+            listState.switchToEmpty();
+        }
         return null;
     }
 
@@ -326,9 +333,9 @@ public class AuctionListViewModel extends BaseViewModel {
     }
 
     public void next() {
-        // The next page number comes from how many rows are held. Filtered-out stale items lower
-        // the count, so with 18 items held this asks for page 2 again instead of page 3.
-        getList(items.size() / PAGE_SIZE + 1);
+        // The next page number follows the last page loaded, independent of how many rows are
+        // held after stale items are filtered out.
+        getList(currentPage + 1);
     }
 
     public void onItemClick(View v, AuctionItemViewModel item) {
