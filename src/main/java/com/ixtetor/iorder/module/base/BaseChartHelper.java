@@ -27,8 +27,7 @@ public abstract class BaseChartHelper<T extends Entry> {
     protected BarLineChartBase chart;
 
     /**
-     * This overload ignores the textSize argument and always uses 11, and it leaves drawFlags
-     * null.
+     * This overload leaves drawFlags null.
      */
     protected BaseChartHelper(BarLineChartBase chart, List<T>[] dataLists, String[] labels, int[] colors, int color, float textSize, Context context) {
         this.chart = chart;
@@ -36,7 +35,7 @@ public abstract class BaseChartHelper<T extends Entry> {
         this.labels = labels;
         this.color = color;
         this.colors = colors;
-        this.textSize = 11f;
+        this.textSize = textSize;
         this.context = context;
         initChart();
     }
