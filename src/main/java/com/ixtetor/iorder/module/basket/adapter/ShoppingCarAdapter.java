@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.module.basket.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -209,14 +210,13 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                             } else {
                                 productBean.setCheck(UN_SELECTED_FOR_SKU);
                             }
-                            builder.append(productBean.getCart_id());
-                            // The separator is tied to the product's index, not to the last valid
-                            // product. If the last product is invalid, the string ends with a
-                            // comma: with products a, b and invalid c it gives "a,b,".
-                            if (j < product.size() - 1) {
-                                // 如果不是最后一个的情况下  加","
+                            // The separator goes before every id except the first one appended,
+                            // so invalid products never leave a stray comma.
+                            if (builder.length() > 0) {
+                                // 如果不是第一个的情况下  加","
                                 builder.append(",");
                             }
+                            builder.append(productBean.getCart_id());
                             // check holds the new check value. It stays empty only when no valid
                             // product exists, and that empty value triggers the "nothing
                             // selectable" toast instead of the callback.
@@ -435,10 +435,12 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         final ShoppingCartResponseBean.DataBean.CartListBean datasBean = data.get(groupPosition);
         final ShoppingCartResponseBean.DataBean.CartListBean.ProductBean productBean = datasBean.getProduct().get(childPosition);
 
-        // Rounded bottom background for the shop's last product. Recycled rows are never given the
-        // other background back, so a reused row can keep the rounded one.
+        // Rounded bottom background for the shop's last product. Other rows get the layout's
+        // original background back, so a reused row does not keep the rounded one.
         if (childPosition == datasBean.getProduct().size() - 1) { //最后一个显示圆角背景
             childViewHolder.mRlChildWhole.setBackground(context.getResources().getDrawable(R.drawable.bg_ffffff_bottom_8dp));
+        } else {
+            childViewHolder.mRlChildWhole.setBackground(childViewHolder.mDefaultBackground);
         }
 
         /**
@@ -715,9 +717,11 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         TextView mTvMiniSaleNum;
         @BindView(R.id.rl_item_shopping_cart_child)
         RelativeLayout mRlChildWhole;
+        Drawable mDefaultBackground;
 
         ChildViewHolder(View view) {
             ButterKnife.bind(this, view);
+            mDefaultBackground = mRlChildWhole.getBackground();
         }
     }
 
@@ -819,15 +823,16 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                 MobclickAgent.onEvent(context, "proReduceBtn");
                 TTUtils.buriedPoint("proReduceBtn");
 
-                // Pressing minus at or below the minimum snaps the value to the minimum and
-                // disables the button without rewriting the text, so the field can still show a
-                // lower typed number until confirm.
+                // Pressing minus at or below the minimum snaps the value to the minimum, shows it
+                // in the field and disables the button.
                 if (mGoodNumber <= 0) {
                     return;
                 }
                 mGoodNumber--;
                 if (mGoodNumber < min_sale_number) {
                     mGoodNumber = min_sale_number;
+                    mConfirmDialog.numEdit.setText(mGoodNumber + "");
+                    mConfirmDialog.numEdit.setSelection(mConfirmDialog.numEdit.length());
                     mConfirmDialog.delBtn.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_goods_delete_gray));
                     mConfirmDialog.delBtn.setEnabled(false);
                     return;
