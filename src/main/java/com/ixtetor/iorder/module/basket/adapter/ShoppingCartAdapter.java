@@ -2,6 +2,7 @@ package com.ixtetor.iorder.module.basket.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -140,10 +141,12 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
         final CartListBean cartListBean = cartList.get(groupPosition);
         final ProductBean productBean = cartListBean.getProduct().get(childPosition);
 
-        // Only the last child of a shop gets the rounded-bottom background. Recycled views keep it
-        // when reused for middle rows, since no else branch clears it.
+        // Only the last child of a shop gets the rounded-bottom background. Other rows get back the
+        // layout's own background, since views are recycled.
         if (childPosition == cartListBean.getProduct().size() - 1) {
             viewHolder.rlItemChild.setBackground(context.getResources().getDrawable(R.drawable.bg_ffffff_bottom_8dp));
+        } else {
+            viewHolder.rlItemChild.setBackground(viewHolder.defaultItemBackground);
         }
 
 
@@ -325,9 +328,8 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
         viewHolder.productNum.setText(number);
         viewHolder.productNum.setOnClickListener(v -> onQuantityClick(productBean, viewHolder, cartId, shopId, minSaleNumber, v));
 
-        // getMin_sale_number() is dereferenced without the empty check used above, so a null value
-        // throws here.
-        if (!productBean.getMin_sale_number().equals(number)) {
+        // A missing minimum sale number is compared as 1, matching the parse above.
+        if (!String.valueOf(minSaleNumber).equals(number)) {
             viewHolder.basketDelBtn.setBackgroundResource(R.mipmap.ic_goods_delete);
         }
 
@@ -364,12 +366,15 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
                 viewHolder.tvStockCount.setVisibility(View.GONE);
                 viewHolder.tvStockShortage.setVisibility(View.GONE);
             }
+        } else {
+            viewHolder.tvStockCount.setVisibility(View.GONE);
+            viewHolder.tvStockShortage.setVisibility(View.GONE);
         }
 
         // Runs after the stock block so shortage is judged against the bean's stored number rather
-        // than the adapter-wide quantity used earlier; Integer.parseInt throws
-        // NumberFormatException if number is empty or not an integer.
-        updateStockShortage(stockProduct, Integer.parseInt(stockProduct.getNumber()), viewHolder);
+        // than the adapter-wide quantity used earlier; an empty number counts as 0, and
+        // Integer.parseInt throws NumberFormatException if number is not an integer.
+        updateStockShortage(stockProduct, TextUtils.isEmpty(number) ? 0 : Integer.parseInt(number), viewHolder);
 
 
         /**
@@ -515,13 +520,12 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
                             } else {
                                 productBean.setCheck(UNSELECTED);
                             }
-                            cardIds.append(productBean.getCart_id());
-                            // The comma is added based on list position, not on whether a later
-                            // item is reported, so the id string can end with a comma when the
-                            // last item is not status "1".
-                            if (i < menu.size() - 1) {
+                            // A comma is added only between reported ids, so the id string
+                            // never ends with one.
+                            if (cardIds.length() > 0) {
                                 cardIds.append(",");
                             }
+                            cardIds.append(productBean.getCart_id());
                             checkStatus = productBean.getCheck();
 
 
@@ -1072,6 +1076,7 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
         RelativeLayout rlPrice;
         TextView tvExclusive;
         RelativeLayout rlItemChild;
+        Drawable defaultItemBackground;
         LabelsView labelView;
         TextView tvLabelDiscount, tvDiscountPrice;
 
@@ -1100,6 +1105,7 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
             rlPrice =  view.findViewById(R.id.rl_price);
             tvExclusive =  view.findViewById(R.id.tv_exclusive);
             rlItemChild =  view.findViewById(R.id.rl_item_shopping_cart_child);
+            defaultItemBackground = rlItemChild.getBackground();
             labelView =  view.findViewById(R.id.label_view_shopping_car);
             tvLabelDiscount =  view.findViewById(R.id.tv_label_discount_price);
             tvDiscountPrice =  view.findViewById(R.id.tv_discount_price);
