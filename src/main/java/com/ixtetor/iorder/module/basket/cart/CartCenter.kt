@@ -10,6 +10,9 @@ import com.ixtetor.iorder.module.market.response.CartTotalNumberResponse
 import com.ixtetor.iorder.network.RetrofitClient
 import com.zenvolio.mapping.lib.BaseCallback
 import com.zenvolio.mapping.lib.LiveDataCallback
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * ARouter registers this provider under the path, and callers look it up there as ICartCenter.
@@ -32,13 +35,24 @@ class CartCenter : ICartCenter {
         addCartRequest.shop_sku_id = shop_sku_id
         // The count refresh runs only once the add succeeds, so a failed add leaves
         // cartItemAccount at its old value.
-        RetrofitClient.getCommentService(IorderApiService::class.java).addToCart(addCartRequest)
-            .enqueue(
-                LiveDataCallback<BaseResponse>()
+        val liveDataCallback = LiveDataCallback<BaseResponse>()
                     .bindSmart()
                     .bindDialog()
                     .bindStateLayout()
                     .doOnResponseSuccess { call, body -> requestCartList(BaseCallback()) }
+        RetrofitClient.getCommentService(IorderApiService::class.java).addToCart(addCartRequest)
+            .enqueue(
+                object : Callback<BaseResponse> {
+                    override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+                        liveDataCallback.onResponse(call, response)
+                        callback.onResponse(call, response)
+                    }
+
+                    override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
+                        liveDataCallback.onFailure(call, t)
+                        callback.onFailure(call, t)
+                    }
+                }
             )
 
     }
