@@ -316,9 +316,9 @@ public class BasketFragment extends BaseFragment implements View.OnClickListener
             List<OrderSettlementRequest.SkusBean> skus = new ArrayList<>();
             OrderSettlementRequest request = new OrderSettlementRequest();
             for (ShoppingCartResponseBean.DataBean.CartListBean.ProductBean item : checkedItems) {
-                // One item over 99999999 aborts the whole order before anything is sent. parseInt
-                // throws on a non-numeric or out-of-int-range number.
-                if (Integer.parseInt(item.getNumber()) > 99999999) {
+                // One item over 99999999 aborts the whole order before anything is sent. parseLong
+                // throws on a non-numeric or out-of-long-range number.
+                if (Long.parseLong(item.getNumber()) > 99999999L) {
                     showToast(StringResUtils.getString3(R.string.purchase_quantity_limit));
                     return;
                 }
