@@ -145,9 +145,13 @@ public class FindCartListsViewModel extends BaseViewModel {
                     return;
                 }
                 CheckPrescriptionResp baseResponse = response.body();
-                // Posts the data without checking the error code, so a rejected prescription still
-                // arrives through prescriptionData, possibly as null.
-                prescriptionData.postValue(baseResponse.getData());
+                // Posts the data only when the error code is 0; a rejected prescription goes to
+                // errorMsg with the server message.
+                if (baseResponse.getError() == 0) {
+                    prescriptionData.postValue(baseResponse.getData());
+                } else {
+                    errorMsg.postValue(baseResponse.getMsg());
+                }
             }
         });
     }
