@@ -97,8 +97,8 @@ class BreedClassActivity : BaseActivity() {
 
         setClickEvent()
 
-        // Unfinished videos are requested only for a logged-in user. onRestart asks again without
-        // checking login.
+        // Unfinished videos are requested only for a logged-in user. onRestart asks again under
+        // the same login check.
         if (UserInfoManager.getInstance().isLoggedIn) {
             viewModel.unFinishVideo()
         }
@@ -120,7 +120,9 @@ class BreedClassActivity : BaseActivity() {
 
     override fun onRestart() {
         super.onRestart()
-        viewModel.unFinishVideo()
+        if (UserInfoManager.getInstance().isLoggedIn) {
+            viewModel.unFinishVideo()
+        }
     }
 
 
