@@ -33,9 +33,11 @@ public class MyClassActivity extends BaseActivity {
         // adds the fragment.
         bundle.putInt("type", 2);
         fragment.setArguments(bundle);
-        // The fragment is added, not replaced, each time initOthers runs; calling it twice would
-        // stack two fragments in fl_container.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, fragment).commit();
+        // The fragment is added, not replaced, only when fl_container holds none yet; a restored
+        // fragment is kept as it is.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, fragment).commit();
+        }
 
     }
 
