@@ -182,8 +182,8 @@ class VideoPlayDetailActivity : BaseActivity(), MessageSender {
                 title = it.course_detail.title
                 detailBean = it.course_detail
                 imgUrl = it.course_detail.show_img
-                viewId = videoPlayViewModel!!.videoDetail.value!!.view_info.id.toInt()
                 initVideo()
+                viewId = videoPlayViewModel!!.videoDetail.value!!.view_info.id.toInt()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -300,7 +300,8 @@ class VideoPlayDetailActivity : BaseActivity(), MessageSender {
             MotionEvent.ACTION_UP -> {
                 checkTheHeight()
             }
-            else -> return false
+            else -> {
+            }
         }
         return super.dispatchTouchEvent(ev)
     }
@@ -459,7 +460,7 @@ class VideoPlayDetailActivity : BaseActivity(), MessageSender {
                     shareWebViewData.showMore = false
                     shareWebViewData.type = 1
                     shareWebViewData.isClassRoom = true
-                    ShareWebViewDialog(this, shareWebViewData).show()
+                    runOnUiThread { ShareWebViewDialog(this, shareWebViewData).show() }
                 }
                 "collection" -> {
                     val s = jsonObject.optString("isCancel")
