@@ -52,10 +52,10 @@ public class InteractionViewModel extends BaseViewModel {
         RetrofitClient.getCommentService(IorderApiService.class).getMyCourseComments(page)
                 .enqueue(new LiveDataCallback<InteractionResponse>(loadState).bindSmart().bindStateLayout()
                 .doOnResponseSuccess((call, response) -> {
-                    // Pages are appended to one backing list, and the same list instance is posted
+                    // Pages are appended to one backing list, and a fresh copy of it is posted
                     // each time, so observers always see the full accumulated result.
                     listItems.addAll(response.getData().getList());
-                    items.postValue(listItems);
+                    items.postValue(new ArrayList<>(listItems));
                     if (listItems.isEmpty()) {
                         loadState.switchToEmpty();
                     }
