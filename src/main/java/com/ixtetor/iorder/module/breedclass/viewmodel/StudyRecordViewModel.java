@@ -72,7 +72,7 @@ public class StudyRecordViewModel extends BaseViewModel {
                 if (response.body().getData().getList() != null) {
                     itemList.addAll(response.body().getData().getList());
                 }
-                items.postValue(itemList);
+                items.postValue(new ArrayList<>(itemList));
             }
             @Override
             public void onFailure(Call<StudyRecordResponse> call, Throwable t) {
