@@ -48,6 +48,8 @@ class BreedManageHomeActivity : BaseActivity() {
 
     var mFragments: ArrayList<Fragment> = ArrayList()
 
+    private var videoLifecycleManager: VideoLifecycleManager? = null
+
     val menus = arrayOf(
         StringResUtils.getString3(R.string.input_breed),
         StringResUtils.getString3(R.string.wisdom_breeding),
@@ -170,6 +172,9 @@ class BreedManageHomeActivity : BaseActivity() {
         mFragments.add(mineFragment)
 
         val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments
+            .filter { it.id == R.id.frameLayout || it.id == R.id.frameLayout1 }
+            .forEach { transaction.remove(it) }
         // The board fragment goes into frameLayout1 while the other four share frameLayout, so the
         // board can be laid out separately from the rest.
         transaction.add(R.id.frameLayout, breedRecordFragment)
@@ -324,9 +329,9 @@ class BreedManageHomeActivity : BaseActivity() {
         for (i in 0 until fragmentCount) {
             if (itemId == i) {
                 mCurrentPosition = i
-                // A new VideoLifecycleManager is added on every switch, tagged with the selected
-                // menu title, so observers accumulate over the activity's life.
-                lifecycle.addObserver(VideoLifecycleManager(menus[mCurrentPosition], this))
+                // A new VideoLifecycleManager replaces the previous one on every switch, tagged
+                // with the selected menu title.
+                replaceVideoObserver()
                 // commitAllowingStateLoss lets a switch triggered by an observer after state is
                 // saved go through instead of throwing.
                 supportFragmentManager.beginTransaction().show(mFragments[i])
@@ -366,6 +371,13 @@ class BreedManageHomeActivity : BaseActivity() {
         super.onPause()
     }
 
+    private fun replaceVideoObserver() {
+        videoLifecycleManager?.let { lifecycle.removeObserver(it) }
+        val manager = VideoLifecycleManager(menus[mCurrentPosition], this)
+        videoLifecycleManager = manager
+        lifecycle.addObserver(manager)
+    }
+
     override fun onBackPressed() {
         // On the web tools tab, back is passed to the web fragment instead of closing the
         // activity; the cast relies on index 1 always being a BreedWebViewFragment.
@@ -381,15 +393,17 @@ class BreedManageHomeActivity : BaseActivity() {
         super.onResume()
         // menus is indexed by mCurrentPosition, which stays in 0..4 because switchMenu only sets
         // it to a valid fragment index.
-        lifecycle.addObserver(VideoLifecycleManager(menus[mCurrentPosition], this))
+        replaceVideoObserver()
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // This removes a newly created instance, not one that was added earlier.
-        lifecycle.removeObserver(VideoLifecycleManager(menus[mCurrentPosition], this))
-        viewModelStore.clear()
+        // This removes the instance that was added most recently.
+        videoLifecycleManager?.let { lifecycle.removeObserver(it) }
+        if (!isChangingConfigurations) {
+            viewModelStore.clear()
+        }
         RxBus.getDefault().unregister("refreshFarm")
     }
 
