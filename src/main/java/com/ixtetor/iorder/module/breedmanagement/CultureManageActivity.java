@@ -116,6 +116,7 @@ public class CultureManageActivity extends BaseActivity {
     private int selectedPosition = 0;
     private ConfirmDialog guideDialog;
     private boolean isGuideClosed;
+    private final Observer<Boolean> farmStateObserver = this::onFarmSwitched;
 
     private List<Fragment> fragmentList = new ArrayList<>();
     private ManagePageAdapter pageAdapter;
@@ -150,15 +151,12 @@ public class CultureManageActivity extends BaseActivity {
      * 猪场状态更新后刷新页面
      */
     private void onFarmSwitched(Boolean a) {
-        // The role is refreshed first so that the special roles count as having a farm before
-        // hasFarm is overwritten with the emitted value.
+        // hasFarm takes the emitted value first, and the role is refreshed afterwards so that the
+        // special roles count as having a farm.
+        hasFarm = a;
         refreshRole();
         setTitleText(AppPreferences.getFarmName());
         loadAllData();
-        // This assignment runs after loadAllData has been called, so the no-farm dialog check in
-        // setupExponentAdapter may still see the old value if the index list arrives before this
-        // line.
-        hasFarm = a;
     }
 
     /**
@@ -171,11 +169,9 @@ public class CultureManageActivity extends BaseActivity {
 
     private void setTitleText(String dataBean) {
         String displayName = dataBean;
-        // Names longer than 8 characters keep all but their last character and get "..." appended.
-        // For example, a 10-character name shows as 9 characters plus "...". This only drops one
-        // character.
+        // Names longer than 8 characters keep their first 8 characters and get "..." appended.
         if (dataBean.length() > 8) {
-            displayName = dataBean.substring(0, dataBean.length() - 1) + "...";
+            displayName = dataBean.substring(0, 8) + "...";
         }
         titleNameText.setText(displayName);
     }
@@ -192,8 +188,8 @@ public class CultureManageActivity extends BaseActivity {
      */
     private void onFarmCreated() {
         CFFloatingView.get().remove();
-        // Reloads the farm list and then observes farmFlag. Each call adds another observer for
-        // the same owner.
+        // Reloads the farm list and then observes farmFlag. The same observer is reused, so it is
+        // registered only once.
         cultureManageModel.requestUserFarms(true, false);
         observeFarmState();
     }
@@ -314,7 +310,7 @@ public class CultureManageActivity extends BaseActivity {
      * 观察猪场列表状态
      */
     private void observeFarmState() {
-        cultureManageModel.farmFlag.observe(this, this::onFarmSwitched);
+        cultureManageModel.farmFlag.observe(this, farmStateObserver);
     }
 
     private void setupViewPager(String orgCode, String farmOrg) {
@@ -430,31 +426,29 @@ public class CultureManageActivity extends BaseActivity {
         exponentAdapter = new ManageExponentAdapter(list, this, new ManageExponentAdapter.ExponentClickListener() {
             @Override
             public void onItemClick(int position, List<ProdutionIndexBean.DataBean.IndexListBean> list) {
-                // Uses == on strings, so these branches only match when getIndex_id returns the
-                // same String instance as the literal. An id of "0" ends the handler with no
-                // navigation.
-                if (list.get(position).getIndex_id() == "0") {
+                // Compares the id text. An id of "0" ends the handler with no navigation.
+                if ("0".equals(list.get(position).getIndex_id())) {
                     return;
                 }
-                if (list.get(position).getIndex_id() == "1") {
+                if ("1".equals(list.get(position).getIndex_id())) {
                     MobclickAgent.onEvent(CultureManageActivity.this, "HogpenManage_ReportManagementList_ClickSaveHurdle");
                     ReportUploader.uploadWithLocation("HogpenManage_ReportManagementList_ClickSaveHurdle");
-                } else if (list.get(position).getIndex_id() == "2") {
+                } else if ("2".equals(list.get(position).getIndex_id())) {
                     MobclickAgent.onEvent(CultureManageActivity.this, "HogpenManage_ReportManagementList_ClickDeliveryRate");
                     ReportUploader.uploadWithLocation("HogpenManage_ReportManagementList_ClickDeliveryRate");
-                } else if (list.get(position).getIndex_id() == "3") {
+                } else if ("3".equals(list.get(position).getIndex_id())) {
                     MobclickAgent.onEvent(CultureManageActivity.this, "HogpenManage_ReportManagementList_ClickAliveNum");
                     ReportUploader.uploadWithLocation("HogpenManage_ReportManagementList_ClickAliveNum");
-                } else if (list.get(position).getIndex_id() == "4") {
+                } else if ("4".equals(list.get(position).getIndex_id())) {
                     MobclickAgent.onEvent(CultureManageActivity.this, "HogpenManage_ReportManagementList_ClickDeliveryLossRate");
                     ReportUploader.uploadWithLocation("HogpenManage_ReportManagementList_ClickDeliveryLossRate");
-                } else if (list.get(position).getIndex_id() == "5") {
+                } else if ("5".equals(list.get(position).getIndex_id())) {
                     MobclickAgent.onEvent(CultureManageActivity.this, "HogpenManage_ReportManagementList_ClickOutOfProduction");
                     ReportUploader.uploadWithLocation("HogpenManage_ReportManagementList_ClickOutOfProduction");
-                } else if (list.get(position).getIndex_id() == "6") {
+                } else if ("6".equals(list.get(position).getIndex_id())) {
                     MobclickAgent.onEvent(CultureManageActivity.this, "HogpenManage_ReportManagementList_ClickConservationLossRate");
                     ReportUploader.uploadWithLocation("HogpenManage_ReportManagementList_ClickConservationLossRate");
-                } else if (list.get(position).getIndex_id() == "7") {
+                } else if ("7".equals(list.get(position).getIndex_id())) {
                     MobclickAgent.onEvent(CultureManageActivity.this, "HogpenManage_ReportManagementList_ClickBringUpSuccess");
                     ReportUploader.uploadWithLocation("HogpenManage_ReportManagementList_ClickBringUpSuccess");
                 }
@@ -620,8 +614,8 @@ public class CultureManageActivity extends BaseActivity {
 
                     if (monitorList.size() > 0) {
                         // Picks the last device that has at least one location. If none has one,
-                        // selectedPosition keeps its previous value, which can be larger than the
-                        // new list.
+                        // the first device is selected.
+                        selectedPosition = 0;
                         for (int i = 0; i < monitorList.size(); i++) {
                             if (monitorList.get(i).getLocation().size() > 0) {
                                 selectedPosition = i;
