@@ -86,6 +86,9 @@ class EarRelateFieldActivity : BaseMvvmActivity<ActivityEarCodeToFieldCodeBindin
         })
         viewModel.successLiveData.observe(this, Observer {
             hideLoading()
+            // The count is raised only when the binding request succeeds.
+            val addBindedNum = viewModel.addBindedNum()
+            binding.relatedNum.text = addBindedNum.toString()
             val cancelRequest = BindSwineFenceReq()
             // Snapshot of the binding just made, handed to the success page so it can undo it; the
             // fields come from the last pig and fence lookups.
@@ -167,10 +170,6 @@ class EarRelateFieldActivity : BaseMvvmActivity<ActivityEarCodeToFieldCodeBindin
             // Points the scanner back at pig ear tags for the next pair.
             viewModel.isRecognise.set(true)
             isStop = false
-            // The count is raised here when the request is sent, not on success; an error reply
-            // leaves it raised.
-            val addBindedNum = viewModel.addBindedNum()
-            binding.relatedNum.text = addBindedNum.toString()
             // Cleared together with the button state; the button listener stays attached, so this
             // flag is what blocks a repeat submit.
             isCanSubmit = false
@@ -290,6 +289,7 @@ class EarRelateFieldActivity : BaseMvvmActivity<ActivityEarCodeToFieldCodeBindin
         binding.reGetEarCodeIn.setOnClickListener {
             isFindPigInSuccess(1)
             isFindedToSubmit(false)
+            isCanSubmit = false
             isStop = false
             // Rescanning the fence sends the next scan to getFenceInfo and disables submit until a
             // fence is found.
