@@ -106,7 +106,7 @@ class FullScreenPreViewActivity : BaseMvvmActivity<ActivityFullScreenPreViewBind
             button.setOnTouchListener { _, event ->
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> viewModel.qiniuFocus(farmOrg, orgCode, req, direction)
-                    MotionEvent.ACTION_UP -> viewModel.qiniuFocus(farmOrg, orgCode, req, RockerView.Direction.DIRECTION_CENTER)
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> viewModel.qiniuFocus(farmOrg, orgCode, req, RockerView.Direction.DIRECTION_CENTER)
                 }
                 true
             }
