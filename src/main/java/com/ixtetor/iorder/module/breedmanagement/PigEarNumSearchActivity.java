@@ -38,6 +38,7 @@ import com.ixtetor.iorder.util.DateUtils3;
 import com.ixtetor.iorder.util.EventTracker;
 import com.ixtetor.iorder.widget.StatusView;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.jaeger.library.StatusBarUtil;
 import com.squareup.otto.Subscribe;
 import com.umeng.analytics.MobclickAgent;
@@ -139,9 +140,10 @@ public class PigEarNumSearchActivity extends BaseActivity {
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
             @Override
             public void afterTextChanged(Editable editable) {
-                // Clearing the text resets the screen to its initial look but does not cancel a
+                // Clearing the text resets the screen to its initial look and cancels a
                 // pending debounced search.
                 if (editable.toString().equals("")) {
+                    handler.removeCallbacks(searchRunnable);
                     // 恢复初始状态
                     binding.rlFarm.setVisibility(View.GONE);
                     binding.ivSearch.setVisibility(View.VISIBLE);
@@ -154,6 +156,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
                     keyword = editable.toString(); // 更新搜索关键词
                     binding.search.setVisibility(View.GONE); // 搜索栏背景白色
                     viewModel.keyword.set(editable.toString());
+                    viewModel.pageIndex = 1;
                     handler.removeCallbacks(searchRunnable);
                     handler.postDelayed(searchRunnable, SEARCH_DELAY_MS);
                 }
@@ -303,6 +306,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
         BaseBundle bundle = msg.getData();
         if (msg.what == 100) {
             int index = bundle.getInt("index");
+            if (index < 1 || index > results.size()) return;
             String swineDateIn = results.get(index - 1).getSwineDateIn();
             String url = ApiUrls.ifarmH5DefaultUrl + "femaleinfo/" + results.get(index - 1).getSwineTrack() + "/" + DateUtils3.normalizeDate(swineDateIn);
             ARouter.getInstance().build("/iorder/culture_man").withString("url", url).navigation();
@@ -316,7 +320,12 @@ public class PigEarNumSearchActivity extends BaseActivity {
             String scanResult = data.getStringExtra("codedContent");
             if (!TextUtils.isEmpty(scanResult)) {
                 if (scanResult.contains("swineTrack")) {
-                    BindSwineLableReq bindSwineLableReq = new Gson().fromJson(scanResult, BindSwineLableReq.class);
+                    BindSwineLableReq bindSwineLableReq;
+                    try {
+                        bindSwineLableReq = new Gson().fromJson(scanResult, BindSwineLableReq.class);
+                    } catch (JsonSyntaxException e) {
+                        return;
+                    }
                     String swineDateIn = bindSwineLableReq.getSwineDateIn();
                     String swineTrack = bindSwineLableReq.getSwineTrack();
                     String url = ApiUrls.ifarmH5DefaultUrl + "femaleinfo/" + swineTrack + "/" + DateUtils3.normalizeDate(swineDateIn);
@@ -330,6 +339,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(searchRunnable);
         // Unregisters from AppBus to match the register call in initOthers.
         BusProvider.getInstance().unregister(this);
     }
