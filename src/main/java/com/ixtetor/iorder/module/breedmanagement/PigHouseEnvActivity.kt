@@ -124,7 +124,8 @@ class PigHouseEnvActivity : BaseMvvmActivity<ActivityPigHouseEnvBinding, PigHous
 
         // The unitId at this point is the value from routing, before any unit is picked in the
         // dialog.
-        pigHouseEnvFragment = PigHouseEnvFragment().apply {
+        pigHouseEnvFragment = (supportFragmentManager.findFragmentByTag("pigHouseEnvFragment") as? PigHouseEnvFragment)
+            ?: PigHouseEnvFragment().apply {
             val args = Bundle()
             args.putString("unitId", unitId)
             arguments = args
