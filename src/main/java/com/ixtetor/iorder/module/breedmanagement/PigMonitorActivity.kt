@@ -45,6 +45,11 @@ class PigMonitorActivity : BaseActivity() {
         // Routing extras must be injected before the arguments are built; otherwise every field
         // keeps its default (empty strings, false, 0).
         ARouter.getInstance().inject(this)
+        val restored = supportFragmentManager.findFragmentById(R.id.flContainer)
+        if (restored is PigMonitorFragment) {
+            pigMonitorFragment = restored
+            return
+        }
         pigMonitorFragment = PigMonitorFragment().apply {
             val args = Bundle()
             args.putString("farmOrg", farmOrg)
@@ -59,8 +64,8 @@ class PigMonitorActivity : BaseActivity() {
             args.putBoolean("isPigFarm", isPigFarm)
             arguments = args
         }
-        // add is used, not replace with a tag; a recreated activity can therefore end up holding a
-        // restored fragment plus a new one in the same container.
+        // add is used, not replace with a tag; a recreated activity reuses its restored fragment
+        // above, so only one fragment sits in the container.
         supportFragmentManager.beginTransaction()
             .add(R.id.flContainer, pigMonitorFragment)
             .commit()
