@@ -76,7 +76,7 @@ class PigMonitorNewActivity : BaseActivity() {
      * 设置tab 选中当前
      */
     private fun setSelectTab(){
-        val tab = mBinding.tablayout.getTabAt(curPosition)
+        val tab = (findViewById<View>(R.id.tablayout) as XTabLayout).getTabAt(curPosition)
         tab?.select()
     }
 
@@ -102,8 +102,10 @@ class PigMonitorNewActivity : BaseActivity() {
         // default first tab stays selected.
         setSelectTab()     //设置 curPosition 当前tab
 
-        mBinding.tvFarmName.setOnClickListener {}
-        mBinding.ivBack.setOnClickListener{
+        // The views of the content view set by setLayoutId; mBinding would inflate and set a
+        // second, unwired copy of the layout.
+        findViewById<View>(R.id.tvFarmName)!!.setOnClickListener {}
+        findViewById<View>(R.id.iv_back)!!.setOnClickListener{
             finish()
         }
     }
