@@ -53,6 +53,8 @@ class ReactionActivity : BaseActivity() {
     private var isRegisterRxBus = false//是否注册了RxBus
     private var isRegisterBroadCast = false//是否注册了广播
     private var selectPigDialog: SelectPigDialog? = null
+    private var isObservingUnitBean = false
+    private var isObservingSwineInfo = false
     /**
      * True when any pig in the list has sex "F". A null sex counts as not female, and an empty
      * list gives false.
@@ -391,17 +393,17 @@ class ReactionActivity : BaseActivity() {
 
 
     /**
-     * RxBus is unsubscribed as early as pause and is not registered again on resume. After the
-     * screen returns, the "finish" and "FINISH_ACTIVITY" events no longer reach it.
+     * RxBus is unsubscribed on pause or stop only when the screen is finishing, so the "finish"
+     * and "FINISH_ACTIVITY" events still reach it while it is in the background.
      */
     override fun onPause() {
         super.onPause()
-        removeRxBus()
+        if (isFinishing) removeRxBus()
     }
 
     override fun onStop() {
         super.onStop()
-        removeRxBus()
+        if (isFinishing) removeRxBus()
     }
 
     fun removeRxBus() {
@@ -446,10 +448,13 @@ class ReactionActivity : BaseActivity() {
         if (isShowReactionFinish && !isChooseHouse) {
             showChooseFarmDialog(tagId)
         } else if (!isShowReactionFinish && isChooseHouse) {
+            val staleUnitBean = viewModel.unitBean.value
             viewModel.getUnitInfo(tagId)
-            // A new observer is added on every scan. Earlier scans' observers stay active and fire
-            // again on later results.
+            // The observer is added once and skips the value held before the first scan.
+            if (!isObservingUnitBean) {
+            isObservingUnitBean = true
             viewModel.unitBean.observe(this) { data ->
+                if (data === staleUnitBean) return@observe
                 ARouter.getInstance().build("/pda/pig_house").withString("unitId", data.unitId)
                     .withString("unitName", data.unitName).navigation()
                 viewModel.unitList.value?.let {
@@ -466,6 +471,7 @@ class ReactionActivity : BaseActivity() {
                         }
                     }
                 }
+            }
             }
         } else if (isShowSelectDialog) {
 
@@ -606,7 +612,7 @@ class ReactionActivity : BaseActivity() {
         binding.conWean.setOnClickListener {
             // Throws when there is no saved wean data, since tabDataList is read from preferences
             // and may be null.
-            if (tabDataList!!.size <= 0) {
+            if (tabDataList == null || tabDataList.size <= 0) {
                 ToastHelp.show(
                     R.mipmap.toast_icon_hint,
                     StringResUtils.getString3(R.string.no_pigs_to_wean)
@@ -618,8 +624,12 @@ class ReactionActivity : BaseActivity() {
     }
 
     private fun showSelectDialog(tagId: String) {
+        val staleSwineInfo = selectPigDialog!!.viewModel.swineInfo.value
         selectPigDialog?.viewModel?.getSwineIdF(tagId)
+        if (isObservingSwineInfo) return
+        isObservingSwineInfo = true
         selectPigDialog!!.viewModel.swineInfo.observe(this) {
+            if (it === staleSwineInfo) return@observe
             if (it.isNotEmpty()) {
                 selectPigDialog?.let { pigDialog ->
                     if (!pigDialog.isShowing) {
