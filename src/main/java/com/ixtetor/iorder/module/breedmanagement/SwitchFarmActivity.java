@@ -232,19 +232,23 @@ public class SwitchFarmActivity extends BaseActivity {
             @Override
             public void onItemClick(View v, int position) {
                 // A search row matches a farm when its value contains both the farm name and the
-                // parent_code. With several matches the last one wins, because later putExtra
-                // calls overwrite earlier ones and saveFarmInfo runs for each. With no match the
-                // screen still finishes with RESULT_OK, carrying only the extras the intent
-                // already had.
+                // parent_code. With several matches the farm with the longest name is used, and
+                // only that farm is saved. With no match the screen still finishes with
+                // RESULT_OK, carrying only the extras the intent already had.
+                int match = -1;
                 for (int i = 0; i < farmList.size(); i++) {
-                    if (searchAdapter.getDataList().get(position).getValue().contains(farmList.get(i).getName()) && searchAdapter.getDataList().get(position).getValue().contains(farmList.get(i).getParent_code())) {
-                        intent.putExtra("org_code", farmList.get(i).getParent_code());
-                        intent.putExtra("farm_name", farmList.get(i).getName());
-                        intent.putExtra("farm_org", farmList.get(i).getCode());
-                        intent.putExtra("farm_id", String.valueOf(farmList.get(i).getId()));
-                        intent.putExtra("company_code", farmList.get(i).getCompany_code());
-                        SwitchFarmUtils.saveFarmInfo(farmList.get(i));
+                    if (searchAdapter.getDataList().get(position).getValue().contains(farmList.get(i).getName()) && searchAdapter.getDataList().get(position).getValue().contains(farmList.get(i).getParent_code())
+                            && (match < 0 || farmList.get(i).getName().length() > farmList.get(match).getName().length())) {
+                        match = i;
                     }
+                }
+                if (match >= 0) {
+                    intent.putExtra("org_code", farmList.get(match).getParent_code());
+                    intent.putExtra("farm_name", farmList.get(match).getName());
+                    intent.putExtra("farm_org", farmList.get(match).getCode());
+                    intent.putExtra("farm_id", String.valueOf(farmList.get(match).getId()));
+                    intent.putExtra("company_code", farmList.get(match).getCompany_code());
+                    SwitchFarmUtils.saveFarmInfo(farmList.get(match));
                 }
                 setResult(RESULT_OK, intent);
                 finish();
