@@ -69,13 +69,13 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
     var isShowClick=false
 
     /**
-     * 检测是否有媒体音频权限，并切换对应的提示
+     * 检测是否有麦克风权限，并切换对应的提示
      */
     private fun checkVoicePermission():Boolean {
         var hasVoicePermission : Boolean = false
-        // Reads READ_MEDIA_AUDIO, and the tip shown is switched to match the result. It runs on
+        // Reads RECORD_AUDIO, and the tip shown is switched to match the result. It runs on
         // every resume, so the tip updates after the user returns from settings.
-        hasVoicePermission = checkSelfPermission(permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED
+        hasVoicePermission = checkSelfPermission(permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
         //没有权限时，显示引导用户手动授权的提示
         if (!hasVoicePermission){
             binding.ycTitle3.visibility = View.VISIBLE
@@ -185,7 +185,7 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
                 n_2.B(StringResUtils.getString3(R.string.manually_enable_microphone_permission))
             }
 
-        },permission.READ_MEDIA_AUDIO)
+        },permission.RECORD_AUDIO)
     }
 
     private fun setEvent() {
@@ -201,8 +201,8 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
          */
         binding.tvOpen.setOnClickListener {
 
-            //位置权限没有授权，且免打扰未开启时，先弹自定义弹窗
-            if (!TTPermissionCore.isGranted(this,permission.ACCESS_FINE_LOCATION,permission.ACCESS_COARSE_LOCATION)&& PermissionsReqSingleInstance.showBreedVoiceRemind){
+            //麦克风权限没有授权，且免打扰未开启时，先弹自定义弹窗
+            if (!TTPermissionCore.isGranted(this,permission.RECORD_AUDIO)&& PermissionsReqSingleInstance.showBreedVoiceRemind){
 
                 val baseBottomDialog: BaseBottomDialogFragment = BaseBottomDialogFragment.newInstance()
                 baseBottomDialog.cancelOutside = true
@@ -690,6 +690,10 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
 
     override fun onDestroy() {
         super.onDestroy()
+        if (::mHandler.isInitialized)
+        mHandler.removeCallbacksAndMessages(null)
+        if (::voiceAdapter.isInitialized)
+        viewModel.adapter.unregisterAdapterDataObserver(binding.indicator.adapterDataObserver)
         AiuiVoiceManager.getInstance().cancelSpeech()
         AiuiVoiceManager.getInstance().sayGoodbyeAndStop()
         // mManager is set in initApngView during initView; the check covers teardown before
@@ -712,6 +716,11 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
         super.onStop()
         if (::mManager.isInitialized)
         mManager.release()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        initApngView()
     }
 
     private fun setBottomTagView() {
