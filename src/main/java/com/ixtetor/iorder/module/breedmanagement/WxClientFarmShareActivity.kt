@@ -421,7 +421,6 @@ class WxClientFarmShareActivity : BaseMvvmActivity<ActivityWxClintFarmShareBindi
         val shareAction = ShareAction(this)
         shareAction.setPlatform(platform)
         shareAction.withMedia(image)
-        shareAction.share()
         shareAction.setCallback(object: UMShareListener {
             override fun onStart(share_media: SHARE_MEDIA) {}
             override fun onResult(share_media: SHARE_MEDIA) {
@@ -439,6 +438,7 @@ class WxClientFarmShareActivity : BaseMvvmActivity<ActivityWxClintFarmShareBindi
                 toast(text)
             }
         })
+        shareAction.share()
 
     }
 
@@ -454,7 +454,7 @@ class WxClientFarmShareActivity : BaseMvvmActivity<ActivityWxClintFarmShareBindi
                 Toast.LENGTH_SHORT
             ).show()
         } else {
-            val appDir = File(context.getExternalFilesDir(null)!!.path + "zdImage")
+            val appDir = File(context.getExternalFilesDir(null)!!.path + "/zdImage")
             if (!appDir.exists()) {
                 appDir.mkdir()
             }
@@ -470,18 +470,21 @@ class WxClientFarmShareActivity : BaseMvvmActivity<ActivityWxClintFarmShareBindi
                 fos.close()
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                return
             } catch (e: IOException) {
                 e.printStackTrace()
+                return
             }
             try {
                 // insertImage copies the file into the system image store. A FileNotFoundException
-                // here is only logged, and the success toast below still shows.
+                // here is logged and ends the save without the success toast.
                 MediaStore.Images.Media.insertImage(
                     context.contentResolver,
                     file.absolutePath, fileName, null
                 )
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                return
             }
 
             var text = StringResUtils.getString(R.string.save_successful)
