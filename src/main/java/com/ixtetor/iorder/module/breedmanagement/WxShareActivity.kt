@@ -332,10 +332,9 @@ class WxShareActivity : BaseMvvmActivity<ActivityWxShareBinding, WxShareViewMode
         config.setIndicatorVisibility(false);
         config.setTitleVisibility(false);
 
-        // The share is started before the callback is set, so the result toasts depend on the
-        // callback being attached before the platform reports back.
+        // The callback is set before the share is started, so the result toasts are shown
+        // whenever the platform reports back.
         val shareAction = ShareAction(this).setPlatform(share_media).withMedia(umImage)
-        shareAction.share()
 
         shareAction.setCallback(object : UMShareListener {
                 override fun onStart(p0: SHARE_MEDIA?) {
@@ -355,6 +354,7 @@ class WxShareActivity : BaseMvvmActivity<ActivityWxShareBinding, WxShareViewMode
                     toast(StringResUtils.getString(R.string.share_cancelled))
                 }
             })
+        shareAction.share()
     }
 
     fun getOtherDateFormat(): SimpleDateFormat {
@@ -385,9 +385,8 @@ class WxShareActivity : BaseMvvmActivity<ActivityWxShareBinding, WxShareViewMode
             ).show()
             return
         }
-        // The folder name is appended directly to the path with no separator, so it becomes a
-        // sibling of the external files directory named with a "zdImage" suffix.
-        val appDir = File(context.getExternalFilesDir(null)!!.path + "zdImage")
+        // The "zdImage" folder is created inside the external files directory.
+        val appDir = File(context.getExternalFilesDir(null)!!.path + File.separator + "zdImage")
         if (!appDir.exists()) {
             appDir.mkdir()
         }
@@ -402,8 +401,10 @@ class WxShareActivity : BaseMvvmActivity<ActivityWxShareBinding, WxShareViewMode
             fos.close()
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
         try {
             MediaStore.Images.Media.insertImage(
@@ -414,9 +415,9 @@ class WxShareActivity : BaseMvvmActivity<ActivityWxShareBinding, WxShareViewMode
             )
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return
         }
-        // The success toast is shown even when writing or inserting failed, since both exceptions
-        // are only printed.
+        // The success toast is only shown when both writing and inserting succeeded.
         toast(StringResUtils.getString(R.string.save_successful))
         // 最后通知图库更新
         val uri = Uri.fromFile(file)
