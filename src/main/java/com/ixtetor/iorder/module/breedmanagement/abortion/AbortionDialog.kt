@@ -100,20 +100,19 @@ class AbortionDialog(var mActivity: FragmentActivity) :
                             viewModel.abortReason.set(item.abortCodes.get(0)!!)
                             checkedReason.set(item.abortCodes.get(0)!!)
                         } else {
-                            // A type with no reasons keeps the previously checked reason
-                            // unchanged.
-                            return
-                        }
-                    } else {
-                        if (item.abortCodes.size > 0) {
+                            // A type with no reasons clears the previously checked reason.
                             descReasonLoc.set("")
-                            typeCode.set("")
-                            var entiy=AbortTypeResponse.AbortType.AbortCode()
+                            var entiy = AbortTypeResponse.AbortType.AbortCode()
                             viewModel.abortReason.set(entiy)
                             checkedReason.set(entiy)
-                        }else {
-                            return
                         }
+                    } else {
+                        // The reason is cleared whether or not the type has reasons.
+                        descReasonLoc.set("")
+                        typeCode.set("")
+                        var entiy=AbortTypeResponse.AbortType.AbortCode()
+                        viewModel.abortReason.set(entiy)
+                        checkedReason.set(entiy)
                     }
                 }
             }).show()
