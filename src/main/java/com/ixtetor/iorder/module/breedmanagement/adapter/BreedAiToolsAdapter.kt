@@ -749,15 +749,15 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
                                 }
                             })
 
-                            // The !! calls throw when a tap happens and any of the three addresses
-                            // is null, even though playVideo skips empty strings.
+                            // A null address is passed as an empty string, which playVideo
+                            // skips.
                             mHolder1.binding.inXlMonitor.tvFlag.setOnClickListener {
                                 playVideo(
                                     mHolder1,
-                                    rtmplocation!!,
+                                    rtmplocation ?: "",
                                     locationDTO,
-                                    flvlocation!!,
-                                    fluency!!
+                                    flvlocation ?: "",
+                                    fluency ?: ""
                                 )
                             }
                         }
