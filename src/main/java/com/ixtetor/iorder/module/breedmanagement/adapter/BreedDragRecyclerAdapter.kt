@@ -204,7 +204,7 @@ open class BreedDragRecyclerAdapter(data: ArrayList<Any>) : RecyclerView.Adapter
             if (viewHolder is ItemViewHolder) {
                 AppLog.debug("ss", "quxiao")
                 //刷新
-                if (onItemChangeListener != null) {
+                if (this@BreedDragRecyclerAdapter::onItemChangeListener.isInitialized) {
                     // Called only for item rows, after every move of this drag has been applied to
                     // mData.
                     onItemChangeListener.itemChange(mData)
