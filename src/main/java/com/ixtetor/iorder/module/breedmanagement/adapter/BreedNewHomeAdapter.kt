@@ -280,7 +280,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                         str.append("&wayType=").append(0)
                         str.append("&userId=").append(UserInfoManager.getInstance().getUserInfo().cp_user_id)
                         ARouter.getInstance().build("/iorder/culture_man").withString(
-                            "url", ApiUrls.IFARM_H5_DEFAULT_URL + (reportBean?.redirectUrl?.split("/")?.get(1)
+                            "url", ApiUrls.IFARM_H5_DEFAULT_URL + (reportBean?.redirectUrl?.split("/")?.getOrNull(1)
                                 ?: "exclusive_experts") + str
                         ).navigation()
                         EventTracker.onEventTimed(mContext, "HogpenManage_Home_ClickDailyAndMonthlyReport")
@@ -342,19 +342,19 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                     if (mScheduleData!!.isNotEmpty()) {
                         for (scheduleBean in mScheduleData!!) {
                             if (scheduleBean.symbol == "READY_MATE") {
-                                scheduleBean.list[0].h5_url
+                                scheduleBean.list.getOrNull(0)?.h5_url
                                 holder1.binding.tvNoticeNum1.text = scheduleBean.totalVal
                                 changeSkin(holder1.binding.ll0, holder1.binding.tvNoticeNum1, scheduleBean.totalVal)
                             } else if (scheduleBean.symbol == "READY_FARROW") {
-                                scheduleBean.list[0].h5_url
+                                scheduleBean.list.getOrNull(0)?.h5_url
                                 holder1.binding.tvNoticeNum3.text = scheduleBean.totalVal
                                 changeSkin(holder1.binding.ll2, holder1.binding.tvNoticeNum3, scheduleBean.totalVal)
                             } else if (scheduleBean.symbol == "READY_WEAN") {
-                                scheduleBean.list[0].h5_url
+                                scheduleBean.list.getOrNull(0)?.h5_url
                                 holder1.binding.tvNoticeNum4.text = scheduleBean.totalVal
                                 changeSkin(holder1.binding.ll3, holder1.binding.tvNoticeNum4, scheduleBean.totalVal)
                             } else if (scheduleBean.symbol == "READY_ABORT") {
-                                scheduleBean.list[0].h5_url
+                                scheduleBean.list.getOrNull(0)?.h5_url
                                 holder1.binding.tvNoticeNum2.text = scheduleBean.totalVal
                                 changeSkin(holder1.binding.ll1, holder1.binding.tvNoticeNum2, scheduleBean.totalVal)
                             }
@@ -511,12 +511,12 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                         // leaves the old time labels in place and goes on to bind the rest of the
                         // card.
                         val updateTime = DateUtils3.parseDateTime(mProduceData!!.dataBean.update_time)
-                        val recentlyTime = DateUtils3.parseDateTime(mProduceData!!.dataBean.recently_date)
+                        val recentlyTime = mProduceData!!.dataBean.recently_date?.let { DateUtils3.parseDateTime(it) }
                         val updateDate = Date(updateTime)
-                        val recentlyDate = Date(recentlyTime)
+                        val recentlyDate = recentlyTime?.let { Date(it) }
                         val format: DateFormat = SimpleDateFormat("MM.dd HH:mm:ss")
                         val updateText = format.format(updateDate)
-                        val recentlyText = format.format(recentlyDate)
+                        val recentlyText = recentlyDate?.let { format.format(it) }
                         holder1.binding.tvIndexUpdateTime.text =
                             updateText + StringResUtils.getString3(R.string.update)
                         // A null recently_date shows an input prompt in place of a formatted time.
@@ -609,13 +609,11 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                         } else {
                             holder1.binding.mProduceSummarizeFarmName.visibility = View.GONE
                         }
-                        // the first click only arms the listener that switches the location
+                        // a click switches the location when there are locations
                         holder1.binding.mProduceSummarizeFarmName.setOnClickListener {
                             if (mProduceOverviewData!!.locations.isNotEmpty()) {
-                                holder1.binding.mProduceSummarizeFarmName.setOnClickListener {
-                                    if (onAdapterChangeListener != null) {
-                                        onAdapterChangeListener!!.switchProduceOverviewDP(mProduceOverviewData!!)
-                                    }
+                                if (onAdapterChangeListener != null) {
+                                    onAdapterChangeListener!!.switchProduceOverviewDP(mProduceOverviewData!!)
                                 }
                             }
                         }
@@ -766,7 +764,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                     holder1.setVisibility(true)
                     // Only the first feed rate entry is drawn, as two lines: the feed standard and
                     // the standard rate.
-                    for (weekData in foodData!!.feedRateList[0].feedWeekData) {
+                    for (weekData in foodData!!.feedRateList.firstOrNull()?.feedWeekData.orEmpty()) {
                         xValues.add("${weekData.week}${StringResUtils.getString3(R.string.week_4_2)}")
                         feedStds.add(weekData.feedStd.toFloat())
                         standardRates.add(weekData.standardRate)
@@ -1061,8 +1059,8 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                                 str.append(
                                     "&userId=").append(UserInfoManager.getInstance().getUserInfo().cp_user_id)
                                 ARouter.getInstance().build("/iorder/culture_man").withString(
-                                    "url", ApiUrls.IFARM_H5_DEFAULT_URL + (stringBean.redirectUrl?.split("/")
-                                        ?: arrayListOf("", "exclusive_experts"))[1] + str
+                                    "url", ApiUrls.IFARM_H5_DEFAULT_URL + (stringBean.redirectUrl?.split("/")?.getOrNull(1)
+                                        ?: "exclusive_experts") + str
                                 ).navigation()
                                 EventTracker.onEventTimed(mContext, "HogpenManage_Home_ClickDailyAndMonthlyReport")
                             }
@@ -1648,7 +1646,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
     fun setTaskOrderEvlData(mTaskOrderData: TaskSum.DataDTO, viewModels: BreedHomeViewModel) {
         this.mTaskOrderEvlData = mTaskOrderData
         viewModle = viewModels
-        notifyItemChanged(getItemPositionBy("18"))
+        notifyItemChanged(getItemPositionBy("20"))
     }
 
     fun setTaskWarningData(mTaskOrderData: String) {
