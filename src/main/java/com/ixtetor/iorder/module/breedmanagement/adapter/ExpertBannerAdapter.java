@@ -49,12 +49,11 @@ public class ExpertBannerAdapter extends BannerAdapter<DataResultBean, RecyclerV
                 holderMap.append(position,weekHolder);
                 weekHolder.titleView.setText(data.getContent());
                 break;
-            case 2:
+            default:
                 MouthHolder mouthHolder = (MouthHolder) holder;
                 holderMap.append(position,mouthHolder);
                 mouthHolder.titleView.setText(data.getContent());
-                // Type 3 and other types get a MouthHolder but fall through here, so their title
-                // is never set and they are not recorded in holderMap.
+                // Type 2, type 3 and other types all get a MouthHolder and are bound here.
                 break;
         }
     }
