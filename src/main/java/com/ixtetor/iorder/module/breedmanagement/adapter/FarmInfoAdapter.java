@@ -44,6 +44,14 @@ public class FarmInfoAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof ItemHolder) {
             ItemHolder itemHolder = (ItemHolder) holder;
+            itemHolder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) {
+                        listener.onItemSelected(position, dataList);
+                    }
+                }
+            });
             // A null entry leaves the recycled cell showing whatever it last displayed, since
             // nothing is cleared.
             if (dataList.get(position) == null){
