@@ -127,6 +127,7 @@ public class FieldInitAdapter extends RecyclerView.Adapter<FieldInitAdapter.WxAr
         private final TextView categoryText;
         View loadingView;
         public androidx.constraintlayout.widget.Group reactionGroup;
+        private CountDownTimer successTimer;
 
         public WxArticleHolder(@NonNull View itemView) {
             super(itemView);
@@ -256,12 +257,14 @@ public class FieldInitAdapter extends RecyclerView.Adapter<FieldInitAdapter.WxAr
                 startRecordText.setVisibility(View.VISIBLE);
             }
             // A successful bind shows the success banner for one second and then clears the flag.
-            // The counter being incremented here belongs to groupPosition, not to position, and
-            // this runs every time the row is bound while the flag is set.
+            // A timer left from this holder's previous binding is cancelled first.
+            if (successTimer != null) {
+                successTimer.cancel();
+            }
+            reactSuccessLayout.setVisibility(View.GONE);
             if(groups.get(position).isSuccessed()){
                 reactSuccessLayout.setVisibility(View.VISIBLE);
-                groups.get(groupPosition).setBindNum(groups.get(groupPosition).getBindNum()+1);
-                new CountDownTimer(1000,1000){
+                successTimer = new CountDownTimer(1000,1000){
                     @Override
                     public void onTick(long l) {
 
@@ -280,9 +283,9 @@ public class FieldInitAdapter extends RecyclerView.Adapter<FieldInitAdapter.WxAr
 
 
             // The bind cursor is the first fence whose flag is "0". If no such fence exists it
-            // stays at 0. Example: flags 1,1,0,0 give a cursor of 2, which shows current number
+            // is the fence count. Example: flags 1,1,0,0 give a cursor of 2, which shows current number
             // group+3 and reacted number group+2.
-            fencePosition =0;
+            fencePosition =fences.size();
             for (int i = 0; i < fences.size(); i++) {
                 if("0".equals(fences.get(i).isBind())){
                     fencePosition =i;
@@ -382,13 +385,14 @@ public class FieldInitAdapter extends RecyclerView.Adapter<FieldInitAdapter.WxAr
 
     }
     private void bindFence( String token, BindFenceReq fenceReq) {
+        final int bindGroup = groupPosition;
 
         RetrofitClient.getDefaultService(IorderApiService.class).bindFenceLabel(token, fenceReq)
                 .enqueue(new Callback<EarRelateResponse>() {
                     @Override
                     public void onFailure(Call<EarRelateResponse> call, Throwable throwable) {
 
-                        groups.get(groupPosition).setSuccessed(false);
+                        groups.get(bindGroup).setSuccessed(false);
                     }
 
                     @Override
@@ -399,14 +403,14 @@ public class FieldInitAdapter extends RecyclerView.Adapter<FieldInitAdapter.WxAr
                         // The rebind that follows shows the banner and updates the counts.
                         if (earRelateResponse != null && earRelateResponse.getCode() == 200) {
                             bindSuccess.postValue(true);
-                            groups.get(groupPosition).getBindNum();
+                            groups.get(bindGroup).setBindNum(groups.get(bindGroup).getBindNum()+1);
 
-                            int curPosition=groups.get(groupPosition).getBindPosition();
-                            groups.get(groupPosition).getFenceList().get(curPosition).setFenceLabelId(earRelateResponse.getData());
-                            groups.get(groupPosition).getFenceList().get(curPosition).setLabelCode(fenceReq.getLabelCode());
-                            groups.get(groupPosition).getFenceList().get(curPosition).setBind("1");
-                            groups.get(groupPosition).setSuccessed(true);
-                            notifyItemChanged(groupPosition);
+                            int curPosition=groups.get(bindGroup).getBindPosition();
+                            groups.get(bindGroup).getFenceList().get(curPosition).setFenceLabelId(earRelateResponse.getData());
+                            groups.get(bindGroup).getFenceList().get(curPosition).setLabelCode(fenceReq.getLabelCode());
+                            groups.get(bindGroup).getFenceList().get(curPosition).setBind("1");
+                            groups.get(bindGroup).setSuccessed(true);
+                            notifyItemChanged(bindGroup);
 
 
                         } else if (response.body() != null) {
@@ -421,6 +425,7 @@ public class FieldInitAdapter extends RecyclerView.Adapter<FieldInitAdapter.WxAr
      * 取消绑定
      */
     private void unbindFence(String token, BindFenceReq fenceReq) {
+        final int bindGroup = groupPosition;
 
         RetrofitClient.getDefaultService(IorderApiService.class).bindFenceLabel(token, fenceReq)
                 .enqueue(new Callback<EarRelateResponse>() {
@@ -439,9 +444,9 @@ public class FieldInitAdapter extends RecyclerView.Adapter<FieldInitAdapter.WxAr
                         if (response.body() != null && response.body().getCode() == 200) {
 
                             ToastUtils.showShort(StringResUtils.getString3(R.string.unbind_success));
-                            groups.get(groupPosition).setBindNum(groups.get(groupPosition).getBindPosition()-1);
-                            groups.get(groupPosition).getFenceList().get(groups.get(groupPosition).getBindPosition()-1).setBind("0");
-                            notifyItemChanged(groupPosition);
+                            groups.get(bindGroup).setBindNum(groups.get(bindGroup).getBindPosition()-1);
+                            groups.get(bindGroup).getFenceList().get(groups.get(bindGroup).getBindPosition()-1).setBind("0");
+                            notifyItemChanged(bindGroup);
 
                         } else if (response.body() != null) {
 
