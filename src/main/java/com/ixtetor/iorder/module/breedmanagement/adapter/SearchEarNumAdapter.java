@@ -52,14 +52,14 @@ public class SearchEarNumAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * searchText is compiled as a regular expression, not matched literally. Characters such as
-     * "." or "(" change the match, and a malformed pattern throws PatternSyntaxException. An empty
-     * searchText matches zero-width at every index, which adds empty spans that colour nothing.
+     * searchText is matched literally, so characters such as "." or "(" have no special meaning.
+     * A null or empty searchText colours nothing.
      * Example: value "A12B12" with searchText "12" colours indexes 2-4 and 4-6.
      */
     public static SpannableString highlight(int highlightColor, String value, String searchText) {
         SpannableString ss = new SpannableString(value);
-        Pattern pattern = Pattern.compile(searchText);
+        if (TextUtils.isEmpty(searchText)) return ss;
+        Pattern pattern = Pattern.compile(Pattern.quote(searchText));
         Matcher matcher = pattern.matcher(ss);
         while (matcher.find()) {
             int start = matcher.start();
