@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -49,6 +50,17 @@ class SwineAnalyseAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, SwineAnal
      */
     var isClickSave = MutableLiveData<Boolean>(true)
     var index :Int= -1
+    private val attachedWatchers = HashMap<View, TextWatcher>()
+
+    private fun detachWatcher(view: TextView) {
+        attachedWatchers.remove(view)?.let { view.removeTextChangedListener(it) }
+    }
+
+    private fun attachWatcher(view: TextView, watcher: TextWatcher) {
+        detachWatcher(view)
+        view.addTextChangedListener(watcher)
+        attachedWatchers[view] = watcher
+    }
 
     /**
      * The list starts empty and only the content and add-item layouts are registered. Other view
@@ -171,6 +183,7 @@ class SwineAnalyseAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, SwineAnal
                     changeBg("0", itemBinding.edFCount)
                 } else {
                     bean.isHasEarCode = false
+                    bean.swineId = ""
                     earCodeStr = false
                     isHasEarCode.postValue(false)
                     changeBg("1", itemBinding.edFCount)
@@ -228,6 +241,7 @@ class SwineAnalyseAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, SwineAnal
 
         }
 
+        attachWatcher(itemBinding.edFCount, textWatcher)
         itemBinding.edFCount.setOnClickListener {
             itemBinding.edFCount.requestFocus()
             itemBinding.edFCount.isFocusableInTouchMode = true
@@ -267,12 +281,15 @@ class SwineAnalyseAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, SwineAnal
                         // product is chosen. convert sets the field's text programmatically, so a
                         // permanently attached watcher would re-run the weight and total
                         // calculation on every rebind.
-                        itemBinding.inc3.edQty.addTextChangedListener(textWatcher1)
+                        attachWatcher(itemBinding.inc3.edQty, textWatcher1)
                     }
                 } else {
-                    itemBinding.inc3.edQty.removeTextChangedListener(textWatcher1)
+                    detachWatcher(itemBinding.inc3.edQty)
                 }
             }
+        if (itemBinding.inc3.edQty.hasFocus() && !TextUtils.isEmpty(bean.productContent)) {
+            attachWatcher(itemBinding.inc3.edQty, textWatcher1)
+        }
 
         itemBinding.ed3.setOnClickListener {
             if (onClickItemListener != null) {
@@ -457,10 +474,13 @@ class SwineAnalyseAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, SwineAnal
                     bean.isHasEarCode = true
                     itemBinding.edFCount.setEnabled(false)
                 } else {
-                    bean.isHasEarCode = false
+                    // An ear code typed into this row earlier stays with it across rebinds.
+                    bean.isHasEarCode = !TextUtils.isEmpty(bean.swineId)
                     itemBinding.edFCount.setEnabled(true)
                 }
-                val earCodeStr = if (!TextUtils.isEmpty(bean.earCode)) bean.earCode else ""
+                detachWatcher(itemBinding.edFCount)
+                detachWatcher(itemBinding.inc3.edQty)
+                val earCodeStr = if (!TextUtils.isEmpty(bean.swineId)) bean.swineId else ""
                 itemBinding.edFCount.text = Editable.Factory.getInstance().newEditable(earCodeStr)
                 val qtyStr = if (!TextUtils.isEmpty(bean.qty)) bean.qty else ""
                 itemBinding.inc3.edQty.text = Editable.Factory.getInstance().newEditable(qtyStr)
