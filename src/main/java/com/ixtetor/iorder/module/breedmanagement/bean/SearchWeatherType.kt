@@ -19,7 +19,7 @@ object SearchWeatherType {
         weatherMap["CLEAR_DAY"] = WeatherBean(StringResUtils.getString3(R.string.sunny), "clear-day.json")
         weatherMap["CLEAR_NIGHT"] = WeatherBean(StringResUtils.getString3(R.string.sunny), "clear-night.json")
         weatherMap["PARTLY_CLOUDY_DAY"] = WeatherBean(StringResUtils.getString3(R.string.cloudy), "cloudy.json")
-        weatherMap["PARTLY_CLOUDY_NIGHT"] = WeatherBean(StringResUtils.getString3(R.string.sunny), "cloudy.json")
+        weatherMap["PARTLY_CLOUDY_NIGHT"] = WeatherBean(StringResUtils.getString3(R.string.cloudy), "cloudy.json")
         weatherMap["CLOUDY"] = WeatherBean(StringResUtils.getString3(R.string.overcast), "overcast.json")
         weatherMap["LIGHT_HAZE"] = WeatherBean(StringResUtils.getString3(R.string.light_smog), "haze.json")
         weatherMap["MODERATE_HAZE"] = WeatherBean(StringResUtils.getString3(R.string.moderate_smog), "haze.json")
@@ -51,24 +51,24 @@ object SearchWeatherType {
     fun searchWeatherName(type: String) = weatherMap.get(type)!!.name
 
     fun searchWindDirection(windValue: Double?): String {
-        // A null windValue throws here. Degrees from 348.76 to 360 and from 0 to 11.25 both map to
-        // north, so the sector wraps across 0. Values below 0, above 360, or in the small gaps
-        // between ranges (for example 11.255) match no branch and return "".
-        return if (348.76 <= windValue!! && windValue <= 360.00 || 0.00 <= windValue && windValue <= 11.25){
+        // A null windValue throws here. Degrees above 348.75 up to 360 and from 0 to 11.25 both map to
+        // north, so the sector wraps across 0. Values below 0 or above 360
+        // match no branch and return "".
+        return if (348.75 < windValue!! && windValue <= 360.00 || 0.00 <= windValue && windValue <= 11.25){
             StringResUtils.getString3(R.string.north)
-        }else if (78.76 <= windValue && windValue <= 101.25) {
+        }else if (78.75 < windValue && windValue <= 101.25) {
             StringResUtils.getString3(R.string.east)
-        }else if (168.76 <= windValue && windValue <= 191.25){
+        }else if (168.75 < windValue && windValue <= 191.25){
             StringResUtils.getString3(R.string.south)
-        }else if (258.76 <= windValue && windValue <= 281.25) {
+        }else if (258.75 < windValue && windValue <= 281.25) {
             StringResUtils.getString3(R.string.west  )
-        } else if (11.26 <= windValue && windValue <= 78.75){
+        } else if (11.25 < windValue && windValue <= 78.75){
             StringResUtils.getString3(R.string.northeast)
-        }else if (101.26 <= windValue && windValue <= 168.75){
+        }else if (101.25 < windValue && windValue <= 168.75){
             StringResUtils.getString3(R.string.southeast)
-        }else if (191.26 <= windValue && windValue <= 258.75){
+        }else if (191.25 < windValue && windValue <= 258.75){
             StringResUtils.getString3(R.string.southwest)
-        }else if(281.26 <= windValue && windValue <= 348.75){
+        }else if(281.25 < windValue && windValue <= 348.75){
             StringResUtils.getString3(R.string.northwest)
 
         }else{
