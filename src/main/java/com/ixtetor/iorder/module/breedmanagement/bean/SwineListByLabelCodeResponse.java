@@ -55,10 +55,10 @@ public class SwineListByLabelCodeResponse implements Serializable {
     }
 
     /**
-     * Nested static class so Gson can create it without an outer instance; it is not Serializable,
-     * so serializing the outer response with data set will throw NotSerializableException.
+     * Nested static class so Gson can create it without an outer instance; it is Serializable,
+     * so the outer response can be serialized with data set.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
         /**
          * labelType : FEnceTick
          * swineList : [{"activityDate":"2022-09-30","activityType":"D00","activityTypeName":"出生及登记","birthDate":"2022-09-14","birthWeek":"12周6日","breeder":"350583","createDate":"2022-09-30 19:27:53","farmOrgLocation":"44097","fenceCode":"B2-06","fenceGroup":"B","isBind":"0","litNo1":"0","litNo2":"1","mateGroup":"M2306","sex":"Male","swineDateIn":"2022-09-14","swineId":"0300000003629","swineTrack":"Live","unitId":"B2","unitName":"7#/地址"}]
@@ -96,7 +96,7 @@ public class SwineListByLabelCodeResponse implements Serializable {
          * Every field is a String, including dates, counts and flags such as isBind, so callers
          * parse them and must handle null or badly formed text themselves.
          */
-        public static class SwineListDTO {
+        public static class SwineListDTO implements Serializable {
             /**
              * activityDate : 2022-09-30
              * activityType : D00
