@@ -2,6 +2,9 @@ package com.ixtetor.iorder.module.breedmanagement.bean;
 
 import androidx.lifecycle.MutableLiveData;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.List;
 
@@ -29,8 +32,8 @@ public class SwineListByLabelResponse extends BasePdaResponse implements Seriali
     }
 
     /**
-     * Serializable so a row can be put into a Bundle or Intent; each field is a String, so it
-     * serializes without custom code.
+     * Serializable so a row can be put into a Bundle or Intent; the text fields serialize as they
+     * are and the selection state is written as its Boolean value.
      */
     public static class DataBean implements Serializable {
         /*活动日期*/
@@ -86,7 +89,18 @@ public class SwineListByLabelResponse extends BasePdaResponse implements Seriali
          * Per-row selection state for the UI, starting false; it is never filled from the response
          * because it has no matching key.
          */
-        private MutableLiveData<Boolean> select = new MutableLiveData<>(false);
+        private transient MutableLiveData<Boolean> select = new MutableLiveData<>(false);
+
+        private void writeObject(ObjectOutputStream out) throws IOException {
+            out.defaultWriteObject();
+            out.writeObject(select != null ? select.getValue() : null);
+        }
+
+        private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+            in.defaultReadObject();
+            Boolean value = (Boolean) in.readObject();
+            select = new MutableLiveData<>(value != null ? value : false);
+        }
 
         public String getActivityDate() {
             return activityDate;
