@@ -132,7 +132,11 @@ class GetEarCodeActivity : AppCompatActivity(), SurfaceHolder.Callback {
                         requestFrame()
                         return
                     }
-                    val found = list.firstOrNull { it.swineTrack == code } ?: list[0]
+                    val found = list.firstOrNull { it.swineTrack == code } ?: run {
+                        toast(StringResUtils.getString3(R.string.boar_code_not_found))
+                        requestFrame()
+                        return
+                    }
                     val boar = SaveBreedInforRequest.BoarBean()
                     boar.swineId = found.swineId
                     boar.swineTrack = found.swineTrack
