@@ -254,6 +254,7 @@ class RecordBreedActivity : BaseMvvmActivity<ActivityRecordBreedBinding, RecordB
             binding.clPigMu.alpha = 0.6f
             binding.pigMu.setBackground(resources.getDrawable(R.drawable.shape_white_radius_8))
             isFindMuPigEarCode(0)
+            isRecognise = false
         }
     }
 
@@ -365,6 +366,10 @@ class RecordBreedActivity : BaseMvvmActivity<ActivityRecordBreedBinding, RecordB
     fun submitRecord() {
         // With no sows there is nothing to submit, so nothing is sent and no loading is shown.
         if (viewModel.sowsList.size <= 0) {
+            return
+        }
+        // Without a recognised boar there is nothing to pair the sows with.
+        if (!isRecognise) {
             return
         }
         val saveBreedInforRequest =
