@@ -146,15 +146,13 @@ class RecordBreedViewModel(application: Application) : BaseViewModel(application
 
 
     /**
-     * removeIf needs API 24, which is why this method carries the annotation and why addPigEarCode
-     * reaches it too.
+     * Removes the row and its matching sows; addPigEarCode reaches it too.
      */
-    @RequiresApi(Build.VERSION_CODES.N)
     fun removePigEarCode(item: RecordBreedBean) {
         items.remove(item)
         // The matching sow is removed by track code, not by identity, so every save entry for that
         // tag goes.
-        sowsList.removeIf {
+        sowsList.removeAll {
             it.swineTrack == item.trackCode
         }
         // The live list instance itself is posted, so observers see later mutations of items too.
