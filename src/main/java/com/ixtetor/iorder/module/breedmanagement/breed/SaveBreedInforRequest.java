@@ -29,8 +29,7 @@ public class SaveBreedInforRequest implements Serializable {
     }
 
     /**
-     * Serializable, unlike SowsBean, so Java serialization of a request with a non-null sows list
-     * fails on the sow elements.
+     * Serializable, like SowsBean, so a request with a non-null sows list can be Java-serialized.
      */
     public static class BoarBean implements Serializable{
 
@@ -64,9 +63,9 @@ public class SaveBreedInforRequest implements Serializable {
     }
 
     /**
-     * Same three fields as BoarBean but not Serializable; keep the two in step if either changes.
+     * Same three fields as BoarBean and also Serializable; keep the two in step if either changes.
      */
-    public static class SowsBean {
+    public static class SowsBean implements Serializable {
 
         private String swineId;
         private String swineDateIn;
