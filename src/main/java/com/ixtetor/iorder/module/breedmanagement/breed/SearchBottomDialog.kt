@@ -7,6 +7,7 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import android.view.inputmethod.EditorInfo
+import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.DialogSearchBottomBinding
@@ -52,8 +53,8 @@ class SearchBottomDialog(mActivity: FragmentActivity) : BottomDialog(mActivity) 
 
     }
     private fun initPdaRead() {
-        // Any failure opening the reader is swallowed, leaving lf possibly uninitialised, which
-        // dismiss guards against.
+        // Any failure opening the reader stops the spinner and is reported to the user, leaving lf
+        // possibly uninitialised, which dismiss guards against.
         try {
             SoundPlayer.loadSound(context)
             lf = TagReader()
@@ -61,6 +62,8 @@ class SearchBottomDialog(mActivity: FragmentActivity) : BottomDialog(mActivity) 
             lf.open()
             lf.start2()
         } catch (e: Exception) {
+            binding.includeDevice.viewLoading.clearAnimation()
+            Toast.makeText(context, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
         }
 
     }
