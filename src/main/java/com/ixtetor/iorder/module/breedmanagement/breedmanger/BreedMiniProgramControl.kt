@@ -230,6 +230,7 @@ class BreedMiniProgramControl private constructor() {
                                 pho.put("is_photo_album_granted", photo)
                                 TTLog.d(pho.toString())
                                 callback.invoke(pho.toString())
+                                return@setOnUniMPEventCallBack
                             }
 
                         }
@@ -243,6 +244,7 @@ class BreedMiniProgramControl private constructor() {
                                 pho.put("is_camera_granted", camera)
                                 TTLog.d(pho.toString())
                                 callback.invoke(pho.toString())
+                                return@setOnUniMPEventCallBack
                             }
 
                         }
@@ -256,6 +258,7 @@ class BreedMiniProgramControl private constructor() {
                                 pho.put("is_audio_granted", audio)
                                 TTLog.d(pho.toString())
                                 callback.invoke(pho.toString())
+                                return@setOnUniMPEventCallBack
                             }
 
                         }
@@ -303,8 +306,6 @@ class BreedMiniProgramControl private constructor() {
                 override fun progress(task: DownloadTask, currentOffset: Long, totalLength: Long) {
                     val percent = (currentOffset * 100 / totalLength).toInt()
                     if (percent == 100) {
-                        isDownLoadCompleted = true
-                        setUniMPConfig(true)
                         helper?.hideLoading()
                     }
                 }
@@ -314,6 +315,7 @@ class BreedMiniProgramControl private constructor() {
 
                 override fun completed(task: DownloadTask) {
                     if (!isDownLoadCompleted) {
+                        isDownLoadCompleted = true
                         setUniMPConfig(true)
                         helper?.hideLoading()
                     }
@@ -321,10 +323,12 @@ class BreedMiniProgramControl private constructor() {
 
                 override fun canceled(task: DownloadTask) {
                     helper?.hideLoading()
+                    onOpenFailure?.invoke()
                 }
 
                 override fun error(task: DownloadTask, e: Exception) {
                     helper?.hideLoading()
+                    onOpenFailure?.invoke()
                 }
 
                 override fun warn(task: DownloadTask) {
@@ -381,10 +385,12 @@ class BreedMiniProgramControl private constructor() {
                                     } else {
                                         downLoadUni(data.wgtList[i].url)
                                     }
+                                    return
                                 }
 
                             }
                         }
+                        onOpenFailure?.invoke()
                     }
                 })
 
