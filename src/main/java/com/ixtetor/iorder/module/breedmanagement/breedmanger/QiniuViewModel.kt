@@ -80,11 +80,12 @@ class QiniuViewModel(application: Application) : BaseViewModel(application) {
 
     //七牛view
     fun setView(render_view :  QNSurfaceView){
-        // Any exception from scaling or attaching the surface is caught and ignored.
+        // Any exception from scaling or attaching the surface is caught and reported as STATE_ERROR on status.
         try {
             render_view!!.setScaleMode(QNRenderMode.SCALE_ASPECT_FILL)
             mRTPlayer!!.setSurfaceRenderWindow(render_view)
         } catch (e: Exception) {
+            status.postValue(STATE_ERROR)
         }
 
     }
