@@ -148,12 +148,17 @@ public class RtPlayerImpl implements QNRTPlayer {
     }
 
     /**
-     * Each call replaces the connection without closing the previous one, and moves to state 1.
+     * Each call releases any previous connection, replaces it, and moves to state 1.
      */
     @Override
     public void initPlayer(QNRTPlayerSetting setting) {
         this.setting = setting;
-        connection = new Qja3o2vx62(context, setting, new ConnectionEventHandler());
+        synchronized (lock) {
+            if (connection != null) {
+                connection.b();
+            }
+            connection = new Qja3o2vx62(context, setting, new ConnectionEventHandler());
+        }
 
         state = 1;
         notifyStateChange();
