@@ -64,10 +64,13 @@ class WebUseMethodManager private constructor(private val context: Context) {
     }
 
     private fun getNum(name: String): Int {
-        // Takes the text between the first "(" and the first ")". "a()" yields 0. Text that is not
-        // a number, or a ")" before the "(", throws.
-        val num = name.substring(name.indexOf("(") + 1, name.indexOf(")"))
-        return if (TextUtils.isEmpty(num)) 0 else num.toInt()
+        // Takes the text between the first "(" and the first ")" after it. "a()" yields 0, and so
+        // does text that is not a number or a missing ")".
+        val start = name.indexOf("(") + 1
+        val end = name.indexOf(")", start)
+        if (end < 0) return 0
+        val num = name.substring(start, end)
+        return if (TextUtils.isEmpty(num)) 0 else num.toIntOrNull() ?: 0
 
     }
 
@@ -178,8 +181,7 @@ class WebUseMethodManager private constructor(private val context: Context) {
             if (!isInsideFolder(filepath, destFile)) throw IOException("Invalid file name: $plusName")
             val fileOutputStream = FileOutputStream(destFile)
             // An existing file with the same name is overwritten.
-            fileOutputStream.write(bytes)
-            fileOutputStream.close()
+            fileOutputStream.use { it.write(bytes) }
 
             savePhotoAlbum(destFile)
 
@@ -219,13 +221,12 @@ class WebUseMethodManager private constructor(private val context: Context) {
         //下载的文件
         val destFile = File(path)
         if (!destFile.exists()) destFile.mkdirs()
-        val dest = File(destFile, name)
+        val dest = File(destFile, showName)
         try {
             //写入文件
-            if (!isInsideFolder(destFile, dest)) throw IOException("Invalid file name: $name")
+            if (!isInsideFolder(destFile, dest)) throw IOException("Invalid file name: $showName")
             val fileOutputStream = FileOutputStream(dest)
-            fileOutputStream.write(bytes)
-            fileOutputStream.close()
+            fileOutputStream.use { it.write(bytes) }
             try {
                 // The callback receives
                 // {"type":"","data":{"status":true,"fileInfo":{"name":…,"path":…}}}.
