@@ -3,7 +3,7 @@ package androidx.camera.core;
 
 import java.util.concurrent.Executor;
 
-public final class ImageCapture {
+public final class ImageCapture extends UseCase {
     public static final int ERROR_CAMERA_CLOSED = 3;
 
     private int targetRotation;

@@ -1,8 +1,9 @@
 // Stand-in for CameraX core's Preview use case (androidx.camera:camera-core; not served here).
 package androidx.camera.core;
 
-public final class Preview {
+public final class Preview extends UseCase {
     private int targetRotation;
+    private SurfaceProvider surfaceProvider;
 
     private Preview(int targetRotation) {
         this.targetRotation = targetRotation;
@@ -14,6 +15,13 @@ public final class Preview {
 
     public void setTargetRotation(int rotation) {
         targetRotation = rotation;
+    }
+
+    public void setSurfaceProvider(SurfaceProvider surfaceProvider) {
+        this.surfaceProvider = surfaceProvider;
+    }
+
+    public interface SurfaceProvider {
     }
 
     public static final class Builder {

@@ -5,10 +5,12 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.util.Base64
 import android.view.View
+import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
 import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
@@ -40,8 +42,22 @@ class CameraxHelper(
     fun startCamera() {
         if (lifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
         val rotation = viewFinder.display?.rotation ?: 0
-        preview = Preview.Builder().setTargetRotation(rotation).build()
-        imageCapture = ImageCapture.Builder().setTargetRotation(rotation).build()
+        val newPreview = Preview.Builder().setTargetRotation(rotation).build()
+        val newCapture = ImageCapture.Builder().setTargetRotation(rotation).build()
+        preview = newPreview
+        imageCapture = newCapture
+        newPreview.setSurfaceProvider(viewFinder.surfaceProvider)
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
+        cameraProviderFuture.addListener({
+            if (lifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) return@addListener
+            try {
+                val cameraProvider = cameraProviderFuture.get()
+                cameraProvider.unbindAll()
+                cameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, newPreview, newCapture)
+            } catch (e: Exception) {
+                i0_2.o(e.message)
+            }
+        }, ContextCompat.getMainExecutor(context))
     }
 
     fun pausePreview() {
