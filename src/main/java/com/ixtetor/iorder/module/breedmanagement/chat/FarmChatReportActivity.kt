@@ -56,9 +56,11 @@ class FarmChatReportActivity: BaseActivity() {
         // The content view is set again here so that fragment_container exists before the fragment
         // is added into it.
         setContentView(R.layout.activity_farm_chat_report)
-        supportFragmentManager.beginTransaction()?.add(
-            R.id.fragment_container,
-            BreedAnanysiseFragment.getInstance(true, orgCode, farmName, farmFlag, farmOrg)
-        )?.commit()
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            supportFragmentManager.beginTransaction()?.add(
+                R.id.fragment_container,
+                BreedAnanysiseFragment.getInstance(true, orgCode, farmName, farmFlag, farmOrg)
+            )?.commit()
+        }
     }
 }
