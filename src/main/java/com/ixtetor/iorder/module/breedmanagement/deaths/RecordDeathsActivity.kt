@@ -192,11 +192,10 @@ class RecordDeathsActivity : BaseMvvmActivity<ActivityRecordDeathsBinding, Recor
 
             // Recomputes the per-item weight because the item count may have changed.
             setItemWgt(mTotalWgt)
-            // Numbers are set with postValue, so they may not yet be readable when the comparator
-            // runs; the comparator's non-null reads depend on the earlier numbers already being
-            // present.
+            // Numbers are set directly, so they are readable when the comparator runs; the
+            // comparator's non-null reads depend on these numbers being present.
             viewModel.items.forEachIndexed { index, item ->
-                item.num.postValue((index+1).toString())
+                item.num.value = (index+1).toString()
             }
             // Orders items by sumType descending, then by the sequence number just assigned, so
             // within one sumType the previous list order is kept.
@@ -204,9 +203,8 @@ class RecordDeathsActivity : BaseMvvmActivity<ActivityRecordDeathsBinding, Recor
                 return@Comparator if (lhs.sumType != rhs.sumType) {
                     rhs.sumType.compareTo(lhs.sumType)
                 } else {
-                    // Compares the numbers as strings, so "10" sorts before "2" once there are ten
-                    // or more items in one sumType.
-                    lhs.num.value!!.compareTo(rhs.num.value!!)
+                    // Compares the numbers as integers, so "2" sorts before "10".
+                    lhs.num.value!!.toInt().compareTo(rhs.num.value!!.toInt())
                 }
             })
             sortedWith.forEachIndexed { index, item ->
