@@ -161,7 +161,7 @@ class RecordDeathsViewModel(application: Application) : BaseViewModel(applicatio
 
     fun submit() {
         var totalW = mTotalWgh.get()
-        if (TextUtils.isEmpty(totalW) || totalW!!.toDouble() <= 0) {
+        if (TextUtils.isEmpty(totalW) || (totalW!!.toDoubleOrNull() ?: 0.0) <= 0) {
             ToastHelp.show(
                     R.mipmap.toast_icon_hint,
                     StringResUtils.getString(R.string.enter_total_weight_6_2)
