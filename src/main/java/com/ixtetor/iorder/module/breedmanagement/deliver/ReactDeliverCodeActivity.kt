@@ -197,6 +197,7 @@ class ReactDeliverCodeActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        myHandler?.removeCallbacksAndMessages(null)
         RxBus.getDefault().unregister(this)
         lifecycle.removeObserver(pdaScanLifecycleManager)
     }
