@@ -188,9 +188,9 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
                                 if(((RecordDataBean) item).getNum().getValue() > 1){
                                     fcont = fcont + ((RecordDataBean) item).getNum().getValue()  - 1;
                                     // Past six digits the sequence wraps and restarts near zero,
-                                    // at count minus 2.
+                                    // dropping the million.
                                     if (fcont > 999999) { //大于6位不合法 环
-                                        fcont = ((RecordDataBean) item).getNum().getValue() - 2;
+                                        fcont = fcont - 1000000;
                                     }
                                 }
                                 int length = v.getText().toString().length();
@@ -278,7 +278,7 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
                                     if(((RecordDataBean) item).getNum().getValue() > 1){
                                         fcont = fcont + ((RecordDataBean) item).getNum().getValue() - 1;
                                         if (fcont > 999999) { //大于6位  不合法 环
-                                            fcont = ((RecordDataBean) item).getNum().getValue() - 2;
+                                            fcont = fcont - 1000000;
                                         }
                                     } else {
                                         // With a single piglet or none, the 6-digit case sets the
