@@ -214,10 +214,11 @@ class RecordDeliverViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun reduceNum(item: RecordDataBean) {
-        item.num.value = item.num.value!! - 1
+        if (item.num.value!! > 0) item.num.value = item.num.value!! - 1
 
         if (birthNum < subNum) {
-            item.num.value = item.num.value!! + birthNum - subNum
+            item.num.value = item.num.value!! +
+                if (item.type == getString(R.string.birth)) subNum - birthNum else birthNum - subNum
         }
     }
 
@@ -358,7 +359,7 @@ class RecordDeliverViewModel(application: Application) : BaseViewModel(applicati
                 if (data!!.num.value != 0) {
                     if (!TextUtils.isEmpty(it)) {
                         val avg = BigDecimal(it)
-                            .divide(BigDecimal(data!!.num.value!!), 4)
+                            .divide(BigDecimal(data!!.num.value!!), 4, RoundingMode.HALF_UP)
                             .setScale(2, RoundingMode.HALF_UP)
                         data13!!.fEarCode.value = avg.toDouble().toString()
                     } else {
@@ -369,7 +370,7 @@ class RecordDeliverViewModel(application: Application) : BaseViewModel(applicati
                 }
             }
             averageWeight.observeForever {
-                if (data!!.num.value != 0) {
+                if (data!!.num.value != 0 && !TextUtils.isEmpty(it)) {
                     // Litter weight = average × healthy count, rounded half-up to 2 decimals. For
                     // example, 1.25 × 10 gives 12.50, which is shown as "12.5".
                     val avg = BigDecimal(it).multiply(BigDecimal(data!!.num.value!!))
@@ -399,14 +400,14 @@ class RecordDeliverViewModel(application: Application) : BaseViewModel(applicati
 
                 // A zero start ear number is replaced with "0000", so the end number is padded to
                 // 4 digits.
-                if (data4!!.fEarCode.value!!.toInt() == 0) {
+                if ((data4!!.fEarCode.value!!.toIntOrNull() ?: 0) == 0) {
                     data4!!.fEarCode.value = "0000"
                 }
                 // The end ear number is start + count − 1. For example, start "0101" with 5
-                // females gives 105, which is padded to "0105". Above 999999 it becomes count − 2,
-                // and it never goes below 0.
+                // females gives 105, which is padded to "0105". Above 999999 it wraps past the
+                // million, and it never goes below 0.
                 var num = data4!!.fEarCode.value!!.toInt() + it2 - 1
-                if (num > 999999) num = it2 - 2
+                if (num > 999999) num -= 1000000
                 if (num <= 0) {
                     num = 0
                 }
@@ -428,7 +429,7 @@ class RecordDeliverViewModel(application: Application) : BaseViewModel(applicati
                 data2!!.num.value = it2
                 data1!!.num.value = data!!.num.value!! - it2!!
 
-                if (data3!!.fEarCode.value!!.toInt() == 0) {
+                if ((data3!!.fEarCode.value!!.toIntOrNull() ?: 0) == 0) {
                     // A zero male start ear number is replaced by the current breedWeek value.
                     data3!!.fEarCode.value = breedWeek.get()
                 } else {
@@ -440,7 +441,7 @@ class RecordDeliverViewModel(application: Application) : BaseViewModel(applicati
                 // start numbers use the start itself as the end.
                 if (data3!!.fEarCode.value!!.length >= 6) {
                     var num = data3!!.fEarCode.value!!.toInt() + it2 - 1
-                    if (num > 999999) num = it2 - 2
+                    if (num > 999999) num -= 1000000
                     if (num <= 0) num = 0
                     if (it2 <= 0) {
                         num = data3!!.fEarCode.value!!.toInt() + it2
@@ -456,7 +457,7 @@ class RecordDeliverViewModel(application: Application) : BaseViewModel(applicati
 
     /**
      * Validates the ear numbers and the piglet breed, then sends the farrowing record. Any row
-     * with no piglets has its ear numbers posted as "0000".
+     * with no piglets has its ear numbers set to "0000".
      */
     fun submitRecord() {
         var swineId = ""
@@ -485,10 +486,9 @@ class RecordDeliverViewModel(application: Application) : BaseViewModel(applicati
                 return
             }
         } else {
-            // postValue updates the row asynchronously, so the request built below may still read
-            // the earlier value of data3.
-            data3!!.fEarCode.postValue("0000")
-            data3!!.mCode.postValue("0000")
+            // The row is updated at once, so the request built below reads "0000" for data3.
+            data3!!.fEarCode.value = "0000"
+            data3!!.mCode.value = "0000"
         }
         if (data1!!.num.value!! > 0) {
             if (data4!!.fEarCode.value?.length!! >= 4 && data4!!.fEarCode.value?.length!! != 5) {
@@ -509,12 +509,12 @@ class RecordDeliverViewModel(application: Application) : BaseViewModel(applicati
                 return
             }
         } else {
-            data4!!.fEarCode.postValue("0000")
-            data4!!.mCode.postValue("0000")
+            data4!!.fEarCode.value = "0000"
+            data4!!.mCode.value = "0000"
         }
         // This check and the litter weight check only show a hint. Submission still continues past
         // them.
-        if (TextUtils.isEmpty(technician.get().toString())) {
+        if (TextUtils.isEmpty(technician.get())) {
             ToastHelp.show(
                 R.mipmap.toast_icon_hint, getString(R.string.select_technician_6_2)
             )
@@ -598,7 +598,7 @@ class RecordDeliverViewModel(application: Application) : BaseViewModel(applicati
             endFarrowIdMale = data3!!.mCode.value!!
             femaleQty = data1!!.num.value.toString()
             maleQty = data2!!.num.value.toString()
-            husbandryId = technician.get().toString()
+            husbandryId = technician.get() ?: ""
             // For the weight rows, the weight text is stored in fEarCode.
             wgh = data13!!.fEarCode.value!!//平均初生重
             aliveWgh = data12!!.fEarCode.value!!//本窝存活总重
