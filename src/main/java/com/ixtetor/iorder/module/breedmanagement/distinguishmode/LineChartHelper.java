@@ -74,7 +74,7 @@ public class LineChartHelper implements HighlightTouchListener.HighlightToggle {
         // 禁止上下拖动
         chart.setScaleYEnabled(false);
         // 启用缩放
-        chart.setScaleEnabled(true);
+        chart.setScaleXEnabled(true);
         // 禁用双击缩放
         chart.setDoubleTapToZoomEnabled(false);
 
@@ -251,8 +251,8 @@ public class LineChartHelper implements HighlightTouchListener.HighlightToggle {
 
     @Override
     public void disableHighlight() {
-        // dataSet is never assigned in this class, so both toggles act only if it is set
-        // elsewhere.
+        // dataSet holds the data set from the last single or simple line call, so both toggles
+        // act only after one of those has run.
         if (this.dataSet != null) {
             this.dataSet.setHighlightEnabled(false);
         }
@@ -488,9 +488,9 @@ public class LineChartHelper implements HighlightTouchListener.HighlightToggle {
             @Override
             public String getFormattedValue(float value) {
                 // This assumes labels is non-null and non-empty, since an empty list throws on the
-                // modulo. Values wrap around by index, and a negative value gives a negative
-                // index.
+                // modulo. Values wrap around by index, and a negative value wraps from the end.
                 int index = (int) value % labels.size();
+                if (index < 0) index += labels.size();
                 return labels.get(index);
             }
         });
@@ -503,7 +503,7 @@ public class LineChartHelper implements HighlightTouchListener.HighlightToggle {
     public void setMultipleLineData(List<String> dates, ArrayList<Float> values, ArrayList<Float> my, List<String> labels, List<Integer> colors) {
 
         NewMultipleMarkerView markerView = new NewMultipleMarkerView(context, R.layout.mark_view_multiple);
-        // The current x formatter is captured before the data and labels are replaced.
+        // The current x formatter is set here and replaced once the new labels are installed.
         markerView.setAxisFormatter(xAxis.getValueFormatter(), xAxis);
         markerView.setLabelData(labels);
         markerView.setLabelColor(colors);
@@ -542,9 +542,10 @@ public class LineChartHelper implements HighlightTouchListener.HighlightToggle {
         dataSets.add(dataSet2);
 
         LineData multipleResult = new LineData(dataSets);
-        // The x formatter is installed before the data is set. The marker above was given the
-        // formatter that was on the axis before this call, not the one built here.
+        // The x formatter is installed before the data is set, and the marker is then given the
+        // formatter built here.
         setXAxisLabels(dates, dates.size());
+        markerView.setAxisFormatter(xAxis.getValueFormatter(), xAxis);
         chart.setData(multipleResult);
 
     }
@@ -566,9 +567,8 @@ public class LineChartHelper implements HighlightTouchListener.HighlightToggle {
         }
 
         LineDataSet dataSet = new LineDataSet(entries, label);
+        this.dataSet = dataSet;
         styleDataSet(dataSet, color, LineDataSet.Mode.LINEAR); // 应用默认样式
-
-        markerView.setAxisFormatter(xAxis.getValueFormatter(), xAxis);
 
         // 设置高亮线的颜色
         dataSet.setHighLightColor(color);
@@ -580,6 +580,7 @@ public class LineChartHelper implements HighlightTouchListener.HighlightToggle {
         // Y轴网格线设置为虚线
         leftAxis.enableGridDashedLine(10f, 15f, dataSet.getYMin());
         setXAxisLabels(dates, dates.size());
+        markerView.setAxisFormatter(xAxis.getValueFormatter(), xAxis);
         chart.setData(singleResult);
     }
 
@@ -587,12 +588,12 @@ public class LineChartHelper implements HighlightTouchListener.HighlightToggle {
     public void setSimpleLineData(List<Float> values, String label, int color) {
         ArrayList<Entry> entries = new ArrayList<>();
         for (int index = 0; index < values.size(); index++) {
-            // Each value is used as both x and y, so points are placed by value rather than by
-            // position. Unsorted input gives x values that are out of order.
-            entries.add(new Entry((float) values.get(index), (float) values.get(index)));
+            // The list index is used as x and each value as y, so points are placed by position.
+            entries.add(new Entry((float) index, (float) values.get(index)));
         }
 
         LineDataSet dataSet = new LineDataSet(entries, label);
+        this.dataSet = dataSet;
         styleDataSet(dataSet, color, LineDataSet.Mode.LINEAR);
 
         LineData simpleResult = new LineData();
