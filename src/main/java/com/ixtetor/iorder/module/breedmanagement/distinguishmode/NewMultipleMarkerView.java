@@ -132,6 +132,10 @@ public class NewMultipleMarkerView extends MarkerView {
             }
         }
 
+        if (listener != null) {
+            listener.onSelect(e.getX(), formatEntryValue(e));
+        }
+
         // Runs after the texts change so the marker is re-laid out for the new content.
         super.refreshContent(e, highlight);
     }
