@@ -53,6 +53,18 @@ class RecordIconActivity : BaseMvvmActivity<ActivityRecordIconBinding, RecordIco
                 // saveDatas starts as the shown icons only. The remove callbacks append moved
                 // icons to it, and it is the list used to rebuild the save request.
                 saveDatas.addAll(datas)
+                // The save request starts from the loaded shown icons.
+                val list = java.util.ArrayList<SaveIconSortRequest.IconListDTO>()
+                datas.forEach { icon ->
+                    if (icon is BreedIconCardListBean.DataDTO.IconListDTO) {
+                        val dto = SaveIconSortRequest.IconListDTO()
+                        dto.id = icon.id
+                        dto.sort = icon.sort
+                        dto.status = icon.status
+                        list.add(dto)
+                    }
+                }
+                saveCardSortRequest.iconList = list
             }
             mRecordIconAdapter.setData(datas)
             mRecordIconNoShowAdapter.setData(datas1)
@@ -126,6 +138,10 @@ class RecordIconActivity : BaseMvvmActivity<ActivityRecordIconBinding, RecordIco
             // the index in mData, with title strings counted, so the first icon after one title
             // gets sort 1.
             override fun itemChange(mData: ArrayList<Any>) {
+                val moved = saveDatas.filter { it !in mData }
+                saveDatas.clear()
+                saveDatas.addAll(mData)
+                saveDatas.addAll(moved)
                 val list = java.util.ArrayList<SaveIconSortRequest.IconListDTO>()
                 mData.forEachIndexed { index, it ->
                     if (it !is String) {
@@ -145,6 +161,7 @@ class RecordIconActivity : BaseMvvmActivity<ActivityRecordIconBinding, RecordIco
                 // An icon removed from the shown grid is added to the end of the hidden list and
                 // to saveDatas.
                 datas1.add(data)
+                saveDatas.remove(data)
                 saveDatas.add(data)
                 val list = java.util.ArrayList<SaveIconSortRequest.IconListDTO>()
                 // The sort is the index in saveDatas. The removed icon's status is set to "0" both
@@ -182,6 +199,7 @@ class RecordIconActivity : BaseMvvmActivity<ActivityRecordIconBinding, RecordIco
                 // This mirrors removal from the shown grid. The icon is appended to datas and to
                 // saveDatas and marked "1".
                 datas.add(data)
+                saveDatas.remove(data)
                 saveDatas.add(data)
                 val list = java.util.ArrayList<SaveIconSortRequest.IconListDTO>()
                 saveDatas.forEachIndexed { index, it ->
