@@ -151,14 +151,15 @@ class DatePickerBottomDialog(var mActivity: FragmentActivity) : BottomDialog(mAc
 
 
     /**
-     * Takes effect only when the start tab is selected again; the label set at construction is not
-     * updated.
+     * Updates the labels and rebuilds the wheel so the new default is shown.
      */
     fun setDefaultStart(start:String){
         this.defaultStart = start
+        initTimePicker()
     }
     fun setDefaultEndDate(end:String){
         this.defaultEnd = end
+        initTimePicker()
     }
 
     /**
