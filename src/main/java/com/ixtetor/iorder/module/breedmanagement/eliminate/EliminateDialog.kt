@@ -84,7 +84,7 @@ class EliminateDialog(var mActivity: FragmentActivity) : BottomDialog(mActivity)
         val builder = PdaSelectDialog.Builder(mActivity)
         builder.setTitle(StringResUtils.getString3(R.string.product_type_6_2))
                 .setData(viewModel.productTypes)
-                .setCheckedItem(checkedItem.get() ?: "")
+                .setCheckedItem(checkedItemProduct.get() ?: "")
                 .setOnDialogClickListener(object : OnDialogClickListener() {
                     // Stores both the display text and the code, so the code sent later always
                     // matches the label shown.
@@ -92,9 +92,9 @@ class EliminateDialog(var mActivity: FragmentActivity) : BottomDialog(mActivity)
                         pigProductType.set(item.descLoc)
                         pigProductTypeCode.set(item.code)
                         viewModel.deadProductType.set(item)
-                        // The same checkedItem is shared with the reason picker, so choosing a
-                        // reason changes which product type appears preselected.
-                        checkedItem.set(item.code)
+                        // The product type keeps its own checked item, separate from the reason
+                        // picker's.
+                        checkedItemProduct.set(item.code)
                     }
                 }).show()
     }
