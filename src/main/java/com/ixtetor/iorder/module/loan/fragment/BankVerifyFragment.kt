@@ -7,6 +7,7 @@ import android.app.AlertDialog
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.hardware.Camera
 import android.net.Uri
@@ -91,7 +92,7 @@ class BankVerifyFragment : BaseMvvmFragment<FragmentLoanBankVerifyBinding, BankV
         setSetting()
         mWebView?.addJavascriptInterface(JavaScriptInterface(requireActivity()), "android")
         mWebView?.loadUrl(urlString)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         mWebView?.setWebChromeClient(object : WebChromeClient() {
 
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
@@ -146,7 +147,7 @@ class BankVerifyFragment : BaseMvvmFragment<FragmentLoanBankVerifyBinding, BankV
                     }
                 }
                 view.loadUrl(url)
-                return false
+                return true
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
