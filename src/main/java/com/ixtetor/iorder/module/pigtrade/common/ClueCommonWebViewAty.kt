@@ -3,6 +3,7 @@ package com.ixtetor.iorder.module.pigtrade.common
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 import android.content.res.Configuration
@@ -175,7 +176,7 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
         }
         mAgentWeb!!.webCreator.webView.setWebChromeClient(webChromeClient)
         mAgentWeb!!.webCreator.webView.setWebViewClient(webViewClient)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         RxBus.getDefault().subscribe(this, "addressInfo", object : RxBus.Callback<Intent?>() {
             override fun onEvent(intent: Intent?) {
                 if (intent != null && intent.extras != null) {
