@@ -110,7 +110,7 @@ class MyApplyFormWebActivity : BaseActivity() {
                 if (url.startsWith("http") || url.startsWith("https")) {
                     TTLog.d(url)
                     webView.loadUrl(url)
-                    return false
+                    return true
                 }
                 return super.shouldOverrideUrlLoading(webView, url)
             }
