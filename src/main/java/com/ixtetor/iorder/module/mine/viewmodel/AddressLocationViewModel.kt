@@ -134,4 +134,9 @@ class AddressLocationViewModel(application: Application) :
         )
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        mCoder.destroy()
+    }
+
 }
