@@ -18,12 +18,12 @@ class DialogHelper(activity: Activity?) {
     private var mProgressDialog: ProgressHudDialog? = null
 
     private val isValidActivity: Boolean
-        get() = sActivityRef.get() != null && !sActivityRef.get()!!.isDestroyed && !sActivityRef.get()!!.isFinishing
+        get() = sActivityRef.get() != null && !sActivityRef.get()!!.isDestroyed
 
     private fun cancelDialog() {
         if (mProgressDialog != null) {
-            // Cancel only while the dialog is visible and its activity is neither finishing nor
-            // destroyed, because dismissing a window whose activity is gone can throw.
+            // Cancel only while the dialog is visible and its activity is not destroyed, because
+            // dismissing a window whose activity is gone can throw.
             if (mProgressDialog!!.isShowing && isValidActivity) {
                 mProgressDialog!!.cancel()
             }
