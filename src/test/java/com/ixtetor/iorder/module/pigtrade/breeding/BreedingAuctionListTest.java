@@ -3,6 +3,8 @@ package com.ixtetor.iorder.module.pigtrade.breeding;
 import static org.junit.Assert.assertEquals;
 
 import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.pigtrade.popupwindow.PigletPopupBean;
 
 import org.junit.BeforeClass;
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,5 +64,14 @@ public class BreedingAuctionListTest {
         assertEquals(List.of("901"), ids(list));
         // the page closed: the list leaves the bus, as its screen's end clears it
         list.onCleared();
+    }
+
+    @Test
+    public void aBidOnABreedingPigIsPlaced() throws Exception {
+        BreedingPigListDetailViewModel detail = new BreedingPigListDetailViewModel(RuntimeEnvironment.getApplication(), 901);
+        detail.bid("1200");
+        String placed = StringResUtils.getString3(R.string.order_placed_successfully);
+        await(() -> placed.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(placed, ShadowToast.getTextOfLatestToast());
     }
 }
