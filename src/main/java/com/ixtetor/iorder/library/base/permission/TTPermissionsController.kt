@@ -209,10 +209,9 @@ object TTPermissionsController {
                     // The callbacks are sent to the UI thread because the handlers show dialogs
                     // and call the listener.
                     safeActivity.runOnUiThread {
+                        // A partial grant is reported through onDenied with the denied ones.
                         if (allGranted) {
                             handleGranted(listener)
-                        } else {
-                            handlePartialGranted(safeActivity, showRemind, listener)
                         }
                     }
                 }
