@@ -596,10 +596,11 @@ public class CpUserInfoBean extends LitePalSupport {
 
     public String getUserAddress() {
         if (address != null) {
-            // Unlike getDoctorUserAddress, parts are joined with no null handling, so a missing
-            // part shows up as the text "null", e.g. province "广东" with no city and area gives
-            // "广东nullnull".
-            return address.getProvince_name() + address.getCity_name() + address.getArea_name();
+            // Like getDoctorUserAddress, a missing part is dropped, e.g. province "广东" with no
+            // city and area gives "广东".
+            return (address.getProvince_name() == null ? "" : address.getProvince_name())
+                    + (address.getCity_name() == null ? "" : address.getCity_name())
+                    + (address.getArea_name() == null ? "" : address.getArea_name());
         } else {
             // "--" is returned only when the whole address object is absent, not when its parts
             // are empty.
