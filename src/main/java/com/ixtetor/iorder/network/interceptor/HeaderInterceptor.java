@@ -63,8 +63,8 @@ public class HeaderInterceptor implements Interceptor {
 
             builder.addHeader("Authorization", UserInfoManager.getInstance().getUserInfoBean().getJwt_token());
 
-            // The __abd header is added only when get__abd() returns exactly the empty string.
-            if ("".equals(UserInfoManager.getInstance().getUserInfoBean().get__abd())) {
+            // The __abd header is added only when get__abd() holds a value.
+            if (!TextUtils.isEmpty(UserInfoManager.getInstance().getUserInfoBean().get__abd())) {
 
                 builder.addHeader("__abd", UserInfoManager.getInstance().getUserInfoBean().get__abd());
 
