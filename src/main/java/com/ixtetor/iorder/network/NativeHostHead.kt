@@ -55,7 +55,7 @@ object NativeHostHead {
         // at all.
         if (UserInfoManager.getInstance().isLoggedIn) {
             headMap.put("Authorization", UserInfoManager.getInstance().userInfo.jwt_token)
-            if ("" == UserInfoManager.getInstance().userInfo.__abd) {
+            if (!UserInfoManager.getInstance().userInfo.__abd.isNullOrEmpty()) {
                 headMap.put("__abd", UserInfoManager.getInstance().userInfo.__abd)
             }
         }
@@ -111,7 +111,7 @@ object NativeHostHead {
         )
         if (UserInfoManager.getInstance().isLoggedIn) {
             headMap.put("Authorization", UserInfoManager.getInstance().userInfo.jwt_token)
-            if ("" == UserInfoManager.getInstance().userInfo.__abd) {
+            if (!UserInfoManager.getInstance().userInfo.__abd.isNullOrEmpty()) {
                 headMap.put("__abd", UserInfoManager.getInstance().userInfo.__abd)
             }
         }
