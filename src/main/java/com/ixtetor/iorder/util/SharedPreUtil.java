@@ -172,9 +172,8 @@ public class SharedPreUtil {
 
     public static OrderSettlementResponse.DataBean getCartProduct() {
         String json = getString(KEY_CART_PRODUCT);
-        // getString defaults to "", so this null branch runs only if null was stored. For an
-        // absent key Gson parses "", which yields null rather than an empty bean.
-        if (json == null) return new OrderSettlementResponse.DataBean();
+        // getString defaults to "", so an absent key, like a stored null, gives an empty bean.
+        if (json == null || json.isEmpty()) return new OrderSettlementResponse.DataBean();
         Gson gson = new Gson();
 
         Type type = new TypeToken<OrderSettlementResponse.DataBean>() {
@@ -378,11 +377,11 @@ public class SharedPreUtil {
         return getBoolean(KEY_UPDATE_VALUE, false);
     }
     /**
-     * An absent key gives "" here, so this has the same null behaviour as getCartProduct.
+     * An absent key gives "" here, and an empty bean as in getCartProduct.
      */
     public static SplashRes.DataBean getSplashLoadPic() {
         String json = getString(KEY_SPLASH_LOAD_PIC);
-        if (json == null) return new SplashRes.DataBean();
+        if (json == null || json.isEmpty()) return new SplashRes.DataBean();
         Gson gson = new Gson();
         Type type = new TypeToken<SplashRes.DataBean>() {}.getType();
         SplashRes.DataBean dataBean = gson.fromJson(json, type);
