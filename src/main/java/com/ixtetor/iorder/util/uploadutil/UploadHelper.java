@@ -17,6 +17,7 @@ import com.ixtetor.iorder.network.RetrofitClient;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -53,6 +54,7 @@ public class UploadHelper {
         // Relies on tokenData already being set by a successful token response.
         if (tokenData.getSecurityToken() == null) {
             ToastUtils.showShort(StringResUtils.getString3(R.string.upload_service_unavailable_temporarily));
+            onUploadFailure(null, null);
             return;
         }
 
@@ -71,14 +73,16 @@ public class UploadHelper {
 
         try {
              suffix = filePath.substring(filePath.lastIndexOf("."));
-             // The key is the prefix from the token, then "res/", then the time in ms; files
-             // started in the same ms get the same key.
-             object = tokenData.getPrefixPath() + "res/" + System.currentTimeMillis() + suffix;
+             // The key is the prefix from the token, then "res/", then the time in ms and a random
+             // part, so files started in the same ms get keys of their own.
+             object = tokenData.getPrefixPath() + "res/" + System.currentTimeMillis()
+                     + UUID.randomUUID().toString().replace("-", "") + suffix;
         } catch (Exception e) {
             if (dialogHelper != null) {
                 dialogHelper.hideLoading();
             }
             ToastUtils.showShort(StringResUtils.getString3(R.string.file_upload_not_supported));
+            onUploadFailure(null, null);
             return;
         }
 
@@ -100,9 +104,11 @@ public class UploadHelper {
 
     private void onUploadFailure(PutObjectRequest request, ServiceException serviceException) {
 
-        // Failures add "" without the lock that the success path takes.
-        uploadedUrls.add("");
-        notifyIfComplete();
+        // Failures add "" under the lock that the success path takes.
+        synchronized (UploadHelper.class) {
+            uploadedUrls.add("");
+            notifyIfComplete();
+        }
 
         if (dialogHelper != null) {
             dialogHelper.hideLoading();
@@ -126,6 +132,7 @@ public class UploadHelper {
     public void upload(List<String> filePathList, UploadCallback callback) {
         this.filePaths = filePathList;
         this.uploader = callback;
+        this.uploadedUrls = new ArrayList<>();
 
         if (dialogHelper != null) {
             dialogHelper.showLoading();
@@ -138,9 +145,10 @@ public class UploadHelper {
                     @Override
                     public void onFailure(Call<UploadTokenResponse> call, Throwable t) {
 
-                        // A token failure adds a single "", so the callback fires only when
-                        // exactly one path was passed in.
-                        uploadedUrls.add("");
+                        // A token failure adds one "" per path, completing the batch.
+                        for (int i = 0; i < filePathList.size(); i++) {
+                            uploadedUrls.add("");
+                        }
                         notifyIfComplete();
 
                         if (dialogHelper != null) {
@@ -159,7 +167,9 @@ public class UploadHelper {
                             }
 
                         } else {
-                            uploadedUrls.add("");
+                            for (int i = 0; i < filePathList.size(); i++) {
+                                uploadedUrls.add("");
+                            }
                             notifyIfComplete();
                         }
 
