@@ -14,6 +14,7 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 import tt.reducto.log.TTLog
 import java.io.File
+import java.util.UUID
 
 /**
  * Shared state here (token, in-flight flag, waiting callbacks) is process-wide and is used from
@@ -70,9 +71,9 @@ object UploadManager {
         } else {
             file.extension
         }
-        // The name is built from the current millisecond, so two uploads started in the same
-        // millisecond with the same extension get the same object name.
-        val pictureFileName = "pig-saler/${System.currentTimeMillis()}.$fileType"
+        // The name is the current millisecond plus a random UUID, so two uploads started in the
+        // same millisecond still get distinct object names.
+        val pictureFileName = "pig-saler/${System.currentTimeMillis()}_${UUID.randomUUID()}.$fileType"
 
         OssUploader(
             AppHolder.app,
@@ -88,6 +89,8 @@ object UploadManager {
             setFailureListener { request, e ->
                 pw.error.set(true)
                 pw.progress.set(0f)
+                // A failed upload drops the cached token, so the next upload fetches a new one.
+                mStsTokenData = null
             }
             setSuccessListener { request, result ->
                 TTLog.d(result.toString())
@@ -218,7 +221,7 @@ object UploadManager {
 
         // Unlike uploadFile, an empty extension is kept, giving a name ending in a bare dot.
         val fileType = file.extension
-        val pictureFileName = "pig-saler/${System.currentTimeMillis()}.$fileType"
+        val pictureFileName = "pig-saler/${System.currentTimeMillis()}_${UUID.randomUUID()}.$fileType"
 
         OssUploader(
             AppHolder.app,
@@ -232,6 +235,7 @@ object UploadManager {
             setFailureListener { _, _ ->
                 pw.error.set(true)
                 pw.progress.set(0f)
+                mStsTokenData = null
             }
             setSuccessListener { _, _ ->
                 pw.imageUrl.postValue("https://example-bucket.storage.example/" + pictureFileName)
