@@ -189,9 +189,8 @@ public class LineChartManager implements HighlightTouchListener.HighlightToggle 
     public void showOneLineChart(List<Float> values, String dataSetName, int lineColor) {
         ArrayList<Entry> yVals = new ArrayList<Entry>();
         for (int i = 0; i < values.size(); i++) {
-            // Each value is used for both x and y, so the points lie on a diagonal ordered by
-            // value rather than by position.
-            yVals.add(new Entry(values.get(i), values.get(i)));
+            // The list position is x and the value is y.
+            yVals.add(new Entry(i, values.get(i)));
         }
         LineDataSet lineDataSet = new LineDataSet(yVals, dataSetName);
 
