@@ -376,9 +376,8 @@ public class LineChartHelper2 implements HighlightToggle {
         for(int i = 0; i < yVals.size(); i++){
             ArrayList<Entry> yList = new ArrayList<>();
             for(int j = 0; j < yVals.get(i).size(); j++){
-                // Each entry uses the value itself as both X and Y. The list position is not used
-                // as X.
-                yList.add(new Entry(yVals.get(i).get(j), yVals.get(i).get(j)));
+                // The list position is X and the value is Y.
+                yList.add(new Entry(j, yVals.get(i).get(j)));
             }
 
            // Titles and colors are read by the same index as yVals, so those lists must be at
@@ -398,8 +397,8 @@ public class LineChartHelper2 implements HighlightToggle {
         ArrayList<Entry> yList = new ArrayList<>();
         for (int i=0; i<yVals.size(); i++){
             Float f = yVals.get(i);
-            // Like setMultiLineData, each value becomes both X and Y of its entry.
-            yList.add(new Entry(f, f));
+            // Like setMultiLineData, the position is X and the value is Y.
+            yList.add(new Entry(i, f));
         }
         LineDataSet set = new LineDataSet(yList, lableTitles);
         styleDataSet(set, colorStrIds, LineDataSet.Mode.CUBIC_BEZIER);
