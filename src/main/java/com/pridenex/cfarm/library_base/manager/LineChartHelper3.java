@@ -545,9 +545,8 @@ public class LineChartHelper3 implements HighlightToggle {
     public void setFloatData(List<Float> values, String xAxisName, int color) {
         ArrayList<Entry> entries = new ArrayList<Entry>();
         for (int i = 0; i < values.size(); i++) {
-            // Each value serves as both x and y, so the points fall on the diagonal. The list
-            // should be ascending for correct drawing.
-            entries.add(new Entry(values.get(i), values.get(i)));
+            // The list position is x and the value is y.
+            entries.add(new Entry(i, values.get(i)));
         }
         LineDataSet d = new LineDataSet(entries, xAxisName);
         styleDataSet(d, color, LineDataSet.Mode.CUBIC_BEZIER);
