@@ -63,6 +63,7 @@ public class BreedingListViewModel extends BaseViewModel {
     // 23 and 54 are data binding variable ids of the item layout
     public ItemBinding<BreedingItemViewModel> itemBinding = ItemBinding.<BreedingItemViewModel>of(23, R.layout.item_breeding_list).bindExtra(54, this);
     public BreedingItemViewModel selectedItem;
+    private int currentPage = FIRST_PAGE;
     public BaseLiveData listState = new BaseLiveData();
     /**
      * Starts from the logged-in user's region but is overwritten by the constructor argument and
@@ -143,8 +144,11 @@ public class BreedingListViewModel extends BaseViewModel {
         RxBus.getDefault().subscribe(this, "BID_SUCCESS", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String price) {
-                // Assumes onItemClick ran first; if no row was ever clicked selectedItem is null
-                // and this throws.
+                // selectedItem is set only by onItemClick; lists where no row was opened ignore
+                // the event.
+                if (selectedItem == null) {
+                    return;
+                }
                 selectedItem.bidded.set(true);
                 selectedItem.price.set(price);
             }
@@ -356,7 +360,9 @@ public class BreedingListViewModel extends BaseViewModel {
     }
 
     private kotlin.Unit onLoadFailed(Call i) {
-        listState.switchToEmpty();
+        if (items.isEmpty()) {
+            listState.switchToEmpty();
+        }
         return null;
     }
 
@@ -371,6 +377,7 @@ public class BreedingListViewModel extends BaseViewModel {
         if (page == FIRST_PAGE) {
             items.clear();
         }
+        currentPage = page;
         for (AuctionDetailResponse.DataBean e : response.getData()) {
             // Shifts server timestamps by the gap between device clock and server current_ts, so
             // countdowns against System.currentTimeMillis stay correct. Example: server at 1000,
@@ -430,9 +437,8 @@ public class BreedingListViewModel extends BaseViewModel {
     }
 
     public void next() {
-        // Derives the next page from the rows held; rows dropped as expired make this undercount.
-        // For example, 18 rows gives page 2 again.
-        getList(items.size() / PAGE_SIZE + 1);
+        // The next page follows the last page loaded, whatever rows were dropped as expired.
+        getList(currentPage + 1);
     }
 
     @Override
