@@ -266,6 +266,11 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
                             toast(StringResUtils.getString3(R.string.request_failed_6_2))
                             return
                         }
+                        // A rejected check shows the server message; observers get no value.
+                        if (response.body()!!.error != 0) {
+                            toast(response.body()!!.msg)
+                            return
+                        }
 
                         checkPrescriptionData.postValue(response.body()!!.data)
                     }
