@@ -173,7 +173,7 @@ class PigMonitorNewFragment : BaseMvvmFragment<FragmentPigNewMonitorBinding, Pig
                 MotionEvent.ACTION_DOWN -> {
                     viewModel.qiniuFocus(farmOrg, orgCode, qiniuFocusReq, RockerView.Direction.DIRECTION_BIG)
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     viewModel.qiniuFocus(farmOrg, orgCode, qiniuFocusReq, RockerView.Direction.DIRECTION_CENTER)
                 }
             }
@@ -187,7 +187,7 @@ class PigMonitorNewFragment : BaseMvvmFragment<FragmentPigNewMonitorBinding, Pig
                 MotionEvent.ACTION_DOWN -> {
                     viewModel.qiniuFocus(farmOrg, orgCode, qiniuFocusReq, RockerView.Direction.DIRECTION_SMALL)
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     viewModel.qiniuFocus(farmOrg, orgCode, qiniuFocusReq, RockerView.Direction.DIRECTION_CENTER)
                 }
             }
