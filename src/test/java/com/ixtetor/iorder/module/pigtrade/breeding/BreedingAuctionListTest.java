@@ -2,6 +2,7 @@ package com.ixtetor.iorder.module.pigtrade.breeding;
 
 import static org.junit.Assert.assertEquals;
 
+import com.blankj.rxbus.RxBus;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
@@ -73,5 +74,17 @@ public class BreedingAuctionListTest {
         String placed = StringResUtils.getString3(R.string.order_placed_successfully);
         await(() -> placed.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(placed, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBidMadeOnAnAuctionNotOpenedFromTheListLeavesItsRowsAsTheyAre() throws Exception {
+        IFarmApplication app = (IFarmApplication) RuntimeEnvironment.getApplication();
+        BreedingListViewModel list = new BreedingListViewModel(app, BreedingListFragment.STATUS_ALL, "110000");
+        list.refresh();
+        await(() -> list.items.size() == 2);
+        // what the auction detail posts after a bid that the server accepts
+        RxBus.getDefault().post("1500", "BID_SUCCESS");
+        assertEquals(List.of("1301", "901"), ids(list));
+        list.onCleared();
     }
 }
