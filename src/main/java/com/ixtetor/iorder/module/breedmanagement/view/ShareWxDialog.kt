@@ -54,7 +54,7 @@ class ShareWxDialog(private val bit: Bitmap, private val context: Activity) : Bo
             return
         }
         val appDir =
-            File(context.getExternalFilesDir(null)!!.path + "zdImage")
+            File(context.getExternalFilesDir(null)!!.path + File.separator + "zdImage")
         if (!appDir.exists()) {
             appDir.mkdir()
         }
@@ -68,8 +68,10 @@ class ShareWxDialog(private val bit: Bitmap, private val context: Activity) : Bo
             fos.close()
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
         try {
             // Registers the written JPEG with the shared MediaStore gallery, using fileName as its
@@ -80,6 +82,7 @@ class ShareWxDialog(private val bit: Bitmap, private val context: Activity) : Bo
             )
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return
         }
         toast(getString3(R.string.save_successful))
         val uri = Uri.fromFile(file)
@@ -102,7 +105,6 @@ class ShareWxDialog(private val bit: Bitmap, private val context: Activity) : Bo
         val shareaction = ShareAction(context)
         shareaction.setPlatform(shareMedia)
         shareaction.withMedia(umImage)
-        shareaction.share()
         shareaction.setCallback(object : UMShareListener {
             override fun onStart(share_media: SHARE_MEDIA) {}
             override fun onResult(share_media: SHARE_MEDIA) {
@@ -117,6 +119,7 @@ class ShareWxDialog(private val bit: Bitmap, private val context: Activity) : Bo
                 toast(getString3(R.string.share_cancelled))
             }
         })
+        shareaction.share()
     }
 
     fun setEvent() {
