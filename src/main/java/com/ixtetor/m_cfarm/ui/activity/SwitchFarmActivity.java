@@ -124,34 +124,40 @@ public class SwitchFarmActivity extends BaseActivity<ActivitySwicthFarmBinding, 
             searchAdapter = new FuzzySearchAdapter(data);
             binding.rvSearchFarm.setAdapter(searchAdapter);
             searchAdapter.setOnItemClickListener((anchor, viewPos) -> {
+                // A result row matches a farm only when its display string contains all four of
+                // name, farm code, company name and company code and both codes are non-empty;
+                // with several matches the farm with the longest name is used, and only that farm
+                // is written.
+                int match = -1;
                 for (int i = 0; i < items.size(); i++) {
-                    // A result row matches a farm only when its display string contains all four
-                    // of name, farm code, company name and company code and both codes are
-                    // non-empty; every matching farm is written in turn, so with several matches
-                    // the last one wins.
                     if (searchAdapter.getDataList().get(viewPos).getValue().contains(items.get(i).getOrg_name())
                             && searchAdapter.getDataList().get(viewPos).getValue().contains(items.get(i).getOrg_code()) &&
                             searchAdapter.getDataList().get(viewPos).getValue().contains(items.get(i).getCompany_name()) &&
                             searchAdapter.getDataList().get(viewPos).getValue().contains(items.get(i).getCompany_code())
-                            && !items.get(i).getOrg_code().equals("") && !items.get(i).getCompany_code().equals("")) {
-                        // Only element 0 of the user's farm list is treated as the active farm; it
-                        // is updated in place and also persisted through saveUserFarm below.
-                        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setFlag(items.get(i).getFlag());
-                        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setCode(items.get(i).getOrg_code());
-                        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setName(items.get(i).getOrg_name());
-                        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setParent_code(items.get(i).getCompany_code());
-                        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setCompany_name(items.get(i).getCompany_name());
-                        CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setProject(items.get(i).getProject());
-
-                        UserBean.FarmNameBean farmNameBean = new UserBean.FarmNameBean();
-                        farmNameBean.setFlag(items.get(i).getFlag());
-                        farmNameBean.setCode(items.get(i).getOrg_code());
-                        farmNameBean.setName(items.get(i).getOrg_name());
-                        farmNameBean.setParent_code(items.get(i).getCompany_code());
-                        farmNameBean.setCompany_name(items.get(i).getCompany_name());
-                        farmNameBean.setProject(items.get(i).getProject());
-                        CFarmUserInfoManager.getInstance().saveUserFarm(farmNameBean);
+                            && !items.get(i).getOrg_code().equals("") && !items.get(i).getCompany_code().equals("")
+                            && (match < 0 || items.get(i).getOrg_name().length() > items.get(match).getOrg_name().length())) {
+                        match = i;
                     }
+                }
+                if (match >= 0) {
+                    int i = match;
+                    // Only element 0 of the user's farm list is treated as the active farm; it
+                    // is updated in place and also persisted through saveUserFarm below.
+                    CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setFlag(items.get(i).getFlag());
+                    CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setCode(items.get(i).getOrg_code());
+                    CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setName(items.get(i).getOrg_name());
+                    CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setParent_code(items.get(i).getCompany_code());
+                    CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setCompany_name(items.get(i).getCompany_name());
+                    CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setProject(items.get(i).getProject());
+
+                    UserBean.FarmNameBean farmNameBean = new UserBean.FarmNameBean();
+                    farmNameBean.setFlag(items.get(i).getFlag());
+                    farmNameBean.setCode(items.get(i).getOrg_code());
+                    farmNameBean.setName(items.get(i).getOrg_name());
+                    farmNameBean.setParent_code(items.get(i).getCompany_code());
+                    farmNameBean.setCompany_name(items.get(i).getCompany_name());
+                    farmNameBean.setProject(items.get(i).getProject());
+                    CFarmUserInfoManager.getInstance().saveUserFarm(farmNameBean);
                 }
 
                 // These three events are posted even when no farm matched, so listeners refresh
