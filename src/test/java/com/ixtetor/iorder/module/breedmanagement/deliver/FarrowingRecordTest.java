@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,5 +107,30 @@ public class FarrowingRecordTest {
         String sent = String.valueOf(StubServer.received("farrow/save"));
         assertTrue(sent, sent.contains("\"swineTrack\":\"FT62\"") && sent.contains("\"bornQty\":11")
                 && sent.contains("\"aliveQty\":9") && sent.contains("\"femaleQty\":\"9\"") && sent.contains("\"maleQty\":\"0\""));
+    }
+
+    @Test
+    public void theAverageBirthWeightIsTheLitterWeightOverTheHealthyCount() throws Exception {
+        RecordNewDeliverActivity screen = Robolectric.buildActivity(RecordNewDeliverActivity.class, new Intent()
+                .putExtra("pigBeanList", "[{\"swineId\":\"F63\",\"swineTrack\":\"FT63\",\"swineDateIn\":\"2026-12-01\"}]")
+                .putExtra("sonList", "[{\"son\":\"DLY\",\"sonName\":\"Duroc x LY\"}]")).setup().visible().get();
+        CommonListBean technician = new CommonListBean();
+        technician.setCode("H63");
+        screen.getViewModel().onItemClick(technician);
+        RecyclerView list = screen.getBinding().recycler;
+        // rows in the title order: 1 born, 12 litter weight; 2 born, none lost, weigh 5 kg
+        field(list, 1, R.id.editNum).setText("2");
+        ShadowLooper.idleMainLooper();
+        TextView litterWeight = field(list, 12, R.id.edFCount);
+        litterWeight.setText("5");
+        litterWeight.onEditorAction(EditorInfo.IME_ACTION_GO);
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.btnRecordOver).performClick();
+        for (int i = 0; i < 100 && !String.valueOf(StubServer.received("farrow/save")).contains("FT63"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        String sent = String.valueOf(StubServer.received("farrow/save"));
+        assertTrue(sent, sent.contains("\"swineTrack\":\"FT63\"") && sent.contains("\"wgh\":\"2.5\""));
     }
 }
