@@ -109,13 +109,16 @@ public class RegisterTest {
         assertEquals("Sun Mei", UserInfoManager.getInstance().getUserInfo().getUsername());
     }
 
+    /** The identity step sends the typed name and keeps the farm picked on this device (kept in the app's preferences). */
     @Test
-    public void identityStepSendsTheTypedName() throws Exception {
+    public void identityStepSendsTheTypedNameAndKeepsThePickedFarm() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000000");
         ((EditText) login.findViewById(R.id.et_verify_code)).setText("123456");
         login.findViewById(R.id.tv_login).performClick();
         await(login::isFinishing);
+        AppPreferences.setFarmId("7");
+        AppPreferences.setFarmName("Hill Farm");
 
         Intent intent = new Intent().putExtra("phone", "13800000000").putExtra("needAddress", true);
         IdentityActivity a = Robolectric.buildActivity(IdentityActivity.class, intent).setup().get();
@@ -128,26 +131,6 @@ public class RegisterTest {
         await(a::isFinishing);
         assertTrue(a.isFinishing());
         assertEquals("Zhou Lan", UserInfoManager.getInstance().getUserInfo().getRealname());
-    }
-
-    /** The farm picked on this device (kept in the app's preferences) is the user's farm after the identity step. */
-    @Test
-    public void identityStepKeepsThePickedFarm() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_verify_code)).setText("123456");
-        login.findViewById(R.id.tv_login).performClick();
-        await(login::isFinishing);
-        AppPreferences.setFarmId("7");
-        AppPreferences.setFarmName("Hill Farm");
-
-        Intent intent = new Intent().putExtra("phone", "13800000000").putExtra("needAddress", true);
-        IdentityActivity a = Robolectric.buildActivity(IdentityActivity.class, intent).setup().get();
-        ((EditText) a.findViewById(R.id.etUserName)).setText("Zhou Lan");
-        withText(a.getWindow().getDecorView(), "Poultry farmer").performClick();
-        pickRegion(a, R.id.tvAddress);
-        a.findViewById(R.id.register).performClick();
-        await(a::isFinishing);
         assertEquals("Hill Farm", UserInfoManager.getInstance().getUserInfo().getFarm_name());
         assertEquals(7, UserInfoManager.getInstance().getUserInfo().getFarm_id());
     }

@@ -41,6 +41,15 @@ public class FarrowingRecordTest {
         return holder.itemView.findViewById(id);
     }
 
+    /** The last farrowing save the server received, once it names the sow's track (5 s at most). */
+    private static String saved(String swineTrack) throws InterruptedException {
+        for (int i = 0; i < 100 && !String.valueOf(StubServer.received("farrow/save")).contains(swineTrack); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        return String.valueOf(StubServer.received("farrow/save"));
+    }
+
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void aRecycledRowWritesOnlyItsNewRowsCount() {
@@ -74,11 +83,7 @@ public class FarrowingRecordTest {
         field(list, 10, R.id.edFCount).setText("0201");
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.btnRecordOver).performClick();
-        for (int i = 0; i < 100 && StubServer.received("farrow/save") == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        String sent = String.valueOf(StubServer.received("farrow/save"));
+        String sent = saved("FT61");
         assertTrue(sent, sent.contains("\"femaleQty\":\"5\"") && sent.contains("\"maleQty\":\"7\"")
                 && sent.contains("\"startFarrowIdFemale\":\"0101\"") && sent.contains("\"startFarrowIdMale\":\"0201\"")
                 && sent.contains("\"swineTrack\":\"FT61\"") && sent.contains("\"husbandryId\":\"H61\""));
@@ -100,11 +105,7 @@ public class FarrowingRecordTest {
         field(list, 3, R.id.editNum).setText("1");
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.btnRecordOver).performClick();
-        for (int i = 0; i < 100 && !String.valueOf(StubServer.received("farrow/save")).contains("FT62"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        String sent = String.valueOf(StubServer.received("farrow/save"));
+        String sent = saved("FT62");
         assertTrue(sent, sent.contains("\"swineTrack\":\"FT62\"") && sent.contains("\"bornQty\":11")
                 && sent.contains("\"aliveQty\":9") && sent.contains("\"femaleQty\":\"9\"") && sent.contains("\"maleQty\":\"0\""));
     }
@@ -126,11 +127,7 @@ public class FarrowingRecordTest {
         litterWeight.onEditorAction(EditorInfo.IME_ACTION_GO);
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.btnRecordOver).performClick();
-        for (int i = 0; i < 100 && !String.valueOf(StubServer.received("farrow/save")).contains("FT63"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        String sent = String.valueOf(StubServer.received("farrow/save"));
+        String sent = saved("FT63");
         assertTrue(sent, sent.contains("\"swineTrack\":\"FT63\"") && sent.contains("\"wgh\":\"2.5\""));
     }
 }
