@@ -219,6 +219,9 @@ public class Host {
                 else draw(v);
                 break;
             }
+            case "tap": // a touch on the view's middle, as a finger gives it: says where it is 0 px, off the screen or covered
+                tap(line.trim().substring(3).trim());
+                break;
             case "back":
                 back();
                 break;
@@ -435,6 +438,43 @@ public class Host {
         touch(pad, t, MotionEvent.ACTION_DOWN, w * 0.2f, h * 0.6f);
         for (int i = 1; i <= 10; i++) touch(pad, t, MotionEvent.ACTION_MOVE, w * (0.2f + 0.06f * i), h * (0.6f - 0.3f * (float) Math.sin(i * Math.PI / 10)));
         touch(pad, t, MotionEvent.ACTION_UP, w * 0.8f, h * 0.6f);
+    }
+
+    /**
+     * Touches the view's visible middle through its window, down then up: prints "(tap: VIEW is 0 px)",
+     * "(tap: VIEW is off the screen)" or "(tap: VIEW is covered by OTHER)" where the touch can't reach it,
+     * the view or a parent of it (its row, its list) taking the touch.
+     */
+    private void tap(String what) {
+        View v = find(what);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        if (v == null) {
+            out.println("(no such view)");
+        } else if (v.getWidth() == 0 || v.getHeight() == 0) {
+            out.println("(tap: " + what + " is 0 px)");
+        } else if (!v.getGlobalVisibleRect(seen)) {
+            out.println("(tap: " + what + " is off the screen)");
+        } else {
+            View root = v.getRootView();
+            long t = SystemClock.uptimeMillis();
+            touch(root, t, MotionEvent.ACTION_DOWN, seen.exactCenterX(), seen.exactCenterY());
+            View took = root;
+            for (Object target; took instanceof ViewGroup && (target = ReflectionHelpers.getField(took, "mFirstTouchTarget")) != null; ) {
+                took = ReflectionHelpers.getField(target, "child");
+            }
+            View up = v;
+            while (up != null && up != took) up = up.getParent() instanceof View ? (View) up.getParent() : null;
+            if (up == null || took == root) out.println("(tap: " + what + " is covered by " + name(took) + ")");
+            touch(root, t, up == null ? MotionEvent.ACTION_CANCEL : MotionEvent.ACTION_UP, seen.exactCenterX(), seen.exactCenterY());
+        }
+    }
+
+    private static String name(View v) {
+        try {
+            return v.getClass().getSimpleName() + " @id/" + v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return v.getClass().getSimpleName();
+        }
     }
 
     private static void touch(View v, long down, int action, float x, float y) {
@@ -659,9 +699,14 @@ public class Host {
         return roots;
     }
 
+    /** With -Dshots=DIR (under native graphics), each screen printed is also saved as a picture there, and each view gives its place and size. */
+    private static final String SHOTS = System.getProperty("shots");
+    private int shots;
+
     /** Prints the activity in front and its visible views that have an id or a text. */
     public void print(String title) {
         out.println("== " + title);
+        if (SHOTS != null && front() != null) shoot(front(), String.format("%03d", ++shots));
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             CharSequence text = ShadowToast.getTextOfLatestToast();
@@ -677,6 +722,35 @@ public class Host {
         for (View root : windows(a)) {
             if (root != a.getWindow().getDecorView()) out.println("  -- over it: " + windowName(root));
             dump(root, 1);
+        }
+    }
+
+    /** Draws the screen's window and the windows over it, each at its place, into SHOTS/NAME.png. */
+    private void shoot(Activity a, String name) {
+        android.util.DisplayMetrics d = a.getResources().getDisplayMetrics();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(d.widthPixels, d.heightPixels, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(picture);
+        for (View root : windows(a)) {
+            android.graphics.Rect at = new android.graphics.Rect(0, 0, root.getWidth(), root.getHeight());
+            if (root != a.getWindow().getDecorView() && root.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) {
+                // a dialog or popup sits where its window's gravity puts it, and dims what is below it
+                android.view.WindowManager.LayoutParams w = (android.view.WindowManager.LayoutParams) root.getLayoutParams();
+                android.view.Gravity.apply(w.gravity == 0 ? android.view.Gravity.TOP | android.view.Gravity.START : w.gravity, root.getWidth(), root.getHeight(),
+                        new android.graphics.Rect(0, 0, d.widthPixels, d.heightPixels), w.x, w.y, at);
+                if ((w.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(0x66000000);
+            }
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        java.io.File file = new java.io.File(SHOTS, name + ".png");
+        file.getParentFile().mkdirs();
+        try (java.io.FileOutputStream png = new java.io.FileOutputStream(file)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+            out.println("picture: " + file);
+        } catch (java.io.IOException e) {
+            out.println("(no picture: " + e + ")");
         }
     }
 
@@ -714,7 +788,13 @@ public class Host {
         // the framework's own frames (content, parentPanel, ...) say nothing without a text
         boolean shown = !text.isEmpty() || (!id.isEmpty() && !id.startsWith("@android:"));
         if (shown) {
-            out.println("  ".repeat(depth) + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " " + id) + (text.isEmpty() ? "" : " " + text.trim()));
+            String place = "";
+            if (SHOTS != null) {
+                int[] at = new int[2];
+                v.getLocationOnScreen(at);
+                place = " [" + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight() + "]";
+            }
+            out.println("  ".repeat(depth) + v.getClass().getSimpleName() + (id.isEmpty() ? "" : " " + id) + (text.isEmpty() ? "" : " " + text.trim()) + place);
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
