@@ -469,6 +469,35 @@ public class Host {
         }
     }
 
+    /**
+     * The controls of the screen in front and its dialogs that can't be touched: each shown view with a click
+     * listener that is 0 px, or that lies off the screen with no list or scroll view to bring it in.
+     */
+    public List<String> untouchable() {
+        List<String> faults = new ArrayList<>();
+        Activity a = front();
+        if (a == null) return faults;
+        for (View root : windows(a)) {
+            first(root, v -> {
+                if (!v.isShown() || !v.hasOnClickListeners()) return false;
+                android.graphics.Rect seen = new android.graphics.Rect();
+                if (v.getWidth() == 0 || v.getHeight() == 0) faults.add(name(v) + " is 0 px");
+                else if (!v.getGlobalVisibleRect(seen) && !scrolls(v)) faults.add(name(v) + " is off the screen");
+                return false;
+            });
+        }
+        return faults;
+    }
+
+    /** Whether a parent of the view scrolls, so that a view out of sight can be brought in. */
+    private static boolean scrolls(View v) {
+        for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            View up = (View) p;
+            if (up.canScrollVertically(1) || up.canScrollVertically(-1) || up.canScrollHorizontally(1) || up.canScrollHorizontally(-1)) return true;
+        }
+        return false;
+    }
+
     private static String name(View v) {
         try {
             return v.getClass().getSimpleName() + " @id/" + v.getResources().getResourceEntryName(v.getId());
