@@ -752,6 +752,7 @@ public class Host {
             if (root != a.getWindow().getDecorView()) out.println("  -- over it: " + windowName(root));
             dump(root, 1);
         }
+        if (SHOTS != null) for (String f : untouchable()) out.println("(can't be touched: " + f + ")");
     }
 
     /** Draws the screen's window and the windows over it, each at its place, into SHOTS/NAME.png. */
