@@ -287,6 +287,9 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
                         if (result?.code != 200) {
                             result?.msg?.let { toast(it) }
                         } else {
+                            FCount.set("0")
+                            MCount.set("0")
+                            TotalWgh.set("0")
                             dataX?.let {
                                 if (dataX.isNotEmpty()) {
                                     var sunWgh1 = "0"
@@ -499,8 +502,7 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
                         if (!checkStatus(result.data)) {
                             // A pen label with several pigs adds them all directly without a
                             // product type lookup; a single pig is handed to the screen and its
-                            // product types are fetched. With an empty list this branch reads
-                            // data[0] and throws.
+                            // product types are fetched. An empty list adds nothing here.
                             if (result.data.isNotEmpty() && result.data.size > 1) {
                                 for (dataBean in result.data) {
                                     val eliminateBean = EliminateBean()
@@ -511,7 +513,7 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
                                     eliminateBean.farmOrgLocation = dataBean.farmOrgLocation
                                     addItem(eliminateBean);
                                 }
-                            } else {
+                            } else if (result.data.isNotEmpty()) {
                                 responseLiveData.postValue(response.body()!!.data)
                                 getProductType(
                                         response.body()!!.data[0].farmOrgLocation!!,
