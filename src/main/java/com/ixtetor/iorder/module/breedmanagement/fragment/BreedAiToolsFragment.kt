@@ -124,7 +124,8 @@ class BreedAiToolsFragment : BaseMvvmFragment<FragmentBreedAitoolsBinding, Breed
         initBottomDiaolog()
         setEvent()
         //通过RxBus方式切换农场后刷新界面
-        RxBus.getDefault().subscribe("refreshFarm",
+        RxBus.getDefault().unregister(this)
+        RxBus.getDefault().subscribe(this,
             object : RxBus.Callback<String>() {
                 override fun onEvent(s: String) {
                     refreshItems()
@@ -254,12 +255,13 @@ class BreedAiToolsFragment : BaseMvvmFragment<FragmentBreedAitoolsBinding, Breed
                     }
                 }
 
+                if (messagePosition >= it.size) messagePosition = 0
                 monitorBena.prePosition = messagePosition
                 monitorBena.messagePosition = messagePosition
 
                 // Remembered so that a later pause, hide, refresh or house switch can close this
                 // device's stream.
-                dataDTO = it[messagePosition]
+                dataDTO = it.getOrNull(messagePosition)
                 aiToolsAdapter.setAnyData(monitorBena)
             })
             error.observe(this@BreedAiToolsFragment, Observer {
@@ -388,6 +390,7 @@ class BreedAiToolsFragment : BaseMvvmFragment<FragmentBreedAitoolsBinding, Breed
         // after the page leaves.
         closePreVideo(dataDTO)
         Jzvd.releaseAllVideos()
+        RxBus.getDefault().unregister(this)
         MobclickAgent.onEvent(requireActivity(), "Farm_IntellectualBreeding_Time")
     }
 
