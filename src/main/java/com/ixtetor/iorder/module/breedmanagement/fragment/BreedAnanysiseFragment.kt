@@ -83,7 +83,7 @@ class BreedAnanysiseFragment : BaseMvvmFragment<FragmentBreedAnanysiseBinding,Br
             activity?.finish()
         }
         showLoading()
-        viewModel.breedManageItems.observe(this) {
+        viewModel.breedManageItems.observe(viewLifecycleOwner) {
             hideLoading()
             it.data?.let { it1 -> setTabDatas(it1) }
             //刷新数据
@@ -121,7 +121,7 @@ class BreedAnanysiseFragment : BaseMvvmFragment<FragmentBreedAnanysiseBinding,Br
             }
             // A farm switch reloads the menu; isRefresh makes the observer pass fresh children
             // into existing pages.
-            RxBus.getDefault().subscribe("refreshFarm", object : RxBus.Callback<String>() {
+            RxBus.getDefault().subscribe(this, object : RxBus.Callback<String>() {
                 override fun onEvent(version: String?) {
                     isRefresh = true
                     viewModel.getBreedManageItems2(AppPreferences.getOrgCode(), "2")
@@ -231,6 +231,11 @@ class BreedAnanysiseFragment : BaseMvvmFragment<FragmentBreedAnanysiseBinding,Br
         }
         // Must run after the fields are set; onLoad depends on isFromChat and orgCode.
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
 
