@@ -154,6 +154,8 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
 
     private var isCooperation = false//是否为合作猪场
     private var isSelectStart = true
+    private var confirmedStartDate = ""
+    private var confirmedEndDate = ""
 
     /**
      * Animator listeners and the RxBus registration are released here so that no callback reaches
@@ -858,9 +860,14 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
         initTimePicker()
         setTvTimeRange()
 
+        mDateRangDialog?.setOnCancelListener {
+            startDate = confirmedStartDate
+            endDate = confirmedEndDate
+            initTimePicker()
+        }
         mDeadReasonTimeBinding?.let {
             it.tvCancel.setOnClickListener {
-                mDateRangDialog?.dismiss()
+                mDateRangDialog?.cancel()
             }
             it.tvComplete.setOnClickListener {
                 if (checkUseData()) {
@@ -1034,7 +1041,8 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
                     dieOutRequest.orgCode = AppPreferences.getOrgCode()
                     dieOutRequest.farmOrgLocation = datas[position].farmOrgLocation
                     dieOutRequest.weekNum="24"
-                    // type is not set here, so the feed-rate tab ("W" or "T") chosen last is kept.
+                    // type follows the feed-rate tab ("W" or "T") chosen last.
+                    dieOutRequest.type = if (curFoodTag == 0) "W" else "T"
                     viewModel.getFeedRate(dieOutRequest)
                     selectDialog?.dismiss()
                 }
@@ -1106,6 +1114,8 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
             override fun switchDeadReasonTime(data: DeadReasonData) {
                 mDateRangDialog?.apply {
                     mDeadReasonData = data
+                    confirmedStartDate = startDate
+                    confirmedEndDate = endDate
                     show()
                 }
             }
@@ -1117,7 +1127,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
     }
 
     private fun refreshLoadMore() {
-        RxBus.getDefault().subscribe("refreshFarm", object : RxBus.Callback<String>() {
+        RxBus.getDefault().subscribe(this, object : RxBus.Callback<String>() {
             override fun onEvent(t: String?) {
                 // A "refreshFarm" event starts a pull-to-refresh, which runs getListData through
                 // the listener below.
