@@ -148,10 +148,12 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
         cultureManageViewModel.farmFlag.observe(this) {
             CultureManageActivity.hasFarm = it
             setFarmName()
-            // The create-farm prompt is only ever made visible here. Nothing in this class hides
-            // it again when the flag later turns true.
+            // The create-farm prompt is shown while there is no farm and hidden once the flag
+            // turns true.
             if (!CultureManageActivity.hasFarm) {
                 binding.viewCreateFarm.visibility = View.VISIBLE
+            } else {
+                binding.viewCreateFarm.visibility = View.GONE
             }
         }
 
@@ -463,7 +465,7 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
 
         // A "refreshFarm" event triggers the refresh layout, which in turn reruns loadDatas
         // through the handler set in refreshLoadMore.
-        RxBus.getDefault().subscribe("refreshFarm", object : RxBus.Callback<String>() {
+        RxBus.getDefault().subscribe(this, object : RxBus.Callback<String>() {
             override fun onEvent(bean: String) {
                 binding.smartRefreshLayout.autoRefresh()
             }
@@ -501,6 +503,7 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
 
 
     private fun setPsyMsgTab() {
+        binding.tablayout.setOnTabSelectedListener(null)
         binding.tablayout.removeAllTabs()
         binding.tablayout.addTab(binding.tablayout.newTab().setText(StringResUtils.getString(R.string.psy_situation)))
         binding.tablayout.addTab(binding.tablayout.newTab().setText(StringResUtils.getString(R.string.msy_situation)))
@@ -647,6 +650,7 @@ class BreedHomeFragment : BaseMvvmFragment<FragmentBreedHomeBinding, BreedHomeVi
                 qiniuViewModel.relesePlay()
             }
         }
+        RxBus.getDefault().unregister(this)
         super.onDestroy()
         // This event is sent after super.onDestroy(). requireActivity() throws if the fragment is
         // already detached.
