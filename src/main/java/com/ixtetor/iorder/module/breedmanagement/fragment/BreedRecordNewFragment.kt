@@ -125,7 +125,7 @@ class BreedRecordNewFragment : BaseMvvmFragment<FragmentBreedNewRecordBinding, B
         }
 
         //设置 切换成功通知
-        RxBus.getDefault().subscribe("refreshFarm", object : RxBus.Callback<String?>() {
+        RxBus.getDefault().subscribe(this, object : RxBus.Callback<String?>() {
             override fun onEvent(t: String?) {
                 //refresh icon list
                 if (::recordIconViewModel.isInitialized) {
@@ -134,6 +134,11 @@ class BreedRecordNewFragment : BaseMvvmFragment<FragmentBreedNewRecordBinding, B
                 binding.tvFarmName.text = AppPreferences.getFarmName()
             }
         })
+    }
+
+    override fun onDestroyView() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
