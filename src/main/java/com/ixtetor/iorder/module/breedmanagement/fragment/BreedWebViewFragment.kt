@@ -43,6 +43,7 @@ import com.ixtetor.iorder.util.EventTracker
 import com.ixtetor.iorder.util.translate.MessageSender
 import com.ixtetor.iorder.util.translate.isTranslated
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.gyf.immersionbar.ImmersionBar as j_2
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.AgentWebConfig
@@ -122,10 +123,9 @@ class BreedWebViewFragment :
 
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 if (url.startsWith("tel:")) {
-                    // The result of replace is discarded, so the dial intent receives the URL
-                    // unchanged.
-                    url.replace("//", "")
-                    val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
+                    // The double slashes are removed before the dial intent receives the URL.
+                    val dialUrl = url.replace("//", "")
+                    val intent = Intent(Intent.ACTION_DIAL, Uri.parse(dialUrl))
                     startActivity(intent)
                     return true
                 }
@@ -171,9 +171,8 @@ class BreedWebViewFragment :
 
         "refreshFarmCode: -----$jsonObject"
         if (mAgentWeb?.webCreator?.webView != null) {
-            // The payload is placed inside single quotes in a JS string literal, so a single quote
-            // in any farm field ends the literal early.
-            mAgentWeb!!.webCreator.webView.evaluateJavascript("window.JsBridge.native_call_h5('$jsonObject')") { }
+            // The payload is passed as a quoted, escaped JS string literal.
+            mAgentWeb!!.webCreator.webView.evaluateJavascript("window.JsBridge.native_call_h5(${JSONObject.quote(jsonObject.toString())})") { }
         }
     }
 
@@ -196,7 +195,7 @@ class BreedWebViewFragment :
             }
         })
         //刷新首页
-        RxBus.getDefault().subscribe("refreshFarm", object : RxBus.Callback<String>() {
+        RxBus.getDefault().subscribe(this, object : RxBus.Callback<String>() {
             override fun onEvent(data: String?) = run {
                 // Only marks the flag; the reload happens in onHiddenChanged the next time the
                 // fragment is shown.
@@ -283,7 +282,12 @@ class BreedWebViewFragment :
             val result = data!!.getStringExtra("codedContent")
             //需要判断类型
             if (!android.text.TextUtils.isEmpty(result) && result!!.contains("swineTrack")) {
-                val bindSwineLabelReq = Gson().fromJson(result, BindSwineLableReq::class.java)
+                val bindSwineLabelReq = try {
+                    Gson().fromJson(result, BindSwineLableReq::class.java)
+                } catch (e: JsonParseException) {
+                    e.printStackTrace()
+                    return
+                }
                 val swineTrack = bindSwineLabelReq.swineTrack
                 val jsonObject = JSONObject()
                 val jsonIbject1 = JSONObject()
@@ -301,7 +305,7 @@ class BreedWebViewFragment :
                 try {
                     jsonObject.toString()
                     if (mAgentWeb?.webCreator?.webView != null) {
-                        mAgentWeb?.webCreator?.webView?.evaluateJavascript("window.JsBridge.native_call_h5('$jsonObject')") { }
+                        mAgentWeb?.webCreator?.webView?.evaluateJavascript("window.JsBridge.native_call_h5(${JSONObject.quote(jsonObject.toString())})") { }
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -313,9 +317,9 @@ class BreedWebViewFragment :
                     jsonObject.put("type", "")
                     jsonIbject1.put("message", result)
                     jsonObject.put("data", jsonIbject1)
-                    // Throws if no ZDJSBridge_openQR call stored a callback, e.g. a scan started
+                    // Skipped if no ZDJSBridge_openQR call stored a callback, e.g. a scan started
                     // some other way.
-                    mFunCtion!!.call(jsonObject.toString())
+                    mFunCtion?.call(jsonObject.toString())
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
@@ -391,7 +395,7 @@ class BreedWebViewFragment :
         newUrl = url + "/pages/panel/panel/" + stringBuffer
         "newUrl=======:${newUrl} "
 
-        mAgentWeb = AgentWeb.with(this)//传入Activity or Fragment
+        val preAgentWeb = AgentWeb.with(this)//传入Activity or Fragment
                 .setAgentWebParent(llMain, RelativeLayout.LayoutParams(-1, -1))
                 .useDefaultIndicator()
                 .setAgentWebWebSettings(WebDownloadSettings(activity))
@@ -399,11 +403,10 @@ class BreedWebViewFragment :
                 .setWebView(mBridgeWebView)
                 .createAgentWeb()
                 .ready()
-                .go(newUrl)
 
-        // Cookies are set after go(newUrl) starts loading, so the first request may go out without
-        // them.
+        // Cookies are set before go(newUrl) starts loading, so the first request carries them.
         setCookie()
+        mAgentWeb = preAgentWeb.go(newUrl)
 
 
         mAgentWeb?.agentWebSettings?.webSettings?.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
@@ -467,13 +470,14 @@ class BreedWebViewFragment :
         @JavascriptInterface
         fun goBack() {
             // Finishes the whole host activity, not just web history.
-            fragment.requireActivity().finish()
+            fragment.activity?.finish()
         }
 
 
         fun showOrHideNativeTab(isHidden: Boolean) {
-            if (fragment.requireActivity() is BreedManageHomeActivity) {
-                (fragment.requireActivity() as BreedManageHomeActivity).changeBottomTab(isHidden)
+            val activity = fragment.activity
+            if (activity is BreedManageHomeActivity) {
+                activity.changeBottomTab(isHidden)
             }
         }
 
