@@ -113,8 +113,9 @@ class EarRelateFragment :
                 // The scanned tag is passed to the dialog only after a relate notification has
                 // built it and only while this fragment is the visible page, so hidden tabs
                 // sharing the scanner ignore scans.
-                if (isInitDialog && isVisibleFragment) {
-                    reactionDialog.showReadSuccess(java.lang.Long.parseLong(data), swineInfo)
+                val scannedId = data.toLongOrNull()
+                if (isInitDialog && isVisibleFragment && scannedId != null) {
+                    reactionDialog.showReadSuccess(scannedId, swineInfo)
                 }
             }
         })
