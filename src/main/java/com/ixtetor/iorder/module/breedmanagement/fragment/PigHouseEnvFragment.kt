@@ -121,9 +121,8 @@ class PigHouseEnvFragment : BaseMvvmFragment<FragmentPigHouseEnvBinding, PigHous
                 }
             }
         }
-        // This observer is tied to the fragment rather than the view lifecycle, so it can outlive
-        // the view.
-        viewModel.baseLiveData.getLiveData(PigDetailResponse::class.java).observe(this) {
+        // This observer is tied to the view lifecycle, so it is removed along with the view.
+        viewModel.baseLiveData.getLiveData(PigDetailResponse::class.java).observe(viewLifecycleOwner) {
             //处理信息
             if(!it.data.swineTrack.isNullOrEmpty()){
                 val swineBaseInfo = SwineBaseInfo()
