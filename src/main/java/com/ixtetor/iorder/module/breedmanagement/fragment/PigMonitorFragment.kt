@@ -206,7 +206,7 @@ class PigMonitorFragment : BaseMvvmFragment<FragmentPigMonitorBinding, PigMonito
             // treated as the same supplier.
             curMessage = messageList[position]
             if (curMessage != null) {
-                if (curMessage!!.location != null && StringResUtils.getString3(R.string.qiniu) == curMessage!!.location[0].supplier
+                if (curMessage!!.location != null && curMessage!!.location.size > 0 && StringResUtils.getString3(R.string.qiniu) == curMessage!!.location[0].supplier
                 ) {
                     binding.inVideo.videoview.isPullStream(true)
                     binding.inVideo.includeMonitor.con1.visibility = View.GONE
@@ -247,7 +247,7 @@ class PigMonitorFragment : BaseMvvmFragment<FragmentPigMonitorBinding, PigMonito
      * onTabSelected and starts playback for index 0.
      */
     private fun setTabLayout() {
-        if (null != curMessage && curMessage!!.location != null && curMessage!!.location.size == 0) {
+        if (null != curMessage && (curMessage!!.location == null || curMessage!!.location.size == 0)) {
             binding.lin.visibility = View.GONE
             return
         }
@@ -479,7 +479,7 @@ class PigMonitorFragment : BaseMvvmFragment<FragmentPigMonitorBinding, PigMonito
         showYsData()
         binding.goBack.setOnClickListener { view -> activity?.finish() }
         // Registered after showYsData, so selection events from setTabLayout arrive later, when
-        // the list loads. Selecting a tab with any null URL throws at the !! calls.
+        // the list loads. A null URL of the selected tab is passed on as an empty string.
         binding.tablayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: XTabLayout.Tab?) {
                 i0_2.o("onTabSelected" + curMessage!!.location[tab?.position!!].videoid)
@@ -490,7 +490,7 @@ class PigMonitorFragment : BaseMvvmFragment<FragmentPigMonitorBinding, PigMonito
                     curMessage?.location?.get(tab.position)?.rtmplocation
                 flvlocation =
                     curMessage?.location?.get(tab.position)?.flvlocation
-                startPlay(videourl!!, rtmplocation!!, flvlocation!!)
+                startPlay(videourl ?: "", rtmplocation ?: "", flvlocation ?: "")
             }
 
             // Unselect fires before the new select, so the old device is closed using the index of
