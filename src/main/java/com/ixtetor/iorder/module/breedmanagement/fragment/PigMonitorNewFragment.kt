@@ -45,6 +45,8 @@ class PigMonitorNewFragment : BaseMvvmFragment<FragmentPigNewMonitorBinding, Pig
     var deviceId = ""
     private var canSwitchFarm = true
     private var isShowConTroller = false
+    private var playUrl = ""
+    private var isStatusObserved = false
 
     var curMessage: Message? = null
     lateinit var pigOptionChooseDialog: PigChooseDialog
@@ -85,7 +87,7 @@ class PigMonitorNewFragment : BaseMvvmFragment<FragmentPigNewMonitorBinding, Pig
             } else {
                 binding.includeMonitor.conController.visibility = View.GONE
                 binding.includeMonitor.ivControll.setBackgroundResource(R.mipmap.ic_camera_nomal_controll)
-                binding.includeMonitor.viewLine.visibility = View.VISIBLE
+                binding.includeMonitor.viewLine.visibility = View.GONE
                 isShowConTroller = false
             }
         }
@@ -93,24 +95,27 @@ class PigMonitorNewFragment : BaseMvvmFragment<FragmentPigNewMonitorBinding, Pig
         binding.tablayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: XTabLayout.Tab?) {
                 if (curMessage != null) {
-                    // The tab index is used directly as the stream index, so a device with fewer
-                    // streams than tabs throws here.
-                    deviceId = curMessage!!.videostreamList[tab?.position!!].videostreamId!!
+                    // The tab index is used directly as the stream index; a tab with no matching
+                    // stream on this device is ignored.
+                    val stream = curMessage!!.videostreamList.getOrNull(tab?.position!!) ?: return
+                    deviceId = stream.videostreamId!!
                     val url = QiniuCommon.QINIU_ROOT + "/" + QiniuCommon.NAMESPACE_ID + "/" + deviceId
                     // Later pan and zoom requests reuse this object, so they target the stream
                     // picked last.
                     qiniuFocusReq.gbId = deviceId
                     // Playback is only restarted through the status observer below, once the
                     // player reports INIT or STOP after this stop.
+                    playUrl = url
                     qiniuViewModel.stopPlay()
-                    activity?.let { owner ->
-                        qiniuViewModel.status.observe(owner) {
+                    if (!isStatusObserved) {
+                        isStatusObserved = true
+                        qiniuViewModel.status.observe(this@PigMonitorNewFragment as LifecycleOwner) {
                             when (it) {
                                 qiniuViewModel.STATE_INIT -> {
-                                    qiniuViewModel.qiniuPlay(url)
+                                    qiniuViewModel.qiniuPlay(playUrl)
                                 }
                                 qiniuViewModel.STATE_STOP -> {
-                                    qiniuViewModel.qiniuPlay(url)
+                                    qiniuViewModel.qiniuPlay(playUrl)
                                 }
                             }
                         }
@@ -231,8 +236,9 @@ class PigMonitorNewFragment : BaseMvvmFragment<FragmentPigNewMonitorBinding, Pig
                         }
                     }
                 }
-                // An empty list, or an argument position past its end, throws here.
-                curMessage = messageList[position]
+                // An empty list, or an argument position past its end, leaves no current device.
+                curMessage = messageList.getOrNull(position)
+                if (curMessage == null) return@Observer
                 setTabLayout()
                 viewModel.getEnvirInfo(farmOrg, orgCode, curMessage!!.deviceid.toString())
             })
