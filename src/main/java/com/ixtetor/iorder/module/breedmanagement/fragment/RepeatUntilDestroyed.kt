@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 suspend inline fun BreedBoardFragment.repeatUntilDestroyed() {
     // Blocks until the lifecycle reaches DESTROYED; the empty block itself never matters.
-    repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+    repeatOnLifecycle(Lifecycle.State.CREATED) {
         // The repeated block does no work of its own.
     }
 }
