@@ -49,9 +49,9 @@ class ImmuneAdapter : BaseMultiItemQuickAdapter<MultipleItem, ImmuneViewHolder>(
             override fun afterTextChanged(s: Editable) {
                 itemBean.let {
                     if (s.isNotEmpty()) {
-                        if (s.toString() == "-") {
+                        if (s.toString() == "-" || s.toString().toBigDecimalOrNull() == null) {
                             it.qty = ""
-                        } else if (s.toString().toInt() > it.sku) {
+                        } else if (s.toString().toBigDecimal() > it.sku.toString().toBigDecimal()) {
                             it.qty = it.sku.toString()
                         } else {
                             it.qty = s.toString()
@@ -83,6 +83,10 @@ class ImmuneAdapter : BaseMultiItemQuickAdapter<MultipleItem, ImmuneViewHolder>(
                     binding.ed2.removeTextChangedListener(textWatcher1)
                 }
             }
+        binding.ed2.setTag(R.id.ed2, textWatcher1)
+        if (binding.ed2.hasFocus()) {
+            binding.ed2.addTextChangedListener(textWatcher1)
+        }
 
         binding.ed2.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_GO) {
@@ -124,6 +128,7 @@ class ImmuneAdapter : BaseMultiItemQuickAdapter<MultipleItem, ImmuneViewHolder>(
                             itemBean.qty = ""
                         }
 
+                        (ed2.getTag(R.id.ed2) as? TextWatcher)?.let { ed2.removeTextChangedListener(it) }
                         val editable = Editable.Factory.getInstance().newEditable(itemBean.qty.toString())
                         ed2.text = editable
 
