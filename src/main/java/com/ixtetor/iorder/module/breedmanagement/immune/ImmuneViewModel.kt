@@ -199,6 +199,7 @@ class ImmuneViewModel(application: Application) : BaseViewModel(application) {
         var temp:ImmuneProductBean.ProductInfo = ImmuneProductBean.ProductInfo()
         // When several products share the code, the last match wins, both for the dialog lots and
         // for the drug that is posted.
+        dialogItems.clear()
         for (item in items2) {
             if (item.productCode == it.productCode) {
                 dialogItems.clear()
@@ -207,7 +208,7 @@ class ImmuneViewModel(application: Application) : BaseViewModel(application) {
             }
         }
 
-        // With no match, temp stays a fresh ProductInfo and dialogItems keeps its earlier lots;
+        // With no match, temp stays a fresh ProductInfo and dialogItems is left empty;
         // the plan's code, name and consumption are still written in.
         temp.productCode = it.productCode
         temp.productName = it.productName
