@@ -17,6 +17,9 @@ import com.ixtetor.iorder.databinding.ItemInjuriesBreedConBinding;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.breedmanagement.view.ToastHelp;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
@@ -29,6 +32,8 @@ public class InjurieRecyclerViewAdapter<T> extends BindingRecyclerViewAdapter<T>
      */
     MutableLiveData<Boolean> editChangeLive = new MutableLiveData<>();
 
+    private final Map<View, TextWatcher> consumeWatchers = new WeakHashMap<>();
+
     @Override
     public ViewDataBinding onCreateBinding(LayoutInflater inflater, @LayoutRes int layoutId, ViewGroup parent) {
         return super.onCreateBinding(inflater, layoutId, parent);
@@ -36,10 +41,14 @@ public class InjurieRecyclerViewAdapter<T> extends BindingRecyclerViewAdapter<T>
 
     @Override
     public void onBindBinding(final ViewDataBinding binding, int bindingVariable, @LayoutRes int layoutRes, int position, final T item) {
-        super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         // This cast assumes every layout bound by this adapter is item_injuries_breed_con, and any
         // other layout throws ClassCastException.
         final ItemInjuriesBreedConBinding _binding = (ItemInjuriesBreedConBinding) binding;
+        TextWatcher oldWatcher = consumeWatchers.remove(_binding.drugConsumeNum);
+        if (oldWatcher != null) {
+            _binding.drugConsumeNum.removeTextChangedListener(oldWatcher);
+        }
+        super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         if (item instanceof InjuriesItemBean.LotListBean) {
             bindConsumeWatcher(_binding, (InjuriesItemBean.LotListBean) item);
         }
@@ -71,9 +80,13 @@ public class InjurieRecyclerViewAdapter<T> extends BindingRecyclerViewAdapter<T>
 
 
                 if (editable.length() > 0) {
-                    // Input that is not numeric, such as a lone ".", makes parseFloat throw
-                    // NumberFormatException.
-                    float consume = Float.parseFloat(editable.toString());
+                    // Input that is not numeric, such as a lone ".", is not stored.
+                    float consume;
+                    try {
+                        consume = Float.parseFloat(editable.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // For example, with a max of "10", typing 12 shows a toast and removes the
                     // "2". An empty max means there is no limit.
                     if (!TextUtils.isEmpty(lotItem.getConsumptionMax()) && consume > Float.parseFloat(lotItem.getConsumptionMax())) {
@@ -95,6 +108,10 @@ public class InjurieRecyclerViewAdapter<T> extends BindingRecyclerViewAdapter<T>
                 RxBus.getDefault().post("editChange");
             }
         };
+        consumeWatchers.put(binding.drugConsumeNum, consumeWatcher);
+        if (binding.drugConsumeNum.hasFocus()) {
+            binding.drugConsumeNum.addTextChangedListener(consumeWatcher);
+        }
         // Calling setOnFocusChangeListener replaces any earlier listener, so each rebind leaves
         // only the latest lot's watcher in place.
         binding.drugConsumeNum.setOnFocusChangeListener(new View.OnFocusChangeListener() {
