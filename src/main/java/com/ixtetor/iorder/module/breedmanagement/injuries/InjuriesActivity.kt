@@ -31,6 +31,9 @@ class InjuriesActivity : BaseMvvmActivity<ActivityInjuriesBinding, InjuriesViewM
 
     private lateinit var pdaScanLifecycleManager: PdaScanLifecycleManager
 
+    /** Whether a symptom description was picked for the symptom now selected. */
+    private var symptomDescPicked = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
@@ -72,11 +75,15 @@ class InjuriesActivity : BaseMvvmActivity<ActivityInjuriesBinding, InjuriesViewM
         }
         viewModel.selectSymptom.observe(this) {
             binding.mainSymptoms.text = it.symptom
+            symptomDescPicked = false
+            binding.symptomDescription.text = ""
+            binding.sickReasonDesc.text = ""
             viewModel.getSymptomDescList(arrayListOf(it.id))
         }
         viewModel.selectSymptomDesc.observe(this) {
             binding.symptomDescription.text = it.symptomDesc
             binding.sickReasonDesc.text = it.etiology
+            symptomDescPicked = true
         }
         viewModel.successLiveDataSaveIllSick.observe(this) { if (it) saveTreat() }
         viewModel.successLiveDataSaveTreat.observe(this) { if (it) finish() }
@@ -106,7 +113,7 @@ class InjuriesActivity : BaseMvvmActivity<ActivityInjuriesBinding, InjuriesViewM
         when {
             viewModel.items.isEmpty() ->
                 ToastHelp.show(R.mipmap.toast_icon_hint, StringResUtils.getString3(R.string.please_scan_pig_ear_tag))
-            symptom == null || desc == null ->
+            symptom == null || desc == null || !symptomDescPicked ->
                 ToastHelp.show(R.mipmap.toast_icon_hint, StringResUtils.getString3(R.string.please_select_6_3))
             else -> {
                 val location = viewModel.farmOrgLocation.value ?: ""
