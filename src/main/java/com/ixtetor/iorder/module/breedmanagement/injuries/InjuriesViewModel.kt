@@ -145,7 +145,7 @@ class InjuriesViewModel(application: Application) : BaseViewModel(application) {
 
 
     /**
-     * The first description is preselected, so the form always has a current choice after the list
+     * The first description is preselected, so the form has a current choice after a non-empty list
      * loads.
      */
     fun getSymptomDescList(ids: ArrayList<String>) { //查询症状描述
@@ -154,8 +154,10 @@ class InjuriesViewModel(application: Application) : BaseViewModel(application) {
                 .enqueue(LiveDataCallback<SymptomDescInfoResp>(baseLiveData).doOnResponseSuccess { call, it ->
                     items2.clear()
                     items2.addAll(it.data)
-                    selectSymptomDesc.postValue(items2[0])
-                    isSelectedSymptomDesc.postValue(true)
+                    if (items2.isNotEmpty()) {
+                        selectSymptomDesc.postValue(items2[0])
+                        isSelectedSymptomDesc.postValue(true)
+                    }
                     successInjuriesSymptomDescLiveData.postValue("")
                 })
     }
