@@ -52,9 +52,9 @@ class TreatFragment : BaseMvvmFragment<TreatFragmentBinding, InjuriesViewModel>(
 
     fun setData(treatRecordList: Serializable) {
         val list = treatRecordList as ArrayList<TreatRecordData>
-        // Unlike onLoad, positions here start at 0.
+        // As in onLoad, positions here start at 1.
         treatRecordList.forEachIndexed { index, obj ->
-            obj.position = index
+            obj.position = index + 1
         }
         if (list.size > 0) {
             val data = TreatRecordData(
