@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import com.ixtetor.iorder.R;
 
 /**
- * Vertical LinearLayout whose onLayout is empty, so any children it holds get no position or size
- * from it.
+ * Vertical LinearLayout that gives any children it holds their position and size through the
+ * standard LinearLayout layout.
  */
 public class AutoElectricView extends LinearLayout {
 
@@ -38,11 +38,11 @@ public class AutoElectricView extends LinearLayout {
     }
 
     /**
-     * Because super.onLayout is not called, children keep zero bounds and are not drawn in place.
+     * Calls super.onLayout so children get their bounds and are drawn in place.
      */
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        // children are intentionally not laid out here
+        super.onLayout(changed, l, t, r, b);
     }
 
     @Override
