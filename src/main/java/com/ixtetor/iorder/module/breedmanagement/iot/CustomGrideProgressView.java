@@ -59,8 +59,8 @@ public class CustomGrideProgressView extends AppCompatImageView {
         // square.
         rectRadius *= density;
 
-        // In the constructor the view has not been measured yet, so this width is 0 and the
-        // gradient spans zero width.
+        // In the constructor the view has not been measured yet, so this width is 0; onLayout
+        // rebuilds the gradient with the laid-out width.
         measuredWidth = getMeasuredWidth();
         int measuredHeight = getMeasuredHeight();
 
@@ -100,15 +100,22 @@ public class CustomGrideProgressView extends AppCompatImageView {
         int height = getHeight();
         // boundsRect is taller than the view by rectRadius and is not used when drawing.
         boundsRect.set(0, 0, width, height + rectRadius);
+        measuredWidth = width;
+        gradientPaint.setShader(new LinearGradient(0, 0, measuredWidth, 0, new int[]{0xFF41CEFF, 0xFF295FFF}, null, Shader.TileMode.MIRROR));
     }
 
     /**
      * 圆角矩形
      */
     public void setRectAdius(float radius) {
-        // The new radius is not scaled by density and the path is not rebuilt, so calling
-        // invalidate alone does not change the shape.
+        // The new radius is not scaled by density; the path is rebuilt with it before
+        // invalidating.
         rectRadius = radius;
+        progressPath.reset();
+        progressPath.addArc(new RectF(0, 0, rectRadius * 2, rectRadius * 2), 40, 280);
+        progressPath.lineTo(pathWidth, 36);
+        progressPath.lineTo(pathWidth, 90);
+        progressPath.close();
         invalidate();
     }
 }
