@@ -42,22 +42,26 @@ public class GradientColorTextView extends androidx.appcompat.widget.AppCompatTe
 
     public GradientColorTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // The TypedArray is never recycled after reading.
+        // The TypedArray is recycled after reading.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.GradientColorTextView, defStyleAttr, 0);
         startColor = typedArray.getColor(R.styleable.GradientColorTextView_startColor, ContextCompat.getColor(context, R.color.pwk_primary_color));
         endColor = typedArray.getColor(R.styleable.GradientColorTextView_endColor, ContextCompat.getColor(context, R.color.pwk_primary_color));
+        typedArray.recycle();
     }
 
 
     @Override
     protected void onDraw(Canvas canvas) {
 
-        measuredWidth = getMeasuredWidth();
+        if (measuredWidth != getMeasuredWidth()) {
+            measuredWidth = getMeasuredWidth();
+            gradient = null;
+        }
 
         paint = getPaint();
 
-        // The gradient is made once at first draw, so a later size or color change keeps the old
-        // width and colors. If the width was 0 at that point, it stays 0.
+        // The gradient is made at first draw and made again whenever the measured width changes,
+        // so it always spans the current width.
         if (gradient == null) {
             gradient = new LinearGradient(0, 0, measuredWidth,0, new int[]{startColor, endColor}, null, Shader.TileMode.REPEAT);
         }
