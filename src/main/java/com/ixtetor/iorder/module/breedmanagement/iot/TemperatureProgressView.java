@@ -35,7 +35,7 @@ public class TemperatureProgressView extends View {
     /**
      * Left edge of the scale; each third of the width spans one degree from this value.
      */
-    private float minValue = 34.0f; // 最小温度值
+    private float minValue = 34.5f; // 最小温度值
     private float cornerRadius = 15.0f; // 圆角半径
 
     /**
@@ -62,7 +62,7 @@ public class TemperatureProgressView extends View {
         com.ixtetor.iorder.library.base.utils.DensityUtils.getScreenWidth(context);
         viewHeight = DensityUtils.dip2px(context, 80.0F);
         cornerRadius = DensityUtils.dip2px(context, 10.0F);
-        // With minValue 34 and a 600-pixel width, 34.6 draws at (34.6 - 34) * 200 = 120 pixels.
+        // With minValue 34.5 and a 600-pixel width, 34.6 draws at (34.6 - 34.5) * 200 = 20 pixels.
         tickValues.add(34.6f);
 
         backgroundPaint = new Paint(); // 背景画笔
@@ -100,10 +100,10 @@ public class TemperatureProgressView extends View {
 
         AppLog.debug("YViewHeight","---speSize = " + specSize);
         switch (specMode) {
-            case MeasureSpec.AT_MOST://表示为wrap_content时，高度按文字高度加内边距计算
-                // Height comes from the label ascent plus the background paint's descent plus
-                // padding, not from viewHeight.
-                result = (int) (-labelPaint.ascent() + backgroundPaint.descent()) + getPaddingTop() + getPaddingBottom();
+            case MeasureSpec.AT_MOST://表示为wrap_content时，高度按温度条高度加标签高度及内边距计算
+                // Height comes from viewHeight plus the label drop and descent plus padding,
+                // limited to specSize.
+                result = Math.min((int) (viewHeight + labelOffset + labelPaint.descent()) + getPaddingTop() + getPaddingBottom(), specSize);
                 AppLog.debug("YViewHeight","---speMode = AT_MOST");
                 break;
             case MeasureSpec.EXACTLY://表示为specSize是准确值
@@ -126,7 +126,8 @@ public class TemperatureProgressView extends View {
         AppLog.debug("YViewWidth","---speSize = " + specSize);
 
         switch (specMode) {
-            case MeasureSpec.AT_MOST://表示为wrap_content时，保持默认宽度
+            case MeasureSpec.AT_MOST://表示为wrap_content时，取父布局允许的最大宽度
+                result = specSize;
                 AppLog.debug("YViewWidth","---speMode = AT_MOST");
                 break;
             case MeasureSpec.EXACTLY://表示为specSize是准确值
