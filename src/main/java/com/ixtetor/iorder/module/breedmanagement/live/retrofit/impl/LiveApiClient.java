@@ -84,8 +84,15 @@ public class LiveApiClient {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.isSuccessful() && response.body() != null ? response.body().string() : null;
-                response.close();
+                String body;
+                try {
+                    body = response.isSuccessful() && response.body() != null ? response.body().string() : null;
+                } catch (IOException e) {
+                    main.post(() -> callback.onFailed(e));
+                    return;
+                } finally {
+                    response.close();
+                }
                 main.post(() -> callback.onSuccess(body));
             }
         });
