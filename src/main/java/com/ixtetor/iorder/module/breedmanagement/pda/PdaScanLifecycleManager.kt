@@ -17,7 +17,7 @@ import com.ixtetor.iorder.util.AppLog
 
 /**
  * Ties the scanner and broadcast receivers to the host's lifecycle. When isOpen is false, the
- * lifecycle callbacks leave both untouched.
+ * lifecycle callbacks leave both untouched, except that destroy still closes the scanner.
  */
 class PdaScanLifecycleManager : DefaultLifecycleObserver {
 
@@ -63,6 +63,10 @@ class PdaScanLifecycleManager : DefaultLifecycleObserver {
     private fun initPdaRead() {
         try {
             SoundPlayer.loadSound(mActivity)
+            if (this::lf.isInitialized) {
+                lf.stop()
+                lf.close()
+            }
             lf = TagReader()
             lf.setHandler(handler)
             lf.open()
@@ -167,7 +171,7 @@ class PdaScanLifecycleManager : DefaultLifecycleObserver {
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        // If isOpen is false at destroy time, the reader is never closed.
+        // If isOpen is false at destroy time, only the reader is closed.
         if (isOpen) {
             if (this::lf.isInitialized) {
                 lf.stop()
@@ -178,6 +182,8 @@ class PdaScanLifecycleManager : DefaultLifecycleObserver {
             if (isRegisterBroadCast) {
                 unRegistryBroadcast()
             }
+        } else if (this::lf.isInitialized) {
+            lf.close()
         }
 
         super<DefaultLifecycleObserver>.onDestroy(owner)
