@@ -291,6 +291,7 @@ class BoarSetUpActivity :
         KeyboardUtils.hideSoftInput(this, binding.root)
         // Detaches the scan observer when the activity is destroyed.
         lifecycle.removeObserver(pdaScanLifecycleManager)
+        handler.removeMessages(MSG_RESULT)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
