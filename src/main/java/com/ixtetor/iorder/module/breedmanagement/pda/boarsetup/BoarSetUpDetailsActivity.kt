@@ -57,7 +57,7 @@ class BoarSetUpDetailsActivity : BaseMvvmActivity<ActivityTrainDetailsBinding, B
             // Loads the next page only while the view model reports one; otherwise the footer is
             // told there is no more data.
             if (viewModel.nextPage()) {
-                refreshLoad(viewModel.currentDetailPage)
+                refreshLoad(viewModel.currentPage)
             } else {
                 binding.refreshLayout.setNoMoreData(true)
             }
