@@ -21,6 +21,7 @@ import com.jaeger.library.StatusBarUtil
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,7 @@ class MyTaskOrderActivity : BaseMvvmActivity<ActivityMyTaskOrderBinding, MyTaskO
     private lateinit var taskDialog: SelectTaskBottomDialog
     private var mPosition: Int? = 0
     private var mCurrentStatus: String? = "0"//0:未完成  1：已完成
+    private var dictJob: Job? = null
 
     private val fragments = ArrayList<Fragment>()
 
@@ -41,7 +43,7 @@ class MyTaskOrderActivity : BaseMvvmActivity<ActivityMyTaskOrderBinding, MyTaskO
 
         // The three dictionaries are fetched one after another on the IO dispatcher; the timing
         // only measures how long the whole batch takes.
-        GlobalScope.launch {
+        dictJob = GlobalScope.launch {
             val start = System.currentTimeMillis()
             withContext(Dispatchers.IO) {
                 viewModel.getDictCode("task_shift")//班次
@@ -109,11 +111,18 @@ class MyTaskOrderActivity : BaseMvvmActivity<ActivityMyTaskOrderBinding, MyTaskO
                 binding.commonTitle.tvRightTitle.text = StringResUtils.getString(R.string.today_work_order)
                 binding.commonTitle.tvTitle.text = StringResUtils.getString(R.string.yesterday_work_order)
             }
-            // Unlike the other callers this does not check dictItems0, so tapping before the shift
-            // dictionary has loaded indexes an empty list.
-            getTaskList(viewModel.dictItems0[mPosition!!].itemValue!!, mCurrentStatus!!)
+            // Like the other callers this only loads once the shift dictionary is available.
+            if (viewModel.dictItems0.isNotEmpty()) {
+                getTaskList(viewModel.dictItems0[mPosition!!].itemValue!!, mCurrentStatus!!)
+            }
         }
 
+    }
+
+    override fun onDestroy() {
+        dictJob?.cancel()
+        dictJob = null
+        super.onDestroy()
     }
 
     private fun initSet() {
