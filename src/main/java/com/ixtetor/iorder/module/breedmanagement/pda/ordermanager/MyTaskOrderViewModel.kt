@@ -85,11 +85,14 @@ class MyTaskOrderViewModel(application: Application) : BaseViewModel(application
         this@MyTaskOrderViewModel.dialogClickPosition.postValue(position)
     }
 
+    private var taskListCall: Call<TaskListResponse>? = null
+
     fun getMyTaskList(request: TaskListRequest) {
-        RetrofitClient.getDefaultService(IorderApiService::class.java)
-            .getUserTaskList(request).cancel()
-        RetrofitClient.getDefaultService(IorderApiService::class.java)
+        taskListCall?.cancel()
+        val newCall = RetrofitClient.getDefaultService(IorderApiService::class.java)
             .getUserTaskList(request)
+        taskListCall = newCall
+        newCall
             .enqueue(object : NetworkCallback<TaskListResponse>() {
                 override fun onSuccessful(
                     call: Call<TaskListResponse>,
@@ -108,7 +111,7 @@ class MyTaskOrderViewModel(application: Application) : BaseViewModel(application
                     }
                 }
                 override fun onFail(message: String?) {
-                    toast(message.toString())
+                    if (!newCall.isCanceled) toast(message.toString())
                 }
             })
     }
