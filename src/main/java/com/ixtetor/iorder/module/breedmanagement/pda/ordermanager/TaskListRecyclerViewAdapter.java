@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.databinding.ItemTaskOrderListBinding;
 
@@ -24,6 +28,11 @@ public class TaskListRecyclerViewAdapter<T> extends BindingRecyclerViewAdapter<T
     MutableLiveData<Boolean> selectionChanged = new MutableLiveData<>(false);
 
     /**
+     * Rows whose status "1" was set by a tap in this adapter, so a rebind keeps them selectable.
+     */
+    private final Set<Data> selectedRows = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /**
      * Row tap handler: flips the check box itself, then syncs icon and status from the new checked
      * state. Does nothing for rows bound as not selectable.
      */
@@ -39,6 +48,7 @@ public class TaskListRecyclerViewAdapter<T> extends BindingRecyclerViewAdapter<T
         }
         if (binding.ivSelect.isChecked()) {
             dataWrap.setStatus("1");
+            selectedRows.add(dataWrap);
         } else {
             dataWrap.setStatus("0");
         }
@@ -61,6 +71,7 @@ public class TaskListRecyclerViewAdapter<T> extends BindingRecyclerViewAdapter<T
         // 更新选中状态
         if (binding.ivSelect.isChecked()) {
             dataWrap.setStatus("1");
+            selectedRows.add(dataWrap);
         } else {
             dataWrap.setStatus("0");
         }
@@ -81,11 +92,14 @@ public class TaskListRecyclerViewAdapter<T> extends BindingRecyclerViewAdapter<T
         // Any status other than "0", including null, binds as checked.
         itemTaskOrderListBinding.ivSelect.setChecked(!"0".equals(dataWrap.getStatus()));
         boolean selectable;
-        // Status "1" marks a finished row: it gets the success icon and both click handlers ignore
-        // taps. Any other status stays tappable.
-        if ("1".equals(dataWrap.getStatus())) {
+        // Status "1" not set by a tap here marks a finished row: it gets the success icon and both
+        // click handlers ignore taps. Any other status, or a row checked here, stays tappable.
+        if ("1".equals(dataWrap.getStatus()) && !selectedRows.contains(dataWrap)) {
             itemTaskOrderListBinding.ivSelect.setBackgroundResource(R.mipmap.zy_success);
             selectable = false;
+        } else if ("1".equals(dataWrap.getStatus())) {
+            itemTaskOrderListBinding.ivSelect.setBackgroundResource(R.mipmap.form_icon_selected);
+            selectable = true;
         } else {
             itemTaskOrderListBinding.ivSelect.setBackgroundResource(R.mipmap.wean_unselect_circle);
             selectable = true;
