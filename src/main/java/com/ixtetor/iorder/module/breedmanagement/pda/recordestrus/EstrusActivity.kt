@@ -356,6 +356,7 @@ class EstrusActivity : BaseMvvmActivity<ActivityEstrusBinding, EstrusViewModel>(
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeMessages(MSG_RESULT)
 
         KeyboardUtils.hideSoftInput(this, binding.root)
         // The scan observer is removed so no scans reach this destroyed activity.
