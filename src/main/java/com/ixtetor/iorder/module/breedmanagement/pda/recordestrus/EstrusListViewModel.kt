@@ -96,8 +96,8 @@ class EstrusListViewModel(application: Application) : BaseViewModel(application)
     }
 
     /**
-     * Reason dictionary read once at construction; a later fetch saves to preferences but does not
-     * update this field.
+     * Reason dictionary read at construction; a later fetch saves to preferences and also updates
+     * this field.
      */
     var mPdaEstrusBottomList: List<PdaEstrusBottomListData>? =
         AppPreferences.getPdaEstrusBottomList("ESTRUS_BOTTOM_LIST_KEY")
@@ -133,6 +133,7 @@ class EstrusListViewModel(application: Application) : BaseViewModel(application)
                                     "ESTRUS_BOTTOM_LIST_KEY",
                                     this.data!!
                                 )
+                                mPdaEstrusBottomList = this.data
                                 // Signals observers that the dictionary is now cached, so a reason
                                 // picker can be opened with fresh entries.
                                 bottomDialogLiveData.postValue(true)
@@ -195,11 +196,11 @@ class EstrusListViewModel(application: Application) : BaseViewModel(application)
                                     // Replace each reason code with its display text
                                     this.data!!.estrusList!!.list!!.map {
 
-                                        // This throws if the cached reason dictionary is still
-                                        // null, for example when the dictionary request in init
-                                        // has not finished or failed, and the preference read
-                                        // returned null.
-                                        val lists = mPdaEstrusBottomList!!.filter { j ->
+                                        // If the cached reason dictionary is still null, for
+                                        // example when the dictionary request in init has not
+                                        // finished or failed, no match is found and the raw code
+                                        // is kept.
+                                        val lists = mPdaEstrusBottomList.orEmpty().filter { j ->
                                             j.itemValue == it.reasonCode
                                         }
                                         if (lists.isNotEmpty()) {
@@ -278,10 +279,9 @@ class EstrusListViewModel(application: Application) : BaseViewModel(application)
                                     // Replace each reason code with its display text
                                     this.data!!.list!!.map {
 
-                                        // Same lookup as the detail list, with the same
-                                        // requirement that the cached dictionary is non-null
-                                        // before any non-empty page arrives.
-                                        val lists = mPdaEstrusBottomList!!.filter { j ->
+                                        // Same lookup as the detail list; a missing dictionary
+                                        // leaves the raw code in place.
+                                        val lists = mPdaEstrusBottomList.orEmpty().filter { j ->
                                             j.itemValue == it.reasonCode
                                         }
                                         if (lists.isNotEmpty()) {
