@@ -307,6 +307,10 @@ class EstrusViewModel(application: Application) : BaseViewModel(application) {
                             // Only the first returned swine's sex is checked; when it is "F" the
                             // whole list is handled as sows, otherwise the user is told to scan a
                             // boar ear tag and nothing is added.
+                            if (it.data.isNullOrEmpty()) {
+                                StringResUtils.getString(R.string.no_pig_data).toast()
+                                return
+                            }
                             if (it.data[0].sex.equals("F")) {
                                 //1. 多头猪   传所有数据 请求字典表中的原因码
                                 if (it.data.isNotEmpty() && it.data.size > 1) {
