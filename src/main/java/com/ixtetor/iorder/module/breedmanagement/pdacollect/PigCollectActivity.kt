@@ -72,6 +72,7 @@ class PigCollectActivity : BaseMvvmActivity<ActivityPigCollectBinding, CollectVi
             if(msg.what == MSG_RESULT){
                 toast(StringResUtils.getString(R.string.record_success_6_2))
                 RxBus.getDefault().post("finishR", "finish")
+                commonSimpleBottomDialog?.dismiss()
                 finish()
             }
         }
