@@ -346,9 +346,8 @@ class PigTransferActivity : BaseMvvmActivity<ActivityPigTransferBinding, Transfe
     private fun showSuccessDialog() {
         commonSimpleBottomDialog = CommonSuccessDialog(this, R.style.custom_dialog2)
         commonSimpleBottomDialog!!.show()
-        // sendEmptyMessageAtTime takes an absolute uptime of 1000 ms, not a delay. That time has
-        // normally passed already, so the message is delivered almost at once.
-        handler.sendEmptyMessageAtTime(MSG_RESULT, 1000)
+        // The message is delivered 1000 ms after the dialog is shown.
+        handler.sendEmptyMessageDelayed(MSG_RESULT, 1000)
     }
 
     override fun initStatusBarColor() {
@@ -382,9 +381,11 @@ class PigTransferActivity : BaseMvvmActivity<ActivityPigTransferBinding, Transfe
 
             override fun afterTextChanged(s: Editable?) {
 
-                // s is unwrapped with !!, so a null Editable would throw. An emptied field skips
-                // the recomputation, though the button state is still refreshed.
-                if (s?.length!! > 0){
+                // s is unwrapped with !!, so a null Editable would throw. An emptied field, or one
+                // that is not a number, skips the recomputation and clears the stored total, though
+                // the button state is still refreshed.
+                totalWeightData=""
+                if (s?.length!! > 0 && s.toString().toDoubleOrNull() != null){
                     val totalWeight=s.toString().toDouble()
                     totalWeightData=s.toString()
                     // The head count is refreshed first so that countResult divides by the current
