@@ -30,6 +30,7 @@ class PigTransferAdapter(context: Context?) : BaseMultiItemQuickAdapter<MultiIte
     var selectBreedInfo = MutableLiveData<Int>()
     var selectUnit = MutableLiveData<Int>()
     val totalNum = MutableLiveData<Int>(0)
+    private val attachedWatchers = HashMap<View, TextWatcher>()
 
     private fun setEdit(itemBinding: ItemPigTransferBinding, item: PigTransferItemBean) {
 
@@ -67,16 +68,19 @@ class PigTransferAdapter(context: Context?) : BaseMultiItemQuickAdapter<MultiIte
         }
 
 
-        // The watcher is attached only while the field has focus, so setting the text
-        // programmatically in convert never fires it and never overwrites the item it was bound
-        // to. Dropping it on focus loss keeps a recycled view from writing into a different item.
+        // The watcher is attached only while the field has focus, and convert detaches it before
+        // setting the text, so setting the text programmatically never fires it and never
+        // overwrites the item it was bound to. Dropping it on focus loss keeps a recycled view
+        // from writing into a different item.
         itemBinding.edFCount.onFocusChangeListener = View.OnFocusChangeListener { view: View, hasFocused: Boolean ->
             if (hasFocused) {
                 // edFCount pairs with textWatcher1, so this field writes malePigNum; convert fills
                 // it from malePigNum, keeping the two consistent despite the F/M names.
                 itemBinding.edFCount.addTextChangedListener(textWatcher1)
+                attachedWatchers[itemBinding.edFCount] = textWatcher1
             } else {
                 itemBinding.edFCount.removeTextChangedListener(textWatcher1)
+                attachedWatchers.remove(itemBinding.edFCount)
             }
         }
 
@@ -85,9 +89,20 @@ class PigTransferAdapter(context: Context?) : BaseMultiItemQuickAdapter<MultiIte
                 // edMCount pairs with textWatcher2 and femalePigNum, matching how convert fills it
                 // from femalePigNum.
                 itemBinding.edMCount.addTextChangedListener(textWatcher2)
+                attachedWatchers[itemBinding.edMCount] = textWatcher2
             } else {
                 itemBinding.edMCount.removeTextChangedListener(textWatcher2)
+                attachedWatchers.remove(itemBinding.edMCount)
             }
+        }
+
+        if (itemBinding.edFCount.hasFocus()) {
+            itemBinding.edFCount.addTextChangedListener(textWatcher1)
+            attachedWatchers[itemBinding.edFCount] = textWatcher1
+        }
+        if (itemBinding.edMCount.hasFocus()) {
+            itemBinding.edMCount.addTextChangedListener(textWatcher2)
+            attachedWatchers[itemBinding.edMCount] = textWatcher2
         }
 
         // Returning false leaves the IME's default handling of the Done action in place; the total
@@ -186,17 +201,20 @@ class PigTransferAdapter(context: Context?) : BaseMultiItemQuickAdapter<MultiIte
 
             binding.tvFWeight.text = item?.malePigWeight
             binding.tvMWeight.text = item?.femaleWeight
+            attachedWatchers.remove(binding.edFCount)?.let { binding.edFCount.removeTextChangedListener(it) }
+            attachedWatchers.remove(binding.edMCount)?.let { binding.edMCount.removeTextChangedListener(it) }
             binding.edMCount.text = Editable.Factory.getInstance().newEditable(mCount)
             binding.edFCount.text = Editable.Factory.getInstance().newEditable(fCount)
 
             binding.tvSelectUnit.setText(item?.intoHouse)
-            // The stock line is shown only once a breed is chosen; it is never set back to hidden,
-            // so a recycled view can keep it visible.
+            // The stock line is shown only once a breed is chosen and hidden otherwise.
             if (!TextUtils.isEmpty(item?.breedInfo)) {
                 binding.tvBreedDes.visibility = View.VISIBLE
                 binding.tvBreedDes.text =
                     "公/母头库存数：${item.breedMaleNum}/${item.breedFemaleNum}   ${StringResUtils.getString3(R.string.birth_week)}/${StringResUtils.getString3(R.string.weeks_of_age)
                     }：${item.birthWeek}/${item.weekAge}"
+            } else {
+                binding.tvBreedDes.visibility = View.GONE
             }
             setEdit(binding, item)
             binding.tvSelect.setOnClickListener {
