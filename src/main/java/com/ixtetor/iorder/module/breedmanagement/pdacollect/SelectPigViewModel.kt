@@ -169,6 +169,8 @@ class SelectPigViewModel(application: Application) :
 
                             }
 
+                        } else {
+                            toast(StringResUtils.getString3(R.string.server_exception_6_2))
                         }
                     }
                 }
