@@ -578,6 +578,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
      */
     private fun checkContent(): Boolean {
         var result: Boolean = true
+        isSHowToast = false
 
 
         val data = adapter.data
@@ -589,13 +590,13 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                 if ("0" == datum.quality) {  //填写不可用
                     if (!datum.isHasEarCode) {  //耳号
                         // isSHowToast limits the toast and scroll to the first missing field
-                        // found. Nothing here resets it, so later failed saves only redraw the red
-                        // backgrounds.
+                        // found. It is cleared at the start of each check, so every failed save
+                        // shows them again.
                         if (!isSHowToast) {
                             val string = StringResUtils.getString3(R.string.required_field_not_empty)
                             ToastHelp.show(R.mipmap.toast_icon_hint, string)
                             //重新定位输入框
-                            binding.recycleView.scrollPositionToCenter(datum.curPosition)
+                            binding.recycleView.scrollPositionToCenter(datum.curPosition + 1)
                             isSHowToast = true
                         }
                         // getViewByPosition is given curPosition + 1 to account for the header
@@ -617,7 +618,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                             val string = StringResUtils.getString3(R.string.required_field_not_empty)
                             ToastHelp.show(R.mipmap.toast_icon_hint, string)
                             //重新定位输入框
-                            binding.recycleView.scrollPositionToCenter(datum.curPosition)
+                            binding.recycleView.scrollPositionToCenter(datum.curPosition + 1)
                             isSHowToast = true
                         }
                         val viewByPosition = adapter.getViewByPosition(
@@ -637,7 +638,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                             ToastHelp.show(R.mipmap.toast_icon_hint, string)
 
                             //重新定位输入框
-                            binding.recycleView.scrollPositionToCenter(datum.curPosition)
+                            binding.recycleView.scrollPositionToCenter(datum.curPosition + 1)
                             isSHowToast = true
                         }
                         val viewByPosition = adapter.getViewByPosition(
@@ -717,7 +718,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                             val string = StringResUtils.getString3(R.string.required_field_not_empty)
                             ToastHelp.show(R.mipmap.toast_icon_hint, string)
                             //重新定位输入框
-                            binding.recycleView.scrollPositionToCenter(datum.curPosition)
+                            binding.recycleView.scrollPositionToCenter(datum.curPosition + 1)
                             isSHowToast = true
                         }
                         val viewByPosition = adapter.getViewByPosition(
