@@ -63,6 +63,8 @@ class FieldInitDetailActivity : BaseMvvmActivity<ActivityFieldInitDetailBinding,
 
     private var titleList = ArrayList<String>()   //tab标题列表
 
+    private var tabListenerAdded = false // tab选中监听只添加一次
+
     /**
      * Scans are only sent to the server while this is true, i.e. while the bind dialog is showing.
      */
@@ -317,9 +319,10 @@ class FieldInitDetailActivity : BaseMvvmActivity<ActivityFieldInitDetailBinding,
      *  设置tab的内容
      */
     private fun setTabLayout() {
-        // Runs on every fenceList emission, so titles are rebuilt from scratch; tabs and the
-        // listener are added again each time.
+        // Runs on every fenceList emission, so titles and tabs are rebuilt from scratch; the
+        // listener is added only once.
         titleList.clear()
+        binding.inCon.fieldTab.removeAllTabs()
 
         //设置tab的内容
         val size = viewModel.group.size
@@ -348,6 +351,8 @@ class FieldInitDetailActivity : BaseMvvmActivity<ActivityFieldInitDetailBinding,
         }
 
 
+        if (tabListenerAdded) return
+        tabListenerAdded = true
         binding.inCon.fieldTab.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: XTabLayout.Tab?) {
                 val position = tab!!.position
@@ -391,10 +396,10 @@ class FieldInitDetailActivity : BaseMvvmActivity<ActivityFieldInitDetailBinding,
             setTabLayout()
             setRvScroll()
 
-            // Selects tab position + 1; this throws if that tab does not exist, e.g. when there
-            // are no groups.
+            // Selects tab position + 1; nothing is selected if that tab does not exist, e.g. when
+            // there are no groups.
             val tab = binding.inCon.fieldTab.getTabAt(position + 1)
-            tab!!.select()
+            tab?.select()
         })
 
     }
