@@ -20,13 +20,13 @@ public class LF134KTagReadThread {
     private SerialPort mSerial;
     private OutputStream out;
     private InputStream in;
-    private ReadThread readThread;
+    private volatile ReadThread readThread;
     private Handler handler;
     private PowerCtl powerCtl;
 
     private String path = "/dev/ttysWK2";
     private int rate = 9600;
-    private boolean isRead = false;//当前是否读RFID
+    private volatile boolean isRead = false;//当前是否读RFID
 
     public void setPath(String path) {
         this.path = path;
@@ -105,7 +105,7 @@ public class LF134KTagReadThread {
         public void run() {
             super.run();
             //添加interrupt判断，在interrupt后退出循环
-            while (!isInterrupted()) {
+            while (!isInterrupted() && readThread == this) {
                 try {
                     // Each read() is parsed as one whole frame; a frame split across two reads is
                     // rejected.
@@ -135,7 +135,7 @@ public class LF134KTagReadThread {
         byte[] countryCode = new byte[3];
         // Frame is STX(2) plus 10 ID chars, 3 country chars and ETX(3) at the end. size is checked
         // last, so a one-byte read of 2 still reaches buffer[0] and buffer[size-1].
-        if (buffer[0] != 2 || buffer[size - 1] != 3 || size < 13) {
+        if (buffer[0] != 2 || buffer[size - 1] != 3 || size < 15) {
             return null;
         }
         LFTag tag = new LFTag();
@@ -145,12 +145,16 @@ public class LF134KTagReadThread {
         // "CBA0000000", parsed as 0xABC = 2748.
         reverseOrderArray(ID);
         reverseOrderArray(countryCode);
-        // Non-hex bytes throw NumberFormatException, which the read loop does not catch, so the
-        // thread dies.
-        long id = Long.parseLong(new String(ID), 16);
-        tag.setId(id);
+        // Non-hex bytes throw NumberFormatException; such a chunk is dropped.
+        long id;
         String countryStr = "0" + new String(countryCode);
-        tag.setCountryCode(Integer.parseInt(countryStr, 16));
+        try {
+            id = Long.parseLong(new String(ID), 16);
+            tag.setCountryCode(Integer.parseInt(countryStr, 16));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        tag.setId(id);
         if (null != handler && isRead) {
             Message msg = new Message();
             msg.what = MSG_RESULT;
