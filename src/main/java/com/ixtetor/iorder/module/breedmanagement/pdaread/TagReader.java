@@ -50,6 +50,8 @@ public class TagReader {
                     if (size > 0) {
                         parseFrame(buffer, size);
                     }
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
@@ -68,9 +70,9 @@ public class TagReader {
     private LFTag parseFrame(byte[] ch, int size) {
         byte[] btTagId = new byte[10];
         byte[] btCountryNo = new byte[3];
-        // ch[0] and ch[size - 1] are read before size >= 13 is checked. Any read shorter than 13
+        // ch[0] and ch[size - 1] are read before size >= 15 is checked. Any read shorter than 15
         // bytes returns null.
-        if (ch[0] == 0x02 && ch[size - 1] == 0x03 && size >= 13) {
+        if (ch[0] == 0x02 && ch[size - 1] == 0x03 && size >= 15) {
             LFTag tag = new LFTag();
             System.arraycopy(ch, 1, btTagId, 0, btTagId.length);
             System.arraycopy(ch, 11, btCountryNo, 0, btCountryNo.length);
@@ -79,8 +81,8 @@ public class TagReader {
             reverseBytes(btTagId);
             reverseBytes(btCountryNo);
             // The bytes must be ASCII hex digits. Anything else makes parseLong throw
-            // NumberFormatException, and ReadThread only catches IOException. Ten hex digits take
-            // at most 40 bits, so the value fits in a long.
+            // NumberFormatException, which ReadThread catches and drops the frame. Ten hex digits
+            // take at most 40 bits, so the value fits in a long.
             long tagId = Long.parseLong(new String(btTagId), 16);
             tag.setId(tagId);
             // The leading "0" changes nothing in the parsed number. Three hex digits give a range
@@ -172,11 +174,12 @@ public class TagReader {
     }
 
     /**
-     * readThread is not cleared here, so a later start2() will not start a new thread.
+     * readThread is cleared here, so a later start2() starts a new thread.
      */
     public void stop() {
         if (readThread != null) {
             readThread.interrupt();
+            readThread = null;
         }
         running = false;
     }
