@@ -27,8 +27,9 @@ class BirthRecordFragment : BaseMvvmFragment<ActivityBirthRecordBinding, PdaPigD
      */
     private fun setTabLayout() {
         val array: Array<String> = titleList.toTypedArray()
-        // Each call adds tabs and fragments without clearing earlier ones, so repeated calls
-        // duplicate them.
+        // Each call clears earlier tabs and fragments before adding the current ones.
+        binding.tabLabel.removeAllTabs()
+        fragments.clear()
         for (i in array.indices) {
             binding.tabLabel.addTab(binding.tabLabel.newTab().setText(array[i]))
             val fragment: Fragment = BirthDetailFragment()
@@ -74,13 +75,13 @@ class BirthRecordFragment : BaseMvvmFragment<ActivityBirthRecordBinding, PdaPigD
         livedata.observe(this) {
            val listSize = it.data.histories
             if (!listSize.isNullOrEmpty()){
+                // titleList is cleared so each emission holds only its own titles.
+                titleList.clear()
                 for (i in listSize.indices) {
                     listSize.size.toString()
-                    // titleList is never cleared, so a second emission appends another set of
-                    // titles.
                     titleList.add(composeString(it.data.histories[i].litno1.toString(),it.data.histories[i].litno2.toString()))
                 }
-                // Replaced wholesale so indices line up with titleList on the first load.
+                // Replaced wholesale so indices line up with titleList on every load.
                 historiesArrayList.clear()
                 historiesArrayList.addAll(it.data.histories)
 
