@@ -200,10 +200,10 @@ public class PigDetailResponse extends BasePdaResponse implements Serializable{
 
 
         /**
-         * This class does not implement Serializable, unlike the other beans. A non-null dead
-         * value makes Java serialization of DataBean throw NotSerializableException.
+         * This class implements Serializable, like the other beans. A non-null dead
+         * value is serialized along with DataBean.
          */
-        public static class DeadBean {
+        public static class DeadBean implements Serializable{
             private String deadDate;
             private String reason;
 
