@@ -283,6 +283,7 @@ class ReactDetailActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        myHandler?.removeCallbacksAndMessages(null)
         super.onDestroy()
         // Added in initOthers; removed here so the scan manager stops receiving lifecycle events.
         lifecycle.removeObserver(pdaScanLifecycleManager)
