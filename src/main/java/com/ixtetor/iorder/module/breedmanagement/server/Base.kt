@@ -95,8 +95,8 @@ open class Base(options: Options) {
      * 将输入参数转换为Byte数组
      */
     fun getUint8ArrayByData(data: Any?): ByteArray? {
-        // A string must be a JSON array of numbers, such as "[2,48]". Each element goes through
-        // toByte, so out-of-range or non-integer text throws.
+        // A string must be a JSON array of numbers, such as "[2,48]". Each element is a byte
+        // from -128 to 255, so 200 gives 0xC8; any other element makes the result null.
         return when (data) {
             is ByteArray -> {
                 // 如果输入是Byte数组，直接返回
@@ -105,7 +105,7 @@ open class Base(options: Options) {
 
             is String -> {
                 // 如果输入是字符串，尝试解析为Byte数组
-                parseJson(data)?.map { it.toByte() }?.toByteArray()
+                parseJson(data)?.map { it.toByteOrNull() ?: it.toUByteOrNull()?.toByte() ?: return null }?.toByteArray()
             }
 
             else -> {
