@@ -9,6 +9,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.PixelFormat
 import android.hardware.display.DisplayManager
+import android.hardware.display.VirtualDisplay
 import android.media.ImageReader
 import android.media.projection.MediaProjection
 import android.media.projection.MediaProjectionManager
@@ -28,11 +29,26 @@ class ScreenCaptureService : Service() {
     private lateinit var mediaProjectionManager: MediaProjectionManager
     private var mediaProjection: MediaProjection? = null
     private var imageReader: ImageReader? = null
+    private var virtualDisplay: VirtualDisplay? = null
 
     override fun onCreate() {
         super.onCreate()
         mediaProjectionManager =
             getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
+    }
+
+    override fun onDestroy() {
+        releaseCapture()
+        super.onDestroy()
+    }
+
+    private fun releaseCapture() {
+        virtualDisplay?.release()
+        virtualDisplay = null
+        imageReader?.close()
+        imageReader = null
+        mediaProjection?.stop()
+        mediaProjection = null
     }
 
     override fun onBind(intent: Intent?): IBinder? {
@@ -53,6 +69,10 @@ class ScreenCaptureService : Service() {
     }
 
     private fun startScreenCapture(resultCode: Int, data: Intent?) {
+        // 启动前台服务
+        startForeground(1, createNotification())
+
+        releaseCapture()
         mediaProjection = mediaProjectionManager.getMediaProjection(resultCode, data!!)
 
         val width = ScreenUtils.getScreenWidth()
@@ -62,7 +82,7 @@ class ScreenCaptureService : Service() {
         imageReader = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 2)
 
         // Create virtual display
-        mediaProjection?.createVirtualDisplay(
+        virtualDisplay = mediaProjection?.createVirtualDisplay(
             "ScreenCapture",
             width,
             height,
@@ -96,9 +116,6 @@ class ScreenCaptureService : Service() {
                 saveBitmap(bitmap)
             }
         }, null)
-
-        // 启动前台服务
-        startForeground(1, createNotification())
     }
 
     private fun saveBitmap(bitmap: Bitmap) {
