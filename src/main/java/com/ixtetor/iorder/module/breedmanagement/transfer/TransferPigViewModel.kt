@@ -74,7 +74,8 @@ class TransferPigViewModel(application: Application) : BaseViewModel(application
                                 isRecognise.set(true)
                             }
                         } else {
-                            ToastHelp.show(R.mipmap.toast_icon_hint, response.body()?.msg!!)
+                            ToastHelp.show(R.mipmap.toast_icon_hint, response.body()?.msg ?: "")
+                            isRecognise.set(true)
                         }
                     }
                 }
@@ -134,7 +135,7 @@ class TransferPigViewModel(application: Application) : BaseViewModel(application
                         )
                         successLiveData.postValue("")
                     } else {
-                        ToastHelp.show(R.mipmap.toast_icon_wrong, response?.body()!!.msg!!)
+                        ToastHelp.show(R.mipmap.toast_icon_wrong, response?.body()?.msg ?: "")
                     }
                 }
             })
@@ -213,7 +214,7 @@ class TransferPigViewModel(application: Application) : BaseViewModel(application
                         // errorLiveData is posted before the toast, so observers learn of the
                         // failure even when the message is shown afterwards.
                         errorLiveData.postValue("")
-                        ToastHelp.show(R.mipmap.toast_icon_wrong, response?.body()!!.msg!!)
+                        ToastHelp.show(R.mipmap.toast_icon_wrong, response?.body()?.msg ?: "")
                     }
                 }
 
@@ -316,9 +317,12 @@ class TransferPigViewModel(application: Application) : BaseViewModel(application
                     response: Response<TransferPigListBean>?
                 ) {
                     if (response?.body() != null && response.body()?.code == 200) {
-                        // With a 200 code but no data, the method returns without touching items,
-                        // sumCount or endRefresh.
+                        // With a 200 code but no data, the list is cleared, marked empty and the
+                        // refresh ended, while sumCount is left untouched.
                         if (response.body()?.data == null) {
+                            items.clear()
+                            emptyContent.postValue(true)
+                            endRefresh.postValue(true)
                             return
                         }
                         sumCount.set(response.body()?.data?.sumCount.toString())
