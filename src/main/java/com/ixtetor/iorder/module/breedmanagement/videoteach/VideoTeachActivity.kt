@@ -74,9 +74,17 @@ class VideoTeachActivity : BaseMvvmActivity<ActivityVideoTeachBinding, BaseViewM
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.black).init()
 
         binding.mVideoCustomView.setUp(mVideoUrl, mVideoTitle)
-        // This reads metadata over the network on the calling thread before the poster load
-        // starts.
-        binding.mVideoCustomView.setNeedFlow(getVideoPlayTime(mVideoUrl).toString())
+        // This reads metadata over the network on a background thread and then applies the
+        // result on the main thread.
+        val videoUrl = mVideoUrl
+        Thread {
+            val needFlow = getVideoPlayTime(videoUrl).toString()
+            runOnUiThread {
+                if (!isDestroyed) {
+                    binding.mVideoCustomView.setNeedFlow(needFlow)
+                }
+            }
+        }.start()
         Glide.with(this)
             .setDefaultRequestOptions(
                 RequestOptions()
