@@ -122,6 +122,7 @@ class VideoTeachViewModel : ViewModel(){
 
             override fun onSuccessful(call: Call<ApiResponseBean<String>>?, response: Response<ApiResponseBean<String>>?) {
                 if (response != null && response.isSuccessful) {
+                    mHttpUpdateBannerResultLiveData.value = ""
                     if (mType == 1){
                         // This chains a second request, so its result arrives through
                         // mVideoTeachChangeNumList rather than the banner LiveData.
