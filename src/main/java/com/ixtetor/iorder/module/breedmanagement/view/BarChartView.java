@@ -92,13 +92,13 @@ public class BarChartView extends View {
     }
 
     /**
-     * Needs at least two entries. With exactly one, the divisor is zero, and the float result
-     * becomes Infinity before being cast to int.
+     * With exactly one entry, the leftover width is halved so the single group stays on screen.
      */
     private void drawGroups(Canvas canvas) {
+        bars.clear();
         // The gap shares the width left over after every pair of bars. For example, width 1000
         // with 5 entries gives (1000 - 360) / 4 = 160.
-        groupGap = (int) ((getWidth() - barWidth * 2 * dataList.size()) / (dataList.size() - 1));
+        groupGap = (int) ((getWidth() - barWidth * 2 * dataList.size()) / (dataList.size() > 1 ? dataList.size() - 1 : 2));
         float groupStartX = groupGap + barWidth;
         for (int k = 0; k < dataList.size(); k++) {
             // Names longer than three characters are split. The first three characters go on an
@@ -122,8 +122,7 @@ public class BarChartView extends View {
             float barRight = barLeft + barWidth;
             float barBottom = getHeight() - bottomMargin;
             BarSegment segment = new BarSegment(dataList.get(k).getBF(), barLeft, barTop, barRight, barBottom, getResources().getColor(barColors[0])); // 第一根柱子
-            // Bars are added on every draw and only cleared in setData, so the list grows each
-            // time the view redraws.
+            // Bars are cleared at the start of each draw and rebuilt here.
             bars.add(segment);
             // The second bar of each pair starts 3 px to the right of the first.
             barLeft = barRight + 3;
