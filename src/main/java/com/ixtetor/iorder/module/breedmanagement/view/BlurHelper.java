@@ -35,6 +35,11 @@ public class BlurHelper {
         script.forEach(output);
         output.copyTo(bitmap);
 
+        script.destroy();
+        input.destroy();
+        output.destroy();
+        rs.destroy();
+
         return bitmap;
     }
 }
