@@ -21,8 +21,10 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class BreedBarChart {
     // 图表
@@ -437,7 +439,7 @@ public class BreedBarChart {
         if (maxVisibleCount != 0) {
             Matrix matrix = new Matrix();
             if ((float) (labels.size()) > (float) (maxVisibleCount)) {
-                matrix.postScale(labels.size() / maxVisibleCount, 1f);
+                matrix.postScale((float) labels.size() / maxVisibleCount, 1f);
             }
 
             chart.getViewPortHandler()
@@ -512,7 +514,7 @@ public class BreedBarChart {
         if (maxVisibleCount != 0) {
             Matrix matrix = new Matrix();
             if ((float) (labels.size()) > (float) (maxVisibleCount)) {
-                matrix.postScale(labels.size() / maxVisibleCount, 1f);
+                matrix.postScale((float) labels.size() / maxVisibleCount, 1f);
             }
 
             chart.getViewPortHandler()
@@ -566,7 +568,7 @@ public class BreedBarChart {
             return String.valueOf(count);
         } else {
             double wan = count / 10000.0;
-            DecimalFormat df = new DecimalFormat("#.00");
+            DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
             String wanStr = df.format(wan);
             String[] split = wanStr.split("\\.");
             if ("00".equals(split[1])) {
