@@ -197,7 +197,12 @@ public class HalfRingProgress extends View {
         int gradientArrayResId = ta.getResourceId(R.styleable.SemiCircleProgressView_arcColors, 0);
         if (gradientArrayResId != 0) {
             try {
-                int[] intArray = getResources().getIntArray(gradientArrayResId);
+                int[] intArray;
+                try {
+                    intArray = getResources().getIntArray(gradientArrayResId);
+                } catch (Resources.NotFoundException ignored) {
+                    intArray = new int[0];
+                }
                 if (intArray.length == 0) {
                     // Given color resource id.
                     int color = getResources().getColor(gradientArrayResId);
@@ -276,11 +281,12 @@ public class HalfRingProgress extends View {
     }
 
     /**
-     * Every call adds one more update listener to the shared animator, and none are removed.
+     * Every call replaces the update listener on the shared animator, so only one is attached.
      */
     private void animateValue(float start, float end, long animTime) {
         animator.setFloatValues(start, end);
         animator.setDuration(animTime);
+        animator.removeAllUpdateListeners();
         animator.addUpdateListener(HalfRingProgress.this::updateValueFromAnimator);
         animator.start();
     }
@@ -336,6 +342,7 @@ public class HalfRingProgress extends View {
 
     @Override
     protected void onDetachedFromWindow() {
+        animator.end();
         super.onDetachedFromWindow();
     }
 
@@ -460,11 +467,11 @@ public class HalfRingProgress extends View {
         }
 
         float start = 0;
-        // The fraction resets even when no animation starts, such as a target of 0 or an animation
-        // already running, so the arc draws empty.
+        // The fraction resets and any running animation is replaced, so the arc animates up from
+        // empty to the new target.
         animFraction = 0;
         float targetAnimFraction = maxValue > 0 ? (targetValue / maxValue) : 0;
-        if (!animator.isRunning() && targetAnimFraction > 0)
-            animateValue(start, targetAnimFraction, animTime);
+        animator.cancel();
+        animateValue(start, targetAnimFraction, animTime);
     }
 }
