@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.ixtetor.iorder.R;
 
 /**
- * Line chart: y labels from values, x labels, and a polyline through data scaled against maxValue.
+ * Line chart: y labels from values, x labels, and a polyline through data scaled against the last y value.
  */
 public class LineChartView extends View {
 
@@ -80,8 +80,7 @@ public class LineChartView extends View {
         // least data.length entries.
         if (values != null && labels != null) {
             // The order is required: drawYAxis sets startX and yScale, drawLabels sets stepX, and
-            // drawDataLine reads all three. The baseline in drawYAxis still uses the previous
-            // frame's startX, which is 0 on the first draw.
+            // drawDataLine reads all three.
             drawYAxis(canvas);
             drawLabels(canvas);
             drawDataLine(canvas);
@@ -94,9 +93,9 @@ public class LineChartView extends View {
         for (int i = 0; i < data.length; i++) {
             // Each point sits in the middle of its step.
             float pointX = x + stepX / 2;
-            // The data value maps onto one grid step only. For example, 1500 of 3000 with yScale
-            // 140 gives 70px above the baseline.
-            float pointY = getHeight() - margin - data[i] / maxValue * yScale;
+            // The data value maps onto the whole axis, up to the last axis value. For example, 15
+            // of 30 with yScale 140 and 7 values gives 420px above the baseline.
+            float pointY = getHeight() - margin - data[i] / values[values.length - 1] * yScale * (values.length - 1);
             if (i == 0) {
                 path.moveTo(pointX, pointY);
             } else {
@@ -128,6 +127,7 @@ public class LineChartView extends View {
         Rect rect = new Rect();
         String text = values[values.length - 1] + "";
         textPaint.getTextBounds(text, 0, text.length(), rect);
+        startX = rect.width() + 20;
         canvas.drawLine(startX, y, getWidth(), y, axisPaint);
         for (int i : values) {
             canvas.drawText("" + i, 0, y, textPaint);
