@@ -66,7 +66,7 @@ public class MultipleBarChartView extends View {
     public void setData(int[] values, List<DataX> items) {
         this.values = values;
         this.items = items;
-        // bars is only cleared here. Every onDraw appends three more segments per item.
+        // bars is also cleared at the start of every buildBars before it appends three segments per item.
         bars.clear();
         invalidate();
     }
@@ -95,10 +95,10 @@ public class MultipleBarChartView extends View {
     }
 
     private void buildBars(Canvas canvas) {
-        // This is the gap left after each item takes 2 * barWidth. For example, width 1080 with 4
-        // items gives (1080 - 288) / 3 = 264. With one item the float division by 0 gives
-        // infinity, which casts to Integer.MAX_VALUE.
-        barStep = (int) ((getWidth() - items.size() * barWidth * 2) / (items.size() - 1));
+        // This is the gap left before each item and after the last once each item takes
+        // 2 * barWidth. For example, width 1080 with 4 items gives (1080 - 288) / 5 = 158.
+        bars.clear();
+        barStep = (int) ((getWidth() - items.size() * barWidth * 2) / (items.size() + 1));
         float x = barStep + barWidth;//第一个柱形的起点
         for (int i = 0; i < items.size(); i++) {
             String name = items.get(i).getLOCATION_NAME_LOC();
@@ -124,7 +124,7 @@ public class MultipleBarChartView extends View {
             bars.add(mid);
             BarSegment top1 = new BarSegment(items.get(i).getCF(), x, top - 20 - 50, x + barWidth, top - 20 - 50 + 50, getResources().getColor(barColors[2]));
             bars.add(top1);
-            x = x + barStep;
+            x = x + barStep + barWidth * 2;
         }
     }
 
@@ -140,9 +140,10 @@ public class MultipleBarChartView extends View {
             canvas.drawText(text, 0, y, textPaint);
             gridStartX = rect.width() + 20;
             if (v != 0) {
-                // The dash effect is never cleared. After the first non-zero value, every later
-                // line is dashed, including the zero line on later frames.
+                // Non-zero lines are dashed; the zero line is drawn solid.
                 gridPaint.setPathEffect(new DashPathEffect(new float[]{10, 10}, 0));
+            } else {
+                gridPaint.setPathEffect(null);
             }
             canvas.drawLine(gridStartX, y, getWidth(), y, gridPaint);
             y = (int) (y - yScale);
