@@ -57,7 +57,14 @@ public class PigChooseDialog extends Dialog {
 
     private void bindData() {
         titleView.setText(title);
-        adapter = new PigOptionAdapter(getContext(), dataList, listener);
+        adapter = new PigOptionAdapter(getContext(), dataList, new OnChooseListener() {
+            @Override
+            public void onItemChosen(int pos) {
+                if (listener != null) {
+                    listener.onItemChosen(pos);
+                }
+            }
+        });
         recyclerView.setAdapter(adapter);
     }
 
