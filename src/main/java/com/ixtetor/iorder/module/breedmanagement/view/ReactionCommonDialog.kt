@@ -100,8 +100,8 @@ class ReactionCommonDialog(context: Context, theme: Int) : Dialog(context, theme
     }
 
     private fun initPdaRead() {
-        // Every failure here is swallowed. If TagReader() throws, lf stays unset and dismiss()
-        // fails when it calls lf.stop().
+        // A failure here is shown as a toast. If TagReader() throws, lf stays unset and dismiss()
+        // skips lf.stop().
         try {
             SoundPlayer.loadSound(context);
             lf = TagReader()
@@ -109,6 +109,7 @@ class ReactionCommonDialog(context: Context, theme: Int) : Dialog(context, theme
             lf.open();
             lf.start2();
         } catch (e: Exception) {
+            ToastUtils.showShort(e.message)
         }
     }
 
@@ -201,9 +202,10 @@ class ReactionCommonDialog(context: Context, theme: Int) : Dialog(context, theme
                     }
                 }
 
-                // A failed pen-binding call shows nothing, so the dialog stays in the reading
+                // A failed pen-binding call shows a toast; the dialog stays in the reading
                 // state.
                 override fun onFail(message: String?) {
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.association_failure))
                 }
 
             })
@@ -258,7 +260,7 @@ class ReactionCommonDialog(context: Context, theme: Int) : Dialog(context, theme
     override fun dismiss() {
         // Stops the reader before the handler is cleared, so no new read message arrives after the
         // queue is emptied.
-        lf.stop()
+        if (::lf.isInitialized) lf.stop()
         // Drops pending read messages so a late tag cannot start a bind after the dialog is
         // closed.
         handler.removeCallbacksAndMessages(null)
