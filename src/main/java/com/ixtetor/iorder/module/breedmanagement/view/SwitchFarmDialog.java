@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +48,7 @@ public class SwitchFarmDialog extends Dialog {
     private String title;
     private Context context;
     private SwitchFarmViewModel switchFarmViewModel;
+    private Observer<Object> farmsObserver;
 
     public SwitchFarmDialog(Context context, String title) {
         super(context, R.style.custom_dialog2);
@@ -68,7 +70,7 @@ public class SwitchFarmDialog extends Dialog {
         // Every emission rebuilds the adapter from the current value. The farm whose name equals
         // the stored farm name is marked as chosen, and several farms with that name would all be
         // marked.
-        switchFarmViewModel.farmsList.observe((LifecycleOwner) context, it -> {
+        switchFarmViewModel.farmsList.observe((LifecycleOwner) context, farmsObserver = it -> {
 
             // 标记当前已选中的农场
             for (int i = 0; i < switchFarmViewModel.farmsList.getValue().size(); i++) {
@@ -120,6 +122,18 @@ public class SwitchFarmDialog extends Dialog {
             SharedPreUtil.putCompanyCode(bean.getCompany_code());
         });
         rvChooseHouse.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        switchFarmViewModel.farmsList.observe((LifecycleOwner) context, farmsObserver);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        switchFarmViewModel.farmsList.removeObserver(farmsObserver);
     }
 
     private void initSize() {
