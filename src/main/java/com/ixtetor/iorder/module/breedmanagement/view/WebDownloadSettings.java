@@ -80,7 +80,9 @@ public class WebDownloadSettings extends AbsAgentWebSettings {
                             @Override
                             public boolean onResult(Throwable throwable, Uri path, String url, Extra extra) {
                                 dialogHelper.hideLoading();
-                                ToastUtils.showShort(path.getPath());
+                                if (path != null) {
+                                    ToastUtils.showShort(path.getPath());
+                                }
                                 return super.onResult(throwable, path, url, extra);
                             }
 
