@@ -110,6 +110,9 @@ class WeightWebViewDialog(res: JSONObject?) : DialogFragment() {
                                                  license,
                                                  weightDialogViewModel.successUploadLiveData.value?.url)
             }
+        } else {
+            binding?.tvBtn?.isEnabled = true
+            setDialogStatus(0)
         }
     }
 
@@ -224,12 +227,12 @@ class WeightWebViewDialog(res: JSONObject?) : DialogFragment() {
             cameral.viewFinder.addOnAttachStateChangeListener(@SuppressLint("NewApi")
                                                               object : View.OnAttachStateChangeListener {
                                                                   override fun onViewAttachedToWindow(v: View) =
+                                                                      displayManager.registerDisplayListener(displayListener, null)
+
+                                                                  override fun onViewDetachedFromWindow(v: View) =
                                                                       displayManager.unregisterDisplayListener(
                                                                           displayListener,
                                                                       )
-
-                                                                  override fun onViewDetachedFromWindow(v: View) =
-                                                                      displayManager.registerDisplayListener(displayListener, null)
                                                               })
             // The view's display is known only once it is attached, so the id is read in a posted
             // task.
@@ -408,10 +411,13 @@ class WeightWebViewDialog(res: JSONObject?) : DialogFragment() {
         // The live reading is shown only while pauseValue is false, so a captured photo keeps the
         // value it was taken with.
         realValue.observe(this) { weight ->
-            pauseValue.observe(this) {
-                if (!it) {
-                    binding?.tvValue?.text = weight
-                }
+            if (pauseValue.value == false) {
+                binding?.tvValue?.text = weight
+            }
+        }
+        pauseValue.observe(this) {
+            if (!it) {
+                binding?.tvValue?.text = realValue.value
             }
         }
         weightDialogViewModel.successUploadLiveData.observe(this) {
@@ -468,7 +474,7 @@ class WeightWebViewDialog(res: JSONObject?) : DialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         val hashMap = hashMapOf<String, Any>()
-        hashMap["isEdit"] = weightStr
+        hashMap["isEdit"] = isEdit
         hashMap["maleNum"] = weightDialogViewModel.maleNum
         hashMap["feMaleNum"] = weightDialogViewModel.feMaleNum
         hashMap["toDetail"] = false
@@ -525,11 +531,11 @@ class WeightWebViewDialog(res: JSONObject?) : DialogFragment() {
             0 -> {
                 binding?.ivPic?.visibility = View.GONE
                 pauseValue.postValue(false)
-                binding?.ll0?.visibility = View.VISIBLE
-                binding?.ll1?.visibility = View.VISIBLE
+                binding?.ll0?.visibility = if (curIsTare) View.GONE else View.VISIBLE
+                binding?.ll1?.visibility = if (curIsTare) View.GONE else View.VISIBLE
                 binding?.tvComplete?.visibility = View.GONE
                 binding?.tvBtn?.text =
-                    StringResUtils.getString3(R.string.record_this_weight)
+                    StringResUtils.getString3(if (curIsTare) R.string.record_tare_weight else R.string.record_this_weight)
                 if (this::cameraxHelper.isInitialized) {
                     cameraxHelper.startCamera()
                 }
