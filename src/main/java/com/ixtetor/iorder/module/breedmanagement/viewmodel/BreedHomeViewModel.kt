@@ -309,6 +309,10 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
         return check
     }
 
+    private fun checkPowerIsHas(title: String): Boolean {
+        return iotMindPowerItems.any { it.title == title }
+    }
+
     fun checkJdyPermission() {
         RetrofitClient.getReportService(IorderApiService::class.java)
             .checkJdyPermission()
@@ -556,7 +560,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
                 }
 
                 override fun onFail(message: String) {
-
+                    produtionErrorLivedata.postValue(true)
                 }
             })
 
@@ -809,10 +813,12 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
                     response: Response<IotBaseResponse?>
                 ) {
                     if (response.body()!!.isSuccess) {
-                        // Only the environment list is cleared before refilling;
-                        // iotPowerDataListBean keeps growing across polls, and since lookups take
-                        // the first match by name, older readings win over newer ones.
+                        // The environment list is cleared before refilling, and the device list is
+                        // cleared whenever this poll refills it.
                         iotDeviceDataListBean.clear()
+                        if (clickHkType != 0) {
+                            iotPowerDataListBean.clear()
+                        }
                         val datas = response.body()!!.data as LinkedTreeMap<*, *>
                         // A missing "count" key or a non-string count throws ClassCastException,
                         // and a non-numeric string throws NumberFormatException.
@@ -1019,10 +1025,8 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
                     }
                 }
                 "wa_meter" -> {
-                    // checkIsHas searches iotMindDeviceItems only, while meter cards go into
-                    // iotMindPowerItems, so this guard never matches a meter title and does not
-                    // stop duplicate meter cards.
-                    if (!checkIsHas(StringResUtils.getString(R.string.water_meter_6_2))) {
+                    // Meter cards go into iotMindPowerItems, so the guard searches that list.
+                    if (!checkPowerIsHas(StringResUtils.getString(R.string.water_meter_6_2))) {
                         val bean = IotPowerBean()
                         bean.title = StringResUtils.getString(R.string.water_meter_6_2)
                         bean.unit = "L"
@@ -1032,7 +1036,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
                     }
                 }
                 "el_meter" -> {
-                    if (!checkIsHas(StringResUtils.getString(R.string.smart_meter_6_3))) {
+                    if (!checkPowerIsHas(StringResUtils.getString(R.string.smart_meter_6_3))) {
                         val bean = IotPowerBean()
                         bean.title = StringResUtils.getString(R.string.smart_meter_6_3)
                         bean.unit = "Kw·h"
@@ -1042,7 +1046,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
                     }
                 }
                 "e_gas" -> {
-                    if (!checkIsHas(StringResUtils.getString(R.string.natural_gas))) {
+                    if (!checkPowerIsHas(StringResUtils.getString(R.string.natural_gas))) {
                         val bean = IotPowerBean()
                         bean.title = StringResUtils.getString(R.string.natural_gas)
                         bean.unit = "m³"
