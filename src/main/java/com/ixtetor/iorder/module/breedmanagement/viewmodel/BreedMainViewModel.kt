@@ -120,8 +120,8 @@ class BreedMainViewModel(application: Application) : BaseViewModel(application) 
                 override fun onFail(message: String?) {}
                 override fun onSuccessful(call: Call<BreedManageMenuResponse>?, response: Response<BreedManageMenuResponse>?) {
                     response?.body()?.apply {
-                        data?.let{
-                            for(i in it[0].children){
+                        data?.firstOrNull()?.let{
+                            for(i in it.children){
                                 i.coorperate = coorperateStr.contains(i.title)
                             }
                         }
@@ -196,7 +196,7 @@ class BreedMainViewModel(application: Application) : BaseViewModel(application) 
                         response?.body()?.apply {
                             data?.let {
 
-                                items.addAll(it[0].children)
+                                it.firstOrNull()?.let { first -> items.addAll(first.children) }
                                 if (mChatBean.isExpert == true) {
                                     items.add(Children(Any(), "", "farm-chat", StringResUtils.getString(R.string.consultation_message), false, true))
                                     haveExpert.value = true
