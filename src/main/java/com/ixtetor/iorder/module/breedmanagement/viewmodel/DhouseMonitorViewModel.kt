@@ -171,6 +171,7 @@ class DhouseMonitorViewModel(application: Application) : BaseViewModel(applicati
 
     fun setConLeft(item: DhouseBean, view: ConstraintLayout) {
         val constraintSet = ConstraintSet()
+        constraintSet.clone(view)
         // view4 左边对齐 view1 左边
         constraintSet.connect(R.id.view4, ConstraintSet.LEFT,  R.id.view1,  ConstraintSet.LEFT)
         constraintSet.applyTo(view)
