@@ -83,11 +83,13 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
             for (data in item.fenceList) {
                 if (data.isBind == "1") {
                     // Every bound fence is forced to status "6" and its fenceId is appended.
-                    // selectGroup is a list, so calling this twice adds the same ids twice.
+                    // selectGroup is a list, so an id already in it is not appended again.
                     // Reading swineList[0] relies on getUnitFence having given each fence one
                     // entry.
                     data.swineList[0].swineStatus = "6"
-                    selectGroup.add(data.fenceId)
+                    if (!selectGroup.contains(data.fenceId)) {
+                        selectGroup.add(data.fenceId)
+                    }
                 }
             }
         }
@@ -256,9 +258,8 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
                     response: Response<UnitFenceListResponse>?
                 ) {
                     if (response != null && response.body() != null) {
-                        // This checks the HTTP status code, while the other calls check the code
-                        // field of the body.
-                        if (response.code() == 200) {
+                        // This checks the code field of the body, like the other calls.
+                        if (response.body()?.code == 200) {
                             // flag only decides whether unitData and fenceList are posted. The
                             // statuses are filled in and group is refreshed either way.
                             if (flag) {
