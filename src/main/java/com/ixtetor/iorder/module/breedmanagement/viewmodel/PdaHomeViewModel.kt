@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.module.breedmanagement.viewmodel
 
 import android.app.Application
+import android.net.Uri
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
@@ -102,11 +103,12 @@ class PdaHomeViewModel(application: Application) : BaseViewModel(application) {
                         items3.addAll(items.filter { temp -> (temp.name ==  StringResUtils.getString3(R.string.injury_treatment)
                                 ||temp.name ==  StringResUtils.getString3(R.string.immunization_record_6_2)
                                 ||temp.name ==  StringResUtils.getString3(R.string.immunization_warning_6_2)) })
-                        // This list matches a literal name string rather than a string resource,
-                        // so it compares against the raw server name regardless of the device
-                        // locale.
-                        items4.addAll(items.filter { temp -> temp.name == "我的工单" })
+                        // This list matches the work order string resource, the same name that
+                        // items1 excludes.
+                        items4.addAll(items.filter { temp -> temp.name == StringResUtils.getString3(R.string.my_work_order) })
 
+                    } else {
+                        successLiveData.postValue("")
                     }
                 }
             }
@@ -372,16 +374,16 @@ class PdaHomeViewModel(application: Application) : BaseViewModel(application) {
                .withString("rightPath","/pda/train_list")
                .navigation()
         } else if(item == StringResUtils.getString3(R.string.my_work_order)){
-            // The work order page is a web page. Its query string is built by hand, and the values
-            // are appended without URL encoding.
+            // The work order page is a web page. Its query string is built by hand, and each value
+            // is URL encoded before it is appended.
             var path = FarmUrls.getPoultryUrl()
             var stringBuffer = StringBuffer()
-            stringBuffer.append("?orgCode=" + AppPreferences.getOrgCode())
-                .append("&farmOrg=" + AppPreferences.getFarmOrg())
-                .append("&companyCode=" + AppPreferences.getCompanyCode())
-                .append("&name=" + AppPreferences.getFarmName())
-                .append("&farmType=" + AppPreferences.getFarmType())
-                .append("&farmFlag=" + AppPreferences.getFlag())
+            stringBuffer.append("?orgCode=" + Uri.encode(AppPreferences.getOrgCode()))
+                .append("&farmOrg=" + Uri.encode(AppPreferences.getFarmOrg()))
+                .append("&companyCode=" + Uri.encode(AppPreferences.getCompanyCode()))
+                .append("&name=" + Uri.encode(AppPreferences.getFarmName()))
+                .append("&farmType=" + Uri.encode(AppPreferences.getFarmType()))
+                .append("&farmFlag=" + Uri.encode(AppPreferences.getFlag()))
                 .append("&type=taskOrder")
 
             EventTracker.onEvent(mContext, "PDAPigFarmManagement_Entry_Myworkorder")
