@@ -126,9 +126,9 @@ class PigHouseEnvViewModel(application: Application) : BaseViewModel(application
                         }
                     } else {
                         unBindWineFence.postValue(false)
-                        // The !! on body and msg throws if a non-200 response has no body or
+                        // No toast is shown if a non-200 response has no body or
                         // message.
-                        toast(response?.body()!!.msg!!)
+                        response?.body()?.msg?.let { toast(it) }
                     }
                 }
 
