@@ -175,9 +175,13 @@ class PigMonitorViewModel(application: Application) : BaseViewModel(application)
                 val channelResponseBean: ChannelResponseBean? = Gson().fromJson(
                     result, ChannelResponseBean::class.java
                 )
-                // Only the first channel is used. If the response has no channel list, the !!
-                // throws; if the list is empty, the [0] throws.
-                var channel = channelResponseBean?.channels!![0]
+                // Only the first channel is used. If the response has no channel list, or the
+                // list is empty, the no-channels message is shown instead.
+                val channel = channelResponseBean?.channels?.firstOrNull()
+                if (channel == null) {
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.no_available_channels))
+                    return
+                }
 
                 val device = PlayBean(
                     1,
