@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.module.breedmanagement.viewmodel
 
 import android.app.Application
+import android.net.Uri
 import android.text.TextUtils
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
@@ -89,9 +90,9 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
                                     checkFarm(activity, dataFarm, isFirstIn)
                                 } else {
                                     // Falls back to the first farm of the cached dataFarms list.
-                                    // Nothing in this class assigns that field, so it is still
-                                    // null here and the !! throws.
-                                    checkFarm(activity, dataFarms!!.farms[0], isFirstIn)
+                                    // Nothing in this class assigns that field, so while it is
+                                    // null no farm is switched.
+                                    dataFarms?.let { cached -> checkFarm(activity, cached.farms[0], isFirstIn) }
                                 }
                             }
                         }
@@ -328,6 +329,7 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
                             return
                         }
                         items.clear()
+                        tempAllItems.clear()
                         response.body()?.data?.farms?.let {
                             var temp = it
                             if (type != "0") {
@@ -338,8 +340,8 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
                                 // choosedPos is the item's index in the list as shown. It is
                                 // renumbered every time the list is rebuilt.
                                 items.forEachIndexed { index, item -> item.choosedPos = index }
-                                // tempAllItems is filled only by the first non-empty response and
-                                // is never refreshed. restoreItems searches this snapshot.
+                                // tempAllItems is refilled from each response. restoreItems
+                                // searches this snapshot.
                                 if (tempAllItems.size == 0) {
                                     tempAllItems.addAll(items)
                                 }
@@ -347,10 +349,8 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
 
                         }
 
-                        // The empty state follows the snapshot, not the current items. A filtered
-                        // load that returns nothing still reports not empty if an earlier load had
-                        // data.
-                        isEmpty.value = tempAllItems.size == 0
+                        // The empty state follows the current items.
+                        isEmpty.value = items.size == 0
                         successLiveData.postValue("")
                     }
 
@@ -362,17 +362,16 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
 
 
     /**
-     * Values are appended without URL encoding. A name containing '&' or '#' would corrupt the
-     * query string.
+     * Values are URL encoded before they are appended to the query string.
      */
     fun getFullUrl(url: String, dataFarms: DataFarms): String {
         return StringBuilder(url)
-                .append("?code=" + dataFarms.code)
-                .append("&farmType=" + dataFarms.farm_type)
-                .append("&company_code=" + dataFarms.company_code)
-                .append("&company_name=" + dataFarms.company_name)
-                .append("&parent_code=" + dataFarms.parent_code)
-                .append("&name=" + dataFarms.name)
+                .append("?code=" + Uri.encode(dataFarms.code))
+                .append("&farmType=" + Uri.encode(dataFarms.farm_type))
+                .append("&company_code=" + Uri.encode(dataFarms.company_code))
+                .append("&company_name=" + Uri.encode(dataFarms.company_name))
+                .append("&parent_code=" + Uri.encode(dataFarms.parent_code))
+                .append("&name=" + Uri.encode(dataFarms.name))
                 .toString()
     }
 
