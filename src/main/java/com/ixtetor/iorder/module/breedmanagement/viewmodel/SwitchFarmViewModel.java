@@ -65,9 +65,10 @@ public class SwitchFarmViewModel extends BaseViewModel {
                             kvManager.getDefaultKV().putObject(farmListKey, response.body());
                             UserInfoManager.getInstance().setFarmsInfo(response.body());
 
-                            // farmNames is appended to and never cleared, so each successful call
-                            // adds duplicate entries after the old ones. The loop reads back the
+                            // farmNames is cleared first, so each successful call rebuilds it
+                            // in the same order as farmsList. The loop reads back the
                             // response just stored in UserInfoManager.
+                            farmNames.clear();
                             for (int i = 0; i < UserInfoManager.getInstance().getFarmsInfo().getData().getFarms().size(); i++) {
                                 // Each display name is the parent code, four spaces, then the farm
                                 // name, for example "P01    Farm A".
@@ -110,6 +111,7 @@ public class SwitchFarmViewModel extends BaseViewModel {
                         } else {
                             farmsList.postValue(response.body().getData().getFarms());
                             UserInfoManager.getInstance().setFarmsInfo(response.body());
+                            farmNames.clear();
                             for (int i = 0; i < UserInfoManager.getInstance().getFarmsInfo().getData().getFarms().size(); i++) {
                                 farmNames.add(UserInfoManager.getInstance().getFarmsInfo().getData().getFarms().get(i).getParent_code()
                                         + "    " + UserInfoManager.getInstance().getFarmsInfo().getData().getFarms().get(i).getName());
