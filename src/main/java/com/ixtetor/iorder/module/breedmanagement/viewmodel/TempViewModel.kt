@@ -22,7 +22,7 @@ class TempViewModel(application: Application): BaseViewModel(application) {
     var isEmpty = false
 
     /**
-     * items is never cleared, so each call appends; calling twice shows both batches.
+     * items is cleared first, so each call replaces the rows of the previous call.
      */
     fun getList(type: String) {
         val list = ArrayList<TempData>()
@@ -67,6 +67,7 @@ class TempViewModel(application: Application): BaseViewModel(application) {
             }
         }
 
+        items.clear()
         items.addAll(list)
 
     }
