@@ -699,9 +699,9 @@ class VoiceInputViewModule(application: Application) : BaseViewModel(application
             PsyMsgRequest(nowDate, nowDate, gdCode, "D000901", nowDate),
         )
             .enqueue(object : NetworkCallback<PsyMsyResponse?>() {
-                // Failures are ignored without a word, so on a network error no message reaches
-                // the screen.
+                // Failures are shown as a toast; nothing reads mErrorMsg.
                 override fun onFail(message: String?) {
+                    toastMessage(message)
                 }
 
                 override fun onSuccessful(
@@ -720,7 +720,7 @@ class VoiceInputViewModule(application: Application) : BaseViewModel(application
                         when (msgContent.intentType) {
                             2 -> {
                                 msgContent.msg =
-                                    AppPreferences.getFarmName() + "农场本月的MSY暂时无法查询，" + StringResUtils.getString3(R.string.please_try_again_later) + "。如需查看历史PSY，" + StringResUtils.getString3(R.string.click_to_view_details)
+                                    AppPreferences.getFarmName() + "农场本月的MSY暂时无法查询，" + StringResUtils.getString3(R.string.please_try_again_later) + "。如需查看历史MSY，" + StringResUtils.getString3(R.string.click_to_view_details)
                             }
                             1 -> {
                                 msgContent.msg =
