@@ -112,6 +112,8 @@ class WxClientFarmShareViewModel(application: Application): BaseViewModel(applic
                                         item.productionDataList.add(0, selectAll)
                                         items.add(item)
                                     }
+                                } else {
+                                    errorLiveData.postValue(StringResUtils.getString(R.string.server_exception_retry))
                                 }
                             }
 
@@ -119,7 +121,7 @@ class WxClientFarmShareViewModel(application: Application): BaseViewModel(applic
                     }
 
                     override fun onFail(message: String?) {
-
+                        errorLiveData.postValue(message)
                     }
 
                 })
@@ -287,12 +289,13 @@ class WxClientFarmShareViewModel(application: Application): BaseViewModel(applic
             item.productionDataList.add(firstItem)
         }
 
+        selectDialogItems.removeAll(dialogItems)
         var mIsCanSelect = false
         dialogItems.forEachIndexed { index, itemData ->
             if (index != 0) {// 过滤掉第一个全选
                 if (itemData.isSelect.value == true){
-                    // selectDialogItems is never cleared here, so rows picked across several
-                    // confirmations accumulate, and the same row can be added more than once.
+                    // This group's rows were removed from selectDialogItems above, so only the
+                    // rows checked now are kept for it.
                     selectDialogItems.add(itemData)
                     mIsCanSelect = true
                 }
