@@ -98,9 +98,9 @@ class WxShareViewModel(application: Application) : BaseViewModel(application) {
         // index 0 is the "select all" entry
         dialogItems.forEachIndexed { index, beanX ->
             if (index != 0) {
+                // Each row is removed first so it appears at most once and only while checked.
+                selectDialogItems.remove(beanX)
                 if (beanX.isSelect.value == true) {
-                    // Selected rows are appended on every confirm and the list is never cleared
-                    // here, so confirming twice adds the same row twice.
                     selectDialogItems.add(beanX)
                     isSelect = true
                 }
@@ -212,11 +212,20 @@ class WxShareViewModel(application: Application) : BaseViewModel(application) {
                                 )
                                 items.add(dataDTO)
                             }
+                        } else {
+                            errorLiveData.postValue(
+                                body.msg ?: StringResUtils.getString(
+                                    R.string.server_exception_retry
+                                )
+                            )
                         }
                     }
                 }
 
                 override fun onFail(msg: String?) {
+                    errorLiveData.postValue(
+                        msg ?: StringResUtils.getString(R.string.server_exception_retry)
+                    )
                 }
             })
     }
