@@ -29,9 +29,11 @@ import java.math.RoundingMode
 @Route(path = "/pda/wean_new")
 class WeanNewActivity : BaseMvvmActivity<ActivityWeanNewBinding, WeanViewModel>() {
 
+    @Autowired
     @JvmField
     var swineCode: String = ""
 
+    @Autowired
     @JvmField
     var saveTag: Boolean = false
 
@@ -141,10 +143,10 @@ class WeanNewActivity : BaseMvvmActivity<ActivityWeanNewBinding, WeanViewModel>(
     private fun setTabWeight(total: String) {
         val tab = viewModel.tabDataItems.firstOrNull { it.isSelect } ?: return
         tab.wgt = total
-        val weight = total.toBigDecimalOrNull() ?: return
+        val weight = total.toBigDecimalOrNull()
         val pigs = tab.swineListDTO
         if (pigs.isEmpty()) return
-        val each = weight.divide(BigDecimal(pigs.size), 2, RoundingMode.HALF_UP).toString()
+        val each = weight?.divide(BigDecimal(pigs.size), 2, RoundingMode.HALF_UP)?.toString() ?: ""
         pigs.forEach { it.wt = each }
         viewModel.totalWwgt.set(viewModel.tabDataItems.mapNotNull { it.wgt?.toBigDecimalOrNull() }
             .fold(BigDecimal.ZERO, BigDecimal::add).toString())
