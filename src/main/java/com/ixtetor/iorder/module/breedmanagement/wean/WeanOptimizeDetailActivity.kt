@@ -72,6 +72,7 @@ class WeanOptimizeDetailActivity : BaseMvvmActivity<ActivityWeanOptimizeListBind
         viewModel.successDeleteDetail.observe(this) {
             viewModel.successDataItems.remove(it)
             updateCounts()
+            showTab(viewModel.successOrFailStatus.get() == true)
         }
         viewModel.successSubmitStatus.observe(this) {
             ToastHelp.show(R.mipmap.toast_icon_yes, StringResUtils.getString3(R.string.save_successful))
