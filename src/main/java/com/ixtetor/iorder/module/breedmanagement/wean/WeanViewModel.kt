@@ -244,12 +244,9 @@ class WeanViewModel(application: Application) : BaseViewModel(application) {
                                 tempnoWeanInfoItems.clear()
                                 tempswinesListItems.clear()
                                 tempitemsFail.clear()
-                                // Adds the whole response only when some pig in it is not already
-                                // held, so a repeated query does not append every pig again; if
-                                // only some are new, the old ones are added a second time.
-                                if (!swinesListItems.containsAll(data.data.swineList)) {
-                                    swinesListItems.addAll(data.data.swineList)
-                                }
+                                // Adds only the pigs in the response whose ear tag is not already
+                                // held, so a repeated query does not append any pig a second time.
+                                swinesListItems.addAll(data.data.swineList.filterNot { pig -> swinesListItems.any { it.swineTrack == pig.swineTrack } })
                                 // The temp copy is cleared above and refilled on every query, so
                                 // it always holds just the latest response, while swinesListItems
                                 // keeps what earlier queries added.
@@ -446,6 +443,7 @@ class WeanViewModel(application: Application) : BaseViewModel(application) {
                 LiveDataCallback<WeanSubmitResultBean>(baseLiveData).bindDialog()
                     .doOnResponseSuccess { result, data ->
                         itemsFail.clear()
+                        itemsSuccess.clear()
                         data.data.errorList.forEach {
                             val dto = SwineStatusResponse.DataDTO.SwineListDTO()
                             dto.swineDateIn = it.swineDateIn
