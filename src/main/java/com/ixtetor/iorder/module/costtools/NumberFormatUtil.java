@@ -29,15 +29,15 @@ public class NumberFormatUtil {
         String s = String.valueOf(amount);
 
         // From 1,000,000 up to 100,000,000 (both ends excluded), amounts are shown in units of ten
-        // thousand. Amounts of 1,000,000 or less, and exactly 100,000,000, go to the plain branch.
+        // thousand. Amounts of 1,000,000 or less go to the plain branch.
         if (amount > MILLION && amount < HUNDRED_MILLION) {
             //格式化成 W
             double value = amount / TEN_THOUSAND;
 
-            // Whether to round up or truncate is decided by the remainder of the whole amount. For
-            // 1222188.35, the remainder 2188.35 is below 5000, so 122.218835 is truncated to
-            // 122.21.
-            if ((amount % TEN_THOUSAND) < (TEN_THOUSAND / 2)) {
+            // Whether to round up or truncate is decided by the part of the amount below one
+            // hundredth of a unit. For 1222188.35, the remainder 88.35 is not below 50, so
+            // 122.218835 is rounded to 122.22.
+            if ((amount % (TEN_THOUSAND / 100)) < (TEN_THOUSAND / 200)) {
                 value = roundToScale(value, 2, false);
             } else {
                 value = roundToScale(value, 2, true);
@@ -50,11 +50,11 @@ public class NumberFormatUtil {
                 text = padTwoDecimals(value) + TEN_THOUSAND_UNIT;
             }
 
-        } else if (amount > HUNDRED_MILLION) {
+        } else if (amount >= HUNDRED_MILLION) {
             //格式化成 亿
             double value = amount / HUNDRED_MILLION;
 
-            if ((amount % HUNDRED_MILLION) < (HUNDRED_MILLION / 2)) {
+            if ((amount % (HUNDRED_MILLION / 100)) < (HUNDRED_MILLION / 200)) {
                 value = roundToScale(value, 2, false);
             } else {
                 value = roundToScale(value, 2, true);
@@ -82,7 +82,7 @@ public class NumberFormatUtil {
             // that, 2.675 is stored just below itself and HALF_UP gives 2.67.
             return new BigDecimal(amount).setScale(scale, RoundingMode.HALF_UP).doubleValue();
         } else {
-            return new BigDecimal(amount).setScale(scale, RoundingMode.DOWN).doubleValue();
+            return BigDecimal.valueOf(amount).setScale(scale, RoundingMode.DOWN).doubleValue();
         }
     }
 
