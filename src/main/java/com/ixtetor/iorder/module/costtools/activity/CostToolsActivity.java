@@ -464,8 +464,9 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
         confirmDialog.leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Confirming discards the entered data and closes the activity. The dialog is not
+                // Confirming discards the entered data and closes the activity. The dialog is
                 // dismissed first.
+                confirmDialog.dismiss();
                 finish();
             }
         });
@@ -487,8 +488,8 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
         int viewId = v.getId();
         if (viewId == R.id.commit) {
             try {
-                // An unparsable value skips this check and continues. Only the exact text "0"
-                // blocks the farrowing rate, so "0.0" passes.
+                // An unparsable value skips this check and continues. Any farrowing rate equal
+                // to zero, such as "0.0", is blocked.
                 if (Double.parseDouble(actualStockEdit.getText().toString()) >
                         Double.parseDouble(farmScaleEdit.getText().toString())) {
                     ToastUtils.showShort(StringResUtils.getString(R.string.please_fill_actual_inventory));
@@ -497,7 +498,7 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
-            if (farrowRateEdit.getText().toString().equals("0")) {
+            if (isZeroFarrowRate()) {
                 ToastUtils.showShort(StringResUtils.getString(R.string.farrowing_rate_cannot_be_zero));
                 return;
             }
@@ -529,12 +530,12 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
                     e.printStackTrace();
                 }
             }
-            if (farrowRateEdit.getText().toString().equals("0")) {
+            if (isZeroFarrowRate()) {
                 ToastUtils.showShort(StringResUtils.getString(R.string.farrowing_rate_cannot_be_zero));
                 return;
             }
 
-            clearBaseInfo();
+            fillBaseInfo();
 
             showLoading();
 
@@ -590,6 +591,14 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
         getLifecycle().addObserver(new VideoLifecycleManager(StringResUtils.getString(R.string.cost_tool), this));
     }
 
+
+    private boolean isZeroFarrowRate() {
+        try {
+            return Double.parseDouble(farrowRateEdit.getText().toString()) == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     private void applyInputFilters() {
         // Numeric fields are limited to two decimal places. Each field gets its own filter
