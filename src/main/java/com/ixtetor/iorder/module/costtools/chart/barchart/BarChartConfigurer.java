@@ -22,8 +22,10 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Applies a styling and data setup to an existing BarChart. The instance is not kept anywhere:
@@ -513,10 +515,10 @@ public class BarChartConfigurer {
         if (maxVisibleCount != 0) {
             Matrix m = new Matrix();
             if (labels.size() > maxVisibleCount) {
-                // Both operands are ints, so the division truncates before the result becomes a
-                // float. For example, 25 / 10 gives 2, not 2.5.
-                float xScale = labels.size() / maxVisibleCount;
-                m.postScale(xScale, 3f);
+                // The size is cast to float first, so the division keeps the fraction. For
+                // example, 25 / 10 gives 2.5.
+                float xScale = (float) labels.size() / maxVisibleCount;
+                m.postScale(xScale, 1f);
             }
             chart.getViewPortHandler().refresh(m, chart, false);
         }
@@ -595,7 +597,7 @@ public class BarChartConfigurer {
         if (maxVisibleCount != 0) {
             Matrix m = new Matrix();
             if (labels.size() > maxVisibleCount) {
-                float xScale = labels.size() / maxVisibleCount;
+                float xScale = (float) labels.size() / maxVisibleCount;
                 m.postScale(xScale, 1f);
             }
             chart.getViewPortHandler().refresh(m, chart, false);
@@ -618,7 +620,7 @@ public class BarChartConfigurer {
         double curNum = Double.valueOf(value) / 10000;
         // The "#.00" pattern always produces two decimal digits, so arr[1] has at least two
         // characters when split on a '.' separator.
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         String formatNum = df.format(curNum);
 
         String[] arr = formatNum.split("\\.");
