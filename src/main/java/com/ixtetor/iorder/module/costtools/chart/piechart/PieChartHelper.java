@@ -61,6 +61,7 @@ public class PieChartHelper {
         chart.setRotationEnabled(rotationEnabled);
         chart.setHighlightPerTapEnabled(highlightPerTapEnabled);
 
+        chart.setDrawHoleEnabled(holeEnabled);
         chart.setHoleRadius(holeRadius);
 
         chart.setDrawEntryLabels(drawEntryLabels);
@@ -118,7 +119,7 @@ public class PieChartHelper {
         this.context = PieChartHelper.Builder.getContext(builder);
         this.data = PieChartHelper.Builder.getData(builder);
 
-        // holeEnabled is stored but never read; the hole is sized by holeRadius alone.
+        // holeEnabled decides whether the hole is drawn; holeRadius sets its size.
         this.holeEnabled = PieChartHelper.Builder.isHoleEnabled(builder);
 
         this.descriptionEnabled = PieChartHelper.Builder.isDescriptionEnabled(builder);
