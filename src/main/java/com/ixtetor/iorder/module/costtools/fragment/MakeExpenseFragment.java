@@ -48,7 +48,7 @@ public class MakeExpenseFragment extends BaseFragment {
      */
     public static SpannableStringBuilder highlightKeyword(int color, String target, String keywordList) {
         SpannableStringBuilder spannable = new SpannableStringBuilder(target);
-        Pattern p = Pattern.compile(keywordList);
+        Pattern p = Pattern.compile(Pattern.quote(keywordList));
         Matcher m = p.matcher(spannable);
         while (m.find()) {
             int start = m.start();
