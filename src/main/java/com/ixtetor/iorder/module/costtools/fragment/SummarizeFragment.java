@@ -72,9 +72,8 @@ public class SummarizeFragment extends BaseFragment implements View.OnClickListe
     public static SpannableString highlightText(int color, String text, String keyWord) {
 
         SpannableString spannableString = new SpannableString(text);
-        // keyWord is compiled as a regular expression, not literal text, so a value such as "1.5"
-        // also matches "125", and one with unbalanced brackets throws.
-        Pattern pattern = Pattern.compile(keyWord);//定义正则表达式
+        // keyWord is matched as literal text, so a value such as "1.5" matches only "1.5".
+        Pattern pattern = Pattern.compile(Pattern.quote(keyWord));//定义正则表达式
         Matcher matcher = pattern.matcher(spannableString);//查找keyWord出现的位置
 
         //遍历多次出现的位置，并加以颜色
@@ -105,10 +104,10 @@ public class SummarizeFragment extends BaseFragment implements View.OnClickListe
         // Every numeric field is a string parsed here, so null or non-numeric data throws instead
         // of hiding the section.
         if (Double.parseDouble(data.getCompare_profit()) < 0) {
-            // Only a negative gap is shown, as its absolute value; for -1234.5 the highlight key
-            // is "1234.5" while the formatted text may read "1,234.5", so the highlight can miss.
+            // Only a negative gap is shown, as its absolute value; the highlight key is formatted
+            // the same way as the text, e.g. "1,234.5" for -1234.5.
             String compareTxt = String.format(getResources().getString(R.string.compare_profit), ValueConverter.formatThousands(Math.abs(Double.parseDouble(data.getCompare_profit())) + ""));
-            compareProfitText.setText(SummarizeFragment.highlightText(getResources().getColor(R.color.red_ff3838), compareTxt, Math.abs(Double.parseDouble(data.getCompare_profit())) + ""));
+            compareProfitText.setText(SummarizeFragment.highlightText(getResources().getColor(R.color.red_ff3838), compareTxt, ValueConverter.formatThousands(Math.abs(Double.parseDouble(data.getCompare_profit())) + "")));
             String feedTxt = String.format(getResources().getString(R.string.breeding_no1), ValueConverter.formatThousands(Math.abs(Double.parseDouble(data.getCompare_profit())) + ""), ValueConverter.formatThousands(Math.abs(Double.parseDouble(data.getCompare_profit_feed_amount())) + ""), Math.abs(Double.parseDouble(data.getBreeding_feed_default_price())), data.getBreeding_feed_no());
             feedText.setText(feedTxt);
         } else {
@@ -123,7 +122,7 @@ public class SummarizeFragment extends BaseFragment implements View.OnClickListe
             String feedBetterTxt = String.format(getResources().getString(R.string.feed_better_use), ValueConverter.formatThousands(data.getMax_fee_compare_value()));
             String feedBetterTxt1 = String.format(getResources().getString(R.string.feed_better_use1), data.getMax_fee_item());
             // 拼接时保留高亮颜色
-            feedSuggestText.setText(TextUtils.concat(SummarizeFragment.highlightText(getResources().getColor(R.color.red_ff3838), feedItemTxt, data.getMax_fee_item()), SummarizeFragment.highlightText(getResources().getColor(R.color.red_ff3838), feedBetterTxt, data.getMax_fee_compare_value()), SummarizeFragment.highlightText(getResources().getColor(R.color.red_ff3838), feedBetterTxt1, data.getMax_fee_item())));
+            feedSuggestText.setText(TextUtils.concat(SummarizeFragment.highlightText(getResources().getColor(R.color.red_ff3838), feedItemTxt, data.getMax_fee_item()), SummarizeFragment.highlightText(getResources().getColor(R.color.red_ff3838), feedBetterTxt, ValueConverter.formatThousands(data.getMax_fee_compare_value())), SummarizeFragment.highlightText(getResources().getColor(R.color.red_ff3838), feedBetterTxt1, data.getMax_fee_item())));
         } else {
             feedCompareLayout.setVisibility(View.GONE);
         }
