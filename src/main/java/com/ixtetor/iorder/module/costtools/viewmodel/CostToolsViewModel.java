@@ -117,10 +117,10 @@ public class CostToolsViewModel extends BaseViewModel {
                         }
                     }
 
-                    // A network failure here is dropped silently: nothing is posted, so observers
-                    // of errorMsg are not told.
+                    // A network failure is posted to errorMsg, like the other requests.
                     @Override
                     public void onFail(String s) {
+                        errorMsg.postValue(s);
                     }
                 });
     }
@@ -187,9 +187,10 @@ public class CostToolsViewModel extends BaseViewModel {
                         }
                     }
 
-                    // As in loadBaseInfoByKey, a network failure posts nothing.
+                    // As in loadBaseInfoByKey, a network failure is posted to errorMsg.
                     @Override
                     public void onFail(String s) {
+                        errorMsg.postValue(s);
                     }
                 });
     }
