@@ -100,6 +100,11 @@ public class DoctorVoicePlayer {
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.reset();
+            if (this.onCompletionListener != null) {
+                this.onCompletionListener.onCompletion(mediaPlayer);
+                this.onCompletionListener = null;
+            }
         }
     }
 
