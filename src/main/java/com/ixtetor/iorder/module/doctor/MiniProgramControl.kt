@@ -174,15 +174,15 @@ class MiniProgramControl private constructor() {
 
                 override fun progress(task: DownloadTask, currentOffset: Long, totalLength: Long) {
                     TTLog.d("downloadApk2-progress $currentOffset -- $totalLength")
-                    if ((currentOffset * 100 / totalLength).toInt() == 100) {
-                        isDownLoadCompleted = true
-                        setUniMPConfig(true)
+                    if (totalLength > 0 && (currentOffset * 100 / totalLength).toInt() == 100) {
                         helper?.hideLoading()
                     }
                 }
 
                 override fun error(task: DownloadTask, e: Exception) {
                     helper?.hideLoading()
+                    onOpenFailure?.invoke()
+                    if (mCallback != null) closeSocket()
                 }
 
                 override fun warn(task: DownloadTask) {
@@ -191,6 +191,7 @@ class MiniProgramControl private constructor() {
                 override fun completed(task: DownloadTask) {
                     TTLog.d("downloadApk2-completed")
                     if (!isDownLoadCompleted) {
+                        isDownLoadCompleted = true
                         setUniMPConfig(true)
                         helper?.hideLoading()
                     }
@@ -251,6 +252,7 @@ class MiniProgramControl private constructor() {
                 override fun onFail(message: String) {
                     helper?.hideLoading()
                     onOpenFailure?.invoke()
+                    if (mCallback != null) closeSocket()
                 }
             })
         }
@@ -561,7 +563,7 @@ class MiniProgramControl private constructor() {
                                     intent.setAction(Intent.ACTION_MAIN)
                                     intent.addCategory(Intent.CATEGORY_LAUNCHER)
                                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
                                     mContext?.get()?.startActivity(intent)
                                 }
                             }
@@ -584,14 +586,18 @@ class MiniProgramControl private constructor() {
                         }
                     }
                     "uni_pig_poster_share" -> { //猪场海报分享
-                        val json = JSONObject(data)
-                        val imgPath = json.optString("path")
-                        if (mAty != null && !imgPath.isNullOrEmpty()) {
-                            val file = UriUtils.uri2File(Uri.parse(imgPath))
-                            TTLog.d("--file.exists()--" + file.exists())
-                            if (file.exists()) {
-                                ShareHelper.shareFileToWeixin(mAty?.get(), file, "")
+                        try {
+                            val json = JSONObject(data)
+                            val imgPath = json.optString("path")
+                            if (mAty != null && !imgPath.isNullOrEmpty()) {
+                                val file: File? = UriUtils.uri2File(Uri.parse(imgPath))
+                                TTLog.d("--file.exists()--" + file?.exists())
+                                if (file != null && file.exists()) {
+                                    ShareHelper.shareFileToWeixin(mAty?.get(), file, "")
+                                }
                             }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
                         }
                     }
                     "uniapp-breed-report-to-native-value" -> { //拓展日报月报
@@ -619,10 +625,14 @@ class MiniProgramControl private constructor() {
 
                     }
                     "uniapp-breed-quit-code" -> {
-                        val json = JSONObject(data)
-                        val errorCode = json.optString("errorCode")
-                        val errorMsg = json.optString("errorMsg")
-                        ToastUtils.showShort(errorMsg)
+                        try {
+                            val json = JSONObject(data)
+                            val errorCode = json.optString("errorCode")
+                            val errorMsg = json.optString("errorMsg")
+                            ToastUtils.showShort(errorMsg)
+                        } catch (e: JSONException) {
+                            e.printStackTrace()
+                        }
                     }
                 }
                 callBack.invoke("")
