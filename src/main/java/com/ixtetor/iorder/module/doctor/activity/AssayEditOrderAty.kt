@@ -276,10 +276,10 @@ class AssayEditOrderAty : BaseActivity() {
             }
             // selected sample type id, "0" when none was chosen
             val categoryId = mBinding.tvAssayType.tag?.toString() ?: "0"
-            // The archive-based branch is used only when a category id was injected and the farm
-            // search layout is active; otherwise the manually typed farm fields are validated and
-            // sent with a null archive id.
-            if (this.categoryId.isNotEmpty() && isShowSearchFarm) {
+            // The archive-based branch is used whenever the farm search layout is active;
+            // otherwise the manually typed farm fields are validated and sent with a null
+            // archive id.
+            if (isShowSearchFarm) {
                 val params = SubmitAssayOrderBean(
                     pig_farm_name,
                     pig_farm_district_code,
