@@ -46,6 +46,7 @@ class DoctorMainActivity : BaseMvvmActivity<ActivityDoctorMainBinding, DoctorMai
     /** Each tab's fragment is added on first use and only shown or hidden afterwards. */
     private fun show(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
+        fragments.indices.forEach { if (fragments[it] == null) fragments[it] = supportFragmentManager.findFragmentByTag("tab$it") }
         fragments.filterNotNull().forEach { transaction.hide(it) }
         val fragment = fragments[index] ?: when (index) {
             0 -> DoctorHomeFragment.newInstance()
@@ -53,7 +54,7 @@ class DoctorMainActivity : BaseMvvmActivity<ActivityDoctorMainBinding, DoctorMai
             else -> DoctorMineFragment.newInstance()
         }.also {
             fragments[index] = it
-            transaction.add(R.id.fl_container, it)
+            transaction.add(R.id.fl_container, it, "tab$index")
         }
         transaction.show(fragment).commitAllowingStateLoss()
     }
