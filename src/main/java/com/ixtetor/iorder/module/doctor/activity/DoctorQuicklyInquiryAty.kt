@@ -143,13 +143,13 @@ class DoctorQuicklyInquiryAty : BaseActivity() {
             }
             quicklyInquiryPost.setPictures(picBuilder.toString())
             quicklyInquiryPost.setVideo(videoStringBuilder.toString())
-            // From here on this field holds elapsed milliseconds, not a start time. For example, a
+            // This value holds elapsed milliseconds since the start time. For example, a
             // start of 10000 and a submit at 75500 gives 65500, which is reported as "65" seconds.
-            mStayTimeBegin = System.currentTimeMillis() - mStayTimeBegin
+            val stayTime = System.currentTimeMillis() - mStayTimeBegin
             TTUtils.buriedPointStayTime(
                 this,
                 "Doctor_QuickInquirySymptomDescriptions_ClickSubmit",
-                (mStayTimeBegin / 1000).toString()
+                (stayTime / 1000).toString()
             )
 
             mViewModel.createInquiryQuickly(quicklyInquiryPost)
