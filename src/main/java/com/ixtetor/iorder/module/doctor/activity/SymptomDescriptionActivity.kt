@@ -657,12 +657,19 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
                     provinceList.add(provinceCode)
                     val cityCodeList = ArrayList<String>()
                     val city_list: ArrayList<ArrayList<String>> = ArrayList()
-                    if (bean.city_list == null) continue
+                    if (bean.city_list == null) {
+                        cityList.add(cityCodeList)
+                        areaList.add(city_list)
+                        continue
+                    }
                     for (cityCode in bean.city_list) {
                         val cityCity = cityCode.name
                         cityCodeList.add(cityCity)
                         val area_list = ArrayList<String>()
-                        if (cityCode.county_list == null) continue
+                        if (cityCode.county_list == null) {
+                            city_list.add(area_list)
+                            continue
+                        }
                         for (areaBean in cityCode.county_list) {
                             val areaCode = areaBean.name
                             area_list.add(areaCode)
@@ -887,10 +894,13 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
         }
         mPicList = binding.gvChoosepics.selectPicList
         val builder = StringBuilder()
-        // Builds a comma-separated path list. Three pictures give "p1,p2,p3," before the last
-        // comma is removed.
+        // Builds a comma-separated list of the grid's picture URLs and the uploaded picture URLs.
+        // Three pictures give "p1,p2,p3," before the last comma is removed.
         for (i in 0 until mPicList.size) {
             builder.append(mPicList[i].path + ",")
+        }
+        for (i in 0 until choosedPics.size) {
+            builder.append(choosedPics[i] + ",")
         }
         // With no pictures, the builder is empty and `setPictures` receives "".
         if (builder.length > 1) {
@@ -1019,12 +1029,12 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
                     binding.tvTemperature.setText(temperatureStr[2])
                 }
             }
-            // A heat value that is not numeric is rethrown and ends the activity with a crash, not
-            // a toast.
+            // The heat code is stored as the zero-based picker position. A heat value that is not
+            // numeric leaves the temperature tag unset.
             try {
-                binding.tvTemperature.setTag(it.heat.toInt())
+                binding.tvTemperature.setTag(it.heat.toInt() - 1)
             } catch (e: NumberFormatException) {
-                throw RuntimeException(e)
+                e.printStackTrace()
             }
             binding.tvSheepBreed.setText(it.sheep_varieties_name)
             binding.tvSheepSampling.setText(it.sheep_sample_name)
@@ -1190,9 +1200,10 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
     private fun uploadVideo() {
         val selectVideoList: MutableList<LocalMedia> =
             binding.gvChoosevideos.selectVideoList
-        // `mVideoList` keeps the paths from earlier selections, so each upload sends all
-        // previously chosen videos again along with the new ones.
+        // `mVideoList` is rebuilt from the current selection, so each upload sends only the
+        // videos in `selectVideoList`.
         if (selectVideoList.size == 0) return
+        mVideoList.clear()
         for (i in selectVideoList.indices) {
             // The real path is preferred, with the media path as the fallback. An entry with
             // neither is skipped, and that shifts the index pairing used when results come back.
@@ -1204,14 +1215,14 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
         }
         AliyunImageUploader(this).uploadImages(mVideoList) { imageUrls ->
             TTLog.d(imageUrls.toString())
+            videoStringBuilder.clear()
             // URLs are paired with `selectVideoList` by index. This assumes the uploader returns
             // one URL per path, in the order `mVideoList` was built.
             for (i in selectVideoList.indices) {
                 videoStringBuilder.append(imageUrls[i] + ",")
             }
             // Trims the trailing separator. For example, "u1,u2," becomes "u1,u2".
-            // `videoStringBuilder` is never cleared, so every upload batch in this screen adds to
-            // the same string.
+            // `videoStringBuilder` is cleared first, so it holds only the current selection.
             if (videoStringBuilder.contains(",")) {
                 videoStringBuilder.deleteCharAt(videoStringBuilder.length - 1)
             }
