@@ -68,6 +68,7 @@ public class ConslutationAdapter extends BindingRecyclerViewAdapter<Consultation
                 itemBinding.tvAgain.setText("咨询他");
                 break;
             case "30":
+            case "45":
                 itemBinding.tvState.setText("已结束");
                 itemBinding.tvState.setTextColor(context.getResources().getColor(R.color.gray_999999));
                 itemBinding.tvAgain.setText("查看详情");
