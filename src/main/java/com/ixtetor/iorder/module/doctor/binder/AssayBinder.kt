@@ -191,13 +191,14 @@ object AssayBinder {
     }
 
     /**
-     * "1" shows online and "2" shows offline. Any other non-null value hides the view, and neither
-     * of the first two branches makes it visible again. A null status changes nothing.
+     * "1" shows online and "2" shows offline. Any other non-null value hides the view, and the
+     * first two branches make it visible again. A null status changes nothing.
      */
     @BindingAdapter(requireAll = true, value = ["setOnlineState"])
     @JvmStatic
     fun TextView.setOnlineState(status: String?) {
         status?.let {
+            this.visibility = View.VISIBLE
             if (it == "1") {
                 setTextColor(ContextCompat.getColor(context, R.color.ff00ccaa))
                 text = StringResUtils.getString3(R.string.online_6_2)
