@@ -96,11 +96,14 @@ public class ProblemBean extends BaseResponse {
                 // and sheep_heat_name carries a leading comma, so the stage and heat read
                 // "stage，heat".
                 name = sheep_varieties_name + sheep_size_name + sheep_stages_name + sheep_sheep_heat_name + sheep_remark;
+                if (sheep_remark.isEmpty() && !(sheep_stages_name + sheep_sheep_heat_name).isEmpty()) {
+                    name = name + "，";
+                }
             }
 
             // Every piece ends in a one-character separator, so dropping the last char removes the
-            // trailing one. If the last piece is a sheep heat name, its real last character is cut
-            // instead.
+            // trailing one. A sheep summary ending in the stage or heat name gets a separator
+            // appended above for this.
             String sb = name.length() > 0 ? name.substring(0, name.length() - 1) : name;
             return sb;
         }
