@@ -10,7 +10,7 @@ import tt.reducto.log.TTLog
 class AssayDetectionListFragment : BaseMvvmFragment<FragmentAssayDetctionListBinding, AssayDetectionListVM>() {
     private var mStatus: String? = null
     override fun onLoad(rootView: View, viewModel: AssayDetectionListVM) {
-        mStatus = arguments?.getString("status").toString()
+        mStatus = arguments?.getString("status")
         TTLog.d("mStatus =  $mStatus")
         // The view model gets the status before refresh() so the first load is filtered by it.
         // Nothing loads when the status is empty.
