@@ -22,7 +22,7 @@ class AssayOrderListFragment : BaseMvvmFragment<FragmentAssayOrderListBinding, A
     }
 
     override fun onLoad(rootView: View, viewModel: AssayOrderListVM) {
-        mStatus = arguments?.getString("status").toString()
+        mStatus = arguments?.getString("status")
         // The type defaults to 1 when the argument is absent and is pushed to the view model
         // before any load.
         mType = arguments?.getInt("type", 1)!!
