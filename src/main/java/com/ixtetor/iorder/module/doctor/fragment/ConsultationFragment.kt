@@ -10,7 +10,7 @@ import tt.reducto.log.TTLog
 class ConsultationFragment : BaseMvvmFragment<FragmentConsultationBinding, ConsultationNewViewModel>() {
     private var mStatus: String? = null
     override fun onLoad(rootView: View, viewModel: ConsultationNewViewModel) {
-        mStatus = arguments?.getString("status").toString()
+        mStatus = arguments?.getString("status")
         TTLog.d("mStatus =  $mStatus")
         // The view model gets the status before refresh() so the first load is filtered by it.
         // Nothing loads when the status is empty.
