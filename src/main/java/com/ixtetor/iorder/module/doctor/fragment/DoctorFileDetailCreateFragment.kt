@@ -121,7 +121,7 @@ class DoctorFileDetailCreateFragment :
 		) {
 			intentToContact()
 		} else {
-			activity?.let { ActivityCompat.requestPermissions(it, arrayOf(Manifest.permission.READ_CONTACTS), 1) }
+			requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS), 1)
 		}
 	}
 
@@ -358,7 +358,7 @@ class DoctorFileDetailCreateFragment :
 			//农场名称
 			val farmName: String = requireArguments().getString("farmName", "")
 			//种猪类型
-			val breedType :String = requireArguments().getString("breedType", "0")
+			val breedType :String? = requireArguments().getString("breedType")
 			//种猪类型文本
 			val breedTypeTxt: String = requireArguments().getString("breedTypeTxt", "")
 
@@ -375,14 +375,13 @@ class DoctorFileDetailCreateFragment :
 			} else {
 				binding.editFarmName.isEnabled = false
 			}
-			// This sets the address arrow, not the farm type arrow, and the address check below
-			// overrides it, so its visibility follows addr1.
+			// The farm type arrow is shown only while the farm type row is editable.
 			if (breedTypeTxt.isEmpty()) {
 				binding.llFarmType.isEnabled = true
-				binding.ivFarmAddress.visibility = View.VISIBLE
+				binding.ivArrowFarmType.visibility = View.VISIBLE
 			} else {
 				binding.llFarmType.isEnabled = false
-				binding.ivFarmAddress.visibility = View.GONE
+				binding.ivArrowFarmType.visibility = View.GONE
 			}
 			if (size.isEmpty()) {
 				binding.tvFarmSize.isEnabled = true
