@@ -24,12 +24,12 @@ class DoctorOnlineFragment : BaseMvvmFragment<FragmentDoctorOnlineBinding, Docto
      * carries every filter.
      */
     override fun onLoad(rootView: View, viewModel: DoctorListVM) {
-        mStatus = arguments?.getString("status").toString()
-        mType = arguments?.getString("type").toString()
-        mOrderID = arguments?.getString("orderID").toString()
-        currentCode = arguments?.getString("currentCode").toString()
-        categoryId = arguments?.getString("doctorCategoryId").toString()
-        aiId = arguments?.getString("fromAiId").toString()
+        mStatus = arguments?.getString("status")
+        mType = arguments?.getString("type")
+        mOrderID = arguments?.getString("orderID")
+        currentCode = arguments?.getString("currentCode", "0")
+        categoryId = arguments?.getString("doctorCategoryId")
+        aiId = arguments?.getString("fromAiId")
 
         TTLog.d("mStatus =  $mStatus")
         if (!mStatus.isNullOrEmpty()) {
