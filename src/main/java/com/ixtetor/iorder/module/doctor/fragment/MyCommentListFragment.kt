@@ -16,7 +16,7 @@ class MyCommentListFragment : BaseMvvmFragment<FragmentMyCommentListBinding, MyC
     private var mStatus: String? = null
 
     override fun onLoad(rootView: View, viewModel: MyCommentViewModel) {
-        mStatus = arguments?.getString("status").toString()
+        mStatus = arguments?.getString("status")
         viewModel.baseLiveData.attach(this)
         if (!mStatus.isNullOrEmpty()) {
             viewModel.status.set(mStatus)
