@@ -44,10 +44,10 @@ public class ChoosePicsGridView extends RelativeLayout {
 	private Context context;
 
 	/**
-	 * Static, so setMaxCount on one instance changes the limit for every instance created
-	 * afterwards.
+	 * Default limit for every instance; setMaxCount changes the limit of its own instance only.
 	 */
 	public static int maxImgSize = 9;
+	private int pickMaxCount = maxImgSize;
 	private ArrayList<String> morePics = new ArrayList<>();
 
 	private ArrayList<LocalMedia> selectMedia = new ArrayList<>();
@@ -135,8 +135,7 @@ public class ChoosePicsGridView extends RelativeLayout {
 	}
 
 	/**
-	 * Replaces the list with the picker result; if the result list is empty the grid is not
-	 * notified and keeps showing stale items.
+	 * Replaces the list with the picker result; an empty result clears the grid.
 	 */
 	public void chooseMorePics(Intent data) {
 		morePics.clear();
@@ -144,13 +143,13 @@ public class ChoosePicsGridView extends RelativeLayout {
 		ArrayList<String> imgList = MediaSelectionUtils.INSTANCE.getRealPath(data);
 		if (s_2.t(imgList)) {
 			morePics.addAll(imgList);
-			adapter.notifyDataSetChanged();
 		}
+		adapter.notifyDataSetChanged();
 	}
 
 	public void choosePic(int requestCode) {
 		// The context must be an Activity, since the result comes back to it under requestCode.
-		MediaSelectionUtils.INSTANCE.openImage((Activity) context, maxImgSize, requestCode, selectMedia);
+		MediaSelectionUtils.INSTANCE.openImage((Activity) context, pickMaxCount, requestCode, selectMedia);
 	}
 
 	public ArrayList<String> getMorePics() {
@@ -165,8 +164,8 @@ public class ChoosePicsGridView extends RelativeLayout {
 
 	public void setMaxCount(int maxCount) {
 		adapter.setMaxCount(maxCount);
-		// Written to the static field as well, so the picker limit follows the adapter limit.
-		this.maxImgSize = maxCount;
+		// Written to this instance's picker limit as well, so it follows the adapter limit.
+		this.pickMaxCount = maxCount;
 		adapter.notifyDataSetChanged();
 	}
 
