@@ -69,12 +69,16 @@ class DoctorCityDialog(activity: FragmentActivity) : BottomDialog(activity) {
 
     /**
      * The city list is refilled from the tapped province. The "unlimited" entry has no cities, so
-     * it reports at once and closes. The city and area fields are not reset, so they keep any
-     * earlier choice.
+     * it reports at once and closes. The city and area fields are reset, so no earlier choice is
+     * kept.
      */
     fun provinceItemClick(item: LocationResponse.DataBean) {
         provinceCode.set(item.code)
         provinceName.set(item.name)
+        cityCode.set("")
+        cityName.set("")
+        areaCode.set("")
+        areaName.set("")
         cityItems.clear()
         // Selecting "unlimited" is matched by its localized display name, not by its code.
         if (item.name != StringResUtils.getString(R.string.unlimited)) {
@@ -103,11 +107,13 @@ class DoctorCityDialog(activity: FragmentActivity) : BottomDialog(activity) {
 
     /**
      * Each city tap reports and closes the dialog, so the area column is only reachable if the
-     * dialog is shown again. The area fields are not cleared here.
+     * dialog is shown again. The area fields are cleared here.
      */
     fun cityItemClick(item: LocationResponse.DataBean.CityListBean) {
         cityCode.set(item.code)
         cityName.set(item.name)
+        areaCode.set("")
+        areaName.set("")
         areaItems.clear()
         if (item.name != StringResUtils.getString(R.string.unlimited)) {
             areaItems.addAll(item.county_list)
@@ -174,6 +180,7 @@ class DoctorCityDialog(activity: FragmentActivity) : BottomDialog(activity) {
                     forEach {
                         binding.rvLeft.scrollToPosition(provinceItems.indexOf(it))
                         provinceCode.set(it.code)
+                        this@Builder.dialog.provinceName.set(it.name)
                         if (it.name != StringResUtils.getString(R.string.unlimited)) {
                             cityItems.addAll(it.city_list)
                         }
@@ -185,6 +192,7 @@ class DoctorCityDialog(activity: FragmentActivity) : BottomDialog(activity) {
                                 // The qualified receiver is needed because "it" and the apply
                                 // blocks shadow the dialog.
                                 this@Builder.dialog.cityCode.set(it.code)
+                                this@Builder.dialog.cityName.set(it.name)
                             }
                         }
                     }
