@@ -29,10 +29,11 @@ public class DoctorTagDialog extends Dialog {
 
 
     /**
-     * This constructor sets no content view, so mInfoList stays null and setData would fail.
+     * This constructor uses the default dialog position instead of placing it under an anchor view.
      */
     public DoctorTagDialog(Context context) {
         super(context, R.style.PromptDialog);
+        setContentView(R.layout.pop_doctor_tag_list);
         this.context = context;
         init();
     }
