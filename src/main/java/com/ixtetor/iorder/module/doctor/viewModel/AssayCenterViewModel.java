@@ -53,8 +53,10 @@ public class AssayCenterViewModel extends BaseViewModel {
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess((t, response) -> {
-                            // A page shorter than COUNT is taken as the last one.
-                            if (response.getData().size() != COUNT) liveData.finishLoadMoreWithNoMoreData();
+                            // A page shorter than COUNT is taken as the last one. The request carries no
+                            // page, so any later page only repeats the first and ends loading.
+                            if (page != START || response.getData().size() != COUNT) liveData.finishLoadMoreWithNoMoreData();
+                            if (page != START) return null;
                             // The first page replaces the old items, so refresh does not duplicate
                             // rows.
                             if (page == START) items.clear();
