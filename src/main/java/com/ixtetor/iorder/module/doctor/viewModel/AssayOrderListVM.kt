@@ -145,7 +145,7 @@ class AssayOrderListVM(application: Application) :
         if (type.value == null || type.value != 1) {
             ARouter.getInstance()
                 .build("/iorder/assay_detection_detail")
-                .withInt("type", type.value!!)
+                .apply { this@AssayOrderListVM.type.value?.let { withInt("type", it) } }
                 .withString("order_no", b.order_no)
                 .withString("porder_id", b.id.toString())
                 .withString("channel_id", b.channel_id ?: "")
