@@ -53,14 +53,13 @@ class AssayShoppingCartVM(application: Application) : BaseViewModel(application)
             .bindExtra(BR.itemClick, categoryItemClick())
 
     /**
-     * Throws if the clicked category has no children, since child[0] is read without a check;
-     * getCategoryList only guards the first category.
+     * A clicked category with no children marks nothing selected and posts its empty child list.
      */
     private fun categoryItemClick() = ValueCallback2<AssayCategoryListDataBean> {
         categoryCheckedItem.set(it.category_id)
         // Selection flags on earlier children are not cleared here, so after several clicks more
         // than one child can be flagged as selected.
-        it.child[0].isSelected = true
+        it.child.getOrNull(0)?.isSelected = true
 
         it.child.forEach { TTLog.d(it.project_list.size) }
 
