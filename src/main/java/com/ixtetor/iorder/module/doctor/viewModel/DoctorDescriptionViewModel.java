@@ -51,8 +51,7 @@ public class DoctorDescriptionViewModel extends BaseViewModel {
     public MutableLiveData<Integer> loadingCount = new MutableLiveData<>();
     public MutableLiveData<String> archiveUserAuthLiveData = new MutableLiveData<>();
     /**
-     * Holds the time the page opened until a submit succeeds, then the time spent on the page in
-     * milliseconds.
+     * Holds the time the page opened, in milliseconds.
      */
     private long mStayTimeBegin = 0;
 
@@ -213,13 +212,13 @@ public class DoctorDescriptionViewModel extends BaseViewModel {
                             if (response.body().error == 0) {
                                 postSuccess.postValue(response.body().getData());
                                 ToastUtils.showShort(StringResUtils.getString3(R.string.submit_success_6_3));
-                                // Turns the start time into elapsed milliseconds; a second
-                                // successful submit would use this elapsed value as a start time.
-                                mStayTimeBegin = System.currentTimeMillis() - mStayTimeBegin;
+                                // Elapsed milliseconds since the page opened; the start time is
+                                // kept for later submits.
+                                long stayTime = System.currentTimeMillis() - mStayTimeBegin;
                                 MobclickAgent.onEvent(IFarmApplication.getInstance(), "doctor_inquiryDetails_submit");
                                 // Stay time is reported in whole seconds, e.g. 95400 ms becomes
                                 // "95".
-                                ReportUploader.uploadInfo("doctor_inquiryDetails_submit", String.valueOf(mStayTimeBegin / 1000));
+                                ReportUploader.uploadInfo("doctor_inquiryDetails_submit", String.valueOf(stayTime / 1000));
                                 // Saves the time of a successful submit under key_for_wait_time.
                                 q1_2.i().z("key_for_wait_time", System.currentTimeMillis());
                             } else {
