@@ -112,7 +112,7 @@ class DoctorDetailsViewModel(application: Application, var doctorId: String, val
         if (!TextUtils.isEmpty(DoctorUtils.getUserCity().code)) {
 
             RetrofitClient.getCommentService(DoctorApiService::class.java)
-                .getNewAsk("0", doctorId, "0", "0", 1, 3, DoctorUtils.getUserCity().code)
+                .getNewAsk("0", doctorId, category_id, "0", 1, 3, DoctorUtils.getUserCity().code)
                 .enqueue(
                     LiveDataCallback<ProblemBean>(liveData)
                         .bindSmart()
@@ -325,7 +325,7 @@ class DoctorDetailsViewModel(application: Application, var doctorId: String, val
                             100110, 100420 -> {
                                 TTLog.d("---- 登录 拦截 ---")
                                 ARouter.getInstance().build("/iorder/login")
-                                    .withBundle("successIntent", PostcardBundles.toBundle(ARouter.getInstance().build("/doctor/doctor_details")))
+                                    .withBundle("successIntent", PostcardBundles.toBundle(ARouter.getInstance().build("/doctor/doctor_details").withString("doctorId", doctorId)))
                                     .navigation()
                             }
                         }
@@ -379,7 +379,7 @@ class DoctorDetailsViewModel(application: Application, var doctorId: String, val
                             100110, 100420 -> {
                                 TTLog.d("---- 登录 拦截 ---")
                                 ARouter.getInstance().build("/iorder/login")
-                                    .withBundle("successIntent", PostcardBundles.toBundle(ARouter.getInstance().build("/doctor/doctor_details")))
+                                    .withBundle("successIntent", PostcardBundles.toBundle(ARouter.getInstance().build("/doctor/doctor_details").withString("doctorId", doctorId)))
                                     .navigation()
                             }
                         }
