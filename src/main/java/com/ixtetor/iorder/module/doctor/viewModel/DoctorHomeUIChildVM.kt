@@ -188,7 +188,7 @@ class DoctorHomeUIChildVM(application: Application) : BaseViewModel(application)
                         ARouter.getInstance().build("/iorder/login")
                             .withBundle(
                                 "successIntent",
-                                PostcardBundles.toBundle(ARouter.getInstance().build("/doctor/doctor_details"))
+                                PostcardBundles.toBundle(ARouter.getInstance().build("/doctor/doctor_details").withString("doctorId", doctorUid))
                             )
                             .navigation()
                     }
