@@ -82,10 +82,10 @@ public class DoctorInquiryListViewModel extends BaseViewModel {
                 }
             }
 
-            // Network failures post nothing and show no toast, so observers see no change.
+            // Network failures post nothing but show the generic failure text.
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
-
+                ToastUtils.showShort(StringResUtils.getString(R.string.cancel_consultation_form_failed));
             }
         });
     }
