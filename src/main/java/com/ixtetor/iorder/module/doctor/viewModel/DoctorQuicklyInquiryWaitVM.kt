@@ -136,11 +136,12 @@ class DoctorQuicklyInquiryWaitVM(application: Application) : BaseViewModel(appli
                     }
                 }
 
-                // A network failure shows nothing and posts to no LiveData.
+                // A network failure shows the generic failure text and posts to no LiveData.
                 override fun onFailure(
                     call: Call<com.ixtetor.iorder.library.base.data.BaseResponse>,
                     t: Throwable,
                 ) {
+                    ToastUtils.showShort(com.ixtetor.iorder.library.base.utils.StringResUtils.getString3(R.string.cancel_consultation_form_failed))
                 }
             })
     }
