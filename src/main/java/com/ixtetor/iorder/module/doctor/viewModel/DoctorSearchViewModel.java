@@ -99,11 +99,8 @@ public class DoctorSearchViewModel extends BaseViewModel {
                     }
                     // Posts the searched keyword, not the response, for observers of liveData.
                     liveData.post(search.get());
-                    // Only true is ever posted here, so after one search with no ask results this
-                    // stays true for later searches.
-                    if (askItems.isEmpty()) {
-                        showEmptyAskItemLiveData.postValue(true);
-                    }
+                    // Posts whether the ask list is empty for this search.
+                    showEmptyAskItemLiveData.postValue(askItems.isEmpty());
                     // The empty state is shown only when both lists are empty; one non-empty list
                     // keeps the normal layout.
                     if (askItems.isEmpty() && doctorItems.isEmpty()) {
