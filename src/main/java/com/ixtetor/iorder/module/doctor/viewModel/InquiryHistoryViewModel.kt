@@ -99,7 +99,9 @@ class InquiryHistoryViewModel(application: Application) : BaseViewModel(applicat
      * it asks for page 1 + 25/10 = 3. This only lines up while every earlier page came back full.
      */
     fun next() {
-        getNewAskList(exception.get(), doctorId.get(), more.get(), 1 + problemItems.size / COUNT)
+        val tag = checkedItem.get()
+        if (tag != null && tag != "0") getNewAskList(tag, doctorId.get(), "1", 1 + problemItems.size / COUNT)
+        else getNewAskList(exception.get(), doctorId.get(), more.get(), 1 + problemItems.size / COUNT)
     }
 
     var problemItems: ObservableList<ProblemBean.DataBean> =
