@@ -125,6 +125,7 @@ public class DriverMainActivity extends BaseActivity {
             if (powerManager != null && !powerManager.isIgnoringBatteryOptimizations(packageName)) {
                 Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
                 intent.setData(Uri.parse("package:" + packageName));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Starting the settings screen can fail on devices without it, so any exception is
                 // only printed.
                 try {
