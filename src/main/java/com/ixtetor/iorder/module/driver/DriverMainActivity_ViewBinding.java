@@ -19,8 +19,8 @@ public class DriverMainActivity_ViewBinding implements Unbinder {
   public DriverMainActivity_ViewBinding(DriverMainActivity target, View source) {
     this.target = target;
 
-    target.frameLayout = Utils.b(source, R.id.frame_layout, "field 'frameLayout'", FrameLayout.class);
-    target.pagerBottomTab = Utils.b(source, R.id.pager_bottom_tab, "field 'pagerBottomTab'", PageNavigationView.class);
+    target.frameLayout = Utils.findRequiredViewAsType(source, R.id.frame_layout, "field 'frameLayout'", FrameLayout.class);
+    target.pagerBottomTab = Utils.findRequiredViewAsType(source, R.id.pager_bottom_tab, "field 'pagerBottomTab'", PageNavigationView.class);
   }
 
   @Override
