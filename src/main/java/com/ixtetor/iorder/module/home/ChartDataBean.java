@@ -56,10 +56,10 @@ public class ChartDataBean implements Serializable {
         }
 
         /**
-         * Not Serializable, unlike its outer classes, so serializing a DataBean holding a non-null
-         * price_info fails.
+         * Serializable, like its outer classes, so a DataBean holding a non-null price_info can be
+         * serialized.
          */
-        public static class PriceInfoBean {
+        public static class PriceInfoBean implements Serializable {
             private String district_code;
             private String unit;
 
@@ -88,7 +88,7 @@ public class ChartDataBean implements Serializable {
             }
         }
 
-        public static class PriceListBean {
+        public static class PriceListBean implements Serializable {
             private String change;
             private String change_percent;
             private String date;
