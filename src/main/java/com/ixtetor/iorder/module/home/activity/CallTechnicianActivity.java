@@ -388,9 +388,9 @@ public class CallTechnicianActivity extends BaseActivity implements View.OnClick
                             Log.d("lubanLog", "new/第" + index + "个图片的大小为：" + file.length() / 1024 + "KB");
                             Log.d("lubanLog", "new/第" + index + "个图片的路径为：" + img2List.get(index));
                             Log.d("lubanLog", img2List.size() + "///");
-                            // Upload starts only when every image has compressed; onError does
-                            // nothing, so one failed image means the size never matches, the
-                            // upload is never called and the loading indicator stays up.
+                            // Upload starts only when every image has compressed; one failed
+                            // image means the size never matches, so onError ends the loading
+                            // indicator and tells the user.
                             if (img2List.size() == img1List.size()) {
                                 mPicViewModel.uploadImg(img2List);
                             }
@@ -398,6 +398,8 @@ public class CallTechnicianActivity extends BaseActivity implements View.OnClick
 
                         @Override
                         public void onError(Throwable e) {
+                            hideLoading();
+                            showToast("图片压缩失败");
                         }
                     }).launch();
         }
