@@ -55,6 +55,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -425,6 +426,7 @@ public class CallVeterinaryActivity extends BaseActivity implements View.OnClick
         final List<String> newimageList = (List<String>) new ArrayList<String>().clone();
         //复制要进行压缩的集合
         imageList = (List<String>) ((ArrayList<String>) imageList).clone();
+        newimageList.addAll(Collections.nCopies(imageList.size(), (String) null));
         Log.d("lubanLog", "SIZE" + imageList.size());
 
         //遍历集合,循环进行压缩
@@ -455,16 +457,16 @@ public class CallVeterinaryActivity extends BaseActivity implements View.OnClick
                             String filePath = file.getAbsolutePath();
 
                             //保存进压缩后的集合
-                            newimageList.add(index, filePath);
+                            newimageList.set(index, filePath);
 
                             //打印压缩后的路径和图片大小
                             Log.d("lubanLog", "new/第" + index + "个图片的大小为：" + file.length() / 1024 + "KB");
                             Log.d("lubanLog", "new/第" + index + "个图片的路径为：" + newimageList.get(index));
                             Log.d("lubanLog", newimageList.size() + "///");
                             // Upload starts only when every image has compressed. If one
-                            // compression fails, onError does nothing and the upload never starts,
-                            // so loading stays shown.
-                            if (newimageList.size() == oldimageList.size()) {
+                            // compression fails, onError hides loading and shows a message, and
+                            // the upload does not start.
+                            if (!newimageList.contains(null)) {
                                 mPicViewModel.uploadImg(newimageList);
                             }
                         }
@@ -472,6 +474,8 @@ public class CallVeterinaryActivity extends BaseActivity implements View.OnClick
                         @Override
                         public void onError(Throwable e) {
                             //压缩出错
+                            hideLoading();
+                            showToast("图片压缩失败");
                         }
                     }).launch();    //启动压缩
         }
