@@ -176,9 +176,9 @@ class ChooseAddressActivity : BaseActivity(), View.OnClickListener {
             val know = getString3(R.string.i_know_6_2)
             fragment.rightClicks(know){}
             val ft = supportFragmentManager.beginTransaction()
-            // This looks up the tag "TipsDialogFragment", but the dialog is shown under "dialog",
-            // so an earlier tips dialog is not found and removed here.
-            val prev = supportFragmentManager.findFragmentByTag("TipsDialogFragment")
+            // Any dialog already tagged "dialog" is removed first, so only one is shown at a
+            // time.
+            val prev = supportFragmentManager.findFragmentByTag("dialog")
             prev?.run { ft.remove(this) }
             ft.addToBackStack(null)
             fragment.show(ft, "dialog")
