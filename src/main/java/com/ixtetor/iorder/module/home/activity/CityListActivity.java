@@ -4,7 +4,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.IBinder;
 import android.text.TextUtils;
@@ -710,6 +712,8 @@ public class CityListActivity extends BaseActivity implements AbsListView.OnScro
                 cityViewHolder.nameView = convertView.findViewById(R.id.city_list_grid_item_name_tv);
                 cityViewHolder.iconView = convertView.findViewById(R.id.iv_location);
                 cityViewHolder.container = convertView.findViewById(R.id.cl);
+                cityViewHolder.defaultBackground = cityViewHolder.container.getBackground();
+                cityViewHolder.defaultTextColor = cityViewHolder.nameView.getTextColors();
                 ViewInjector.inject(cityViewHolder, convertView);
                 convertView.setTag(cityViewHolder);
             } else {
@@ -731,6 +735,8 @@ public class CityListActivity extends BaseActivity implements AbsListView.OnScro
             }
             // A cell is highlighted only when the level matches and either the name and city code
             // match, or the county name and county code match.
+            cityViewHolder.container.setBackground(cityViewHolder.defaultBackground);
+            cityViewHolder.nameView.setTextColor(cityViewHolder.defaultTextColor);
             if (cityKV != null && cityKV.getData() != null && (cityKV.getData().getLvl() == lvl)) {
                 if (!TextUtils.isEmpty(cityKV.getData().getName()) && cityKV.getData().getName().equals(countyName)) {
                     if (cityKV.getData().getCityCode().equals(cities.get(position).getData().getCityCode())) {
@@ -781,6 +787,8 @@ public class CityListActivity extends BaseActivity implements AbsListView.OnScro
             TextView nameView;
             ImageView iconView;
             ConstraintLayout container;
+            Drawable defaultBackground;
+            ColorStateList defaultTextColor;
         }
     }
 
