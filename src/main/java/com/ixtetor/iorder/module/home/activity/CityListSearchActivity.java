@@ -264,6 +264,7 @@ public class CityListSearchActivity extends BaseActivity {
     private void search(String key) {
         searchKeyword = key;
         searchResults.clear();
+        notifyAdapterChanged();
         // For the city-only mode, the web-price caller uses searchCity and every other caller uses
         // searchPriceCity. The normal mode always uses searchCity.
         if (onlyChooseCity) {
@@ -304,9 +305,10 @@ public class CityListSearchActivity extends BaseActivity {
         }
 
         if (onlyChooseCity) {
-            // The display name sent is the parent short name followed by the short name. A null
-            // part appears as the text "null".
-            SwitchCurCityName data = new SwitchCurCityName(cityCode, name, parentCode, cityEntity.getData().getParent_short_name() + cityEntity.getData().getShort_name(), cityEntity.getData().getLvl());
+            // The display name sent is the parent short name followed by the short name, the
+            // county's short name at level 3.
+            String shortName = cityEntity.getData().getLvl() == 3 ? cityEntity.getData().getCounty_short_name() : cityEntity.getData().getShort_name();
+            SwitchCurCityName data = new SwitchCurCityName(cityCode, name, parentCode, cityEntity.getData().getParent_short_name() + shortName, cityEntity.getData().getLvl());
             data.setCityEntity(cityEntity);
             RxBus.getDefault().post(data);
             // Asks the underlying city list screen to close as well, so both screens return to the
@@ -352,7 +354,7 @@ public class CityListSearchActivity extends BaseActivity {
         SetCityEntity.INSTANCE.addHistory(onlyChooseCity, cityEntity);
         SetCityEntity.INSTANCE.addHistory(true, cityEntity);
 
-        AppPreferences.setInfoAreaCode(cityEntity.getData().getCityCode());
+        AppPreferences.setInfoAreaCode(TextUtils.isEmpty(cityEntity.getData().getCounty_code()) ? cityEntity.getData().getCityCode() : cityEntity.getData().getCounty_code());
         AppPreferences.setInfoAreaParentCode(cityEntity.getData().getParent_code());
         RxBus.getDefault().post(cityEntity, "refreshHomeLeftTopLocation");
         RxBus.getDefault().post("finishCityList", "finishCityList");
