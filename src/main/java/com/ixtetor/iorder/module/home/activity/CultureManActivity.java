@@ -100,7 +100,6 @@ public class CultureManActivity extends BaseActivity {
     public void onDestroy() {
         ExtensionKt.trackOnActivityDestroyed(this);
         super.onDestroy();
-        setResult(RESULT_OK);
         agentWeb.getWebLifeCycle().onDestroy();
     }
 
@@ -109,6 +108,7 @@ public class CultureManActivity extends BaseActivity {
         agentWeb.getWebCreator().getWebView();
         if (keyCode == KeyEvent.KEYCODE_BACK ) {
             if (finishOnBack) {
+                setResult(RESULT_OK);
                 finish();
             }else {
                 agentWeb.getJsAccessEntrace().quickCallJs("webGoUrl", "back");
@@ -141,6 +141,7 @@ public class CultureManActivity extends BaseActivity {
                 try {
                     agentWeb.getWebCreator().getWebView();
                     if (finishOnBack) {
+                        setResult(RESULT_OK);
                         finish();
                     } else {
                         agentWeb.getJsAccessEntrace().quickCallJs("webGoUrl", "back");
@@ -175,7 +176,8 @@ public class CultureManActivity extends BaseActivity {
     }
 
     private void syncCookies() {
-      baseUrl = url.substring(0, url.indexOf("com/")) + "com";
+      int comIndex = url.indexOf("com/");
+      baseUrl = comIndex >= 0 ? url.substring(0, comIndex) + "com" : url;
         if (UserInfoManager.getInstance().getUserInfo() == null) {
             return;
         }
