@@ -127,6 +127,8 @@ public class CultureManageActivity extends BaseActivity {
     private List<FarmInfoResponseBean.DataBean> farmInfoList = new ArrayList<>();
     private List<IconListBean.DataBean> iconList = new ArrayList<>();
     private String aiUiFlag = "";
+    private GridSpaceItemDecoration exponentItemDecoration;
+    private boolean farmStatusObserved;
 
 
     @Override
@@ -288,16 +290,18 @@ public class CultureManageActivity extends BaseActivity {
             mStatusView.setStatus(StatusView.Status.NOTHING, "\u60a8\u6682\u672a\u7ed1\u5b9a\u519c\u573a");
             mStatusView.set_Show_Refresh_Button(false);
             mTitleName.setText("\u517b\u6b96\u7ba1\u7406");
+            if (mSwipeLayout != null)
+                mSwipeLayout.finishRefresh();
         } else {
             mStatusView.setVisibility(View.GONE);
             mScProduction.setVisibility(View.VISIBLE);
 
             String farmNameStr;  //farmNameStr 为拼接农场名字 用于显示
-            // Only names longer than 8 characters are shortened, and only the last character is
-            // dropped before "..." is appended. A 10-character name therefore becomes 9 characters
-            // plus "...", which is 12 in all.
+            // Only names longer than 8 characters are shortened: the first 8 characters are kept
+            // and "..." is appended. A 10-character name therefore becomes 8 characters
+            // plus "...", which is 11 in all.
             if (farmName.length() > 8) {
-                farmNameStr = farmName.substring(0, farmName.length() - 1) + "...";
+                farmNameStr = farmName.substring(0, 8) + "...";
             } else {
                 farmNameStr = farmName;
             }
@@ -306,18 +310,19 @@ public class CultureManageActivity extends BaseActivity {
             String org = UserInfoManager.getInstance().getUserInfo().getFarm_org();
 
             // Each of these loaders starts a request and attaches an observer. Pull-to-refresh
-            // calls loadFarmInfo again, which adds another set of observers and another item
-            // decoration each time.
+            // calls loadFarmInfo again, which adds another set of observers each time.
             refreshFarmStatus();
             observeScheduleBadge(DateUtils.getNowTime(), org, orgaArea);
             observeHintBadge(DateUtils.getNowTime(), org, orgaArea);
             observePrices();
             observeOrderNumber();
             loadProductionData(String.valueOf(UserInfoManager.getInstance().getUserInfo().getFarm_id()));
-            GridSpaceItemDecoration itemDecoration = new GridSpaceItemDecoration(this);
-            // A new GridSpaceItemDecoration is added on every load, so repeated refreshes stack
-            // spacing.
-            mExponentView.a(itemDecoration);
+            // The GridSpaceItemDecoration is added only on the first load, so refreshes keep the
+            // same spacing.
+            if (exponentItemDecoration == null) {
+                exponentItemDecoration = new GridSpaceItemDecoration(this);
+                mExponentView.a(exponentItemDecoration);
+            }
             // The order is farm_org first, then org_code, which matches the (org, orgaArea)
             // parameters of observePigCount.
             observePigCount(UserInfoManager.getInstance().getUserInfo().getFarm_org(), UserInfoManager.getInstance().getUserInfo().getOrg_code());
@@ -328,12 +333,15 @@ public class CultureManageActivity extends BaseActivity {
             setupTabTitles(orgaArea, org);
 
             // The farm status observer hides the loading state and shows the message it receives.
-            viewModel.farmLiveData().observe(CultureManageActivity.this, farmStatus -> {
-                hideLoading();
-                showMessage(farmStatus);
-                if (mSwipeLayout != null)
-                    mSwipeLayout.finishRefresh();
-            });
+            if (!farmStatusObserved) {
+                farmStatusObserved = true;
+                viewModel.farmLiveData().observe(CultureManageActivity.this, farmStatus -> {
+                    hideLoading();
+                    showMessage(farmStatus);
+                    if (mSwipeLayout != null)
+                        mSwipeLayout.finishRefresh();
+                });
+            }
         }
     }
 
@@ -365,6 +373,7 @@ public class CultureManageActivity extends BaseActivity {
 
     private void observeTools() {
         viewModel.loadTools();
+        viewModel.toolsLiveData().removeObservers(this);
         viewModel.toolsLiveData().observe(this, icons -> {
             if (icons == null) return;
             iconList.clear();
@@ -384,6 +393,7 @@ public class CultureManageActivity extends BaseActivity {
 
     private void observeFarmAndAiFlag() {
         viewModel.loadFarmInfo();
+        viewModel.farmInfoLiveData().removeObservers(this);
         viewModel.farmInfoLiveData().observe(this, farmInfos -> {
             if (farmInfos == null) return;
             // The list reference from the LiveData is stored directly rather than copied into the
@@ -435,6 +445,7 @@ public class CultureManageActivity extends BaseActivity {
      */
     private void loadProductionData(String farmId) {
         viewModel.loadProduction(farmId);
+        viewModel.productionLiveData().removeObservers(this);
         viewModel.productionLiveData().observe(this, list -> {
             if (list == null) return;
             indexList.clear();
@@ -535,7 +546,7 @@ public class CultureManageActivity extends BaseActivity {
             // This uses the same display rule as loadFarmInfo. farmName is dereferenced without a
             // check, so the switch-farm result must always carry "farm_name".
             if (farmName.length() > 8) {
-                farmNameStr = farmName.substring(0, farmName.length() - 1) + "...";
+                farmNameStr = farmName.substring(0, 8) + "...";
             } else {
                 farmNameStr = farmName;
             }
@@ -561,8 +572,8 @@ public class CultureManageActivity extends BaseActivity {
             observeOrderNumber();
             observePigCount(farmOrgan, farmOrg);
 
-            // The tabs and pager adapter are rebuilt for the new farm. Each rebuild also adds
-            // another pair of page-change listeners to mViewPager.
+            // The tabs and pager adapter are rebuilt for the new farm. Each rebuild also replaces
+            // the page-change listeners on mViewPager.
             setupTabs(farmOrg, farmOrgan);
             observeFarmAndAiFlag();
 
@@ -755,11 +766,11 @@ public class CultureManageActivity extends BaseActivity {
         fragments.add(scheduleFragment);
         fragments.add(hintFragment);
 
+        mViewPager.clearOnPageChangeListeners();
         mTabView.setupWithViewPager(mViewPager);
         pagerAdapter = new ManagePageAdapter(getSupportFragmentManager(), fragments, tabTitleList);
         mViewPager.setAdapter(pagerAdapter);
-        // Calling setupTabs repeatedly keeps adding listeners. Neither page-change listener is
-        // ever removed.
+        // Earlier page-change listeners are cleared above, so each call leaves a single pair.
         mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mTabView));
 
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -827,7 +838,8 @@ public class CultureManageActivity extends BaseActivity {
         } else { //跳原生页面
             // Navigation happens before the event checks, so the analytics event is recorded after
             // the page has already been launched. Only the first matching branch fires.
-            ARouter.getInstance().build(data.get(position).getJumpUrl()).navigation();
+            if (!data.get(position).getJumpUrl().equals(ARoute.url_web))
+                ARouter.getInstance().build(data.get(position).getJumpUrl()).navigation();
             if (data.get(position).getJumpUrl().equals(ARoute.estrus_record_feed)) {
                 MobclickAgent.onEvent(CultureManageActivity.this, "mobile_breeding_mange_estrusFeeding");
                 EventTracker.track("mobile_breeding_mange_estrusFeeding");
@@ -865,10 +877,11 @@ public class CultureManageActivity extends BaseActivity {
                 MobclickAgent.onEvent(CultureManageActivity.this, "mobile_breeding_mange_plan");
                 EventTracker.track("mobile_breeding_mange_plan");
             } else if (data.get(position).getJumpUrl().equals(ARoute.url_web)) {
-                // This builds a postcard but never calls navigation on it. The page was already
-                // opened by the navigate call at the top of this block.
+                // The web route is opened here, with its load address, rather than at the top of
+                // this block.
                 ARouter.getInstance().build(data.get(position).getJumpUrl())
-                        .withString("loadUrl", data.get(position).getJumpUrl());
+                        .withString("loadUrl", data.get(position).getJumpUrl())
+                        .navigation();
             }
         }
     }
