@@ -227,6 +227,9 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
     private void onCityPicked(AddressResponse cityResponse, int options1, int options2, int options3, View v) {
         // options1-3 are indices into the same cityResponse used to build the lists, so each get()
         // lands on the chosen province, city and county.
+        if (cityResponse.getData().get(options1).getCity_list().get(options2).getCounty_list().isEmpty()) {
+            return;
+        }
         AddressResponse.DataBean.CityListBean.CountyListBean cCode = cityResponse.getData().get(options1).getCity_list().get(options2).getCounty_list().get(options3);
         regionText.setText(cityResponse.getData().get(options1).getName() + cityResponse.getData().get(options1).getCity_list().get(options2).getName()
                 + cityResponse.getData().get(options1).getCity_list().get(options2).getCounty_list().get(options3).getName());
