@@ -333,6 +333,17 @@ public class EggFarmWebViewActivity extends BaseActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            try {
+                JSONObject sub = new JSONObject();
+                JSONObject statusJson = new JSONObject();
+                sub.put("type","eggDownload");
+                statusJson.put("status", "0");
+                statusJson.put("errorMsg", e.getMessage());
+                sub.put("data",statusJson);
+                callback.call(sub.toString());
+            } catch (JSONException jsonException) {
+                jsonException.printStackTrace();
+            }
         }
     }
 
@@ -361,7 +372,11 @@ public class EggFarmWebViewActivity extends BaseActivity {
         if (TextUtils.isEmpty(numRegex)) {
             return 0;
         }else {
-            return Integer.parseInt(numRegex);
+            try {
+                return Integer.parseInt(numRegex);
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         }
     }
 
@@ -439,7 +454,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
         settings.setDomStorageEnabled(true);
         settings.setJavaScriptEnabled(true);
         Uri.Builder source = Uri.parse(url).buildUpon().appendQueryParameter("device_token", AppPreferences.getDeviceId())
-                .appendQueryParameter("version ", AppUtils.getVersionCode(this));
+                .appendQueryParameter("version", AppUtils.getVersionCode(this));
         loadedUrl = source.build().toString();
 
         String ua  = settings.getUserAgentString();
@@ -1000,7 +1015,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
                                             @Override
                                             public void call(String result) {
                                                 new StringBuilder().append("onCallBack: ========").append(result);
-                                                webView.evaluateJavascript("window.postNativeMessage('"+result.toString()+"')",r -> onResult(r));
+                                                webView.evaluateJavascript("window.postNativeMessage("+JSONObject.quote(result)+")",r -> onResult(r));
                                             }
                                         });
                                     }
