@@ -443,6 +443,7 @@ class HomeActivity : BaseActivity() {
             MotionEvent.ACTION_UP -> {
                 if (!isShowFloatImage) {
                     upTime = System.currentTimeMillis()
+                    timer?.cancel()
                     timer = Timer()
                     timer!!.schedule(FloatTask(), 1000)
                 }
@@ -601,7 +602,7 @@ class HomeActivity : BaseActivity() {
                         val pigPhoneIdSrt = data.getQueryParameter("id")
                         val type = data.getQueryParameter("type")
                         val userAcqType = data.getQueryParameter("userAcqType")
-                        if (pigPhoneIdSrt != null && pigPhoneIdSrt.isNotEmpty()) {
+                        if (pigPhoneIdSrt != null && pigPhoneIdSrt.isNotEmpty() && (pigPhoneIdSrt.toIntOrNull() != null || ("0" != type && "1" != type))) {
                             if ("0" == type) {
                                 ARouter.getInstance().build("/iorder/pig_info")
                                         .withInt("id", Integer.parseInt(pigPhoneIdSrt))
@@ -1017,6 +1018,7 @@ class HomeActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         RxBus.getDefault().unregister(this)
+        timer?.cancel()
         MMKV.defaultMMKV().putBoolean("show_wechat_qr", false)
         SocketManager.getInstance().disconnect()
     }
