@@ -44,6 +44,7 @@ public class PhoneEmergencyActivity extends BaseActivity implements HomeIndustry
     List<ServiceTagResponse.DataBean> serviceTags = new ArrayList<>();
     private List<ArticalTitleResponse.DataBean.TitleListBean> articleTitles = new ArrayList<>();
     private String phoneNumber;
+    private String replayedPhone;
     private boolean isEmergencyEnabled;
 
     @Override
@@ -150,6 +151,7 @@ public class PhoneEmergencyActivity extends BaseActivity implements HomeIndustry
 
     private void initCallBack() {
         callViewModel.getErrorMsg().observe(this, this::handleError);
+        replayedPhone = callViewModel.getPhone().getValue();
         callViewModel.getPhone().observe(this, this::onPhoneNumberLoaded);
         callViewModel.getServiceTags().observe(this, this::onTechListLoaded);
     }
@@ -163,9 +165,15 @@ public class PhoneEmergencyActivity extends BaseActivity implements HomeIndustry
     }
 
     /**
-     * Each number that arrives opens a new confirmation dialog.
+     * Each newly fetched number opens a new confirmation dialog. A number already held before
+     * the observer registered is redelivered once and ignored.
      */
     private void onPhoneNumberLoaded(String phoneNumber) {
+        if (phoneNumber != null && phoneNumber == replayedPhone) {
+            replayedPhone = null;
+            return;
+        }
+        replayedPhone = null;
         hideLoading();
         this.phoneNumber = phoneNumber;
         showCallDialog();
