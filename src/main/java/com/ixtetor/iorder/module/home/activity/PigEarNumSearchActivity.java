@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 
@@ -65,6 +66,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
     String orgCode;
     private String keyword = "";
     private PigEarNumSearchViewModel viewModel;
+    private final CompositeDisposable searchTimers = new CompositeDisposable();
 
     @Override
     public int getLayoutId() {
@@ -179,9 +181,10 @@ public class PigEarNumSearchActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(final Editable s) {
-                // Clearing the text resets the screen to its idle layout and records a search
-                // event, but starts no search.
+                // Clearing the text resets the screen to its idle layout, drops pending delayed
+                // searches and records a search event, but starts no search.
                 if (s.toString().equals("")) {
+                    searchTimers.clear();
                     mRlEar.setVisibility(View.GONE);
                     mIvSearch.setVisibility(View.VISIBLE);
                     searchResults.clear();
@@ -199,9 +202,10 @@ public class PigEarNumSearchActivity extends BaseActivity {
                     keyword = s.toString();
                     mSearchView.setVisibility(View.GONE);
                     // search again two seconds after the text changed
-                    Observable.timer(2L, TimeUnit.SECONDS).subscribe(
-                            (Consumer<Long>) aLong -> viewModel.searchEarNum(s.toString(), farmOrg, orgCode)
-                    );
+                    final String text = s.toString();
+                    searchTimers.add(Observable.timer(2L, TimeUnit.SECONDS).subscribe(
+                            (Consumer<Long>) aLong -> viewModel.searchEarNum(text, farmOrg, orgCode)
+                    ));
                 }
             }
         });
@@ -265,6 +269,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
         i.f.a.c.a.b(this);
         super.onDestroy();
         EventBusHelper.getInstance().unregister(this);
+        searchTimers.dispose();
     }
 
     @Override
