@@ -43,10 +43,15 @@ class PriceQuotationActivity : BaseActivity() {
 
     private fun show(position: Int) {
         val tx = supportFragmentManager.beginTransaction()
-        pages.forEach { if (it != null) tx.hide(it) }
+        pages.forEachIndexed { i, it ->
+            (it ?: supportFragmentManager.findFragmentByTag(paths[i]))?.let { f ->
+                pages[i] = f
+                tx.hide(f)
+            }
+        }
         val page = pages[position] ?: (ARouter.getInstance().build(paths[position]).navigation() as Fragment).also {
             pages[position] = it
-            tx.add(R.id.fl_container, it)
+            tx.add(R.id.fl_container, it, paths[position])
         }
         tx.show(page).commitAllowingStateLoss()
     }
