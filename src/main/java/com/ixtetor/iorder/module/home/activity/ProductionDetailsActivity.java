@@ -392,8 +392,12 @@ public class ProductionDetailsActivity extends BaseActivity implements Configura
             String value = chartData.getCompositeIndexY().get(0).getData().get(0);
             standardText.setText(chartData.getCompositeIndexY().get(0).getName());
             // Float.parseFloat throws NumberFormatException if the standard value is not numeric.
-            // Unlike buildChartEntries, nothing here catches it.
-            chartHelper.addHighLimitLine(Float.parseFloat(value), "", Color.parseColor("#1CD1A1"));
+            // As in buildChartEntries, it is caught, and no limit line is drawn then.
+            try {
+                chartHelper.addHighLimitLine(Float.parseFloat(value), "", Color.parseColor("#1CD1A1"));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         } else {
             standardText.setVisibility(View.GONE);
             standardIcon.setVisibility(View.GONE);
