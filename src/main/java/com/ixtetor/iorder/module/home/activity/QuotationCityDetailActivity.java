@@ -236,6 +236,7 @@ public class QuotationCityDetailActivity extends BaseActivity implements View.On
     private void loadCityPrices(String code) {
         homeViewModel.loadCities(code, "2");
         imageChange.setImageDrawable(getResources().getDrawable(R.drawable.ic_order_by_price_down));
+        isDesc = false;
         mAdapter = new CityAdapter(R.layout.item_city_price, displayList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(QuotationCityDetailActivity.this);
         mCityPrice.setLayoutManager(layoutManager);
@@ -247,7 +248,9 @@ public class QuotationCityDetailActivity extends BaseActivity implements View.On
     private void buildDistrictGrid() {
         for (int i = 0; i < 8; i++) {
             if (i != 7) {
-                districts.add(new DistrictResponse.DataBean(mListData.get(i).getName()));
+                if (i < mListData.size()) {
+                    districts.add(new DistrictResponse.DataBean(mListData.get(i).getName()));
+                }
                 continue;
             }
             districts.add(new DistrictResponse.DataBean(StringResUtils.getString3(R.string.more_6_2)));
@@ -279,6 +282,10 @@ public class QuotationCityDetailActivity extends BaseActivity implements View.On
         hideLoading();
         if (cityList != null && cityList.size() > 0) {
             cityPriceLl.setVisibility(View.VISIBLE);
+            if (mAdapter == null) {
+                mAdapter = new CityAdapter(R.layout.item_city_price, displayList);
+                mCityPrice.setAdapter(mAdapter);
+            }
             mAdapter.setNewData(cityList);
         } else {
             cityPriceLl.setVisibility(View.GONE);
