@@ -155,9 +155,10 @@ public class SwitchFarmActivity extends BaseActivity {
                         resultIntent.putExtra("farm_org", list.get(id).getCode());
                         resultIntent.putExtra("farm_id", String.valueOf(list.get(id).getId()));
 
-                        // Unlike the main list's handler, this path does not set farm_id on the
+                        // Like the main list's handler, this path sets farm_id on the
                         // in-memory user info.
                         UserInfoManager.getInstance().getUserInfo().setFarm_name(list.get(id).getName());
+                        UserInfoManager.getInstance().getUserInfo().setFarm_id((list.get(id).getId()));
                         UserInfoManager.getInstance().getUserInfo().setFarm_org(list.get(id).getCode());
                         UserInfoManager.getInstance().getUserInfo().setOrg_code(list.get(id).getParent_code());
 
