@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
+import android.webkit.WebSettings
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.FrameLayout
@@ -210,7 +211,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
         newUrl = Uri.parse(url).buildUpon().appendQueryParameter("device_token", AppPreferences.getDeviceId()).appendQueryParameter("version ", AppUtils.getVersion(this)).build().toString()
         val builder = AgentWeb.with(this).setAgentWebParent(mRelAgentWeb, RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)).closeIndicator().createAgentWeb().ready()
         mAgentWeb = builder.get()
-        mAgentWeb.agentWebSettings.webSettings.setMixedContentMode(0)
+        mAgentWeb.agentWebSettings.webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         mAgentWeb.agentWebSettings.webSettings.setDomStorageEnabled(true)
         val ua = mAgentWeb.agentWebSettings.webSettings.userAgentString
         mAgentWeb.agentWebSettings.webSettings.setUserAgentString(ua + "appName:IOrder;appVersion:" + AppUtils.getAppVersion(Utils.getApp())
@@ -698,7 +699,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
                             if (!TextUtils.isEmpty(rightBtnTitle)) {
                                 binding!!.rightButton.text = rightBtnTitle
                             }
-                        } catch (e: JSONException) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     }
@@ -760,7 +761,11 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
                     "SETSTATUSBARCOLOR" -> if (data != null) {
                         val barColor = data.optString("barColor")
                         runOnUiThread {
-                            StatusBarUtil.j(this@UniWebViewActivity, Color.parseColor(barColor), 0)
+                            try {
+                                StatusBarUtil.j(this@UniWebViewActivity, Color.parseColor(barColor), 0)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
                         }
                     }
                     "ScreenRotation" -> { //横竖屏旋转
