@@ -19,11 +19,14 @@ public class AllApplicationsAdapter extends BindingRecyclerViewAdapter<AllApplic
     public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, AllApplicationsBean.DataBean item) {
         super.onBindBinding(binding, variableId, layoutRes, position, item);
         ItemApplicationModuleBinding binding1 = (ItemApplicationModuleBinding) binding;
-        // A new ItemTouchHelper is attached each time the row is bound, so a recycled row takes a
-        // fresh helper for its inner RecyclerView.
-        ItemDragHelperCallback itemTouchHelperCallback = new ItemDragHelperCallback();
-        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(itemTouchHelperCallback);
-        itemTouchHelper.attachToRecyclerView(binding1.recyclerView);
+        // An ItemTouchHelper is attached once per inner RecyclerView and kept in its tag, so a
+        // recycled row keeps using the helper it already has.
+        if (!(binding1.recyclerView.getTag() instanceof ItemTouchHelper)) {
+            ItemDragHelperCallback itemTouchHelperCallback = new ItemDragHelperCallback();
+            ItemTouchHelper itemTouchHelper = new ItemTouchHelper(itemTouchHelperCallback);
+            itemTouchHelper.attachToRecyclerView(binding1.recyclerView);
+            binding1.recyclerView.setTag(itemTouchHelper);
+        }
         // The built string is never used, so this line only reads moduleBeans.size(), and a null
         // moduleBeans throws here.
         new StringBuilder().append("position").append(position).append("---size---").append(item.moduleBeans.size());
