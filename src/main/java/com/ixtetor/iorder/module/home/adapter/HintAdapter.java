@@ -51,8 +51,15 @@ public class HintAdapter extends RecyclerView.Adapter {
         if (viewHolder instanceof HintViewHolder) {
             HintViewHolder hintViewHolder = (HintViewHolder) viewHolder;
 
-            // A null entry leaves the recycled row showing its old text and old click listener.
-            if (scheduleItems.get(position) == null) return;
+            // A null entry clears the recycled row's old text and old click listener.
+            if (scheduleItems.get(position) == null) {
+                hintViewHolder.statusText.setText("");
+                hintViewHolder.status1Text.setText("");
+                hintViewHolder.numText.setText("");
+                hintViewHolder.typeText.setText("");
+                hintViewHolder.container.setOnClickListener(null);
+                return;
+            }
 
             String descLoc2 = scheduleItems.get(position).getDescLoc2();
             // Text over 12 characters is cut to 12 and given "...". For example, a 15-character
