@@ -338,7 +338,7 @@ class TransferPigViewModel(application: Application) : BaseViewModel(application
                             endRefresh.postValue(true)
                         }
                     } else {
-                        ToastHelp.show(R.mipmap.toast_icon_wrong, response?.body()!!.msg)
+                        ToastHelp.show(R.mipmap.toast_icon_wrong, response?.body()?.msg ?: "")
                         endRefresh.postValue(true)
                     }
                 }
@@ -378,7 +378,7 @@ class TransferPigViewModel(application: Application) : BaseViewModel(application
                         }
                         endRefresh.postValue(true)
                     } else {
-                        ToastHelp.show(R.mipmap.toast_icon_wrong, response?.body()!!.msg)
+                        ToastHelp.show(R.mipmap.toast_icon_wrong, response?.body()?.msg ?: "")
                         endRefresh.postValue(true)
                     }
                 }
