@@ -153,9 +153,10 @@ public class BarChartView extends View {
             canvas.drawText(text, 0, yPosition, textPaint);
             axisLabelWidth = bounds.width() + 20;
             if (value != 0) {// 零不需要虚线
-                // The dash effect is never removed once set, so every line after the first
-                // non-zero value is dashed, including later zero lines.
+                // Non-zero lines are dashed; the zero line is drawn solid.
                 gridPaint.setPathEffect(new DashPathEffect(new float[]{10, 10}, 0));
+            } else {
+                gridPaint.setPathEffect(null);
             }
             canvas.drawLine(axisLabelWidth, yPosition, getWidth(), yPosition, gridPaint);
             yPosition -= unitHeight;
