@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.ixtetor.iorder.module.breedmanagement.bean.HomePageData;
 import com.ixtetor.iorder.module.breedmanagement.deaths.DeathsBean;
 import com.ixtetor.iorder.module.breedmanagement.deaths.RecordDeathsActivity;
+import com.ixtetor.iorder.module.breedmanagement.view.HalfRingProgress;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -72,5 +74,13 @@ public class BoardCountsTest {
         HomePageData after = board(app);
         assertEquals(before.getTotalNum() - 2, after.getTotalNum());
         assertEquals(before.getDeathNum() + 2, after.getDeathNum());
+    }
+
+    @Test
+    public void theScoreGaugeShowsAScoreThatArrivesWhileItOpens() {
+        HalfRingProgress gauge = new HalfRingProgress(RuntimeEnvironment.getApplication(), null);
+        gauge.setValue(82f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(82f, gauge.getValue(), 0.01f);
     }
 }
