@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.ixtetor.iorder.module.breedmanagement.bean.HomePageData;
 import com.ixtetor.iorder.module.breedmanagement.deaths.DeathsBean;
 import com.ixtetor.iorder.module.breedmanagement.deaths.RecordDeathsActivity;
+import com.ixtetor.iorder.module.breedmanagement.view.BreedBarChart;
 import com.ixtetor.iorder.module.breedmanagement.view.HalfRingProgress;
 
 import org.junit.BeforeClass;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -82,5 +84,16 @@ public class BoardCountsTest {
         gauge.setValue(82f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(82f, gauge.getValue(), 0.01f);
+    }
+
+    @Test
+    public void aBarOfTenThousandsIsLabelledOnADeviceWritingDecimalCommas() {
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertTrue(BreedBarChart.formatCount(12345).startsWith("1.23"));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 }
