@@ -457,11 +457,11 @@ public class LineChartManager implements HighlightTouchListener.HighlightToggle 
         if (dataList.size() > 7) {
             if (queryType.equals("temp_avg") || queryType.equals("outside_temp_avg") || queryType.equals("humudity_avg") ||
                     queryType.equals("light") || queryType.equals("m_illumination") || queryType.equals("m_air_q")) {
-                // Integer division: 12 points give a scale of 2 (12 / 5), and 8 points under the
-                // else branch give 1 (8 / 7), so the zoom only grows in whole steps.
-                matrix.postScale(dataList.size() / 5, 1f);
+                // 12 points give a scale of 2.4 (12 / 5), and 8 points under the else branch give
+                // about 1.14 (8 / 7), so 5 or 7 points fit on one screen.
+                matrix.postScale(dataList.size() / 5f, 1f);
             } else {
-                matrix.postScale(dataList.size() / 7, 1f);
+                matrix.postScale(dataList.size() / 7f, 1f);
             }
         }
         // Must run after setData so the zoom applies to the newly set data; the false flag skips
