@@ -529,12 +529,11 @@ public class LineChartHelper3 implements HighlightToggle {
                     || temp_avg.equals("light")
                     || temp_avg.equals("m_illumination")
                     || temp_avg.equals("m_air_q")){//控制温度显示天数
-                // Integer division sets the zoom factor: 12 points give 12 / 5 = 2, so about 6
-                // points fit per screen, not 5. Lists of 8 to 9 for the 7-per-screen types get a
-                // factor of 1, meaning no zoom.
-                matrix.postScale(data.size() / 5, 1f);
+                // The zoom factor is the share of one screen: 12 points give 12 / 5 = 2.4, so 5
+                // points fit per screen; the other types fit 7.
+                matrix.postScale(data.size() / 5f, 1f);
             }else {
-                matrix.postScale(data.size() / 7, 1f);
+                matrix.postScale(data.size() / 7f, 1f);
             }
         }
         // Replaces any zoom or pan the user made with this matrix. With 7 points or fewer, that is
