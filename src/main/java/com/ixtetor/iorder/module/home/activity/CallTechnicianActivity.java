@@ -56,6 +56,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -366,6 +367,7 @@ public class CallTechnicianActivity extends BaseActivity implements View.OnClick
         List<String> img1List = (List<String>) ((ArrayList<String>) imgList).clone();
         //压缩之后图片的集合
         List<String> img2List = (List<String>) new ArrayList<String>().clone();
+        img2List.addAll(Collections.nCopies(img1List.size(), (String) null));
         Log.d("lubanLog", "SIZE" + imgList.size() + "");
         for (int j = 0; j < img1List.size(); j++) {
             final File f = new File(img1List.get(j));
@@ -384,14 +386,14 @@ public class CallTechnicianActivity extends BaseActivity implements View.OnClick
                             String newPath = file.getAbsolutePath();
                             // The compressed path is stored at the same index as its source so the
                             // upload list keeps the order the user picked.
-                            img2List.add(index, newPath);
+                            img2List.set(index, newPath);
                             Log.d("lubanLog", "new/第" + index + "个图片的大小为：" + file.length() / 1024 + "KB");
                             Log.d("lubanLog", "new/第" + index + "个图片的路径为：" + img2List.get(index));
                             Log.d("lubanLog", img2List.size() + "///");
                             // Upload starts only when every image has compressed; one failed
-                            // image means the size never matches, so onError ends the loading
+                            // image leaves its slot empty, so onError ends the loading
                             // indicator and tells the user.
-                            if (img2List.size() == img1List.size()) {
+                            if (!img2List.contains(null)) {
                                 mPicViewModel.uploadImg(img2List);
                             }
                         }
