@@ -469,7 +469,7 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
 
         newUrl = Uri.parse(url).buildUpon()
                 .appendQueryParameter("device_token", AppPreferences.getDeviceId())
-                .appendQueryParameter("version " , AppUtils.getVersionName(this))
+                .appendQueryParameter("version" , AppUtils.getVersionName(this))
                 .build().toString()
 
         var web = AgentWeb.with(this@FeedBackWebViewActivity)
