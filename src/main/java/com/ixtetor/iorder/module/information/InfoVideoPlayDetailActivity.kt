@@ -196,7 +196,7 @@ class InfoVideoPlayDetailActivity : BaseActivity(), MessageSender {
             Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         newUrl = Uri.parse(url).buildUpon()
             .appendQueryParameter("device_token", AppPreferences.getDeviceId())
-            .appendQueryParameter("version ", "" + AppUtils.getVersionCode(this)).build().toString()
+            .appendQueryParameter("version", "" + AppUtils.getVersionCode(this)).build().toString()
 
         val settings = webview!!.settings
         //设置一些property
@@ -555,7 +555,7 @@ class InfoVideoPlayDetailActivity : BaseActivity(), MessageSender {
                                     "device_token",
                                     AppPreferences.getDeviceId()
                                 )
-                                .appendQueryParameter("version ", AppUtils.getVersionName(context))
+                                .appendQueryParameter("version", AppUtils.getVersionName(context))
                                 .build().toString()
                     }
                     "recommended" -> {
