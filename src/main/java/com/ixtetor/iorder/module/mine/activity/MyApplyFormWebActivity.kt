@@ -177,7 +177,7 @@ class MyApplyFormWebActivity : BaseActivity() {
         newUrl =
             Uri.parse(url).buildUpon()
                 .appendQueryParameter("device_token", AppPreferences.getDeviceId())
-                .appendQueryParameter("version ", AppUtils.getVersionName(this))
+                .appendQueryParameter("version", AppUtils.getVersionName(this))
                 .build().toString()
         setCookies()
         loadWeb()
