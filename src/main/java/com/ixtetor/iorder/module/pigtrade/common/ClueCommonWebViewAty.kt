@@ -143,7 +143,7 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
         }
         val urlBuilder = Uri.parse(url).buildUpon()
             .appendQueryParameter("device_token", AppPreferences.getDeviceId())
-            .appendQueryParameter("version ", AppUtils.getVersionCode(this))
+            .appendQueryParameter("version", AppUtils.getVersionCode(this))
         newUrl = urlBuilder.build().toString()
 
         mAgentWeb = AgentWeb.with(this)
