@@ -39,7 +39,7 @@ class ShrimpWebViewActivity : BaseActivity() {
                 .buildUpon()
                 .appendQueryParameter("device_token", SharedPreUtil.getDeviceId())
                 .appendQueryParameter("token", UserInfoManager.getInstance().userInfoBean.jwt_token)
-                .appendQueryParameter("version ", AppUtil.getVersionName(this))
+                .appendQueryParameter("version", AppUtil.getVersionName(this))
                 .build().toString()
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(layout, RelativeLayout.LayoutParams(-1, -1))
