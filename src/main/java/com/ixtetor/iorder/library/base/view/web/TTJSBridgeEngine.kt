@@ -101,7 +101,7 @@ class TTJSBridgeEngine(context: Activity, url: String) :
             useWideViewPort = true
             loadWithOverviewMode = true
             databaseEnabled = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             userAgentString = "$userAgentString appName:IOrder;appVersion;deviceType:${tm.phoneType};" +
                     "OSName:${Build.DEVICE};OSVersion:${DeviceInfoUtils.getOsVersion()};" +
                     "locale:en_US;deviceName:${DeviceInfoUtils.getBrand()}"
