@@ -1003,7 +1003,7 @@ public class CityListActivity extends BaseActivity implements AbsListView.OnScro
         if (onlyChooseCity) {
             SwitchCurCityName switchCurCityName =
                     new SwitchCurCityName(cityCode, cityName, parentCode, (cityEntity.getData().getParent_short_name() == null ? ""
-                            : cityEntity.getData().getParent_short_name()) + cityEntity.getData().getShort_name(), cityEntity.getData().getLvl());
+                            : cityEntity.getData().getParent_short_name()) + (cityEntity.getData().getShort_name() == null ? cityEntity.getData().getCounty_short_name() : cityEntity.getData().getShort_name()), cityEntity.getData().getLvl());
             switchCurCityName.setCityEntity(cityEntity);
             RxBus.getDefault().post(switchCurCityName);
             if (!isFromWebPrice){
@@ -1073,7 +1073,7 @@ public class CityListActivity extends BaseActivity implements AbsListView.OnScro
         // onlyChooseCity is true, both writes go to the price history.
         SetCityEntity.INSTANCE.addHistory(onlyChooseCity, cityEntity);
         SetCityEntity.INSTANCE.addHistory(true, cityEntity);
-        AppPreferences.setInfoAreaCode(cityEntity.getData().getCityCode());
+        AppPreferences.setInfoAreaCode(TextUtils.isEmpty(cityEntity.getData().getCityCode()) ? cityEntity.getData().getCounty_code() : cityEntity.getData().getCityCode());
         AppPreferences.setInfoAreaParentCode(cityEntity.getData().getParent_code());
         RxBus.getDefault().post(cityEntity, "refreshHomeLeftTopLocation");
         removeOverlay();
