@@ -572,7 +572,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
             } else {
                 LocationProvider.regionLocation.postValue(cityEntity.data.county_name)
             }
-            AppPreferences.setInfoAreaCode(cityEntity.data.cityCode)
+            AppPreferences.setInfoAreaCode(if (TextUtils.isEmpty(cityEntity.data.cityCode)) cityEntity.data.county_code else cityEntity.data.cityCode)
             AppPreferences.setInfoAreaParentCode(cityEntity.data.parent_code)
         } else {
             if (TextUtils.isEmpty(cityEntitys.data.short_name)) {
