@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.home.activity.PriceQuotationActivity;
 
 import org.junit.BeforeClass;
@@ -16,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
@@ -55,5 +60,17 @@ public class LivePigDataTest {
         assertNotNull(withText(root, "-0.20"));
         assertNotNull(withText(root, "Tianjin"));
         assertNotNull(withText(root, "16.90"));
+    }
+
+    @Test
+    public void aRecreatedScreenShowsOneTabPage() {
+        ActivityController<PriceQuotationActivity> c = Robolectric.buildActivity(PriceQuotationActivity.class).setup();
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = 0;
+        for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.fl_container && !f.isHidden()) shown++;
+        }
+        assertEquals(1, shown);
     }
 }
