@@ -864,10 +864,7 @@ public class InHurdleViewModel extends BaseViewModel {
 
             } else if ("wa_meter".equals(data.get(i).getItem())) {
 
-                // The meter cards are added to powerList, but the duplicate check scans
-                // deviceList, which never holds meter titles; each matching meter row therefore
-                // adds its own card.
-                if (!hasDeviceTitle(StringResUtils.getString3(R.string.water_meter_6_2))) {
+                if (!hasPowerTitle(StringResUtils.getString3(R.string.water_meter_6_2))) {
                     IotPowerBean iotPowerBean = new IotPowerBean();
                     iotPowerBean.setTitle(StringResUtils.getString3(R.string.water_meter_6_2));
                     iotPowerBean.setUnit("L");
@@ -878,7 +875,7 @@ public class InHurdleViewModel extends BaseViewModel {
 
             } else if ("el_meter".equals(data.get(i).getItem())) {
 
-                if (!hasDeviceTitle(StringResUtils.getString3(R.string.smart_meter_6_3))) {
+                if (!hasPowerTitle(StringResUtils.getString3(R.string.smart_meter_6_3))) {
                     IotPowerBean iotPowerBean = new IotPowerBean();
                     iotPowerBean.setTitle(StringResUtils.getString3(R.string.smart_meter_6_3));
                     iotPowerBean.setUnit("Kw·h");
@@ -889,7 +886,7 @@ public class InHurdleViewModel extends BaseViewModel {
 
             } else if ("e_gas".equals(data.get(i).getItem())) {
 
-                if (!hasDeviceTitle(StringResUtils.getString3(R.string.natural_gas))) {
+                if (!hasPowerTitle(StringResUtils.getString3(R.string.natural_gas))) {
                     IotPowerBean iotPowerBean = new IotPowerBean();
                     iotPowerBean.setTitle(StringResUtils.getString3(R.string.natural_gas));
                     iotPowerBean.setUnit("m³");
@@ -983,6 +980,15 @@ public class InHurdleViewModel extends BaseViewModel {
         }
 
         return has;
+    }
+
+    private Boolean hasPowerTitle(String title) {
+        for (int i = 0; i < powerList.size(); i++) {
+            if (powerList.get(i).getTitle().equals(title)) {
+                return true;
+            }
+        }
+        return false;
     }
 
 
