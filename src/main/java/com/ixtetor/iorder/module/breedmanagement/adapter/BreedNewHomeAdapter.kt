@@ -3,6 +3,7 @@ package com.ixtetor.iorder.module.breedmanagement.adapter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
+import android.net.Uri
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -856,7 +857,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                         str0.append("?orgCode=" + AppPreferences.getOrgCode())
                         str0.append("&farmOrg=" + AppPreferences.getFarmOrg())
                         str0.append("&companyCode=" + AppPreferences.getCompanyCode())
-                        str0.append("&name=" + AppPreferences.getFarmName())
+                        str0.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
                         str0.append("&farmType=" + AppPreferences.getFarmType())
                         str0.append("&farmFlag=" + AppPreferences.getFlag())
                         // The task list page tells the two counter boxes apart by type: con1 sends
@@ -874,7 +875,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                         str0.append("?orgCode=" + AppPreferences.getOrgCode())
                         str0.append("&farmOrg=" + AppPreferences.getFarmOrg())
                         str0.append("&companyCode=" + AppPreferences.getCompanyCode())
-                        str0.append("&name=" + AppPreferences.getFarmName())
+                        str0.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
                         str0.append("&farmType=" + AppPreferences.getFarmType())
                         str0.append("&farmFlag=" + AppPreferences.getFlag())
                         str0.append("&type=1")
@@ -891,7 +892,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                         str0.append("?orgCode=" + AppPreferences.getOrgCode())
                         str0.append("&farmOrg=" + AppPreferences.getFarmOrg())
                         str0.append("&companyCode=" + AppPreferences.getCompanyCode())
-                        str0.append("&name=" + AppPreferences.getFarmName())
+                        str0.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
                         str0.append("&farmType=" + AppPreferences.getFarmType())
                         str0.append("&farmFlag=" + AppPreferences.getFlag())
                         ARouter.getInstance().build("/iorder/poultry_webview")
@@ -920,7 +921,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                         str0.append("?orgCode=" + AppPreferences.getOrgCode())
                         str0.append("&farmOrg=" + AppPreferences.getFarmOrg())
                         str0.append("&companyCode=" + AppPreferences.getCompanyCode())
-                        str0.append("&name=" + AppPreferences.getFarmName())
+                        str0.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
                         str0.append("&farmType=" + AppPreferences.getFarmType())
                         str0.append("&farmFlag=" + AppPreferences.getFlag())
                         val url = FarmUrls.getPoultryUrl()
@@ -938,7 +939,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                     str1.append("?orgCode=" + AppPreferences.getOrgCode())
                     str1.append("&farmOrg=" + AppPreferences.getFarmOrg())
                     str1.append("&companyCode=" + AppPreferences.getCompanyCode())
-                    str1.append("&name=" + AppPreferences.getFarmName())
+                    str1.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
                     str1.append("&farmType=" + AppPreferences.getFarmType())
                     str1.append("&farmFlag=" + AppPreferences.getFlag())
                     val url = FarmUrls.getPoultryUrl()
@@ -992,7 +993,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                     str.append("?orgCode=" + AppPreferences.getOrgCode())
                     str.append("&farmOrg=" + AppPreferences.getFarmOrg())
                     str.append("&companyCode=" + AppPreferences.getCompanyCode())
-                    str.append("&name=" + AppPreferences.getFarmName())
+                    str.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
                     str.append("&farmType=" + AppPreferences.getFarmType())
                     str.append("&farmFlag=" + AppPreferences.getFlag())
                     val url = FarmUrls.getPoultryUrl()
@@ -1100,7 +1101,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                     str1.append("?orgCode=" + AppPreferences.getOrgCode())
                     str1.append("&farmOrg=" + AppPreferences.getFarmOrg())
                     str1.append("&companyCode=" + AppPreferences.getCompanyCode())
-                    str1.append("&name=" + AppPreferences.getFarmName())
+                    str1.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
                     str1.append("&farmType=" + AppPreferences.getFarmType())
                     str1.append("&farmFlag=" + AppPreferences.getFlag())
                     val url = FarmUrls.getPoultryUrl() + "/pages/pig-module/field/field-index/" + str1
