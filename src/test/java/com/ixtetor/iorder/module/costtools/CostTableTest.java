@@ -3,6 +3,8 @@ package com.ixtetor.iorder.module.costtools;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,8 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
+import com.google.gson.Gson;
 import com.ixtetor.iorder.module.costtools.bean.FeedSerializableBean;
+import com.ixtetor.iorder.module.costtools.bean.SummarizeSerializableBean;
 import com.ixtetor.iorder.module.costtools.fragment.FeedConsumptionFragment;
+import com.ixtetor.iorder.module.costtools.fragment.SummarizeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +76,27 @@ public class CostTableTest {
                 host.getString(R.string.net_value), host.getString(R.string.monthly_depreciation),
                 host.getString(R.string.basic_sows), "120", "3500", "3", "1200", "2300", "63.89"));
         assertEquals(expected, texts);
+    }
+
+    /** The summary page marks the profit gap, shown with thousands separators, in red. */
+    @Test
+    public void summaryMarksTheProfitGap() {
+        SummarizeSerializableBean sum = new Gson().fromJson("{\"IMSource\":\"actualResult\",\"retained_profit\":\"250000\","
+                + "\"piglet_birth_cost_average\":\"290\",\"compare_profit\":\"-38000\",\"compare_profit_feed_amount\":\"13.6\","
+                + "\"breeding_feed_default_price\":\"2800\",\"breeding_feed_no\":\"571\",\"max_fee_item\":\"Transport\","
+                + "\"max_fee_compare_value\":\"200\",\"compare_drug_cost\":\"300\",\"compare_drug_cost_percent\":\"33\","
+                + "\"salary\":\"1000\",\"production_efficiency\":{\"series\":[]}}", SummarizeSerializableBean.class);
+        Bundle args = new Bundle();
+        args.putSerializable("summarize", sum);
+        SummarizeFragment page = new SummarizeFragment();
+        page.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        Spanned gap = (Spanned) ((TextView) page.getView().findViewById(R.id.tvCompareProfit)).getText();
+        ForegroundColorSpan[] marks = gap.getSpans(0, gap.length(), ForegroundColorSpan.class);
+        assertEquals(1, marks.length);
+        assertEquals("38,000", gap.subSequence(gap.getSpanStart(marks[0]), gap.getSpanEnd(marks[0])).toString());
     }
 
     private static void collect(View v, List<String> texts) {
