@@ -21,15 +21,15 @@ public class CheckDataActivity_ViewBinding implements Unbinder {
   public CheckDataActivity_ViewBinding(CheckDataActivity target, View source) {
     this.target = target;
 
-    target.goBack = Utils.b(source, R.id.go_back, "field 'goBack'", LinearLayout.class);
-    target.titleLayout = Utils.b(source, R.id.title_layout, "field 'titleLayout'", RelativeLayout.class);
-    target.tvName = Utils.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvIdcart = Utils.b(source, R.id.tv_idcart, "field 'tvIdcart'", TextView.class);
-    target.tvIdcardValidity = Utils.b(source, R.id.tv_idcard_validity, "field 'tvIdcardValidity'", TextView.class);
-    target.tvDriverValidity = Utils.b(source, R.id.tv_driver_validity, "field 'tvDriverValidity'", TextView.class);
-    target.imIdcardProtrait = Utils.b(source, R.id.im_idcard_protrait, "field 'imIdcardProtrait'", ImageView.class);
-    target.imIdcardBack = Utils.b(source, R.id.im_idcard_back, "field 'imIdcardBack'", ImageView.class);
-    target.imDerverProtrait = Utils.b(source, R.id.im_derver_protrait, "field 'imDerverProtrait'", ImageView.class);
+    target.goBack = Utils.findRequiredViewAsType(source, R.id.go_back, "field 'goBack'", LinearLayout.class);
+    target.titleLayout = Utils.findRequiredViewAsType(source, R.id.title_layout, "field 'titleLayout'", RelativeLayout.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvIdcart = Utils.findRequiredViewAsType(source, R.id.tv_idcart, "field 'tvIdcart'", TextView.class);
+    target.tvIdcardValidity = Utils.findRequiredViewAsType(source, R.id.tv_idcard_validity, "field 'tvIdcardValidity'", TextView.class);
+    target.tvDriverValidity = Utils.findRequiredViewAsType(source, R.id.tv_driver_validity, "field 'tvDriverValidity'", TextView.class);
+    target.imIdcardProtrait = Utils.findRequiredViewAsType(source, R.id.im_idcard_protrait, "field 'imIdcardProtrait'", ImageView.class);
+    target.imIdcardBack = Utils.findRequiredViewAsType(source, R.id.im_idcard_back, "field 'imIdcardBack'", ImageView.class);
+    target.imDerverProtrait = Utils.findRequiredViewAsType(source, R.id.im_derver_protrait, "field 'imDerverProtrait'", ImageView.class);
   }
 
   /**
