@@ -18,8 +18,8 @@ public class OrderTrackActivity_ViewBinding implements Unbinder {
     // The back button is bound as a plain View from go_back, so any view type in the layout is
     // accepted.
     target.btnGoBack = Utils.findRequiredView(source, R.id.go_back, "field 'btnGoBack'");
-    target.mOrderTrackList = Utils.b(source, R.id.mOrderTrackList, "field 'mOrderTrackList'", ExpandableListView.class);
-    target.mMapView = Utils.b(source, R.id.mMapView, "field 'mMapView'", MapView.class);
+    target.mOrderTrackList = Utils.findRequiredViewAsType(source, R.id.mOrderTrackList, "field 'mOrderTrackList'", ExpandableListView.class);
+    target.mMapView = Utils.findRequiredViewAsType(source, R.id.mMapView, "field 'mMapView'", MapView.class);
   }
 
   @Override
