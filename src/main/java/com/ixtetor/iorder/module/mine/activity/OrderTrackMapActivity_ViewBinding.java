@@ -19,7 +19,7 @@ public class OrderTrackMapActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.btnGoBack = Utils.findRequiredView(source, R.id.go_back, "field 'btnGoBack'");
-    target.mMapView = Utils.b(source, R.id.mMapView, "field 'mMapView'", MapView.class);
+    target.mMapView = Utils.findRequiredViewAsType(source, R.id.mMapView, "field 'mMapView'", MapView.class);
   }
 
   @Override
