@@ -20,10 +20,10 @@ public class OrderSearchActivity_ViewBinding implements Unbinder {
   public OrderSearchActivity_ViewBinding(OrderSearchActivity target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.b(source, R.id.mRecyclerView, "field 'mRecyclerView'", XRecyclerView.class);
-    target.tv_search = Utils.b(source, R.id.tv_search, "field 'tv_search'", TextView.class);
-    target.et_search = Utils.b(source, R.id.et_search, "field 'et_search'", TextView.class);
-    target.go_back = Utils.b(source, R.id.go_back, "field 'go_back'", LinearLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", XRecyclerView.class);
+    target.tv_search = Utils.findRequiredViewAsType(source, R.id.tv_search, "field 'tv_search'", TextView.class);
+    target.et_search = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'et_search'", TextView.class);
+    target.go_back = Utils.findRequiredViewAsType(source, R.id.go_back, "field 'go_back'", LinearLayout.class);
   }
 
   @Override
