@@ -83,4 +83,28 @@ public class DoctorSearchTest {
         assertTrue(none.askItems.isEmpty());
         assertTrue(none.doctorItems.isEmpty());
     }
+
+    @Test
+    public void aFoundConsultationAfterAnEmptySearchHidesTheEmptyView() throws Exception {
+        AddQuiryListBean bean = new AddQuiryListBean();
+        bean.setCategory_id("1");
+        bean.setDoctor_uid("1");
+        bean.setStages("3103");
+        bean.setPig_morbidity("3111");
+        bean.setException("3006");
+        bean.setHeat(2);
+        bean.setRemark("Piglets sneezing since the cold night");
+        DoctorDescriptionViewModel form = new DoctorDescriptionViewModel(RuntimeEnvironment.getApplication());
+        form.postList(bean);
+        until(() -> form.postSuccess.getValue() != null);
+
+        DoctorSearchViewModel search = search("Zebra");
+        assertEquals(Boolean.TRUE, search.showEmptyAskItemLiveData.getValue());
+        search.search.set("sneezing");
+        search.search();
+        until(() -> "sneezing".equals(search.liveData.getLiveData(String.class).getValue()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, search.askItems.size());
+        assertEquals(Boolean.FALSE, search.showEmptyAskItemLiveData.getValue());
+    }
 }
