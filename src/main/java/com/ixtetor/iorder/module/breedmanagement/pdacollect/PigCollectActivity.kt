@@ -132,6 +132,11 @@ class PigCollectActivity : BaseMvvmActivity<ActivityPigCollectBinding, CollectVi
         handler.sendEmptyMessageDelayed(MSG_RESULT, 1000)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeMessages(MSG_RESULT)
+    }
+
 
 
     @SuppressLint("SetTextI18n")
