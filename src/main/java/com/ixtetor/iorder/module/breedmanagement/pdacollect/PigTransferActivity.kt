@@ -350,6 +350,11 @@ class PigTransferActivity : BaseMvvmActivity<ActivityPigTransferBinding, Transfe
         handler.sendEmptyMessageDelayed(MSG_RESULT, 1000)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeMessages(MSG_RESULT)
+    }
+
     override fun initStatusBarColor() {
         StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
     }
