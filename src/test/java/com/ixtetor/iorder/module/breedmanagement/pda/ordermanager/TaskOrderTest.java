@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
@@ -81,5 +82,13 @@ public class TaskOrderTest {
         left.getMyTaskList(new TaskListRequest("1", "", "", "SH1", "0", ""));
         await(() -> Boolean.TRUE.equals(left.getSuccessListState().getValue()));
         assertTrue("a done task still not started", left.getItems().stream().noneMatch(d -> task.getWorkId().equals(d.getWorkId())));
+    }
+
+    @Test
+    public void switchingDayBeforeTheShiftsLoadKeepsTheScreen() throws Exception {
+        MyTaskOrderActivity screen = Robolectric.buildActivity(MyTaskOrderActivity.class).create().get();
+        TextView day = screen.findViewById(R.id.tvRightTitle);
+        day.performClick();
+        assertEquals(screen.getString(R.string.today_work_order), day.getText().toString());
     }
 }
