@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.databinding.ItemTaskOrderListBinding;
 import com.ixtetor.iorder.module.breedmanagement.viewmodel.BreedHomeViewModel;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 
@@ -90,5 +94,22 @@ public class TaskOrderTest {
         TextView day = screen.findViewById(R.id.tvRightTitle);
         day.performClick();
         assertEquals(screen.getString(R.string.today_work_order), day.getText().toString());
+    }
+
+    @Test
+    public void aTickedTaskCanBeUntickedAfterItsRowIsBoundAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        MyTaskOrderViewModel list = new MyTaskOrderViewModel(app);
+        TaskListRecyclerViewAdapter<Data> adapter = list.getAdapter();
+        adapter.setItemBinding(list.getItemBinding());
+        adapter.onAttachedToRecyclerView(new RecyclerView(app));
+        ItemTaskOrderListBinding row = ItemTaskOrderListBinding.inflate(LayoutInflater.from(app));
+        Data task = new Data("", "", 0, "", "", "", "", "", "", "SH1", "0", "", 1, "", "", "W1", "");
+        adapter.onBindBinding(row, 23, R.layout.item_task_order_list, 0, task);
+        row.conRoot.performClick();
+        assertEquals("1", task.getStatus());
+        adapter.onBindBinding(row, 23, R.layout.item_task_order_list, 0, task); // as scrolling the row back into view does
+        row.conRoot.performClick();
+        assertEquals("0", task.getStatus());
     }
 }
