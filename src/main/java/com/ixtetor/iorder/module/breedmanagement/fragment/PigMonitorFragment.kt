@@ -193,8 +193,8 @@ class PigMonitorFragment : BaseMvvmFragment<FragmentPigMonitorBinding, PigMonito
             binding.scroll.visibility = View.GONE
         })
         // Each new list replaces messageList and picks the unit at the position given in the
-        // arguments, which must be a valid index. The supplier of location[0] decides whether the
-        // player pulls streams and whether the stream-type panel con1 is shown.
+        // arguments, or none when it is past the end. The supplier of location[0] decides
+        // whether the player pulls streams and whether the stream-type panel con1 is shown.
         viewModel.deviceNewList.observe(this) { dataDTOS ->
             titleStr.clear()
             messageList.clear()
@@ -204,7 +204,7 @@ class PigMonitorFragment : BaseMvvmFragment<FragmentPigMonitorBinding, PigMonito
             binding.scroll.visibility = View.VISIBLE
             // Only the first location's supplier is checked, so all locations of a unit are
             // treated as the same supplier.
-            curMessage = messageList[position]
+            curMessage = messageList.getOrNull(position) ?: return@observe
             if (curMessage != null) {
                 if (curMessage!!.location != null && curMessage!!.location.size > 0 && StringResUtils.getString3(R.string.qiniu) == curMessage!!.location[0].supplier
                 ) {
