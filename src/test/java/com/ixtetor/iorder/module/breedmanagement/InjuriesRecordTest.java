@@ -3,6 +3,8 @@ package com.ixtetor.iorder.module.breedmanagement;
 import static com.ixtetor.iorder.module.breedmanagement.Replies.await;
 import static org.junit.Assert.assertEquals;
 
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.breedmanagement.bean.PigSaveInjuriesResponse;
 import com.ixtetor.iorder.module.breedmanagement.injuries.IllSickRecords;
 import com.ixtetor.iorder.module.breedmanagement.injuries.InjuriesActivity;
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.stream.Collectors;
 
@@ -61,5 +65,19 @@ public class InjuriesRecordTest {
         cured.getViewModel().getSwineEarTrack("23");
         await(() -> cured.getBinding().treatViewPager.getAdapter() != null);
         assertEquals(View.GONE, cured.getBinding().btnSure.getVisibility());
+    }
+
+    @Test
+    public void aNewSymptomIsNotSavedWithTheLastOnesDescription() throws Exception {
+        InjuriesActivity screen = Robolectric.buildActivity(InjuriesActivity.class).setup().get();
+        InjuriesViewModel entry = screen.getViewModel();
+        entry.getSwineEarTrack("24");
+        await(() -> entry.getItems().size() == 1);
+        entry.getSelectSymptom().setValue(new SymptomData("2262", "Skin wound"));
+        await(() -> entry.getSelectSymptomDesc().getValue() != null);
+        entry.getSelectSymptom().setValue(new SymptomData("2261", "Lameness"));
+        screen.getBinding().btnRecordOver.performClick(); // before its descriptions come
+        ShadowLooper.idleMainLooper();
+        assertEquals(StringResUtils.getString3(R.string.please_select_6_3), String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 }
