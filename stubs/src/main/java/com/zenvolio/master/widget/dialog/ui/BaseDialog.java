@@ -26,6 +26,9 @@ public class BaseDialog extends Dialog {
     private void init() {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         if (getWindow() != null) {
+            // A floating window is set to wrap its content when its decor is made; making the decor
+            // now keeps the size that the helpers below set from being reset by setContentView.
+            getWindow().getDecorView();
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
