@@ -481,10 +481,10 @@ public class Host {
             first(root, v -> {
                 if (!v.isShown() || !v.hasOnClickListeners()) return false;
                 android.graphics.Rect seen = new android.graphics.Rect();
-                // a row whose words and pictures the code has all hidden is left out: its code hides it
-                boolean empty = v instanceof ViewGroup && first(v, x -> x != v && x.isShown() && (x instanceof TextView
-                        ? ((TextView) x).length() > 0 : x instanceof android.widget.ImageView && ((android.widget.ImageView) x).getDrawable() != null)) == null;
                 if (v.getWidth() == 0 || v.getHeight() == 0) {
+                    // a row whose words and pictures the code has all hidden is left out: its code hides it
+                    boolean empty = v instanceof ViewGroup && first(v, x -> x != v && x.isShown() && (x instanceof TextView
+                            ? ((TextView) x).length() > 0 : x instanceof android.widget.ImageView && ((android.widget.ImageView) x).getDrawable() != null)) == null;
                     if (!empty) faults.add(name(v) + " is 0 px");
                 } else if (!v.getGlobalVisibleRect(seen) && !scrolls(v)) faults.add(name(v) + " is off the screen");
                 return false;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ixtetor.iorder.IFarmApplication;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -61,12 +63,8 @@ public class CostTableTest {
         feed.setFarrowing_money("896");
         feed.setFarrowing_money_real("960");
 
-        Bundle args = new Bundle();
-        args.putSerializable("feed", feed);
         FeedConsumptionFragment page = new FeedConsumptionFragment();
-        page.setArguments(args);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        FragmentActivity host = show(page, "feed", feed);
 
         List<String> texts = new ArrayList<>();
         collect(page.getView().findViewById(R.id.excelpanel), texts);
@@ -86,17 +84,23 @@ public class CostTableTest {
                 + "\"breeding_feed_default_price\":\"2800\",\"breeding_feed_no\":\"571\",\"max_fee_item\":\"Transport\","
                 + "\"max_fee_compare_value\":\"200\",\"compare_drug_cost\":\"300\",\"compare_drug_cost_percent\":\"33\","
                 + "\"salary\":\"1000\",\"production_efficiency\":{\"series\":[]}}", SummarizeSerializableBean.class);
-        Bundle args = new Bundle();
-        args.putSerializable("summarize", sum);
         SummarizeFragment page = new SummarizeFragment();
-        page.setArguments(args);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        show(page, "summarize", sum);
 
         Spanned gap = (Spanned) ((TextView) page.getView().findViewById(R.id.tvCompareProfit)).getText();
         ForegroundColorSpan[] marks = gap.getSpans(0, gap.length(), ForegroundColorSpan.class);
         assertEquals(1, marks.length);
         assertEquals("38,000", gap.subSequence(gap.getSpanStart(marks[0]), gap.getSpanEnd(marks[0])).toString());
+    }
+
+    /** Shows the page with the bean under the key, as the cost result hands it over; the activity it is on. */
+    private static FragmentActivity show(Fragment page, String key, Serializable bean) {
+        Bundle args = new Bundle();
+        args.putSerializable(key, bean);
+        page.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return host;
     }
 
     private static void collect(View v, List<String> texts) {

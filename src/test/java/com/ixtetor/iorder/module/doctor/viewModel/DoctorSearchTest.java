@@ -46,8 +46,28 @@ public class DoctorSearchTest {
         }
     }
 
+    /** A consultation sent from the case form with the remark; its topic id. */
+    private static String consult(String remark) throws Exception {
+        AddQuiryListBean bean = new AddQuiryListBean();
+        bean.setCategory_id("1");
+        bean.setDoctor_uid("1");
+        bean.setStages("3103");
+        bean.setPig_morbidity("3111");
+        bean.setException("3006");
+        bean.setHeat(2);
+        bean.setRemark(remark);
+        DoctorDescriptionViewModel form = new DoctorDescriptionViewModel(RuntimeEnvironment.getApplication());
+        form.postList(bean);
+        until(() -> form.postSuccess.getValue() != null);
+        return form.postSuccess.getValue().getTopic_id();
+    }
+
     private static DoctorSearchViewModel search(String word) throws Exception {
-        DoctorSearchViewModel search = new DoctorSearchViewModel(RuntimeEnvironment.getApplication());
+        return search(new DoctorSearchViewModel(RuntimeEnvironment.getApplication()), word);
+    }
+
+    /** Searches the word on the given model and waits for its answer. */
+    private static DoctorSearchViewModel search(DoctorSearchViewModel search, String word) throws Exception {
         search.search.set(word);
         search.search();
         until(() -> word.equals(search.liveData.getLiveData(String.class).getValue()));
@@ -56,21 +76,11 @@ public class DoctorSearchTest {
 
     @Test
     public void listsWhatCarriesTheWord() throws Exception {
-        AddQuiryListBean bean = new AddQuiryListBean();
-        bean.setCategory_id("1");
-        bean.setDoctor_uid("1");
-        bean.setStages("3103");
-        bean.setPig_morbidity("3111");
-        bean.setException("3006");
-        bean.setHeat(2);
-        bean.setRemark("Weaners scouring after the feed change");
-        DoctorDescriptionViewModel form = new DoctorDescriptionViewModel(RuntimeEnvironment.getApplication());
-        form.postList(bean);
-        until(() -> form.postSuccess.getValue() != null);
+        String topic = consult("Weaners scouring after the feed change");
 
         DoctorSearchViewModel byWord = search("scouring");
         assertEquals(1, byWord.askItems.size());
-        assertEquals(form.postSuccess.getValue().getTopic_id(), byWord.askItems.get(0).id);
+        assertEquals(topic, byWord.askItems.get(0).id);
         assertEquals("Weaners scouring after the feed change", byWord.askItems.get(0).remark);
         assertTrue(byWord.askItems.get(0).createTime, byWord.askItems.get(0).createTime.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
         assertTrue(byWord.doctorItems.isEmpty());
@@ -86,23 +96,11 @@ public class DoctorSearchTest {
 
     @Test
     public void aFoundConsultationAfterAnEmptySearchHidesTheEmptyView() throws Exception {
-        AddQuiryListBean bean = new AddQuiryListBean();
-        bean.setCategory_id("1");
-        bean.setDoctor_uid("1");
-        bean.setStages("3103");
-        bean.setPig_morbidity("3111");
-        bean.setException("3006");
-        bean.setHeat(2);
-        bean.setRemark("Piglets sneezing since the cold night");
-        DoctorDescriptionViewModel form = new DoctorDescriptionViewModel(RuntimeEnvironment.getApplication());
-        form.postList(bean);
-        until(() -> form.postSuccess.getValue() != null);
+        consult("Piglets sneezing since the cold night");
 
         DoctorSearchViewModel search = search("Zebra");
         assertEquals(Boolean.TRUE, search.showEmptyAskItemLiveData.getValue());
-        search.search.set("sneezing");
-        search.search();
-        until(() -> "sneezing".equals(search.liveData.getLiveData(String.class).getValue()));
+        search(search, "sneezing");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, search.askItems.size());
         assertEquals(Boolean.FALSE, search.showEmptyAskItemLiveData.getValue());
