@@ -49,9 +49,10 @@ class ImmuneAdapter : BaseMultiItemQuickAdapter<MultipleItem, ImmuneViewHolder>(
             override fun afterTextChanged(s: Editable) {
                 itemBean.let {
                     if (s.isNotEmpty()) {
-                        if (s.toString() == "-" || s.toString().toBigDecimalOrNull() == null) {
+                        val typed = s.toString().toBigDecimalOrNull()
+                        if (typed == null) {
                             it.qty = ""
-                        } else if (s.toString().toBigDecimal() > it.sku.toString().toBigDecimal()) {
+                        } else if (typed > it.sku.toString().toBigDecimal()) {
                             it.qty = it.sku.toString()
                         } else {
                             it.qty = s.toString()

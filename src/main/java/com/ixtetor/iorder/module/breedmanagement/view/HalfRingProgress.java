@@ -140,6 +140,7 @@ public class HalfRingProgress extends View {
         defaultSize = ViewUtils.dpToPx(context, 150f);
 
         animator = new ValueAnimator();
+        animator.addUpdateListener(this::updateValueFromAnimator);
         arcRect = new RectF();
         center = new Point();
 
@@ -281,13 +282,11 @@ public class HalfRingProgress extends View {
     }
 
     /**
-     * Every call replaces the update listener on the shared animator, so only one is attached.
+     * The shared animator's one update listener is added where the animator is made.
      */
     private void animateValue(float start, float end, long animTime) {
         animator.setFloatValues(start, end);
         animator.setDuration(animTime);
-        animator.removeAllUpdateListeners();
-        animator.addUpdateListener(HalfRingProgress.this::updateValueFromAnimator);
         animator.start();
     }
 

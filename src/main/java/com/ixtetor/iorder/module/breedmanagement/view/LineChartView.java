@@ -27,7 +27,6 @@ public class LineChartView extends View {
     private float startX; //X轴上的原点坐标
     private float yScale;
     private float stepX;
-    private int maxValue = 3000;
 
 
     public LineChartView(Context context) {
@@ -68,8 +67,6 @@ public class LineChartView extends View {
         this.values = values;
         this.labels = labels;
         this.data = data;
-        this.maxValue = max
-                ;
         invalidate();
     }
 
@@ -127,12 +124,11 @@ public class LineChartView extends View {
         Rect rect = new Rect();
         String text = values[values.length - 1] + "";
         textPaint.getTextBounds(text, 0, text.length(), rect);
+        // The plot starts 20px right of the width of the last value's label.
         startX = rect.width() + 20;
         canvas.drawLine(startX, y, getWidth(), y, axisPaint);
         for (int i : values) {
             canvas.drawText("" + i, 0, y, textPaint);
-            // The plot starts 20px right of the width of the last value's label.
-            startX = rect.width() + 20;
             y = (int) (y - yScale);
         }
     }

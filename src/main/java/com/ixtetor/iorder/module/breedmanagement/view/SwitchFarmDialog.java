@@ -70,7 +70,8 @@ public class SwitchFarmDialog extends Dialog {
         // Every emission rebuilds the adapter from the current value. The farm whose name equals
         // the stored farm name is marked as chosen, and several farms with that name would all be
         // marked.
-        switchFarmViewModel.farmsList.observe((LifecycleOwner) context, farmsObserver = it -> {
+        // The observer is added in onStart, which show() below calls, and removed in onStop.
+        farmsObserver = it -> {
 
             // 标记当前已选中的农场
             for (int i = 0; i < switchFarmViewModel.farmsList.getValue().size(); i++) {
@@ -79,7 +80,7 @@ public class SwitchFarmDialog extends Dialog {
                 }
             }
             setDatas();
-        });
+        };
 
         // The selection label from the shared layout is not used in this dialog.
         tvChoosed.setVisibility(View.GONE);

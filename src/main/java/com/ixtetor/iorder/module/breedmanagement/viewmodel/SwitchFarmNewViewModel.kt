@@ -342,9 +342,7 @@ class SwitchFarmNewViewModel(application: Application) : BaseViewModel(applicati
                                 items.forEachIndexed { index, item -> item.choosedPos = index }
                                 // tempAllItems is refilled from each response. restoreItems
                                 // searches this snapshot.
-                                if (tempAllItems.size == 0) {
-                                    tempAllItems.addAll(items)
-                                }
+                                tempAllItems.addAll(items)
                             }
 
                         }
