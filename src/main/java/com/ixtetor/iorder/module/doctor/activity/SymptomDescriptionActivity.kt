@@ -657,20 +657,11 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
                     provinceList.add(provinceCode)
                     val cityCodeList = ArrayList<String>()
                     val city_list: ArrayList<ArrayList<String>> = ArrayList()
-                    if (bean.city_list == null) {
-                        cityList.add(cityCodeList)
-                        areaList.add(city_list)
-                        continue
-                    }
-                    for (cityCode in bean.city_list) {
+                    for (cityCode in bean.city_list.orEmpty()) {
                         val cityCity = cityCode.name
                         cityCodeList.add(cityCity)
                         val area_list = ArrayList<String>()
-                        if (cityCode.county_list == null) {
-                            city_list.add(area_list)
-                            continue
-                        }
-                        for (areaBean in cityCode.county_list) {
+                        for (areaBean in cityCode.county_list.orEmpty()) {
                             val areaCode = areaBean.name
                             area_list.add(areaCode)
                         }

@@ -306,17 +306,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
                 @Override
                 public void onError(Throwable e) {
                     e.printStackTrace();
-                    try {
-                        JSONObject sub = new JSONObject();
-                        JSONObject statusJson = new JSONObject();
-                        sub.put("type","eggDownload");
-                        statusJson.put("status", "0");
-                        statusJson.put("errorMsg", e.getMessage());
-                        sub.put("data",statusJson);
-                        callback.call(sub.toString());
-                    } catch (JSONException jsonException) {
-                        jsonException.printStackTrace();
-                    }
+                    replyDownloadFailed(callback, e);
                     n_2.E(StringResUtils.getString(R.string.file_download_failed));
                 }
 
@@ -333,17 +323,22 @@ public class EggFarmWebViewActivity extends BaseActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
-            try {
-                JSONObject sub = new JSONObject();
-                JSONObject statusJson = new JSONObject();
-                sub.put("type","eggDownload");
-                statusJson.put("status", "0");
-                statusJson.put("errorMsg", e.getMessage());
-                sub.put("data",statusJson);
-                callback.call(sub.toString());
-            } catch (JSONException jsonException) {
-                jsonException.printStackTrace();
-            }
+            replyDownloadFailed(callback, e);
+        }
+    }
+
+    /** Tells the page that the download failed, with the error's message. */
+    private void replyDownloadFailed(JsCallback callback, Throwable e) {
+        try {
+            JSONObject sub = new JSONObject();
+            JSONObject statusJson = new JSONObject();
+            sub.put("type","eggDownload");
+            statusJson.put("status", "0");
+            statusJson.put("errorMsg", e.getMessage());
+            sub.put("data",statusJson);
+            callback.call(sub.toString());
+        } catch (JSONException jsonException) {
+            jsonException.printStackTrace();
         }
     }
 
