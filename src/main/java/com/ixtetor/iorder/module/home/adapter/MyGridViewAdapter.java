@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.module.home.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,6 +60,7 @@ public class MyGridViewAdapter extends BaseAdapter {
             holder = new ViewHolder();
             holder.mTitleName = (TextView) convertView.findViewById(R.id.tv_title);
             holder.mTitleCount = convertView.findViewById(R.id.iv_home_product);
+            holder.defaultCountColors = holder.mTitleCount.getTextColors();
             holder.mContainer = convertView.findViewById(R.id.item_products_container);
             convertView.setTag(holder);
         } else {
@@ -72,6 +74,8 @@ public class MyGridViewAdapter extends BaseAdapter {
         // throwing.
         if ("1".equals(listData.get(position).getWarning())) {
             holder.mTitleCount.setTextColor(holder.mTitleCount.getResources().getColor(R.color.orange_E8541E));
+        } else {
+            holder.mTitleCount.setTextColor(holder.defaultCountColors);
         }
 
         convertView.setOnClickListener(new View.OnClickListener() {
@@ -87,5 +91,6 @@ public class MyGridViewAdapter extends BaseAdapter {
     class ViewHolder {
         TextView mTitleName, mTitleCount;
         RelativeLayout mContainer;
+        ColorStateList defaultCountColors;
     }
 }
