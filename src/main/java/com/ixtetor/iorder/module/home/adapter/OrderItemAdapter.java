@@ -30,9 +30,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.View
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null parent ignores the root layout params from the item layout, so its
-        // width and height attributes do not apply.
-        View view = LayoutInflater.from(context).inflate(R.layout.item_tech_order, null);
+        // Inflating against the parent without attaching keeps the root layout params from the item
+        // layout, so its width and height attributes apply.
+        View view = LayoutInflater.from(context).inflate(R.layout.item_tech_order, parent, false);
         return new ViewHolder(view);
     }
 
