@@ -28,9 +28,9 @@ public class OrderTechItemAdapter extends RecyclerView.Adapter<OrderTechItemAdap
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent the item's root layout params are dropped, so its size attributes are
-        // lost.
-        View view = LayoutInflater.from(context).inflate(R.layout.item_tech_order, null);
+        // Inflating against the parent keeps the item's root layout params, so its size attributes
+        // are applied.
+        View view = LayoutInflater.from(context).inflate(R.layout.item_tech_order, parent, false);
         return new ViewHolder(view);
     }
 
