@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.module.home.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +58,7 @@ public class ProductionAdapter extends BaseAdapter {
             productionViewHolder = new ProductionViewHolder();
             productionViewHolder.titleView = (TextView) convertView.findViewById(R.id.tv_title);
             productionViewHolder.valueView = (TextView) convertView.findViewById(R.id.iv_home_product);
+            productionViewHolder.defaultValueColors = productionViewHolder.valueView.getTextColors();
             productionViewHolder.containerView = (RelativeLayout) convertView.findViewById(R.id.item_products_container);
             convertView.setTag(productionViewHolder);
         } else {
@@ -66,11 +68,12 @@ public class ProductionAdapter extends BaseAdapter {
         ProductionBean.DataBean.RowsBean.IndexListBean productionBean = items.get(position);
         productionViewHolder.valueView.setText(productionBean.getValue());
         productionViewHolder.titleView.setText(productionBean.getIndex_name());
-        // The orange colour is only set when warning is "1" and never reset, so a recycled view
-        // keeps orange text for rows that have no warning. Any other value, or null, gives no
-        // colour change.
+        // The orange colour is set when warning is "1"; any other value, or null, restores the
+        // view's original text colour so a recycled view does not keep orange text.
         if ("1".equals(items.get(position).getWarning())) {
             productionViewHolder.valueView.setTextColor(productionViewHolder.valueView.getResources().getColor(R.color.orange_E8541E));
+        } else {
+            productionViewHolder.valueView.setTextColor(productionViewHolder.defaultValueColors);
         }
 
         // This click listener is empty; it takes the tap, so a grid item-click listener may not
@@ -88,5 +91,6 @@ public class ProductionAdapter extends BaseAdapter {
     class ProductionViewHolder {
         TextView titleView, valueView;
         RelativeLayout containerView;
+        ColorStateList defaultValueColors;
     }
 }
