@@ -65,12 +65,12 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
 
             // A null description throws here.
             String status1Str = items.get(position).getDescLoc2();
-            // Text of 12 characters or fewer is shown as is; longer text only loses its last
-            // character, so 15 characters become 14 plus "...".
+            // Text of 12 characters or fewer is shown as is; longer text is cut to its first
+            // 12 characters, so 15 characters become 12 plus "...".
             if (status1Str.length() <= 12){
                 viewHolder.statusText.setText(status1Str);
             } else {
-                viewHolder.statusText.setText(status1Str.substring(0,status1Str.length()-1)+"...");
+                viewHolder.statusText.setText(status1Str.substring(0,12)+"...");
             }
 
             String status2Str = items.get(position).getDescLoc1();
