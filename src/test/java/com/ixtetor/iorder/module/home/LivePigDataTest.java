@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.home.activity.PriceQuotationActivity;
+import com.ixtetor.iorder.module.home.bean.LivePigFuturesResponse;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,6 +61,13 @@ public class LivePigDataTest {
         assertNotNull(withText(root, "-0.20"));
         assertNotNull(withText(root, "Tianjin"));
         assertNotNull(withText(root, "16.90"));
+    }
+
+    @Test
+    public void futuresHeadlineShowsTheChangePercentTheServerSendsWithOnePercentSign() {
+        LivePigFuturesResponse.DataBean.LastInfoBean info = new LivePigFuturesResponse.DataBean.LastInfoBean();
+        info.setChange_percent("-3.62%");
+        assertEquals("-3.62%", info.getChange_percent());
     }
 
     @Test

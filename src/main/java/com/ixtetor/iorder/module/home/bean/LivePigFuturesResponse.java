@@ -261,10 +261,13 @@ public class LivePigFuturesResponse extends BaseResponse {
             }
 
             /**
-             * Appends "%" to the raw value. If the server already sends "-3.62%", as in the
-             * sample, the result is "-3.62%%".
+             * Appends "%" to the raw value unless it already ends with "%", as in the sample
+             * "-3.62%".
              */
             public String getChange_percent() {
+                if (change_percent != null && change_percent.endsWith("%")) {
+                    return change_percent;
+                }
                 return change_percent + "%";
             }
 
