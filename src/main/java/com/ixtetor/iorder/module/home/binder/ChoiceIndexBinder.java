@@ -9,8 +9,8 @@ import com.ixtetor.iorder.view.widgets.adapter.ViewBinder;
 import callback.EventLogger;
 
 /**
- * Keeps one selected flag for the whole binder, not per item, so toggling one row flips the state
- * other rows will see.
+ * Keeps one selected flag for the whole binder, mirroring the last toggled row; each row's own
+ * state is held by its view.
  */
 public class ChoiceIndexBinder implements ViewBinder<ChoiceIndexBean> {
 
@@ -36,10 +36,10 @@ public class ChoiceIndexBinder implements ViewBinder<ChoiceIndexBean> {
                 // With no listener a click does nothing, including no visual toggle.
                 if (listener != null){
                     listener.accept(bean);
-                    // Uses the old value, then flips the flag, so the view and the flag stay in
+                    // Flips the view's own state, then records it, so the view and the flag stay in
                     // step.
-                    imageView.setSelected(!selected);
-                    selected = !selected;
+                    imageView.setSelected(!imageView.isSelected());
+                    selected = imageView.isSelected();
                 }
             }
         });
