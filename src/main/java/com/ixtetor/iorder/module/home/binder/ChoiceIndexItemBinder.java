@@ -30,8 +30,8 @@ public class ChoiceIndexItemBinder implements ViewBinder<ChoiceIndexBean> {
                 // With no consumer, the tap neither notifies nor toggles the selected state.
                 if (mConsumer!=null){
                     mConsumer.accept(model);
-                    choiceIndex.setSelected(!isSelected);
-                    isSelected = !isSelected;
+                    choiceIndex.setSelected(!choiceIndex.isSelected());
+                    isSelected = choiceIndex.isSelected();
                 }
             }
         });
