@@ -165,8 +165,9 @@ class HomeFragment : BaseFragment() {
                 // The indicator position is offset divided by the scrollable distance. For
                 // example, with a range of 1000, an extent of 400 and an offset of 300, the
                 // percent is 300 / 600 = 0.5.
-                val percent = (binding.rvFlow2.computeHorizontalScrollOffset() * 1.0 /
-                        (scrollRange - binding.rvFlow2.computeHorizontalScrollExtent())).toFloat()
+                val scrollable = scrollRange - binding.rvFlow2.computeHorizontalScrollExtent()
+                val percent = if (scrollable <= 0) 0f else (binding.rvFlow2.computeHorizontalScrollOffset() * 1.0 /
+                        scrollable).toFloat()
                 // The line moves within the free width of its track. For example, a track of 100
                 // px and a line of 40 px at 0.5 gives a translation of 30 px.
                 val translation = (binding.rlLine.width - binding.viewLine.width) * percent
@@ -895,6 +896,7 @@ class HomeFragment : BaseFragment() {
         // An empty or missing banner list hides the banner view.
         if (!banner.isNullOrEmpty()) {
             val bannerData: List<AdBannerRespData> = banner
+            binding.banner.visibility = View.VISIBLE
             binding.banner.setAdapter(object : BannerImageAdapter<AdBannerRespData>(bannerData) {
                 override fun onBindView(
                     holder: BannerImageHolder,
