@@ -742,12 +742,10 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                         mData.clear()
                         if (body.data != null) {
                             val buffer = StringBuffer()
-                            // Pig farms win only when there is more than one of them. The later
-                            // block that lists farm kinds uses > 0, so a user with exactly one pig
-                            // farm gets "pig farm" in the kinds string but a type taken from the
-                            // next non-zero total. If every total is zero, isSwine keeps its
-                            // previous value.
-                            if (body.data.swine_farm_total > 1.0) {
+                            // Pig farms win whenever there is at least one of them, matching the
+                            // later block that lists farm kinds. If every total is zero, isSwine
+                            // keeps its previous value.
+                            if (body.data.swine_farm_total > 0.0) {
                                 isSwine = 1
                             } else if (body.data.chicken_farm_total > 0.0) {
                                 // Only the meat-poultry branch copies the logged-in user into the
