@@ -30,8 +30,12 @@ class LiveChildFragment : BaseMvvmFragment<FragmentLiveChildBinding, LiveChildVi
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Releases the bus subscription; a new view does not subscribe again, because init runs
-        // only once per instance.
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Releases the bus subscription once the instance is destroyed; init subscribes only once
+        // per instance, so it must outlive any recreated view.
         RxBus.getDefault().unregister(this)
     }
 
