@@ -363,6 +363,8 @@ class LivePigPriceFragment : BaseMvvmFragment<FragmentLivePigPriceBinding, LiveP
                 updateChart(t.price_list.lists)
             } catch (e: Exception) {
                 e.printStackTrace()
+                binding.mLineChart.clear()
+                binding.mLineChart.invalidate()
             }
         })
         viewModel.halfMonthData.observe(this, Observer { t ->
@@ -472,7 +474,7 @@ class LivePigPriceFragment : BaseMvvmFragment<FragmentLivePigPriceBinding, LiveP
             for (listsBean in listPrice) {
                 val price = listsBean.price
                 // Float.valueOf throws NumberFormatException on a price that is not numeric. The
-                // observer's catch swallows it, and the chart is left unchanged for the whole
+                // observer's catch then clears the chart, so no stale series is left for the whole
                 // list.
                 ys.add(java.lang.Float.valueOf(price))
 
