@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.home.fragment;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -153,10 +154,11 @@ public class ScheduleFragment extends BaseLazyFragment2 {
 
     /**
      * Rebuilds the list from schedule data, keeping only groups whose symbol equals the filter
-     * when it is set. This replaces any immunity items appended earlier, so the result depends on
-     * which response arrives last.
+     * when it is set. Immunity items already appended for the all view are added again after the
+     * rebuild.
      */
     private void filterAndRefresh(String filter, List<ScheduleBean.DataBean> response) {
+        boolean reappendImmunity = !pedingLoadImmunize && title.equals(getString(R.string.all_6_3));
         dataList.clear();
         dataList.addAll(response);
         listItems.clear();
@@ -178,6 +180,10 @@ public class ScheduleFragment extends BaseLazyFragment2 {
         }
         emptyView.setVisibility(listItems.size() == 0 ? View.VISIBLE : View.GONE);
         setupAdapter(listItems);
+        if (reappendImmunity && viewModel.immunityLiveData.getValue() != null) {
+            pedingLoadImmunize = true;
+            appendImmunizationItems(viewModel.immunityLiveData.getValue());
+        }
     }
 
     /**
@@ -202,19 +208,19 @@ public class ScheduleFragment extends BaseLazyFragment2 {
                 mBeen.setDescLoc2(response.get(i).getTitle());
                 mBeen.setDescLoc1(response.get(i).getImmunitySwineTypeName());
                 StringBuffer param = new StringBuffer();
-                param.append("?orgCode=" + AppPreferences.getOrgCode())
-                        .append("&farmOrg=" + AppPreferences.getFarmOrg())
-                        .append("&companyCode=" + AppPreferences.getCompanyCode())
-                        .append("&farmName=" + AppPreferences.getFarmName())
-                        .append("&farmFlag=" + AppPreferences.getFlag())
-                        .append("&token=" + UserInfoManager.getInstance().getUserInfo().getJwt_token())
-                        .append("&planDetailId=" + response.get(i).getPlanDetailId())
+                param.append("?orgCode=" + Uri.encode(String.valueOf(AppPreferences.getOrgCode())))
+                        .append("&farmOrg=" + Uri.encode(String.valueOf(AppPreferences.getFarmOrg())))
+                        .append("&companyCode=" + Uri.encode(String.valueOf(AppPreferences.getCompanyCode())))
+                        .append("&farmName=" + Uri.encode(String.valueOf(AppPreferences.getFarmName())))
+                        .append("&farmFlag=" + Uri.encode(String.valueOf(AppPreferences.getFlag())))
+                        .append("&token=" + Uri.encode(String.valueOf(UserInfoManager.getInstance().getUserInfo().getJwt_token())))
+                        .append("&planDetailId=" + Uri.encode(String.valueOf(response.get(i).getPlanDetailId())))
                         .append("&pigType=" + Integer.parseInt(response.get(i).getImmunitySwineType()))
-                        .append("&time=" + date)
-                        .append("&totalVal=" + response.get(i).getTotalVal())
+                        .append("&time=" + Uri.encode(String.valueOf(date)))
+                        .append("&totalVal=" + Uri.encode(String.valueOf(response.get(i).getTotalVal())))
                         .append("&smartType=pig");
-                // Query values are appended unencoded, so characters like & or spaces in them
-                // change the URL.
+                // Query values are percent-encoded, so characters like & or spaces in them keep
+                // the URL intact.
                 mBeen.setH5_url(ApiUrls.getSmartpigAiUrl() + "/pages/immmunity/index" + param);
                 mBeen.setVal(response.get(i).getTotalVal() + "");
                 listItems.add(mBeen);
