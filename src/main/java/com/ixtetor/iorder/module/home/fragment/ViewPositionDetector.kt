@@ -17,27 +17,31 @@ object ViewPositionDetector {
      * @return Pair<列表标识, 位置索引> 或 null（如果不在列表中）
      */
     fun detectListPosition(view: View): Pair<String, Int>? {
-        // The walk goes up through the ancestors, and the nearest one that gives a non-negative
-        // position wins.
+        // The walk goes up through the ancestors, and the nearest list that gives a non-negative
+        // position wins; otherwise the direct parent's child index is returned.
         var current: View? = view
         var parent = view.parent
+        var fallback: Pair<String, Int>? = null
 
         while (parent != null) {
-            if (parent is ViewGroup) {
+            if (parent is ViewGroup && current != null) {
                 // 检测位置并构建结果
                 val position = try {
                     when {
                         parent is RecyclerView -> {
-                            // The original view is passed in, not current, so a RecyclerView above
-                            // a direct parent usually returns a negative value and is skipped.
-                            parent.getChildAdapterPosition(view)
+                            // The ancestor that is the direct child of this RecyclerView is passed in.
+                            parent.getChildAdapterPosition(current)
                         }
 
                         parent is ListView -> {
-                            parent.getPositionForView(view)
+                            parent.getPositionForView(current)
                         }
 
-                        else -> parent.indexOfChild(view)
+                        else -> {
+                            val index = parent.indexOfChild(current)
+                            if (fallback == null && index >= 0) fallback = "${parent.javaClass.simpleName}_${parent.id}" to index
+                            -1
+                        }
                     }.takeIf { it >= 0 }
                 } catch (e: Exception) {
                     // If the lookup throws, that ancestor is treated as giving no position and the
@@ -54,6 +58,6 @@ object ViewPositionDetector {
             parent = current?.parent
         }
 
-        return null
+        return fallback
     }
 }
