@@ -149,13 +149,16 @@ class CityListNewVM(application: Application) : BaseViewModel(application) {
             .enqueue(LiveDataCallback<com.ixtetor.iorder.module.home.bean.CityLocalResponse>(baseLiveData)
                 .doOnResponseSuccess { _, it ->
                     //将当前城市事件存入历史城市记录中
-                    SetCityEntity.addLocalHistory(SetCityEntity.plus(it))
+                    val locatedCity = SetCityEntity.plus(it)
+                    SetCityEntity.addLocalHistory(locatedCity)
+                    _currentCityData.postValue(locatedCity)
                     // The stored history is read again after the located city is added, so
                     // historyCityIno matches what was just saved.
                     historyCityIno = kvManager.historyCityKV.getObject(HISTORY_CITIES_INFO, HistoryCityBean::class.java)
                     historyCityIno?.let { history ->
                         if (!history.data.cityEntityList.isNullOrEmpty()) {
-                            history.data.cityEntityList
+                            itemHistory.currentItems.clear()
+                            itemHistory.currentItems.addAll(history.data.cityEntityList)
                         }
                     }
                 })
@@ -212,15 +215,17 @@ class CityListNewVM(application: Application) : BaseViewModel(application) {
     }
 
 
+    private var locationDisposable: Disposable? = null
+
     /***
      * 定位获取当前城市
      * **/
     fun getLocation() {
-        // The Disposable is not kept, so this subscription does not end when the view model is
-        // cleared.
+        // The Disposable is kept so this subscription ends when the view model is cleared.
         LocationHelper.createLocationStream()
             .subscribe(object : SingleObserver<BDLocation> {
                 override fun onSubscribe(d: Disposable) {
+                    locationDisposable = d
                 }
 
                 override fun onSuccess(bdLocation: BDLocation) {
@@ -238,6 +243,11 @@ class CityListNewVM(application: Application) : BaseViewModel(application) {
                     _currentCityData.postValue(cityEntity)
                 }
             })
+    }
+
+    override fun onCleared() {
+        locationDisposable?.dispose()
+        super.onCleared()
     }
 
 }
