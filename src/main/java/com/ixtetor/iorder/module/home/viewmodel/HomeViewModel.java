@@ -248,9 +248,9 @@ public class HomeViewModel extends BaseViewModel {
                         cityErrorMsg.postValue(response.body().getMsg());
                     }
                 } else {
-                    // An empty response is reported on errorMsg, not cityErrorMsg, so a city
-                    // screen that only watches cityErrorMsg misses it.
-                    errorMsg.postValue(StringResUtils.getString3(R.string.request_failed_6_2));
+                    // An empty response is reported on cityErrorMsg, like the other city
+                    // failures.
+                    cityErrorMsg.postValue(StringResUtils.getString3(R.string.request_failed_6_2));
                 }
             }
         });
