@@ -103,11 +103,11 @@ class LiveChildViewModel(application: Application) : BaseViewModel(application) 
         // When status is "1" the type filter is never sent, so the list is not narrowed by the
         // selected breed type.
         if (status.get() != "1") {
-            s = currentTypeId.value.toString()
+            s = currentTypeId.value ?: ""
         }
         // "-1" is the value posted when no type is selected or the type request fails; both it and
-        // an empty value mean "no type filter". A null currentTypeId becomes the text "null" here
-        // and passes through unchanged.
+        // an empty value mean "no type filter". A null currentTypeId becomes an empty value here
+        // and so also means no type filter.
         if (s.isEmpty() || s == "-1") {
             s = ""
         }
