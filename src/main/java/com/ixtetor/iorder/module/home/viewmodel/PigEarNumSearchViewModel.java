@@ -79,10 +79,10 @@ public class PigEarNumSearchViewModel extends BaseViewModel {
      * @return 带高亮样式的SpannableString
      */
     public static SpannableString highlightKeyword(int color,String text, String keyword) {
-        // With null text this still builds a SpannableString from null; an empty keyword returns
+        // With null text this returns an empty SpannableString; an empty keyword returns
         // the text unstyled rather than matching at every position.
         if (text == null || keyword == null || keyword.isEmpty()) {
-            return new SpannableString(text);
+            return new SpannableString(text == null ? "" : text);
         }
 
         try {
