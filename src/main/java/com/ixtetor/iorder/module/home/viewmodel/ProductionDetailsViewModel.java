@@ -66,6 +66,8 @@ public class ProductionDetailsViewModel extends BaseViewModel {
                     // error code posts its message.
                     if (response.body().getError() != 0) {
                         errorMsg.postValue(response.body().getMsg());
+                    } else if (response.body().getData() == null) {
+                        errorMsg.postValue(StringResUtils.getString3(R.string.request_failed_6_2));
                     } else {
                         detailData.postValue(response.body().getData());
                         indexList.postValue(response.body().getData().getIndex_list());
