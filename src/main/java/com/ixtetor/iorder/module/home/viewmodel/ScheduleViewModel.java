@@ -33,6 +33,13 @@ public class ScheduleViewModel extends BaseViewModel {
     }
 
     /**
+     * Exposes the LiveData that receives schedule request error messages.
+     */
+    public MutableLiveData<String> getErrorMsg() {
+        return mErrorMsg;
+    }
+
+    /**
      * Loads the schedule between the given times; the result arrives in mIndexListBean and errors
      * go to mErrorMsg.
      */
