@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class LastSpacingTextView extends AppCompatTextView {
 
-    private CharSequence text = "";
+    private CharSequence text;
     private float scaleX = 1.0f;
 
     public LastSpacingTextView(Context context) {
