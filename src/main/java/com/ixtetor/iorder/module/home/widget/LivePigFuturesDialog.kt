@@ -152,6 +152,10 @@ class LivePigFuturesDialog(
         }
 
 
+    }
+
+    override fun onStart() {
+        super.onStart()
         // Subscribed with this dialog as the tag. Each event shows the highlight panel and copies
         // the touched point's values into the bound fields.
         RxBus.getDefault()
@@ -187,6 +191,11 @@ class LivePigFuturesDialog(
                     binding.clHighLight.visibility = View.GONE
                 }
             })
+    }
+
+    override fun onStop() {
+        super.onStop()
+        RxBus.getDefault().unregister(this)
     }
 
     private fun handleChartData(
