@@ -35,6 +35,7 @@ class MarketChartDialog(val mActivity: FragmentActivity) : BottomDialog(mActivit
      */
     var priceData: ChartDataBean.DataBean? = null
     var loading: DialogHelper? = null
+    private var requestSeq = 0
     var binding: DialogMarketChartBinding? = null
     lateinit var lineManager: PriceLineChartManager
 
@@ -122,6 +123,17 @@ class MarketChartDialog(val mActivity: FragmentActivity) : BottomDialog(mActivit
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        RxBus.getDefault().unregister(this)
+        initObserver()
+    }
+
+    override fun onStop() {
+        RxBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
     override fun setContentView(layoutResID: Int) {
         super.setContentView(layoutResID)
         // Applied on every setContentView so the bottom dialog always spans the full width.
@@ -174,12 +186,14 @@ class MarketChartDialog(val mActivity: FragmentActivity) : BottomDialog(mActivit
         // The loader is hidden on success or code error only; other failures are handled by
         // bindDialog.
         loading!!.showLoading("")
+        val seq = ++requestSeq
         // An absent district code is sent as an empty string rather than null.
         RetrofitClient.getRootService(IorderApiService::class.java).getMarketPriceByYear(data!!.price_info.district_code?:"",year,breedEnName)
             .enqueue(
                 LiveDataCallback<MarketYearResponse>()
                     .bindDialog()
                     .doOnResponseSuccess { call, body ->
+                        if (seq != requestSeq) return@doOnResponseSuccess
                         loading?.hideLoading()
                         priceData = ChartDataBean.DataBean()
                         val bean = ChartDataBean.DataBean.PriceInfoBean()
