@@ -31,13 +31,14 @@ public class AmplifyFirstScrollView extends NestedScrollView implements View.OnT
 
     public AmplifyFirstScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     public AmplifyFirstScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        // Only this constructor reads the touch slop; the other two leave touchSlop at 0, so any
-        // vertical move past zero counts.
+        // This constructor and the two-argument one read the touch slop; the one-argument one
+        // leaves touchSlop at 0, so any vertical move past zero counts.
         ViewConfiguration configuration = ViewConfiguration.get(context);
         touchSlop = configuration.getScaledTouchSlop();
     }
@@ -131,6 +132,9 @@ public class AmplifyFirstScrollView extends NestedScrollView implements View.OnT
         }
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
+                if (zooming) {
+                    resetZoom();
+                }
                 zooming = false;
                 return false;
             case MotionEvent.ACTION_MOVE:
