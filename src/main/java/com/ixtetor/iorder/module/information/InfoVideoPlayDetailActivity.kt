@@ -354,6 +354,7 @@ class InfoVideoPlayDetailActivity : BaseActivity(), MessageSender {
                     mLastY = dY
                 }
             }
+            else -> return super.dispatchTouchEvent(ev)
         }
         return false
     }
@@ -435,6 +436,9 @@ class InfoVideoPlayDetailActivity : BaseActivity(), MessageSender {
 
     override fun onResume() {
         super.onResume()
+        if (subscription == null || subscription!!.isUnsubscribed) {
+            updateProgress()
+        }
         AgentWebConfig.syncCookie(newUrl, "token=" + UserInfoManager.getInstance().userInfo.jwt_token)
         AgentWebConfig.syncCookie(
             newUrl,
@@ -464,6 +468,7 @@ class InfoVideoPlayDetailActivity : BaseActivity(), MessageSender {
 
     override fun onPause() {
         super.onPause()
+        subscription?.unsubscribe()
         Jzvd.releaseAllVideos()
     }
 
@@ -545,10 +550,13 @@ class InfoVideoPlayDetailActivity : BaseActivity(), MessageSender {
                         shareWebViewData.showMore = true
                         shareWebViewData.type = 0
                         shareWebViewData.isClassRoom = false
-                        ShareWebViewDialog(this@InfoVideoPlayDetailActivity,shareWebViewData).show()
+                        runOnUiThread { ShareWebViewDialog(this@InfoVideoPlayDetailActivity,shareWebViewData).show() }
                     }
                     "recommendedUrl" -> {
                         val mediaUrl = jsonObject.optString("url")
+                        if (!Uri.parse(mediaUrl).host.equals(Uri.parse(url).host, ignoreCase = true)) {
+                            return
+                        }
                         newUrl =
                             Uri.parse(mediaUrl).buildUpon()
                                 .appendQueryParameter(
