@@ -164,7 +164,7 @@ public class MainsActivity extends Activity {
                 clampHeight();
                  return super.dispatchTouchEvent(ev);
         }
-        return false;
+        return super.dispatchTouchEvent(ev);
     }
 
 
