@@ -51,12 +51,12 @@ class HomeInfoListAdapter1(context: Context?) : BaseMultiItemQuickAdapter<MultiI
         //热门类型匹配
         try {
             val hot = helper.itemView.findViewById<TextView>(R.id.hot)!!
-            // Color.parseColor throws on a null or malformed is_stick_color; the catch then skips
-            // setting the hot label text and background, leaving whatever the recycled view showed
-            // before.
+            // Color.parseColor throws on a null or malformed is_stick_color; the label text is set
+            // and the background cleared first, so the catch leaves only the text color as it was.
+            hot.text = headerItem.is_stick_str
+            hot.background = null
             val color = Color.parseColor(headerItem.is_stick_color)
             hot.setTextColor(color)
-            hot.text = headerItem.is_stick_str
             if (!android.text.TextUtils.isEmpty(headerItem.is_stick_color)) {
                 // Prefixing "#1A" turns "#RRGGBB" into "#1A#RRGGBB", so the fill only parses if
                 // the drawable helper strips or tolerates the inner '#'; the border uses the plain
@@ -134,8 +134,8 @@ class HomeInfoListAdapter1(context: Context?) : BaseMultiItemQuickAdapter<MultiI
                 helper.setMultiPicData(multiPicDataBean)
                 val imgPaths = multiPicDataBean.show_img
                 val imageList = helper.itemView.findViewById<NoTouchRecyclerView>(R.id.imageList)!!
-                // A single path without a comma leaves imageList untouched, so a recycled holder
-                // keeps the previous item's grid images.
+                // A single path without a comma clears imageList, so a recycled holder does not
+                // keep the previous item's grid images.
                 if (imgPaths.contains(",")) {
                     val imgPath = imgPaths.split(",")
                     // Decorations accumulate on recycled views; adding only when none exist keeps
@@ -149,6 +149,8 @@ class HomeInfoListAdapter1(context: Context?) : BaseMultiItemQuickAdapter<MultiI
                     homeImageListAdapter = HomeImageListAdapter(context)
                     imageList.setAdapter(homeImageListAdapter)
                     homeImageListAdapter!!.setNewData(imgPath);
+                } else {
+                    imageList.setAdapter(null)
                 }
                 showData(multiPicDataBean, helper)
 
