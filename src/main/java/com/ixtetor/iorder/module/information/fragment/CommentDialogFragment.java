@@ -17,8 +17,8 @@ import android.widget.LinearLayout;
 import com.ixtetor.iorder.R;
 
 /**
- * Bottom-anchored input dialog. The typed text goes to the hosting activity, which must implement
- * CommentSendListener.
+ * Bottom-anchored input dialog. The typed text goes to the listener set via setListener, or else to
+ * the hosting activity, which must then implement CommentSendListener.
  */
 public class CommentDialogFragment extends DialogFragment {
     private CommentSendListener listener;
@@ -109,11 +109,12 @@ public class CommentDialogFragment extends DialogFragment {
         send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The text is passed as typed, including an empty string. The cast fails if the
-                // activity does not implement CommentSendListener.
+                // The text is passed as typed, including an empty string. The cast fails if no
+                // listener is set and the activity does not implement CommentSendListener.
                 String str = input.getText().toString();
-                // the hosting activity receives the comment
-                ((CommentSendListener) getActivity()).onCommentSend(CommentDialogFragment.this, str);
+                // the registered listener, or else the hosting activity, receives the comment
+                CommentSendListener target = listener != null ? listener : (CommentSendListener) getActivity();
+                target.onCommentSend(CommentDialogFragment.this, str);
             }
         });
 
