@@ -152,8 +152,10 @@ class HomeInfoListViewModel1(application: Application) : BaseViewModel(applicati
             baseLiveData.finishLoadMoreWithNoMoreData()
         }
         // The cache key includes typeId, so each tab keeps its own cached response. Only the
-        // latest response is stored, whatever page it was.
-        aCache!!.put("homeInfoList$typeId",response,172800)
+        // latest first-page response is stored.
+        if (page == START) {
+            aCache!!.put("homeInfoList$typeId",response,172800)
+        }
 
     }
 
