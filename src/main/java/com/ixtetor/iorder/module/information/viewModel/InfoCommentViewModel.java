@@ -82,9 +82,9 @@ public class InfoCommentViewModel extends BaseViewModel {
             items.clear();
         }
         items.addAll(result.data.list);
-        // Every item, not only the new ones, is reset from its server fields. Any local like
-        // change is therefore overwritten by what the server last returned.
-        for (InfoCommentBean.DataBean.ListBean bean : items) {
+        // Only the newly loaded items are set from their server fields, so local like changes
+        // on items already in the list are kept.
+        for (InfoCommentBean.DataBean.ListBean bean : result.data.list) {
             bean.likeStatus.setValue(bean.isLike);
             bean.giveNum.setValue(bean.likeNum);
         }
