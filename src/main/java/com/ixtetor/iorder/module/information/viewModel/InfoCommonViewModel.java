@@ -96,7 +96,7 @@ public class InfoCommonViewModel extends BaseViewModel {
             items.clear();
         }
         items.addAll(result.data.list);
-        for (InfoCollectBean.DataBean.ListBean bean : items) {
+        for (InfoCollectBean.DataBean.ListBean bean : result.data.list) {
             bean.likeStatus.setValue(bean.isLike);
             bean.giveNum.setValue(bean.likeNum);
             bean.type.setValue(type);
