@@ -2,6 +2,7 @@ package com.ixtetor.iorder.module.inspection;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
@@ -76,7 +77,7 @@ public class DoctorToolbarGreen extends TitleBar {
     }
 
     /**
-     * Unwraps ContextThemeWrapper layers until an Activity is found; any other context type yields
+     * Unwraps ContextWrapper layers until an Activity is found; any other context type yields
      * null.
      */
     Activity findActivity(Context context) {
@@ -84,8 +85,8 @@ public class DoctorToolbarGreen extends TitleBar {
             return ((Activity) context);
         } else if (context instanceof ContextThemeWrapper) {
             return findActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextThemeWrapper) {
-            return findActivity(((ContextThemeWrapper) context).getBaseContext());
+        } else if (context instanceof ContextWrapper) {
+            return findActivity(((ContextWrapper) context).getBaseContext());
         } else {
             return null;
         }
