@@ -2,6 +2,7 @@ package com.ixtetor.iorder.module.inspection;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
@@ -74,7 +75,7 @@ public class DoctorToolbarWhite extends TitleBar {
     }
 
     /**
-     * Walks ContextThemeWrapper base contexts down to an Activity; returns null for any other
+     * Walks ContextWrapper base contexts down to an Activity; returns null for any other
      * context type.
      */
     Activity findActivity(Context context) {
@@ -82,8 +83,8 @@ public class DoctorToolbarWhite extends TitleBar {
             return ((Activity) context);
         } else if (context instanceof ContextThemeWrapper) {
             return findActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextThemeWrapper) {
-            return findActivity(((ContextThemeWrapper) context).getBaseContext());
+        } else if (context instanceof ContextWrapper) {
+            return findActivity(((ContextWrapper) context).getBaseContext());
         } else {
             return null;
         }
