@@ -117,6 +117,9 @@ public class InspectionFactoryListActivity extends BaseActivity {
             @Override
             public void onChanged(String s) {
                 if(refreshLayout!=null){
+                    if(refreshLayout.isLoading()){
+                        --pageIndex;
+                    }
                     refreshLayout.finishLoadMore();
                     refreshLayout.finishRefresh();
                 }
