@@ -2,6 +2,7 @@ package com.ixtetor.iorder.module.inspection;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
@@ -48,7 +49,7 @@ public class ToolbarWhite extends TitleBar {
     }
 
     /**
-     * Unwraps nested ContextThemeWrapper layers until an Activity is found. It returns null when
+     * Unwraps nested ContextWrapper layers until an Activity is found. It returns null when
      * the chain ends without one.
      */
     Activity findActivity(Context context) {
@@ -56,8 +57,8 @@ public class ToolbarWhite extends TitleBar {
             return (Activity) context;
         } else if (context instanceof ContextThemeWrapper) {
             return findActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextThemeWrapper) {
-            return findActivity(((ContextThemeWrapper) context).getBaseContext());
+        } else if (context instanceof ContextWrapper) {
+            return findActivity(((ContextWrapper) context).getBaseContext());
         }
         return null;
     }
