@@ -17,7 +17,8 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 class InsuranceHomeActivity : BaseMvvmActivity<ActivityInsuranceHomeBinding, InsuranceHomeViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.root.id = View.generateViewId()
+        binding.root.id = savedInstanceState?.getInt(STATE_CONTAINER_ID, View.NO_ID)?.takeIf { it != View.NO_ID }
+            ?: View.generateViewId()
         viewModel.fragmentIndex.observe(this) { index ->
             val page: Fragment = when (index) {
                 1 -> InsurancePageFragment.introduction()
@@ -26,5 +27,14 @@ class InsuranceHomeActivity : BaseMvvmActivity<ActivityInsuranceHomeBinding, Ins
             }
             supportFragmentManager.beginTransaction().replace(binding.root.id, page).commitAllowingStateLoss()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_CONTAINER_ID, binding.root.id)
+    }
+
+    private companion object {
+        const val STATE_CONTAINER_ID = "insurance_home_container_id"
     }
 }
