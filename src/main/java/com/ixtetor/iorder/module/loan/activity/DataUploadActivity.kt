@@ -92,7 +92,7 @@ class DataUploadActivity : BaseMvvmActivity<ActivityDataUploadBinding, DataUploa
             override fun onEvent(data: SaveDataSuccess) {
                 val ft = supportFragmentManager.beginTransaction()
                 when (loanId) {
-                    "104", "106", "107", "108", "116" -> {
+                    "104", "106", "107", "108", "109", "116" -> {
                         // The "?.plus" leaves the counter null if it was never set. It is set to 1
                         // in onCreate for these ids.
                         viewModel.curStepZCD.value = viewModel.curStepZCD.value?.plus(1)
@@ -361,8 +361,8 @@ class DataUploadActivity : BaseMvvmActivity<ActivityDataUploadBinding, DataUploa
                 }
             }
             else -> {
-                // The month index 1 is February, so the lower bound is February 1 1990.
-                startCal[1990, 1] = 1
+                // The lower bound is January 1 1990.
+                startCal[1990, Calendar.JANUARY] = 1
                 // Adding 1095 to the day of the month relies on Calendar's lenient field handling.
                 // For example, day 15 becomes day 1110 of the current month, which resolves to
                 // about three years after today.
@@ -437,7 +437,7 @@ class DataUploadActivity : BaseMvvmActivity<ActivityDataUploadBinding, DataUploa
             // This must lower the same counter that receiveNextStep raised for this loanId, so
             // that the step view stays in line with the popped fragment.
             when (loanId) {
-                "104", "106", "107", "108", "116" -> {
+                "104", "106", "107", "108", "109", "116" -> {
                     viewModel.curStepZCD.value = viewModel.curStepZCD.value?.minus(1)
 
                 }
