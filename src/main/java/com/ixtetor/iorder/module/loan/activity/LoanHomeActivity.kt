@@ -53,7 +53,13 @@ class LoanHomeActivity : BaseMvvmActivity<ActivityLoanHomeBinding, LoanHomeViewM
                 // Blank schemes are ignored. Intent.parseUri throws on a malformed URI, and
                 // startActivity throws if nothing handles the intent; both are caught so the page
                 // stays open.
-                if (scheme != null && !scheme.equals("")) startActivity(Intent.parseUri(scheme, Intent.URI_INTENT_SCHEME))
+                if (scheme != null && !scheme.equals("")) {
+                    val intent = Intent.parseUri(scheme, Intent.URI_INTENT_SCHEME)
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                    intent.component = null
+                    intent.selector = null
+                    startActivity(intent)
+                }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -73,6 +79,7 @@ class LoanHomeActivity : BaseMvvmActivity<ActivityLoanHomeBinding, LoanHomeViewM
             if (pdfUrl == null || pdfUrl.isEmpty()) return@observe
             // Each non-empty emission builds a new dialog, and the field keeps only the latest
             // one.
+            hanKouQrDialog?.dismiss()
             val dialog = HanKouQrDialog(this@LoanHomeActivity, pdfUrl)
             hanKouQrDialog = dialog
             if (!dialog.isShowing()) {
@@ -89,6 +96,7 @@ class LoanHomeActivity : BaseMvvmActivity<ActivityLoanHomeBinding, LoanHomeViewM
     }
 
     override fun onDestroy() {
+        hanKouQrDialog?.dismiss()
         super.onDestroy()
         RxBus.getDefault().unregister(this)
     }
