@@ -8,19 +8,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.rxbus.RxBus;
 import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.module.loan.activity.LoanMainActivity;
 import com.ixtetor.iorder.module.loan.data.item.TitleItem;
 import com.ixtetor.iorder.module.loan.data.response.SaveDataSuccess;
+import com.ixtetor.iorder.module.loan.fragment.LoanMarketFragment;
 import com.ixtetor.iorder.module.loan.viewmodel.BaseInfoViewModel;
 import com.ixtetor.iorder.module.loan.viewmodel.LoanHomeViewModel;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,6 +67,20 @@ public class LoanApplyStepsTest {
         home.getLoanInfo("101");
         for (int i = 0; i < 100 && home.getCreateStatus().getValue() == null; i++) settle(1);
         assertEquals(RuntimeEnvironment.getApplication().getString(com.ixtetor.iorder.R.string.apply_now), home.getCreateStatus().getValue());
+    }
+
+    /** The loan hall recreated (a rotation) shows its products tab once, not a new one over the restored one. */
+    @Test
+    public void recreatedLoanHallShowsOneProductsTab() throws Exception {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        ActivityController<LoanMainActivity> hall = Robolectric.buildActivity(LoanMainActivity.class).setup();
+        settle(2);
+        hall.recreate();
+        settle(2);
+        int tabs = 0;
+        for (Fragment f : hall.get().getSupportFragmentManager().getFragments()) if (f instanceof LoanMarketFragment) tabs++;
+        assertEquals(1, tabs);
     }
 
     @Test

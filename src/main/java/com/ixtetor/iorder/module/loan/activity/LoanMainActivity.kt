@@ -23,6 +23,7 @@ class LoanMainActivity : BaseMvvmActivity<ActivityLoanMainBinding, LoanMainViewM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        for (i in fragments.indices) fragments[i] = supportFragmentManager.findFragmentByTag("tab$i")
         val navigation = binding.bottomBar.custom()
             .addItem(tab(R.mipmap.ic_home_bottom_market_normal, R.mipmap.ic_home_bottom_market_selected, R.string.loan_application_6_2))
             .addItem(tab(R.mipmap.ic_home_bottom_info_normal, R.mipmap.ic_home_bottom_info_selected, R.string.view_application_record))
@@ -49,7 +50,7 @@ class LoanMainActivity : BaseMvvmActivity<ActivityLoanMainBinding, LoanMainViewM
         fragments.filterNotNull().forEach { transaction.hide(it) }
         val fragment = fragments[index] ?: (if (index == 0) LoanMarketFragment.newInstance() else LoanRecordFragment.newInstance()).also {
             fragments[index] = it
-            transaction.add(binding.flContainer.id, it)
+            transaction.add(binding.flContainer.id, it, "tab$index")
         }
         transaction.show(fragment).commitAllowingStateLoss()
     }
