@@ -204,8 +204,8 @@ class LoanWebViewActivity : BaseBindingActivity<ActivityLoanWebViewBinding>(){
                 content.type = "*/*"
             }
             TTLog.d("videoFlag：$videoFlag")
-            // Video capture needs the CAMERA permission; if it is refused, only a toast is shown
-            // and mUri stays pending until the next chooser call or setClear.
+            // Video capture needs the CAMERA permission; if it is refused, a toast is shown and
+            // the pending callback is answered with null.
             if (videoFlag) {
                 TTPermissionCore.requestPermissions(this@LoanWebViewActivity
                     , object : TTPermissionListener {
@@ -215,6 +215,7 @@ class LoanWebViewActivity : BaseBindingActivity<ActivityLoanWebViewBinding>(){
 
                         override fun refuse(doNotAskAgain: Boolean) {
                             TTUtils.TToast(StringResUtils.getString3(R.string.open_camera_permission))
+                            setClear()
                         }
                     }, Manifest.permission.CAMERA
                 )
@@ -358,7 +359,7 @@ class LoanWebViewActivity : BaseBindingActivity<ActivityLoanWebViewBinding>(){
 
     private fun setResultVideo(data: Intent?) {
         TTLog.d("   setResultVideo( ) ")
-        if (data != null) {
+        if (data?.data != null) {
             val dataString = data.data
             val index = "setResultVideo dataString:    $dataString"
             TTLog.d(index)
@@ -416,6 +417,7 @@ class LoanWebViewActivity : BaseBindingActivity<ActivityLoanWebViewBinding>(){
             StringResUtils.getString3(R.string.open_album),
             StringResUtils.getString3(R.string.take_photo_immediately)
         )
+        clearUriFlag = false
         val builder = AlertDialog.Builder(this)
         builder.setTitle(StringResUtils.getString3(R.string.upload_method))
             .setItems(items) { dialog, which ->
@@ -436,7 +438,9 @@ class LoanWebViewActivity : BaseBindingActivity<ActivityLoanWebViewBinding>(){
                                     openCamera()
                                 }
 
-                                override fun refuse(doNotAskAgain: Boolean) {}
+                                override fun refuse(doNotAskAgain: Boolean) {
+                                    setClear()
+                                }
                             }, Manifest.permission.CAMERA
                         )
                     }
@@ -488,11 +492,10 @@ class LoanWebViewActivity : BaseBindingActivity<ActivityLoanWebViewBinding>(){
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     TTLog.d("   setResult( ) ")
-                    if (data != null) {
+                    // An album result without data clears the callback.
+                    if (data?.dataString != null) {
                         val dataString = data.dataString
                         TTLog.d("setResult dataString:    $dataString")
-                        // Uri.parse throws on a null dataString, so an album result with an intent
-                        // but no data fails here instead of clearing the callback.
                         val results = arrayOf(Uri.parse(dataString))
                         TTLog.d("setResult results:    $results")
                         mUri?.onReceiveValue(results)
@@ -529,6 +532,10 @@ class LoanWebViewActivity : BaseBindingActivity<ActivityLoanWebViewBinding>(){
                 }
 
                 Activity.RESULT_CANCELED -> {
+                    if (isAndroidQ) {
+                        mCameraUri?.let { contentResolver.delete(it, null, null) }
+                        mCameraUri = null
+                    }
                     setClear()
                 }
                 else -> {
