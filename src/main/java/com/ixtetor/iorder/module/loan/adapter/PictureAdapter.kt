@@ -143,6 +143,7 @@ class PictureAdapter(view: PhotoWall) : RecyclerView.Adapter<RecyclerView.ViewHo
                             // correct after earlier removals without a rebind.
                             // notifyDataSetChanged then rebuilds everything, because removing a
                             // photo can bring the add tile back.
+                            if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                             data.removeAt(getBodyPosition(adapterPosition))
                             notifyDataSetChanged()
                         } else {
