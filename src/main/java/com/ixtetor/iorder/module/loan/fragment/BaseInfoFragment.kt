@@ -120,7 +120,7 @@ class BaseInfoFragment : BaseMvvmFragment<FragmentBaseInfoBinding, BaseInfoViewM
                 }
             }
             else -> {
-                startDate[1990, 1] = 1
+                startDate[1990, Calendar.JANUARY] = 1
                 endDate[year, month] = day + 1095
             }
         }
