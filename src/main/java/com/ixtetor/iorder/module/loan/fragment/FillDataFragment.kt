@@ -32,6 +32,7 @@ class FillDataFragment : BaseMvvmFragment<FragmentFillDataBinding, FillDataViewM
     override fun onResume() {
         super.onResume()
         if (luzhouStatusUrl.isNotEmpty()) {
+            luzhouStatusUrl = ""
             ARouter.getInstance().build("/loan/main").navigation()
             RxBus.getDefault().post(LoanRecordEvent(1))
         }
@@ -49,8 +50,13 @@ class FillDataFragment : BaseMvvmFragment<FragmentFillDataBinding, FillDataViewM
             if (!it.isNullOrEmpty()) {
                 luzhouStatusUrl = it
                 try {
-                    startActivity(Intent.parseUri(it, Intent.URI_INTENT_SCHEME))
+                    val intent = Intent.parseUri(it, Intent.URI_INTENT_SCHEME)
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                    intent.component = null
+                    intent.selector = null
+                    startActivity(intent)
                 } catch (e: Exception) {
+                    luzhouStatusUrl = ""
                     e.printStackTrace()
                 }
             }
