@@ -162,8 +162,8 @@ class UploadPicsFragment :
                                 realPath[index] = file.path
                                 // Compressions finish asynchronously and in any order, so the
                                 // upload waits until the success count equals the number of chosen
-                                // paths; a single failed compression leaves the count short and
-                                // nothing is uploaded.
+                                // paths; a failed compression is counted as well and keeps the
+                                // original path.
                                 if (resultNum == realPath.size) {
                                     val list = realPath
                                     UploadHelper(context).upload(list) {
@@ -184,6 +184,7 @@ class UploadPicsFragment :
 
                             override fun onError(e: Throwable) {
                                 // 当压缩过程出现问题时调用
+                                onSuccess(File(value))
                             }
                         }).m()
                 } catch (e: Exception) {
