@@ -153,6 +153,7 @@ class ChoosePicsBindingAdapter {
             if (inverseBindingListener != null) {
                 if(mOnFocusChangeListener!=null){
                     mOnFocusChangeListener.bindingListener = inverseBindingListener
+                    view.onFocusChangeListener = mOnFocusChangeListener
                 }else{
                     val mOnFocusChangeListener1 = OFCL(inverseBindingListener)
                     view.onFocusChangeListener = mOnFocusChangeListener1 //设置监听,只需要设置一次,以后调用此方法,只需要修改监听器里面的内容
