@@ -103,15 +103,16 @@ class PhotoWall : RecyclerViewPro {
         // 打开图片预览
         val data = theAdapter.data
         if (!data.isNullOrEmpty()) {
-            // Items without a url are dropped, so "pos" can point past the shortened list when
-            // some urls are null.
+            // Items without a url are dropped, so "pos" counts only the earlier items that have
+            // one.
             val itemList = data.map {
                 it?.url
             }.mapNotNull {
                 it
             }
             val postcard =
-                ARouter.getInstance().build("/iorder/img_detail").withInt("pos", position)
+                ARouter.getInstance().build("/iorder/img_detail")
+                    .withInt("pos", data.take(position).count { it?.url != null })
             // The cast assumes mapNotNull returns an ArrayList, since withStringArrayList needs
             // one.
             postcard.withStringArrayList("imgUrl", itemList as ArrayList<String>).navigation()
@@ -135,6 +136,7 @@ class PhotoWall : RecyclerViewPro {
         if (obtainStyledAttributes.hasValue(R.styleable.PhotoWall_itemClickable)) {
             setItemClickable(obtainStyledAttributes.getBoolean(R.styleable.PhotoWall_itemClickable, true))
         }
+        obtainStyledAttributes.recycle()
     }
 
     fun preSelectedPicture() {
