@@ -14,11 +14,12 @@ object PhotoWallDataBindingAdapter {
     @BindingAdapter(requireAll = false, value = ["pwData"])
     @JvmStatic
     fun setItems(layout: PhotoWall, items: ArrayList<PhotoWallItem>?) {
-        // A null list clears the current data in place without notifying the adapter, so the old
-        // rows stay drawn until something else refreshes it.
+        // A null list clears the current data in place and notifies the adapter, so the old
+        // rows are removed.
         TTLog.d(items.toString())
         if (items == null) {
             layout.theAdapter.data.clear()
+            layout.theAdapter.notifyDataSetChanged()
         } else {
             layout.theAdapter.data = items
             layout.theAdapter.notifyDataSetChanged()
@@ -35,6 +36,7 @@ object PhotoWallDataBindingAdapter {
         TTLog.d(items.toString())
         if (items == null) {
             layout.theAdapter.data.clear()
+            layout.theAdapter.notifyDataSetChanged()
         } else {
             // The cast is unchecked: the same list object is stored, so later insertions of plain
             // PhotoWallItem go into what the caller holds as a PhotoWallDirectItem list.
@@ -48,6 +50,7 @@ object PhotoWallDataBindingAdapter {
     fun url(layout: PhotoWall, url: String?) {
         if (url == null) {
             layout.theAdapter.data.clear()
+            layout.theAdapter.notifyDataSetChanged()
         } else {
             // A single url replaces all data with one item that has only imageUrl set.
             layout.theAdapter.data = arrayListOf(PhotoWallItem().apply {
@@ -63,6 +66,7 @@ object PhotoWallDataBindingAdapter {
     fun url(layout: PhotoWall, url: ArrayList<String>?) {
         if (url == null) {
             layout.theAdapter.data.clear()
+            layout.theAdapter.notifyDataSetChanged()
         } else {
             layout.theAdapter.data = url.map {
                 PhotoWallItem().apply {
@@ -97,6 +101,7 @@ object PhotoWallDataBindingAdapter {
         TTLog.d(items.toString())
         if (items == null) {
             layout.theAdapter.data.clear()
+            layout.theAdapter.notifyDataSetChanged()
         } else {
             layout.theAdapter.data = items
             layout.theAdapter.notifyDataSetChanged()
