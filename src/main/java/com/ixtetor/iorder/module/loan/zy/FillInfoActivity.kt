@@ -94,7 +94,11 @@ val dialog:LicenseDialog by lazy {
                 else -> {
                     result.status_url?.let {
                         if (it.isNotEmpty()) {
-                            startActivity(Intent.parseUri(it, 1))
+                            val intent = Intent.parseUri(it, 1)
+                            intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                            intent.component = null
+                            intent.selector = null
+                            startActivity(intent)
                         }
                     }
                 }
@@ -160,6 +164,9 @@ val dialog:LicenseDialog by lazy {
                     end.set(Calendar.YEAR,year)
                     end.add(Calendar.YEAR,20)
                     endDate.set(end[Calendar.YEAR],end[Calendar.MONTH],end[Calendar.DAY_OF_MONTH])
+                } else {
+                    startDate.set(1990, 0, 1)
+                    endDate.set(year, month, defaultEndDate)
                 }
             }
             "118" -> {
@@ -174,10 +181,13 @@ val dialog:LicenseDialog by lazy {
                     end.set(Calendar.YEAR,year)
                     end.add(Calendar.YEAR,20)
                     endDate.set(end[Calendar.YEAR],end[Calendar.MONTH],end[Calendar.DAY_OF_MONTH])
+                } else {
+                    startDate.set(1990, 0, 1)
+                    endDate.set(year, month, defaultEndDate)
                 }
             }
             else -> {
-                startDate.set(1990, 1, 1)
+                startDate.set(1990, 0, 1)
                 endDate.set(year, month, defaultEndDate)
             }
         }
