@@ -35,13 +35,25 @@ class LicenseDialog(private val activity: Activity) : BottomDialog(activity) {
         binding.title.text = title
         binding.scrollView.visibility = View.GONE
         binding.llWeb.visibility = View.VISIBLE
-        // A new AgentWeb is created each call; the earlier one is replaced, not reused.
+        // A new AgentWeb is created each call; the earlier one is destroyed, not reused.
+        releaseWeb()
         mAgentWeb = AgentWeb.with(activity)//传入Activity or Fragment
                 .setAgentWebParent(binding.llWeb, LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件 ，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams ,第一个参数和第二个参数应该对应。
                 .useDefaultIndicator()// 使用默认进度条
                 .createAgentWeb()
                 .ready()
                 .go(url)
+    }
+
+    override fun dismiss() {
+        releaseWeb()
+        super.dismiss()
+    }
+
+    private fun releaseWeb() {
+        mAgentWeb?.webLifeCycle?.onDestroy()
+        mAgentWeb = null
+        binding.llWeb.removeAllViews()
     }
 
     init {
