@@ -5,6 +5,8 @@ import android.os.CountDownTimer
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -513,14 +515,18 @@ class MultipleLayoutAdapter(val baseLiveData: BaseLiveData, applyId: String) {
     }
 
     fun setUpActivity(lifecycleOwner: LifecycleOwner, activity: FragmentActivity) {
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) RxBus.getDefault().unregister(this@MultipleLayoutAdapter)
+        })
 
         choosedItem.observe(lifecycleOwner, Observer {
             val item: SelectItem = it
 
             if (item.data.date == true) {
                 RxBus.getDefault().post(DateEvent(it.data), "showPickerView")
-                // A new subscription is registered each time a date item is chosen; the name check
-                // makes only the item whose name matches the event take the date.
+                // Each time a date item is chosen its subscription replaces the previous one; the
+                // name check makes only the item whose name matches the event take the date.
+                RxBus.getDefault().unregister(this)
                 RxBus.getDefault().subscribe(this, "selectDate", object : RxBus.Callback<SelectDateEvent>() {
                     override fun onEvent(t: SelectDateEvent?) {
                         t?.let {
