@@ -72,4 +72,14 @@ public class StartTest {
         assertNotNull(log.toString(), host.find("@id/rl_container_mine"));
         assertFalse(log.toString(), log.toString().contains("failed"));
     }
+
+    @Test
+    public void backOnTheSplashOpensNoHomeLater() {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        Host host = start(false, log);
+        assertTrue(log.toString(), host.front() instanceof SplashActivity);
+        host.step("back");
+        host.step("idle 5000");
+        assertFalse(log.toString(), host.front() instanceof HomeActivity);
+    }
 }

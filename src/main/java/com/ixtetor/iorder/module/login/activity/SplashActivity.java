@@ -96,6 +96,9 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void startCountDown(String timeout, String skipFlag) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
 
         // Timeout is a whole number of seconds, for example "3" gives a 3000 ms timer ticking once
         // per second; a non-numeric value makes parseInt throw here.
@@ -188,6 +191,7 @@ public class SplashActivity extends BaseActivity {
                     intents[1] = new Intent(SplashActivity.this, WebViewActivity.class);
                     intents[1].putExtra("url", splashData.getUrl());
                     startActivities(intents);
+                    finish();
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -210,6 +214,10 @@ public class SplashActivity extends BaseActivity {
 
         // Drops the "splashData" subscription so events stop reaching this finished activity.
         RxBus.getDefault().unregister(this);
+
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
 
     }
 
