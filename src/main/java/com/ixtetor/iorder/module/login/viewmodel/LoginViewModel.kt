@@ -93,14 +93,14 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
     fun emailLogin(email: String?, verifyCode: String?) {
         val call = RetrofitClient.getCommentService(IorderApiService::class.java)
             .loginByEmail(email, verifyCode)
-        loginCall(call!!)
+        loginCall(call!!, true)
     }
 
     /**
      * Shared by phone and email login; status "1" routes to mRegisterMsg, anything else to
      * loginSucMsg.
      */
-    private fun loginCall(call: Call<LoginResponse>) {
+    private fun loginCall(call: Call<LoginResponse>, byEmail: Boolean = false) {
         call.enqueue(object : NetworkCallback<LoginResponse?>() {
             override fun onSuccessful(
                 call: Call<LoginResponse?>,
@@ -111,10 +111,12 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                     return
                 }
                 if (response.body()!!.error == 0) {
-                    // Records a "phone_login" event on every successful response, including email
+                    // Records a "phone_login" event only for successful phone logins, not email
                     // logins that share this path.
-                    TTUtils.buriedPoint("phone_login"
-                    )
+                    if (!byEmail) {
+                        TTUtils.buriedPoint("phone_login"
+                        )
+                    }
 
                     val status = response.body()!!.data.status
                     if (!TextUtils.isEmpty(status) && "1" == status) {
