@@ -381,8 +381,8 @@ class EditDrugOrderActivity : BaseActivity(), PriceOpsClickListener {
                 sku_price = sku.sku_price
             }
         }
-        request.link_type = linkType
-        request.link_no = linkNo
+        request.link_type = linkType ?: mDataBean.linkType
+        request.link_no = linkNo ?: mDataBean.linkNo
         request.p_shop_id = mDataBean.pShopId
         request.select_user_coupon_id = mDataBean.coupon_info?.select_user_coupon_id
         viewModel.getBalance(request)
