@@ -260,9 +260,9 @@ class EditOrderAtyOps(activity: EditDrugOrderActivity) {
                             TTUtils.TToast(StringResUtils.getString(R.string.no_feed_mill_list_obtained))
                         } else {
 //                            默认选中的节点
-                            val selectedId = mDataBean.pShopId
+                            val selectedId = mDataBean.pShopId ?: ""
                             val selectDialog =
-                                CommonSelectDialog.newInstance(selectedId!!, fillData)
+                                CommonSelectDialog.newInstance(selectedId, fillData)
                             selectDialog.setOnConfirmClicks { data ->
                                 pickupValue.text = data.title
                                 pickupValue.tag = data.id
@@ -517,10 +517,11 @@ class EditOrderAtyOps(activity: EditDrugOrderActivity) {
      */
     fun showReviseGoodsNumDialog(num: Int, miniNum: Int, callBack: (Int) -> Unit) {
         currentGoodsNum = num
-        // minSaleNumber only changes when miniNum is above 1. A value of 1 or less keeps whatever
-        // this instance held before, which starts at 1.
+        // minSaleNumber takes miniNum when it is above 1. A value of 1 or less sets it to 1.
         if (miniNum > 1) {
             minSaleNumber = miniNum
+        } else {
+            minSaleNumber = 1
         }
         //创建数字键盘Dialog
         confirmDialog = ConfirmDialog(activity)
