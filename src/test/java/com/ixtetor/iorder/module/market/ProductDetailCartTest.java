@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.PopupWindow;
 
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.basket.viewmodel.FindCartListsViewModel;
 import com.ixtetor.iorder.module.market.activity.ProductDetailsActivity;
+import com.ixtetor.iorder.module.market.activity.ProductInfoActivity;
 import com.ixtetor.iorder.module.market.provider.CartProvider;
 import com.ixtetor.iorder.network.response.ShoppingCartResponseBean;
 
@@ -74,5 +76,18 @@ public class ProductDetailCartTest {
             return false;
         });
         assertTrue(inCart(cart, "1002"));
+    }
+
+    /** The product info's quantity popup, its count brought from 1 to 0 by reduce while the field shows 1, adds nothing. */
+    @Test
+    public void productInfoPopupAddsNoZeroCount() throws Exception {
+        Intent info = new Intent(RuntimeEnvironment.getApplication(), ProductInfoActivity.class)
+                .putExtra("productIds", 1003).putExtra("factory_id", "1100");
+        ProductInfoActivity screen = Robolectric.buildActivity(ProductInfoActivity.class, info).setup().get();
+        screen.findViewById(R.id.tv_add_cart).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.reduce_ln).performClick();
+        popup.getContentView().findViewById(R.id.pay_now).performClick();
+        assertTrue(popup.isShowing());
     }
 }

@@ -190,21 +190,22 @@ public class ProductInfoActivity extends BaseActivity implements View.OnClickLis
         productPricePop.setText("¥" + binding.productPrice.getText().toString());
         companyPop.setText(binding.factoryName.getText().toString());
         // Looks up the same nums_edit view as numsEdit, so this click listener replaces the
-        // analytics listener set above.
+        // analytics listener set above and reports the same event itself.
         final EditText quantityEdit = view.findViewById(R.id.nums_edit);
-        // A leftover popupQuantity other than 1 is shown in place of quantity. Example: the user
-        // picks 5 and dismisses without paying, so reopening shows 5, yet popupQuantity is then
-        // reset to the old quantity.
+        // popupQuantity is reset to the confirmed quantity before the field is filled, so a count
+        // left from a dismissed popup is neither shown nor ordered.
+        popupQuantity = quantity;
         if (popupQuantity == 1) {
             quantityEdit.setText(quantity + "");
         } else {
             quantityEdit.setText(popupQuantity + "");
         }
-        popupQuantity = quantity;
         quantityEdit.setCursorVisible(false);
         quantityEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                MobclickAgent.onEvent(ProductInfoActivity.this, "proUserInputBtn");
+                ReportUploader.uploadWithLocation("proUserInputBtn");
                 quantityEdit.setFocusable(true);
                 quantityEdit.setCursorVisible(true);
                 quantityEdit.setSelection(quantityEdit.length());
@@ -303,9 +304,9 @@ public class ProductInfoActivity extends BaseActivity implements View.OnClickLis
         view.findViewById(R.id.pay_now).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Checks the text in the field, not popupQuantity, because a cleared field leaves
-                // popupQuantity at its last value.
-                if (quantityEdit.getText().toString().isEmpty() || Integer.parseInt(quantityEdit.getText().toString()) < 1) {
+                // Checks the text in the field as well as popupQuantity, because a cleared field
+                // leaves popupQuantity at its last value and reduce can bring it to 0.
+                if (quantityEdit.getText().toString().isEmpty() || Integer.parseInt(quantityEdit.getText().toString()) < 1 || popupQuantity < 1) {
                     Toast.makeText(ProductInfoActivity.this, StringResUtils.getString(R.string.minimum_purchase_is_one_again), Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -611,8 +612,8 @@ public class ProductInfoActivity extends BaseActivity implements View.OnClickLis
         binding.toolbarBackground.getBackground().mutate().setAlpha(a);
         if (binding.title.getBackground() != null)
             binding.title.getBackground().mutate().setAlpha(a);
-        // View.setAlpha takes 0..1, so any value of 1 or more here leaves the title fully opaque.
-        binding.title.setAlpha(a);
+        // View.setAlpha takes 0..1, so the 0..255 value is scaled down here.
+        binding.title.setAlpha(a / 255f);
         if (binding.backBlack.getDrawable() != null)
             binding.backBlack.getDrawable().mutate().setAlpha(a);
         binding.toolbarLine.getBackground().mutate().setAlpha(a);
