@@ -302,6 +302,7 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
      */
     private void showBuyNowPopup(ProductResponse.DataBean item) {
         setWindowAlpha(0.5f);
+        productCount = 1;
         buyNowPopup = new PopupWindow(ActionBar.LayoutParams.FILL_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
         View view = View.inflate(this, R.layout.pop_buy_now, null);
         buyNowPopup.setContentView(view);
@@ -355,12 +356,14 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
         company_pop.setText(item.getFactory());
 
         // This is the same nums_edit view found above, so it ends up with this click listener,
-        // which replaces the one that sent the analytics event.
+        // which replaces the one above and also sends the analytics event.
         EditText product_count_edit_text = view.findViewById(R.id.nums_edit);
         product_count_edit_text.setCursorVisible(false);
         product_count_edit_text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                MobclickAgent.onEvent(SearchProductActivity.this, "proUserInputBtn");
+                ReportUploader.uploadWithLocation("proUserInputBtn");
                 product_count_edit_text.setFocusable(true);
                 product_count_edit_text.setCursorVisible(true);
                 product_count_edit_text.setSelection(product_count_edit_text.length());
@@ -410,8 +413,8 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
             public void onClick(View v) {
                 MobclickAgent.onEvent(SearchProductActivity.this, "proAddBtn");
                 ReportUploader.uploadWithLocation("proAddBtn");
-                // productCount is a field, not reset per popup, so a quantity chosen for one
-                // product carries over when the popup opens for another.
+                // productCount is a field, reset to 1 each time the popup opens, so a quantity
+                // chosen for one product does not carry over to another.
                 productCount++;
                 if (productCount > 1) {
                     reduce.setImageDrawable(getResources().getDrawable(R.drawable.ic_reduce_hight));
@@ -428,7 +431,7 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
                 ReportUploader.uploadWithLocation("proReduceBtn");
                 // The count never goes below 1 through this button, and the button is shown
                 // disabled once the count reaches 1.
-                if (productCount == 1) {
+                if (productCount <= 1) {
                     return;
                 }
                 productCount--;
