@@ -29,7 +29,10 @@ class FeedOrderGiftListAdapter : RecyclerView.Adapter<FeedOrderGiftListAdapter.G
     }
 
     inner class GiftViewHolder(val binding: ItemEditGiftOrder2Binding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultMarkerVisibility = binding.giftWillBad.visibility
+        val defaultTextColors = binding.tvItemEditDrugGoodsContent.textColors
+    }
 
     override fun onBindViewHolder(holder: GiftViewHolder, position: Int) {
         val bean = datasList[position]
@@ -39,6 +42,8 @@ class FeedOrderGiftListAdapter : RecyclerView.Adapter<FeedOrderGiftListAdapter.G
          * list leaves rows as the binding draws them, and a duplicate number only repeats the same
          * settings.
          */
+        holder.binding.giftWillBad.visibility = holder.defaultMarkerVisibility
+        holder.binding.tvItemEditDrugGoodsContent.setTextColor(holder.defaultTextColors)
         for (discountNo in discountNosList) {
             if (bean.discount_no == discountNo) {
                 holder.binding.giftWillBad.visibility = View.VISIBLE
