@@ -87,6 +87,7 @@ class GoodsSearchListAdapter(baseContext: Context) :
             }
             if (listAttributes.isNotEmpty()) {
                 binding.attributes.setLabels(listAttributes)
+                binding.attributes.visibility = View.VISIBLE
             } else {
                 binding.attributes.visibility = View.GONE
             }
