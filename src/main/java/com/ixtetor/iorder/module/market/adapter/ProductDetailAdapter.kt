@@ -83,9 +83,11 @@ class ProductDetailAdapter(private var module_id: String, context: Context) :
             val binding1: MarketItemDetailDrugTitleListBinding = binding
 
             // A title containing "专属价格" hides cY, but the title is still written into price below.
-            // Because this row only ever sets GONE, a recycled view keeps cY hidden.
+            // Any other title shows cY, so a recycled view does not keep it hidden.
             if (item.data[0].title.contains("专属价格")) {
                 binding1.cY.visibility = View.GONE
+            } else {
+                binding1.cY.visibility = View.VISIBLE
             }
 
             binding1.price.text = item.data[0].title
