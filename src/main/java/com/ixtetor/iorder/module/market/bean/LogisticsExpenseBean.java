@@ -16,7 +16,7 @@ public class LogisticsExpenseBean extends BaseResponse implements Serializable {
     @SerializedName("data")
     public DataBean data;
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         @SerializedName("master_order_id")
         public String master_order_id;
@@ -77,7 +77,7 @@ public class LogisticsExpenseBean extends BaseResponse implements Serializable {
             @SerializedName("status")
             public int status;
 
-            public static class CompanyInfoBean {
+            public static class CompanyInfoBean implements Serializable {
 
                 @SerializedName("name")
                 public String name;
@@ -101,10 +101,10 @@ public class LogisticsExpenseBean extends BaseResponse implements Serializable {
             }
 
             /**
-             * This class does not implement Serializable, so Java serialization of OrderListBean
-             * fails when addressInfo is non-null.
+             * This class implements Serializable, so OrderListBean can be Java serialized when
+             * addressInfo is non-null.
              */
-            public static class AddressInfo{
+            public static class AddressInfo implements Serializable {
                 /**
                  * The JSON key "product_name" is mapped to a field called name.
                  */
@@ -138,7 +138,7 @@ public class LogisticsExpenseBean extends BaseResponse implements Serializable {
         /**
          * driver_id is an int here but a String in DriverInfoBean.
          */
-        public static class UserInfoBean {
+        public static class UserInfoBean implements Serializable {
             @SerializedName("driver_id")
             public int driverId;
             @SerializedName("name")
@@ -149,7 +149,7 @@ public class LogisticsExpenseBean extends BaseResponse implements Serializable {
             public String avatar;
         }
 
-        public static class DriverInfoBean {
+        public static class DriverInfoBean implements Serializable {
 
             @SerializedName("driver_id")
             public String driverId;
@@ -160,7 +160,7 @@ public class LogisticsExpenseBean extends BaseResponse implements Serializable {
             @SerializedName("avatar")
             public String avatar;
         }
-        public static class AddressInfoBean {
+        public static class AddressInfoBean implements Serializable {
 
             @SerializedName("name")
             public String name;
