@@ -77,9 +77,9 @@ class EditDrugOrderAdapter(
                 // A stock of "-1" hides both stock views.
                 if (bean.stock != "-1") {
                     holder.binding.tvStockCount.visibility = View.VISIBLE
-                    // Uses whatever quantity the recycled view already shows; a shortage found
-                    // here is never cleared in this branch, so it can carry over from an earlier
-                    // row.
+                    // Uses whatever quantity the recycled view already shows; the shortage hint
+                    // is hidden first so it does not carry over from an earlier row.
+                    holder.binding.tvStockShortage.visibility = View.GONE
                     if (!TextUtils.isEmpty(holder.binding.tvItemEditDrugGoodsNums.text.toString())) {
                         val parseInt =
                             holder.binding.tvItemEditDrugGoodsNums.text.toString().toInt()
@@ -95,9 +95,10 @@ class EditDrugOrderAdapter(
                 holder.binding.tvStockCount.visibility = View.GONE
                 holder.binding.tvStockShortage.visibility = View.GONE
             }
-            // Runs on every bind and never removes the earlier watcher, so a recycled row keeps
-            // watchers that still refer to previous beans.
-            holder.binding.tvItemEditDrugGoodsNums.addTextChangedListener(object : TextWatcher {
+            // Replaces the watcher added by the previous bind, so a recycled row only reacts
+            // for its current bean.
+            holder.stockWatcher?.let { holder.binding.tvItemEditDrugGoodsNums.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -128,7 +129,9 @@ class EditDrugOrderAdapter(
                         }
                     }
                 }
-            })
+            }
+            holder.stockWatcher = watcher
+            holder.binding.tvItemEditDrugGoodsNums.addTextChangedListener(watcher)
 
 
             // 合并属性和活动标签
@@ -160,9 +163,7 @@ class EditDrugOrderAdapter(
             }
             
             // 设置到属性View
-            if (allTags.isNotEmpty()) {
-                holder.binding.attributes.setLabels(allTags)
-            }
+            holder.binding.attributes.setLabels(allTags)
 
             //划线价，显示逻辑
             val skuPriceLine = bean.skuPriceLine
@@ -247,7 +248,9 @@ class EditDrugOrderAdapter(
         RecyclerView.ViewHolder(binding.root)
 
     inner class DrugViewHolder(val binding: ItemEditDrugOrderBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var stockWatcher: TextWatcher? = null
+    }
 
 
 }
