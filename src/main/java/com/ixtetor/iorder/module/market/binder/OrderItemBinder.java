@@ -42,13 +42,15 @@ public class OrderItemBinder implements ViewBinder<OrderDetailResponse.DataBean.
         TextView oldCountView = view.findViewById(R.id.old_product_num);
 
         shortName.setText(bean.getShort_name());
-        // Without photos the image view is left untouched, so a recycled row may still show the
-        // previous product's picture.
+        // Without photos any pending load is cleared and the error image is shown instead.
         if (bean.getPhotos() != null) {
             Glide.with(IFarmApplication.getInstance()).load(bean.getPhotos()).
                     apply(new RequestOptions().placeholder(R.drawable.img_error)
                             .error(R.drawable.img_error))
                     .into(productImg);
+        } else {
+            Glide.with(IFarmApplication.getInstance()).clear(productImg);
+            productImg.setImageResource(R.drawable.img_error);
         }
 
         if (bean.getName() != null) {
@@ -86,8 +88,8 @@ public class OrderItemBinder implements ViewBinder<OrderDetailResponse.DataBean.
                 oldPriceView.setVisibility(View.GONE);
             } else if (!bean.getOld_price().equals(bean.getPrice() + "")) {
                 oldPriceView.setText("¥" + bean.getOld_price());
-                // setFlags replaces all paint flags, so any other flags the view had are cleared.
-                oldPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                // Strike-through is added to the paint flags the view already has.
+                oldPriceView.getPaint().setFlags(oldPriceView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 oldPriceView.setVisibility(View.VISIBLE);
             } else {
                 oldPriceView.setVisibility(View.GONE);
@@ -103,7 +105,7 @@ public class OrderItemBinder implements ViewBinder<OrderDetailResponse.DataBean.
                 oldCountView.setVisibility(View.GONE);
             } else if (!bean.getOld_count().equals(bean.getCount() + "")) {
                 oldCountView.setText("x " + bean.getOld_count());
-                oldCountView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                oldCountView.getPaint().setFlags(oldCountView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 oldCountView.setVisibility(View.VISIBLE);
             } else {
                 oldCountView.setVisibility(View.GONE);
