@@ -100,6 +100,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (dataBean.getSize().length() == 0){
                 // INVISIBLE keeps the label's space so rows stay aligned when the size is blank.
                 itemViewHolder.productModelTwo.setVisibility(View.INVISIBLE);
+                itemViewHolder.productModelTwo.setText("");
             }else {
                 itemViewHolder.productModelTwo.setVisibility(View.VISIBLE);
                 itemViewHolder.productModelTwo.setText(dataBean.getSize() + "");
