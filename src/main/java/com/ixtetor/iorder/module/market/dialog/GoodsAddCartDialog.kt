@@ -22,6 +22,7 @@ import com.ixtetor.iorder.util.toast
 class GoodsAddCartDialog(activity: Activity) : Dialog(activity, R.style.PromptDialog) {
     private val binding = MarketGoodsDialogAddCartBinding.inflate(LayoutInflater.from(activity))
     private var minCount = 1
+    private var maxCount = Int.MAX_VALUE
     private var source = ""
     private var valueListener: ((View) -> Unit)? = null
 
@@ -34,7 +35,7 @@ class GoodsAddCartDialog(activity: Activity) : Dialog(activity, R.style.PromptDi
         window?.setGravity(Gravity.BOTTOM)
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.dismiss.setOnClickListener { dismiss() }
-        binding.add.setOnClickListener { binding.value.setText((count + 1).toString()) }
+        binding.add.setOnClickListener { if (count < maxCount) binding.value.setText((count + 1).toString()) }
         binding.subtract.setOnClickListener { if (count > minCount) binding.value.setText((count - 1).toString()) }
         binding.value.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -49,6 +50,7 @@ class GoodsAddCartDialog(activity: Activity) : Dialog(activity, R.style.PromptDi
     fun setData(box: BuyBoxBean) {
         binding.rootLayout1.item = box
         minCount = box.min_sale_number?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        maxCount = box.stock?.trim()?.toIntOrNull()?.takeIf { it >= 0 } ?: Int.MAX_VALUE
         binding.initialBuy.text = StringResUtils.getString(R.string.minimum_purchase_quantity) + " " + minCount
         binding.tvStockCount.text = listOfNotNull(box.stock, box.stock_unit).joinToString("")
         binding.value.setText(minCount.toString())
