@@ -155,8 +155,10 @@ public class AllProductFragment extends BaseFragment {
 
         // A refresh replaces the whole product list; a load-more appends to it.
         if (refreshing) {
-            if (recyclerView != null)
+            if (recyclerView != null) {
+                recyclerView.refreshComplete();
                 RxBus.getDefault().post("Refresh", "MarketFragment");
+            }
 
             page++;
             products.clear();
@@ -179,8 +181,10 @@ public class AllProductFragment extends BaseFragment {
     private void onListError(String message) {
 
         if (refreshing) {
-            if (recyclerView != null)
+            if (recyclerView != null) {
+                recyclerView.refreshComplete();
                 RxBus.getDefault().post("Refresh", "MarketFragment");
+            }
         } else {
             if (recyclerView != null)
                 recyclerView.loadMoreComplete();
