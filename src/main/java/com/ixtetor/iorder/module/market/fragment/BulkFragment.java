@@ -96,6 +96,7 @@ public class BulkFragment extends BaseFragment {
                 // Refresh completion is reported through the bus, not on the recycler directly;
                 // the recycler check only guards against a missing view.
                 RxBus.getDefault().post("Refresh", "MarketFragment");
+                productRecycler.setNoMore(false);
             }
             pageIndex++;
             products.clear();
@@ -129,7 +130,9 @@ public class BulkFragment extends BaseFragment {
                 productRecycler.t();
             }
         }
-        adapter.showEmpty();
+        if (isRefresh || products.isEmpty()) {
+            adapter.showEmpty();
+        }
         hideLoading();
         showToast(s);
     }
