@@ -175,6 +175,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
         MessageCenter.getInstance().getMessage().observe(this) {
             try {
                 // Counts above 99 are shown as "99+", and counts of 0 or below hide the badge.
+                binding.tvMessageCount.visibility = View.VISIBLE
                 if (it > 99) {
                     binding.tvMessageCount.text = "99+"
                 } else if (it <= 0) {
@@ -261,8 +262,8 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
                     // shifted 30 dp right and 30 dp up. At density 3 that is 90 px each way.
                     params.leftMargin = AnimatorBean.x + DensityUtils.dp2px(context, 30f)
                     params.topMargin = AnimatorBean.y - DensityUtils.dp2px(context, 30f)
-                    // The image is added to rootChild and is not removed in this block; after
-                    // animator10/11 run it stays in place at scale 0.
+                    // The image is added to rootChild and is removed once the animation chain has
+                    // finished.
                     binding.rootChild.addView(addedImage, params)
                     Glide.with(addedImage).load(AnimatorBean.image).into(addedImage)
                     Glide.with(addedImage)
@@ -349,6 +350,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
                     // have stopped bouncing.
                     binding.tvCatCount.postDelayedOnLifecycle(1500) {
                         binding.tvCatCount.text = s.toString()
+                        binding.rootChild.removeView(addedImage)
                     }
                 }
             }
@@ -435,6 +437,8 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
             }
 
             binding.includeSigning.tvContent.text = data.msgX ?: ""
+            binding.includeSigning.tvGoSigning.visibility = View.VISIBLE
+            binding.includeSigning.clRenew.visibility = View.GONE
 
             when (data.boxType) {
                 "6" -> {
@@ -798,6 +802,8 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
         // caret.
         editText.isCursorVisible = false
         editText.setOnClickListener {
+            MobclickAgent.onEvent(context, "proUserInputBtn")
+            ReportUploader.uploadWithLocation("proUserInputBtn")
             editText.isFocusable = true
             editText.isCursorVisible = true
             editText.setSelection(editText.length())
