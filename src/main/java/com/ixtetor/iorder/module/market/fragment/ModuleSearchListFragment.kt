@@ -110,7 +110,7 @@ class ModuleSearchListFragment : BaseLazyFragment(), ModuleSearchListAdapter.OnG
         adapter!!.setOnItemClickListener { adapter, view, position ->
         }
         adapter!!.setOnGoodListener(this)
-        viewModel!!.itemsLiveData.observe(this) {
+        viewModel!!.itemsLiveData.observe(viewLifecycleOwner) {
             val userInfo = UserInfoManager.getInstance().userInfo
             val extraInfos = userInfo.extra_infos
             // The empty view is shown only when the user has extra_infos and the result is empty;
@@ -231,8 +231,9 @@ class ModuleSearchListFragment : BaseLazyFragment(), ModuleSearchListAdapter.OnG
             .subscribe(this, "EVENT_REFRESH_MARKET_LIST_FOR_SORT", object : RxBus.Callback<String>() {
                 override fun onEvent(sort: String?) {
                     // A new DialogHelper is created per sort event, replacing any earlier one
-                    // before it is hidden.
+                    // after hiding it.
                     requireActivity().let {
+                        helper?.hideLoading()
                         helper = DialogHelper(it)
                         helper?.showLoading()
                     }
