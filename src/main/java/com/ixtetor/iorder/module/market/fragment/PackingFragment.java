@@ -124,7 +124,9 @@ public class PackingFragment extends BaseFragment {
                 productRecycler.t();
             }
         }
-        adapter.showEmpty();
+        if (products.isEmpty()) {
+            adapter.showEmpty();
+        }
         hideLoading();
         showToast(s);
     }
