@@ -9,13 +9,13 @@ fun AppCompatActivity.showTipsDialog(settings: TipsDialogFragment.() -> Unit): T
     val dialog = TipsDialogFragment.newInstance()
     dialog.settings()
     val transaction = this.supportFragmentManager.beginTransaction()
-    // The lookup uses "TipsDialogFragment", while the new dialog is shown under the tag "dialog".
+    // The lookup uses "TipsDialogFragment", the same tag the new dialog is shown under.
     val prev = supportFragmentManager.findFragmentByTag("TipsDialogFragment")
     prev?.let {
         transaction.remove(it)
     }
     transaction.addToBackStack(null)
     // Unlike showCustomDialog, this shows without checking whether the activity is destroyed.
-    dialog.show(transaction, "dialog")
+    dialog.show(transaction, "TipsDialogFragment")
     return dialog
 }
