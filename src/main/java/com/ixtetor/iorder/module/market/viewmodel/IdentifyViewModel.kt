@@ -108,10 +108,10 @@ class IdentifyViewModel(application: Application) : BaseViewModel(application) {
                 call: Call<BaseResponse>,
                 response: Response<BaseResponse>
             ) {
-                // A response with no body throws here instead of reaching errorLiveData.
-                val retData = response.body()!!
+                // A response with no body is reported on errorLiveData as a recognition failure.
+                val retData = response.body()
                 // error == 0 means success. Any other code is reported as a recognition failure.
-                if (retData.error==0){
+                if (retData?.error==0){
                     successLiveData.postValue(StringResUtils.getString2(R.string.certificate_upload_success))
                 }else{
                     errorLiveData.postValue(StringResUtils.getString2(R.string.certificate_recognition_failed))
@@ -136,8 +136,8 @@ class IdentifyViewModel(application: Application) : BaseViewModel(application) {
                 call: Call<BaseResponse>,
                 response: Response<BaseResponse>
             ) {
-                val retData = response.body()!!
-                if (retData.error==0){
+                val retData = response.body()
+                if (retData?.error==0){
                     successLiveData.postValue(StringResUtils.getString2(R.string.certificate_upload_success))
                 }else{
                     errorLiveData.postValue(StringResUtils.getString2(R.string.certificate_recognition_failed))
