@@ -133,4 +133,9 @@ class MarketViewModel(application: Application)  : BaseViewModel(application) {
             mCoder.geocode(GeoCodeOption().city(address).address(address))
         }
     }
+
+    override fun onCleared() {
+        mCoder.destroy()
+        super.onCleared()
+    }
 }
