@@ -324,9 +324,9 @@ class ProductListsViewModel(application: Application) : BaseViewModel(applicatio
                 // JSONObject throws when the stored string is not valid JSON.
                 val jsonObject = JSONObject(locationString)
                 val data = jsonObject.optJSONObject("data")
-                // The value of optJSONObject may be null here, and data.toString() is called on it
+                // The value of optJSONObject may be null here, so it is checked for null
                 // before the emptiness check.
-                if (!TextUtils.isEmpty(data.toString())) {
+                if (data != null && !TextUtils.isEmpty(data.toString())) {
                     LocationProvider.currentLocation.value =data.optString("city")
                 }
             }
