@@ -2,6 +2,8 @@ package com.ixtetor.iorder.module.market.widget
 
 import android.app.Application
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.TextView
@@ -12,6 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.ixtetor.iorder.IFarmApplication
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.util.ThreadUtils
+import java.util.concurrent.Callable
+import java.util.concurrent.FutureTask
 
 /**
  * Builds every toast from the application context, so it can be called without an Activity.
@@ -24,6 +28,12 @@ object CustomToast {
      * background caller may get it back before it appears.
      */
     fun showTip(message: String?, icon: Int): Toast? {
+        if (Looper.myLooper() == null) {
+            // A Toast needs a looper on the building thread, so build it on the UI thread.
+            val task = FutureTask<Toast?>(Callable { showTip(message, icon) })
+            Handler(Looper.getMainLooper()).post(task)
+            return task.get()
+        }
         val toast = Toast(application)
         val inflater = application.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view = inflater.inflate(R.layout.toast_market_no_goods, null)
