@@ -1,6 +1,5 @@
 package com.ixtetor.iorder.module.message
 
-import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -21,11 +20,13 @@ class LogisticsMsgActivity : BaseActivity() {
     override fun initOthers() {
         // The layout is an empty root; the list goes into a container added here.
         val container = FrameLayout(this)
-        container.id = View.generateViewId()
+        container.id = android.R.id.widget_frame
         (binding.root as ViewGroup).addView(
             container, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
-        supportFragmentManager.beginTransaction().add(container.id, DriverMsgFragment()).commit()
+        if (supportFragmentManager.findFragmentById(container.id) == null) {
+            supportFragmentManager.beginTransaction().add(container.id, DriverMsgFragment()).commit()
+        }
     }
 
     override fun initStatusBarColor() {}
