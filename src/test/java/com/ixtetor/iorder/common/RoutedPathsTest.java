@@ -15,6 +15,7 @@ import com.iflytek.aiui.AIUIListener;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.aiui.utils.VoiceAssistant;
+import com.ixtetor.iorder.module.auction.detail.AuctionDetailActivity;
 import com.ixtetor.iorder.module.information.bean.MessageListResponse;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 import com.ixtetor.iorder.module.market.activity.SearchProductActivity;
@@ -84,6 +85,20 @@ public class RoutedPathsTest {
         message.id = 4101;
         new MessageListViewModel(RuntimeEnvironment.getApplication(), 5, 20).onItemClick(new View(RuntimeEnvironment.getApplication()), message);
         assertEquals(DriverHomeActivity.class.getName(), opened().getComponent().getClassName());
+    }
+
+    @Test
+    public void pigAuctionMessageOpensItsAuction() throws Exception {
+        MessageListResponse.DataBean.ListBean message = new MessageListResponse.DataBean.ListBean();
+        message.moduleId = 5;
+        message.flag = 901;
+        message.id = 4102;
+        message.foregionId = "6001";
+        message.regional = 110000;
+        new MessageListViewModel(RuntimeEnvironment.getApplication(), 5, 901).onItemClick(new View(RuntimeEnvironment.getApplication()), message);
+        Intent auction = opened();
+        assertEquals(AuctionDetailActivity.class.getName(), auction.getComponent().getClassName());
+        assertEquals("6001", auction.getStringExtra("id"));
     }
 
     @Test

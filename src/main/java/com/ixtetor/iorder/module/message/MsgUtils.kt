@@ -60,7 +60,6 @@ object MsgUtils {
                     DoctorUtils.intentForInquiry(item?.foregionId, BaseLiveData())
                 } else if (item.moduleId == 6) {
                     ARouter.getInstance().build("/assay/order_detail").withString("order_no", item.orderId).navigation()
-                    DoctorUtils.intentForInquiry(item?.foregionId, BaseLiveData())
                 }
             }
             102 -> {
@@ -164,7 +163,7 @@ object MsgUtils {
                 ARouter.getInstance().build("/iorder/TRADEORDERDETAIL").withString("orderId", item.foregionId).navigation()
             }
             901 -> {
-                ARouter.getInstance().build("/iorder/AuctionDetail").withString("id", item.foregionId).withString("id", "sellPigList").withString("regionCode", item.regional.toString()).navigation()
+                ARouter.getInstance().build("/iorder/AuctionDetail").withString("id", item.foregionId).withString("regionCode", item.regional.toString()).navigation()
             }
             900, 11 -> {
                 ARouter.getInstance().build("/iorder/AuctionDetail").withString("id", item.foregionId).withString("regionCode", item.regional.toString()).navigation()
