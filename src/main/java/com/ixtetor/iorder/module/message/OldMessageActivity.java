@@ -99,9 +99,9 @@ public class OldMessageActivity extends BaseActivity implements HomeAdapter.Item
         messageViewModel.getDataBean().observe(this, list -> {
             hideLoading();
             mImNull.setVisibility(View.GONE);
-            // An empty result hides the list even on load-more, when earlier items are still held
-            // in dataBeanList.
-            if (list.size() == 0) {
+            // An empty result hides the list on refresh, or on load-more only when no earlier items
+            // are held in dataBeanList.
+            if (list.size() == 0 && (mRefresh || dataBeanList.isEmpty())) {
                 recyclerView.setVisibility(View.GONE);
                 mImNull.setVisibility(View.VISIBLE);
             } else {
@@ -176,7 +176,7 @@ public class OldMessageActivity extends BaseActivity implements HomeAdapter.Item
     public void onTitleItemClick(int idx, List<MessageBean.DataBean.MessageListBean> list) {
         // Flag 10 opens the release detail screen; unread items also pass index 1. The foreign id
         // must parse as an int or this throws.
-        if ("10".equals(list.get(idx).getFlag())) {
+        if ("10".equals(list.get(idx).getFlag()) && !TextUtils.isEmpty(list.get(idx).getForegion_id())) {
             if (list.get(idx).getStatus().equals("1")) {
                 ARouter.getInstance()
                         .build("/iorder/release_det")
