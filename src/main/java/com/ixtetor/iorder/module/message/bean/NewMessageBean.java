@@ -228,6 +228,9 @@ public class NewMessageBean extends BaseResponse {
              */
             public String getDriverLogistics() {
                 String logisticsNo = null;
+                if (remark == null) {
+                    return null;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(remark);
                     logisticsNo = jsonObject.getString("logistics_no");
