@@ -42,9 +42,8 @@ class MessageListViewModel(application: Application, var moduleId: Int, var flag
                             val list = data.list
                             // 获取total数据
                             handleResponseList(page, total, list)
-                            // Loops over every item held, not just the new page, so earlier pages
-                            // are reset too on each load.
-                            for (bean in items) {
+                            // Loops over the new page only, so earlier pages keep their local state.
+                            for (bean in list.orEmpty()) {
                                 // The observable read state is copied from the server field so
                                 // bindings can update it later without reloading.
                                 bean.MyReadStatus.value = bean.readStatus
