@@ -84,7 +84,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
      * a normal order view; any other value turns on the pick-up layout and enables product detail
      * clicks.
      */
-    @Autowired public String pickCode;
+    @Autowired(name = "pick_code") public String pickCode;
 
 
     RelativeLayout mInDiscount, mOwnMoney, rel_address, rel_driver, rel_pick_code, rel_all_weight;
