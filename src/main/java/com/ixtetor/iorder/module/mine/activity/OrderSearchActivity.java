@@ -69,6 +69,7 @@ public class OrderSearchActivity extends BaseActivity {
      * refresh and goes up by one after each page arrives.
      */
     private int pageNo = 0;
+    private String keyword = "";
     /**
      * Display rows built by OrderItemMapper. The adapter holds this same list, so it has to be
      * changed in place and never reassigned.
@@ -124,9 +125,10 @@ public class OrderSearchActivity extends BaseActivity {
                 // results.
                 pageNo = 0;
                 isRefreshing = true;
-                // Only the search button sends the typed keyword. Pull-to-refresh, load-more and
-                // status changes call loadOrders, which has no keyword.
-                orderListViewModel.searchOrders(orderStatus, String.valueOf(pageNo), "10", et_search.getText().toString());
+                // The search button stores the typed keyword. Pull-to-refresh, load-more and
+                // status changes search again with that stored keyword.
+                keyword = et_search.getText().toString();
+                orderListViewModel.searchOrders(orderStatus, String.valueOf(pageNo), "10", keyword);
             } finally {
                 ClickTrackAspect.onClickEnd();
             }
@@ -192,6 +194,7 @@ public class OrderSearchActivity extends BaseActivity {
         });
 
         orderActionViewModel.getReorderResult().observe(this, s -> {
+            hideLoading();
             ARouter.getInstance().build("/iorder/edit_order").navigation();
         });
         orderActionViewModel.getErrorMessage().observe(this, s -> {
@@ -207,7 +210,7 @@ public class OrderSearchActivity extends BaseActivity {
         orderViewModel.getStatusChanged().observe(this, s -> {
             isRefreshing = true;
             pageNo = 0;
-            orderListViewModel.loadOrders(orderStatus, String.valueOf(pageNo), "10");
+            orderListViewModel.searchOrders(orderStatus, String.valueOf(pageNo), "10", keyword);
         });
     }
 
@@ -231,14 +234,14 @@ public class OrderSearchActivity extends BaseActivity {
                 // Load-more keeps pageNo as it is, because pageNo already points at the next
                 // unfetched page.
                 isRefreshing = false;
-                orderListViewModel.loadOrders(orderStatus, String.valueOf(pageNo), "10");
+                orderListViewModel.searchOrders(orderStatus, String.valueOf(pageNo), "10", keyword);
             }
 
             @Override
             public void onRefresh() {
                 isRefreshing = true;
                 pageNo = 0;
-                orderListViewModel.loadOrders(orderStatus, String.valueOf(pageNo), "10");
+                orderListViewModel.searchOrders(orderStatus, String.valueOf(pageNo), "10", keyword);
             }
         });
 
@@ -256,6 +259,7 @@ public class OrderSearchActivity extends BaseActivity {
                         .withString("pickupDate", pickupDate)
                         .withString("orderId", selectedOrderId)
                         .navigation();
+                hideLoading();
 
             }
 
