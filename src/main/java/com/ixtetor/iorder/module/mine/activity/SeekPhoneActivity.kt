@@ -185,7 +185,7 @@ class SeekPhoneActivity : BaseActivity() {
     // Counts the seconds spent on this page
     fun updateProgress() {
         subscription = Observable.interval(
-            0,
+            1,
             1, TimeUnit.SECONDS
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
