@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.module.mine.adapter;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<CancelReasonAdapte
     private Context context;
     private List<String> reasons;
     private OnReasonSelectListener listener;
+    private SparseBooleanArray selectedReasons = new SparseBooleanArray();
 
     public CancelReasonAdapter(Context context, List<String> reasons) {
         this.context = context;
@@ -37,13 +39,14 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<CancelReasonAdapte
     @Override
     public void onBindViewHolder(final ViewHolder holder, int i) {
         holder.reasonText.setText(reasons.get(i));
-        // Selection state lives in a one-element array captured by this click handler, so it
-        // resets on every rebind and is not kept per reason.
-        final boolean[] selected = {false};
+        // Selection state is kept per reason position, so it survives rebinds and recycling.
+        final boolean[] selected = {selectedReasons.get(i)};
+        holder.checkIcon.setImageResource(selected[0] ? R.drawable.ic_payment_selected : R.drawable.ic_unselected);
         holder.payLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 selected[0] = !selected[0];
+                selectedReasons.put(i, selected[0]);
                 if (selected[0]) {
                     holder.checkIcon.setImageResource(R.drawable.ic_payment_selected);
 
