@@ -30,7 +30,7 @@ public class ChoicePlaceAdapter extends RecyclerView.Adapter<ChoicePlaceAdapter.
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.choice_place_list, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.choice_place_list, parent, false);
         ViewHolder viewHolder = new ViewHolder(inflate);
         return viewHolder;
     }
