@@ -77,10 +77,12 @@ class GiftDetailAdapter(private val mContext: Context) : RecyclerView.Adapter<Gi
             holder.giftChange.text = "+" + datas[position].change
             holder.giftChange.setTextColor(Color.parseColor("#F7462E"))
         }
-        // Only hides the divider and never sets it back to visible, so a recycled last-row view
-        // can leave a later row without its divider.
+        // Hides the divider on the last row and shows it on every other row, so recycled views
+        // keep the right state.
         if (position == datas.size - 1) {
             holder.divider.visibility = View.GONE
+        } else {
+            holder.divider.visibility = View.VISIBLE
         }
         // The operator line is shown only when a username is present, and the visibility is reset
         // both ways for recycled views.
