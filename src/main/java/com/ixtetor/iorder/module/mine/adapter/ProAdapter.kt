@@ -91,6 +91,7 @@ class ProAdapter(context: Context?) : BindingRecyclerViewAdapter<ProblemListResp
                 }
             }
 
+            itemBinding.playRecord.tag = it
             // Only the first voice URL is used; a null or empty list hides the play button below.
             val url = if (it.voices_url!=null&&it.voices_url.size>0) it.voices_url[0] else null
             url?.let { u ->
@@ -114,7 +115,11 @@ class ProAdapter(context: Context?) : BindingRecyclerViewAdapter<ProblemListResp
                 // audio, in milliseconds.
                 if (s.isNullOrEmpty() || it.secend == "0") {
                     VoiceRecorder.getInstance().getDurationFromPath(u)
-                            .subscribe { duration: Int -> itemBinding.playRecord.text = "${duration / 1000}\"" }
+                            .subscribe({ duration: Int ->
+                                if (itemBinding.playRecord.tag === it) {
+                                    itemBinding.playRecord.text = "${duration / 1000}\""
+                                }
+                            }, { e -> TTLog.d("--duration--$e") })
                 } else {
                     itemBinding.playRecord.text = "${it.secend}\""
                 }
