@@ -191,12 +191,12 @@ public class AllOrderFragment extends BaseFragment {
     }
 
     /**
-     * Resets to page 0 but leaves refreshing as it was; after a load-more the new page is appended
-     * instead of replacing the list.
+     * Resets to page 0 and marks a refresh, so the first page replaces the list.
      */
     private void reloadFirstPage() {
         showLoading();
         pageNo = 0;
+        refreshing = true;
         orderListViewModel.loadOrders(factoryId, String.valueOf(pageNo), "10");
     }
 
@@ -238,6 +238,7 @@ public class AllOrderFragment extends BaseFragment {
                 showLoading();
                 // Uses the factory of the first product only.
                 payFactoryId = String.valueOf(o.getProduct_info().get(0).getFactory_id());
+                hideLoading();
 
                 ARouter.getInstance()
                         .build("/iorder/pay")
