@@ -142,6 +142,9 @@ public class AllProFragment extends BaseFragment {
         problemViewModel.getErrorMessage().observe(this, error -> {
             hideLoading();
             showToast(error);
+            if (null != mRecyclerView) {
+                mRecyclerView.refreshComplete();
+            }
             // Keeps showing the old rows when the request fails, if there are any.
             if (problemAdapter == null || problemAdapter.getItemCount() == 0) {
                 mRecyclerView.setVisibility(View.GONE);
@@ -285,8 +288,13 @@ public class AllProFragment extends BaseFragment {
                         i.f.a.c.a.a();
                     }
                 });
+                holder.voiceText.setTag(vUrl);
                 VoicePlayer.getInstance().getDuration(vUrl)
-                        .c(it -> holder.voiceText.setText(it / 1000 + "\""));
+                        .c(it -> {
+                            if (finalVUrl.equals(holder.voiceText.getTag())) {
+                                holder.voiceText.setText(it / 1000 + "\"");
+                            }
+                        });
             } else {
                 holder.voiceText.setVisibility(View.GONE);
             }
