@@ -126,9 +126,10 @@ public class CancelFragment extends BaseFragment {
     }
 
     private void observeViewModels() {
-        // A successful re-order goes straight to the order edit screen; there is no hideLoading
-        // here.
+        // A successful re-order hides the loading indicator and goes straight to the order edit
+        // screen.
         cartModel.getSubmitResult().observe(this, successDto -> {
+            hideLoading();
             ARouter.getInstance().build("/iorder/edit_order").navigation();
         });
         // The adapter is built on the first result, not in initView, because setupRecyclerView
@@ -174,6 +175,7 @@ public class CancelFragment extends BaseFragment {
                 if (mRecyclerView != null) {
                     mRecyclerView.y();
                 }
+                pageIndex -= 1;
             }
         });
         paymentModel.getErrorMessage().observe(this, only -> {
@@ -184,8 +186,8 @@ public class CancelFragment extends BaseFragment {
             hideLoading();
             showToast(successDto);
         });
-        // After a status change the list reloads from page 0. refreshing is not set here, so the
-        // result is added on top of the current list unless refreshing is already true.
+        // After a status change the list reloads from page 0, and the result replaces the current
+        // list.
         orderActionModel.getStatusChanged().observe(this, cancelResultDto -> {
             hideLoading();
             reloadFirstPage();
@@ -193,12 +195,12 @@ public class CancelFragment extends BaseFragment {
     }
 
     /**
-     * Resets pageIndex but leaves refreshing alone, so how the result is merged depends on the
-     * last load that set it.
+     * Resets pageIndex and sets refreshing, so the result replaces the current list.
      */
     private void reloadFirstPage() {
         showLoading();
         pageIndex = 0;
+        refreshing = true;
         orderListModel.loadOrders(orderStatus, String.valueOf(pageIndex), "10");
     }
 
