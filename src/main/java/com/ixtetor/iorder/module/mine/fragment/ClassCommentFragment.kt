@@ -13,9 +13,10 @@ class ClassCommentFragment : BaseFragment() {
     private var binding: FragmentClassCommentBinding? = null
     private var viewModel: InteractionViewModel? = null
     /**
-     * The page number of the most recent request; pages start at 1.
+     * The page number of the most recently loaded page; pages start at 1.
      */
     private var page = 1
+    private var pendingPage = 1
 
     companion object {
         fun newInstance() = ClassCommentFragment().apply {
@@ -42,14 +43,15 @@ class ClassCommentFragment : BaseFragment() {
         binding!!.smartRefreshLayout.setOnRefreshListener {
             // Refresh goes back to page 1, so a later load more continues from 2.
             page = 1
+            pendingPage = 1
             viewModel!!.loadPage(page)
         }
         // load more: fetch the next page
         binding!!.smartRefreshLayout.setOnLoadMoreListener {
-            // The page number goes up before the request, and nothing here sets it back if the
-            // request fails.
-            page++
-            viewModel!!.loadPage(page)
+            // The next page number is kept aside and only taken on once the items update
+            // arrives.
+            pendingPage = page + 1
+            viewModel!!.loadPage(pendingPage)
         }
     }
 
@@ -63,6 +65,7 @@ class ClassCommentFragment : BaseFragment() {
         // current value once it starts.
         viewModel!!.loadPage(page)
         viewModel!!.items.observe(this) {
+            page = pendingPage
             binding!!.rvInteraction.adapter!!.notifyDataSetChanged()
             // Both the refresh and load more indicators are closed on every items update,
             // whichever one started it.
