@@ -139,19 +139,20 @@ public class CompletedFragment extends BaseFragment {
             if (mRecyclerView != null) {
                mRecyclerView.y();
             }
-            // A page shorter than the page size of 10 is the last one. This line reads
-            // mRecyclerView without the null check used above it.
-            if (dataList.size() < Integer.parseInt("10")) {
+            // A page shorter than the page size of 10 is the last one.
+            if (dataList.size() < Integer.parseInt("10") && mRecyclerView != null) {
                //设置状态为没有更多的数据的状态
                mRecyclerView.setNoMore(true);
             }
             orderDataList.addAll(dataList);
             orderItems.addAll(OrderItemMapper.map(dataList));
          }
-         if (mRecyclerView == null || orderAdapter == null) {
+         if (mRecyclerView != null && orderAdapter == null) {
             setupRecyclerView();
          }
-         orderAdapter.notifyDataSetChanged();
+         if (orderAdapter != null) {
+            orderAdapter.notifyDataSetChanged();
+         }
       });
       orderListModel.getErrorMessage().observe(this, orderListErrorDto -> {
          hideLoading();
@@ -161,6 +162,7 @@ public class CompletedFragment extends BaseFragment {
                mRecyclerView.z();
             }
          } else {
+            pageIndex -= 1;
             if (mRecyclerView != null) {
                mRecyclerView.y();
             }
@@ -174,8 +176,7 @@ public class CompletedFragment extends BaseFragment {
          hideLoading();
          showToast(successDto);
       });
-      // refreshing is not set here, so whether the reloaded page 0 replaces or is appended to the
-      // list depends on the last load that set it.
+      // reloadFirstPage sets refreshing, so the reloaded page 0 replaces the list.
       orderActionModel.getStatusChanged().observe(this, cancelResultDto -> {
          hideLoading();
          reloadFirstPage();
@@ -186,6 +187,7 @@ public class CompletedFragment extends BaseFragment {
    private void reloadFirstPage() {
       showLoading();
       pageIndex = 0;
+      refreshing = true;
       orderListModel.loadOrders(orderStatus, String.valueOf(pageIndex), "10");
    }
 
