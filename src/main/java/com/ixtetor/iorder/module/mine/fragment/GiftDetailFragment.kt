@@ -62,6 +62,8 @@ class GiftDetailFragment : BaseMvvmFragment<FragmentGiftDetailListBinding, GiftB
 
         mTimeLiveData.observe(this, Observer {
             viewModel?.date?.value = it
+            giftList.clear()
+            viewModel?.refresh()
             getCallback()
         })
     }
@@ -76,9 +78,10 @@ class GiftDetailFragment : BaseMvvmFragment<FragmentGiftDetailListBinding, GiftB
     private fun initData() {
         viewModel?.giftSpending?.observe(this, Observer {
             hideLoading()
-            // An empty page hides the refresh layout and shows the empty view, including when it
-            // is a later page.
-            if (it.data.list.size == 0) {
+            val list = it.data?.list.orEmpty()
+            // An empty page hides the refresh layout and shows the empty view only when nothing
+            // has been loaded yet.
+            if (list.size == 0 && giftList.isEmpty()) {
                 binding.noDateShow.visibility = View.VISIBLE
                 binding.refresh.visibility = View.GONE
             } else {
@@ -86,9 +89,9 @@ class GiftDetailFragment : BaseMvvmFragment<FragmentGiftDetailListBinding, GiftB
                 binding.noDateShow.visibility = View.GONE
 
             }
-            // Items are appended, not replaced; only pull-to-refresh clears giftList before a
-            // reload.
-            giftList.addAll(it.data.list)
+            // Items are appended, not replaced; pull-to-refresh and a month change clear giftList
+            // before a reload.
+            giftList.addAll(list)
             giftDetailAdapter.setData(giftList)
         })
 
