@@ -188,9 +188,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
             mHomeViewModel.getOrderNum();
         }
         UIProvider _uiProvider = DemoHelper.getInstance().get_uiProvider();
-        // This sum covers veterinary and technician counts only. The "IMCount" handler also adds
-        // the KF count, so the badge can show a different number after resume than after an event.
-        int veterinaryCount = _uiProvider.getVeterinaryCount() + _uiProvider.getTechnicianCount();
+        // This sum covers veterinary, technician and KF counts, the same as the "IMCount" handler.
+        int veterinaryCount = _uiProvider.getVeterinaryCount() + _uiProvider.getTechnicianCount() + _uiProvider.getKFCount();
         mBadgeView.setBadgeNumber(veterinaryCount);
     }
 
