@@ -101,6 +101,7 @@ public class WaitPayFragment extends BaseFragment {
 
    @Override
    public void setUserVisibleHint(boolean isVisibleToUser) {
+      super.setUserVisibleHint(isVisibleToUser);
       userVisible = isVisibleToUser;
       loadDataIfReady();
    }
@@ -149,9 +150,9 @@ public class WaitPayFragment extends BaseFragment {
             if (mRecyclerView != null) {
                mRecyclerView.y();
             }
-            // A page shorter than the page size of 10 is the last one. This line reads
-            // mRecyclerView without a null check.
-            if (dataList.size() < Integer.parseInt("10")) {
+            // A page shorter than the page size of 10 is the last one. This line checks
+            // mRecyclerView for null first.
+            if (dataList.size() < Integer.parseInt("10") && mRecyclerView != null) {
                //设置状态为没有更多的数据的状态
                mRecyclerView.setNoMore(true);
             }
@@ -159,10 +160,12 @@ public class WaitPayFragment extends BaseFragment {
             orderItems.addAll(OrderItemMapper.map(dataList));
          }
          // The list view is set up lazily on the first result, once mRecyclerView has been bound.
-         if (mRecyclerView == null || orderAdapter == null) {
+         if (mRecyclerView != null && orderAdapter == null) {
             setupRecyclerView();
          }
-         orderAdapter.notifyDataSetChanged();
+         if (orderAdapter != null) {
+            orderAdapter.notifyDataSetChanged();
+         }
       });
       orderListModel.getErrorMessage().observe(this, orderListErrorDto -> {
          hideLoading();
@@ -172,6 +175,7 @@ public class WaitPayFragment extends BaseFragment {
                mRecyclerView.z();
             }
          } else {
+            pageIndex -= 1;
             if (mRecyclerView != null) {
                mRecyclerView.y();
             }
@@ -191,7 +195,7 @@ public class WaitPayFragment extends BaseFragment {
          hideLoading();
          showToast(successDto);
       });
-      // Reloads page 0 with the current value of refreshing, which this callback does not set.
+      // Reloads page 0; reloadFirstPage sets refreshing so the list is replaced.
       orderActionModel.getStatusChanged().observe(this, cancelResultDto -> {
          hideLoading();
          reloadFirstPage();
@@ -201,6 +205,7 @@ public class WaitPayFragment extends BaseFragment {
    private void reloadFirstPage() {
       showLoading();
       pageIndex = 0;
+      refreshing = true;
       orderListModel.loadOrders(orderStatus, String.valueOf(pageIndex), "10");
 
    }
@@ -248,8 +253,8 @@ public class WaitPayFragment extends BaseFragment {
 
             totalPrice = orderItem.getTotalPrice();
             pickupDate = DateUtils2.formatMillis(Long.parseLong(orderItem.getPickTime()), dateFormat);
-            // This shows the loading indicator before opening the payment screen, and nothing in
-            // this method hides it.
+            // This shows the loading indicator before opening the payment screen, and hides it
+            // once navigation has been started.
             showLoading();
             // Reads the first product's factory id, so an order with no products throws
             // IndexOutOfBoundsException.
@@ -258,6 +263,7 @@ public class WaitPayFragment extends BaseFragment {
                     .withString("pickupDate", pickupDate)
                     .withString("orderId", orderId)
                     .navigation();
+            hideLoading();
          }
          @Override
          public void onUpdateStatus(String orderId) {
