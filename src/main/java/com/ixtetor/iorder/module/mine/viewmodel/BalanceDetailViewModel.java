@@ -13,6 +13,7 @@ import com.ixtetor.iorder.network.RetrofitClient;
 import com.ixtetor.iorder.network.response.MoneyChangeResponse;
 import com.ixtetor.iorder.network.response.MoneyDetailResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import api.IorderApiService;
@@ -64,9 +65,8 @@ public class BalanceDetailViewModel extends BaseViewModel {
                             // Error code 0 means success; any other code shows the server's own
                             // message instead of updating the list.
                             if (response.body().getError() == 0) {
-                                // If the body has no data object, data is null here and this line
-                                // throws.
-                                changeDetailList.postValue(data.getDetail());
+                                // If the body has no data object, an empty list is posted.
+                                changeDetailList.postValue(data != null ? data.getDetail() : new ArrayList<>());
                             } else {
                                 errorMsg.postValue(response.body().getMsg());
                             }
@@ -96,7 +96,7 @@ public class BalanceDetailViewModel extends BaseViewModel {
                         if (response != null && response.body() != null) {
                             MoneyDetailResponse.DataBean data = response.body().getData();
                             if (response.body().getError() == 0) {
-                                detailList.postValue(data.getDetail());
+                                detailList.postValue(data != null ? data.getDetail() : new ArrayList<>());
                             } else {
                                 errorMsg.postValue(response.body().getMsg());
                             }
