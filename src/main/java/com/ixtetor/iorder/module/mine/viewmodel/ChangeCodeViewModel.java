@@ -99,14 +99,15 @@ public class ChangeCodeViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccessful(Call<BaseResponse> call, Response<BaseResponse> response) {
-                        // With no response body, no LiveData is updated, so the screen gets no
-                        // feedback.
+                        // With no response body, the local failure text goes to smsVerifyErrMsg.
                         if (response != null && response.body() != null) {
                             if (response.body().getError() == 0) {
                                 smsVerifySucMsg.postValue(response.body().msg);
                             } else {
                                 smsVerifyErrMsg.postValue(response.body().msg);
                             }
+                        } else {
+                            smsVerifyErrMsg.postValue(StringResUtils.getString3(R.string.request_failed_6_2));
                         }
                     }
                 });
