@@ -61,20 +61,20 @@ class GiftBalanceViewModel(application: Application) : BaseViewModel(application
                     call: Call<GiftListBean>,
                     response: Response<GiftListBean>
                 ) {
-                    // A null body posts a generic failure message and returns without setting
-                    // endAPi.
+                    // A null body posts a generic failure message, sets endAPi and returns.
                     if (response.body() == null) {
                         mErrorMsg.postValue(StringResUtils.getString(R.string.request_failed_6_2))
+                        endAPi.postValue(true)
                         return
                     }
                     // error 0 marks success. Any other code shows the server's msg instead.
                     if (response.body()!!.error==0){
-                        // If data is null nothing is posted, and endAPi is not set on this path.
+                        // If data is null nothing is posted, but endAPi is still set.
                         response.body()?.data?.let {
                             items.postValue(it.list)
                             total_pages = it.total_pages.toString()
-                            endAPi.postValue(true)
                         }
+                        endAPi.postValue(true)
                     }else{
                         mErrorMsg.postValue(response.body()!!.msg)
                         endAPi.postValue(true)
@@ -115,13 +115,14 @@ class GiftBalanceViewModel(application: Application) : BaseViewModel(application
             .enqueue(object : NetworkCallback<GiftSpendingBean>() {
                 override fun onFail(message: String) {
                     mErrorMsg.postValue(message)
+                    endAPi.postValue(true)
                 }
                 override fun onSuccessful(
                     call: Call<GiftSpendingBean>?,
                     response: Response<GiftSpendingBean>?
                 ) {
                     // Posted before the body is checked, so the loading state ends on success,
-                    // error code or empty body, but not on onFail.
+                    // error code or empty body; onFail sets it too.
                     endAPi.postValue(true)
                     if (response?.body() == null) {
                         mErrorMsg.postValue(StringResUtils.getString(R.string.request_failed_6_2))
@@ -129,9 +130,9 @@ class GiftBalanceViewModel(application: Application) : BaseViewModel(application
                     }
                     if (response.body()!!.error==0){
                         giftSearch.postValue(response.body())
-                        // If data is null, toString stores the text "null", which nextPage would
-                        // then try to parse.
-                        total_pages = response.body()?.data?.total_pages.toString()
+                        // If data is null, an empty string is stored, which nextPage treats as
+                        // no further page.
+                        total_pages = response.body()?.data?.total_pages?.toString() ?: ""
                     }else{
                         mErrorMsg.postValue(response.body()!!.msg)
                     }
@@ -150,6 +151,7 @@ class GiftBalanceViewModel(application: Application) : BaseViewModel(application
             .enqueue(object : NetworkCallback<GiftSpendingBean>() {
                 override fun onFail(message: String) {
                     mErrorMsg.postValue(message)
+                    endAPi.postValue(true)
                 }
                 override fun onSuccessful(
                     call: Call<GiftSpendingBean>?,
@@ -162,7 +164,7 @@ class GiftBalanceViewModel(application: Application) : BaseViewModel(application
                     }
                     if (response.body()!!.error==0){
                         giftSpending.postValue(response.body())
-                        total_pages = response.body()?.data?.total_pages.toString()
+                        total_pages = response.body()?.data?.total_pages?.toString() ?: ""
                     }else{
                         mErrorMsg.postValue(response.body()!!.msg)
                     }
