@@ -143,4 +143,9 @@ class MyAddressViewModel(application: Application) : BasePageViewModel<GetAddRes
         onItemEvent.value = bean.address
     }
 
+    override fun onCleared() {
+        mGeoCoder.destroy()
+        super.onCleared()
+    }
+
 }
