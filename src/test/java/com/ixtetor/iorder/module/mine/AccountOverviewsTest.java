@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 import com.ixtetor.iorder.module.market.viewmodel.EditOrderViewModel;
 import com.ixtetor.iorder.module.mine.activity.SettingAccountAty;
+import com.ixtetor.iorder.module.mine.viewmodel.SellReportViewModel;
 import com.ixtetor.iorder.network.response.SubmitOrderForRequest;
 
 import org.junit.BeforeClass;
@@ -26,12 +28,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** The account's log-off check answers from the user's own orders: it passes while none is unfinished and refuses once one is. */
+/** The account's log-off check answers from the user's own orders: it passes while none is unfinished and refuses once one is; the sell report asks for its month in plain digits. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class AccountOverviewsTest {
@@ -94,5 +99,19 @@ public class AccountOverviewsTest {
         assertNotNull(order.getErrorMsg().getValue(), order.getOrderId().getValue());
 
         assertNotNull(logOffDialogTitled(R.string.cancellation_application_failed));
+    }
+
+    @Test
+    public void sellReportAsksForItsMonthInPlainDigitsOnAnArabicDevice() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            SellReportViewModel report = new SellReportViewModel(RuntimeEnvironment.getApplication());
+            await(() -> report.reportData.getValue() != null || report.errorLiveData.getValue() != null);
+        } finally {
+            Locale.setDefault(before);
+        }
+        String month = new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date());
+        assertEquals(month, StubServer.received("statement/detail").get("time_month").getAsString());
     }
 }

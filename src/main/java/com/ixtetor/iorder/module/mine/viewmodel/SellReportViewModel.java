@@ -106,7 +106,7 @@ public class SellReportViewModel extends BaseViewModel {
         }
         String queryTime;
         // the query takes the selected month as yyyy-MM, falling back to the current month
-        SimpleDateFormat ymFormat = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
+        SimpleDateFormat ymFormat = new SimpleDateFormat("yyyy-MM", Locale.US);
         try {
             queryTime = ymFormat.format(format.parse(month.getValue()));
         } catch (Exception e) {
