@@ -148,9 +148,14 @@ public class AddRouteActivity extends BaseActivity implements View.OnClickListen
             requestBean.setTo_address_street(toStreet);
         }
 
-        // The weight text is only checked for emptiness; a value that is not a number makes
-        // parseFloat throw here.
-        requestBean.setLoad_max(Float.parseFloat(loadMax));
+        // The weight text is only checked for emptiness above; a value that is not a number is
+        // rejected here with the same prompt.
+        try {
+            requestBean.setLoad_max(Float.parseFloat(loadMax));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort(StringResUtils.getString(R.string.enter_max_weight));
+            return;
+        }
         // The tag holds the raw date list while the text holds the formatted one; the tag is set
         // by the date picker result or by the loaded detail.
         requestBean.setFree_date_list(binding.tvIdleDate.getTag().toString());

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.module.newdriver.activity.AddRouteActivity;
 import com.ixtetor.iorder.module.newdriver.bean.AddRouteRequstBean;
 import com.ixtetor.iorder.module.newdriver.bean.MyRouteResponse;
 import com.ixtetor.iorder.module.order.viewmodel.OrderDetailViewModel;
@@ -16,8 +19,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -70,6 +75,22 @@ public class DriverRouteAndPlateTest {
         List<MyRouteResponse.DataBean.ListBean> routes = mine.routeList.getValue();
         assertTrue(String.valueOf(routes), routes.stream().anyMatch(r -> "HubeiWuhanJiangxiaZhifang7 Granary Road".equals(r.getFrom_address())
                 && "HubeiWuhanJiangxiaMiaoshan2 Well Lane".equals(r.getTo_address())));
+    }
+
+    @Test
+    public void loadThatIsNoNumberIsRefused() {
+        AddRouteActivity form = Robolectric.buildActivity(AddRouteActivity.class).setup().get();
+        ((TextView) form.findViewById(R.id.tvLoadAddress)).setText("HubeiWuhanJiangxiaZhifang");
+        ((TextView) form.findViewById(R.id.tvUninstallAddress)).setText("HubeiWuhanJiangxiaMiaoshan");
+        ((TextView) form.findViewById(R.id.etLoadNum)).setText(".");
+        TextView date = form.findViewById(R.id.tv_idle_date);
+        date.setText("2026-11-20");
+        date.setTag("20261120");
+        form.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the app's toasts (Blankj ToastUtils) carry their text in their own view
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.enter_max_weight), toast.getText().toString());
     }
 
     @Test
