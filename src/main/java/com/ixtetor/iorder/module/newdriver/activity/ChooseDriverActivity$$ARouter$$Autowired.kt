@@ -23,7 +23,7 @@ class `ChooseDriverActivity$$ARouter$$Autowired` : ISyringe {
             ?: substitute.exclude_id_list
         // changeDriverInfo arrives as a serialized string. It is only parsed when a
         // SerializationService is registered; otherwise dataBean stays unchanged.
-        if (null != serializationService) {
+        if (null != serializationService && null != substitute.intent.getStringExtra("changeDriverInfo")) {
             substitute.dataBean = serializationService!!.parseObject(substitute.intent.getStringExtra("changeDriverInfo"), object : TypeWrapper<WayBillDetailResponse.DataBean>() {}.type)
         }
         substitute.isShowTemp = substitute.intent.getBooleanExtra("isShowTemp", substitute.isShowTemp)
