@@ -61,4 +61,16 @@ public class DriverHomeTabsTest {
         assertFalse(tab(home, DriverMineFragment.class).isHidden());
         assertTrue(tab(home, DriverMsgFragment.class).isHidden());
     }
+
+    @Test
+    public void recreatedHomeShowsOnlyTheChosenTab() {
+        DriverHomeActivity home = Robolectric.buildActivity(DriverHomeActivity.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        home.findViewById(R.id.driver_menu_msg).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DriverHomeFragment || f instanceof DriverMineFragment) assertTrue(f + " is shown", f.isHidden());
+        }
+    }
 }

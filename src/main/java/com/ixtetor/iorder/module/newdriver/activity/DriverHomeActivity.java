@@ -121,6 +121,15 @@ public class DriverHomeActivity extends BaseActivity {
      */
     private void initFragment() {
         fragments = new ArrayList<>();
+        Fragment restoredHome = getSupportFragmentManager().findFragmentByTag("driver_home");
+        Fragment restoredMsg = getSupportFragmentManager().findFragmentByTag("driver_msg");
+        Fragment restoredMine = getSupportFragmentManager().findFragmentByTag("driver_mine");
+        if (restoredHome != null && restoredMsg != null && restoredMine != null) {
+            fragments.add(restoredHome);
+            fragments.add(restoredMsg);
+            fragments.add(restoredMine);
+            return;
+        }
         DriverHomeFragment homeFragment = new DriverHomeFragment();
         DriverMsgFragment msgFragment = new DriverMsgFragment();
         DriverMineFragment mineFragment = new DriverMineFragment();
@@ -130,9 +139,9 @@ public class DriverHomeActivity extends BaseActivity {
         fragments.add(mineFragment);
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();//开启事务
-        transaction.add(R.id.frameLayout, homeFragment);
-        transaction.add(R.id.frameLayout, msgFragment);
-        transaction.add(R.id.frameLayout, mineFragment);
+        transaction.add(R.id.frameLayout, homeFragment, "driver_home");
+        transaction.add(R.id.frameLayout, msgFragment, "driver_msg");
+        transaction.add(R.id.frameLayout, mineFragment, "driver_mine");
 
         transaction.hide(msgFragment);
         transaction.hide(mineFragment);
