@@ -177,7 +177,7 @@ public class DriverInfoPostActivity extends BaseActivity {
         DriverRealInfoRequestBean driverRealInfoRequestBean = new DriverRealInfoRequestBean();
 
         // The try only covers length and load parsing; bad numbers are logged and nothing is
-        // submitted, with no message shown to the user.
+        // submitted, and a message is shown to the user.
         try {
             driverRealInfoRequestBean.setReal_name(realName);
             driverRealInfoRequestBean.setIdcard(idCardCode);
@@ -200,6 +200,7 @@ public class DriverInfoPostActivity extends BaseActivity {
 
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            ToastUtils.showShort(StringResUtils.getString(R.string.incorrect_input));
         }
     }
 
