@@ -70,12 +70,13 @@ public class DriverWalletActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * Called from onResume and after each refresh or withdrawal, and each call adds another
-     * observer, so one update can run updateWalletInfo several times.
+     * Called from onResume and after each refresh or withdrawal; the observer is added only
+     * once, so each update runs updateWalletInfo once.
      */
     private void loadWalletInfo() {
         showLoading();
         driverInfoViewModel.getWalletInfo();
+        if (driverInfoViewModel.walletBean.hasObservers()) return;
         driverInfoViewModel.walletBean.observe(this, new Observer<MyWalletResponse.DataBean>() {
             @Override
             public void onChanged(MyWalletResponse.DataBean dataBean) {
