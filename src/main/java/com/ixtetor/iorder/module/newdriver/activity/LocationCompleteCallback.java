@@ -1,6 +1,9 @@
 package com.ixtetor.iorder.module.newdriver.activity;
 
 import com.baidu.location.BDLocation;
+import com.blankj.utilcode.util.ToastUtils;
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.newdriver.bean.DriverQRCodeInfoResponse;
 
 import io.reactivex.SingleObserver;
@@ -34,5 +37,11 @@ implements SingleObserver<BDLocation> {
 
     @Override
     public void onError(Throwable e) {
+        BDLocation saved = WayBillDetailActivity.getLocation(this.activity);
+        if (saved != null) {
+            WayBillDetailActivity.completeStoreFor(this.activity, this.bean, saved.getLongitude() + "", saved.getLatitude() + "");
+        } else {
+            ToastUtils.showShort(StringResUtils.getString(R.string.location_failed_please_reposition));
+        }
     }
 }

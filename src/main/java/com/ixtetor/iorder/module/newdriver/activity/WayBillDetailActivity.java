@@ -459,7 +459,7 @@ public class WayBillDetailActivity extends BaseActivity {
                 baseConfirmDialog.show();
                 return;
             }
-            // On failure to get a location nothing happens and no dialog is shown.
+            // On failure to get a location the saved one is used; with none, a message is shown.
             LocationHelper.createLocationStream().subscribe(new LocationCompleteCallback(this, dataBean));
         } else {
             completeStore(dataBean, "", "");
