@@ -63,5 +63,11 @@ class PoiSearchViewModel(application: Application) :
     fun onItemClick(info: SuggestionResult.SuggestionInfo) {
     }
 
+    override fun onCleared() {
+        suggestionSearch.destroy()
+        mCoder.destroy()
+        super.onCleared()
+    }
+
 
 }
