@@ -87,9 +87,9 @@ class RouteResultActivity : BaseMvvmActivity<ActivityRouteResultBinding, RouteRe
             override fun handleMessage(msg: Message) {
                 when (msg.what) {
                     // 开始算路
-                    1000 -> StringResUtils.getString3(R.string.route_calculation_started)
+                    1000 -> ToastUtils.showShort(StringResUtils.getString3(R.string.route_calculation_started))
                     // 准备进入导航
-                    8000 -> StringResUtils.getString3(R.string.route_calculation_successful_preparing_to_enter_navigation)
+                    8000 -> ToastUtils.showShort(StringResUtils.getString3(R.string.route_calculation_successful_preparing_to_enter_navigation))
                     // 算路失败
                     1003 -> {
                         mHelper?.hideLoading()
@@ -147,7 +147,7 @@ class RouteResultActivity : BaseMvvmActivity<ActivityRouteResultBinding, RouteRe
     fun hideKeyWord() {
         val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         // HIDE_NOT_ALWAYS only hides a keyboard that the user did not explicitly force open.
-        imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
+        imm.hideSoftInputFromWindow(window.decorView.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }
 
     /**
@@ -216,8 +216,8 @@ class RouteResultActivity : BaseMvvmActivity<ActivityRouteResultBinding, RouteRe
         binding.icLocation.setOnClickListener { routePlan() }
         mHelper!!.showLoading("")
         // Each location result asks for the permissions again and then fetches a fresh position.
-        // If the user refuses, or the location lookup fails, nothing happens, so the loading
-        // dialog shown above stays up.
+        // If the user refuses, nothing happens, so the loading dialog shown above stays up. If the
+        // location lookup fails, the loading dialog is hidden.
         viewModel.location.observe(this, { bean: WayBillDetailResponse.DataBean ->
             TTPermissionCore.requestPermissions(this, false, object : TTPermissionListener {
                 override fun refuse(doNotAskAgain: Boolean) {}
@@ -251,13 +251,16 @@ class RouteResultActivity : BaseMvvmActivity<ActivityRouteResultBinding, RouteRe
                             routePlan() //再开始路径规划
                         }
 
-                        override fun onError(e: Throwable) {}
+                        override fun onError(e: Throwable) {
+                            mHelper?.hideLoading()
+                            toast(StringResUtils.getString3(R.string.location_failed_please_reposition))
+                        }
                     }) //获取自己定位
                 }
             }, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         })
         viewModel.searchLocationInfo.observe(this, { info: SuggestionResult.SuggestionInfo ->
-            if (viewModel.fromAddress.get().equals(viewModel.toAddress.get())) {
+            if ((startHasFocus && info.key == viewModel.toAddress.get()) || (endHasFocus && info.key == viewModel.fromAddress.get())) {
                 toast(StringResUtils.getString3(R.string.start_and_end_cannot_be_the_same))
                 return@observe
             }
@@ -265,6 +268,7 @@ class RouteResultActivity : BaseMvvmActivity<ActivityRouteResultBinding, RouteRe
             // text watchers from triggering a new search.
             if (startHasFocus) {
                 viewModel.fromAddress.set(info.key)
+                viewModel.fromAddress1.set(info.key)
                 viewModel.fromLat.set(info.pt.latitude.toString())
                 viewModel.fromLng.set(info.pt.longitude.toString())
                 binding.etStart.clearFocus()
@@ -363,6 +367,8 @@ class RouteResultActivity : BaseMvvmActivity<ActivityRouteResultBinding, RouteRe
         binding.ivSwitch.setOnClickListener { v: View? ->
             if (System.currentTimeMillis() - firstTime < 1000) {
                 durationTime = 10
+            } else {
+                durationTime = 500
             }
             firstTime = System.currentTimeMillis()
             if (isUpDown) {
