@@ -92,9 +92,8 @@ class RouteResultViewModel(application: Application, var id: Int) : BaseViewMode
      * 格式化时间
      */
     fun formatTime(minuteStr: Double): String {
-        // setScale(0) without a rounding mode throws ArithmeticException if the value has a
-        // fractional part, so only whole-number inputs are formatted.
-        val s: String = DateUtils3.formatDuration(BigDecimal(minuteStr).setScale(0).toLong() * 60_000L)
+        // The minute value is rounded half up to whole minutes before formatting.
+        val s: String = DateUtils3.formatDuration(BigDecimal(minuteStr).setScale(0, RoundingMode.HALF_UP).toLong() * 60_000L)
         return s
     }
 
@@ -165,6 +164,11 @@ class RouteResultViewModel(application: Application, var id: Int) : BaseViewMode
                 city
             ).keyword(keyWord)
         )
+    }
+
+    override fun onCleared() {
+        suggestionSearch.destroy()
+        super.onCleared()
     }
 
 
