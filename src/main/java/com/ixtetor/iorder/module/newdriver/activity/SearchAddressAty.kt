@@ -264,7 +264,7 @@ class SearchAddressAty : BaseActivity() {
                 transaction.remove(fragment)
             }
             transaction.addToBackStack(null)
-            copyTextDialog.show(transaction, "dialog")
+            copyTextDialog.show(transaction, "TipsDialogFragment")
         })
 
     }
@@ -279,7 +279,7 @@ class SearchAddressAty : BaseActivity() {
         // The keyboard is hidden and focus cleared so the results are not covered while loading is
         // shown.
         KeyboardUtils.hideSoftInputFromFocus(this);
-        mAddressViewModel!!.searchKeyword.value = mBinding.searchEditText.text.toString()
+        mAddressViewModel!!.searchKeyword.value = mBinding.searchEditText.text.toString().trim()
         mAddressViewModel!!.getAddress()
         mBinding.searchEditText.clearFocus()
     }
