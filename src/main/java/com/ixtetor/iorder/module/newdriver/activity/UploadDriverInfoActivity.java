@@ -178,10 +178,10 @@ public class UploadDriverInfoActivity extends BaseActivity {
 
     private void selectImage(int requestCode) {
         String permission;
-        // From API 33 (TIRAMISU) the request is READ_MEDIA_VIDEO. Below that it is
+        // From API 33 (TIRAMISU) the request is READ_MEDIA_IMAGES. Below that it is
         // WRITE_EXTERNAL_STORAGE. Only one permission is requested either way.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
-            permission = Manifest.permission.READ_MEDIA_VIDEO;
+            permission = Manifest.permission.READ_MEDIA_IMAGES;
         }else{
             permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
         }
@@ -257,7 +257,10 @@ public class UploadDriverInfoActivity extends BaseActivity {
                         public void onError(Throwable e) {
                             // A failed compression is still counted, and its slot keeps the
                             // uncompressed picked path.
-                            completedCount.incrementAndGet();
+                            int count = completedCount.incrementAndGet();
+                            if (count == imagePaths.length) {
+                                viewModel.uploadImages(imagePaths);
+                            }
                         }
                     })
                     .m();
