@@ -44,6 +44,7 @@ public class ScanProgressDialog extends Dialog {
     public static void dismissProgress() {
         if (current != null)
             current.dismiss();
+        current = null;
     }
 
     @Override
