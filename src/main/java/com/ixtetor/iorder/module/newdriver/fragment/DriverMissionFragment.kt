@@ -57,7 +57,7 @@ class DriverMissionFragment : BaseMvvmFragment<FragmentDriverMissionBinding, Dri
 
     /**
      * Static copies of the last newInstance arguments, shared by every instance; onLoad reads
-     * these rather than the bundle.
+     * the bundle instead.
      */
     var driverState = 0
     var driverFlag = 0
@@ -257,9 +257,8 @@ class DriverMissionFragment : BaseMvvmFragment<FragmentDriverMissionBinding, Dri
     showWayBillHandleDialog()
     viewModel.baseLiveData.attach(this)
     initObserver()
-    // Uses the companion values from the most recent newInstance, which may belong to another
-    // instance.
-    if (driverState == 0 && driverFlag == 1){
+    // Uses this instance's own arguments.
+    if (arguments?.getInt("state") == 0 && arguments?.getInt("flag") == 1){
       viewModel.getDriverStatus()
     }
   }
