@@ -102,17 +102,19 @@ class DriverMsgViewModel(application: Application) : BasePageViewModel<MessageLi
      * 全选点击事件
      */
     fun allClick() {
-        // Select-all changes every isCheck but never changes count, so a later single toggle
-        // computes isEnable from the stale count.
+        // Select-all changes every isCheck and sets count to match, so a later single toggle
+        // computes isEnable from the current count.
         if (isAll.get() == true) {
             isAll.set(false)
             isEnable.set(false)
+            count = 0
             for (item in items) {
                 item.isCheck.set(false)
             }
         } else {
             isAll.set(true)
             isEnable.set(true)
+            count = items.size
             for (item in items) {
                 item.isCheck.set(true)
             }
@@ -124,9 +126,10 @@ class DriverMsgViewModel(application: Application) : BasePageViewModel<MessageLi
      * 取消点击事件
      */
     fun cancelClick() {
-        // Unchecks items and hides the bar, but count and isEnable keep their old values until the
-        // next toggle.
+        // Unchecks items, clears count and isEnable, and hides the bar.
         isAll.set(false)
+        count = 0
+        isEnable.set(false)
         for (item in items) {
             item.isCheck.set(false)
         }
