@@ -53,7 +53,12 @@ public class ChooseAddressViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Call<DriverDistrict> call, Throwable t) {
-
+                // Drop the pick whose child list could not be loaded and let the user choose again.
+                if (selectedCount > 0) {
+                    selectedCount -= 1;
+                    selectedAddresses[selectedCount] = null;
+                }
+                ChooseAddressViewModel.this.canSelect.setValue(true);
             }
         });
     }
