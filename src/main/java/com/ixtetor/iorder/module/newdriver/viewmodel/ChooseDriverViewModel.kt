@@ -159,7 +159,7 @@ class ChooseDriverViewModel(application: Application, order_id: String, var sour
                         .bindDialog()
                         .bindSmart()
                         .doOnResponseSuccess { _, body ->
-                            body.data?.list!!.forEach { it.layer = layer }
+                            body.data?.list?.forEach { it.layer = layer }
                             if (body.data?.list != null) {
                                 // Layer 0 appends to the current list, while any other layer
                                 // replaces it.
