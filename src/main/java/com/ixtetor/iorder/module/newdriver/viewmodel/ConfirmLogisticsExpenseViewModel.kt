@@ -99,6 +99,11 @@ class ConfirmLogisticsExpenseViewModel(
         })
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        RxBus.getDefault().unregister(this)
+    }
+
     fun getData(orderId: String, driverId: String) {
         this.driver_id = driverId
         RetrofitClient.getCommentService(IorderApiService::class.java).getLogisticsCreateForm(orderId, driverId)
