@@ -89,8 +89,8 @@ class DriverAuthViewModel(application: Application) : BaseViewModel(application)
                     call: Call<DriverInfoResponse>,
                     response: Response<DriverInfoResponse>
                 ) {
-                    // Results are posted only when the body is present and error is 0. Failures
-                    // and non-zero errors are ignored silently, so dataBean keeps its previous
+                    // Results are posted only when the body is present and error is 0. Non-zero
+                    // errors are ignored silently; on any failure dataBean keeps its previous
                     // value.
                     if (response.body() != null) {
                         if (response.body()!!.error == 0) {
@@ -99,8 +99,10 @@ class DriverAuthViewModel(application: Application) : BaseViewModel(application)
                     }
                 }
 
-                // Network failure is swallowed, and no message or retry follows.
-                override fun onFailure(call: Call<DriverInfoResponse>, t: Throwable) {}
+                // Network failure shows a message; no retry follows.
+                override fun onFailure(call: Call<DriverInfoResponse>, t: Throwable) {
+                    toast(StringResUtils.getString(R.string.network_request_failed))
+                }
             })
     }
 
