@@ -161,13 +161,13 @@ class DriverInfoViewModel(application: Application) : BaseViewModel(application)
 
     fun walletCash(type: Int) {
         var freightMoney: String?
+        val wallet = walletBean.getValue() ?: return
         freightMoney = if (type == 1) {
-            // Requires walletInfo to have posted a value first; before that, getValue() is null
-            // and the !! throws. Type 1 withdraws freight_money, any other type withdraws
-            // invite_money.
-            walletBean.getValue()!!.freight_money
+            // Does nothing until walletInfo has posted a value. Type 1 withdraws freight_money,
+            // any other type withdraws invite_money.
+            wallet.freight_money
         } else {
-            walletBean.getValue()!!.invite_money
+            wallet.invite_money
         }
         // A null amount throws here, and so does text that does not parse as a number. A zero
         // balance only shows a toast and sends no request.
@@ -186,8 +186,7 @@ class DriverInfoViewModel(application: Application) : BaseViewModel(application)
                     call: Call<BaseResponse?>,
                     response: Response<BaseResponse?>
                 ) {
-                    // A response without a body posts neither success nor a failure message, and
-                    // onFailure is empty, so the screen gets no signal in either case.
+                    // A response without a body posts neither success nor a failure message.
                     if (response.body() != null) {
                         if (response.body()!!.error == 0) {
                             cashSuccess.postValue(true)
@@ -197,7 +196,9 @@ class DriverInfoViewModel(application: Application) : BaseViewModel(application)
                     }
                 }
 
-                override fun onFailure(call: Call<BaseResponse?>, t: Throwable) {}
+                override fun onFailure(call: Call<BaseResponse?>, t: Throwable) {
+                    cashFailMsg.postValue(StringResUtils.getString3(R.string.network_request_failed))
+                }
             })
     }
 
