@@ -57,8 +57,8 @@ class DriverMissionViewModel(application: Application, var state: Int, var flag:
                 call: Call<BaseResponse>,
                 response: Response<BaseResponse>
             ) {
-                val o = response.body()!!
-                if (o.error==0){
+                val o = response.body()
+                if (o != null && o.error==0){
                     ARouter.getInstance().build("/driver/sign_order").withInt("id", logistics_id).navigation()
                 }else{
                     showScanTips.postValue(logistics_id)
