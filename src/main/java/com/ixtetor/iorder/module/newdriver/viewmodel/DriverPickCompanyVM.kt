@@ -87,10 +87,13 @@ class DriverPickCompanyVM(application: Application) :
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        baseLiveData.finishLoadMore()
                     }
                 }
 
                 override fun onFailure(call: Call<PickCompanyResponse>, t: Throwable) {
+                    t.printStackTrace()
+                    baseLiveData.finishLoadMore()
                 }
             })
     }
