@@ -10,6 +10,7 @@ import api.IorderApiService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
+import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel;
 import com.ixtetor.iorder.module.newdriver.bean.MyRouteResponse;
 import com.ixtetor.iorder.network.RetrofitClient;
@@ -35,7 +36,8 @@ public class MyRouteViewModel extends BaseViewModel {
     }
 
     /**
-     * Only error == 0 posts deleteSuccess; observers are expected to reload the list after it.
+     * Only error == 0 posts deleteSuccess; observers are expected to reload the list after it. A
+     * failure shows the server's message, or a network one when there is no answer.
      */
     public void deleteRoute(int lineId) {
         RetrofitClient.getCommentService(IorderApiService.class).deleteDriverLine(lineId).enqueue(new Callback<BaseResponse>() {
@@ -43,12 +45,14 @@ public class MyRouteViewModel extends BaseViewModel {
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (response.body() != null && ((BaseResponse) response.body()).error == 0) {
                     deleteSuccess.postValue(true);
+                } else {
+                    toastMessage(response.body() != null ? response.body().msg : StringResUtils.getString3(R.string.network_request_failed));
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
-
+                toastMessage(StringResUtils.getString3(R.string.network_request_failed));
             }
         });
     }
