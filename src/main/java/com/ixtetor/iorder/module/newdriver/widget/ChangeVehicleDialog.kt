@@ -41,7 +41,10 @@ class ChangeVehicleDialog(activity: Activity, var driverId: Int) :
         // The first load happens during construction, so data may still be empty when the dialog
         // is first shown.
         getInfo()
+    }
 
+    override fun onStart() {
+        super.onStart()
         // Any String posted on the "ChangeVehicleDialog" tag reloads the car info, for example
         // after a car is picked on the truck list screen.
         RxBus.getDefault().subscribe(this@ChangeVehicleDialog, "ChangeVehicleDialog",
@@ -50,6 +53,11 @@ class ChangeVehicleDialog(activity: Activity, var driverId: Int) :
                     getInfo()
                 }
             })
+    }
+
+    override fun onStop() {
+        RxBus.getDefault().unregister(this@ChangeVehicleDialog)
+        super.onStop()
     }
 
     fun changeClick() {
