@@ -40,12 +40,13 @@ class RealNameAuthDialog(activity: Activity) : BaseDialog(activity) {
      * not yet submitted. Only 1 and 9 hide the tips.
      */
     fun setStatusData(data: DriverStatusResponse.DataDTO){
+        binding.tips.visibility = View.VISIBLE
         when(data.status){
             1->{
                 binding.title.text = StringResUtils.getString3(R.string.under_review)
                 binding.confirm.text = StringResUtils.getString3(R.string.got_it_6_3)
-                // The tips are never made visible again here, so reusing one instance after status
-                // 1 or 9 keeps them hidden for status 2 or other values.
+                // The tips are made visible at the start of each call, so only statuses
+                // 1 and 9 keep them hidden when one instance is reused.
                 binding.tips.visibility = View.INVISIBLE
                 binding.topLogo.setBackgroundResource(R.mipmap.ic_auth_status_under_review)
             }
