@@ -101,6 +101,7 @@ class TowerConfirmDialog(private val activity: Activity) : BaseDialog(activity) 
         return ValueCallback2 {  i ->
             binding.tvTowerNo.text = i
             binding.rlTower.visibility = View.GONE
+            isShowRv = false
         }
 
     }
@@ -135,9 +136,8 @@ class TowerConfirmDialog(private val activity: Activity) : BaseDialog(activity) 
         // Items are appended, not replaced, so calling setData twice leaves the earlier sku
         // numbers in the list.
         data.skuNo?.let { items.addAll(it) }
-        // The elvis binds to the whole concatenation, so a null towerName prints "null" after the
-        // label instead of falling back to an empty string.
-        binding.content.text = StringResUtils.getString3(R.string.feed_tower_name) +   this.mData.get()?.towerName?:""
+        // A null towerName falls back to an empty string after the label.
+        binding.content.text = StringResUtils.getString3(R.string.feed_tower_name) +   (this.mData.get()?.towerName?:"")
         // With no weight, the user must pick a feed number from the list and type the weight; with
         // a weight, the first feed number is shown and the weight is prefilled.
         if (data.wgh.isNullOrEmpty()){
