@@ -30,6 +30,7 @@ class PlateKeyboardOptions {
         if (isNewEnergyType != newEnergy) {
             isNewEnergyType = newEnergy
             onTypeChanged?.invoke()
+            numberTypeListener?.onNumberTypeChanged(newEnergy)
         }
         return this
     }
@@ -40,7 +41,6 @@ class PlateKeyboardOptions {
         listener.switch.setOnCheckedChangeListener { _, checked ->
             if (switchEnabled && checked != isNewEnergyType) {
                 setNewEnergyType(checked)
-                listener.onNumberTypeChanged(checked)
             }
         }
         return this
