@@ -74,8 +74,8 @@ public class OrderTrackActivity extends BaseActivity {
         binding.goBack.setOnClickListener(view -> onBackPressed());
 
         binding.tvGoPay.setOnClickListener(view -> {
-            if (viewModel != null) {
-                // Throws if the waybill detail has not loaded yet; only viewModel is null-checked.
+            if (viewModel != null && viewModel.wayBillDetail.getValue() != null) {
+                // Does nothing until the waybill detail has loaded.
                 viewModel.loadWxPay(viewModel.wayBillDetail.getValue().getLogistics_id());
             }
         });
