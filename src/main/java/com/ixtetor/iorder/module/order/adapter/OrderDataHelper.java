@@ -58,10 +58,12 @@ public class OrderDataHelper {
                 cartList.add(item);
             }
             // 打平
-            for (String key : tempMap.keySet()) {
+            for (String key : tempOrderMap.keySet()) {
                 // The header is added before its products, and the summary after them.
                 beans.add(tempOrderMap.get(key));
-                beans.addAll(tempMap.get(key));
+                if (tempMap.get(key) != null) {
+                    beans.addAll(tempMap.get(key));
+                }
             }
             beans.add(bean);
         }
