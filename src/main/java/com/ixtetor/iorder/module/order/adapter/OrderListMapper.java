@@ -60,10 +60,10 @@ public class OrderListMapper {
             }
 
             //合并结果
+            // The header goes before the products so that the flat list reads header,
+            // products, payment.
+            result.add(orderIndex.get(orderNo)); //分组的订单信息，保存在最前面
             for (String key : order2childs.keySet()) {
-                // The header goes before the products so that the flat list reads header,
-                // products, payment.
-                result.add(orderIndex.get(key)); //分组的订单信息，保存在最前面
                 result.addAll(order2childs.get(key)); //分组的商品信息，紧随订单信息
             }
             result.add(payInfo);
