@@ -136,7 +136,7 @@ public class OrderListViewModel extends BaseViewModel {
      * 请求订单详情 判断订单支付状态
      */
     public void getOrderStatus(OrderPayInfo responseBean) {
-        // Unlike the other requests, failures and non-zero error codes are dropped silently here,
+        // Unlike the other requests, a missing response or body is dropped silently here,
         // so the user sees no navigation and no message.
         IOrderPortal.getService(AppApiService.class)
                 .findOrderDetailById(responseBean.getId())
@@ -167,12 +167,14 @@ public class OrderListViewModel extends BaseViewModel {
                                         .withString("orderId", responseBean.getId())
                                         .navigation();
                             }
+                        } else {
+                            mErrorMsg.postValue(body.getMsg());
                         }
                     }
 
                     @Override
                     public void onFail(String err) {
-
+                        mErrorMsg.postValue(err);
                     }
                 });
     }
