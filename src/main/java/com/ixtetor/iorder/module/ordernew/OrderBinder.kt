@@ -106,8 +106,10 @@ object OrderBinder {
             // untouched.
             if (s_2.r(data))
                 labelsView.visibility = View.GONE
-            else
+            else {
+                labelsView.visibility = View.VISIBLE
                 labelsView.setLabels(data)
+            }
         }
     }
 
@@ -136,8 +138,10 @@ object OrderBinder {
             }
             if (s_2.r(data))
                 labelsView.visibility = View.GONE
-            else
+            else {
+                labelsView.visibility = View.VISIBLE
                 labelsView.setLabels(data)
+            }
         }
 
     }
