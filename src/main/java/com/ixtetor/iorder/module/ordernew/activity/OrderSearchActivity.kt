@@ -29,7 +29,10 @@ class OrderSearchActivity : BaseMvvmActivity<ActivityOrderSearchBinding, OrderSe
             StringResUtils.getString(R.string.completed_6_3),
             StringResUtils.getString(R.string.cancelled_6_3)
         )
-        fragments = titles.indices.map { OrderListFragment.newInstance(it, "1") }
+        // After a recreation the pager shows the pages the fragment manager restored, so those are
+        // the ones searched.
+        val restored = supportFragmentManager.fragments.filterIsInstance<OrderListFragment>()
+        fragments = titles.indices.map { i -> restored.find { it.arguments?.getInt("status") == i } ?: OrderListFragment.newInstance(i, "1") }
         binding.viewPager.adapter = object : FragmentStatePagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = fragments.size
             override fun getItem(position: Int): Fragment = fragments[position]
