@@ -67,7 +67,7 @@ class OrderListFragment : BaseMvvmFragment<FragmentOrderListNewBinding, OrderLis
             }
         })
         // An empty countdown message means the countdown is over: close the dialog and open the order detail
-        viewModel.mCountDownMsg.observe(this, Observer {
+        viewModel.mCountDownMsg.observe(viewLifecycleOwner, Observer {
             val s = it
             if (s == null || s.isEmpty()) {
                 payExitDialog?.dismiss()
@@ -77,7 +77,7 @@ class OrderListFragment : BaseMvvmFragment<FragmentOrderListNewBinding, OrderLis
                     .navigation()
             }
         })
-        viewModel.showCountDownDialog.observe(this, Observer {
+        viewModel.showCountDownDialog.observe(viewLifecycleOwner, Observer {
             if (null !== requireActivity()) {
                 // The dialog gets the countdown LiveData to display. Each emission builds a new
                 // dialog and replaces the stored reference.
