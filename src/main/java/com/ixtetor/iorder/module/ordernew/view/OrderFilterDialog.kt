@@ -194,7 +194,7 @@ class OrderFilterDialog(activity: FragmentActivity, private val lifecycleOwner: 
                 if (s.toString() == "") {
                     return
                 }
-                if (s.toString().toDouble() > 99999999) {
+                if ((s.toString().toDoubleOrNull() ?: 0.0) > 99999999) {
                     binding.etMinAmount.setText("99999999")
                     binding.etMinAmount.setSelection(binding.etMinAmount.text.length)
                     toast(StringResUtils.getString(R.string.purchase_quantity_cannot_exceed_999999))
@@ -210,7 +210,7 @@ class OrderFilterDialog(activity: FragmentActivity, private val lifecycleOwner: 
                 if (s.toString() == "") {
                     return
                 }
-                if (s.toString().toDouble() > 99999999) {
+                if ((s.toString().toDoubleOrNull() ?: 0.0) > 99999999) {
                     binding.etMaxAmount.setText("99999999")
                     binding.etMaxAmount.setSelection(binding.etMaxAmount.text.length)
                     toast(StringResUtils.getString(R.string.purchase_quantity_cannot_exceed_999999))
