@@ -76,8 +76,7 @@ class MakeOrderViewModel(application: Application) : BasePageViewModel<AddOnSkuL
     }
 
     /**
-     * Like addMakeList, but a repeat SKU goes up by count. A new SKU still starts at
-     * min_sale_number, not count.
+     * Like addMakeList, but a repeat SKU goes up by count. A new SKU starts at count.
      */
     fun addMakeList2(ddOnSkuList: BuyBoxBean, count: Int) {
         var flag = false
@@ -91,7 +90,7 @@ class MakeOrderViewModel(application: Application) : BasePageViewModel<AddOnSkuL
         if (!flag) {
             var skuBean = OrderSettlementRequest.SkusBean()
             skuBean.shop_sku_id = ddOnSkuList.shop_sku_id
-            skuBean.number = ddOnSkuList.min_sale_number
+            skuBean.number = count.toString()
             skuBean.cart = "0"
             skuBean.sku_price = ddOnSkuList.sku_price
             makeList.add(skuBean)
@@ -210,8 +209,7 @@ class MakeOrderViewModel(application: Application) : BasePageViewModel<AddOnSkuL
 
     /**
      * Stores the raw strings for later amountCalculation calls. The posted gap is threshold minus
-     * order amount. Example: 100 and 80 post 20.0, which is negative when the order is already
-     * over the threshold.
+     * order amount. Example: 100 and 80 post 20.00; an order at or over the threshold posts "0".
      */
     fun setMakeOrder(original_amount: String, postFreeExpense: String) {
         var postFreeExpense2 = BigDecimal(postFreeExpense).subtract(BigDecimal(original_amount))
@@ -222,7 +220,11 @@ class MakeOrderViewModel(application: Application) : BasePageViewModel<AddOnSkuL
         orderMoney = original_amount
 
         this.original_amount.postValue(original_amount)
-        this.postFreeExpense.postValue(postFreeExpense2.toString())
+        if (postFreeExpense2 <= 0) {
+            this.postFreeExpense.postValue("0")
+        } else {
+            this.postFreeExpense.postValue(String.format("%.2f", postFreeExpense2.toDouble()))
+        }
 
     }
 }
