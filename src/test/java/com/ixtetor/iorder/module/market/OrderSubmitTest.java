@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.market.viewmodel.EditOrderViewModel;
 import com.ixtetor.iorder.module.ordernew.activity.OrderDetailActivity;
+import com.ixtetor.iorder.module.ordernew.bean.OrderDetailBean;
 import com.ixtetor.iorder.module.ordernew.bean.OrderDetailOrderSku;
 import com.ixtetor.iorder.module.ordernew.bean.OrderList;
 import com.ixtetor.iorder.module.ordernew.bean.OrderSku;
@@ -166,5 +168,14 @@ public class OrderSubmitTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("-\u00a50.00 \u00a50.00 -\u00a50.00", discount.getText() + " " + arrears.getText() + " " + coupon.getText());
+    }
+
+    /** A detail of module 3 whose sub status is past the listed ranges gets the finished order's buttons. */
+    @Test
+    public void detailOfAnUnlistedSubStatusGetsItsButtons() {
+        OrderDetailBean answer = new Gson().fromJson("{\"data\":{\"detail\":{\"order\":{\"module_id\":\"3\",\"sub_status\":1100},\"last_order_log\":{}}}}", OrderDetailBean.class);
+        OrderDetailViewModel detail = new OrderDetailViewModel(RuntimeEnvironment.getApplication());
+        detail.showButton(answer);
+        assertNotNull(detail.getButtonLiveData().getValue());
     }
 }

@@ -230,7 +230,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
                     View.GONE, View.GONE, View.VISIBLE, View.VISIBLE, View.GONE, View.VISIBLE
                 )
                 orderStatusResBean.local = R.mipmap.ic_order_detail_wait_pick
-            } else if (status in 200..1000) {
+            } else {
                 button = ButtonBean(
                     View.GONE, View.INVISIBLE, View.VISIBLE, View.VISIBLE, View.GONE, View.GONE
                 )
