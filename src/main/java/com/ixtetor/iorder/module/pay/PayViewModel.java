@@ -323,14 +323,14 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
         double wechatLimit = Double.valueOf(dataBean.getWechat_limit());
         // When the balance covers the whole order, any single method suffices, so every other
         // selection, advance included, is cleared.
-        if (advance > payMoney) {
+        if (advance >= payMoney) {
             for (PayMethodItem item1 : items) {
                 if (item1.selected && !h_2.a(item1.platform, item.platform)) {
                     item1.selected = false;
                 }
             }
         } else {
-            //余额小于等于当前支付项时，只能同时选择一种非预付款支付方式（预付款除外）
+            //余额小于当前支付项时，只能同时选择一种非预付款支付方式（预付款除外）
             for (PayMethodItem it : items) {
                 if (it.selected && !"00".equals(it.platform) && !h_2.a(it.platform, item.platform)) {
                     //还需要是非预付款和非当前点击项
