@@ -449,6 +449,7 @@ class PayActivity : BaseActivity(), CMBEventHandler {
             // empty, non-numeric or non-positive values show nothing. A new dialog is created on
             // every emission.
             if (it.alertBox != null && !it.alertBox.timeout.isNullOrEmpty() && it.alertBox.timeout.toIntOrNull() != null && it.alertBox.timeout.toInt() > 0) {
+                this@PayActivity.mCountDownExitDialog?.dismiss()
                 val mCountDownExitDialog = CountDownExitDialog(this, it.alertBox.timeout.toInt())
                 mCountDownExitDialog.setCanceledOnTouchOutside(false)
                 mCountDownExitDialog.setContent(it.alertBox.alertMsg)
@@ -680,6 +681,8 @@ class PayActivity : BaseActivity(), CMBEventHandler {
                 mWxQrCodePayDialog = null
             }
         }
+        mCountDownExitDialog?.dismiss()
+        mCountDownExitDialog = null
         // Removes the delayed finish() posted by the EVENT_PAY_OVER handler. showSearchResult
         // lives in the companion object and would otherwise carry over to the next instance.
         myHandler.removeCallbacksAndMessages(null)
@@ -930,6 +933,7 @@ class PayActivity : BaseActivity(), CMBEventHandler {
 
             payViewModel.yntInfoLiveData.observe(this, {
                 if (!it.second.url.isNullOrEmpty()) {
+                    yntData = it
                     openOutWeb(it.second.url)
                 } else {
                     TTUtils.TToast(StringResUtils.getString(R.string.order_submitted_continue_loan_application_in_yunongtong_app))
