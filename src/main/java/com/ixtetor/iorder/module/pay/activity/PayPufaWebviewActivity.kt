@@ -68,7 +68,9 @@ class PayPufaWebviewActivity : BaseActivity() {
                             Uri.parse(url))
                         startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.payment_failed))
                     }
+                    return true
                 }
                 return super.shouldOverrideUrlLoading(view, url)
             }
