@@ -58,6 +58,7 @@ class PaymentStateActivity : BaseActivity(), View.OnClickListener {
 
     private var auditStatus: String? = null
     private var payInfoId: String? = null
+    private var isPayFrontReported = false
 
     /**
      * Runs during construction, before the ARouter inject in onCreate, so the driver-button check
@@ -123,9 +124,9 @@ class PaymentStateActivity : BaseActivity(), View.OnClickListener {
                                     .setBackgroundResource(R.mipmap.img_order_payment_suc) //支付成功界面
                                 binding.viewPosting.visibility = View.GONE
                                 binding.clPriceDetail.visibility = View.VISIBLE
-                                // initView runs again here, so for mode 1 the front callback
-                                // report and the balance refresh event are sent once more on each
-                                // successful fetch.
+                                // initView runs again here; for mode 1 the front callback report
+                                // and the balance refresh event are still sent only once per
+                                // screen.
                                 initView()
                                 // Checked again now that auditStatus is known, so the driver
                                 // button stays hidden for a recharge exception.
@@ -206,14 +207,17 @@ class PaymentStateActivity : BaseActivity(), View.OnClickListener {
             binding.tvBackToHome.text = StringResUtils.getString3(R.string.return_to_market)
             binding.tvPayOption.text = StringResUtils.getString3(R.string.payment_amount_6_3)
 
-            // 支付成功直接上报支付成功回调
-            val commentService =
-                RetrofitClient.getRootService(IorderApiService::class.java)
-            // The response is not used; the report is sent without waiting for it.
-            commentService.reportPayFrontCallback(thirdOrderNo).enqueue(ResponseCallback())
-            // 发送到个人中心，更新余额
-            RxBus.getDefault()
-                .postSticky("event_refresh_user_center_balance", "event_refresh_user_center_balance")
+            if (!isPayFrontReported) {
+                isPayFrontReported = true
+                // 支付成功直接上报支付成功回调
+                val commentService =
+                    RetrofitClient.getRootService(IorderApiService::class.java)
+                // The response is not used; the report is sent without waiting for it.
+                commentService.reportPayFrontCallback(thirdOrderNo).enqueue(ResponseCallback())
+                // 发送到个人中心，更新余额
+                RxBus.getDefault()
+                    .postSticky("event_refresh_user_center_balance", "event_refresh_user_center_balance")
+            }
         }
         // Runs after every branch, so it overrides the visibility of tipsOrder that each branch
         // set.
