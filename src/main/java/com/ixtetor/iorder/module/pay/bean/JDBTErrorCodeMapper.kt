@@ -59,9 +59,12 @@ object JDBTErrorCodeMapper {
     fun getMessageByCode(inputCode: String): String {
         // Containment, not equality, lets a prefixed or wrapped code still match; an empty input
         // matches nothing.
-        val matchedEntries = errorMap.filterKeys { key -> inputCode.contains(key) }
-        // For input "CASH000001" both "0001" and "CASH000001" match; length 10 beats 4, giving
-        // "系统请求失败". No match falls back to the generic text.
+        val plainCode = inputCode.replace(Regex("CASH\\d{6}"), "")
+        val matchedEntries = errorMap.filterKeys { key ->
+            if (key.startsWith("CASH")) inputCode.contains(key) else plainCode.contains(key)
+        }
+        // Short keys are matched only outside "CASH" codes, so input "CASH000001" matches only
+        // "CASH000001", giving "系统请求失败". No match falls back to the generic text.
         return matchedEntries.maxByOrNull { it.key.length }?.value ?: "支付失败：$inputCode"
     }
 }
