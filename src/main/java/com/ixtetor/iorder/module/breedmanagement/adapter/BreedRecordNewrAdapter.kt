@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.module.breedmanagement.adapter
 
 import android.content.Context
+import android.net.Uri
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -255,14 +256,14 @@ open class BreedRecordNewrAdapter(data: ArrayList<Any>) :
             }
             "swine_immunity_add", "hogs_immunity_add" -> {
 
-                // These query values are joined without URL encoding, so farm names or tokens
-                // containing & or = will break the query string.
+                // The farm name is URL-encoded, so a name containing & or = keeps the query string
+                // intact.
                 val smartTypeBuffer = StringBuffer()
                 val buffer = smartTypeBuffer
                     .append("?orgCode=" + AppPreferences.getOrgCode())
                     .append("&farmOrg=" + AppPreferences.getFarmOrg())
                     .append("&companyCode=" + AppPreferences.getCompanyCode())
-                    .append("&farmName=" + AppPreferences.getFarmName())
+                    .append("&farmName=" + Uri.encode(AppPreferences.getFarmName()))
                     .append("&farmFlag=" + AppPreferences.getFlag())
                     .append("&token=" + UserInfoManager.getInstance().userInfo.jwt_token)
                     .append("&source=1")
@@ -311,7 +312,7 @@ open class BreedRecordNewrAdapter(data: ArrayList<Any>) :
                         .append("?orgCode=" + AppPreferences.getOrgCode())
                         .append("&farmOrg=" + AppPreferences.getFarmOrg())
                         .append("&companyCode=" + AppPreferences.getCompanyCode())
-                        .append("&farmName=" + AppPreferences.getFarmName())
+                        .append("&farmName=" + Uri.encode(AppPreferences.getFarmName()))
                         .append("&farmFlag=" + AppPreferences.getFlag())
                         .append("&token=" + UserInfoManager.getInstance().userInfo.jwt_token)
                         .append("&smartType=pig")
