@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.view.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,9 +50,12 @@ public class PopupAdapter extends RecyclerView.Adapter<PopupAdapter.MyViewHolder
         // Concatenating with "" turns the value into text, so a number is shown as-is instead of
         // being treated as a resource id.
         holder.valueView.setText("" + items.get(position).getValue());
-        // The red color is never reset, so a recycled holder can show a normal value in red.
+        // A value without a warning gets its original colour back, so a recycled holder does not
+        // keep the red of a warning row.
         if (items.get(position).getWarning() == 1) {
             holder.valueView.setTextColor(context.getResources().getColor(R.color.red_ff3b30));
+        } else {
+            holder.valueView.setTextColor(holder.defaultValueColors);
         }
         holder.containerView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,10 +89,12 @@ public class PopupAdapter extends RecyclerView.Adapter<PopupAdapter.MyViewHolder
 
         TextView valueView, nameView;
         LinearLayout containerView;
+        ColorStateList defaultValueColors;
 
         public MyViewHolder(final View itemView) {
             super(itemView);
             valueView = (TextView) itemView.findViewById(R.id.tv_value);
+            defaultValueColors = valueView.getTextColors();
             nameView = (TextView) itemView.findViewById(R.id.tv_index_name);
             containerView = (LinearLayout) itemView.findViewById(R.id.ll_exponent);
         }
