@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.view.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,10 +39,12 @@ public class HomeProducionAdapter extends RecyclerView.Adapter<HomeProducionAdap
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.valueView.setText(items.get(position).getValue());
         holder.titleView.setText(items.get(position).getIndex_name());
-        // The warning color is only applied, never reset, so a recycled holder can keep orange on
-        // a row that has no warning.
+        // A row without a warning gets the original colour back, so a recycled holder does not
+        // keep orange.
         if ("1".equals(items.get(position).getWarning())) {
             holder.valueView.setTextColor(holder.valueView.getResources().getColor(R.color.orange_E8541E));
+        } else {
+            holder.valueView.setTextColor(holder.defaultValueColors);
         }
     }
 
@@ -69,11 +72,13 @@ public class HomeProducionAdapter extends RecyclerView.Adapter<HomeProducionAdap
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView titleView, valueView;
+        ColorStateList defaultValueColors;
 
         ViewHolder(View view) {
             super(view);
             titleView = view.findViewById(R.id.tv_title);
             valueView = view.findViewById(R.id.iv_home_product);
+            defaultValueColors = valueView.getTextColors();
 
         }
     }
