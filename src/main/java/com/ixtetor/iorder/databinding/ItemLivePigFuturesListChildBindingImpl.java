@@ -160,8 +160,8 @@ public class ItemLivePigFuturesListChildBindingImpl extends ItemLivePigFuturesLi
                 }
 
 
-                // read (item.changePercent) + ("%")
-                itemChangePercentJavaLangStringPercent = (itemChangePercent) + ("%");
+                // read (item.changePercent) + ("%"), unless the value already ends with "%"
+                itemChangePercentJavaLangStringPercent = (itemChangePercent) != null && itemChangePercent.endsWith("%") ? itemChangePercent : (itemChangePercent) + ("%");
         }
         // The listener object never changes. It reads item and itemClick when the click happens,
         // so it is set only on a full pass.
