@@ -613,10 +613,13 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
                         shareWebViewData.showMore = false
                         shareWebViewData.type = 0
                         shareWebViewData.isClassRoom = false
-                        ShareWebViewDialog(this@UniWebViewActivity, shareWebViewData).show()
+                        runOnUiThread { ShareWebViewDialog(this@UniWebViewActivity, shareWebViewData).show() }
                     }
                     "recommendedUrl" -> {
                         val jUrl = j.optString("url")
+                        if (!Uri.parse(jUrl).host.equals(Uri.parse(url).host, ignoreCase = true)) {
+                            return
+                        }
                         newUrl = Uri.parse(jUrl).buildUpon()
                                 .appendQueryParameter("device_token", AppPreferences.getDeviceId())
                                 .appendQueryParameter("version", AppUtils.getVersion(context)).build().toString()
