@@ -124,7 +124,6 @@ public class PushNotificationRouter {
                 ARouter.getInstance()
                         .build("/iorder/AuctionDetail")
                         .withString("id", foreignId)
-                        .withString("id", "sellPigList")
                         .withString("regionCode", govPigLocation)
                         .navigation();
             }
