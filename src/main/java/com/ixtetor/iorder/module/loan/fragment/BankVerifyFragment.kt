@@ -222,7 +222,9 @@ class BankVerifyFragment : BaseMvvmFragment<FragmentLoanBankVerifyBinding, BankV
                                     openCamera()
                                 }
 
-                                override fun refuse(doNotAskAgain: Boolean) {}
+                                override fun refuse(doNotAskAgain: Boolean) {
+                                    setClear()
+                                }
                             }, Manifest.permission.CAMERA)
                         }
                     }
@@ -335,7 +337,7 @@ class BankVerifyFragment : BaseMvvmFragment<FragmentLoanBankVerifyBinding, BankV
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     d("   setResult( ) ")
-                    if (data != null) {
+                    if (data?.dataString != null) {
                         val dataString = data.dataString
                         d("setResult dataString:    $dataString")
                         val results = arrayOf(Uri.parse(dataString))
@@ -370,6 +372,10 @@ class BankVerifyFragment : BaseMvvmFragment<FragmentLoanBankVerifyBinding, BankV
                     } ?: setClear()
                 }
                 Activity.RESULT_CANCELED -> {
+                    if (isAndroidQ) {
+                        mCameraUri?.let { requireActivity().contentResolver.delete(it, null, null) }
+                        mCameraUri = null
+                    }
                     setClear()
                 }
                 else -> {
@@ -411,7 +417,11 @@ class BankVerifyFragment : BaseMvvmFragment<FragmentLoanBankVerifyBinding, BankV
         if (data != null) {
             val dataString = data.data
             d("setResultVideo dataString:    $dataString")
-            val results = arrayOf(dataString!!)
+            if (dataString == null) {
+                setClear()
+                return
+            }
+            val results = arrayOf(dataString)
             this.mUri?.onReceiveValue(results)
             this.mUri = null
         } else {
