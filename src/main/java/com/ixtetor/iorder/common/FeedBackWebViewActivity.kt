@@ -437,7 +437,13 @@ class FeedBackWebViewActivity : BaseBindingActivity<ActivityFeedbackWebViewBindi
                         setClear()
                     }
                 }
-                Activity.RESULT_CANCELED -> setClear()
+                Activity.RESULT_CANCELED -> {
+                    if (isAndroidQ) {
+                        mCameraUri?.let { contentResolver.delete(it, null, null) }
+                        mCameraUri = null
+                    }
+                    setClear()
+                }
                 else -> setClear()
             }
         }
