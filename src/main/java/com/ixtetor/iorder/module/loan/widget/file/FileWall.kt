@@ -145,6 +145,7 @@ class FileWall : RecyclerViewPro {
             selectFileType = mimeTypes[fileType]
             TTLog.d("---selectFileType--"+ selectFileType)
         }
+        array.recycle()
     }
 
     fun setEdit(edit: Boolean) {
