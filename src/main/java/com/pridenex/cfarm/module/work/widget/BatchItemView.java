@@ -35,6 +35,7 @@ public class BatchItemView extends RelativeLayout {
         text2View.setText(ta.getString(R.styleable.BatchItemView_tl_text2));
         text3View.setText(ta.getString(R.styleable.BatchItemView_tl_text3));
         text4View.setText(ta.getString(R.styleable.BatchItemView_tl_text4));
+        ta.recycle();
     }
 
     /**
