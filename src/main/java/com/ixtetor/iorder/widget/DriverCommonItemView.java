@@ -67,6 +67,7 @@ public class DriverCommonItemView extends RelativeLayout {
         }else {
             iconView.setVisibility(GONE);
         }
+        typedArray.recycle();
     }
 
     /**
