@@ -151,6 +151,20 @@ public class VehicleFormTest {
         return null;
     }
 
+    /** Two quick taps on a shown photo's delete, before the wall lays out again, remove it once. */
+    @Test
+    public void quickSecondTapOnDeleteRemovesThePhotoOnce() throws Exception {
+        NewVehicleActivity form = fill("鄂A55504", "9.6", "http://localhost/truck.png");
+        form.getViewModel().getImageUrl().set("http://localhost/truck.png");
+        settle();
+        PhotoWall wall = wall(form.getBinding().getRoot());
+        View del = wall.findViewById(com.ixtetor.iorder.R.id.del);
+        del.performClick();
+        del.performClick();
+        settle();
+        assertEquals(0, wall.getTheAdapter().getData().size());
+    }
+
     @Test
     public void emptyLengthIsRefused() throws Exception {
         fill("鄂A55502", "", "http://localhost/truck.png").getBinding().tvSubmit.performClick();

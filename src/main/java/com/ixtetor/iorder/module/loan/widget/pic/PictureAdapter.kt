@@ -135,6 +135,7 @@ class PictureAdapter(var view: PhotoWall) : RecyclerView.Adapter<RecyclerView.Vi
                 if (itemClickable) {
                     // Removing one picture can make the wall no longer full and bring back the add
                     // tile, shifting every position, so the whole list is refreshed.
+                    if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     data.removeAt(getBodyPosition(holder.adapterPosition))
                     notifyDataSetChanged()
                 } else {
