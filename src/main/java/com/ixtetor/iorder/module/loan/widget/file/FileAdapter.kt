@@ -120,6 +120,7 @@ class FileAdapter(
                 if (itemClickable) {
                     // The adapter position is read at click time, so the right file is removed
                     // even after earlier deletions have shifted the rows.
+                    if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     data.removeAt(getBodyPosition((holder as TheViewHolder).adapterPosition))
                     // A full refresh is used because a removal can make the add item reappear,
                     // which shifts every row.
