@@ -59,7 +59,7 @@ class GiftSearchActivity : BaseActivity() {
         }
         viewModel.giftSearch.observe(this) {
             if (viewModel.page == 1) results.clear()
-            results.addAll(it.data.list)
+            results.addAll(it.data?.list.orEmpty())
             adapter.setData(results)
             binding.searchNoResultCl.visibility = if (results.isEmpty()) View.VISIBLE else View.GONE
             binding.refresh.visibility = if (results.isEmpty()) View.GONE else View.VISIBLE
