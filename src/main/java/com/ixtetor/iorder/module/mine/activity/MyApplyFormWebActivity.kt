@@ -157,7 +157,7 @@ class MyApplyFormWebActivity : BaseActivity() {
         settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         settings.setLoadWithOverviewMode(true)
         settings.domStorageEnabled = true
-        settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+        settings.cacheMode = WebSettings.LOAD_DEFAULT
         settings.javaScriptEnabled = true
     }
 
