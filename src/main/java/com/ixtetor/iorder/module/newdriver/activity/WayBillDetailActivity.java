@@ -366,6 +366,7 @@ public class WayBillDetailActivity extends BaseActivity {
                 @Override
                 public void onError(@NonNull Throwable e) {
                     needLocationRefresh = false;
+                    new LocationCompleteCallback(WayBillDetailActivity.this, qrCodeData).onError(e);
                 }
             });
         }
