@@ -351,6 +351,7 @@ public class DataBindingAdapters {
         if (s_2.r(titles)) {
             view.setVisibility(View.GONE);
         } else {
+            view.setVisibility(View.VISIBLE);
             view.setLabels(titles);
 
         }
