@@ -118,11 +118,11 @@ object WholeSearchBinder {
                     }
                 }
             }
-            // Hidden when empty; note the view is never set back to visible here when labels
-            // exist.
+            // Hidden when empty, shown again when labels exist.
             if (s_2.r(labels)) {
                 labelsView.visibility = View.GONE
             } else {
+                labelsView.visibility = View.VISIBLE
                 labelsView.setLabels(labels)
             }
         }
