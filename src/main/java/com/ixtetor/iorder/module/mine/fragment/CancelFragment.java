@@ -110,6 +110,7 @@ public class CancelFragment extends BaseFragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         userVisible = isVisibleToUser;
         loadDataIfReady();
     }
@@ -148,21 +149,20 @@ public class CancelFragment extends BaseFragment {
                 if (mRecyclerView != null) {
                     mRecyclerView.y();
                 }
-                // A page shorter than the page size of 10 is taken as the last one. This branch
-                // reads mRecyclerView without the null check used above it.
-                if (dataList.size() < Integer.parseInt("10")) {
+                // A page shorter than the page size of 10 is taken as the last one.
+                if (dataList.size() < Integer.parseInt("10") && mRecyclerView != null) {
                     //设置状态为没有更多的数据的状态
                     mRecyclerView.setNoMore(true);
                 }
                 orderDataList.addAll(dataList);
                 orderItems.addAll(OrderItemMapper.map(dataList));
             }
-            // When mRecyclerView is null this still calls setupRecyclerView, which uses
-            // mRecyclerView directly.
-            if (mRecyclerView == null || orderAdapter == null) {
+            if (mRecyclerView != null && orderAdapter == null) {
                 setupRecyclerView();
             }
-            orderAdapter.notifyDataSetChanged();
+            if (orderAdapter != null) {
+                orderAdapter.notifyDataSetChanged();
+            }
         });
         orderListModel.getErrorMessage().observe(this, orderListErrorDto -> {
             hideLoading();
