@@ -125,17 +125,19 @@ public class AllOrderFragment extends BaseFragment {
                     mRecyclerView.loadMoreComplete();
                 // A page shorter than the page size of 10 marks the end, so no more load-more
                 // requests follow.
-                if (orderPayInfoList.size() < Integer.parseInt("10")) {
+                if (orderPayInfoList.size() < Integer.parseInt("10") && mRecyclerView != null) {
                     mRecyclerView.setNoMore(true);
                 }
                 orders.addAll(orderPayInfoList);
                 orderItems.addAll(OrderItemMapper.toItems(orderPayInfoList));
             }
             // The adapter is created lazily on the first result, because initView never builds it.
-            if (mRecyclerView == null || orderAdapter == null) {
+            if (mRecyclerView != null && orderAdapter == null) {
                 initRecyclerView();
             }
-            orderAdapter.notifyDataSetChanged();
+            if (orderAdapter != null) {
+                orderAdapter.notifyDataSetChanged();
+            }
         });
         orderListViewModel.getErrorMessage().observe(this, error -> {
             hideLoading();
@@ -296,6 +298,7 @@ public class AllOrderFragment extends BaseFragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         userVisible = isVisibleToUser;
         loadIfReady();
     }
