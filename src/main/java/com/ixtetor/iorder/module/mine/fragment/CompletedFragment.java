@@ -104,6 +104,7 @@ public class CompletedFragment extends BaseFragment {
 
    @Override
    public void setUserVisibleHint(boolean isVisibleToUser) {
+      super.setUserVisibleHint(isVisibleToUser);
       userVisible = isVisibleToUser;
       loadDataIfReady();
    }
