@@ -93,8 +93,7 @@ public class BulkFragment extends BaseFragment {
         hideLoading();
         if (isRefresh) {
             if (productRecycler != null) {
-                // Refresh completion is reported through the bus, not on the recycler directly;
-                // the recycler check only guards against a missing view.
+                productRecycler.refreshComplete();
                 RxBus.getDefault().post("Refresh", "MarketFragment");
                 productRecycler.setNoMore(false);
             }
@@ -123,6 +122,7 @@ public class BulkFragment extends BaseFragment {
         // keeps showing.
         if (isRefresh) {
             if (productRecycler != null) {
+                productRecycler.refreshComplete();
                 RxBus.getDefault().post("Refresh", "MarketFragment");
             }
         } else {
