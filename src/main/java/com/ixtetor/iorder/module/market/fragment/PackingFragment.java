@@ -90,6 +90,7 @@ public class PackingFragment extends BaseFragment {
         hideLoading();
         if (isRefresh) {
             if (productRecycler != null) {
+                productRecycler.refreshComplete();
                 RxBus.getDefault().post("Refresh", "MarketFragment");
             }
             pageIndex++;
@@ -117,6 +118,7 @@ public class PackingFragment extends BaseFragment {
         // keeps showing.
         if (isRefresh) {
             if (productRecycler != null) {
+                productRecycler.refreshComplete();
                 RxBus.getDefault().post("Refresh", "MarketFragment");
             }
         } else {
