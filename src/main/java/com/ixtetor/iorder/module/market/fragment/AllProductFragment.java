@@ -189,9 +189,10 @@ public class AllProductFragment extends BaseFragment {
             if (recyclerView != null)
                 recyclerView.loadMoreComplete();
         }
-        // Any list error clears the shown products, even ones loaded on earlier pages, while page
-        // keeps its value.
-        adapter.showEmpty();
+        // A list error shows the empty state only when no products are loaded.
+        if (products.isEmpty()) {
+            adapter.showEmpty();
+        }
         hideLoading();
         showToast(message);
     }
