@@ -223,10 +223,9 @@ class DriverMsgViewModel(application: Application) : BasePageViewModel<MessageLi
                     .enqueue(LiveDataCallback<MessageListResponse>(baseLiveData).bindSmart().bindStateLayout()
                             .doOnResponseSuccess { call, response ->
                                 handleResponseList(page, response.data!!.total, response.data!!.list)
-                                // Every refresh copies the server readStatus into MyReadStatus and
-                                // resets setMsgModel to 0, discarding any local marks made since
-                                // the last load.
-                                for (item in items) {
+                                // The new page's server readStatus is copied into MyReadStatus and
+                                // its setMsgModel set to 0; earlier pages keep their local marks.
+                                for (item in response.data!!.list.orEmpty()) {
                                     item.MyReadStatus.value = item.readStatus
                                     item.setMsgModel.value = 0
                                 }
