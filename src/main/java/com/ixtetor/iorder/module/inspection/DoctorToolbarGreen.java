@@ -2,10 +2,8 @@ package com.ixtetor.iorder.module.inspection;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.text.TextPaint;
 import android.util.AttributeSet;
-import android.view.ContextThemeWrapper;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
@@ -59,7 +57,7 @@ public class DoctorToolbarGreen extends TitleBar {
         });
         // Status bar tinting needs a real Activity, so a view inflated under a wrapped context is
         // unwrapped first.
-        Activity activity = findActivity(getContext());
+        Activity activity = ContextActivityUtils.getActivity(getContext());
         if (activity!=null) {
             StatusBarUtil.j(activity,getResources().getColor(R.color.ff7028),0);
             StatusBarUtil.s(activity);
@@ -74,21 +72,5 @@ public class DoctorToolbarGreen extends TitleBar {
         lp.width = (int) DensityUtils.dp2px(context, 24f);
         lp.height = (int) DensityUtils.dp2px(context, 24f);
         getLeft_button_image().setLayoutParams(lp);
-    }
-
-    /**
-     * Unwraps ContextWrapper layers until an Activity is found; any other context type yields
-     * null.
-     */
-    Activity findActivity(Context context) {
-        if (context instanceof Activity) {
-            return ((Activity) context);
-        } else if (context instanceof ContextThemeWrapper) {
-            return findActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextWrapper) {
-            return findActivity(((ContextWrapper) context).getBaseContext());
-        } else {
-            return null;
-        }
     }
 }

@@ -2,10 +2,8 @@ package com.ixtetor.iorder.module.inspection;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.text.TextPaint;
 import android.util.AttributeSet;
-import android.view.ContextThemeWrapper;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
@@ -56,7 +54,7 @@ public class DoctorToolbarWhite extends TitleBar {
         });
         // Only an Activity can have its status bar tinted; unwrapping covers views inflated with a
         // themed context.
-        Activity activity = findActivity(getContext());
+        Activity activity = ContextActivityUtils.getActivity(getContext());
         if (activity!=null) {
             StatusBarUtil.j(activity,getResources().getColor(R.color.white),0);
             StatusBarUtil.u(activity);
@@ -72,21 +70,5 @@ public class DoctorToolbarWhite extends TitleBar {
         lp.width = (int) DensityUtil.INSTANCE.dip2px((float) 24);
         lp.height = (int) DensityUtil.INSTANCE.dip2px((float) 24);
         getLeft_button_image().setLayoutParams(lp);
-    }
-
-    /**
-     * Walks ContextWrapper base contexts down to an Activity; returns null for any other
-     * context type.
-     */
-    Activity findActivity(Context context) {
-        if (context instanceof Activity) {
-            return ((Activity) context);
-        } else if (context instanceof ContextThemeWrapper) {
-            return findActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextWrapper) {
-            return findActivity(((ContextWrapper) context).getBaseContext());
-        } else {
-            return null;
-        }
     }
 }

@@ -2,10 +2,8 @@ package com.ixtetor.iorder.module.inspection;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import com.ixtetor.iorder.R;
@@ -29,12 +27,11 @@ public class ToolbarWhite extends TitleBar {
         setLeft_button_text(StringResUtils.getString3(R.string.back));
         setLeft_button_textColor(Color.parseColor("#E8541E"));
         setLeft_button_textSize(16);
-        // Back uses a separate activity lookup from the one used for the status bar below.
         getLeft_button().setOnClickListener(this::onBackClick);
 
         // The status bar can only be styled when the view's context unwraps to an Activity. In
         // edit mode or non-activity contexts this is skipped.
-        Activity activity = findActivity(getContext());
+        Activity activity = ContextActivityUtils.getActivity(getContext());
         if (activity != null) {
             StatusBarUtil.j(activity, getResources().getColor(R.color.white_FFFFFF), 0);
             StatusBarUtil.u(activity);
@@ -46,20 +43,5 @@ public class ToolbarWhite extends TitleBar {
         if (activity != null) {
             activity.finish();
         }
-    }
-
-    /**
-     * Unwraps nested ContextWrapper layers until an Activity is found. It returns null when
-     * the chain ends without one.
-     */
-    Activity findActivity(Context context) {
-        if (context instanceof Activity) {
-            return (Activity) context;
-        } else if (context instanceof ContextThemeWrapper) {
-            return findActivity(((ContextThemeWrapper) context).getBaseContext());
-        } else if (context instanceof ContextWrapper) {
-            return findActivity(((ContextWrapper) context).getBaseContext());
-        }
-        return null;
     }
 }
