@@ -9,12 +9,10 @@ import com.ixtetor.iorder.view.widgets.adapter.ViewBinder;
 import callback.EventLogger;
 
 /**
- * Keeps one selected flag for the whole binder, mirroring the last toggled row; each row's own
- * state is held by its view.
+ * Each row's selected state is held by its view.
  */
 public class ChoiceIndexBinder implements ViewBinder<ChoiceIndexBean> {
 
-    private boolean selected;
     private EventLogger listener;
 
     public ChoiceIndexBinder(EventLogger listener){
@@ -36,10 +34,8 @@ public class ChoiceIndexBinder implements ViewBinder<ChoiceIndexBean> {
                 // With no listener a click does nothing, including no visual toggle.
                 if (listener != null){
                     listener.accept(bean);
-                    // Flips the view's own state, then records it, so the view and the flag stay in
-                    // step.
+                    // Flips the view's own state.
                     imageView.setSelected(!imageView.isSelected());
-                    selected = imageView.isSelected();
                 }
             }
         });

@@ -12,10 +12,6 @@ import com.ixtetor.iorder.view.widgets.func.Consumer;
  */
 public class ChoiceIndexItemBinder implements ViewBinder<ChoiceIndexBean> {
     private Consumer mConsumer;
-    /**
-     * One flag for the whole binder, shared by every row it binds, not per row.
-     */
-    private  boolean isSelected;
 
     public ChoiceIndexItemBinder(Consumer consumer) {
         this.mConsumer = consumer;
@@ -31,7 +27,6 @@ public class ChoiceIndexItemBinder implements ViewBinder<ChoiceIndexBean> {
                 if (mConsumer!=null){
                     mConsumer.accept(model);
                     choiceIndex.setSelected(!choiceIndex.isSelected());
-                    isSelected = choiceIndex.isSelected();
                 }
             }
         });
