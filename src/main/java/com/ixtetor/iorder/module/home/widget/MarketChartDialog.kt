@@ -89,7 +89,6 @@ class MarketChartDialog(val mActivity: FragmentActivity) : BottomDialog(mActivit
                 }
             })
         }
-        initObserver()
     }
 
     /**
@@ -125,7 +124,6 @@ class MarketChartDialog(val mActivity: FragmentActivity) : BottomDialog(mActivit
 
     override fun onStart() {
         super.onStart()
-        RxBus.getDefault().unregister(this)
         initObserver()
     }
 
