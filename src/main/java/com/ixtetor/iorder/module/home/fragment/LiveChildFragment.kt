@@ -28,10 +28,6 @@ class LiveChildFragment : BaseMvvmFragment<FragmentLiveChildBinding, LiveChildVi
 
 
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
     override fun onDestroy() {
         super.onDestroy()
         // Releases the bus subscription once the instance is destroyed; init subscribes only once
