@@ -1,9 +1,9 @@
 package com.ixtetor.iorder.module.insurance.home
 
 import android.os.Bundle
-import android.view.View
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityInsuranceHomeBinding
 import com.ixtetor.iorder.module.insurance.cost_estimation.CostFragment
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
@@ -17,8 +17,7 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 class InsuranceHomeActivity : BaseMvvmActivity<ActivityInsuranceHomeBinding, InsuranceHomeViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.root.id = savedInstanceState?.getInt(STATE_CONTAINER_ID, View.NO_ID)?.takeIf { it != View.NO_ID }
-            ?: View.generateViewId()
+        binding.root.id = R.id.fragment_container
         viewModel.fragmentIndex.observe(this) { index ->
             val page: Fragment = when (index) {
                 1 -> InsurancePageFragment.introduction()
@@ -27,14 +26,5 @@ class InsuranceHomeActivity : BaseMvvmActivity<ActivityInsuranceHomeBinding, Ins
             }
             supportFragmentManager.beginTransaction().replace(binding.root.id, page).commitAllowingStateLoss()
         }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putInt(STATE_CONTAINER_ID, binding.root.id)
-    }
-
-    private companion object {
-        const val STATE_CONTAINER_ID = "insurance_home_container_id"
     }
 }
