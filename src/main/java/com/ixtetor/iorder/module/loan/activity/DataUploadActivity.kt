@@ -37,6 +37,9 @@ import java.util.Calendar
 import java.util.Locale
 import tt.reducto.log.TTLog
 
+/** The loan ids whose steps are counted by curStepZCD. */
+private val ZCD_LOAN_IDS = setOf("104", "106", "107", "108", "109", "116")
+
 @Route(path = "/loan/data_upload")
 class DataUploadActivity : BaseMvvmActivity<ActivityDataUploadBinding, DataUploadViewModel>() {
 
@@ -92,7 +95,7 @@ class DataUploadActivity : BaseMvvmActivity<ActivityDataUploadBinding, DataUploa
             override fun onEvent(data: SaveDataSuccess) {
                 val ft = supportFragmentManager.beginTransaction()
                 when (loanId) {
-                    "104", "106", "107", "108", "109", "116" -> {
+                    in ZCD_LOAN_IDS -> {
                         // The "?.plus" leaves the counter null if it was never set. It is set to 1
                         // in onCreate for these ids.
                         viewModel.curStepZCD.value = viewModel.curStepZCD.value?.plus(1)
@@ -437,7 +440,7 @@ class DataUploadActivity : BaseMvvmActivity<ActivityDataUploadBinding, DataUploa
             // This must lower the same counter that receiveNextStep raised for this loanId, so
             // that the step view stays in line with the popped fragment.
             when (loanId) {
-                "104", "106", "107", "108", "109", "116" -> {
+                in ZCD_LOAN_IDS -> {
                     viewModel.curStepZCD.value = viewModel.curStepZCD.value?.minus(1)
 
                 }
@@ -463,7 +466,7 @@ class DataUploadActivity : BaseMvvmActivity<ActivityDataUploadBinding, DataUploa
         super.onCreate(savedInstanceState)
         ZoomMediaLoader.getInstance().init(GlideImageLoader())
         when (loanId) {
-            "104", "106", "107", "108", "109", "116" -> {
+            in ZCD_LOAN_IDS -> {
                 // postValue delivers the value later on the main thread, so the observers
                 // registered further down still receive this first step.
                 viewModel.curStepZCD.postValue(1)
