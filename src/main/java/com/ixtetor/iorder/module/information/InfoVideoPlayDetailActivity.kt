@@ -154,7 +154,6 @@ class InfoVideoPlayDetailActivity : BaseActivity(), MessageSender {
     override fun initOthers() {
         ARouter.getInstance().inject(this)
         initView()
-        updateProgress()
         viewModel()
         initClick()
         initDistance()
