@@ -124,17 +124,23 @@ class CityListNewVM(application: Application) : BaseViewModel(application) {
             }
         }
 
-        // The saved history replaces the current items only when it holds at least one city; a
-        // null or empty record leaves them as they are.
-        historyCityIno?.let {
+        applyHistory(historyCityIno)
+        // The local city list loads during construction, so allDistrictBeanList may still be empty
+        // right after init.
+        setListData()
+    }
+
+    /**
+     * The saved history replaces the current items only when it holds at least one city; a null or
+     * empty record leaves them as they are.
+     */
+    private fun applyHistory(history: HistoryCityBean?) {
+        history?.let {
             if (!it.data.cityEntityList.isNullOrEmpty()) {
                 itemHistory.currentItems.clear()
                 itemHistory.currentItems.addAll(it.data.cityEntityList)
             }
         }
-        // The local city list loads during construction, so allDistrictBeanList may still be empty
-        // right after init.
-        setListData()
     }
 
 
@@ -155,12 +161,7 @@ class CityListNewVM(application: Application) : BaseViewModel(application) {
                     // The stored history is read again after the located city is added, so
                     // historyCityIno matches what was just saved.
                     historyCityIno = kvManager.historyCityKV.getObject(HISTORY_CITIES_INFO, HistoryCityBean::class.java)
-                    historyCityIno?.let { history ->
-                        if (!history.data.cityEntityList.isNullOrEmpty()) {
-                            itemHistory.currentItems.clear()
-                            itemHistory.currentItems.addAll(history.data.cityEntityList)
-                        }
-                    }
+                    applyHistory(historyCityIno)
                 })
     }
 
