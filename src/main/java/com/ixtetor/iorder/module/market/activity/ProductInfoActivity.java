@@ -165,18 +165,10 @@ public class ProductInfoActivity extends BaseActivity implements View.OnClickLis
         TextView productPricePop = view.findViewById(R.id.product_price_pop);
         TextView productTypeNow = view.findViewById(R.id.product_type_now);
         TextView companyPop = view.findViewById(R.id.company_pop);
-        EditText numsEdit = view.findViewById(R.id.nums_edit);
         TextView short_name = view.findViewById(R.id.short_name);
         TextView size_ = view.findViewById(R.id.size);
         short_name.setText(shortName);
         size_.setText(size);
-        numsEdit.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                MobclickAgent.onEvent(ProductInfoActivity.this, "proUserInputBtn");
-                ReportUploader.uploadWithLocation("proUserInputBtn");
-            }
-        });
         Glide.with(this).load(photoUrl).apply(new RequestOptions().error(R.drawable.img_error)).into(productImgNew);
         // packageType 0 means packaged and shows the size line; any other value is bulk and hides
         // it.
@@ -189,17 +181,11 @@ public class ProductInfoActivity extends BaseActivity implements View.OnClickLis
         }
         productPricePop.setText("¥" + binding.productPrice.getText().toString());
         companyPop.setText(binding.factoryName.getText().toString());
-        // Looks up the same nums_edit view as numsEdit, so this click listener replaces the
-        // analytics listener set above and reports the same event itself.
         final EditText quantityEdit = view.findViewById(R.id.nums_edit);
         // popupQuantity is reset to the confirmed quantity before the field is filled, so a count
         // left from a dismissed popup is neither shown nor ordered.
         popupQuantity = quantity;
-        if (popupQuantity == 1) {
-            quantityEdit.setText(quantity + "");
-        } else {
-            quantityEdit.setText(popupQuantity + "");
-        }
+        quantityEdit.setText(quantity + "");
         quantityEdit.setCursorVisible(false);
         quantityEdit.setOnClickListener(new View.OnClickListener() {
             @Override

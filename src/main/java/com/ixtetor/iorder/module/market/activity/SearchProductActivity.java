@@ -318,7 +318,6 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
         ImageView product_img_new = view.findViewById(R.id.product_img_new);
         TextView product_type_now = view.findViewById(R.id.product_type_now);
         TextView company_pop = view.findViewById(R.id.company_pop);
-        EditText nums_edit = view.findViewById(R.id.nums_edit);
         TextView short_name = view.findViewById(R.id.short_name);
         TextView size = view.findViewById(R.id.size);
         TextView tv_name = view.findViewById(R.id.tv_name);
@@ -328,13 +327,6 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
         // 设置数据
         short_name.setText(item.getShort_name());
         size.setText(item.getSize());
-        nums_edit.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                MobclickAgent.onEvent(SearchProductActivity.this, "proUserInputBtn");
-                ReportUploader.uploadWithLocation("proUserInputBtn");
-            }
-        });
         Glide.with(SearchProductActivity.this)
                 .load(item.getPhotos())
                 .apply(new RequestOptions().error(R.drawable.img_error))
@@ -355,8 +347,6 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
         tv_name.setText(item.getName());
         company_pop.setText(item.getFactory());
 
-        // This is the same nums_edit view found above, so it ends up with this click listener,
-        // which replaces the one above and also sends the analytics event.
         EditText product_count_edit_text = view.findViewById(R.id.nums_edit);
         product_count_edit_text.setCursorVisible(false);
         product_count_edit_text.setOnClickListener(new View.OnClickListener() {

@@ -763,7 +763,6 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
         val productImg = view.findViewById<ImageView>(R.id.product_img_new)!!
         val productTypeNow = view.findViewById<TextView>(R.id.product_type_now)!!
         val companyPop = view.findViewById<TextView>(R.id.company_pop)!!
-        val numsEdit = view.findViewById<EditText>(R.id.nums_edit)!!
         val shortName = view.findViewById<TextView>(R.id.short_name)!!//品牌
         val size = view.findViewById<TextView>(R.id.size)!!//规格
         val tvName = view.findViewById<TextView>(R.id.tv_name)!!//产品名
@@ -773,10 +772,6 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
         shortName.text = dataBean.short_name
         size.text = dataBean.size
 
-        numsEdit.setOnClickListener {
-            MobclickAgent.onEvent(context, "proUserInputBtn")
-            ReportUploader.uploadWithLocation("proUserInputBtn")
-        }
         Glide.with(this).load(dataBean.photos).apply(RequestOptions().error(R.drawable.img_error)).into(productImg)
 
         if (dataBean.package_type == 0) {
