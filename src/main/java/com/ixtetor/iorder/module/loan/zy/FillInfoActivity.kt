@@ -151,6 +151,10 @@ val dialog:LicenseDialog by lazy {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        // The range runs from 1990-01-01 to 1095 days on; loans 115 and 118 widen it for their
+        // contract and piglet dates.
+        startDate.set(1990, 0, 1)
+        endDate.set(year, month, defaultEndDate)
         when(loanId){
             "115" -> {
                 if (item != null && item.name == "contract_sign_date" || item?.name  == "piglet_entry_time") {
@@ -164,9 +168,6 @@ val dialog:LicenseDialog by lazy {
                     end.set(Calendar.YEAR,year)
                     end.add(Calendar.YEAR,20)
                     endDate.set(end[Calendar.YEAR],end[Calendar.MONTH],end[Calendar.DAY_OF_MONTH])
-                } else {
-                    startDate.set(1990, 0, 1)
-                    endDate.set(year, month, defaultEndDate)
                 }
             }
             "118" -> {
@@ -181,14 +182,7 @@ val dialog:LicenseDialog by lazy {
                     end.set(Calendar.YEAR,year)
                     end.add(Calendar.YEAR,20)
                     endDate.set(end[Calendar.YEAR],end[Calendar.MONTH],end[Calendar.DAY_OF_MONTH])
-                } else {
-                    startDate.set(1990, 0, 1)
-                    endDate.set(year, month, defaultEndDate)
                 }
-            }
-            else -> {
-                startDate.set(1990, 0, 1)
-                endDate.set(year, month, defaultEndDate)
             }
         }
 
