@@ -230,13 +230,8 @@ class ModuleSearchListFragment : BaseLazyFragment(), ModuleSearchListAdapter.OnG
         RxBus.getDefault()
             .subscribe(this, "EVENT_REFRESH_MARKET_LIST_FOR_SORT", object : RxBus.Callback<String>() {
                 override fun onEvent(sort: String?) {
-                    // A new DialogHelper is created per sort event, replacing any earlier one
-                    // after hiding it.
-                    requireActivity().let {
-                        helper?.hideLoading()
-                        helper = DialogHelper(it)
-                        helper?.showLoading()
-                    }
+                    // One DialogHelper is kept; showLoading cancels the dialog it showed before.
+                    (helper ?: DialogHelper(requireActivity()).also { helper = it }).showLoading()
                     // Sorting changes only sortingType; categoryId and moduleId from init stay as
                     // they were.
                     viewModel?.sortingType?.set(sort)
