@@ -2,7 +2,6 @@ package com.ixtetor.iorder.module.market.widget
 
 import android.app.Application
 import android.content.Context
-import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -24,14 +23,15 @@ object CustomToast {
     private val application: Application = IFarmApplication.getInstance()
 
     /**
-     * Returns the toast so callers can cancel it early; show() is posted to the UI thread, so a
-     * background caller may get it back before it appears.
+     * Returns the toast so callers can cancel it early. On the UI thread show() is called at once;
+     * a thread without a looper waits while the UI thread builds and shows it; any other thread
+     * builds it and gets it back while its show() is still posted to the UI thread.
      */
     fun showTip(message: String?, icon: Int): Toast? {
         if (Looper.myLooper() == null) {
             // A Toast needs a looper on the building thread, so build it on the UI thread.
             val task = FutureTask<Toast?>(Callable { showTip(message, icon) })
-            Handler(Looper.getMainLooper()).post(task)
+            ThreadUtils.runOnUiThread(task)
             return task.get()
         }
         val toast = Toast(application)
