@@ -72,8 +72,6 @@ class LoanWebViewActivity : BaseBindingActivity<ActivityLoanWebViewBinding>(){
 
     private var mUri: ValueCallback<Array<Uri>>? = null
 
-    private var clearUriFlag = false
-
     private var mCameraUri: Uri? = null
 
     var webViewClient: WebViewClient = object : WebViewClient() {
@@ -417,7 +415,7 @@ class LoanWebViewActivity : BaseBindingActivity<ActivityLoanWebViewBinding>(){
             StringResUtils.getString3(R.string.open_album),
             StringResUtils.getString3(R.string.take_photo_immediately)
         )
-        clearUriFlag = false
+        var clearUriFlag = false
         val builder = AlertDialog.Builder(this)
         builder.setTitle(StringResUtils.getString3(R.string.upload_method))
             .setItems(items) { dialog, which ->
