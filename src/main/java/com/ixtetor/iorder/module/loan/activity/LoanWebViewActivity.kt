@@ -357,14 +357,10 @@ class LoanWebViewActivity : BaseBindingActivity<ActivityLoanWebViewBinding>(){
 
     private fun setResultVideo(data: Intent?) {
         TTLog.d("   setResultVideo( ) ")
-        if (data?.data != null) {
-            val dataString = data.data
-            val index = "setResultVideo dataString:    $dataString"
-            TTLog.d(index)
-            val results = arrayOf(
-                dataString!!
-            )
-            mUri?.onReceiveValue(results)
+        val dataString = data?.data
+        if (dataString != null) {
+            TTLog.d("setResultVideo dataString:    $dataString")
+            mUri?.onReceiveValue(arrayOf(dataString))
             mUri = null
         } else {
             setClear()

@@ -414,15 +414,10 @@ class BankVerifyFragment : BaseMvvmFragment<FragmentLoanBankVerifyBinding, BankV
      */
     fun setResultVideo(data: Intent?) {
         d("   setResultVideo( ) ")
-        if (data != null) {
-            val dataString = data.data
+        val dataString = data?.data
+        if (dataString != null) {
             d("setResultVideo dataString:    $dataString")
-            if (dataString == null) {
-                setClear()
-                return
-            }
-            val results = arrayOf(dataString)
-            this.mUri?.onReceiveValue(results)
+            this.mUri?.onReceiveValue(arrayOf(dataString))
             this.mUri = null
         } else {
             setClear()
