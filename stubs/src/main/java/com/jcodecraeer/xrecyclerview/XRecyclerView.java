@@ -84,9 +84,10 @@ public class XRecyclerView extends RecyclerView {
         }
     }
 
+    /** Ends a load more too, as the library's does through setNoMore(false). */
     public void refreshComplete() {
         refreshing = false;
-        noMore = false;
+        setNoMore(false);
     }
 
     public void loadMoreComplete() {
