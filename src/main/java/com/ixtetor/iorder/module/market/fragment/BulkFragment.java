@@ -95,7 +95,6 @@ public class BulkFragment extends BaseFragment {
             if (productRecycler != null) {
                 productRecycler.refreshComplete();
                 RxBus.getDefault().post("Refresh", "MarketFragment");
-                productRecycler.setNoMore(false);
             }
             pageIndex++;
             products.clear();
