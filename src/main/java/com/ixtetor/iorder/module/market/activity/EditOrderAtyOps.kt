@@ -518,11 +518,7 @@ class EditOrderAtyOps(activity: EditDrugOrderActivity) {
     fun showReviseGoodsNumDialog(num: Int, miniNum: Int, callBack: (Int) -> Unit) {
         currentGoodsNum = num
         // minSaleNumber takes miniNum when it is above 1. A value of 1 or less sets it to 1.
-        if (miniNum > 1) {
-            minSaleNumber = miniNum
-        } else {
-            minSaleNumber = 1
-        }
+        minSaleNumber = miniNum.coerceAtLeast(1)
         //创建数字键盘Dialog
         confirmDialog = ConfirmDialog(activity)
         confirmDialog.firstText.visibility = View.GONE
