@@ -19,11 +19,10 @@ object PhotoWallDataBindingAdapter {
         TTLog.d(items.toString())
         if (items == null) {
             layout.theAdapter.data.clear()
-            layout.theAdapter.notifyDataSetChanged()
         } else {
             layout.theAdapter.data = items
-            layout.theAdapter.notifyDataSetChanged()
         }
+        layout.theAdapter.notifyDataSetChanged()
     }
 
     /**
@@ -36,13 +35,12 @@ object PhotoWallDataBindingAdapter {
         TTLog.d(items.toString())
         if (items == null) {
             layout.theAdapter.data.clear()
-            layout.theAdapter.notifyDataSetChanged()
         } else {
             // The cast is unchecked: the same list object is stored, so later insertions of plain
             // PhotoWallItem go into what the caller holds as a PhotoWallDirectItem list.
             layout.theAdapter.data = items as MutableList<PhotoWallItem>
-            layout.theAdapter.notifyDataSetChanged()
         }
+        layout.theAdapter.notifyDataSetChanged()
     }
 
     @BindingAdapter(requireAll = false, value = ["pwUrl"])
@@ -50,14 +48,13 @@ object PhotoWallDataBindingAdapter {
     fun url(layout: PhotoWall, url: String?) {
         if (url == null) {
             layout.theAdapter.data.clear()
-            layout.theAdapter.notifyDataSetChanged()
         } else {
             // A single url replaces all data with one item that has only imageUrl set.
             layout.theAdapter.data = arrayListOf(PhotoWallItem().apply {
                 this.imageUrl.value = url
             })
-            layout.theAdapter.notifyDataSetChanged()
         }
+        layout.theAdapter.notifyDataSetChanged()
     }
 
 
@@ -66,7 +63,6 @@ object PhotoWallDataBindingAdapter {
     fun url(layout: PhotoWall, url: ArrayList<String>?) {
         if (url == null) {
             layout.theAdapter.data.clear()
-            layout.theAdapter.notifyDataSetChanged()
         } else {
             layout.theAdapter.data = url.map {
                 PhotoWallItem().apply {
@@ -77,8 +73,8 @@ object PhotoWallDataBindingAdapter {
                 // calls can grow.
                 ArrayList<PhotoWallItem>(it)
             }
-            layout.theAdapter.notifyDataSetChanged()
         }
+        layout.theAdapter.notifyDataSetChanged()
     }
 
     @BindingAdapter(requireAll = false, value = ["spanCount"])
@@ -101,11 +97,10 @@ object PhotoWallDataBindingAdapter {
         TTLog.d(items.toString())
         if (items == null) {
             layout.theAdapter.data.clear()
-            layout.theAdapter.notifyDataSetChanged()
         } else {
             layout.theAdapter.data = items
-            layout.theAdapter.notifyDataSetChanged()
         }
+        layout.theAdapter.notifyDataSetChanged()
     }
 
 
