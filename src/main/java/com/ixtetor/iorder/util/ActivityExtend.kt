@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.util
 
 import android.app.Activity
+import android.content.Intent
 import android.view.Gravity
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
@@ -41,6 +42,19 @@ fun CharSequence?.toast() {
 
 fun toastLong(message: CharSequence) {
     Toast.makeText(IFarmApplication.getInstance(), message, Toast.LENGTH_LONG).show()
+}
+
+/**
+ * Parses uri as an intent with the given flags, adds the browsable category and clears the
+ * component and selector, so the intent can only resolve to an activity that accepts browsable
+ * links, never to a component named inside the URI. Intent.parseUri throws on a malformed URI.
+ */
+fun browsableIntentOf(uri: String, flags: Int = Intent.URI_INTENT_SCHEME): Intent {
+    val intent = Intent.parseUri(uri, flags)
+    intent.addCategory(Intent.CATEGORY_BROWSABLE)
+    intent.component = null
+    intent.selector = null
+    return intent
 }
 
 /**

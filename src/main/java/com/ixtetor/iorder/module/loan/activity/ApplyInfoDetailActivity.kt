@@ -20,6 +20,7 @@ import com.ixtetor.iorder.module.loan.data.response.ApplyCreateResponse
 import com.ixtetor.iorder.module.loan.viewmodel.ApplyInfoDetailViewModel
 import com.ixtetor.iorder.module.loan.widget.HanKouQrDialog
 import com.ixtetor.iorder.network.RetrofitClient
+import com.ixtetor.iorder.util.browsableIntentOf
 import com.ixtetor.iorder.view.TTUtils
 import com.jaeger.library.StatusBarUtil
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
@@ -128,11 +129,7 @@ class ApplyInfoDetailActivity : BaseMvvmActivity<ActivityApplyInfoDetailBinding,
                                 // resolve to activities that accept browsable intents, never a
                                 // named component. A parse failure or a missing handler is caught
                                 // and only logged.
-                                val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
-                                intent.addCategory(Intent.CATEGORY_BROWSABLE)
-                                intent.component = null
-                                intent.selector = null
-                                startActivity(intent)
+                                startActivity(browsableIntentOf(url))
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }

@@ -1,7 +1,6 @@
 package com.ixtetor.iorder.module.loan.activity
 
 import android.app.Application
-import android.content.Intent
 import android.os.Build
 import android.view.View
 import android.view.animation.DecelerateInterpolator
@@ -18,6 +17,7 @@ import com.ixtetor.iorder.databinding.ActivityLoanHomeBinding
 import com.ixtetor.iorder.module.base.basemvvm.BaseMvvmActivity
 import com.ixtetor.iorder.module.loan.viewmodel.LoanHomeViewModel
 import com.ixtetor.iorder.module.loan.widget.HanKouQrDialog
+import com.ixtetor.iorder.util.browsableIntentOf
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.jaeger.library.StatusBarUtil
@@ -54,11 +54,7 @@ class LoanHomeActivity : BaseMvvmActivity<ActivityLoanHomeBinding, LoanHomeViewM
                 // startActivity throws if nothing handles the intent; both are caught so the page
                 // stays open.
                 if (scheme != null && !scheme.equals("")) {
-                    val intent = Intent.parseUri(scheme, Intent.URI_INTENT_SCHEME)
-                    intent.addCategory(Intent.CATEGORY_BROWSABLE)
-                    intent.component = null
-                    intent.selector = null
-                    startActivity(intent)
+                    startActivity(browsableIntentOf(scheme))
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()

@@ -1,6 +1,5 @@
 package com.ixtetor.iorder.module.loan.fragment
 
-import android.content.Intent
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
@@ -8,6 +7,7 @@ import com.ixtetor.iorder.databinding.FragmentFillDataBinding
 import com.ixtetor.iorder.module.loan.data.event.LoanRecordEvent
 import com.ixtetor.iorder.module.loan.data.event.LoanZCDEvent
 import com.ixtetor.iorder.module.loan.viewmodel.FillDataViewModel
+import com.ixtetor.iorder.util.browsableIntentOf
 import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
 
 class FillDataFragment : BaseMvvmFragment<FragmentFillDataBinding, FillDataViewModel>() {
@@ -50,11 +50,7 @@ class FillDataFragment : BaseMvvmFragment<FragmentFillDataBinding, FillDataViewM
             if (!it.isNullOrEmpty()) {
                 luzhouStatusUrl = it
                 try {
-                    val intent = Intent.parseUri(it, Intent.URI_INTENT_SCHEME)
-                    intent.addCategory(Intent.CATEGORY_BROWSABLE)
-                    intent.component = null
-                    intent.selector = null
-                    startActivity(intent)
+                    startActivity(browsableIntentOf(it))
                 } catch (e: Exception) {
                     luzhouStatusUrl = ""
                     e.printStackTrace()

@@ -25,6 +25,7 @@ import com.ixtetor.iorder.module.loan.data.request.LoanRecordRequest
 import com.ixtetor.iorder.module.loan.data.response.ListBean
 import com.ixtetor.iorder.module.loan.viewmodel.LoanRecordViewModel
 import com.ixtetor.iorder.module.loan.widget.HanKouQrDialog
+import com.ixtetor.iorder.util.browsableIntentOf
 import com.ixtetor.iorder.view.TTUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
@@ -160,11 +161,7 @@ class LoanRecordFragment : BaseMvvmFragment<FragmentLoanRecordBinding, LoanRecor
                             // browsable with component and selector cleared, so it can only
                             // resolve to an activity that accepts browsable links rather than one
                             // named inside the URI.
-                            val intent = Intent.parseUri(bean.status_url, Intent.URI_INTENT_SCHEME)
-                            intent.addCategory(Intent.CATEGORY_BROWSABLE)
-                            intent.component = null
-                            intent.selector = null
-                            startActivity(intent)
+                            startActivity(browsableIntentOf(bean.status_url))
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

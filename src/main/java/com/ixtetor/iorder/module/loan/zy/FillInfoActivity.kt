@@ -1,7 +1,6 @@
 package com.ixtetor.iorder.module.loan.zy
 
 import android.app.Application
-import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import androidx.annotation.Keep
@@ -20,6 +19,7 @@ import com.ixtetor.iorder.module.loan.data.event.LoanRecordEvent
 import com.ixtetor.iorder.module.loan.data.response.Item
 import com.ixtetor.iorder.module.loan.util.DateEvent
 import com.ixtetor.iorder.module.loan.util.SelectDateEvent
+import com.ixtetor.iorder.util.browsableIntentOf
 import com.ixtetor.iorder.widget.TimePickerView
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 import com.zenvolio.basic.armor.ParamViewModelFactory
@@ -94,11 +94,7 @@ val dialog:LicenseDialog by lazy {
                 else -> {
                     result.status_url?.let {
                         if (it.isNotEmpty()) {
-                            val intent = Intent.parseUri(it, 1)
-                            intent.addCategory(Intent.CATEGORY_BROWSABLE)
-                            intent.component = null
-                            intent.selector = null
-                            startActivity(intent)
+                            startActivity(browsableIntentOf(it, 1))
                         }
                     }
                 }
