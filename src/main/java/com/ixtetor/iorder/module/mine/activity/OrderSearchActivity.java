@@ -252,14 +252,12 @@ public class OrderSearchActivity extends BaseActivity {
                 // The pick time is epoch milliseconds as a string. A non-numeric value throws
                 // NumberFormatException here.
                 pickupDate = DateUtils2.formatMillis(Long.parseLong(info.getPickTime()), dateFormat);
-                showLoading();
 
                 ARouter.getInstance()
                         .build("/iorder/pay")
                         .withString("pickupDate", pickupDate)
                         .withString("orderId", selectedOrderId)
                         .navigation();
-                hideLoading();
 
             }
 

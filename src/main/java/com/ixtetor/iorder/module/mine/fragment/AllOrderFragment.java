@@ -237,10 +237,8 @@ public class AllOrderFragment extends BaseFragment {
                 // Pick time is epoch millis as text, formatted as yyyy-MM-dd before being passed
                 // to the pay screen.
                 pickupDate = DateUtils2.formatMillis(Long.parseLong(o.getPickTime()), dateFormat);
-                showLoading();
                 // Uses the factory of the first product only.
                 payFactoryId = String.valueOf(o.getProduct_info().get(0).getFactory_id());
-                hideLoading();
 
                 ARouter.getInstance()
                         .build("/iorder/pay")

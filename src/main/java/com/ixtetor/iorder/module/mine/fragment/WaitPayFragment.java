@@ -253,9 +253,6 @@ public class WaitPayFragment extends BaseFragment {
 
             totalPrice = orderItem.getTotalPrice();
             pickupDate = DateUtils2.formatMillis(Long.parseLong(orderItem.getPickTime()), dateFormat);
-            // This shows the loading indicator before opening the payment screen, and hides it
-            // once navigation has been started.
-            showLoading();
             // Reads the first product's factory id, so an order with no products throws
             // IndexOutOfBoundsException.
             factoryId = String.valueOf(orderItem.getProduct_info().get(0).getFactory_id());
@@ -263,7 +260,6 @@ public class WaitPayFragment extends BaseFragment {
                     .withString("pickupDate", pickupDate)
                     .withString("orderId", orderId)
                     .navigation();
-            hideLoading();
          }
          @Override
          public void onUpdateStatus(String orderId) {
