@@ -121,12 +121,13 @@ public class AllOrderFragment extends BaseFragment {
 
                 orderItems.addAll(OrderItemMapper.toItems(orderPayInfoList));
             } else {
-                if (null != mRecyclerView)
+                if (null != mRecyclerView) {
                     mRecyclerView.loadMoreComplete();
-                // A page shorter than the page size of 10 marks the end, so no more load-more
-                // requests follow.
-                if (orderPayInfoList.size() < Integer.parseInt("10") && mRecyclerView != null) {
-                    mRecyclerView.setNoMore(true);
+                    // A page shorter than the page size of 10 marks the end, so no more load-more
+                    // requests follow.
+                    if (orderPayInfoList.size() < Integer.parseInt("10")) {
+                        mRecyclerView.setNoMore(true);
+                    }
                 }
                 orders.addAll(orderPayInfoList);
                 orderItems.addAll(OrderItemMapper.toItems(orderPayInfoList));

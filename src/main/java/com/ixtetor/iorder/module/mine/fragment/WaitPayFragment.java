@@ -149,12 +149,11 @@ public class WaitPayFragment extends BaseFragment {
          } else {
             if (mRecyclerView != null) {
                mRecyclerView.y();
-            }
-            // A page shorter than the page size of 10 is the last one. This line checks
-            // mRecyclerView for null first.
-            if (dataList.size() < Integer.parseInt("10") && mRecyclerView != null) {
-               //设置状态为没有更多的数据的状态
-               mRecyclerView.setNoMore(true);
+               // A page shorter than the page size of 10 is the last one.
+               if (dataList.size() < Integer.parseInt("10")) {
+                  //设置状态为没有更多的数据的状态
+                  mRecyclerView.setNoMore(true);
+               }
             }
             orderDataList.addAll(dataList);
             orderItems.addAll(OrderItemMapper.map(dataList));
