@@ -55,19 +55,10 @@ class DriverMissionFragment : BaseMvvmFragment<FragmentDriverMissionBinding, Dri
 
   companion object {
 
-    /**
-     * Static copies of the last newInstance arguments, shared by every instance; onLoad reads
-     * the bundle instead.
-     */
-    var driverState = 0
-    var driverFlag = 0
-
     fun newInstance(state: Int, flag: Int): Fragment {
       val bundle = Bundle()
       bundle.putInt("state", state)
       bundle.putInt("flag", flag)
-      driverState = state
-      driverFlag = flag
       val fragment = DriverMissionFragment()
       fragment.arguments = bundle
       return fragment
