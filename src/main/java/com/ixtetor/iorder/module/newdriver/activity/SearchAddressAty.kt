@@ -2,7 +2,6 @@ package com.ixtetor.iorder.module.newdriver.activity
 
 import android.graphics.Color
 import android.text.Editable
-import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.View
@@ -97,15 +96,8 @@ class SearchAddressAty : BaseActivity() {
                 // Only the keyboard's search action is consumed; returning false for other actions
                 // leaves them to the default handling.
                 return if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    var searchContent = mBinding.searchEditText.text.toString().trim()
-                    mAddressViewModel!!.searchKeyword.value =
-                        mBinding.searchEditText.text.toString().trim()
                     // Blank or whitespace-only input is still searched, with an empty keyword.
-                    if (TextUtils.isEmpty(searchContent)) {
-                        searchContent = ""
-                        mAddressViewModel!!.searchKeyword.value = ""
-                    }
-                    searchPoi(searchContent)
+                    searchPoi(mBinding.searchEditText.text.toString().trim())
                     true
                 } else {
                     false
