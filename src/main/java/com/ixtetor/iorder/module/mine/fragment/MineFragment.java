@@ -187,8 +187,15 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
             //获取订单状态数量
             mHomeViewModel.getOrderNum();
         }
+        updateChatBadge();
+    }
+
+    /**
+     * The badge sums the veterinary, technician and KF counts; onResume and the "IMCount" handler
+     * both set it here.
+     */
+    private void updateChatBadge() {
         UIProvider _uiProvider = DemoHelper.getInstance().get_uiProvider();
-        // This sum covers veterinary, technician and KF counts, the same as the "IMCount" handler.
         int veterinaryCount = _uiProvider.getVeterinaryCount() + _uiProvider.getTechnicianCount() + _uiProvider.getKFCount();
         mBadgeView.setBadgeNumber(veterinaryCount);
     }
@@ -518,9 +525,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
         RxBus.getDefault().subscribe(this, "IMCount", AndroidSchedulers.mainThread(), new RxBus.Callback<ArrayList<Message>>() {
             @Override
             public void onEvent(ArrayList<Message> msg) {
-                UIProvider _uiProvider = DemoHelper.getInstance().get_uiProvider();
-                int veterinaryCount = _uiProvider.getVeterinaryCount() + _uiProvider.getTechnicianCount() + _uiProvider.getKFCount();
-                mBadgeView.setBadgeNumber(veterinaryCount);
+                updateChatBadge();
             }
         });
 
