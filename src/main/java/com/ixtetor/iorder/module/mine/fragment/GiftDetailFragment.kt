@@ -62,9 +62,7 @@ class GiftDetailFragment : BaseMvvmFragment<FragmentGiftDetailListBinding, GiftB
 
         mTimeLiveData.observe(this, Observer {
             viewModel?.date?.value = it
-            giftList.clear()
-            viewModel?.refresh()
-            getCallback()
+            reloadFirstPage()
         })
     }
 
@@ -73,6 +71,16 @@ class GiftDetailFragment : BaseMvvmFragment<FragmentGiftDetailListBinding, GiftB
         showLoading()
         viewModel?.getGiftSpending_2()
 
+    }
+
+    /**
+     * The list is cleared before refresh resets the paging, so the first page replaces the old
+     * items instead of joining them.
+     */
+    private fun reloadFirstPage() {
+        giftList.clear()
+        viewModel?.refresh()
+        getCallback()
     }
 
     private fun initData() {
@@ -103,11 +111,7 @@ class GiftDetailFragment : BaseMvvmFragment<FragmentGiftDetailListBinding, GiftB
     private fun refreshLoad() {
 
         binding.refresh.setOnRefreshListener {
-            // The list is cleared before refresh resets the paging, so the first page replaces the
-            // old items instead of joining them.
-            giftList.clear()
-            viewModel?.refresh()
-            getCallback()
+            reloadFirstPage()
             hideLoading()
         }
         binding.refresh.setOnLoadMoreListener { refreshlayout ->
