@@ -40,14 +40,13 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<CancelReasonAdapte
     public void onBindViewHolder(final ViewHolder holder, int i) {
         holder.reasonText.setText(reasons.get(i));
         // Selection state is kept per reason position, so it survives rebinds and recycling.
-        final boolean[] selected = {selectedReasons.get(i)};
-        holder.checkIcon.setImageResource(selected[0] ? R.drawable.ic_payment_selected : R.drawable.ic_unselected);
+        holder.checkIcon.setImageResource(selectedReasons.get(i) ? R.drawable.ic_payment_selected : R.drawable.ic_unselected);
         holder.payLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                selected[0] = !selected[0];
-                selectedReasons.put(i, selected[0]);
-                if (selected[0]) {
+                boolean selected = !selectedReasons.get(i);
+                selectedReasons.put(i, selected);
+                if (selected) {
                     holder.checkIcon.setImageResource(R.drawable.ic_payment_selected);
 
                     // Only the switch to selected is reported; deselecting just changes the icon
