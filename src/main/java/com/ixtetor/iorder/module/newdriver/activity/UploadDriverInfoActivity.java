@@ -245,19 +245,20 @@ public class UploadDriverInfoActivity extends BaseActivity {
                         @Override
                         public void onSuccess(File file) {
                             imagePaths[index] = file.getAbsolutePath();
-                            int count = completedCount.incrementAndGet();
-                            // Only the callback that brings the count to 4 starts the upload, so
-                            // it runs at most once per submit.
-                            if (count == imagePaths.length) {
-                                viewModel.uploadImages(imagePaths);
-                            }
+                            countDone();
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             // A failed compression is still counted, and its slot keeps the
                             // uncompressed picked path.
+                            countDone();
+                        }
+
+                        private void countDone() {
                             int count = completedCount.incrementAndGet();
+                            // Only the callback that brings the count to 4 starts the upload, so
+                            // it runs at most once per submit.
                             if (count == imagePaths.length) {
                                 viewModel.uploadImages(imagePaths);
                             }
