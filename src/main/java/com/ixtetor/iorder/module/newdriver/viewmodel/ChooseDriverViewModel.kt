@@ -159,16 +159,16 @@ class ChooseDriverViewModel(application: Application, order_id: String, var sour
                         .bindDialog()
                         .bindSmart()
                         .doOnResponseSuccess { _, body ->
-                            body.data?.list?.forEach { it.layer = layer }
                             if (body.data?.list != null) {
                                 // Layer 0 appends to the current list, while any other layer
                                 // replaces it.
                                 if (layer != 0) {
                                     itemsAddress2.clear()
                                 }
-                                // Re-marks the entry already chosen so the selection survives a
-                                // reload of the list.
+                                // Tags each entry with the requested layer, and re-marks the entry
+                                // already chosen so the selection survives a reload of the list.
                                 body.data?.list!!.forEach {
+                                    it.layer = layer
                                     if (it.code == chooseCode) {
                                         it.isChoose = true
                                     }
