@@ -61,7 +61,6 @@ class RouteResultActivity : BaseMvvmActivity<ActivityRouteResultBinding, RouteRe
     private var endHasFocus = false
     private var firstTime: Long = 0 //上次点击切换按钮的时间
     private var isUpDown = false //true 时起终点互换，从终点规划到起点
-    private var durationTime: Long = 500 //动画时间，1 秒内连续点击后改为 10 毫秒
 
     internal fun routePlan() {
         val sList: MutableList<BNRoutePlanNode> = ArrayList()
@@ -365,10 +364,11 @@ class RouteResultActivity : BaseMvvmActivity<ActivityRouteResultBinding, RouteRe
             }
         }
         binding.ivSwitch.setOnClickListener { v: View? ->
-            if (System.currentTimeMillis() - firstTime < 1000) {
-                durationTime = 10
+            //动画时间，1 秒内连续点击后改为 10 毫秒
+            val durationTime: Long = if (System.currentTimeMillis() - firstTime < 1000) {
+                10
             } else {
-                durationTime = 500
+                500
             }
             firstTime = System.currentTimeMillis()
             if (isUpDown) {
