@@ -90,8 +90,9 @@ class GiftBalanceViewModel(application: Application) : BaseViewModel(application
      */
     fun nextPage():Boolean{
         var isNext = false
-        // toInt throws if total_pages is non-numeric, for example "null" from a missing data
-        // field.
+        // toInt throws if total_pages is non-numeric. The spending and search calls store a
+        // number or "", so only getGiftBalance, which copies the server's string, can store such
+        // text.
         if (total_pages.isNotEmpty()&&page<total_pages.toInt()){
             page++
             isNext = true

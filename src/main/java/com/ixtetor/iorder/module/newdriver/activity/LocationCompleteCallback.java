@@ -11,6 +11,8 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Shows the store confirmation with a new fix; the screen's location is only set if it had none.
+ * If locating fails, it uses the screen's saved location instead, or with none saved only shows
+ * the location-failed toast.
  */
 class LocationCompleteCallback
 implements SingleObserver<BDLocation> {
