@@ -58,7 +58,6 @@ class PaymentStateActivity : BaseActivity(), View.OnClickListener {
 
     private var auditStatus: String? = null
     private var payInfoId: String? = null
-    private var isPayFrontReported = false
 
     /**
      * Runs during construction, before the ARouter inject in onCreate, so the driver-button check
@@ -124,9 +123,9 @@ class PaymentStateActivity : BaseActivity(), View.OnClickListener {
                                     .setBackgroundResource(R.mipmap.img_order_payment_suc) //支付成功界面
                                 binding.viewPosting.visibility = View.GONE
                                 binding.clPriceDetail.visibility = View.VISIBLE
-                                // initView runs again here; for mode 1 the front callback report
-                                // and the balance refresh event are still sent only once per
-                                // screen.
+                                // initView runs again here to lay the screen out for the pay
+                                // mode; the mode 1 report and balance event are sent only from
+                                // initOthers.
                                 initView()
                                 // Checked again now that auditStatus is known, so the driver
                                 // button stays hidden for a recharge exception.
@@ -206,18 +205,6 @@ class PaymentStateActivity : BaseActivity(), View.OnClickListener {
             binding.tvBackToHome.visibility = View.VISIBLE
             binding.tvBackToHome.text = StringResUtils.getString3(R.string.return_to_market)
             binding.tvPayOption.text = StringResUtils.getString3(R.string.payment_amount_6_3)
-
-            if (!isPayFrontReported) {
-                isPayFrontReported = true
-                // 支付成功直接上报支付成功回调
-                val commentService =
-                    RetrofitClient.getRootService(IorderApiService::class.java)
-                // The response is not used; the report is sent without waiting for it.
-                commentService.reportPayFrontCallback(thirdOrderNo).enqueue(ResponseCallback())
-                // 发送到个人中心，更新余额
-                RxBus.getDefault()
-                    .postSticky("event_refresh_user_center_balance", "event_refresh_user_center_balance")
-            }
         }
         // Runs after every branch, so it overrides the visibility of tipsOrder that each branch
         // set.
@@ -288,6 +275,16 @@ class PaymentStateActivity : BaseActivity(), View.OnClickListener {
         // Lays out the screen for the pay mode before any result arrives. getPayResultData may
         // later replace this layout.
         initView()
+        if (mPayType == 1) {
+            // 支付成功直接上报支付成功回调
+            val commentService =
+                RetrofitClient.getRootService(IorderApiService::class.java)
+            // The response is not used; the report is sent without waiting for it.
+            commentService.reportPayFrontCallback(thirdOrderNo).enqueue(ResponseCallback())
+            // 发送到个人中心，更新余额
+            RxBus.getDefault()
+                .postSticky("event_refresh_user_center_balance", "event_refresh_user_center_balance")
+        }
         binding.tvChooseDriver.setOnClickListener {
             ARouter.getInstance().build("/driver/choose_driver")
                 .withInt("source", 1)
