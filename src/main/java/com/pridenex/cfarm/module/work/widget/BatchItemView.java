@@ -28,8 +28,7 @@ public class BatchItemView extends RelativeLayout {
         text2View = findViewById(R.id.tv_text2);
         text3View = findViewById(R.id.tv_text3);
         text4View = findViewById(R.id.tv_text4);
-        // The TypedArray is never recycled here; an absent attribute yields null, which shows as
-        // empty text.
+        // An absent attribute yields null, which shows as empty text.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BatchItemView);
         text1View.setText(ta.getString(R.styleable.BatchItemView_tl_text1));
         text2View.setText(ta.getString(R.styleable.BatchItemView_tl_text2));
