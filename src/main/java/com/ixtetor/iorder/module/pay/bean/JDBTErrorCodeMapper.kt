@@ -12,8 +12,8 @@ object JDBTErrorCodeMapper {
     const val PAY_SUCCESS = "JDP_PAY_SUCCESS"
 
     /**
-     * Keys overlap as substrings, e.g. "0001" also occurs inside "CASH000001", so lookup must
-     * prefer the longest match.
+     * Short keys are matched only outside "CASH" codes, e.g. "0001" is not matched inside
+     * "CASH000001"; where several keys still match, the longest wins.
      */
     private val errorMap = mapOf(
         "0001" to "订单不存在或者订单查询异常",
@@ -53,13 +53,18 @@ object JDBTErrorCodeMapper {
     )
 
     /**
+     * A "CASH" code: "CASH" followed by six digits.
+     */
+    private val cashCodeRegex = Regex("CASH\\d{6}")
+
+    /**
      * Returns the message of the longest known code contained in [inputCode],
      * or a generic failure message with the input code appended.
      */
     fun getMessageByCode(inputCode: String): String {
         // Containment, not equality, lets a prefixed or wrapped code still match; an empty input
         // matches nothing.
-        val plainCode = inputCode.replace(Regex("CASH\\d{6}"), "")
+        val plainCode = inputCode.replace(cashCodeRegex, "")
         val matchedEntries = errorMap.filterKeys { key ->
             if (key.startsWith("CASH")) inputCode.contains(key) else plainCode.contains(key)
         }
