@@ -39,7 +39,7 @@ class PlateKeyboardOptions {
     fun setNumberTypeListener(listener: NumberTypeListener): PlateKeyboardOptions {
         numberTypeListener = listener
         listener.switch.setOnCheckedChangeListener { _, checked ->
-            if (switchEnabled && checked != isNewEnergyType) {
+            if (switchEnabled) {
                 setNewEnergyType(checked)
             }
         }
