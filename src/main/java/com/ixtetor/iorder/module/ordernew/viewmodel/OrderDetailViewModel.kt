@@ -173,7 +173,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
         orderStatusResLiveData.postValue(orderStatusResBean)
         // Every status range below assigns button. The first ButtonBean argument order is shared
         // by all branches, and the unpaid state passes one extra visibility.
-        lateinit var button: ButtonBean
+        val button: ButtonBean
         //模块   半成品3  猪精4  饲料生鲜5
         if (data.data.detail.order.module_id != "3" && data.data.detail.order.module_id != "4") {
             //饲料生鲜
