@@ -18,7 +18,8 @@ object ViewPositionDetector {
      */
     fun detectListPosition(view: View): Pair<String, Int>? {
         // The walk goes up through the ancestors, and the nearest list that gives a non-negative
-        // position wins; otherwise the direct parent's child index is returned.
+        // position wins; otherwise the child index in the nearest ancestor that isn't a list is
+        // returned.
         var current: View? = view
         var parent = view.parent
         var fallback: Pair<String, Int>? = null
