@@ -3,8 +3,8 @@ package com.ixtetor.iorder.module.pay.util
 class PayEnableCheck {
     companion object {
         /**
-         * Channel codes joined by "||"; a code is supported when it appears anywhere in this
-         * string.
+         * Channel codes joined by "||"; a code is supported when it equals one of the listed
+         * codes.
          */
         private val allChannelCode: String =
             "00||06||wx||07||wxsl||abc||A1||A2||A3||cmb||spdb||ccb||mybank||yqt||citic||lzccb||hbabc||" +
@@ -13,10 +13,10 @@ class PayEnableCheck {
                     "alipay"
 
         /**
-         * Substring match: an empty code, "||", or a fragment such as "cmb" inside "cmbc" also
-         * returns true.
+         * Exact match against the listed codes: an empty code, "||", or a fragment such as
+         * "cmb" inside "cmbc" is not matched by the fragment alone.
          */
         @JvmStatic
-        fun hasAbility(channelCode: String) = allChannelCode.contains(channelCode)
+        fun hasAbility(channelCode: String) = allChannelCode.split("||").contains(channelCode)
     }
 }
