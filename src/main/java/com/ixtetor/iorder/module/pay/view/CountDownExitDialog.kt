@@ -6,14 +6,12 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.R.id as ViewIds
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.library.base.view.countDownCoroutines
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 /**
  * Dialog whose right button shows a countdown of time seconds and closes the dialog when the count
@@ -81,11 +79,11 @@ class CountDownExitDialog(aty: FragmentActivity, time: Int) : Dialog(aty, R.styl
             }
         }
         // Closes the dialog once the activity reaches DESTROYED so it does not outlive its window.
-        aty.lifecycleScope.launch {
-            aty.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        aty.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 dismiss()
             }
-        }
+        })
     }
 
     /**
@@ -109,11 +107,14 @@ class CountDownExitDialog(aty: FragmentActivity, time: Int) : Dialog(aty, R.styl
             // The right button text is replaced only when rightKey was set before this call;
             // otherwise the countdown keeps updating the label.
             rightKey?.let { tvRight.text = it }
-            // This listener always dismisses after the callback and does not cancel the countdown;
-            // dismissAfterClick is only stored.
+            // This listener dismisses after the callback and cancels the countdown only when
+            // dismissAfterClick is true.
             tvRight.setOnClickListener {
                 callback.invoke()
-                this.dismiss()
+                if (dismissAfterClick) {
+                    mCountDown?.cancel()
+                    this.dismiss()
+                }
             }
         }
     }
