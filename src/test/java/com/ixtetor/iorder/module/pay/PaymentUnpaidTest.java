@@ -9,6 +9,9 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import com.google.gson.JsonObject;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
@@ -73,5 +76,19 @@ public class PaymentUnpaidTest {
         assertEquals("T-UNPAID-1", StubServer.received("order/order/pay-status").get("third_order_no").getAsString());
         assertNotEquals(Boolean.TRUE, payment.getFinishEvent().getValue());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingDuringTheCountdownOpensNoResultPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ViewModelStore screen = new ViewModelStore();
+        InPaymentViewModel payment = new ViewModelProvider(screen, ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(InPaymentViewModel.class);
+        payment.setThirdOrderNo("T-UNPAID-1");
+        payment.countDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.clear(); // the payment screen closed during the countdown
+
+        await(() -> Boolean.TRUE.equals(payment.getFinishEvent().getValue()));
+        assertNotEquals(Boolean.TRUE, payment.getFinishEvent().getValue());
     }
 }

@@ -11,6 +11,7 @@ import com.ixtetor.iorder.module.pay.util.PayUtils
 import com.ixtetor.iorder.network.NetworkCallback
 import com.ixtetor.iorder.network.RetrofitClient
 import api.IorderApiService
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
@@ -37,7 +38,11 @@ class InPaymentViewModel(application: Application) : BaseViewModel(application) 
 
     var pay_fail_msg=""
 
+    private var statusReply = CompletableDeferred<Unit>(Unit)
+
     fun getPayStatus(orderNo: String) {
+        statusReply = CompletableDeferred()
+        val reply = statusReply
         RetrofitClient.getCommentService(IorderApiService::class.java)
             .getPayStatusByThirdOrder(orderNo).enqueue(object : NetworkCallback<PayStatusResponse>() {
                 override fun onSuccessful(
@@ -56,17 +61,19 @@ class InPaymentViewModel(application: Application) : BaseViewModel(application) 
                         }
                         // Status "1" with error 0 is the only case that opens the result page
                         // here. Any other status waits for the countdown to end.
-                        if (it.error == 0 && it.data.pay_status == "1") {
+                        if (it.error == 0 && it.data?.pay_status == "1") {
                             if (finishEvent.value != true) {
                                 gotoPayMentPage()
                             }
                         }
                     }
+                    reply.complete(Unit)
                 }
 
                 // A failed request changes nothing, and the next poll or the countdown end decides
                 // the page.
                 override fun onFail(message: String?) {
+                    reply.complete(Unit)
                 }
 
             })
@@ -80,12 +87,14 @@ class InPaymentViewModel(application: Application) : BaseViewModel(application) 
                     emit(i)
                 }
             }.flowOn(Dispatchers.Default).onStart {
-            }.onCompletion {
-                // Runs after the ten ticks and also when viewModelScope is cancelled. If a status
-                // reply has already opened the result page, this guard stops a second navigation.
-                if (finishEvent.value != true) {
-                    // Reads whatever the last poll stored. If no poll has answered, both fields
-                    // stay empty and the failure page opens.
+            }.onCompletion { cause ->
+                // Runs after the ten ticks and also when viewModelScope is cancelled; a cancellation
+                // opens nothing. If a status reply has already opened the result page, this guard
+                // stops a second navigation.
+                if (cause == null) statusReply.await()
+                if (cause == null && finishEvent.value != true) {
+                    // Waits for the last poll's reply, then reads what it stored. If no poll has
+                    // stored a status, both fields stay empty and the failure page opens.
                     if (pay_channel == "cmb_corporate" && pay_status == "2") {
                         ARouter.getInstance()
                             .build("/iorder/transferpay")
