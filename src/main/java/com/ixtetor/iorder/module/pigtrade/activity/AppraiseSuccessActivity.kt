@@ -9,7 +9,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityAppraiseSuccessBinding
-import com.ixtetor.iorder.library.base.view.TTExt
 import com.ixtetor.iorder.module.pigtrade.viewmodel.TradeEvaluateFragmentViewModel
 import com.jaeger.library.StatusBarUtil
 import com.zenvolio.mapping.lib.ui.BaseLiveDataObserve
@@ -21,7 +20,6 @@ class AppraiseSuccessActivity : BaseActivity<ActivityAppraiseSuccessBinding, Tra
     @Autowired
     @JvmField
     var comment_id:String=""
-    private val mBinding by TTExt.inflate(this, ActivityAppraiseSuccessBinding::inflate)
 
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
@@ -37,9 +35,9 @@ class AppraiseSuccessActivity : BaseActivity<ActivityAppraiseSuccessBinding, Tra
         // Fills comment_id from the launching intent; without it the value stays "" and the
         // details screen gets an empty id.
         ARouter.getInstance().inject(this)
-        mBinding.back.setOnClickListener { finish() }
+        binding.back.setOnClickListener { finish() }
         // The id is read when tapped, so it is the injected value, passed on under the same key.
-        mBinding.submit.setOnClickListener { ARouter.getInstance().build("/pig_trade/appraiseDetails").withString("comment_id",comment_id).navigation() }
+        binding.submit.setOnClickListener { ARouter.getInstance().build("/pig_trade/appraiseDetails").withString("comment_id",comment_id).navigation() }
         // Lets LiveData bound in the layout update with this screen's lifecycle.
         binding.setLifecycleOwner(this)
         val observe: BaseLiveDataObserve = viewModel.baseLiveData.attach(this)
