@@ -181,7 +181,7 @@ public class BuyPigDetailActivity extends BaseActivity implements View.OnClickLi
             if (UserInfoManager.getInstance().isLoggedIn())
                 submitText.setText(dataBean.getContact_name() + ":" + dataBean.getContact_tel_mobile());
             else
-                submitText.setText(dataBean.getContact_name() + ":" + dataBean.getContact_tel_mobile().substring(0, 3) + "********");
+                submitText.setText(dataBean.getContact_name() + ":" + dataBean.getContact_tel_mobile().substring(0, Math.min(3, dataBean.getContact_tel_mobile().length())) + "********");
         }
     }
 
