@@ -69,9 +69,8 @@ public class MyPigSalerReleaseActivity extends BaseActivity {
 
             @Override
             public void onPageSelected(int position) {
-                // Compared with the literal text, so under a locale where the resource string
-                // differs, every selection is reported as the ended tab.
-                if (titles[position].equals("进行中")) {
+                // Index 0 is the in-progress tab; any other index is reported as the ended tab.
+                if (position == 0) {
                     AnalyticsTracker.uploadEvent("PigTrade_MineMyPublish_ClickPublishOn");
                 }else {
                     AnalyticsTracker.uploadEvent("PigTrade_MineMyPublish_ClickEnded");
