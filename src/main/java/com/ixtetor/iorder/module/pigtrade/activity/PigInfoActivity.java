@@ -246,10 +246,9 @@ public class PigInfoActivity extends BaseActivity implements View.OnClickListene
                 if (scale > 1.0f) {
                     scale = 1.0f;
                 }
-                // View.setAlpha takes 0 to 1, so values up to 255 leave these views opaque until
-                // scale reaches 1.
-                mGoBackLl.setAlpha((int) ((1.0f - scale) * (255)));
-                mIvShare.setAlpha((((1.0f - scale) * (255))));
+                // View.setAlpha takes 0 to 1, so these views get the scale-based value directly.
+                mGoBackLl.setAlpha(1.0f - scale);
+                mIvShare.setAlpha(1.0f - scale);
                 updateToolbarAlpha((int) (scale * (255)));
             }
         });
@@ -351,9 +350,9 @@ public class PigInfoActivity extends BaseActivity implements View.OnClickListene
         }
         // These two calls overwrite the faded values set just before them in onScrollChange, so
         // both views follow the toolbar alpha.
-        mGoBackLl.setAlpha(alpha);
-        mIvShare.setAlpha(alpha);
-        mToolbar.getTitle().setAlpha(alpha);
+        mGoBackLl.setAlpha(alpha / 255f);
+        mIvShare.setAlpha(alpha / 255f);
+        mToolbar.getTitle().setAlpha(alpha / 255f);
         if (mToolbar.getLeft_button().getBackground() != null) {
             mToolbar.getLeft_button().getBackground().mutate().setAlpha(alpha);
         }
@@ -513,9 +512,9 @@ public class PigInfoActivity extends BaseActivity implements View.OnClickListene
             if (UserInfoManager.getInstance().isLogin()) {
                 mSubmit.setText(data.getContact_name() + ":" + data.getContact_tel_mobile());
             } else {
-                // A logged-out user sees only the first three digits; a number shorter than three
-                // characters makes substring throw.
-                mSubmit.setText(data.getContact_name() + ":" + data.getContact_tel_mobile().substring(0, 3) + "********");
+                // A logged-out user sees only the first three digits; a shorter number is shown
+                // as it is before the mask.
+                mSubmit.setText(data.getContact_name() + ":" + data.getContact_tel_mobile().substring(0, Math.min(3, data.getContact_tel_mobile().length())) + "********");
             }
         }
     }
