@@ -37,6 +37,10 @@ public class PublishPigTradeActivity extends BaseActivity {
     private int editId;
     private boolean flag;
 
+    private Observable.OnPropertyChangedCallback pigDetailCallback;
+    private Observable.OnPropertyChangedCallback releaseSucceededCallback;
+    private Observable.OnPropertyChangedCallback deleteSucceededCallback;
+
     private void initViewModel() {
         binding = ActivityPublishPigTradeBinding.bind(findViewById(R.id.rootView));
         binding.setLifecycleOwner(this);
@@ -56,13 +60,14 @@ public class PublishPigTradeActivity extends BaseActivity {
             // The publish bar stays hidden until the detail arrives, and the fragment is then
             // filled from it. This reads the fragment field, so the callback must not fire before
             // initOthers creates the fragment.
-            viewModel.pigDetail.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            pigDetailCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     binding.rlPublish.setVisibility(View.VISIBLE);
                     fragment.fillFromDetail(viewModel.pigDetail.get());
                 }
-            });
+            };
+            viewModel.pigDetail.addOnPropertyChangedCallback(pigDetailCallback);
         } else {//从发布页面进入
             binding.tvPublish.setVisibility(View.VISIBLE);
         }
@@ -72,7 +77,7 @@ public class PublishPigTradeActivity extends BaseActivity {
         binding.ivClose.setOnClickListener(this::showExitDialog);
         binding.tvPublishDel.setOnClickListener(this::showDeleteDialog);
 
-        viewModel.releaseSucceeded.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        releaseSucceededCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 ToastUtils.showShort(StringResUtils.getString3(R.string.publish_success));
@@ -84,15 +89,17 @@ public class PublishPigTradeActivity extends BaseActivity {
                 RxBus.getDefault().post("Refresh", "TradeMineFragment");
                 finish();
             }
-        });
+        };
+        viewModel.releaseSucceeded.addOnPropertyChangedCallback(releaseSucceededCallback);
 
-        viewModel.deleteSucceeded.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        deleteSucceededCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 ToastUtils.showShort(StringResUtils.getString3(R.string.delete_success_6_2));
                 finish();
             }
-        });
+        };
+        viewModel.deleteSucceeded.addOnPropertyChangedCallback(deleteSucceededCallback);
 
         KeyboardHeightWatcher.attach(this, new KeyboardHeightWatcher.SoftKeyBoardListener() {
             @Override
@@ -318,13 +325,25 @@ public class PublishPigTradeActivity extends BaseActivity {
         super.onDestroy();
         // Drops every RxBus subscription registered in subscribeEvents for this activity.
         RxBus.getDefault().unregister(this);
+        if (pigDetailCallback != null) {
+            viewModel.pigDetail.removeOnPropertyChangedCallback(pigDetailCallback);
+        }
+        if (releaseSucceededCallback != null) {
+            viewModel.releaseSucceeded.removeOnPropertyChangedCallback(releaseSucceededCallback);
+        }
+        if (deleteSucceededCallback != null) {
+            viewModel.deleteSucceeded.removeOnPropertyChangedCallback(deleteSucceededCallback);
+        }
     }
 
     private void showExitDialog(View view) {
         ConfirmDialog dialog = new ConfirmDialog(this);
         dialog.titleText.setText("是否确认退出？");
         // Left button confirms the exit, right button only dismisses.
-        dialog.leftButton.setOnClickListener(this::onCloseConfirmed);
+        dialog.leftButton.setOnClickListener(v -> {
+            dialog.dismiss();
+            onCloseConfirmed(v);
+        });
         dialog.rightButton.setOnClickListener(v -> dismissExitDialog(dialog, v));
         dialog.firstText.setVisibility(View.GONE);
         dialog.secondText.setVisibility(View.GONE);
@@ -344,7 +363,10 @@ public class PublishPigTradeActivity extends BaseActivity {
         dialog.titleText.setText("是否确认删除？");
         // Left button confirms the delete, right button only dismisses. deleteSucceeded then closes
         // the page.
-        dialog.leftButton.setOnClickListener(this::onCancelReleaseConfirmed);
+        dialog.leftButton.setOnClickListener(v -> {
+            dialog.dismiss();
+            onCancelReleaseConfirmed(v);
+        });
         dialog.rightButton.setOnClickListener(v -> dismissDeleteDialog(dialog, v));
         dialog.firstText.setVisibility(View.GONE);
         dialog.secondText.setVisibility(View.GONE);
