@@ -110,7 +110,7 @@ public class ReleaseDetActivity extends BaseActivity {
     private String selectedPhone = "";
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
-    @Autowired
+    @Autowired(name = "editid")
     public int editId;
 
     @Autowired
@@ -288,7 +288,9 @@ public class ReleaseDetActivity extends BaseActivity {
         switch (data.getStatus()){
             case 0:
                 stateText.setText(StringResUtils.getString3(R.string.publishing_in_progress_6_2));
-                pickUpDateText.setText(StringResUtils.getString3(R.string.deadline_6_2) + data.getEnd_time());
+                if (data.getEnd_time() != null){
+                    pickUpDateText.setText(StringResUtils.getString3(R.string.deadline_6_2) + data.getEnd_time());
+                }
                 shareImage.setVisibility(View.VISIBLE);
                 break;
             case 1:
@@ -297,7 +299,7 @@ public class ReleaseDetActivity extends BaseActivity {
                 // missing or empty.
                 if (data.getClose_time() != null && !data.getClose_time().isEmpty()){
                     pickUpDateText.setText(StringResUtils.getString3(R.string.closing_date) + data.getClose_time());
-                }else {
+                }else if (data.getEnd_time() != null){
                     pickUpDateText.setText(StringResUtils.getString3(R.string.closing_date) + data.getEnd_time());
                 }
 
@@ -305,7 +307,9 @@ public class ReleaseDetActivity extends BaseActivity {
                 break;
             case 2:
                 stateText.setText(StringResUtils.getString3(R.string.waiting_confirmation));
-                pickUpDateText.setText(StringResUtils.getString3(R.string.deadline_6_2) + data.getEnd_time());
+                if (data.getEnd_time() != null){
+                    pickUpDateText.setText(StringResUtils.getString3(R.string.deadline_6_2) + data.getEnd_time());
+                }
                 shareImage.setVisibility(View.VISIBLE);
                 break;
         }
