@@ -73,7 +73,7 @@ class TradeHomeActivity : AppCompatActivity() {
 
     fun setFragment(id: Int) {
         val page = pages.getOrPut(id) {
-            when (id) {
+            supportFragmentManager.findFragmentByTag("page$id") ?: when (id) {
                 2 -> PigletListFragment()
                 3 -> TradeMineFragment.newInstance(0)
                 4 -> TradeMeFragment()
@@ -84,7 +84,8 @@ class TradeHomeActivity : AppCompatActivity() {
         if (page === current) return
         val ft = supportFragmentManager.beginTransaction()
         current?.let { ft.hide(it) }
-        if (page.isAdded) ft.show(page) else ft.add(R.id.fragmentContainer, page)
+        supportFragmentManager.fragments.filter { it !== page && it.tag?.startsWith("page") == true }.forEach { ft.hide(it) }
+        if (page.isAdded) ft.show(page) else ft.add(R.id.fragmentContainer, page, "page$id")
         ft.commitAllowingStateLoss()
         current = page
         listOf(binding.imHome, binding.imBidding, binding.imTrade, binding.imMe, binding.imBreeding)
