@@ -210,8 +210,8 @@ public class TradeOrderDetailActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // The loading indicator goes up before the dialog opens. It comes down only when
-                // an error or a cancel-success message arrives. Dismissing the dialog with its
-                // right button leaves it showing.
+                // an error or a cancel-success message arrives, or when the dialog is dismissed
+                // with its right button.
                 showLoading();
                 showCancelConfirm();
             }
@@ -459,6 +459,7 @@ public class TradeOrderDetailActivity extends BaseActivity {
         dialog.rightButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                hideLoading();
                 dialog.dismiss();
             }
         });
