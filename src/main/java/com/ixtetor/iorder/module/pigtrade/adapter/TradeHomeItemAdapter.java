@@ -39,8 +39,8 @@ public class TradeHomeItemAdapter extends RecyclerView.Adapter<TradeHomeItemAdap
         // The parts are joined with no separators, and a null name or breed shows as the text
         // "null".
         holder.titleView.setText(items.get(position).getPig_name() + items.get(position).getBreed_name() + items.get(position).getWeight_min() + "-" + items.get(position).getWeight_max() + StringResUtils.getString3(R.string.kilogram_per_head));
-        // When the pig name is empty the unit label is left unchanged, so a recycled row can keep
-        // the previous item's unit.
+        // When the pig name is empty the unit label is set to per kilogram, like every other
+        // kind.
         if (items.get(position).getPig_name() != null && !items.get(position).getPig_name().isEmpty()) {
             // Breeding pigs and piglets are priced per head, while every other kind is priced per
             // kilogram.
@@ -50,6 +50,8 @@ public class TradeHomeItemAdapter extends RecyclerView.Adapter<TradeHomeItemAdap
             } else {
                 holder.ptxView.setText(StringResUtils.getString3(R.string.yuan_per_kilogram_6_3));
             }
+        } else {
+            holder.ptxView.setText(StringResUtils.getString3(R.string.yuan_per_kilogram_6_3));
         }
         holder.priceView.setText(items.get(position).getPrice());
         holder.timeView.setText(items.get(position).getAmount() + StringResUtils.getString3(R.string.heads_per_deadline) + DateUtils3.normalizeDate(items.get(position).getEnd_time()));
