@@ -33,7 +33,7 @@ public class TradeMineItemAdapter extends RecyclerView.Adapter<TradeMineItemAdap
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_trade_list, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_trade_list, parent, false);
         ViewHolder holder = new ViewHolder(view);
         return holder;
 
@@ -54,8 +54,7 @@ public class TradeMineItemAdapter extends RecyclerView.Adapter<TradeMineItemAdap
                 + StringResUtils.getString3(R.string.kilogram_of_6_2)
                 + dataList.get(position).getBreed_name() + dataList.get(position)
                 .getPig_name() + "" + dataList.get(position).getAmount()+StringResUtils.getString3(R.string.head_6_2));
-        // When the pig name is null or empty, the unit label is left unchanged, so a recycled
-        // holder keeps the unit from its previous row.
+        // When the pig name is null or empty, the unit label is cleared.
         if (dataList.get(position).getPig_name()!=null&&!dataList.get(position).getPig_name().isEmpty()){
             // These two fixed names get a per-head price unit; every other non-empty name gets a
             // per-kilogram unit.
@@ -65,6 +64,8 @@ public class TradeMineItemAdapter extends RecyclerView.Adapter<TradeMineItemAdap
                 holder.tvPtxView.setText(StringResUtils.getString3(R.string.yuan_per_kilogram_6_3));
 
             }
+        } else {
+            holder.tvPtxView.setText("");
         }
         holder.priceView.setText(dataList.get(position).getPrice());
         holder.goodAtView.setText(StringResUtils.getString3(R.string.deadline_time_6_2)+dataList.get(position).getEnd_time());
@@ -91,7 +92,7 @@ public class TradeMineItemAdapter extends RecyclerView.Adapter<TradeMineItemAdap
         } else {
             holder.editButton.setText(StringResUtils.getString3(R.string.delete_6_2));
             holder.closeButton.setVisibility(View.GONE);
-
+            holder.endImageView.setVisibility(View.VISIBLE);
         }
         // The click listeners read dataList with the position captured at bind time, so a later
         // change to the list without a rebind can target the wrong row or go out of bounds.
