@@ -73,8 +73,10 @@ class TradebuyItemAdapter(
             +StringResUtils.getString(R.string.kilogram_of_6_2)
             +"${data[position].pig_name}${data[position].breed_name}”")
         // The unit label and type icon are set only when pig_name matches one of the three type
-        // strings exactly. Since holders are recycled, a row with a null, empty or unmatched name
-        // keeps the label and icon left by the row that used this holder before.
+        // strings exactly. Since holders are recycled, both are cleared first, so a row with a
+        // null, empty or unmatched name shows neither.
+        holder.tvPtx.setText("")
+        holder.ivType.setBackgroundResource(0)
         if(data[position].pig_name != null && data[position].pig_name!!.isNotEmpty()) {
             // Breeding pigs and piglets are priced per head, and fat pigs per kilogram.
             if (StringResUtils.getString(R.string.breeding_pigs) == data.get(position).pig_name) {//种猪
