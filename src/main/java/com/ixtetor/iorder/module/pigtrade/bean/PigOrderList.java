@@ -312,6 +312,7 @@ public class PigOrderList extends BaseResponse {
             switch (status) {
                 case 20:
                 case 25:
+                case 26:
                 case 30:
                 case 35:
                     return StringResUtils.getString3(R.string.pending_payment_6_3);
