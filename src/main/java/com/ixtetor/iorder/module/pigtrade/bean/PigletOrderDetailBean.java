@@ -287,9 +287,8 @@ public class PigletOrderDetailBean extends BaseResponse {
                     string = smallEndText(PriceFormatter.formatNumericString(accountPayable)+StringResUtils.getString3(R.string.yuan_6_4),1);
                     break;
                 case "100":
-                    // If cancelReason is null, constructing the SpannableString fails, so
-                    // cancelled orders need a reason.
-                    string = smallEndText(cancelReason,0);
+                    // A null cancelReason is shown as empty text.
+                    string = smallEndText(cancelReason == null ? "" : cancelReason,0);
                     break;
                 default:
                     string = smallEndText(StringResUtils.getString3(R.string.waiting_confirmation),0);
