@@ -170,9 +170,9 @@ public class PigSaleEditOrderItemBinder implements ViewBinder<SubmitOrderRespons
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String m=  confirmDialog.productNumEdit.getText().toString();
                 if(m!=null&&!m.isEmpty()){
-                    // Input longer than 8 characters is replaced by "1000". Shorter values above
-                    // 1000, such as 5000, are kept unchanged.
-                    if(m.length()>8){
+                    // Input longer than 8 characters, or any value above 1000, is replaced by
+                    // "1000".
+                    if(m.length()>8 || Integer.parseInt(m)>1000){
                         m = "1000";
                         // setText re-enters this watcher with "1000", which then takes the normal
                         // path below.
@@ -180,8 +180,7 @@ public class PigSaleEditOrderItemBinder implements ViewBinder<SubmitOrderRespons
                         Toast.makeText(mContext, "购买数量不能超过1000", Toast.LENGTH_LONG).show();;
                     }
                     confirmDialog.productNumEdit.setSelection(m.length());
-                    // parseInt throws on anything that is not digits, since the check above only
-                    // limits length.
+                    // parseInt throws on anything that is not digits.
                     int num1 = Integer.parseInt(m);;
                     if(num1>1){
                         confirmDialog.reduceButton.setEnabled(true);
@@ -234,9 +233,9 @@ public class PigSaleEditOrderItemBinder implements ViewBinder<SubmitOrderRespons
                     return;
                 }
                 mGoodNumber = (Integer) mGoodNumber - 1;
-                // At 1, the decrement leaves mGoodNumber at 0 without updating the text, so the
-                // field still shows 1 while the stored value is 0.
+                // At 1, the value is kept at 1 and the minus button is disabled.
                 if (mGoodNumber < 1) {
+                    mGoodNumber = 1;
                     confirmDialog.reduceButton.setEnabled(false);
                     return;
                 }
@@ -258,8 +257,7 @@ public class PigSaleEditOrderItemBinder implements ViewBinder<SubmitOrderRespons
             @Override
 
             public void onClick(View v) {
-                // Validates the text, but what gets reported is mGoodNumber, which can differ from
-                // the text after the minus button is used at 1.
+                // Validates the text, but what gets reported is mGoodNumber.
                 if (confirmDialog.productNumEdit.getText().toString().isEmpty() || Integer.parseInt(confirmDialog.productNumEdit.getText().toString()) < 1) {
                     Toast.makeText(mContext, "最低购买数量为1", Toast.LENGTH_SHORT).show();
                     return;
