@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
+import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -33,6 +34,8 @@ class BreedingPigListDetailActivity : BaseMvvmActivity<ActivityBreedingPigListDe
     @Autowired
     @JvmField
     var id: Int = 0
+
+    private var dataCallback: Observable.OnPropertyChangedCallback? = null
 
     /**
      * 轮播图
@@ -96,6 +99,13 @@ class BreedingPigListDetailActivity : BaseMvvmActivity<ActivityBreedingPigListDe
         // The indicator's observer is registered so it redraws when the item count changes after
         // data loads.
         binding.indicator.adapterDataObserver.let { adapter.registerAdapterDataObserver(it) }
+        val callback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                binding.banner.post { adapter.notifyDataSetChanged() }
+            }
+        }
+        dataCallback = callback
+        viewModel.dataBean.addOnPropertyChangedCallback(callback)
     }
 
     /**
@@ -132,6 +142,12 @@ class BreedingPigListDetailActivity : BaseMvvmActivity<ActivityBreedingPigListDe
             }
         })
         initBanner()
+    }
+
+    override fun onDestroy() {
+        dataCallback?.let { viewModel.dataBean.removeOnPropertyChangedCallback(it) }
+        dataCallback = null
+        super.onDestroy()
     }
 
     /**
