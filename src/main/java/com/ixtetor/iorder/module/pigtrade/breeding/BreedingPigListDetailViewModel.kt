@@ -188,4 +188,9 @@ class BreedingPigListDetailViewModel(application: Application, var tradeId:Int) 
         // missed.
         refresh()
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        RxBus.getDefault().unregister(this)
+    }
 }
