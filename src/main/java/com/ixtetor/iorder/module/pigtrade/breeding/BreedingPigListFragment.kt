@@ -18,6 +18,7 @@ import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
 class BreedingPigListFragment : BaseMvvmFragment<FragmentBreedingPigListBinding, BreedingPigListViewModel>(){
 
     private var dialog: SelectCompanyDialog? = null
+    private var companyDataSet = false
     private var popupWindow : PigletScreenPopup? = null
 
     override fun immersionBarEnabled() = false
@@ -95,6 +96,10 @@ class BreedingPigListFragment : BaseMvvmFragment<FragmentBreedingPigListBinding,
             }
             if (dialog != null) {
                 dialog!!.show()
+                if (!companyDataSet && viewModel.companyBeans.size > 0) {
+                    dialog!!.setData(viewModel.companyBeans)
+                    companyDataSet = true
+                }
                 return@setOnClickListener
             }
 
@@ -122,9 +127,10 @@ class BreedingPigListFragment : BaseMvvmFragment<FragmentBreedingPigListBinding,
             dialog?.show()
 
             // setData is called only when companies are already loaded. If the list is still
-            // empty, the dialog opens without data.
+            // empty, the dialog opens without data until a later opening.
             if (viewModel.companyBeans.size > 0) {
                 dialog?.setData(viewModel.companyBeans)
+                companyDataSet = true
             }
         }
     }
