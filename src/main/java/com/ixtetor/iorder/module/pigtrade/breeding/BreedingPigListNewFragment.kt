@@ -223,14 +223,11 @@ class BreedingPigListNewFragment : BaseMvvmFragment<FragmentBreedingPigListNewBi
          */
         viewModel.regionBean.observe(this) { dataBean ->
             viewModel.regionalCode.set(dataBean.userRegional.regionalCode.toString())
-            // For non-Chinese locales only regionalCode is stored; the location popup and the
-            // pager setup below are skipped, so the tabs stay unset in that case.
-            if (LanguagePrefs.isNotChinese(requireActivity())) {
-                return@observe
-            }
+            // For non-Chinese locales the location popup below is skipped; the pager is still set
+            // up.
             // The location popup is shown only when flag is 0; the pager is set up regardless of
             // flag.
-            if (dataBean.userRegional.flag == 0) {
+            if (dataBean.userRegional.flag == 0 && !LanguagePrefs.isNotChinese(requireActivity())) {
                 val userRegional = dataBean.userRegional
                 popup.showLocation(binding.layout, viewModel.location.get(), userRegional.regional, userRegional.provinceRegional)
                 popup.showSafely(popup, binding.layout)
