@@ -162,4 +162,9 @@ class CommonWebViewModel(application: Application) : BaseViewModel(application) 
         val option = ReverseGeoCodeOption().location(latlng).pageSize(1).newVersion(1).radius(1000)
         mCoder.reverseGeoCode(option)
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        mCoder.destroy()
+    }
 }
