@@ -30,6 +30,7 @@ import java.util.Calendar;
 public class PublishPigTradeFragment extends BaseFragment {
     private PublishPigTradeEditViewModel viewModel;
     private FragmentPublishPigTradeBinding binding;
+    private Observable.OnPropertyChangedCallback provinceCallback, cityCallback, countyCallback;
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     private void initDatePicker() {
@@ -87,21 +88,21 @@ public class PublishPigTradeFragment extends BaseFragment {
     private void observeAddressChanges() {
         // The address pickers form a cycle: choosing a province shows the city list, a city shows
         // the county list, and a county goes back to the province list.
-        viewModel.selectedAddress.province.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.selectedAddress.province.addOnPropertyChangedCallback(provinceCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.rvProvince.setVisibility(View.GONE);
                 binding.rvCity.setVisibility(View.VISIBLE);
             }
         });
-        viewModel.selectedAddress.city.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.selectedAddress.city.addOnPropertyChangedCallback(cityCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.rvCity.setVisibility(View.GONE);
                 binding.rvCounty.setVisibility(View.VISIBLE);
             }
         });
-        viewModel.selectedAddress.county.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.selectedAddress.county.addOnPropertyChangedCallback(countyCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.rvCounty.setVisibility(View.GONE);
@@ -221,6 +222,7 @@ public class PublishPigTradeFragment extends BaseFragment {
         binding.etRequire.setText("");
 
         //重新选择支付方式，重置点击效果
+        binding.rgPayMethod.clearCheck();
         for (int i = 0; i < binding.rgPayMethod.getChildCount(); i++) {
             binding.rgPayMethod.getChildAt(i).setBackground(getResources().getDrawable(R.drawable.shape_gray_roundsmall));
             ((RadioButton) binding.rgPayMethod.getChildAt(i)).setTextColor(getResources().getColor(R.color.black_333333));
@@ -303,6 +305,9 @@ public class PublishPigTradeFragment extends BaseFragment {
         // Removes the RxBus subscription made in observeAddressChanges so events stop reaching a
         // destroyed view.
         RxBus.getDefault().unregister(this);
+        viewModel.selectedAddress.province.removeOnPropertyChangedCallback(provinceCallback);
+        viewModel.selectedAddress.city.removeOnPropertyChangedCallback(cityCallback);
+        viewModel.selectedAddress.county.removeOnPropertyChangedCallback(countyCallback);
     }
 
     @Override
