@@ -201,12 +201,14 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
         bindClickListeners();
         initCallBack();
 
-        RxBus.getDefault().subscribe( "Refresh", "TradeMineFragment",  new RxBus.Callback<String>() {
+        RxBus.getDefault().subscribe( this, "TradeMineFragment",  new RxBus.Callback<String>() {
             @Override
             public void onEvent(String aa) {
                 // This request uses page 1, size 10 and status "1" directly. The result reaches
-                // onDataLoaded, which handles it by the current isRefreshing and pageIndex values,
-                // since neither is changed here.
+                // onDataLoaded, which handles it by isRefreshing and pageIndex, set here as for a
+                // refresh.
+                pageIndex = 1;
+                isRefreshing = true;
                 tradeViewModel.getTradeList(1, 10, "1", provinceCode, cityCode, countyCode,  typeId, breedId, minWeight, maxWeight, minPrice, maxPrice, startTimestamp, endTimestamp);
             }
         });
@@ -903,7 +905,7 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
             }
             // pageIndex always points at the next page to request. After a refresh loads page 1 it
             // becomes 2, and each load-more then asks for 2, 3, and so on.
-            pageIndex++;
+            pageIndex = 2;
             pigTradeList.clear();
             pigTradeList.addAll(data);
         } else {
@@ -954,7 +956,15 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
         if (!TextUtils.isEmpty(minWeightEdit.getText().toString()) && !TextUtils.isEmpty(maxWeightEdit.getText().toString())) {
             // Equal values are rejected as well as reversed ones. parseDouble throws on text it
             // cannot read as a number.
-            if (Double.parseDouble(minWeightEdit.getText().toString()) >= Double.parseDouble(maxWeightEdit.getText().toString())) {
+            double minWeightValue;
+            double maxWeightValue;
+            try {
+                minWeightValue = Double.parseDouble(minWeightEdit.getText().toString());
+                maxWeightValue = Double.parseDouble(maxWeightEdit.getText().toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
+            if (minWeightValue >= maxWeightValue) {
                 ToastUtils.showShort(StringResUtils.getString3(R.string.min_weight_not_exceed_max_weight));
                 return;  // 直接返回，不应用筛选条件
             }
@@ -962,11 +972,22 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
             // stored min and max keep their previous values.
             maxWeight = maxWeightEdit.getText().toString();
             minWeight = minWeightEdit.getText().toString();
+        } else if (TextUtils.isEmpty(minWeightEdit.getText().toString()) && TextUtils.isEmpty(maxWeightEdit.getText().toString())) {
+            minWeight = "";
+            maxWeight = "";
         }
 
         // 验证最小价格是否大于最大价格
         if (!TextUtils.isEmpty(minPriceEdit.getText().toString()) && !TextUtils.isEmpty(maxPriceEdit.getText().toString())) {
-            if (Double.parseDouble(minPriceEdit.getText().toString()) >= Double.parseDouble(maxPriceEdit.getText().toString())) {
+            double minPriceValue;
+            double maxPriceValue;
+            try {
+                minPriceValue = Double.parseDouble(minPriceEdit.getText().toString());
+                maxPriceValue = Double.parseDouble(maxPriceEdit.getText().toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
+            if (minPriceValue >= maxPriceValue) {
                 ToastUtils.showShort(StringResUtils.getString3(R.string.min_price_not_exceed_max_price));
                 return;  // 直接返回，不应用筛选条件
             }
@@ -975,6 +996,9 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
             // stay unchanged.
             minPrice = minPriceEdit.getText().toString();
             maxPrice = maxPriceEdit.getText().toString();
+        } else if (TextUtils.isEmpty(minPriceEdit.getText().toString()) && TextUtils.isEmpty(maxPriceEdit.getText().toString())) {
+            minPrice = "";
+            maxPrice = "";
         }
 
         // The time range is checked only when the start field holds a date. An end date without a
