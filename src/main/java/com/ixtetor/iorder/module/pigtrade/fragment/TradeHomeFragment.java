@@ -197,6 +197,7 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
         placeIcon = findViewById(R.id.iv_place_state);
         typeLabel = findViewById(R.id.tv_type);
         typeIcon = findViewById(R.id.iv_type_state);
+        moreLabel = findViewById(R.id.tv_select);
         moreIcon = findViewById(R.id.sele_more_state);
         goTradeView = findViewById(R.id.go_trade);
         noContentView = findViewById(R.id.no_content);
@@ -610,6 +611,7 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
                 noContentView.setVisibility(View.GONE);
                 loadData();
                 showNoSuitableHint = true;
+                return;
             } else {
                 showNoSuitableHint = false;
                 listContainer.setVisibility(View.GONE);
@@ -755,7 +757,7 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A swipe restarts at page 1 and drops any preset pig source and its hint.
                 page = 1;
-                swipeRefreshing = true;
+                isRefreshing = true;
                 viewModel.submitPigTrade(page, PAGE_SIZE, sortType, provinceCode, cityCode, districtCode, breedPid, breedId, minWeight, maxWeight, minPrice, maxPrice, startTimestamp, endTimestamp);
                 noLayout.setVisibility(View.GONE);
                 selectedBean = null;
@@ -961,11 +963,13 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
             MobclickAgent.onEvent(getActivity(), "PigTrade_PigSourceList_ClickSupplyArea");
             ReportUploader.uploadWithLocation("PigTrade_PigSourceList_ClickSupplyArea");
         } else if (id == R.id.type_ll) {
-            typePopup.showAsDropDown(placeLayout);
+            if (typePopup != null)
+                typePopup.showAsDropDown(placeLayout);
             MobclickAgent.onEvent(getActivity(), "PigTrade_PigSourceList_ClickKindAndCategory");
             ReportUploader.uploadWithLocation("PigTrade_PigSourceList_ClickKindAndCategory");
         } else if (id == R.id.place_ll) {
-            placePopup.showAsDropDown(placeLayout);
+            if (placePopup != null)
+                placePopup.showAsDropDown(placeLayout);
             MobclickAgent.onEvent(getActivity(), "Pig_Source_PickAttribute");
             ReportUploader.uploadWithLocation("Pig_Source_PickAttribute");
         } else if (id == R.id.go_back) {
