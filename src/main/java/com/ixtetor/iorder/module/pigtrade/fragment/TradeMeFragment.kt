@@ -49,12 +49,12 @@ class TradeMeFragment : BaseFragment() {
 
         viewModel!!.messageLiveData.observe(this, Observer { integer ->
             binding!!.waitCount.apply {
-                // Zero hides the badge, but a later non-zero value only sets text and never makes
-                // it visible again.
+                // Zero hides the badge; a non-zero value shows it with the count.
                 if (integer == 0) {
                     visibility = View.INVISIBLE
                 } else {
                     text = integer.toString()
+                    visibility = View.VISIBLE
                 }
             }
         })
