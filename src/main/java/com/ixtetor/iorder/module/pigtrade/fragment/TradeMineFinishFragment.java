@@ -65,10 +65,12 @@ public class TradeMineFinishFragment extends BaseFragment implements View.OnClic
         // A refresh replaces the list and leaves the next load on page 2; the no-more flag is only
         // set on appends, so a short first page still allows load-more.
         if (isRefreshing) {
+            recyclerView.z();
             pageIndex += 1;
             dataList.clear();
             dataList.addAll(list);
         } else {
+            recyclerView.t();
             // Fewer than pageSize (10) rows on an appended page means the server has no more, e.g.
             // 7 rows stops further load-more.
             if (list.size() < pageSize) {
