@@ -184,7 +184,7 @@ public class TradeMineFragment extends BaseFragment implements View.OnClickListe
             }
             // The refresh branch replaces dataList instead of appending, since refresh restarts
             // from page 1.
-            page++;
+            page = 2;
             dataList.clear();
             dataList.addAll(tradeResList);
         } else {
