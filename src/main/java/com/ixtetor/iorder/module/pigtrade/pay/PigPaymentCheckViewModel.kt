@@ -74,9 +74,9 @@ class PigPaymentCheckViewModel(application: Application) : BaseViewModel(applica
             }
                 .flowOn(Dispatchers.Default)
                 .onStart {
-                }.onCompletion {
+                }.onCompletion { cause ->
                     // No successful status arrived before the countdown ended: show the failure page
-                    if (finishEvent.value != true){
+                    if (cause == null && finishEvent.value != true){
                         ARouter.getInstance().build("/iorder/pig_pay_failed")
                             .withString("icon", icon.get() ?: "")
                             .navigation()
