@@ -27,8 +27,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class CityPopupWindow extends PopupWindow {
 
     /**
-     * Static single instance: newInstance ignores the context after the first call and keeps the
-     * first one.
+     * Static single instance: newInstance reuses it for the same context and recreates it for a
+     * different one.
      */
     private static com.ixtetor.iorder.module.pigtrade.popupwindow.CityPopupWindow popupWindow;
 
@@ -54,7 +54,7 @@ public class CityPopupWindow extends PopupWindow {
     public ItemBinding<LocationResponse.DataBean.CityListBean.CountyListBean> countyBinding = ItemBinding.<LocationResponse.DataBean.CityListBean.CountyListBean>of(14, R.layout.item_piglet_popup_county).bindExtra(13, this);
 
     public static CityPopupWindow newInstance(Context context) {
-        if (popupWindow == null) {
+        if (popupWindow == null || popupWindow.binding.getRoot().getContext() != context) {
             popupWindow = new CityPopupWindow(context);
         }
         return popupWindow;
