@@ -85,7 +85,8 @@ public class LocationPopup extends PopupWindow {
                     @Override
                     public void run() {
                         if (view.getWindowToken() != null) {
-                            popup.showAtLocation(view, Gravity.NO_GRAVITY, 0, y + view.getHeight());
+                            view.getLocationOnScreen(rootLocations);
+                            popup.showAtLocation(view, Gravity.NO_GRAVITY, 0, rootLocations[1] + view.getHeight());
                         }
                     }
                 }, 2000L);
