@@ -17,6 +17,7 @@ import com.ixtetor.iorder.databinding.PigletPopupListBinding;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.register.LocationResponse;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -69,16 +70,18 @@ public class PigletAreaPopup extends PopupWindow {
     }
 
     /**
-     * Created once with the first context given; later calls ignore their context and return the
-     * same popup with its selection intact.
+     * Held weakly; while the popup is still referenced, later calls ignore their context and return
+     * the same popup with its selection intact.
      */
-    private static PigletAreaPopup instance;
+    private static WeakReference<PigletAreaPopup> instance;
 
     public static PigletAreaPopup getInstance(Context context) {
-        if (instance == null) {
-            instance = new PigletAreaPopup(context);
+        PigletAreaPopup popup = instance == null ? null : instance.get();
+        if (popup == null) {
+            popup = new PigletAreaPopup(context);
+            instance = new WeakReference<>(popup);
         }
-        return instance;
+        return popup;
     }
 
     /**
