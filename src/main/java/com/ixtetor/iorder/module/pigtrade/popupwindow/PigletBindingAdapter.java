@@ -197,7 +197,10 @@ public class PigletBindingAdapter {
         KeyboardUtils.hideSoftInput(ContextUtils.toActivity(view.getContext()));
 
         // Every tap on the view reopens the same picker instance.
-        view.setOnClickListener(v -> pvTime.show());
+        view.setOnClickListener(v -> {
+            KeyboardUtils.hideSoftInput(ContextUtils.toActivity(v.getContext()));
+            pvTime.show();
+        });
 
     }
 }
