@@ -135,11 +135,13 @@ public class PigletScreenPopup extends PopupWindow {
             // that day's midnight millis.
             String endTime = com.ixtetor.iorder.util.DateUtils3.parseDateTime(endDate.get() + " 23:59:59") + "";
             this.endTime.set(endTime);
+        } else {
+            this.startTime.set("");
+            this.endTime.set("");
         }
         KeyboardUtils.hideSoftInput(ContextActivityUtils.getActivity(context));
         dismiss();
-        // The old startTime and endTime stay in place when no start date is set, so values from an
-        // earlier confirm can be sent again.
+        // startTime and endTime are cleared when no start date is set, so no date filter is sent.
         PigletPopupBean.DateBean dateBean = new PigletPopupBean.DateBean();
         dateBean.startTime = this.startTime.get();
         dateBean.endTime = this.endTime.get();
