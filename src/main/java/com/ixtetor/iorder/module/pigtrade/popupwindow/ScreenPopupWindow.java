@@ -129,8 +129,15 @@ public class ScreenPopupWindow extends PopupWindow {
         //最低数量不能超过最高数量
         if (!TextUtils.isEmpty(amountMin.get()) && !TextUtils.isEmpty(amountMax.get())) {
             // Non-numeric text makes parseDouble throw NumberFormatException.
-            double aDouble = Double.parseDouble(amountMin.get());
-            double bDouble = Double.parseDouble(amountMax.get());
+            double aDouble;
+            double bDouble;
+            try {
+                aDouble = Double.parseDouble(amountMin.get());
+                bDouble = Double.parseDouble(amountMax.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("请输入正确的数量");
+                return;
+            }
             // Equal values are rejected too, so min must be strictly below max.
             if (aDouble >= bDouble) {
                 ToastUtils.showShort("最低数量不能超过最高数量");
@@ -140,8 +147,15 @@ public class ScreenPopupWindow extends PopupWindow {
 
         //最低价格不能超过最高价格
         if (!TextUtils.isEmpty(priceMin.get()) && !TextUtils.isEmpty(priceMax.get())) {
-            double aDouble = Double.parseDouble(priceMin.get());
-            double bDouble = Double.parseDouble(priceMax.get());
+            double aDouble;
+            double bDouble;
+            try {
+                aDouble = Double.parseDouble(priceMin.get());
+                bDouble = Double.parseDouble(priceMax.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("请输入正确的价格");
+                return;
+            }
 
             if (aDouble >= bDouble) {
                 ToastUtils.showShort("最低价格不能超过最高价格");
