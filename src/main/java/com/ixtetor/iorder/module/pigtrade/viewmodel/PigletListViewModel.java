@@ -81,6 +81,7 @@ public class PigletListViewModel extends BaseViewModel {
      */
     private final String cityInfoKey = "select_current_city_info";
     private IKVManager kvManager = ARouter.getInstance().navigation(IKVManager.class);
+    private int listGeneration;
 
     /**
      * Starts three independent requests; their responses may come back in any order.
@@ -93,6 +94,10 @@ public class PigletListViewModel extends BaseViewModel {
     }
 
     private void getList(int page) {
+        if (page == FIRST_PAGE) {
+            listGeneration++;
+        }
+        final int generation = listGeneration;
         // The city saved under cityInfoKey is sent apart from the chosen cityCode filter; when
         // nothing is stored an empty string is sent.
         CityEntity entity = kvManager.getDefaultKV().getObject(cityInfoKey, CityEntity.class);
@@ -106,17 +111,18 @@ public class PigletListViewModel extends BaseViewModel {
                         .bindSmart()
                         .bindStateLayout()
                         .doOnAnyFail(this::onListFail)
-                        .doOnResponseSuccess((call, data) -> onListLoaded(page, call, data))
+                        .doOnResponseSuccess((call, data) -> generation == listGeneration ? onListLoaded(page, call, data) : null)
                 )
         ;
     }
 
     /**
-     * Any failure, including one on a later page, switches the page to the empty state even when
-     * items are already listed.
+     * A failure switches the page to the empty state only when no items are listed.
      */
     private Unit onListFail(Call call) {
-        liveData.switchToEmpty();
+        if (items.isEmpty()) {
+            liveData.switchToEmpty();
+        }
         return null;
     }
 
@@ -199,9 +205,11 @@ public class PigletListViewModel extends BaseViewModel {
 
 
     public void onAreaSelected(PigletPopupBean popupBean) {
-        // An empty name resets only the label; cityCode keeps its old value and no reload runs.
+        // An empty name resets the label and clears cityCode, then reloads.
         if (TextUtils.isEmpty(popupBean.getName())) {
+            cityCode.set("");
             regionText.set(StringResUtils.getString3(R.string.supply_area_6_2));
+            refresh();
         } else {
             cityCode.set(popupBean.getCode());
             regionText.set(popupBean.getName());
