@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.TextUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,12 +14,15 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.pigtrade.activity.PublishPigTradeActivity;
 import com.ixtetor.iorder.module.pigtrade.bean.PigTradePublishEventBean;
 import com.ixtetor.iorder.module.pigtrade.bean.PigTypeRes;
+import com.ixtetor.iorder.module.pigtrade.viewmodel.PublishPigTradeEditViewModel;
+import com.ixtetor.iorder.module.register.AddressResponse;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,5 +74,20 @@ public class PublishStepRulesTest {
 
         ((EditText) screen.findViewById(R.id.et_num)).setText("0");
         assertEquals(screen.getString(R.string.quantity_cannot_be_zero), nextStep(screen));
+    }
+
+    /** The place step's province, picked a second time, still lists its cities under one "all" entry. */
+    @Test
+    public void provincePickedTwiceListsOneAllEntry() throws Exception {
+        PublishPigTradeEditViewModel form = new PublishPigTradeEditViewModel(RuntimeEnvironment.getApplication());
+        form.loadProvinces(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 50 && form.provinceList.getValue() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AddressResponse.DataBean beijing = form.provinceList.getValue().get(1); // after "nationwide"
+        form.onProvinceSelected(beijing);
+        form.onProvinceSelected(beijing);
+        assertEquals(1, form.cityList.getValue().stream().filter(city -> TextUtils.isEmpty(city.getCode())).count());
     }
 }

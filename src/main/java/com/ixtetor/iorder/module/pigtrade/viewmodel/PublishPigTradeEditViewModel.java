@@ -178,9 +178,11 @@ public class PublishPigTradeEditViewModel extends BaseViewModel {
             countyListBean.setCode(dataBean.getCode());
             countyListBean.setName(dataBean.getName());
             selectedAddress.province.set(countyListBean);
-            // This edits the province's own city list, so picking the same province again adds a
-            // second "all" entry.
-            dataBean.getCity_list().add(0, new AddressResponse.DataBean.CityListBean(StringResUtils.getString3(R.string.all_6_3)));
+            // This edits the province's own city list, so the "all" entry is added only when it is
+            // not already first.
+            if (dataBean.getCity_list().isEmpty() || !TextUtils.isEmpty(dataBean.getCity_list().get(0).getCode())) {
+                dataBean.getCity_list().add(0, new AddressResponse.DataBean.CityListBean(StringResUtils.getString3(R.string.all_6_3)));
+            }
             cityList.setValue(dataBean.getCity_list());
         } else {
             RxBus.getDefault().post(new PigTradePublishEventBean.ChooseAddress("", "", "", dataBean.getName()));
@@ -198,7 +200,9 @@ public class PublishPigTradeEditViewModel extends BaseViewModel {
             countyListBean.setName(cityListBean.getName());
             selectedAddress.city.set(countyListBean);
             // The county list is changed in place, the same as the city list above.
-            cityListBean.getCounty_list().add(0, new AddressResponse.DataBean.CityListBean.CountyListBean(StringResUtils.getString3(R.string.all_6_3)));
+            if (cityListBean.getCounty_list().isEmpty() || !TextUtils.isEmpty(cityListBean.getCounty_list().get(0).getCode())) {
+                cityListBean.getCounty_list().add(0, new AddressResponse.DataBean.CityListBean.CountyListBean(StringResUtils.getString3(R.string.all_6_3)));
+            }
             countyList.setValue(cityListBean.getCounty_list());
         } else {
             RxBus.getDefault().post(new PigTradePublishEventBean.ChooseAddress(selectedAddress.province.get().getCode(), "", "", selectedAddress.province.get().getName()));
