@@ -229,9 +229,13 @@ public class PublishPigTradeViewModel extends BaseViewModel implements Lifecycle
 
                     @Override
                     public void onSuccessful(Call<BaseResponse> call, Response<BaseResponse> response) {
-                        // Only the HTTP status is checked here; the body's error code is ignored.
-                        if (response.isSuccessful()) {
-                            deleteSucceeded.set(!deleteSucceeded.get());
+                        // Both the HTTP status and the body's error code are checked here.
+                        if (response.isSuccessful() && response.body() != null) {
+                            if (response.body().getError() == 0) {
+                                deleteSucceeded.set(!deleteSucceeded.get());
+                            } else {
+                                ToastUtils.showShort(response.body().getMsg());
+                            }
                         }
                     }
                 });
