@@ -52,13 +52,13 @@ class TradeEvaluateFragmentViewModel(application: Application) : BaseViewModel(a
         }
 
     /**
-     * Next page is derived from the pending list size: 20 items with page size 10 gives page 3.
-     * Reviewed paging also uses items, not itemsAlready.
+     * Next page is derived from the loaded list size: 20 items with page size 10 gives page 3.
+     * Reviewed paging uses itemsAlready, pending paging uses items.
      */
     fun nextPage() {
         requestData(
             status,
-            items.size / pageCount + 1,
+            (if (status == "1") itemsAlready.size else items.size) / pageCount + 1,
             pageCount
         )
     }
