@@ -275,7 +275,7 @@ class TradeMeViewModel(application: Application) : BaseViewModel(application) {
     fun callPhone(view: View) {
         if (!TextUtils.isEmpty(userInfoBean.deposit)) {
             val deposit = userInfoBean.deposit
-            if (deposit.toDouble() > 1.0) {
+            if ((deposit.toDoubleOrNull() ?: 0.0) > 1.0) {
                 MobclickAgent.onEvent(getApplication(), "PigTrade_MineMyOrder_ClickPayDeposit")
                 ReportUploader.uploadWithLocation("PigTrade_MineMyOrder_ClickPayDeposit")
                 RetrofitClient.getRootService(AppApiService::class.java)
