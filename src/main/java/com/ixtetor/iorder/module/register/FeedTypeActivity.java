@@ -72,7 +72,6 @@ public class FeedTypeActivity extends BaseActivity {
         ARouter.getInstance()
                 .build("/iorder/quality_customer")
                 .withString("description", StringResUtils.getString3(R.string.search_new_user_address)
-                                + StringResUtils.getString3(R.string.search_new_user_address)
                                 + viewModel.addressInfo.filterString.getValue()
                                 + StringResUtils.getString3(R.string.intended_feed_type)
                                 + viewModel.selectedTypeNames.getValue())
