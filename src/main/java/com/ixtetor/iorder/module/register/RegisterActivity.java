@@ -254,6 +254,9 @@ public class RegisterActivity extends BaseActivity implements ProductTypeAdapter
      */
     private void onAddressLoaded(AddressResponse addressResponse) {
         showAddressPicker(addressResponse.getData());
+        if (pickerView == null) {
+            return;
+        }
         KeyboardUtils.hideSoftInput(this);
         pickerView.x();
 
@@ -297,7 +300,8 @@ public class RegisterActivity extends BaseActivity implements ProductTypeAdapter
      * by index, which onAddressPicked maps back to the response objects.
      */
     void showAddressPicker(List<AddressResponse.DataBean> addressList) {
-        if (pickerView != null) {
+        // A null list builds no picker, so a later call can still build it from real data.
+        if (pickerView != null || addressList == null) {
             return;
         }
         pickerView = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, (options1, options2, options3, v) -> onAddressPicked(addressList, options1, options2, options3, v)).setCancelColor(Color.parseColor("#E8541E"))
@@ -308,27 +312,25 @@ public class RegisterActivity extends BaseActivity implements ProductTypeAdapter
         List<String> addressNameOfProvince = new ArrayList<>();
         List<List<String>> addressNameOfCity = new ArrayList<>();
         List<List<List<String>>> addressNameOfCounty = new ArrayList<>();
-        // A null list leaves the picker built but without data, and later calls return early, so
-        // it is never filled.
-        if (addressList == null) {
-            return;
-        }
         for (AddressResponse.DataBean province : addressList) {
 
             addressNameOfProvince.add(province.getName());
             List<String> addressNameOfCityItem = new ArrayList<>();
             List<List<String>> addressNameOfCountyItem = new ArrayList<>();
-            // A province with no cities still adds its name but no city or county lists, so the
-            // nested lists lose alignment for every province after it.
+            // A province with no cities adds its name with empty city and county lists, so the
+            // nested lists stay aligned for every province after it.
             if (province.getCity_list() == null) {
+                addressNameOfCity.add(addressNameOfCityItem);
+                addressNameOfCounty.add(addressNameOfCountyItem);
                 continue;
             }
             for (AddressResponse.DataBean.CityListBean city : province.getCity_list()) {
                 addressNameOfCityItem.add(city.getName());
                 List<String> addressNameOfCountyTempItem = new ArrayList<>();
-                // A city with no counties is skipped after its name is added, so its counties get
-                // the next city's list.
+                // A city with no counties gets an empty county list after its name is added, so
+                // later cities keep their own lists.
                 if (city.getCounty_list() == null) {
+                    addressNameOfCountyItem.add(addressNameOfCountyTempItem);
                     continue;
                 }
                 for (AddressResponse.DataBean.CityListBean.CountyListBean county : city.getCounty_list()) {
