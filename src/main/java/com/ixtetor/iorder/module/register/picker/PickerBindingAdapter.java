@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Keep;
 import androidx.databinding.BindingAdapter;
@@ -148,7 +149,7 @@ public class PickerBindingAdapter {
 
                     @Override
                     public void onFail(String msg) {
-
+                        Toast.makeText(textView.getContext().getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -162,7 +163,7 @@ public class PickerBindingAdapter {
 
     /**
      * Same picker for the driver screen, with a custom layout and only two visible levels. The
-     * instance is kept in a static field so the layout's buttons can reach it.
+     * instance is also kept in a static field while the bound view is attached.
      */
     @BindingAdapter(requireAll = false, value = {"driverAddressFilter"})
     public static void driverAddressFilter(TextView textView, AddressInfo info) {
@@ -176,6 +177,7 @@ public class PickerBindingAdapter {
         List<String> options1Items = new ArrayList<>();
         List<List<String>> options2Items = new ArrayList<>();
         List<List<List<String>>> options3Items = new ArrayList<>();
+        final OptionsPickerView[] picker = new OptionsPickerView[1];
         driverAddressPicker = new OptionsBuilder(textView.getContext(), (options1, options2, options3, v) -> {
             if (info.addressList == null || info.addressList.isEmpty()) {
                 return;
@@ -196,20 +198,34 @@ public class PickerBindingAdapter {
                 iv_cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        driverAddressPicker.dismiss();
+                        picker[0].dismiss();
                     }
                 });
                 tv_cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        driverAddressPicker.returnData();
-                        driverAddressPicker.dismiss();
+                        picker[0].returnData();
+                        picker[0].dismiss();
                     }
                 });
 
             }
         }).setDecorView((ViewGroup) (((Activity) textView.getContext()).getWindow().getDecorView()).findViewById(android.R.id.content))
                 .build();
+        picker[0] = driverAddressPicker;
+        textView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                driverAddressPicker = picker[0];
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (driverAddressPicker == picker[0]) {
+                    driverAddressPicker = null;
+                }
+            }
+        });
 
         AddressResponse addressResponse = ARouter.getInstance().navigation(IKVManager.class).getAddressCityKV().getObject("kv_key_for_address_selected", AddressResponse.class);
         if (addressResponse != null && addressResponse.getData().size() > 0) {
@@ -231,11 +247,11 @@ public class PickerBindingAdapter {
             }
             // Only two levels are passed, so options3 is never chosen by the user and the county
             // code above uses that default index.
-            driverAddressPicker.setPicker(options1Items, options2Items);
+            picker[0].setPicker(options1Items, options2Items);
             f.q((Activity) textView.getContext());
             textView.setOnClickListener(v -> {
                 KeyboardUtils.hideSoftInput(ContextActivityUtils.getActivity(textView.getContext()));
-                driverAddressPicker.show();
+                picker[0].show();
             });
             return;
         }
@@ -263,18 +279,18 @@ public class PickerBindingAdapter {
                             options2Items.add(nextOptions);
                             options3Items.add(threeInfos);
                         }
-                        driverAddressPicker.setPicker(options1Items, options2Items);
+                        picker[0].setPicker(options1Items, options2Items);
                     }
 
                     @Override
                     public void onFail(String msg) {
-
+                        Toast.makeText(textView.getContext().getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
                     }
                 });
 
         textView.setOnClickListener(v -> {
             KeyboardUtils.hideSoftInput(ContextActivityUtils.getActivity(textView.getContext()));
-            driverAddressPicker.show();
+            picker[0].show();
         });
 
     }
