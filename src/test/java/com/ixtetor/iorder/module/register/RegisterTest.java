@@ -18,13 +18,16 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.login.activity.CooperationActivity;
+import com.ixtetor.iorder.module.home.bean.ProductTypeRes;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
+import com.ixtetor.iorder.module.register.viewmodel.FeedTypeViewModel;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -107,6 +110,21 @@ public class RegisterTest {
         await(r::isFinishing);
         assertTrue(r.isFinishing());
         assertEquals("Sun Mei", UserInfoManager.getInstance().getUserInfo().getUsername());
+    }
+
+    /** Feed types picked by a user with no address yet: the screen asks for the address instead of sending. */
+    @Test
+    public void feedTypesWithoutAnAddressAskForOne() throws Exception {
+        UserInfoManager.getInstance().logout();
+        FeedTypeViewModel feed = new FeedTypeViewModel(RuntimeEnvironment.getApplication());
+        ProductTypeRes.DataBean type = new ProductTypeRes.DataBean();
+        type.setFeed_type_id("3");
+        type.setFeed_type_name("Pig feed");
+        type.isChecked.setValue(true);
+        feed.feedTypes.add(type);
+        feed.submit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.please_select_address), toast());
     }
 
     /** The identity step sends the typed name and keeps the farm picked on this device (kept in the app's preferences). */

@@ -123,9 +123,8 @@ public class FeedTypeViewModel extends BaseViewModel {
         nameBuilder.deleteCharAt(nameBuilder.length() - 1);
 
 
-        // This compares against a hardcoded literal, while the constructor's placeholder comes
-        // from a string resource. The two only match when that resource resolves to this text.
-        if (addressInfo.filterString.getValue().equals("请选择地址")) {
+        // This compares against the same string resource the constructor uses as the placeholder.
+        if (addressInfo.filterString.getValue().equals(StringResUtils.getString3(R.string.please_select_address))) {
             ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_address));
             return;
         }
