@@ -44,9 +44,9 @@ public class WholeSearchResponse extends BaseResponse {
 
             public boolean isShowCooperation(){
                 // userType is an Integer, so comparing it with an int unboxes it. A response
-                // without user_type makes this throw a NullPointerException. Only types 1 and 2
+                // without user_type leaves it null, which does not show cooperation. Only types 1 and 2
                 // show cooperation.
-                return 1==userType||2==userType;
+                return userType!=null&&(1==userType||2==userType);
             }
         }
 
@@ -483,13 +483,12 @@ public class WholeSearchResponse extends BaseResponse {
 
                         } else if (categoryId.equals(DoctorUtils.DOCTOR_SHEEP_CATEGORY_ID)) {
                             String content = (varieties + sheepSize + stage + sheepHeat + remark);
-                            if (content.length() > 0) {
+                            if (content.length() > 0 && (remark.length() > 0 || (stage + sheepHeat).length() == 0)) {
                                 // As in the pig branch, the last character is dropped. The pieces
                                 // are built so that a separator ends most of them. A sheep record
                                 // with only varieties "X" gives "X，", which becomes "X". If remark
-                                // is empty and stage is the last piece present, its real final
-                                // character is cut instead, because stage carries no trailing
-                                // separator.
+                                // is empty and stage or sheepHeat is the last piece present, nothing
+                                // is dropped, because neither carries a trailing separator.
                                 content = content.substring(0, content.length() - 1);
                             }
                             return content;
