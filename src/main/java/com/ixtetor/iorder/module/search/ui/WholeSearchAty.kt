@@ -48,7 +48,7 @@ class WholeSearchAty : BaseActivity() {
             override fun afterTextChanged(s: Editable?) {
                 binding.ivDelete.visibility = if (s.isNullOrEmpty()) View.GONE else View.VISIBLE
                 // Editing goes back to the history until the next search.
-                if (s.isNullOrEmpty()) showResult(false)
+                showResult(false)
             }
         })
         mViewModel.resultLiveData.observe(this) { showResult(it != null) }
