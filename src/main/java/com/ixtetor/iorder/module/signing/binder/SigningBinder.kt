@@ -45,7 +45,7 @@ object SigningBinder {
         item: AuthListResp.DataBean,
         id: String?
     ) {
-        if (item.checked) {
+        if (item.checked == true) {
             setBackgroundResource(R.mipmap.ic_default_checked)
         } else {
             setBackgroundResource(R.mipmap.ic_default_unchecked)
@@ -55,8 +55,8 @@ object SigningBinder {
         setOnClickListener {
             // Toggles the flag on the shared item itself, so the selection survives view recycling
             // and is read back when submitting.
-            item.checked = !item.checked
-            if (item.checked) {
+            item.checked = item.checked != true
+            if (item.checked == true) {
                 setBackgroundResource(R.mipmap.ic_default_checked)
             } else {
                 setBackgroundResource(R.mipmap.ic_default_unchecked)
