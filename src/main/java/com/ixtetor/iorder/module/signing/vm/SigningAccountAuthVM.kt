@@ -46,8 +46,8 @@ class SigningAccountAuthVM(application: Application) : BaseViewModel(application
     var cancelResult = MutableLiveData(false)
     var cancelSuccessResult = MutableLiveData(false)
     /**
-     * Set once any checked entry is found and never reset, so after one such submit later submits
-     * keep going to preview even with nothing checked.
+     * Reset on each submit and set once any checked entry is found, so a submit with nothing
+     * checked does not go to preview.
      */
     private var oldListSelectedState = false
     private val _onSelectedItem = MutableLiveData<AuthListResp.DataBean?>()
@@ -70,7 +70,7 @@ class SigningAccountAuthVM(application: Application) : BaseViewModel(application
                 .bindSmart()
                 .bindStateLayout()
                 .doOnResponseSuccess { call, response ->
-                    val data = response.data
+                    val data = response.data ?: ArrayList<AuthListResp.DataBean>()
                     items.clear()
                     // A leading title is added only when the server returned entries, so an empty
                     // response shows just the trailing title and footer.
@@ -153,6 +153,7 @@ class SigningAccountAuthVM(application: Application) : BaseViewModel(application
      */
     fun submitAuth() {
         val authorizeDataList = ArrayList<AuthorizeData>()
+        oldListSelectedState = false
 
         val list = ArrayList<AuthListResp.DataBean>()
         items.forEach {
@@ -180,7 +181,7 @@ class SigningAccountAuthVM(application: Application) : BaseViewModel(application
 
         val req = AddAuthReq(authorizeDataList)
 
-        // When nothing was ever checked, cancelResult is raised instead of requesting a preview.
+        // When nothing is checked, cancelResult is raised instead of requesting a preview.
         if (oldListSelectedState) {
             RetrofitClient.getCommentService(SigningApiService::class.java).previewAuth(req)
                 .enqueue(LiveDataCallback<ContractDetailResp>(baseLiveData)

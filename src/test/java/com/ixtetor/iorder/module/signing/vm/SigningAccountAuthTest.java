@@ -2,6 +2,7 @@ package com.ixtetor.iorder.module.signing.vm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -82,5 +83,27 @@ public class SigningAccountAuthTest {
             sent.add(account.getAsJsonObject().get("realname").getAsString() + " " + account.getAsJsonObject().get("tel_mobile").getAsString());
         }
         assertEquals(List.of("Hu Jun 13966667777"), sent);
+    }
+
+    /** Next with every account unticked after a Next that sent one: the screen asks to withdraw them all, no preview. */
+    @Test
+    public void nextWithNothingTickedAfterASendAsksToWithdraw() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        SigningAccountAuthVM accounts = new SigningAccountAuthVM(app);
+        for (int i = 0; i < 100 && accounts.getItems().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        accounts.getNameInput().setValue("Hu Jun");
+        accounts.getPhone().setValue("13966667777");
+        accounts.addAuth();
+        for (AuthListResp.DataBean account : accounts.getItems()) if (account.itemType == 0 && account.name.getValue() == null) account.checked = false;
+        accounts.submitAuth();
+        for (AuthListResp.DataBean account : accounts.getItems()) if (account.itemType == 0) account.checked = false;
+        accounts.submitAuth();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(accounts.getCancelResult().getValue());
     }
 }
