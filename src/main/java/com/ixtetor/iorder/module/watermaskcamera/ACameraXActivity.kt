@@ -388,11 +388,14 @@ class ACameraXActivity : BaseActivity(), CustomCameraViewProvider {
                     } else {
                         val list = ArrayList<String>()
                         list.add(url)
-                        // For a plain file path only direct upload is done; with isDirectUpload
-                        // false nothing is uploaded while the loading indicator stays up.
+                        // For a plain file path the upload follows isDirectUpload, as for a
+                        // content URI.
                         if(isDirectUpload==true){
                             //走直接上传
                             viewModel.directUpload(list)
+                        }else{
+                            //上传到oss
+                            viewModel.uploadFile(list)
                         }
                     }
                 }
@@ -473,18 +476,20 @@ class ACameraXActivity : BaseActivity(), CustomCameraViewProvider {
         })
 
         // Data-trace callers get result 101 as soon as the upload succeeds; otherwise the photo
-        // list and security code are refreshed using the last known coordinates, which become the
-        // string "null" before any location arrives.
+        // list and security code are refreshed using the last known coordinates; the security
+        // code waits for the first location when none has arrived yet.
         viewModel.successUploadLiveData.observe(this) {
             if (isDataTrace == true) {
                 setResult(101)
                 finish()
             } else {
                 viewModel.requestPhoto()
-                viewModel.requestSecurityCode(
-                    viewModel.latlng.value?.longitude.toString(),
-                    viewModel.latlng.value?.latitude.toString()
-                )
+                viewModel.latlng.value?.let { latLng ->
+                    viewModel.requestSecurityCode(
+                        latLng.longitude.toString(),
+                        latLng.latitude.toString()
+                    )
+                }
             }
         }
         viewModel.successUploadOssLiveData.observe(this) {
