@@ -366,4 +366,9 @@ class ACameraXViewModel(application: Application) : BaseViewModel(application) {
                     }
             )
     }
+
+    override fun onCleared() {
+        mCoder.destroy()
+        super.onCleared()
+    }
 }
