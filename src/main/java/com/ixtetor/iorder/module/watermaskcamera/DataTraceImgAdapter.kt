@@ -14,7 +14,6 @@ import com.ixtetor.iorder.databinding.ItemDataTraceImgBinding
 import com.ixtetor.iorder.util.RoundedCornersTransformation
 import com.luck.picture.lib.entity.LocalMedia
 import me.goldze.mvvmhabit.base.BaseApplication
-import me.goldze.mvvmhabit.http.d
 
 /**
  * 列表适配器定义
@@ -47,11 +46,13 @@ class DataTraceImgAdapter(layoutResId: Int, data: MutableList<String>) :
                 dataLiveData.postValue(data)
             }
         }
-        // Runs on every bind, so preImg grows by one entry each time a row is bound or rebound,
-        // and every entry gets the same path d.a.
-        preImg.add(LocalMedia().apply {
-            setPath(d.a)
-        })
+        // Rebuilt on every bind, so preImg holds one entry per path in mData, in list order.
+        preImg.clear()
+        mData.forEach { p ->
+            preImg.add(LocalMedia().apply {
+                setPath(p)
+            })
+        }
         viewHolder!!.binding?.ivPic?.setOnClickListener {
             // The preview gets every path in mData, each as a map with "url" and an empty "id",
             // plus this row's position as the start index.
