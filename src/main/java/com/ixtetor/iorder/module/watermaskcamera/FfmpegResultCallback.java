@@ -42,8 +42,11 @@ class FfmpegResultCallback implements FFmpegUtils.FFmpegCallback {
 
     @Override
     public void onFailure(String message) {
-        // Failure only hides the loading dialog. Record state is not reset and the listener is not
-        // told.
-        CustomCameraView.getLoadingDialog(cameraView).hideLoading();
+        // Failure hides the loading dialog, logs the message and resets record state on the UI thread.
+        CustomCameraView.getActivity(cameraView).runOnUiThread(() -> {
+            CustomCameraView.getLoadingDialog(cameraView).hideLoading();
+            i0_2.o("FFmpegCommandExecutor11", message);
+            CustomCameraView.resetRecordState(cameraView);
+        });
     }
 }
