@@ -59,7 +59,7 @@ class PreviewViewModel(application: Application) : BaseViewModel(application) {
                 mMediaPlayer?.setDataSource(url)
             }
             // Requires the preview TextureView's surface texture to exist already; if setup throws
-            // here, the exception is only logged and nothing plays.
+            // here, the exception is logged, the loading indicators are hidden and nothing plays.
             mMediaPlayer?.setSurface(Surface(binding.videoPlayPreview.surfaceTexture))
             mMediaPlayer?.setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT)
             mMediaPlayer?.setAudioStreamType(AudioManager.STREAM_MUSIC)
@@ -75,16 +75,18 @@ class PreviewViewModel(application: Application) : BaseViewModel(application) {
             mMediaPlayer?.prepareAsync()
         } catch (e: Exception) {
             e.printStackTrace()
+            binding.loading.visibility = View.GONE
+            binding.ivLoading.visibility = View.GONE
         }
     }
 
     fun stopVideoPlay() {
-        // Only a playing player is stopped and released; a paused or still-preparing player stays
-        // allocated and is reused by the next startVideoPlay.
+        // A playing player is stopped first; any existing player is then released, and the next
+        // startVideoPlay creates a new one.
         if (mMediaPlayer?.isPlaying == true) {
             mMediaPlayer?.stop()
-            mMediaPlayer?.release()
-            mMediaPlayer = null
         }
+        mMediaPlayer?.release()
+        mMediaPlayer = null
     }
 }
