@@ -222,9 +222,10 @@ class WorkAlbumAdapter(data: List<Any>) : RecyclerView.Adapter<RecyclerView.View
             }
             val fromPosition = viewHolder.adapterPosition //得到拖动ViewHolder的position
             val toPosition = target.adapterPosition //得到目标ViewHolder的position
-            val data = mData
-            // Only the on-screen position changes here; mData keeps its order, so the next rebind
-            // or setDatas call puts items back where the list has them.
+            // mData is the caller's list, reordered in place to match the on-screen move, so later
+            // rebinds keep the new order.
+            val data = mData as MutableList<Any>
+            data.add(toPosition, data.removeAt(fromPosition))
             notifyItemMoved(fromPosition, toPosition)
             return true
         }
@@ -267,7 +268,7 @@ class WorkAlbumAdapter(data: List<Any>) : RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Replacing the list redraws every row, which also throws away any order changed by dragging.
+     * Replacing the list redraws every row.
      */
     fun setDatas(datas: List<Any>) {
         this.mData = datas
@@ -320,7 +321,7 @@ class WorkAlbumAdapter(data: List<Any>) : RecyclerView.Adapter<RecyclerView.View
                             //android10 Q
                             MediaScannerConnection.scanFile(
                                 mContext,
-                                arrayOf(path.absolutePath),
+                                arrayOf(file.absolutePath),
                                 null,
                                 null
                             )
