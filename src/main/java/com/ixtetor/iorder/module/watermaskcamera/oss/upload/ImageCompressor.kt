@@ -56,6 +56,7 @@ object ImageCompressor {
         }
            // Results are gathered across callbacks; a null file is never counted.
            val images =  arrayListOf<File>()
+           var failed = false
             Luban.with(context).load(localPaths).setCompressListener(object : OnCompressListener {
                 override fun onStart() {
                 }
@@ -73,6 +74,8 @@ object ImageCompressor {
 
                 // Any error delivers an empty list on the UI thread.
                 override fun onError(e: Throwable?) {
+                    if (failed) return
+                    failed = true
                     ThreadUtils.runOnUiThread {
                         callback.invoke(listOf())
                     }
