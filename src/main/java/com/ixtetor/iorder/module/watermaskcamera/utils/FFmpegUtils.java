@@ -269,6 +269,7 @@ public class FFmpegUtils {
         // aspect; vstack ends at the shorter input.
         String[] commands = new String[]{"-i", videoPath, "-i", imagePath, "-filter_complex",
                 "[1:v][0:v]scale2ref=w=iw:h=ow/mdar[img][vid];[vid][img]vstack=shortest=1[outv]",
+                "-map", "[outv]",
                 file.getAbsolutePath()};
         // The returned path is not tied to completion; the session is cancelled once it finishes
         // and no caller is notified.
