@@ -95,19 +95,23 @@ public class GalleryMediaUtils {
 
         Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, sortOrder);
         Bitmap bitmap = null;
-        if (cursor != null && cursor.moveToFirst()) {
-            int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            // The DATA column can be null or unreadable under scoped storage, making decodeFile
-            // return null and rotateBitmap throw.
-            String imagePath = cursor.getString(columnIndex);
-            int rotationDegrees = getDisplayRotationDegrees(context);
-            bitmap = rotateBitmap(BitmapFactory.decodeFile(imagePath), rotationDegrees);
-        }
-
-        // The cursor is closed here only on the normal path; an exception during decoding skips
-        // this close.
-        if (cursor != null) {
-            cursor.close();
+        try {
+            if (cursor != null && cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                // The DATA column can be null or unreadable under scoped storage, making decodeFile
+                // return null; no bitmap is returned then.
+                String imagePath = cursor.getString(columnIndex);
+                int rotationDegrees = getDisplayRotationDegrees(context);
+                Bitmap decoded = BitmapFactory.decodeFile(imagePath);
+                if (decoded != null) {
+                    bitmap = rotateBitmap(decoded, rotationDegrees);
+                }
+            }
+        } finally {
+            // The cursor is closed on every path, including when decoding throws.
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         return bitmap;
