@@ -67,28 +67,27 @@ object QRCodeUtils {
             val pixels = IntArray(bitmap.width * bitmap.height)
             bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
 
-            // Each pixel is packed as three bytes, R, G and B, so rows are width*3 bytes long.
+            // Each pixel is packed as one luminance byte derived from R, G and B, so rows are width bytes long.
             val source = object : LuminanceSource(bitmap.width, bitmap.height) {
                 override fun getMatrix(): ByteArray {
                     val list = ArrayList<Byte>()
                     for (pixel in pixels.indices) {
-                        val rgb = ByteArray(3)
-                        rgb[0] = (pixels[pixel] shr 16 and 0xFF).toByte() // R
-                        rgb[1] = (pixels[pixel] shr 8 and 0xFF).toByte()  // G
-                        rgb[2] = (pixels[pixel] and 0xFF).toByte()        // B
-                        list.addAll(rgb.asList())
+                        val r = pixels[pixel] shr 16 and 0xFF // R
+                        val g = pixels[pixel] shr 8 and 0xFF  // G
+                        val b = pixels[pixel] and 0xFF        // B
+                        list.add(((r + 2 * g + b) / 4).toByte())
                     }
                     return list.toByteArray()
                 }
 
                 override fun getRow(y: Int, row: ByteArray?): ByteArray {
-                    val rowStart = y * width * 3
+                    val rowStart = y * width
                     return if (row != null) {
                         // The whole matrix is rebuilt on every row request.
-                        System.arraycopy(getMatrix(), rowStart, row, 0, width * 3)
+                        System.arraycopy(getMatrix(), rowStart, row, 0, width)
                         row
                     } else {
-                        getMatrix().copyOfRange(rowStart, rowStart + width * 3)
+                        getMatrix().copyOfRange(rowStart, rowStart + width)
                     }
                 }
             }
