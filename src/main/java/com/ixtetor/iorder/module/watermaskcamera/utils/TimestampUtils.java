@@ -6,8 +6,8 @@ import java.util.Date;
 public class TimestampUtils {
 
     /**
-     * SimpleDateFormat is not thread-safe, and this shared instance is used without locking, so
-     * concurrent callers can corrupt output.
+     * SimpleDateFormat is not thread-safe, so this shared instance is only used while holding
+     * its lock.
      */
     private static final SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmssSSS");
 
@@ -18,7 +18,10 @@ public class TimestampUtils {
         long currentTimeMillis = System.currentTimeMillis();
 
         Date date = new Date(currentTimeMillis);
-        String formattedTimestamp = formatter.format(date);
+        String formattedTimestamp;
+        synchronized (formatter) {
+            formattedTimestamp = formatter.format(date);
+        }
         return prefix + formattedTimestamp;
     }
 }
