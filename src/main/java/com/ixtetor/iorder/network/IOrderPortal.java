@@ -95,10 +95,9 @@ public class IOrderPortal {
 
 
     /**
-     * Lazy creation with no locking; two threads calling first at the same time can each build an
-     * instance.
+     * Lazy creation under the class lock, so only one instance is ever built.
      */
-    public static IOrderPortal getInstance() {
+    public static synchronized IOrderPortal getInstance() {
         if (mInstance == null) {
             mInstance = new IOrderPortal();
         }
@@ -173,12 +172,14 @@ public class IOrderPortal {
      */
     public static <T> T getService(Class<T> service, String baseUrl) {
         if (TextUtils.isEmpty(baseUrl)) {
-            if (getServiceMap().containsKey(service.getSimpleName())) {
-                return (T) getServiceMap().get(service.getSimpleName());
-            } else {
-                T t = getInstance().retrofit.create(service);
-                getServiceMap().put(service.getSimpleName(), t);
-                return t;
+            synchronized (IOrderPortal.class) {
+                if (getServiceMap().containsKey(service.getSimpleName())) {
+                    return (T) getServiceMap().get(service.getSimpleName());
+                } else {
+                    T t = getInstance().retrofit.create(service);
+                    getServiceMap().put(service.getSimpleName(), t);
+                    return t;
+                }
             }
         } else {
             return getInstance().buildRetrofit(baseUrl).create(service);
