@@ -26,7 +26,7 @@ public abstract class NetworkCallback<T> implements Callback<T> {
 
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
-        // Only these status ranges become failures; 102-199, 308, 418-499, 506+ and every 2xx fall
+        // Only these status ranges become failures; 102-199, 308, 506+ and every 2xx fall
         // through to checkToken and onSuccessful. Retrofit builds a Response here for any HTTP
         // status, so this is the only status filter.
         int code = response.code();
@@ -34,7 +34,7 @@ public abstract class NetworkCallback<T> implements Callback<T> {
             onFail(StringResUtils.getString(R.string.error_please_retry));
         } else if (code >= 300 && code <= 307) { // 3xx 重定向 这类状态代码表示客户端必须执行一些其他操作才能获取它所请求的资源。服务器可以告诉客户端在哪里查找所请求的资源。
             onFail(StringResUtils.getString(R.string.error_please_retry_double_exclamation));
-        } else if (code >= 400 && code <= 417) { // 4xx 客户端错误 如果客户端发送了无效请求，服务器可以返回这类状态代码
+        } else if (code >= 400 && code <= 499) { // 4xx 客户端错误 如果客户端发送了无效请求，服务器可以返回这类状态代码
             onFail(StringResUtils.getString(R.string.error_please_retry_single_exclamation));
         } else if (code >= 500 && code <= 505) { // 5xx 服务器错误 这类状态代码表示服务器在尝试满足请求时发生了内部错误。服务器可能没有错误，但可能临时无法执行请求。
             if (code == 504){
