@@ -265,21 +265,22 @@ public class RetrofitClient {
      */
     public static <T> T createService(Class<T> service, String url) {
         if (TextUtils.isEmpty(url)) {
-            // The cache is an unsynchronized TreeMap, lazily created, with no lock around
-            // check-then-put.
-            if (getServiceCache().containsKey(service.getName())) {
-                return (T) getServiceCache().get(service.getName());
-            } else {
-                T t = getInstance().retrofit.create(service);
-                getServiceCache().put(service.getName(), t);
-                return t;
+            // The cache is a TreeMap, lazily created; the class lock guards check-then-put.
+            synchronized (RetrofitClient.class) {
+                if (getServiceCache().containsKey(service.getName())) {
+                    return (T) getServiceCache().get(service.getName());
+                } else {
+                    T t = getInstance().retrofit.create(service);
+                    getServiceCache().put(service.getName(), t);
+                    return t;
+                }
             }
         } else {
             return getInstance().createRetrofit(url).create(service);
         }
     }
 
-    private static TreeMap<String, Object> getServiceCache() {
+    private static synchronized TreeMap<String, Object> getServiceCache() {
         if (serviceCache == null) {
             serviceCache = new TreeMap<>();
         }
