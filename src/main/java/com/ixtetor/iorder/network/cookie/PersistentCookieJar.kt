@@ -114,7 +114,7 @@ class PersistentCookieJar : CookieJar {
                 prefs.remove(host)
             } else {
                 // 转换为可序列化对象并存储
-                val serializableList = cookies.map { SerializableCookie(it) }
+                val serializableList = synchronized(cookies) { cookies.map { SerializableCookie(it) } }
                 val json = gson.toJson(serializableList)
                 prefs.put(host, json)
             }
