@@ -74,6 +74,11 @@ public class FileDownloader implements Callback {
      */
     @Override
     public void onResponse(Call call, Response response) throws IOException {
+        if (!response.isSuccessful()) {
+            response.close();
+            ThreadUtils.runOnMain(() -> notifyError(new IOException("HTTP " + response.code())));
+            return;
+        }
         // Wrapping the body before reading means every chunk read below passes through the
         // progress callback.
         ProgressResponseBody p = new ProgressResponseBody(response.body(),
