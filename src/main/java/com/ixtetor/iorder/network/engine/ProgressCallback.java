@@ -34,6 +34,14 @@ public class ProgressCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
+        if (!response.isSuccessful()) {
+            final IOException error = new IOException("Unexpected HTTP status " + response.code());
+            response.close();
+            ThreadUtils.runOnUiThread(() -> {
+                listener.fail(error);
+            });
+            return;
+        }
         // Progress comes from reading through this wrapper: the listener sees success once the
         // wrapper reports done, otherwise bytes read so far against the content length.
         ProgressResponseBody body = new ProgressResponseBody(response.body(), new ProgressListener() {
