@@ -80,7 +80,7 @@ public class HomePriceResp extends BaseResponse {
                  * a blank change as no change.
                  */
                 public String dealDiffPrice() {
-                    if (TextUtils.isEmpty(String.valueOf(diff))) {
+                    if (TextUtils.isEmpty(diff)) {
                         return "0.0";
                     }
                     return String.valueOf(diff);
@@ -181,7 +181,7 @@ public class HomePriceResp extends BaseResponse {
              * Same blank-to-"0.0" rule as the price card, so an empty diff parses as zero.
              */
             public String dealDiffPrice() {
-                if (TextUtils.isEmpty(String.valueOf(diff))) {
+                if (TextUtils.isEmpty(diff)) {
                     return "0.0";
                 }
                 return String.valueOf(diff);
