@@ -6,6 +6,16 @@ import java.util.List;
 
 public class OrderTrackResponse extends BaseResponse {
 
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
     public static class DataBean {
         private String master_name;
         private List<SubTreeBean> sub_tree;
