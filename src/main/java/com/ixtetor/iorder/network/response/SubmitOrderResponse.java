@@ -6,6 +6,16 @@ import java.util.List;
 
 public class SubmitOrderResponse extends BaseResponse {
 
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
     public static class DataBean {
         private double advance_discount;
         private double advance_discount_remain;
