@@ -13,15 +13,16 @@ public class AssetTextReader {
         try {
             // 使用 AssetManager 打开 assets 资源文件
             AssetManager assetManager = context.getAssets();
-            // Uses the platform default charset. The reader is not closed.
-            BufferedReader bufferedReader = new BufferedReader(
-                    new InputStreamReader(assetManager.open(fileName)));
+            // Uses the platform default charset. The reader is closed when reading ends.
+            try (BufferedReader bufferedReader = new BufferedReader(
+                    new InputStreamReader(assetManager.open(fileName)))) {
 
             // 逐行读取文本文件内容
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 // Line breaks are dropped, so lines are joined with no separator.
                 stringBuilder.append(line);
+            }
             }
         } catch (IOException e) {
             e.printStackTrace();
