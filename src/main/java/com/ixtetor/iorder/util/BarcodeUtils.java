@@ -29,9 +29,10 @@ public class BarcodeUtils {
 			matrix = writer.encode(barcode_encode, format, width, height, null);
 		} catch (WriterException e) {
 			e.printStackTrace();
+			return null;
 		}
 
-		// If encode threw, matrix is still null here and this call fails.
+		// Encoding succeeded, so matrix is set here.
 		int widthOfMatrix = matrix.getWidth();
 		int heightOfMatrix = matrix.getHeight();
 		// Matrix size may differ from the requested width and height, so its own size drives the
