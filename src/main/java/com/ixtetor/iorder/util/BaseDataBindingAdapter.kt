@@ -14,6 +14,7 @@ import com.ixtetor.iorder.library.base.utils.TextAndPictureUtil
 import com.ixtetor.iorder.library.base.widget.PriceView
 import com.github.cchao.MoneyView
 import kotlin.jvm.JvmStatic
+import java.util.Locale
 
 object BaseDataBindingAdapter {
     /**
@@ -68,9 +69,9 @@ object BaseDataBindingAdapter {
         if (text != null) {
             var text1 = text
             // Raw line breaks collapse in HTML, so each one becomes <br />. A "\r\n" pair
-            // therefore yields two breaks.
+            // yields a single break.
             if (text.contains("\n")) {
-                text1 = text.replace("\n", "<br />")
+                text1 = text.replace("\r\n", "\n").replace("\n", "<br />")
             }
             if (text1.contains("\r")) {
                 text1 = text1.replace("\r", "<br />")
@@ -119,11 +120,11 @@ object BaseDataBindingAdapter {
     fun setMoneyViewText(view: MoneyView, money_text: String?) {
         if (money_text != null) {
             // Text containing a dot is passed through as is. Whole numbers are padded, for example
-            // "5" becomes "5.00". Non-numeric text throws NumberFormatException here.
+            // "5" becomes "5.00". Non-numeric text is passed through as is.
             if (money_text.contains(".")) {
                 view.setMoneyText(money_text)
             } else {
-                val format = String.format("%.2f", money_text.toDouble())
+                val format = money_text.toDoubleOrNull()?.let { String.format(Locale.US, "%.2f", it) } ?: money_text
                 view.setMoneyText(format)
             }
         } else {
@@ -139,13 +140,14 @@ object BaseDataBindingAdapter {
             if (money_text.contains(".")) {
                 view.setMoneyText(money_text)
             } else {
-                // Same formatting as setMoneyViewText, but parse errors are caught. The view then
-                // keeps its previous text.
+                // Same formatting as setMoneyViewText, but parse errors are caught. The text is then
+                // shown as is.
                 try {
                     val format = String.format("%.2f", money_text.toDouble())
                     view.setMoneyText(format)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    view.setMoneyText(money_text)
                 }
 
             }
