@@ -38,12 +38,16 @@ object BaseToast {
                 return
             }
 
-            // The first call creates the shared toast; later calls only swap its text, so the
-            // duration set here stays for its lifetime.
+            // The first call creates the shared toast; later calls swap its text, or rebuild it when
+            // it holds a custom view, so the duration set here stays for its lifetime.
             if (mToast == null) {
                 mToast = Toast.makeText(IFarmApplication.getInstance().applicationContext, text, Toast.LENGTH_SHORT)
             } else {
-                mToast!!.setText(text)
+                try {
+                    mToast!!.setText(text)
+                } catch (e: RuntimeException) {
+                    mToast = Toast.makeText(IFarmApplication.getInstance().applicationContext, text, Toast.LENGTH_SHORT)
+                }
             }
             mToast!!.setGravity(Gravity.CENTER, 0, 0)
             mToast!!.show()
@@ -74,14 +78,14 @@ object BaseToast {
             // The shared toast is built only once and then reused
             if (mToast == null) {
                 mToast = Toast(IFarmApplication.getInstance())
-                val inflater = IFarmApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-                val layout: View = inflater.inflate(R.layout.toast_center_remind, null)
-                (layout.findViewById<View>(R.id.message) as TextView).text = text
-                (layout.findViewById<View>(R.id.icon) as AppCompatImageView).setBackgroundResource(icon)
-                mToast?.view = layout
-                mToast?.setGravity(gravity, 0, 0)
             }
-            // Shows whatever view mToast currently holds, which may be one set by toastInTips.
+            val inflater = IFarmApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+            val layout: View = inflater.inflate(R.layout.toast_center_remind, null)
+            (layout.findViewById<View>(R.id.message) as TextView).text = text
+            (layout.findViewById<View>(R.id.icon) as AppCompatImageView).setBackgroundResource(icon)
+            mToast?.view = layout
+            mToast?.setGravity(gravity, 0, 0)
+            // Shows the view just set on mToast.
             mToast?.show()
         }
     }
@@ -118,12 +122,14 @@ object BaseToast {
                 val inflater = IFarmApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val layout: View = inflater.inflate(R.layout.toast_market_no_goods, null)
                 (layout.findViewById<View>(R.id.message) as TextView).text = text
+                (layout.findViewById<View>(R.id.icon) as AppCompatImageView).setBackgroundResource(resId)
                 mToast?.view = layout
 
             } else {
                 val inflater = IFarmApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val layout: View = inflater.inflate(R.layout.toast_market_no_goods, null)
                 (layout.findViewById<View>(R.id.message) as TextView).text = text
+                (layout.findViewById<View>(R.id.icon) as AppCompatImageView).setBackgroundResource(resId)
                 mToast?.view = layout
 
             }
@@ -139,7 +145,8 @@ object BaseToast {
 
     /**
      * The gravity and duration arguments reach only the Android 9 path or the first creation of
-     * mToast; later calls keep the gravity passed here but the toast's original duration.
+     * mToast; later calls keep the gravity passed here but the toast's original duration, unless
+     * the toast has to be rebuilt.
      */
     fun showInCenter(text: String?, gravity: Int = Gravity.CENTER, duration: Int = Toast.LENGTH_SHORT) {
         text?.let {
@@ -157,7 +164,11 @@ object BaseToast {
                 mToast = Toast.makeText(IFarmApplication.getInstance(), text, duration)
             } else {
                 // setText only changes the text of the shared toast.
-                mToast!!.setText(text)
+                try {
+                    mToast!!.setText(text)
+                } catch (e: RuntimeException) {
+                    mToast = Toast.makeText(IFarmApplication.getInstance(), text, duration)
+                }
             }
             mToast!!.setGravity(gravity, 0, 0)
             mToast!!.show()
