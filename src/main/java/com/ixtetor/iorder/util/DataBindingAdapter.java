@@ -12,6 +12,7 @@ import android.text.TextWatcher;
 import android.text.style.RelativeSizeSpan;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,6 +31,8 @@ import com.github.mikephil.charting.data.BarData;
 import com.hyphenate.easeui.utils.EaseSmileUtils;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import q.rorbin.badgeview.QBadgeView;
 
@@ -39,14 +42,29 @@ import q.rorbin.badgeview.QBadgeView;
  */
 public class DataBindingAdapter {
 
+    private static final Map<TextView, Integer> MAX_INTS = new WeakHashMap<>();
+
+    private static QBadgeView findBadge(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View child = parent.getChildAt(i);
+                if (child instanceof QBadgeView && ((QBadgeView) child).getTargetView() == view) {
+                    return (QBadgeView) child;
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * 设置图片地址
      */
     @BindingAdapter("url")
     public static void setUrl(ImageView imageView, String url) {
-        // A null url leaves whatever image the view already shows, so a recycled view can keep an
-        // earlier picture.
+        // A null url clears whatever image the view already shows.
         if (url != null) Glide.with(imageView).load(url).into(imageView);
+        else Glide.with(imageView).clear(imageView);
     }
 
     /**
@@ -98,8 +116,10 @@ public class DataBindingAdapter {
 
     @BindingAdapter(value = {"maxInt"}, requireAll = false)
     public static void setMaxInt(TextView view, int max) {
-        // Each rebind adds one more watcher without removing the old ones, so binding this
-        // repeatedly stacks listeners.
+        // One watcher is added per view; a rebind only updates the maximum it enforces.
+        boolean hasWatcher = MAX_INTS.containsKey(view);
+        MAX_INTS.put(view, max);
+        if (hasWatcher) return;
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -114,10 +134,11 @@ public class DataBindingAdapter {
             @Override
             public void afterTextChanged(Editable editable) {
                 int now = StringUtil.getInt(editable.toString());
-                if (now > max) {
+                int limit = MAX_INTS.get(view);
+                if (now > limit) {
                     // Setting the text here triggers afterTextChanged once more; that second pass
                     // ends because the value now equals max and is no longer greater.
-                    view.setText(String.valueOf(max));
+                    view.setText(String.valueOf(limit));
                 }
             }
         });
@@ -125,9 +146,10 @@ public class DataBindingAdapter {
 
     @BindingAdapter(value = {"callPhone"}, requireAll = false)
     public static void setCallPhone(View view, final String phone) {
-        // An empty or null phone adds no click listener, and any listener set by an earlier bind
-        // stays in place.
+        // An empty or null phone adds no click listener and removes any listener set by an
+        // earlier bind.
         if (TextUtils.isEmpty(phone)) {
+            view.setOnClickListener(null);
             return;
         }
         view.setOnClickListener(v -> {
@@ -180,8 +202,8 @@ public class DataBindingAdapter {
     @BindingAdapter(value = {"span"}, requireAll = false)
     public static void setSpan(TextView view, String span) {
         // Text wrapped in square brackets, such as "[smile]", goes through the emoji converter;
-        // any other text is set as plain text. A null span throws here.
-        if (span.startsWith("[") && span.endsWith("]")) {
+        // any other text is set as plain text. A null span clears the text.
+        if (span != null && span.startsWith("[") && span.endsWith("]")) {
             view.setText(EaseSmileUtils.getSmiledText(view.getContext(), span), TextView.BufferType.SPANNABLE);
         } else {
             view.setText(span);
@@ -235,9 +257,12 @@ public class DataBindingAdapter {
 
     @BindingAdapter(value = {"setBadgeCount"}, requireAll = false)
     public static void setBadgeCount(View view, int num) {
-        // A new badge is created on every bind, so this call never reuses an existing badge.
-        QBadgeView badge = new QBadgeView(view.getContext());
-        badge.bindTarget(view);
+        // A badge already bound to this view is reused; otherwise a new one is created.
+        QBadgeView badge = findBadge(view);
+        if (badge == null) {
+            badge = new QBadgeView(view.getContext());
+            badge.bindTarget(view);
+        }
         badge.setBadgeGravity(Gravity.TOP | Gravity.END);
         badge.setBadgeTextSize(8, true);
         badge.setBadgeTextColor(Color.parseColor("#E8541E"));
@@ -268,8 +293,11 @@ public class DataBindingAdapter {
 
     @BindingAdapter(value = {"setMeBadgeCount"}, requireAll = false)
     public static void setMeBadgeCount(View view, int num) {
-        QBadgeView badge = new QBadgeView(view.getContext());
-        badge.bindTarget(view);
+        QBadgeView badge = findBadge(view);
+        if (badge == null) {
+            badge = new QBadgeView(view.getContext());
+            badge.bindTarget(view);
+        }
         badge.setBadgeGravity(Gravity.TOP | Gravity.END);
         badge.setBadgeTextSize(8, true);
         badge.setBadgeTextColor(Color.parseColor("#ffffff"));
