@@ -282,8 +282,8 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // On a parse failure date stays null and this line throws NullPointerException.
-        return date.getTime();
+        // On a parse failure date stays null and 0 is returned, the same as strTimeToLong.
+        return date == null ? 0 : date.getTime();
     }
 
     /**
