@@ -105,6 +105,18 @@ public final class DateUtils2 {
 	}
 
 	/**
+	 * format string to Date, throwing when the string cannot be parsed.
+	 */
+	private static Date parseOrThrow(final String dateString,
+									 @NonNull final DateFormat format) {
+		try {
+			return format.parse(dateString);
+		} catch (ParseException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+
+	/**
 	 * units * unit -> millis.
 	 */
 	private static long unitsToMillis(long units, final int unit) {
@@ -171,8 +183,8 @@ public final class DateUtils2 {
 	public static Date parseAndAdd(final String dateString,
 								   @NonNull final DateFormat format, final long units,
 								   final int unit) {
-		// A failed parse adds the offset to -1, not to a real date.
-		return toDate(parseMillis(dateString, format)
+		// A failed parse throws IllegalArgumentException.
+		return toDate(parseOrThrow(dateString, format).getTime()
 			+ unitsToMillis(units, unit));
 	}
 
@@ -213,7 +225,7 @@ public final class DateUtils2 {
 	 */
 	public static String parseAndFormat(final String dateString,
 										@NonNull final DateFormat format, final long units, final int unit) {
-		return formatMillis(parseMillis(dateString, format)
+		return formatMillis(parseOrThrow(dateString, format).getTime()
 			+ unitsToMillis(units, unit), format);
 	}
 
@@ -245,14 +257,14 @@ public final class DateUtils2 {
 
 	@Deprecated
 	public static int dayOfWeek(final String dateString) {
-		// A failed parse passes null on, which makes Calendar.setTime throw.
-		return dayOfWeek(parseDate(dateString, DEFAULT_FORMAT));
+		// A failed parse throws IllegalArgumentException.
+		return dayOfWeek(parseOrThrow(dateString, DEFAULT_FORMAT));
 	}
 
 	@Deprecated
 	public static int dayOfWeek(final String dateString,
 								@NonNull final DateFormat format) {
-		return dayOfWeek(parseDate(dateString, format));
+		return dayOfWeek(parseOrThrow(dateString, format));
 	}
 
 	/**
@@ -273,13 +285,13 @@ public final class DateUtils2 {
 
 	@Deprecated
 	public static int weekOfMonth(final String dateString) {
-		return weekOfMonth(parseDate(dateString, DEFAULT_FORMAT));
+		return weekOfMonth(parseOrThrow(dateString, DEFAULT_FORMAT));
 	}
 
 	@Deprecated
 	public static int weekOfMonth(final String dateString,
 								  @NonNull final DateFormat format) {
-		return weekOfMonth(parseDate(dateString, format));
+		return weekOfMonth(parseOrThrow(dateString, format));
 	}
 
 	/**
@@ -300,13 +312,13 @@ public final class DateUtils2 {
 
 	@Deprecated
 	public static int weekOfYear(final String dateString) {
-		return weekOfYear(parseDate(dateString, DEFAULT_FORMAT));
+		return weekOfYear(parseOrThrow(dateString, DEFAULT_FORMAT));
 	}
 
 	@Deprecated
 	public static int weekOfYear(final String dateString,
 								 @NonNull final DateFormat format) {
-		return weekOfYear(parseDate(dateString, format));
+		return weekOfYear(parseOrThrow(dateString, format));
 	}
 
 	/**
