@@ -88,9 +88,13 @@ public class DateUtils3 {
             return "";
         }
         SimpleDateFormat formatter = new SimpleDateFormat("M月dd日");
-        // SimpleDateFormat.format is handed a String here, not a Date or Number, so the formatter
-        // rejects it with IllegalArgumentException.
-        return formatter.format(dataStr);
+        // The yyyy-MM-dd input is parsed to a Date before being formatted as month and day.
+        try {
+            return formatter.format(new SimpleDateFormat("yyyy-MM-dd").parse(dataStr));
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return "";
+        }
     }
 
     /**
@@ -144,8 +148,10 @@ public class DateUtils3 {
             e.printStackTrace();
         }
         Calendar mCalendar = Calendar.getInstance();
-        // If parsing failed, date1 is still null when it reaches setTime.
-        mCalendar.setTime(date1);
+        // If parsing failed, the calendar keeps the current time.
+        if (date1 != null) {
+            mCalendar.setTime(date1);
+        }
         return mCalendar;
     }
 
@@ -510,8 +516,8 @@ public class DateUtils3 {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // If parsing failed, dtStart is still null when getTime is called.
-        return dtStart.getTime();
+        // If parsing failed, 0 is returned.
+        return dtStart == null ? 0 : dtStart.getTime();
     }
 
     /**
