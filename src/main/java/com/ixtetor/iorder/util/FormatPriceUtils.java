@@ -2,6 +2,7 @@ package com.ixtetor.iorder.util;
 
 import com.zenvolio.basic.utils.StringExtendKt;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -23,10 +24,9 @@ public class FormatPriceUtils {
     public static String formatPrice(double price, boolean unit) {
         // The double is turned into text with Java's own conversion, so the digits shown follow
         // that text. For example, 1.5 becomes "1.5", which is formatted as "1.50".
-        String str = price + "";
-        // Eight or more decimal digits, or scientific notation such as "1.0E-5", match no branch
-        // and leave the previous pattern in place; if no earlier call has set a pattern, this
-        // throws.
+        String str = BigDecimal.valueOf(price).toPlainString();
+        // The text is written without scientific notation, and eight or more decimal digits are
+        // shown with seven decimal places.
         if (str.indexOf(".") > 0) {
             if (str.length() - str.indexOf(".") - 1 == 0) {
                 formater = new DecimalFormat("###,##0.00");
@@ -43,6 +43,8 @@ public class FormatPriceUtils {
             } else if (str.length() - str.indexOf(".") - 1 == 6) {
                 formater = new DecimalFormat("###,##0.000000");
             } else if (str.length() - str.indexOf(".") - 1 == 7) {
+                formater = new DecimalFormat("###,##0.0000000");
+            } else {
                 formater = new DecimalFormat("###,##0.0000000");
             }
         } else {
@@ -81,6 +83,8 @@ public class FormatPriceUtils {
             } else if (price.length() - price.indexOf(".") - 1 == 6) {
                 formater = new DecimalFormat("###,##0.000000");
             } else if (price.length() - price.indexOf(".") - 1 == 7) {
+                formater = new DecimalFormat("###,##0.0000000");
+            } else {
                 formater = new DecimalFormat("###,##0.0000000");
             }
         } else {
