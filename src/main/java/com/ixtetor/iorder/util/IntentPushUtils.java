@@ -38,7 +38,8 @@ public class IntentPushUtils {
 
     /**
      * Every matching branch navigates and none returns, so one payload can open more than one
-     * screen; the url-based block always runs and opens a webview whenever the "id" parse fails.
+     * screen; the url-based block always runs and opens a webview when the "id" parse fails and
+     * no earlier branch opened a screen.
      */
     public void navigation(String toStr) {
         Gson gson = new Gson();
@@ -54,6 +55,7 @@ public class IntentPushUtils {
         // String.valueOf keeps a missing region as the text "null" rather than null.
         String regionCode = String.valueOf(extraMapBean.getRegional());
         String url = extraMapBean.getUrl();
+        boolean routed = false;
 
         //草稿
         if ("2".equals(type) && !TextUtils.isEmpty(pigId)) {
@@ -62,12 +64,14 @@ public class IntentPushUtils {
                     .withInt("editid", Integer.parseInt(pigId))
                     .withInt("index", 1)
                     .navigation();
+            routed = true;
 
         }
 
 
         if ("3".equals(type)) {
             ARouter.getInstance().build("/driver/main").navigation();
+            routed = true;
         }
         // 订单
         if ("1".equals(type) && !TextUtils.isEmpty(orderId)) {
@@ -76,6 +80,7 @@ public class IntentPushUtils {
                     .withString("third_order_no", orderId)
                     .withString("order_id", "")
                     .navigation();
+            routed = true;
         }
 
         // 化验订单
@@ -84,6 +89,7 @@ public class IntentPushUtils {
                     .build("/assay/order_detail")
                     .withString("order_no", foreign_id)
                     .navigation();
+            routed = true;
         }
 
         //竞拍订单
@@ -93,6 +99,7 @@ public class IntentPushUtils {
                     .withString("id", foreign_id)
                     .withString("regionCode", regionCode)
                     .navigation();
+            routed = true;
         }
 
         //交易订单
@@ -101,6 +108,7 @@ public class IntentPushUtils {
                     .build("/iorder/TRADEORDERDETAIL")
                     .withString("orderId", foreign_id)
                     .navigation();
+            routed = true;
         }
 
         //仔猪订单
@@ -109,6 +117,7 @@ public class IntentPushUtils {
                     .build("/iorder/piglet_order_detail")
                     .withString("orderId", foreign_id)
                     .navigation();
+            routed = true;
         }
 
         // Types 260, 261 and 280 carry fields outside extraMapBean, so the raw JSON is parsed a
@@ -126,6 +135,7 @@ public class IntentPushUtils {
                     .build("/iorder/webview")
                     .withString("url", popularizeUrl)
                     .navigation();
+            routed = true;
         }
         //跳到中台调研
         if ("261".equals(jsonObject.optString("type"))) {
@@ -134,6 +144,7 @@ public class IntentPushUtils {
                     .build("/iorder/webview")
                     .withString("url", researchUrl)
                     .navigation();
+            routed = true;
         }
         //跳到贷款订单详情页面
         if ("280".equals(jsonObject.optString("type"))) {
@@ -142,6 +153,7 @@ public class IntentPushUtils {
                     .build("/loan/record")
                     .withString("loan_id", loan_id)
                     .navigation();
+            routed = true;
         }
 
         //解析地址url
@@ -152,7 +164,7 @@ public class IntentPushUtils {
 
         try {
             // An absent or non-numeric id throws here, which falls into the catch and opens url as
-            // a plain webview, whatever the type.
+            // a plain webview unless an earlier branch already opened a screen.
             int id = Integer.valueOf(jsonObjectUrl.optString("id"));
             if ("200".equals(type)|| "220".equals(type)|| "202".equals(type)) {
                 // showType 0 shows the article as a webview; any other value opens the video
@@ -182,11 +194,13 @@ public class IntentPushUtils {
                         .navigation();
             }
         } catch (Exception e) {
-            ARouter.getInstance()
-                    .build("/iorder/webview")
-                    .withString("url", url)
-                    .withBoolean("isInfo", false)
-                    .navigation();
+            if (!routed) {
+                ARouter.getInstance()
+                        .build("/iorder/webview")
+                        .withString("url", url)
+                        .withBoolean("isInfo", false)
+                        .navigation();
+            }
         }
 
         // The read report is sent whether or not any branch matched; both callbacks ignore the
@@ -230,7 +244,7 @@ public class IntentPushUtils {
 
 
         // Type 3 navigates right away instead of returning an Intent, so the caller still gets
-        // HomeActivity back in the end.
+        // the fallback Intent back in the end.
         if ("3".equals(type)) {
             ARouter.getInstance().build("/driver/main").navigation();
         }
@@ -302,10 +316,10 @@ public class IntentPushUtils {
         //解析地址url
         UrlUtil.UrlEntity urlEntity = UrlUtil.parse(url);
         JSONObject jsonObjectUrl = new JSONObject(urlEntity.params);
+        Intent fallback = new Intent(context, HomeActivity.class);
 
         try {
-            // On failure this path navigates through ARouter as a side effect and then still
-            // returns the HomeActivity Intent.
+            // On failure this path returns an Intent that opens url as a plain webview.
             int id = Integer.valueOf(jsonObjectUrl.optString("id"));
             if ("200".equals(type)|| "220".equals(type)|| "202".equals(type)) {
                 Intent intent;
@@ -330,11 +344,9 @@ public class IntentPushUtils {
                 return intent;
             }
         } catch (Exception e) {
-            ARouter.getInstance()
-                    .build("/iorder/webview")
-                    .withString("url", url)
-                    .withBoolean("isInfo", false)
-                    .navigation();
+            fallback = new Intent(context, WebViewActivity.class);
+            fallback.putExtra("url", url);
+            fallback.putExtra("isInfo", false);
         }
 
         if (notificationid != null) {
@@ -349,7 +361,7 @@ public class IntentPushUtils {
             });
         }
         // Default when no type matched, so the caller always receives a non-null Intent.
-        return new Intent(context,HomeActivity.class);
+        return fallback;
     }
 
 }

@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -85,6 +86,13 @@ public class RoutedPathsTest {
         message.id = 4101;
         new MessageListViewModel(RuntimeEnvironment.getApplication(), 5, 20).onItemClick(new View(RuntimeEnvironment.getApplication()), message);
         assertEquals(DriverHomeActivity.class.getName(), opened().getComponent().getClassName());
+    }
+
+    @Test
+    public void auctionPushWithALinkWithoutIdOpensOnlyItsAuction() throws Exception {
+        new IntentPushUtils().navigation("{\"type\":\"4\",\"foreign_id\":\"6001\",\"regional\":\"110000\",\"url\":\"http://localhost/auction?from=push\"}");
+        assertEquals(AuctionDetailActivity.class.getName(), opened().getComponent().getClassName());
+        assertNull(opened());
     }
 
     @Test
