@@ -62,6 +62,7 @@ object LifecycleLog {
                         // 接口获取浮标展示策略
 
                         TTLog.d("call float show state  in  HomeActivity .")
+                        val activityRef = WeakReference<FragmentActivity>(activity)
                         RetrofitClient.getCommentService(IorderApiService::class.java)
                             .problemStrategy.enqueue(
                                 LiveDataCallback<ProblemStrategyResp>()
@@ -70,7 +71,8 @@ object LifecycleLog {
                                             .putString("float_strategy_status", resp.data.strategy.status)
                                         MMKV.defaultMMKV()
                                             .putString("float_strategy_frequency", resp.data.strategy.frequency)
-                                        createFloatFragment(activity)
+                                        activityRef.get()?.takeIf { !it.isFinishing && !it.isDestroyed }
+                                            ?.let { createFloatFragment(it) }
                                     })
                     } else {
                         createFloatFragment(activity)
@@ -195,7 +197,7 @@ object LifecycleLog {
         val logList = ArrayList<Any?>()
         logList.add(activityOrFragment.javaClass.simpleName)
         logList.add(providerName)
-        logList.addAll(listOf(args))
+        logList.addAll(args)
         if (activityOrFragment is Activity) {
             // The class name of the last activity seen in any logged callback is stored here and
             // later passed to the float view. Fragments do not change it.
@@ -307,6 +309,7 @@ object LifecycleLog {
         }
 
         private var mFloatContainer: RelativeLayout? = null
+        private var floatTimerToken = 0
 
         override fun onAttach(context: Context) {
             super.onAttach(context)
@@ -391,6 +394,7 @@ object LifecycleLog {
             mFloatContainer?.let {
                 it.removeAllViews()
             }
+            val timerToken = ++floatTimerToken
             val floatView = SqAddFloatView(
                 aty,
                 R.mipmap.base_ic_feedback_float,
@@ -447,8 +451,10 @@ object LifecycleLog {
                 TTLog.d("countDownCoroutines $frequency");
                 // 生命周期感知
                 mFloatContainer?.postDelayedOnLifecycle(frequency) {
-                    TTLog.d("postDelayedOnLifecycle  over")
-                    setFloatLayout(aty, true)
+                    if (timerToken == floatTimerToken) {
+                        TTLog.d("postDelayedOnLifecycle  over")
+                        setFloatLayout(aty, true)
+                    }
                 }
                 // 此处定时器 结束
 
