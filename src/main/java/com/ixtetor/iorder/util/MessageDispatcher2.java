@@ -48,10 +48,9 @@ public class MessageDispatcher2 {
                 @Override
                 public void handleMessage(Message msg) {
                     super.handleMessage(msg);
-                    // Iterates the live list, so registering or unregistering inside onMessage
-                    // causes a ConcurrentModificationException.
+                    // Iterates a copy of the list, so listeners may register or unregister inside onMessage.
                     if (MessageDispatcher2.getListeners() != null && MessageDispatcher2.getListeners().size() > 0) {
-                        List<MessageListener> list = MessageDispatcher2.getListeners();
+                        List<MessageListener> list = new ArrayList<MessageListener>(MessageDispatcher2.getListeners());
                         for (MessageListener callback : list) {
                             callback.onMessage(msg);
                         }
