@@ -102,10 +102,7 @@ public class MixtureTextView extends RelativeLayout {
             hasText = true;
         }
 
-        // With no text the paint stays null and the view acts as a plain RelativeLayout in
-        // onMeasure and onLayout.
-        if (!hasText) return;
-
+        // With no text the view acts as a plain RelativeLayout in onMeasure and onLayout.
         paint = new TextPaint();
         paint.setDither(true);
         paint.setAntiAlias(true);
@@ -155,24 +152,14 @@ public class MixtureTextView extends RelativeLayout {
 
         // 如果存在覆盖的子元素，使之连在一起
         if (rects.size() >= 2) {
-            List<Rect> originRects = new ArrayList<Rect>(rects);
-            Rect rect1 = rects.get(0);
-            Rect rect2 = rects.get(1);
-            for (int i = 1; i < rects.size(); i++) {
-                if (Rect.intersects(rect1, rect2)) {
-                    int left = Math.min(rect1.left, rect2.left);
-                    int right = Math.max(rect1.right, rect2.right);
-                    originRects.remove(rect1);
-                    originRects.remove(rect2);
-                    originRects.add(new Rect(left, top, right, bottom));
-                    if (originRects.size() < 2) break;
-                    rect1 = rects.get(0);
-                    rect2 = rects.get(1);
-                    continue;
+            List<Rect> originRects = new ArrayList<Rect>();
+            for (Rect rect : rects) {
+                Rect last = originRects.isEmpty() ? null : originRects.get(originRects.size() - 1);
+                if (last != null && Rect.intersects(last, rect)) {
+                    last.right = Math.max(last.right, rect.right);
+                } else {
+                    originRects.add(rect);
                 }
-                if ((originRects.size() - i) < 2) break;
-                rect1 = rect2;
-                rect2 = rects.get(i + 1);
             }
             rects = originRects;
         }
@@ -368,6 +355,7 @@ public class MixtureTextView extends RelativeLayout {
                 if (layout.getLineCount() < lines) {
                     lines = layout.getLineCount();
                 }
+                if (lines <= 0) continue;
 
                 if (!ignoreDraw) {
                     canvas.save();
@@ -412,6 +400,11 @@ public class MixtureTextView extends RelativeLayout {
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
+        if (!hasText) {
+            super.dispatchDraw(canvas);
+            return;
+        }
+
         // Must be reset before buildCellRows, which subtracts from it.
         contentHeight = getPaddingTop() + getPaddingBottom();
 
@@ -524,6 +517,7 @@ public class MixtureTextView extends RelativeLayout {
             hasText = false;
 
             requestLayout();
+            invalidate();
             return;
         }
 
