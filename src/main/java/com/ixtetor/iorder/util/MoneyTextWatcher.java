@@ -40,7 +40,7 @@ public class MoneyTextWatcher implements TextWatcher {
                 text = text.toString().subSequence(0,
                         text.toString().indexOf(".") + digits + 1);
                 editText.setText(text);
-                editText.setSelection(text.length());
+                editText.setSelection(editText.getText().length());
             }
         }
         if (text.toString().trim().substring(0).equals(".")) {
