@@ -41,14 +41,13 @@ class NotificationUtil {
                     String::class.java, Int::class.javaPrimitiveType
                 )
                 areNotificationsEnabledForPackageMethod.isAccessible = true
-                // the returned value is not used
+                // the returned value is the enabled state for this package
                 areNotificationsEnabledForPackageMethod.invoke(
                     mService, pkg,
                     uid
-                )
-                false
+                ) as Boolean
             } catch (e: Exception) {
-                true
+                (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).areNotificationsEnabled()
             }
         }
 
