@@ -41,21 +41,19 @@ fun permissions(rxp: RxPermissions, activity: FragmentActivity, tipContent: Stri
                 .setContent(tipContent)
                 .setPositiveListener { _,it ->
                     it.dismiss()
-                    // The system request is made only when a rationale should be shown; otherwise
-                    // d.W() is called instead of requesting.
+                    // The system request is always made; when it is refused and no rationale should
+                    // be shown, d.W() is called.
                     rxp.shouldShowRequestPermissionRationale(activity, *permissions).subscribe { shouldShowRationale ->
-                        if (shouldShowRationale) {
-                            // request emits a single combined result, which is true only if every
-                            // permission was granted.
-                            rxp.request(*permissions).subscribe { granted: Boolean ->
-                                if (granted){
-                                    action?.invoke()
-                                } else {
-                                    StringResUtils.getString(R.string.get_permission_failed).toast()
-                                }
+                        // request emits a single combined result, which is true only if every
+                        // permission was granted.
+                        rxp.request(*permissions).subscribe { granted: Boolean ->
+                            if (granted){
+                                action?.invoke()
+                            } else if (shouldShowRationale) {
+                                StringResUtils.getString(R.string.get_permission_failed).toast()
+                            } else {
+                                d.W()
                             }
-                        }else{
-                            d.W()
                         }
                     }
                 }
