@@ -11,10 +11,13 @@ public class PriceAscComparator implements Comparator<CityRes.DataBean> {
     @Override
     public int compare(CityRes.DataBean o1, CityRes.DataBean o2) {
         try {
-            // Any "--" price returns 1 whichever side it is on, so the ordering is not symmetric;
+            // A "--" price sorts after every other price;
             // an unparsable price also returns 1.
             if (o1.getPrice().equals("--") || o2.getPrice().equals("--")) {
-                return 1;
+                if (o1.getPrice().equals(o2.getPrice())) {
+                    return 0;
+                }
+                return o1.getPrice().equals("--") ? 1 : -1;
             }
             // Prices are compared as numbers, so "10" sorts after "9".
             return Double.valueOf(o1.getPrice()).compareTo(Double.valueOf(o2.getPrice()));

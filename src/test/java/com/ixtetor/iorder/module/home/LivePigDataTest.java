@@ -15,6 +15,13 @@ import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.home.activity.PriceQuotationActivity;
 import com.ixtetor.iorder.module.home.bean.LivePigFuturesResponse;
+import com.ixtetor.iorder.network.response.CityRes;
+import com.ixtetor.iorder.util.PriceAscComparator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,5 +87,17 @@ public class LivePigDataTest {
             if (f.getId() == R.id.fl_container && !f.isHidden()) shown++;
         }
         assertEquals(1, shown);
+    }
+
+    @Test
+    public void citiesRankedLowToHighPutACityWithoutPriceLast() {
+        List<CityRes.DataBean> cities = new ArrayList<>();
+        for (String p : Arrays.asList("--", "16.90", "15.80")) {
+            CityRes.DataBean c = new CityRes.DataBean();
+            c.setPrice(p);
+            cities.add(c);
+        }
+        Collections.sort(cities, new PriceAscComparator());
+        assertEquals("--", cities.get(2).getPrice());
     }
 }
