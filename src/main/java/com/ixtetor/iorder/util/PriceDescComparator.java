@@ -11,10 +11,12 @@ public class PriceDescComparator implements Comparator<CityRes.DataBean> {
     @Override
     public int compare(CityRes.DataBean o1, CityRes.DataBean o2) {
         try {
-            // Any "--" price returns 1 whichever side it is on, so the ordering is not symmetric;
-            // an unparsable price also returns 1.
-            if (o1.getPrice().equals("--") || o2.getPrice().equals("--")) {
-                return 1;
+            // A "--" price sorts after every other price;
+            // an unparsable price returns 1.
+            boolean none1 = o1.getPrice().equals("--");
+            boolean none2 = o2.getPrice().equals("--");
+            if (none1 || none2) {
+                return none1 == none2 ? 0 : (none1 ? 1 : -1);
             }
             // Arguments are swapped relative to the ascending comparator to sort numerically from
             // highest to lowest.
