@@ -61,7 +61,7 @@ public class PriceFormatter {
                 formatter = new DecimalFormat("###,##0.00000");
             } else if (dataStr.length() - dataStr.indexOf(".") - 1 == 6) {
                 formatter = new DecimalFormat("###,##0.000000");
-            } else if (dataStr.length() - dataStr.indexOf(".") - 1 == 7) {
+            } else if (dataStr.length() - dataStr.indexOf(".") - 1 >= 7) {
                 formatter = new DecimalFormat("###,##0.0000000");
             }
         } else {
@@ -101,7 +101,7 @@ public class PriceFormatter {
                 formatter = new DecimalFormat("###,##0.00000");
             } else if (amountStr.length() - amountStr.indexOf(".") - 1 == 6) {
                 formatter = new DecimalFormat("###,##0.000000");
-            } else if (amountStr.length() - amountStr.indexOf(".") - 1 == 7) {
+            } else if (amountStr.length() - amountStr.indexOf(".") - 1 >= 7) {
                 formatter = new DecimalFormat("###,##0.0000000");
             }
         } else {
@@ -178,7 +178,7 @@ public class PriceFormatter {
     }
 
     private static String buildZeroFraction(int scale) {
-        return "0." + ZeroRepeater.repeat("0", Math.max(0, scale));
+        return scale > 0 ? "0." + ZeroRepeater.repeat("0", scale) : "0";
     }
 
 
