@@ -19,9 +19,9 @@ import java.security.MessageDigest;
 public class RoundedCornersTransformation extends BitmapTransformation {
 
     /**
-     * Static, so the most recently constructed instance sets the radius used by every instance.
+     * Corner radius in pixels used by this instance.
      */
-    private static float cornerRadius;
+    private float cornerRadius;
     private boolean cornerBottomLeft = false;
     private boolean cornerBottomRight = false;
     private boolean cornerTopLeft = false;
