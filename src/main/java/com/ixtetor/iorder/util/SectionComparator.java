@@ -8,7 +8,9 @@ public class SectionComparator implements Comparator<StringPairBean> {
     @Override
     public int compare(StringPairBean lhs, StringPairBean rhs) {
         // "@" always sorts first and "#" always sorts last; other keys use natural string order.
-        if (lhs.getFirst().equals("@") || rhs.getFirst().equals("#")) {
+        if (lhs.getFirst().equals(rhs.getFirst())) {
+            return 0;
+        } else if (lhs.getFirst().equals("@") || rhs.getFirst().equals("#")) {
             return -1;
         } else if (lhs.getFirst().equals("#") || rhs.getFirst().equals("@")) {
             return 1;
