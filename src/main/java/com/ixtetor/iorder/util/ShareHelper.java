@@ -60,20 +60,26 @@ public class ShareHelper {
             URL url1 = new URL(url);
             URLConnection urlConnection = url1.openConnection();
             HttpURLConnection conn = (HttpURLConnection) urlConnection;
-            conn.connect();
-            InputStream is = conn.getInputStream();
-            ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            byte[] buf = new byte[1024];
-            int len;
-            while ((len = is.read(buf)) != -1) {
-                baos.write(buf, 0, len);
+            try {
+                conn.connect();
+                InputStream is = conn.getInputStream();
+                try {
+                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while ((len = is.read(buf)) != -1) {
+                        baos.write(buf, 0, len);
+                    }
+                    byte[] fileBytes = baos.toByteArray();
+                    // The stream and connection are closed on every path, including read errors.
+                    baos.close();
+                    return fileBytes;
+                } finally {
+                    is.close();
+                }
+            } finally {
+                conn.disconnect();
             }
-            byte[] fileBytes = baos.toByteArray();
-            // The streams are closed only on the success path; an exception while reading leaves
-            // them open.
-            is.close();
-            baos.close();
-            return fileBytes;
         } catch (IOException e) {
             e.printStackTrace();
         }
