@@ -28,9 +28,8 @@ import com.umeng.socialize.shareboard.ShareBoardConfig;
  */
 public class ShareUtils {
     /**
-     * Only shareWebView assigns this static field, and its callback reads the field at click time
-     * rather than a local. A later call replaces it before an earlier board is clicked, so that
-     * board then shares through the newer action.
+     * Only shareWebView assigns this static field. Its callback uses a local action, so a later
+     * call that replaces the field does not change which action an earlier board shares through.
      */
     public static ShareAction shareAction;
 
@@ -80,7 +79,8 @@ public class ShareUtils {
         ShareBoardConfig config = new ShareBoardConfig();
         config.setIndicatorVisibility(false);
         config.setTitleVisibility(false);
-        shareAction = new ShareAction(activity);
+        ShareAction shareAction = new ShareAction(activity);
+        ShareUtils.shareAction = shareAction;
         shareAction.setDisplayList(SHARE_MEDIA.WEIXIN,
                 SHARE_MEDIA.WEIXIN_CIRCLE)
                 .addButton("复制链接", "复制链接", "umeng_socialize_copyurl", "umeng_socialize_copyurl")
