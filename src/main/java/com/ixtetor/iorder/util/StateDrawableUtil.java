@@ -91,12 +91,11 @@ public class StateDrawableUtil {
     }
 
     /**
-     * Blocks on network I/O, so it must not run on the main thread. The stream is not closed here.
+     * Blocks on network I/O, so it must not run on the main thread. The stream is closed after decoding.
      * Any IOException yields null.
      */
     private static Drawable fetchDrawableFromUrl(Class clazz,String urlString) {
-        try {
-            InputStream is = new URL(urlString).openStream();
+        try (InputStream is = new URL(urlString).openStream()) {
             return Drawable.createFromStream(is,"netUrl.jpg");
         } catch (IOException e) {
             clazz.getName();
