@@ -87,7 +87,6 @@ class UniAppUtil {
                     val result = (currentOffset * 100 / totalLength).toInt()
                     if (result == 100) {
                         isDownLoadCompleted = true
-                        openUni(requireActivity)
                     }
                 }
 
@@ -101,9 +100,8 @@ class UniAppUtil {
                 }
 
                 override fun completed(task: DownloadTask) {
-                    if(!isDownLoadCompleted){
-                        openUni(requireActivity)
-                    }
+                    isDownLoadCompleted = true
+                    openUni(requireActivity)
                 }
 
                 override fun retry(task: DownloadTask, cause: ResumeFailedCause) {}
@@ -185,6 +183,7 @@ class UniAppUtil {
                             json.put("is_photo_album_granted", photoAlbumGranted)
                             TTLog.d(json.toString())
                             callback.invoke(json.toString())
+                            return@setOnUniMPEventCallBack
                         }
                     }
                 }
