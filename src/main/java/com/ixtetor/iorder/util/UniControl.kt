@@ -174,6 +174,8 @@ class UniControl private constructor() {
                 }
 
                 override fun error(task: DownloadTask, e: Exception) {
+                    TTLog.d("downloadUni-error " + e.message)
+                    TToast("小程序下载失败")
                 }
 
                 override fun retry(
