@@ -16,10 +16,11 @@ fun Bitmap.bitmapToFile(file: File): Boolean {
             }
         }
         val fOut = FileOutputStream(file)
-
-        this.compress(Bitmap.CompressFormat.PNG, 100, fOut)
-        fOut.flush()
-        fOut.close()
+        fOut.use {
+            this.compress(Bitmap.CompressFormat.PNG, 100, fOut)
+            fOut.flush()
+            fOut.close()
+        }
         return true
     } catch (e: FileNotFoundException) {
         e.printStackTrace()
@@ -32,10 +33,14 @@ fun Bitmap.bitmapToFile(file: File): Boolean {
 fun String.getVideoDuration(): Int {
     return try {
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(this)
-        val duration: String =
-            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
-        duration.toInt()
+        try {
+            retriever.setDataSource(this)
+            val duration: String =
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
+            duration.toInt()
+        } finally {
+            retriever.release()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
         0
