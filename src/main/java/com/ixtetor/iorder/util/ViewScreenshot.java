@@ -92,7 +92,7 @@ public class ViewScreenshot {
         int sw = vw, sh = vh;
         BitmapSpec spec = null;
         long max = Runtime.getRuntime().maxMemory(),
-                free = Runtime.getRuntime().totalMemory(),
+                free = Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory(),
                 avb = max - free;
         long tbm = (long) ((avb) * scale);
         // Four bytes per pixel means ARGB_8888; this int multiplication can overflow for very
