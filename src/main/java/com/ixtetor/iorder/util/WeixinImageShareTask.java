@@ -27,8 +27,11 @@ class WeixinImageShareTask implements Runnable {
 
     @Override
     public void run() {
-        // A failed download gives null, and toBitmap then throws on the null array.
+        // A failed download gives null, which toBitmap cannot convert, so nothing is shared.
         byte[] bytes = ShareHelper.downloadBytes(thumbUrl);
+        if (bytes == null) {
+            return;
+        }
         Bitmap image = ShareHelper.toBitmap(bytes);
         WeChatMiniProgramUtil.shareMiniProgram(activity, "YOUR_WECHAT_APP_ID", miniProgramPath, title, description, url, image);
     }
