@@ -270,13 +270,12 @@ object WholeAdvertisingController {
                                         val kv = manager!!.selectCityKV.getObject<CityEntity>("select_current_city_info", CityEntity::class.java)
                                         if (kv != null && kv.data != null) {
                                             val parentName = if (kv.data.parent_name.isNullOrEmpty()) kv.data.name else kv.data.parent_name
-                                            // This query is added after a url that already carries
-                                            // type_id, so it begins with a second "?". For example
-                                            // "pages/jobs?type_id=" becomes
-                                            // "pages/jobs?type_id=?provinceCode=44&provinceName=X".
+                                            // This query begins with "&" when the url already has
+                                            // one. For example "pages/jobs?type_id=" becomes
+                                            // "pages/jobs?type_id=&provinceCode=44&provinceName=X".
                                             // When parent_name is empty, the city's own name is
                                             // sent as the province name.
-                                            zhuCityInfo = "?provinceCode=${kv.data.parent_code}" + "&provinceName=${parentName}"
+                                            zhuCityInfo = (if (url.contains("?")) "&" else "?") + "provinceCode=${kv.data.parent_code}" + "&provinceName=${parentName}"
                                         }
                                         TTLog.d(url + zhuCityInfo)
                                         TTLog.d(" view statusBarHeight-------" + BarUtils.getStatusBarHeight())
