@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
@@ -182,6 +183,9 @@ public class DislikePopupWindow extends PopupWindow implements PopupWindow.OnDis
         popupLayout.setArrowParams(getHorizontalAlign(),
                 getVerticalAlign(), computeArrowX());
 
+        if (content.getParent() instanceof ViewGroup) {
+            ((ViewGroup) content.getParent()).removeView(content);
+        }
         popupLayout.addView(content);
 
         setContentView(popupLayout);//当做view添加到popupwindow
