@@ -85,14 +85,14 @@ class FloatingWindowManager(private val context: Context) {
      */
     private fun applyCachedTranslations(views: List<Pair<String, TextView>>) {
         // The watcher is stopped while texts are replaced, so our own edits do not trigger another
-        // collection. The launch only queues work, so the watcher restarts before the replacement
-        // actually runs.
+        // collection. The watcher restarts inside the launched work, after the replacement has
+        // run.
         visibilityWatcher?.stop()
         CoroutineScope(Dispatchers.Main).launch {
             pageTranslator.applyTranslations(views)
+            visibilityWatcher?.resetThrottle()
+            visibilityWatcher?.start()
         }
-        visibilityWatcher?.resetThrottle()
-        visibilityWatcher?.start()
     }
     /**
      * 启用拖拽 + 吸边
@@ -399,9 +399,9 @@ class FloatingWindowManager(private val context: Context) {
         // The parent check guards against a second addView, which would throw.
         if (floatingView.parent == null && !isViewAttached) {
             try {
-                // After a lifecycle observer is added, addView is skipped, yet isViewAttached is
-                // still set to true below.
-                if (!lifecycleObserverAdded){
+                // addView runs whenever the view has no parent, including after remove(), before
+                // isViewAttached is set to true below.
+                if (floatingView.parent == null) {
                     windowManager.addView(floatingView, layoutParams)
                 }
             } catch (e: Exception) {
@@ -479,6 +479,7 @@ class FloatingWindowManager(private val context: Context) {
                         if (viewModel?.isTranslated() == true) {
                             // 立即触发一次 + 启动监听
                             triggerCollect(activity)
+                            visibilityWatcher?.stop()
                             visibilityWatcher = PageVisibilityWatcher(
                                 activity = activity
                             ) {
