@@ -67,6 +67,7 @@ class PageVisibilityWatcher(
     fun resetThrottle() {
         triggerCount = 0
         lastEventTime = 0
+        debounceRunnable?.let { handler.removeCallbacks(it) }
         debounceRunnable = null
         // 不自动 post 执行，等待下一次 layout 自然触发
     }
