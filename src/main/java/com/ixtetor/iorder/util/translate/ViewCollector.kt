@@ -64,13 +64,13 @@ internal object ViewCollector {
         // The decor view also contains every fragment's view, so the fragment pass below can add
         // the same TextViews to the result a second time.
         activity.window?.decorView?.rootView?.let { root ->
-            collectTextViews(root, result, onlyVisible)
+            collectTextViewsOutsideRecyclers(root, result, onlyVisible)
             collectRecyclerViews(root, result, onlyVisible)
         }
 
         activity.supportFragmentManager.fragments.forEach { fragment ->
             if (fragment.isVisible && fragment.view != null) {
-                collectTextViews(fragment.requireView(), result, onlyVisible)
+                collectTextViewsOutsideRecyclers(fragment.requireView(), result, onlyVisible)
                 collectRecyclerViews(fragment.requireView(), result, onlyVisible)
 
                 // DialogFragment and registry dialog text goes only into dialogViewsOut, never
@@ -180,6 +180,26 @@ internal object ViewCollector {
             }
             is ViewGroup -> for (i in 0 until view.childCount) {
                 collectTextViews(view.getChildAt(i), result, onlyVisible)
+            }
+
+            else -> {}
+        }
+    }
+
+    // RecyclerView rows are left to collectRecyclerViews, which keys them by row.
+    private fun collectTextViewsOutsideRecyclers(
+        view: View?,
+        result: MutableList<Pair<String, TextView>>,
+        onlyVisible: Boolean
+    ) {
+        if (view == null) return
+        if (onlyVisible && !view.isShown) return
+
+        when (view) {
+            is RecyclerView -> {}
+            is TextView -> result += generateStableId(view, "textView") to view
+            is ViewGroup -> for (i in 0 until view.childCount) {
+                collectTextViewsOutsideRecyclers(view.getChildAt(i), result, onlyVisible)
             }
 
             else -> {}
