@@ -8,6 +8,7 @@ import com.ixtetor.iorder.network.response.UploadTokenResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -52,18 +53,20 @@ public class UploadUtils {
             @Override
             public void onResponse(Call<UploadTokenResponse> call, Response<UploadTokenResponse> response) {
                 // Uploads start only after a token arrives with error 0; on any failure or network
-                // error the listener is never called.
+                // error every file is reported as failed.
                 if (response.body() != null && response.body().error == 0) {
                     UploadUtils.this.tokenData = response.body().data;
                     for (int i = 0; i < mPathList.size(); i++) {
                         beginUpload(mPathList.get(i));
                     }
+                } else {
+                    finishAllFailed();
                 }
             }
 
             @Override
             public void onFailure(Call<UploadTokenResponse> call, Throwable t) {
-
+                finishAllFailed();
             }
         });
 
@@ -71,9 +74,12 @@ public class UploadUtils {
     }
 
     private void beginUpload(String filePath) {
-        // Without a security token this file is skipped, nothing is added to the list, and the
-        // finish check never passes.
+        // Without a security token this file is skipped and counted as failed.
         if (tokenData.getSecurityToken() == null) {
+            synchronized (UploadUtils.class) {
+                uploadedUrl.add("");
+                chargeUploadFinish();
+            }
             return;
         }
 
@@ -81,12 +87,13 @@ public class UploadUtils {
         String AccessKeySecret = tokenData.getAccessKeySecret();
         String STSToken = tokenData.getSecurityToken();
 
-        // A path with no "." makes lastIndexOf return -1, and substring then throws.
-        String mType = filePath.substring(filePath.lastIndexOf("."));
+        // A path with no "." gets no extension.
+        int dotIndex = filePath.lastIndexOf(".");
+        String mType = dotIndex >= 0 ? filePath.substring(dotIndex) : "";
 
-        // The key uses the current time in milliseconds, so two files started in the same
-        // millisecond get the same key.
-        String objectKey = tokenData.getPrefixPath() + "res/" + System.currentTimeMillis() + mType;
+        // The key uses the current time in milliseconds plus a random part, so each file gets its
+        // own key.
+        String objectKey = tokenData.getPrefixPath() + "res/" + System.currentTimeMillis() + "_" + UUID.randomUUID() + mType;
 
         // A separate client is built for each file, all sharing the same token.
         OssService ossService = new OssService(context, AccessKeyID,
@@ -111,6 +118,15 @@ public class UploadUtils {
         });
 
         ossService.beginupload(context, objectKey, filePath);
+    }
+
+    private void finishAllFailed() {
+        synchronized (UploadUtils.class) {
+            for (int i = 0; i < pics.size(); i++) {
+                uploadedUrl.add("");
+            }
+            chargeUploadFinish();
+        }
     }
 
     private void chargeUploadFinish() {
