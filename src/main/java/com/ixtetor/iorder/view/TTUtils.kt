@@ -55,13 +55,13 @@ object TTUtils {
             // Gravity is written into the shared ToastUtils instance, so it applies to every later
             // toast shown through it.
             toastUtils.setGravity(gravity, -1, -1)
-            // Only LENGTH_LONG sets the long flag. Any other duration value leaves the flag as it
-            // is.
+            // Only LENGTH_LONG sets the long flag. Any other duration value clears it.
             if (duration == Toast.LENGTH_LONG) {
                 toastUtils.setDurationIsLong(true)
                     .show(text)
             } else {
-                toastUtils.show(text)
+                toastUtils.setDurationIsLong(false)
+                    .show(text)
             }
         }
     }
@@ -102,6 +102,8 @@ object TTUtils {
                     val view: View =
                         inflate.inflate(R.layout.toast_market_no_goods, null)
                     view.findViewById<TextView>(R.id.message)!!.text = text
+                    view.findViewById<AppCompatImageView>(R.id.icon)!!
+                        .setBackgroundResource(resId)
                     mTipsToast?.view = view
                 } else {
                     val inflate: LayoutInflater = IFarmApplication.getInstance()
@@ -109,6 +111,8 @@ object TTUtils {
                     val view: View =
                         inflate.inflate(R.layout.toast_market_no_goods, null)
                     view.findViewById<TextView>(R.id.message)!!.text = text
+                    view.findViewById<AppCompatImageView>(R.id.icon)!!
+                        .setBackgroundResource(resId)
                     mTipsToast?.view = view
                 }
                 mTipsToast?.duration = Toast.LENGTH_SHORT
@@ -136,6 +140,7 @@ object TTUtils {
                 view.findViewById<AppCompatImageView>(R.id.icon)!!
                     .setBackgroundResource(icon)
                 toastInstance.setView(view)
+                toastInstance.duration = duration
                 toastInstance.setGravity(gravity, 0, 0)
                 toastInstance.show()
             } else {
@@ -158,6 +163,7 @@ object TTUtils {
                     mIconToast?.view = view
                     mIconToast?.setGravity(gravity, 0, 0)
                 }
+                mIconToast?.duration = duration
                 mIconToast?.show()
             }
         }
