@@ -1,6 +1,8 @@
 package com.ixtetor.iorder.view.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,8 +34,8 @@ public class FacOrderAdapter extends RecyclerView.Adapter<FacOrderAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Rows from position 3 on set no background or text color, so a holder recycled from one
-        // of the top three rows keeps that row's badge styling.
+        // Rows from position 3 on get back the holder's original background and text color, so a
+        // holder recycled from one of the top three rows drops that row's badge styling.
         if (position == 0) {
             holder.nameView.setBackground(IFarmApplication.getInstance().getApplicationContext().getResources().getDrawable(R.drawable.shape_fac_order_bg));
             holder.nameView.setTextColor(Color.parseColor("#FFFFFF"));
@@ -43,6 +45,9 @@ public class FacOrderAdapter extends RecyclerView.Adapter<FacOrderAdapter.ViewHo
         } else if (position == 2) {//铜
             holder.nameView.setBackground(IFarmApplication.getInstance().getApplicationContext().getResources().getDrawable(R.drawable.shape_fac_order_three_bg));
             holder.nameView.setTextColor(Color.parseColor("#FFFFFF"));
+        } else {
+            holder.nameView.setBackground(holder.defaultNameBackground);
+            holder.nameView.setTextColor(holder.defaultNameTextColors);
         }
         // setText with these getters assumes they return text; if one returned an int, TextView
         // would treat it as a string resource id.
@@ -79,6 +84,8 @@ public class FacOrderAdapter extends RecyclerView.Adapter<FacOrderAdapter.ViewHo
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView nameView, indexView, orderView, orderLowView, orderUpView;
+        Drawable defaultNameBackground;
+        ColorStateList defaultNameTextColors;
 
         ViewHolder(View view) {
             super(view);
@@ -87,6 +94,8 @@ public class FacOrderAdapter extends RecyclerView.Adapter<FacOrderAdapter.ViewHo
             orderView = view.findViewById(R.id.tv_order);
             orderLowView = view.findViewById(R.id.tv_order_l);
             orderUpView = view.findViewById(R.id.tv_order_u);
+            defaultNameBackground = nameView.getBackground();
+            defaultNameTextColors = nameView.getTextColors();
 
         }
     }
