@@ -20,6 +20,7 @@ public class ConfigurablePopupWindow extends PopupWindow{
 
         public Builder(Context context) {
             controller = new PopupWindowHelper.PopupParams(context);
+            controller.windowAlpha = 1.0f;
         }
 
         public ConfigurablePopupWindow create() {
@@ -51,7 +52,7 @@ public class ConfigurablePopupWindow extends PopupWindow{
 
         public Builder setBackgroundDimAmount(float amount) {
             controller.hasAlphaAndGravity = true;
-            controller.windowAlpha = amount;
+            controller.windowAlpha = 1.0f - amount;
             return this;
         }
 
