@@ -2,6 +2,7 @@ package com.ixtetor.iorder.view.widgets;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +23,7 @@ public class StatusView extends RelativeLayout {
     private TextView statusText = null;
     private View statusLayout;
     private AnimationDrawable loadingAnimation = null;
+    private Drawable loadingBackground = null;
 
     private OnRetryListener retryListener = null;
 
@@ -59,6 +61,7 @@ public class StatusView extends RelativeLayout {
         statusImage = rootView.findViewById(R.id.list_status_image);
         statusText = rootView.findViewById(R.id.list_status_text);
         smallText = rootView.findViewById(R.id.list_status_text_small);
+        loadingBackground = statusImage.getBackground();
 
         statusLayout = rootView.findViewById(R.id.rl_list_status);
         // retryListener is always null while the constructor runs, so this only attaches the
@@ -131,15 +134,16 @@ public class StatusView extends RelativeLayout {
             smallText.setVisibility(View.VISIBLE);
 
         } else {
-            // LOADING only turns off image clicks here, and the animation is started separately by
-            // startAnimation.
+            // LOADING turns off image clicks and restores the loading background here, and the
+            // animation is started separately by startAnimation.
             updateAnimation(false);
+            statusImage.setBackground(loadingBackground);
         }
     }
 
     public void startAnimation() {
-        // The cast requires the image background to be an AnimationDrawable; after ERROR or
-        // NOTHING has set the error image, this cast may fail.
+        // The cast requires the image background to be an AnimationDrawable; setStatus(LOADING)
+        // restores it after ERROR or NOTHING has set the error image.
         loadingAnimation = (AnimationDrawable) statusImage.getBackground();
         if (!loadingAnimation.isRunning()) {
             loadingAnimation.start();
