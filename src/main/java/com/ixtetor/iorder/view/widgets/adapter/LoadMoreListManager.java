@@ -145,8 +145,13 @@ public class LoadMoreListManager<Model> {
     public void setData(List<Model> list) {
         dataList.clear();
         dataList.addAll(list);
-        // If the state was already IDLE, setLoadState returns early and the new data is not
-        // displayed.
+        // If the state was already IDLE, setLoadState returns early, so the display is rebuilt
+        // here.
+        if (loadState == STATE_IDLE) {
+            displayList.clear();
+            displayList.addAll(dataList);
+            adapter.setList(displayList);
+        }
         setLoadState(STATE_IDLE);
     }
 
