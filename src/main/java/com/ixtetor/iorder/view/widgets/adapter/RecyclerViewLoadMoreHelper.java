@@ -78,12 +78,18 @@ public class RecyclerViewLoadMoreHelper<Model> {
 
     /**
      * Replaces the stored items and resets to STATE_DISABLED, which leaves no footer. If the state
-     * was already disabled, setState does nothing and the adapter is not refreshed.
+     * was already disabled, the list is rebuilt and the adapter refreshed directly.
      */
     public void setValues(List<Model> list) {
         mValueCopyList.clear();
         mValueCopyList.addAll(list);
-        setState(STATE_DISABLED);
+        if (state == STATE_DISABLED) {
+            mList.clear();
+            mList.addAll(mValueCopyList);
+            mProviderAdapter.setList(mList);
+        } else {
+            setState(STATE_DISABLED);
+        }
     }
 
     /**
