@@ -33,9 +33,9 @@ public class ViewBinderProviderAdapter<Model> extends AbsListAdapter<Model, Recy
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Uses getAdapterPosition rather than the position argument; it can be NO_POSITION (-1)
+        // Uses the position argument; getAdapterPosition can be NO_POSITION (-1)
         // while the adapter is updating.
-        Model model = getItemAt(holder.getAdapterPosition());
+        Model model = getItemAt(position);
         binderProvider.getBinder(model).bind(holder.itemView, model);
     }
 
