@@ -44,6 +44,12 @@ class VipOrderDetailAdapter :
             binding.tvStatus.text = orderStatusDesc ?: "--"
             // orderStatus is compared as a string code, and any code other than "1" to "4" shows
             // none of the action views below.
+            binding.tvCancelBook.visibility = View.GONE
+            binding.tvServiceStaff.visibility = View.GONE
+            binding.tvServiceTime.visibility = View.GONE
+            binding.tvAppraise.visibility = View.GONE
+            binding.tvBookAgain.visibility = View.GONE
+            binding.tvRebook.visibility = View.GONE
             when (orderStatus) {
                 "1" -> {
                     binding.tvCancelBook.visibility = View.VISIBLE
