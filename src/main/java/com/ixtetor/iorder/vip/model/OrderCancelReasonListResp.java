@@ -22,8 +22,8 @@ public class OrderCancelReasonListResp extends ResponseImpl {
         public FeedbackBean feedback;
 
         /**
-         * Parcelable covers only the six string fields. optionList is never written or read, so it
-         * comes back null after a round trip.
+         * Parcelable covers the six string fields and optionList, written after them as a typed
+         * list.
          */
         public static class FeedbackBean implements Parcelable {
 
@@ -53,6 +53,7 @@ public class OrderCancelReasonListResp extends ResponseImpl {
                 suggestBox = in.readString();
                 successNotice = in.readString();
                 optionType = in.readString();
+                optionList = in.createTypedArrayList(OptionListBean.CREATOR);
             }
 
             /**
@@ -84,6 +85,7 @@ public class OrderCancelReasonListResp extends ResponseImpl {
                 dest.writeString(suggestBox);
                 dest.writeString(successNotice);
                 dest.writeString(optionType);
+                dest.writeTypedList(optionList);
             }
 
             /**
