@@ -303,6 +303,7 @@ class VipAppraiseAty : BaseMvvmActivity<VipAtyAppraiseBinding, AppraiseVM>() {
             getBinding().mediaVideo.selectVideoList.clear()
             getBinding().mediaVideo.setVideos(it.video)
             //记录视频地址
+            videoStringBuilder.clear()
             for (k in it.video) {
                 // Existing video URLs are joined with commas so they are sent back unchanged on
                 // save, unless new uploads replace them.
@@ -427,6 +428,7 @@ class VipAppraiseAty : BaseMvvmActivity<VipAtyAppraiseBinding, AppraiseVM>() {
         if (selectList.size == 0) {
             return
         }
+        mVideoList.clear()
         for (i in 0 until selectList.size) {
             // realPath is preferred over path, and an entry with neither is skipped.
             if (selectList[i].realPath != null) {
@@ -438,7 +440,8 @@ class VipAppraiseAty : BaseMvvmActivity<VipAtyAppraiseBinding, AppraiseVM>() {
         // 视频上传
         AliyunImageUploader(this).uploadImages(mVideoList) {
             TTLog.d("$it")
-            for (j in 0 until selectList.size) {
+            videoStringBuilder.clear()
+            for (j in it.indices) {
                 getBinding().tvVideoTitle.text = StringResUtils.getString3(R.string.upload_video_6_2)
                 videoStringBuilder.append(it[j] + ",")
             }
