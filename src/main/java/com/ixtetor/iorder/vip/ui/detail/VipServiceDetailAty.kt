@@ -26,8 +26,11 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 class VipServiceDetailAty: BaseMvvmActivity<VipAtyServiceDetailBinding, VipServiceDetailVM>() {
     @Autowired(name = "order_id")
     @JvmField var orderId: String? =null
+    private var countDownGen = 0
     private fun dealData(info: OrderInfoResp.DataBean){
+        val gen = ++countDownGen
         binding.apply {
+            if (info.status != "1") groupTime.visibility = View.GONE
             tvSave.visibility = View.VISIBLE
             tvStateName.text=TTExt.addTl(info.statusDesc)
             BaseImageBindingAdapter.bindRemoteUrl(ivWaiterHead, info.img)
@@ -92,13 +95,16 @@ class VipServiceDetailAty: BaseMvvmActivity<VipAtyServiceDetailBinding, VipServi
                                 // The tick value is taken as seconds and only minutes and seconds
                                 // are shown, so hours are dropped: 3725 gives minute 2 and second
                                 // 5, shown as "02" and "05".
+                                if (gen != countDownGen) return@countDownCoroutines
                                 val minute = (it / 60) % 60
                                 val second = it % 60
                                 binding.tvTimeMinute.text=parseTime(minute.toString())
                                 binding.tvTimeSecond.text= parseTime(second.toString())
                             }){
-                                binding.groupTime.visibility=View.GONE
-                                this@VipServiceDetailAty.viewModel.getInfo()
+                                if (gen == countDownGen) {
+                                    binding.groupTime.visibility=View.GONE
+                                    this@VipServiceDetailAty.viewModel.getInfo()
+                                }
                             }
                         }else{
                             binding.groupTime.visibility=View.GONE
@@ -200,9 +206,8 @@ class VipServiceDetailAty: BaseMvvmActivity<VipAtyServiceDetailBinding, VipServi
             viewModel.getInfo()
         }
 
-        // The non-null assertion means a null posted to detailLiveData throws instead of rendering
-        // an empty page.
-        viewModel.detailLiveData.observe(this, Observer { info ->dealData(info!!) })
+        // A null posted to detailLiveData is ignored and leaves the page as it is.
+        viewModel.detailLiveData.observe(this, Observer { info -> info?.let { dealData(it) } })
         viewModel.cancelReasonLiveData.observe(this, Observer { reason ->
             orderId?.apply {
                 val dialog=OrderCancelReasonDialog.newInstance(this,reason.feedback)
