@@ -51,10 +51,10 @@ class VipServiceDetailVM(application: Application) : BaseViewModel(application) 
                     detailLiveData.postValue(resp.data)
                     // Images are replaced only when the response has some, so an empty or null
                     // list keeps the previous images on screen.
-                    if (!resp.data.orderImg.isNullOrEmpty()) {
+                    if (!resp.data?.orderImg.isNullOrEmpty()) {
                         items.clear()
                         // Safe to assert non-null here because the check above ruled out null.
-                        items.addAll(resp.data.orderImg!!)
+                        items.addAll(resp.data?.orderImg!!)
                     }
                 }
             )
