@@ -41,8 +41,12 @@ class ChooseServiceGiverVM(application: Application) : BasePageViewModel<StaffLi
                 LiveDataCallback<StaffListResp>(this.baseLiveData).bindSmart().bindStateLayout()
                     .doOnResponseSuccess { call, resp ->
                         handleResponseList(page, resp.data.list)
-                        // Preselect the given staff member, otherwise the first one
+                        // Keep the current selection, otherwise preselect the given staff member,
+                        // otherwise the first one
+                        val current = selectItems.get()
                         val selected = items.firstOrNull {
+                            current != null && current.id == it.id
+                        } ?: items.firstOrNull {
                             // An empty staffId never matches, so the selection falls back to the
                             // first item.
                             !staffId.get().isNullOrEmpty() && staffId.get() == it.id
@@ -56,8 +60,8 @@ class ChooseServiceGiverVM(application: Application) : BasePageViewModel<StaffLi
     }
 
     /**
-     * A tap replaces the automatic preselection, but the next page load runs the preselection
-     * again and can override it.
+     * A tap replaces the automatic preselection, and later page loads keep it while the staff
+     * member is still in the list.
      */
     override fun onItemClick(v: View, item: StaffListBean) {
         selectItems.set(item)
