@@ -128,9 +128,10 @@ class ConfirmServiceAty : BaseMvvmActivity<VipAtyServiceConfirmBinding, ConfirmS
             val serviceTime = bean.serviceTime
             if (serviceTime != null) {
                 if (!serviceTime.isNullOrEmpty()) {
-                    // Only the first offered date is preselected; the raw "yyyy-MM-dd" string is
+                    // The chosen date is kept if still offered, else the first offered date is
+                    // preselected; the raw "yyyy-MM-dd" string is
                     // kept in the tag for submission, and the text shows e.g. "2024年03月05日".
-                    serviceTime.first().let {
+                    (viewModel.time.get()?.takeIf { chosen -> chosen in serviceTime } ?: serviceTime.first()).let {
 
                         val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                         // The parse is not caught here, so a time string not in "yyyy-MM-dd" form

@@ -2,13 +2,16 @@ package com.ixtetor.iorder.vip.ui.info;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.vip.model.OrderInfoResp;
+import com.ixtetor.iorder.vip.model.ServiceConfirmResp;
 import com.ixtetor.iorder.vip.model.VipOrderListResp;
 import com.ixtetor.iorder.vip.ui.detail.VipServiceDetailVM;
 import com.ixtetor.iorder.vip.viewmodel.VipOrderListVM;
@@ -16,11 +19,13 @@ import com.ixtetor.iorder.vip.viewmodel.VipOrderListVM;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import stubserver.StubServer;
@@ -75,5 +80,33 @@ public class VipServiceOrderTest {
         }
         assertNotNull("the order is not listed", order);
         assertEquals("by the gate", order.orderComment);
+    }
+
+    @Test
+    public void confirmScreenKeepsTheChosenDateWhenItsInfoIsFetchedAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+        Intent intent = new Intent(app, ConfirmServiceAty.class).putExtra("goods_id", "5101").putExtra("spec_id", "5102").putExtra("type", "1");
+        ConfirmServiceAty screen = Robolectric.buildActivity(ConfirmServiceAty.class, intent).setup().get();
+        ConfirmServiceVM vm = screen.getViewModel();
+        for (int i = 0; i < 100 && vm.getInfoLiveData().getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        ServiceConfirmResp.DataBean first = vm.getInfoLiveData().getValue();
+        assertNotNull("the confirm screen got no info", first);
+        List<String> times = first.serviceTime;
+        assertTrue("fewer than two dates offered: " + times, times != null && times.size() > 1);
+        // as a pick in the time dialog does: the later date chosen, the info fetched again for it
+        String chosen = times.get(1);
+        screen.getBinding().tvTime.setTag(chosen);
+        vm.getTime().set(chosen);
+        vm.getInfo();
+        for (int i = 0; i < 100 && vm.getInfoLiveData().getValue() == first; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(chosen, screen.getBinding().tvTime.getTag());
     }
 }
