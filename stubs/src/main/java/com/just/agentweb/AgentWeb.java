@@ -331,6 +331,10 @@ public class AgentWeb {
             webView.loadData(data, mimeType, encoding);
         }
 
+        public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        }
+
         public void reload() {
             webView.reload();
         }

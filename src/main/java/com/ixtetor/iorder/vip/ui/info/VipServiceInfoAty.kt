@@ -115,6 +115,21 @@ class VipServiceInfoAty : BaseMvvmActivity<VipAtyServiceInfoBinding, VipServiceI
         }
     }
 
+    override fun onPause() {
+        mAgentWeb?.webLifeCycle?.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        mAgentWeb?.webLifeCycle?.onResume()
+        super.onResume()
+    }
+
+    override fun onDestroy() {
+        mAgentWeb?.webLifeCycle?.onDestroy()
+        super.onDestroy()
+    }
+
     private fun setBannerData(data: MutableList<String>) {
         binding.banner.setAdapter(object : BannerImageAdapter<String>(data) {
 
@@ -182,7 +197,7 @@ class VipServiceInfoAty : BaseMvvmActivity<VipAtyServiceInfoBinding, VipServiceI
             .createAgentWeb()
             .get()
         // The goods info is HTML markup, loaded as a string and not as a URL.
-        mAgentWeb?.urlLoader?.loadData(data, "text/html", "utf-8")
+        mAgentWeb?.urlLoader?.loadDataWithBaseURL(null, data, "text/html", "utf-8", null)
     }
 
     /**
