@@ -32,11 +32,11 @@ public class FarmListDialog extends Dialog implements View.OnClickListener {
     private String selectedName = "",selectedId = "";
     private int selectedIndex = 0;
     /**
-     * This constructor never sets a content view, so initViews finds no views and setting the
-     * click listener on button_1 fails with a NullPointerException.
+     * This constructor uses the PromptDialog style and sets no listener.
      */
     public FarmListDialog(Context context) {
         super(context, R.style.PromptDialog);
+        setContentView(R.layout.widget_farm_list_dialog);
         this.context = context;
         initViews();
     }
@@ -64,8 +64,8 @@ public class FarmListDialog extends Dialog implements View.OnClickListener {
         if(farmList.size()==0){
             return null;
         }
-        // selectedIndex is read before the loop marks item 0 as selected, so the name and id only
-        // match the highlighted item while selectedIndex is still 0.
+        // selectedIndex is reset to 0 so the name and id match the item the loop marks as selected.
+        selectedIndex = 0;
         selectedId = String.valueOf(farmList.get(selectedIndex).getId());
         selectedName = farmList.get(selectedIndex).getName();
         for(int i=0;i<farmList.size();i++) {
@@ -76,8 +76,10 @@ public class FarmListDialog extends Dialog implements View.OnClickListener {
             }
         }
         infoAdapter = new InfoAdapter(context);
-        // A new decoration is added on every call, so calling this twice doubles the spacing.
-        infoList.addItemDecoration(new SpaceItemDecoration(0,10));
+        // The decoration is added only once, so repeated calls keep the same spacing.
+        if (infoList.getItemDecorationCount() == 0) {
+            infoList.addItemDecoration(new SpaceItemDecoration(0,10));
+        }
         infoList.setAdapter(infoAdapter);
         infoAdapter.setNewData(farmList);
         infoAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
