@@ -80,9 +80,8 @@ public class HomeIndicator extends BaseIndicator {
         int height = Math.max(selectedRadius, normalRadius);
         indicatorY = height;
 
-        // The selected width is counted as four widths, but the pill drawn is only twice that, so
-        // some trailing space is left.
-        int width = config.getSelectedWidth() * 4 + (count - 1) * config.getNormalWidth() + (count - 1) * config.getIndicatorSpace();
+        // The selected page is counted as the pill drawn, four selected radii wide.
+        int width = selectedRadius * 4 + (count - 1) * config.getNormalWidth() + (count - 1) * config.getIndicatorSpace();
 
         setMeasuredDimension(width, Math.max(config.getNormalWidth(), config.getSelectedWidth()));
     }
