@@ -69,8 +69,9 @@ class IndicatorRecyclerView @JvmOverloads constructor(
                     // Clamps a negative scroll range to 0 before it is used in the rate
                     // calculation.
                     if (recyclerViewScrollRange <= 0) recyclerViewScrollRange = 0
-                    val rate: Float =
-                        (1.0 * (binding.recyclerView.computeHorizontalScrollOffset()) / (recyclerViewScrollRange - binding.recyclerView.computeHorizontalScrollExtent())).toFloat()
+                    val scrollableRange = recyclerViewScrollRange - binding.recyclerView.computeHorizontalScrollExtent()
+                    val rate: Float = if (scrollableRange <= 0) 0f else
+                        (1.0 * (binding.recyclerView.computeHorizontalScrollOffset()) / scrollableRange).toFloat()
                     // Maps the scroll fraction onto the track's free space. Example: track 100px
                     // wide, line 20px wide, rate 0.5 gives a translation of 40px, so the line
                     // never runs past the track's right edge at rate 1.
