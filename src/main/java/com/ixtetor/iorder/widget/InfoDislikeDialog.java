@@ -72,8 +72,8 @@ public class InfoDislikeDialog extends Dialog implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.rootLayout) {
-            // Any tap on the root layout reports to clickListener with this dialog.
+        if (v.getId() == R.id.rootLayout && clickListener != null) {
+            // Any tap on the root layout reports to clickListener, when set, with this dialog.
             clickListener.onClick(this);
         }
     }
