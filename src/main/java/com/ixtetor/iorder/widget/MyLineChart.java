@@ -64,6 +64,9 @@ public class MyLineChart extends LineChart {
                 continue;
             }
             float[] pos = getMarkerPosition(h);
+            if (!mViewPortHandler.isInBoundsX(pos[0]) || !mViewPortHandler.isInBoundsY(pos[1])) {
+                continue;
+            }
             for (MarkerView marker : new MarkerView[]{positionMarker, roundMarker, detailsMarkerView}) {
                 if (marker == null) {
                     continue;
