@@ -173,8 +173,8 @@ public class ScreenRadioItemView extends ConstraintLayout {
     public static void setItemLeftTextListener(ScreenRadioItemView screenItemView, final InverseBindingListener textAttrChanged) {
         final TextWatcherAdapter oldValue = (TextWatcherAdapter) screenItemView.getTag(R.id.et_left);
         if (textAttrChanged != null) {
-            // Each non-null call adds a new watcher without removing the one held in the tag, so
-            // the tag holds only the latest watcher.
+            // Each non-null call replaces the watcher held in the tag, so the tag holds only the
+            // latest watcher.
             final TextWatcherAdapter newValue = new TextWatcherAdapter() {
                 @Override
                 public void onTextChanged(CharSequence charSequence, int start, int count, int after) {
@@ -182,6 +182,7 @@ public class ScreenRadioItemView extends ConstraintLayout {
                     textAttrChanged.onChange();
                 }
             };
+            screenItemView.leftEditText.removeTextChangedListener(oldValue);
             screenItemView.leftEditText.addTextChangedListener(newValue);
             screenItemView.setTag(R.id.et_left, newValue);
         } else {
@@ -204,6 +205,7 @@ public class ScreenRadioItemView extends ConstraintLayout {
                     textAttrChanged.onChange();
                 }
             };
+            screenItemView.rightEditText.removeTextChangedListener(oldValue);
             screenItemView.rightEditText.addTextChangedListener(newValue);
             screenItemView.setTag(R.id.et_right, newValue);
         } else {
