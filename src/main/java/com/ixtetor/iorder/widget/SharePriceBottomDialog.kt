@@ -114,7 +114,7 @@ class SharePriceBottomDialog(activity: Activity, var cityName: String, var bean:
         TTLog.d("shareTitle =====  > " +shareTitle)
         web.title = shareTitle
         web.description = StringResUtils.getString3(R.string.invite_friends_analyze_market)
-        web.setThumb(UMImage(activity, R.mipmap.ic_share_thumb_rise))
+        web.setThumb(shareThumb)
         action.withMedia(web)
         action.setPlatform(platform)
         action.setCallback(object : UMShareListener {
