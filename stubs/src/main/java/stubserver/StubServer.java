@@ -790,10 +790,10 @@ public final class StubServer {
         row.remove("_uploaded");
         JsonObject related = null;
         for (Map.Entry<String, JsonElement> e : params.entrySet()) if (object != null && related == null) related = record(e.getKey(), e.getValue(), object);
-        if (related != null) { // a relation (collect-info): one row per record, under its id; collect=0 takes it back
+        if (related != null) { // a relation (collect-info): one row per record, under its id; collect=1 (the state the app holds: collected) takes it back
             String id = text(related.get("id"));
             rows(key).removeIf(r -> id.equals(text(r.get("id"))));
-            if ("0".equals(text(params.get(relation)))) return related;
+            if ("1".equals(text(params.get(relation)))) return related;
             row.add("id", related.get("id"));
         } else {
             row.addProperty("id", seq++);

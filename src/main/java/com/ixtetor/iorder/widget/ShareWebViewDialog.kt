@@ -73,12 +73,6 @@ class ShareWebViewDialog(activity: AppCompatActivity, var data: ShareWebViewData
         })
         val list1 = ArrayList<ShareBean>()
         list1.add(ShareBean(R.mipmap.ic_share_no_liek, StringResUtils.getString3(R.string.dislike)) {
-            val apiService = RetrofitClient.getCommentService(IorderApiService::class.java)
-            apiService.dislikeInfo(this.data.mediaId
-                    ?: "0").enqueue(LiveDataCallback<HomeInfoDisLikeBean>().doOnResponseSuccess { call, response ->
-                dismiss()
-                ToastUtils.showShort(StringResUtils.getString3(R.string.feedback_success))
-            })
             if (UserInfoManager.getInstance().isLoggedIn) {
                 val loginApiService = RetrofitClient.getCommentService(IorderApiService::class.java)
                 loginApiService.dislikeInfo(this.data.mediaId
@@ -94,15 +88,21 @@ class ShareWebViewDialog(activity: AppCompatActivity, var data: ShareWebViewData
         })
         val collectionLabel = if (data.collection == "1") StringResUtils.getString3(R.string.cancel_collection) else StringResUtils.getString3(R.string.collection_successful)
         list1.add(ShareBean(if (data.collection == "1") R.mipmap.ic_share_collection_sure else R.mipmap.ic_share_collection, StringResUtils.getString3(R.string.collection)) {
-            val isCollect = if (this.data.collection != "0") 1 else 0
+            val isCollect = if (this.data.collection == "1") 1 else 0
             if (UserInfoManager.getInstance().isLoggedIn) {
                 if (this.data.type == 0) {
                     val apiService = RetrofitClient.getCommentService(IorderApiService::class.java)
                     apiService.collectInfo(this.data.mediaId ?: "0", isCollect).enqueue(object : Callback<BaseResponse> {
                         override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
+                            ToastUtils.showShort(t.localizedMessage ?: t.toString())
+                            dismiss()
                         }
 
                         override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+                            if (!response.isSuccessful) {
+                                ToastUtils.showShort(response.message())
+                                return
+                            }
                             ToastUtils.showShort(collectionLabel)
                             RxBus.getDefault().post("", "ShareWebViewDialog")
                             dismiss()
@@ -113,9 +113,14 @@ class ShareWebViewDialog(activity: AppCompatActivity, var data: ShareWebViewData
                     val apiService = RetrofitClient.getCommentService(IorderApiService::class.java)
                     apiService.collectCourse(this.data.mediaId ?: "0", isCollect).enqueue(object : Callback<BaseResponse> {
                         override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
+                            ToastUtils.showShort(t.localizedMessage ?: t.toString())
                         }
 
                         override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+                            if (!response.isSuccessful) {
+                                ToastUtils.showShort(response.message())
+                                return
+                            }
                             ToastUtils.showShort(collectionLabel)
                             RxBus.getDefault().post("", "ShareWebViewDialog")
                             dismiss()
@@ -155,12 +160,10 @@ class ShareWebViewDialog(activity: AppCompatActivity, var data: ShareWebViewData
             web.title = data.title
             web.description = ContentFormatter.formatContent(data.shareContent)
 
-            if (data.imgUrl == null) {
-                return
+            if (data.imgUrl != null) {
+                val image = UMImage(activity, data.imgUrl)
+                web.setThumb(image)
             }
-            val image = UMImage(activity, data.imgUrl)
-
-            web.setThumb(image)
             shareAction.withMedia(web)
 
 
