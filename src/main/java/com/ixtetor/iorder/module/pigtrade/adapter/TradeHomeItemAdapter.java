@@ -76,8 +76,7 @@ public class TradeHomeItemAdapter extends RecyclerView.Adapter<TradeHomeItemAdap
 
     @Override
     public TradeHomeItemAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with no parent, so the root's layout params from the XML are dropped.
-        View view = LayoutInflater.from(context).inflate(R.layout.item_home_trade_list, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_home_trade_list, parent, false);
         return new ViewHolder(view);
     }
 
