@@ -264,13 +264,13 @@ public class BreedingListViewModel extends BaseViewModel {
 
 
     /**
-     * Drops whole days: 90,061,000 ms is 25 h 1 min 1 s and prints as 01:01:01.
+     * Hours are not wrapped into days: 90,061,000 ms is 25 h 1 min 1 s and prints as 25:01:01.
      */
     public static String formatCountdown(long milliseconds) {
 
         long seconds = (milliseconds / 1000) % 60;
         long minutes = (milliseconds / 1000 / 60) % 60;
-        long hours = (milliseconds / 1000 / 60 / 60) % 24;
+        long hours = milliseconds / 1000 / 60 / 60;
         return ValueConverter.formatTwoDigits(hours) + ":" + ValueConverter.formatTwoDigits(minutes) + ":" + ValueConverter.formatTwoDigits(seconds);
     }
 

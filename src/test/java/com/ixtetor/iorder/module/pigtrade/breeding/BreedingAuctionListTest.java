@@ -87,4 +87,10 @@ public class BreedingAuctionListTest {
         assertEquals(List.of("1301", "901"), ids(list));
         list.onCleared();
     }
+
+    @Test
+    public void aStartMoreThanADayAwayCountsDownItsWholeHours() {
+        // 25 h 1 min 1 s before an upcoming auction starts
+        assertEquals("25:01:01", BreedingListViewModel.formatCountdown(90_061_000L));
+    }
 }
