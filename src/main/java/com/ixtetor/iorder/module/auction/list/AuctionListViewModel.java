@@ -263,14 +263,14 @@ public class AuctionListViewModel extends BaseViewModel {
     }
 
     /**
-     * Hours wrap at 24 and days are not shown. For example, 90061000 ms (25h 1m 1s) formats as
-     * "01:01:01".
+     * Hours are not wrapped into days. For example, 90061000 ms (25h 1m 1s) formats as
+     * "25:01:01".
      */
     public static String formatCountdown(long duration) {
         long s = duration / 1000;
         long second = s % 60;
         long minute = s / 60 % 60;
-        long hour = s / 60 / 60 % 24;
+        long hour = s / 60 / 60;
         return ValueConverter.formatTwoDigits(hour) + ":" + ValueConverter.formatTwoDigits(minute) + ":" + ValueConverter.formatTwoDigits(second);
     }
 
