@@ -618,9 +618,9 @@ public class AuctionDetailViewModel extends BaseViewModel {
         }
         secondText.set(ValueConverter.formatTwoDigits(leftSecond % 60));
         minuteText.set(ValueConverter.formatTwoDigits(leftSecond / 60 % 60));
-        // Hours wrap at 24 with no day field. Example: 90061 s (1 day, 1 h, 1 min, 1 s) shows as
-        // 01:01:01.
-        hourText.set(ValueConverter.formatTwoDigits(leftSecond / 60 / 60 % 24));
+        // Hours are not wrapped into days. Example: 90061 s (1 day, 1 h, 1 min, 1 s) shows as
+        // 25:01:01.
+        hourText.set(ValueConverter.formatTwoDigits(leftSecond / 60 / 60));
     }
 
     /**
