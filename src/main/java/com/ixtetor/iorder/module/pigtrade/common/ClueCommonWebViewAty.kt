@@ -139,6 +139,8 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
                 finish()
             } else if (mAgentWeb!!.webCreator.webView.canGoBack()) {
                 mAgentWeb!!.webCreator.webView.goBack()
+            } else {
+                finish()
             }
         }
         val urlBuilder = Uri.parse(url).buildUpon()
@@ -166,7 +168,7 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
         mWebView = mAgentWeb!!.webCreator.webView
         mAgentWeb!!.jsInterfaceHolder.addJavaObject("android", AndroidInterface(this))
         mAgentWeb!!.webCreator.webView.setOnKeyListener { v, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
                 if (mAgentWeb!!.webCreator.webView.canGoBack()) {
                     mAgentWeb!!.webCreator.webView.goBack()
                     return@setOnKeyListener true
@@ -294,6 +296,7 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
                 mAgentWeb!!.webLifeCycle.onDestroy()
             }
         }
+        RxBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
@@ -302,8 +305,7 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
             KeyEvent.KEYCODE_VOLUME_UP -> true
             KeyEvent.KEYCODE_VOLUME_DOWN -> true
             else -> {
-                finish()
-                return super.onKeyDown(keyCode, event)
+                return super.onKeyUp(keyCode, event)
             }
         }
     }
@@ -368,12 +370,14 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
                     "SCREENROTATE" -> {
                         data = `object`.optString("screenRotate")
                         callbackid = callbackId
-                        if (data == "horizontal") {
-                            activity.requestedOrientation = SCREEN_ORIENTATION_LANDSCAPE //横屏
-                            binding.title.visibility = View.GONE
-                        } else {
-                            activity.requestedOrientation = SCREEN_ORIENTATION_PORTRAIT //竖屏
-                            binding.title.visibility = View.VISIBLE
+                        runOnUiThread {
+                            if (data == "horizontal") {
+                                activity.requestedOrientation = SCREEN_ORIENTATION_LANDSCAPE //横屏
+                                binding.title.visibility = View.GONE
+                            } else {
+                                activity.requestedOrientation = SCREEN_ORIENTATION_PORTRAIT //竖屏
+                                binding.title.visibility = View.VISIBLE
+                            }
                         }
                     }
                     "SETNAVIGATIONBAR" -> {
@@ -383,7 +387,7 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
 
                         runOnUiThread { //当前UI线程
                             binding.titleName.text = navTitle
-                            binding.titleName.setTextColor(Color.parseColor(navTitleColor))
+                            if (navTitleColor.isNotEmpty()) binding.titleName.setTextColor(Color.parseColor(navTitleColor))
                             if (navTitleColor == "#ffffff") {
                                 binding.imBack.setBackgroundResource(R.mipmap.ic_back_white_left)
                             }
@@ -403,6 +407,7 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
                                 }
                             }
                             val navBackColor = `object`.optString("navBackColor")
+                            if (navBackColor.isEmpty()) return@runOnUiThread
                             binding.title.setBackgroundColor(Color.parseColor(navBackColor))
 
                             ImmersionBar.with(this@ClueCommonWebViewAty)
@@ -528,6 +533,8 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
                 }
                 if (info.size > 0) {
                     handleLocationInfo(info, addressDetail)
+                } else {
+                    handleLocationError()
                 }
             }
         }
