@@ -70,6 +70,11 @@ class ApplyCooperationViewModel(application: Application): BaseViewModel(applica
         mCoder.geocode(GeoCodeOption().city(address).address(address))
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        mCoder.destroy()
+    }
+
 
     /**
      * 获取企业信息 接口
