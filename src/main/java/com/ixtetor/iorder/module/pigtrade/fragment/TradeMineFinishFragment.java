@@ -66,7 +66,7 @@ public class TradeMineFinishFragment extends BaseFragment implements View.OnClic
         // set on appends, so a short first page still allows load-more.
         if (isRefreshing) {
             recyclerView.z();
-            pageIndex += 1;
+            pageIndex = 2;
             dataList.clear();
             dataList.addAll(list);
         } else {
