@@ -871,21 +871,35 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
         // earlier minWeight and maxWeight stay as they were. Equal values are rejected, so 50 to
         // 50 fails while 50 to 60 passes.
         if (!TextUtils.isEmpty(minWeightEt.getText().toString()) && !TextUtils.isEmpty(maxWeightEt.getText().toString())) {
-            if (Double.parseDouble(minWeightEt.getText().toString()) >= Double.parseDouble(maxWeightEt.getText().toString())) {
-                ToastUtils.showShort(StringResUtils.getString3(R.string.min_weight_not_exceed_max_weight));
+            try {
+                if (Double.parseDouble(minWeightEt.getText().toString()) >= Double.parseDouble(maxWeightEt.getText().toString())) {
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.min_weight_not_exceed_max_weight));
+                    return;
+                }
+            } catch (NumberFormatException e) {
                 return;
             }
             maxWeight = maxWeightEt.getText().toString();
             minWeight = minWeightEt.getText().toString();
+        } else if (TextUtils.isEmpty(minWeightEt.getText().toString()) && TextUtils.isEmpty(maxWeightEt.getText().toString())) {
+            minWeight = "";
+            maxWeight = "";
         }
         // Price follows the same rule as weight: both ends required and min strictly below max.
         if (!TextUtils.isEmpty(minPriceEt.getText().toString()) && !TextUtils.isEmpty(maxPriceEt.getText().toString())) {
-            if (Double.parseDouble(minPriceEt.getText().toString()) >= Double.parseDouble(maxPriceEt.getText().toString())) {
-                ToastUtils.showShort(StringResUtils.getString3(R.string.min_price_not_exceed_max_price));
+            try {
+                if (Double.parseDouble(minPriceEt.getText().toString()) >= Double.parseDouble(maxPriceEt.getText().toString())) {
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.min_price_not_exceed_max_price));
+                    return;
+                }
+            } catch (NumberFormatException e) {
                 return;
             }
             minPrice = minPriceEt.getText().toString();
             maxPrice = maxPriceEt.getText().toString();
+        } else if (TextUtils.isEmpty(minPriceEt.getText().toString()) && TextUtils.isEmpty(maxPriceEt.getText().toString())) {
+            minPrice = "";
+            maxPrice = "";
         }
 
         // A start date is used only together with an end date. While the start field still shows
