@@ -96,25 +96,29 @@ public class PigletScreenPopup extends PopupWindow {
     }
 
     public void confirm() {
-        if (!TextUtils.isEmpty(weightMin.get()) && !TextUtils.isEmpty(weightMax.get())) {
-            // Min must be strictly below max, so equal values are rejected; input that is not
-            // numeric throws NumberFormatException.
-            if (Double.parseDouble(weightMin.get()) >= Double.parseDouble(weightMax.get())) {
-                ToastUtils.showShort(StringResUtils.getString3(R.string.min_weight_not_exceed_max_weight));
-                return;
+        try {
+            if (!TextUtils.isEmpty(weightMin.get()) && !TextUtils.isEmpty(weightMax.get())) {
+                // Min must be strictly below max, so equal values are rejected; input that is not
+                // numeric is refused without a message.
+                if (Double.parseDouble(weightMin.get()) >= Double.parseDouble(weightMax.get())) {
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.min_weight_not_exceed_max_weight));
+                    return;
+                }
             }
-        }
-        if (!TextUtils.isEmpty(amountMin.get()) && !TextUtils.isEmpty(amountMax.get())) {
-            if (Double.parseDouble(amountMin.get()) >= Double.parseDouble(amountMax.get())) {
-                ToastUtils.showShort(StringResUtils.getString3(R.string.min_quantity_not_exceed_max_quantity));
-                return;
+            if (!TextUtils.isEmpty(amountMin.get()) && !TextUtils.isEmpty(amountMax.get())) {
+                if (Double.parseDouble(amountMin.get()) >= Double.parseDouble(amountMax.get())) {
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.min_quantity_not_exceed_max_quantity));
+                    return;
+                }
             }
-        }
-        if (!TextUtils.isEmpty(priceMin.get()) && !TextUtils.isEmpty(priceMax.get())) {
-            if (Double.parseDouble(priceMin.get()) >= Double.parseDouble(priceMax.get())) {
-                ToastUtils.showShort(StringResUtils.getString3(R.string.min_price_not_exceed_max_price));
-                return;
+            if (!TextUtils.isEmpty(priceMin.get()) && !TextUtils.isEmpty(priceMax.get())) {
+                if (Double.parseDouble(priceMin.get()) >= Double.parseDouble(priceMax.get())) {
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.min_price_not_exceed_max_price));
+                    return;
+                }
             }
+        } catch (NumberFormatException e) {
+            return;
         }
 
         // An end date alone is not checked and is not sent; only a start date enables the date
