@@ -46,7 +46,7 @@ class ShrimpWebViewActivity : BaseActivity() {
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
-                .go(newUrl)
+                .get()
         mAgentWeb.agentWebSettings.webSettings.domStorageEnabled = true
         val manager = Utils.getApp().getSystemService("phone") as TelephonyManager
         val build = StringBuilder()
@@ -80,6 +80,7 @@ class ShrimpWebViewActivity : BaseActivity() {
                 .append(SystemUtil.getBrand())
         mAgentWeb.agentWebSettings.webSettings.userAgentString = build.toString()
         mAgentWeb.jsInterfaceHolder.addJavaObject("android", AndroidInterface(this))
+        mAgentWeb.urlLoader.loadUrl(newUrl)
 
     }
 
@@ -97,8 +98,8 @@ class ShrimpWebViewActivity : BaseActivity() {
             mAgentWeb.back()
             true
         } else {
-            finish()
-            super.onKeyDown(keyCode, event)
+            if (keyCode == KeyEvent.KEYCODE_BACK) finish()
+            super.onKeyUp(keyCode, event)
 
         }
     }
@@ -120,6 +121,7 @@ class ShrimpWebViewActivity : BaseActivity() {
 
     override fun onDestroy() {
         mAgentWeb.webLifeCycle.onDestroy()
+        RxBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
