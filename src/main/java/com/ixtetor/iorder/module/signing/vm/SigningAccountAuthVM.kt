@@ -166,7 +166,7 @@ class SigningAccountAuthVM(application: Application) : BaseViewModel(application
             return
         }
         list.forEach {
-            if (it.checked) {
+            if (it.checked == true) {
                 if (it.name.value.isNullOrEmpty()) {
                     TTUtils.toastInCenter(StringResUtils.getString3(R.string.remark_name_not_empty))
                     return
