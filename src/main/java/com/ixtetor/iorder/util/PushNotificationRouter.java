@@ -61,7 +61,7 @@ public class PushNotificationRouter {
     public Intent buildIntent(Context context, String extraMap) {
         if (TextUtils.isEmpty(extraMap)) return new Intent(context, HomeActivity.class);
         extraMapBean extramapbean = new Gson().fromJson(extraMap, extraMapBean.class);
-        String type = extramapbean.getType();
+        String type = extramapbean.getType() == null ? "" : extramapbean.getType();
         String orderId = extramapbean.getOrder_id();
         String sellId = extramapbean.getPig_id();
         String foreignId = extramapbean.getForeign_id();
