@@ -176,7 +176,7 @@ public class ShareHelper {
      * Article variant: logs analytics for copy-link and attaches ShareStatListener so shares are
      * counted per article.
      */
-    private static void shareArticle(Activity activity, String url, String title, String description, String thumb, ShareCallbackViewModel shareCallbackViewModel, int articleId, SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
+    private static void shareArticle(Activity activity, String url, String title, String description, String thumb, ShareCallbackViewModel shareCallbackViewModel, int articleId, ShareAction shareAction, SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
         if (share_media == null) {
             if (snsPlatform.mKeyword.equals("复制链接")) {
                 ClipboardManager myClipboard;
@@ -293,10 +293,11 @@ public class ShareHelper {
         ShareBoardConfig config = new ShareBoardConfig();
         config.setIndicatorVisibility(false);
         config.setTitleVisibility(false);
-        shareAction = new ShareAction(activity);
+        ShareAction shareAction = new ShareAction(activity);
+        ShareHelper.shareAction = shareAction;
         shareAction.setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
                 .addButton(StringResUtils.getString3(R.string.copy_link), StringResUtils.getString3(R.string.copy_link), "umeng_socialize_copyurl", "umeng_socialize_copyurl").setShareboardclickCallback((snsPlatform, share_media) -> {
-            shareArticle(activity, webUrl, title, description, thumb, shareCallbackViewModel, articleId, snsPlatform, share_media);
+            shareArticle(activity, webUrl, title, description, thumb, shareCallbackViewModel, articleId, shareAction, snsPlatform, share_media);
         });
         shareAction.open(config);
     }
