@@ -115,17 +115,6 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
 
         val temp1 = arrayListOf(
             ShareBean(R.mipmap.ic_share_no_liek, StringResUtils.getString3(R.string.dislike)) {
-
-                // This request is sent on every tap, whether or not the user is logged in. The
-                // logged-in branch below sends the same request again.
-                RetrofitClient.getCommentService(IorderApiService::class.java)
-                    .dislikeInfo(data.mediaId ?: "0").enqueue(
-                        LiveDataCallback<HomeInfoDisLikeBean>().doOnResponseSuccess { _, _ ->
-                            dismiss()
-                            ToastUtils.showShort(StringResUtils.getString3(R.string.feedback_success))
-                        }
-                    )
-
                 // When the user is logged out, the login screen is opened instead, and
                 // registerRecord tags where the login came from.
                 if (UserInfoManager.getInstance().isLoggedIn) {
@@ -146,9 +135,8 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
                 if (data.collection == "1") R.mipmap.ic_share_collection_sure else R.mipmap.ic_share_collection,
                 StringResUtils.getString3(R.string.collection)
             ) {
-                // Any collection value other than "0", including null, sends 1, and only "0" sends
-                // 0. The button icon, by contrast, treats only "1" as collected.
-                val collect: Int = if (data.collection != "0") {
+                // Only "1" sends 1, as the button icon treats only "1" as collected.
+                val collect: Int = if (data.collection == "1") {
                     1
                 } else {
                     0
@@ -161,16 +149,17 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
                             .collectCourse(data.mediaId ?: "0", collect)
                             .enqueue(object : Callback<BaseResponse> {
                                 override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
+                                    ToastUtils.showShort(t.localizedMessage ?: t.toString())
                                 }
 
                                 override fun onResponse(
                                     call: Call<BaseResponse>,
                                     response: Response<BaseResponse>,
                                 ) {
-                                    // This runs on any HTTP response, including error status
-                                    // codes, because the response is not checked here. A network
-                                    // failure reaches onFailure, which shows nothing and leaves
-                                    // the dialog open.
+                                    if (!response.isSuccessful) {
+                                        ToastUtils.showShort(response.message())
+                                        return
+                                    }
                                     ToastUtils.showShort(collectionName)
                                     // Other screens listening on the "ShareWebViewDialog" tag are
                                     // told that the collection state changed. The payload is an
@@ -184,12 +173,18 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
                             .collectInfo(data.mediaId ?: "0", collect)
                             .enqueue(object : Callback<BaseResponse> {
                                 override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
+                                    ToastUtils.showShort(t.localizedMessage ?: t.toString())
+                                    dismiss()
                                 }
 
                                 override fun onResponse(
                                     call: Call<BaseResponse>,
                                     response: Response<BaseResponse>,
                                 ) {
+                                    if (!response.isSuccessful) {
+                                        ToastUtils.showShort(response.message())
+                                        return
+                                    }
                                     ToastUtils.showShort(collectionName)
                                     RxBus.getDefault().post("", "ShareWebViewDialog")
                                     dismiss()
@@ -236,12 +231,9 @@ class ShareWebViewMPDialog(activity: AppCompatActivity, var data: ShareWebViewDa
             val web = UMWeb(data.url)
             web.setTitle(data.title)
             web.setDescription(ContentFormatter.formatContent(data.shareContent))
-            // Without an image url the method returns before anything is shared. The dialog stays
-            // open in that case.
+            // Without an image url the page is shared without a thumbnail.
             if (data.imgUrl != null) {
                 web.setThumb(UMImage(getActivity(), data.imgUrl))
-            } else {
-                return
             }
 
             action.withMedia(web)
