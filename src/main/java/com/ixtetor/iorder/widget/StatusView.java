@@ -2,6 +2,7 @@ package com.ixtetor.iorder.widget;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ public class StatusView extends RelativeLayout {
     private ImageView statusImage = null;
     private TextView statusText = null;
     private AnimationDrawable loadingAnimation = null;
+    private Drawable loadingBackground = null;
     private StatusClickCallback callback = null;
     private STATUS status = STATUS.INVISIBLE;
     private TextView refreshButton = null;
@@ -90,11 +92,13 @@ public class StatusView extends RelativeLayout {
             statusText.setText(strings != null && strings.length > 0 ? strings[0]:StringResUtils.getString3(R.string.no_content_6_2));
         } else {
             setAnimationActive(false);
+            statusImage.setBackground(loadingBackground);
         }
     }
 
     /**
-     * The image background must be an AnimationDrawable, or the cast throws ClassCastException.
+     * The image background must be an AnimationDrawable, or the cast throws ClassCastException;
+     * setStatus(LOADING) restores it after ERROR or NOTHING has set the error image.
      * Repeated calls do not restart an animation that is already running.
      */
     public void startLoadingAnimation() {
@@ -144,6 +148,7 @@ public class StatusView extends RelativeLayout {
         rootView = LayoutInflater.from(context).inflate(R.layout.list_status_main, null);
 
         statusImage = (ImageView) rootView.findViewById(R.id.list_status_image);
+        loadingBackground = statusImage.getBackground();
         statusText = (TextView) rootView.findViewById(R.id.list_status_text);
         refreshButton = (TextView) rootView.findViewById(R.id.list_status_text_small);
         statusLayout = (View) rootView.findViewById(R.id.rl_list_status);
