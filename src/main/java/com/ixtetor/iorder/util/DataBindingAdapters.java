@@ -13,6 +13,7 @@ import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -195,12 +196,11 @@ public class DataBindingAdapters {
 
     /**
      * count must be empty or a decimal integer; any other text makes parseInt throw. Empty and "0"
-     * take the same branch. A new badge view is created on every bind.
+     * take the same branch. A badge already bound to the view is reused.
      */
     @BindingAdapter(value = {"setBadgeCount"}, requireAll = false)
     public static void setBadgeCount(View view, String count) {
-        QBadgeView badgeView = new QBadgeView(view.getContext());
-        badgeView.o(view);
+        QBadgeView badgeView = obtainBadgeView(view);
         badgeView.u(Gravity.END | Gravity.TOP);
         badgeView.w(8, true);
         badgeView.s(Color.parseColor("#ffffff"));
@@ -211,6 +211,21 @@ public class DataBindingAdapters {
         } else {
             badgeView.h(badge);
         }
+    }
+
+    private static QBadgeView obtainBadgeView(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View child = parent.getChildAt(i);
+                if (child instanceof QBadgeView && ((QBadgeView) child).getTargetView() == view) {
+                    return (QBadgeView) child;
+                }
+            }
+        }
+        QBadgeView badgeView = new QBadgeView(view.getContext());
+        badgeView.o(view);
+        return badgeView;
     }
 
 
@@ -487,12 +502,11 @@ public class DataBindingAdapters {
     }
 
     /**
-     * Creates a new badge on every bind, like setBadgeCount, but takes an int and uses red.
+     * Reuses the view's badge, like setBadgeCount, but takes an int and uses red.
      */
     @BindingAdapter(value = {"setMeBadgeCount"}, requireAll = false)
     public static void setMeBadgeCount(View view, int count) {
-        QBadgeView badgeView = new QBadgeView(view.getContext());
-        badgeView.o(view);
+        QBadgeView badgeView = obtainBadgeView(view);
         badgeView.u(Gravity.END | Gravity.TOP);
         badgeView.w(8, true);
         badgeView.s(Color.parseColor("#ffffff"));
