@@ -40,10 +40,14 @@ import com.github.mikephil.charting.data.BarData;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import q.rorbin.badgeview.QBadgeView;
 
 public class DataBindingAdapters {
+
+    private static final Map<TextView, Integer> MAX_INTS = new WeakHashMap<>();
 
     /**
      * Does nothing for a null or empty url, so the ImageView keeps whatever image it already
@@ -230,12 +234,12 @@ public class DataBindingAdapters {
 
 
     /**
-     * text must not be null. Only text wrapped in square brackets goes through the span parser;
-     * anything else is set as plain text.
+     * A null text clears the view. Only text wrapped in square brackets goes through the span
+     * parser; anything else is set as plain text.
      */
     @BindingAdapter(value = {"setText"}, requireAll = false)
     public static void setTextSpannable(TextView textView, String text) {
-        if (text.startsWith("[") && text.endsWith("]")) {
+        if (text != null && text.startsWith("[") && text.endsWith("]")) {
             CharSequence spannable = EaseSmileUtils.getSmiledText(textView.getContext(), text);
             textView.setText(spannable, TextView.BufferType.SPANNABLE);
         } else {
@@ -271,10 +275,13 @@ public class DataBindingAdapters {
     }
 
     /**
-     * Each bind adds another watcher; earlier watchers are not removed.
+     * One watcher is added per view; a rebind only updates the maximum it enforces.
      */
     @BindingAdapter(value = {"maxInt"}, requireAll = false)
     public static void setMaxInt(TextView editText, int maxInt) {
+        boolean hasWatcher = MAX_INTS.containsKey(editText);
+        MAX_INTS.put(editText, maxInt);
+        if (hasWatcher) return;
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -298,8 +305,9 @@ public class DataBindingAdapters {
                 }
                 // With maxInt 99, typing "150" replaces the text with "99". The rewritten text
                 // passes through this watcher again and is then within range.
-                if (ValueConverter.toInt(text) > maxInt) {
-                    editText.setText(String.valueOf(maxInt));
+                int limit = MAX_INTS.get(editText);
+                if (ValueConverter.toInt(text) > limit) {
+                    editText.setText(String.valueOf(limit));
                 }
             }
         });
