@@ -39,7 +39,7 @@ public class DecimalInputWatcher implements TextWatcher {
                 // setText calls this watcher again; the next pass finds the text already within
                 // the limit, so the recursion stops.
                 editText.setText(s);
-                editText.setSelection(s.length());
+                editText.setSelection(editText.getText().length());
             }
         }
         // 如果第一个字符是“.”，就补零

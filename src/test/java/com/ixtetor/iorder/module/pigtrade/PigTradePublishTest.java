@@ -149,6 +149,17 @@ public class PigTradePublishTest {
         assertEquals("13.8", withHeads(myReleases(0), 44).getPrice());
     }
 
+    /** A price pasted with a leading zero and too many decimals is cut back to "0" on the publish form. */
+    @Test
+    public void leadingZeroPriceWithExtraDecimalsIsCutBack() throws Exception {
+        login();
+        PublishPigTradeActivity screen = Robolectric.buildActivity(PublishPigTradeActivity.class).setup().get();
+        screen.findViewById(R.id.rlPublishPrice).performClick();
+        EditText price = screen.findViewById(R.id.et_price);
+        price.setText("05.123");
+        assertEquals("0", price.getText().toString());
+    }
+
     /** A piglet release opens, by its id as the trade home's list opens it, in the detail with its breed, weight, head count, price and closing day. */
     @Test
     public void pigletReleaseOpensInItsDetail() throws Exception {
