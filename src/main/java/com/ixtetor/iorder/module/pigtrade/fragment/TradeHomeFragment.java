@@ -1087,8 +1087,6 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
         loadData();
     }
 
-    private boolean swipeRefreshing = false;
-
     private void resetTypeLabel() {
         typeIcon.setImageResource(R.mipmap.iv_sele);
         typeLabel.setText(StringResUtils.getString3(R.string.category_breed_6_2));
