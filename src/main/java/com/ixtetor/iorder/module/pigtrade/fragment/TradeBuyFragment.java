@@ -954,8 +954,8 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
         // 获取用户输入的筛选条件
         // 验证最小重量是否大于最大重量
         if (!TextUtils.isEmpty(minWeightEdit.getText().toString()) && !TextUtils.isEmpty(maxWeightEdit.getText().toString())) {
-            // Equal values are rejected as well as reversed ones. parseDouble throws on text it
-            // cannot read as a number.
+            // Equal values are rejected as well as reversed ones. Text that is not a number returns
+            // here as a rejected range does.
             double minWeightValue;
             double maxWeightValue;
             try {
@@ -968,8 +968,8 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
                 ToastUtils.showShort(StringResUtils.getString3(R.string.min_weight_not_exceed_max_weight));
                 return;  // 直接返回，不应用筛选条件
             }
-            // The weights are stored only when both fields are filled. If just one is filled, the
-            // stored min and max keep their previous values.
+            // The weights are stored only when both fields are filled, and cleared when both are
+            // empty. If just one is filled, the stored min and max keep their previous values.
             maxWeight = maxWeightEdit.getText().toString();
             minWeight = minWeightEdit.getText().toString();
         } else if (TextUtils.isEmpty(minWeightEdit.getText().toString()) && TextUtils.isEmpty(maxWeightEdit.getText().toString())) {
@@ -992,8 +992,8 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
                 return;  // 直接返回，不应用筛选条件
             }
 
-            // The same rule applies to price: both fields must be filled, or the stored values
-            // stay unchanged.
+            // The same rule applies to price: both fields are stored together, and if just one is
+            // filled the stored values stay unchanged.
             minPrice = minPriceEdit.getText().toString();
             maxPrice = maxPriceEdit.getText().toString();
         } else if (TextUtils.isEmpty(minPriceEdit.getText().toString()) && TextUtils.isEmpty(maxPriceEdit.getText().toString())) {

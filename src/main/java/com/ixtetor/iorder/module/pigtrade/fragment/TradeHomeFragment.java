@@ -867,9 +867,10 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
     }
 
     private void applyFilters() {
-        // A weight range is stored only when both ends are filled. If only one end is filled, the
-        // earlier minWeight and maxWeight stay as they were. Equal values are rejected, so 50 to
-        // 50 fails while 50 to 60 passes.
+        // A weight range is stored only when both ends are filled, and cleared when both are
+        // empty. If only one end is filled, the earlier minWeight and maxWeight stay as they were.
+        // Equal values are rejected, so 50 to 50 fails while 50 to 60 passes; text that is not a
+        // number returns here as a rejected range does.
         if (!TextUtils.isEmpty(minWeightEt.getText().toString()) && !TextUtils.isEmpty(maxWeightEt.getText().toString())) {
             try {
                 if (Double.parseDouble(minWeightEt.getText().toString()) >= Double.parseDouble(maxWeightEt.getText().toString())) {
