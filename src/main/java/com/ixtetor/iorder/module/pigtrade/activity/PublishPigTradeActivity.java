@@ -328,12 +328,8 @@ public class PublishPigTradeActivity extends BaseActivity {
         if (pigDetailCallback != null) {
             viewModel.pigDetail.removeOnPropertyChangedCallback(pigDetailCallback);
         }
-        if (releaseSucceededCallback != null) {
-            viewModel.releaseSucceeded.removeOnPropertyChangedCallback(releaseSucceededCallback);
-        }
-        if (deleteSucceededCallback != null) {
-            viewModel.deleteSucceeded.removeOnPropertyChangedCallback(deleteSucceededCallback);
-        }
+        viewModel.releaseSucceeded.removeOnPropertyChangedCallback(releaseSucceededCallback);
+        viewModel.deleteSucceeded.removeOnPropertyChangedCallback(deleteSucceededCallback);
     }
 
     private void showExitDialog(View view) {
