@@ -89,12 +89,14 @@ class InPaymentViewModel(application: Application) : BaseViewModel(application) 
             }.flowOn(Dispatchers.Default).onStart {
             }.onCompletion { cause ->
                 // Runs after the ten ticks and also when viewModelScope is cancelled; a cancellation
-                // opens nothing. If a status reply has already opened the result page, this guard
-                // stops a second navigation.
-                if (cause == null) statusReply.await()
-                if (cause == null && finishEvent.value != true) {
-                    // Waits for the last poll's reply, then reads what it stored. If no poll has
-                    // stored a status, both fields stay empty and the failure page opens.
+                // opens nothing.
+                if (cause != null) return@onCompletion
+                // Waits for the last poll's reply. If a status reply has already opened the result
+                // page, the guard below stops a second navigation.
+                statusReply.await()
+                if (finishEvent.value != true) {
+                    // Reads what the last reply stored. If no poll has stored a status, both fields
+                    // stay empty and the failure page opens.
                     if (pay_channel == "cmb_corporate" && pay_status == "2") {
                         ARouter.getInstance()
                             .build("/iorder/transferpay")
