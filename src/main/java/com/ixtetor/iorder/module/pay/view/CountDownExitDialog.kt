@@ -5,12 +5,11 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.R.id as ViewIds
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.library.base.view.countDownCoroutines
+import com.ixtetor.iorder.util.LifecycleUtils
 import kotlinx.coroutines.Job
 
 /**
@@ -79,11 +78,7 @@ class CountDownExitDialog(aty: FragmentActivity, time: Int) : Dialog(aty, R.styl
             }
         }
         // Closes the dialog once the activity reaches DESTROYED so it does not outlive its window.
-        aty.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                dismiss()
-            }
-        })
+        LifecycleUtils.runOnDestroy(aty.lifecycle) { dismiss() }
     }
 
     /**
