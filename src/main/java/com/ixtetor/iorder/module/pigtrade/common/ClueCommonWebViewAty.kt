@@ -304,9 +304,7 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
         return when (keyCode) {
             KeyEvent.KEYCODE_VOLUME_UP -> true
             KeyEvent.KEYCODE_VOLUME_DOWN -> true
-            else -> {
-                return super.onKeyUp(keyCode, event)
-            }
+            else -> super.onKeyUp(keyCode, event)
         }
     }
 
