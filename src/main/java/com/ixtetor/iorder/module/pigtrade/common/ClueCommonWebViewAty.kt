@@ -135,9 +135,7 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
         enterTime = System.currentTimeMillis()
         val webViewLayout = findViewById<RelativeLayout>(R.id.webView)!!
         findViewById<ConstraintLayout>(R.id.go_back)!!.setOnClickListener {
-            if (isFinish) {
-                finish()
-            } else if (mAgentWeb!!.webCreator.webView.canGoBack()) {
+            if (!isFinish && mAgentWeb!!.webCreator.webView.canGoBack()) {
                 mAgentWeb!!.webCreator.webView.goBack()
             } else {
                 finish()
