@@ -146,7 +146,6 @@ class BreedingPigListDetailActivity : BaseMvvmActivity<ActivityBreedingPigListDe
 
     override fun onDestroy() {
         dataCallback?.let { viewModel.dataBean.removeOnPropertyChangedCallback(it) }
-        dataCallback = null
         super.onDestroy()
     }
 
