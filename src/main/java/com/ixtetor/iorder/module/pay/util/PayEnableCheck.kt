@@ -13,8 +13,8 @@ class PayEnableCheck {
                     "alipay"
 
         /**
-         * Exact match against the listed codes: an empty code, "||", or a fragment such as
-         * "cmb" inside "cmbc" is not matched by the fragment alone.
+         * Exact match against the listed codes: an empty code, "||", or a part of a listed code
+         * that is not listed itself, such as "mb" of "cmbc", returns false.
          */
         @JvmStatic
         fun hasAbility(channelCode: String) = allChannelCode.split("||").contains(channelCode)
