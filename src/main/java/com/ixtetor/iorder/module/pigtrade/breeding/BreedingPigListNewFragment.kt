@@ -223,10 +223,8 @@ class BreedingPigListNewFragment : BaseMvvmFragment<FragmentBreedingPigListNewBi
          */
         viewModel.regionBean.observe(this) { dataBean ->
             viewModel.regionalCode.set(dataBean.userRegional.regionalCode.toString())
-            // For non-Chinese locales the location popup below is skipped; the pager is still set
-            // up.
-            // The location popup is shown only when flag is 0; the pager is set up regardless of
-            // flag.
+            // The location popup is shown only when flag is 0 and the locale is Chinese; the pager
+            // is set up regardless of both.
             if (dataBean.userRegional.flag == 0 && !LanguagePrefs.isNotChinese(requireActivity())) {
                 val userRegional = dataBean.userRegional
                 popup.showLocation(binding.layout, viewModel.location.get(), userRegional.regional, userRegional.provinceRegional)
