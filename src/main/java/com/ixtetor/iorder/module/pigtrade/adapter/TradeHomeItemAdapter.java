@@ -39,17 +39,11 @@ public class TradeHomeItemAdapter extends RecyclerView.Adapter<TradeHomeItemAdap
         // The parts are joined with no separators, and a null name or breed shows as the text
         // "null".
         holder.titleView.setText(items.get(position).getPig_name() + items.get(position).getBreed_name() + items.get(position).getWeight_min() + "-" + items.get(position).getWeight_max() + StringResUtils.getString3(R.string.kilogram_per_head));
-        // When the pig name is empty the unit label is set to per kilogram, like every other
-        // kind.
-        if (items.get(position).getPig_name() != null && !items.get(position).getPig_name().isEmpty()) {
-            // Breeding pigs and piglets are priced per head, while every other kind is priced per
-            // kilogram.
-            if ("种猪".equals(items.get(position).getPig_name()) ||
-                    "仔猪".equals(items.get(position).getPig_name())) {
-                holder.ptxView.setText(StringResUtils.getString3(R.string.yuan_per_head_6_3));
-            } else {
-                holder.ptxView.setText(StringResUtils.getString3(R.string.yuan_per_kilogram_6_3));
-            }
+        // Breeding pigs and piglets are priced per head, while every other kind, and a missing or
+        // empty name, is priced per kilogram.
+        if ("种猪".equals(items.get(position).getPig_name()) ||
+                "仔猪".equals(items.get(position).getPig_name())) {
+            holder.ptxView.setText(StringResUtils.getString3(R.string.yuan_per_head_6_3));
         } else {
             holder.ptxView.setText(StringResUtils.getString3(R.string.yuan_per_kilogram_6_3));
         }
