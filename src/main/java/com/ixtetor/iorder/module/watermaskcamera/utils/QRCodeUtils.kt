@@ -7,9 +7,9 @@ import android.media.ExifInterface
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
-import com.google.zxing.LuminanceSource
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
+import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer as i_2
 import java.io.File
 import java.util.concurrent.Executors
@@ -67,30 +67,8 @@ object QRCodeUtils {
             val pixels = IntArray(bitmap.width * bitmap.height)
             bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
 
-            // Each pixel is packed as one luminance byte derived from R, G and B, so rows are width bytes long.
-            val source = object : LuminanceSource(bitmap.width, bitmap.height) {
-                override fun getMatrix(): ByteArray {
-                    val list = ArrayList<Byte>()
-                    for (pixel in pixels.indices) {
-                        val r = pixels[pixel] shr 16 and 0xFF // R
-                        val g = pixels[pixel] shr 8 and 0xFF  // G
-                        val b = pixels[pixel] and 0xFF        // B
-                        list.add(((r + 2 * g + b) / 4).toByte())
-                    }
-                    return list.toByteArray()
-                }
-
-                override fun getRow(y: Int, row: ByteArray?): ByteArray {
-                    val rowStart = y * width
-                    return if (row != null) {
-                        // The whole matrix is rebuilt on every row request.
-                        System.arraycopy(getMatrix(), rowStart, row, 0, width)
-                        row
-                    } else {
-                        getMatrix().copyOfRange(rowStart, rowStart + width)
-                    }
-                }
-            }
+            // One luminance byte per pixel, taken from its R, G and B.
+            val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
 
             val binaryBitmap = BinaryBitmap(i_2(source))
             val reader = MultiFormatReader().apply {
