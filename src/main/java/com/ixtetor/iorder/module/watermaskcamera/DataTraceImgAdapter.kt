@@ -12,7 +12,6 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ItemDataTraceImgBinding
 import com.ixtetor.iorder.util.RoundedCornersTransformation
-import com.luck.picture.lib.entity.LocalMedia
 import me.goldze.mvvmhabit.base.BaseApplication
 
 /**
@@ -23,7 +22,6 @@ class DataTraceImgAdapter(layoutResId: Int, data: MutableList<String>) :
     BaseQuickAdapter<String, DataTraceImgAdapter.DataTraceImgViewHolder>(layoutResId, data) {
 
     var dataLiveData = MutableLiveData<List<String>>()
-    val preImg = ArrayList<LocalMedia>()
 
 
     /**
@@ -45,13 +43,6 @@ class DataTraceImgAdapter(layoutResId: Int, data: MutableList<String>) :
                 // empty when the last photo is deleted.
                 dataLiveData.postValue(data)
             }
-        }
-        // Rebuilt on every bind, so preImg holds one entry per path in mData, in list order.
-        preImg.clear()
-        mData.forEach { p ->
-            preImg.add(LocalMedia().apply {
-                setPath(p)
-            })
         }
         viewHolder!!.binding?.ivPic?.setOnClickListener {
             // The preview gets every path in mData, each as a map with "url" and an empty "id",
