@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.Keep;
 import androidx.databinding.BindingAdapter;
@@ -20,6 +19,7 @@ import builder.OptionsBuilder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.f;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.kv.IKVManager;
@@ -149,7 +149,7 @@ public class PickerBindingAdapter {
 
                     @Override
                     public void onFail(String msg) {
-                        Toast.makeText(textView.getContext().getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
+                        ToastUtils.showShort(msg);
                     }
                 });
 
@@ -284,7 +284,7 @@ public class PickerBindingAdapter {
 
                     @Override
                     public void onFail(String msg) {
-                        Toast.makeText(textView.getContext().getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
+                        ToastUtils.showShort(msg);
                     }
                 });
 
