@@ -1,6 +1,5 @@
 package com.ixtetor.iorder.module.register.picker;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -38,8 +37,6 @@ import retrofit2.Response;
 
 @Keep
 public class PickerBindingAdapter {
-    @SuppressLint("StaticFieldLeak")
-    public static OptionsPickerView driverAddressPicker;
 
     /**
      * Builds a three-level province/city/county picker for the text view and opens it on click. A
@@ -163,7 +160,7 @@ public class PickerBindingAdapter {
 
     /**
      * Same picker for the driver screen, with a custom layout and only two visible levels. The
-     * instance is also kept in a static field while the bound view is attached.
+     * layout's buttons reach the picker through a one-element array, filled once it is built.
      */
     @BindingAdapter(requireAll = false, value = {"driverAddressFilter"})
     public static void driverAddressFilter(TextView textView, AddressInfo info) {
@@ -178,7 +175,7 @@ public class PickerBindingAdapter {
         List<List<String>> options2Items = new ArrayList<>();
         List<List<List<String>>> options3Items = new ArrayList<>();
         final OptionsPickerView[] picker = new OptionsPickerView[1];
-        driverAddressPicker = new OptionsBuilder(textView.getContext(), (options1, options2, options3, v) -> {
+        picker[0] = new OptionsBuilder(textView.getContext(), (options1, options2, options3, v) -> {
             if (info.addressList == null || info.addressList.isEmpty()) {
                 return;
             }
@@ -212,20 +209,6 @@ public class PickerBindingAdapter {
             }
         }).setDecorView((ViewGroup) (((Activity) textView.getContext()).getWindow().getDecorView()).findViewById(android.R.id.content))
                 .build();
-        picker[0] = driverAddressPicker;
-        textView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                driverAddressPicker = picker[0];
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                if (driverAddressPicker == picker[0]) {
-                    driverAddressPicker = null;
-                }
-            }
-        });
 
         AddressResponse addressResponse = ARouter.getInstance().navigation(IKVManager.class).getAddressCityKV().getObject("kv_key_for_address_selected", AddressResponse.class);
         if (addressResponse != null && addressResponse.getData().size() > 0) {
