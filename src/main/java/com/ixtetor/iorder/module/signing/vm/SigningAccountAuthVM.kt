@@ -45,11 +45,6 @@ class SigningAccountAuthVM(application: Application) : BaseViewModel(application
     var detailResult = MutableLiveData<ContractDetailResp.DataBean?>()
     var cancelResult = MutableLiveData(false)
     var cancelSuccessResult = MutableLiveData(false)
-    /**
-     * Reset on each submit and set once any checked entry is found, so a submit with nothing
-     * checked does not go to preview.
-     */
-    private var oldListSelectedState = false
     private val _onSelectedItem = MutableLiveData<AuthListResp.DataBean?>()
     val onSelectedItem: MutableLiveData<AuthListResp.DataBean?>
         get() {
@@ -153,7 +148,6 @@ class SigningAccountAuthVM(application: Application) : BaseViewModel(application
      */
     fun submitAuth() {
         val authorizeDataList = ArrayList<AuthorizeData>()
-        oldListSelectedState = false
 
         val list = ArrayList<AuthListResp.DataBean>()
         items.forEach {
@@ -174,7 +168,6 @@ class SigningAccountAuthVM(application: Application) : BaseViewModel(application
 
                 // Missing status and phone are sent as empty strings rather than null.
                 val beanData = AuthorizeData(it.name.value ?: "", it.status ?: "", it.telMobile ?: "")
-                oldListSelectedState = true
                 authorizeDataList.add(beanData)
             }
         }
@@ -182,7 +175,7 @@ class SigningAccountAuthVM(application: Application) : BaseViewModel(application
         val req = AddAuthReq(authorizeDataList)
 
         // When nothing is checked, cancelResult is raised instead of requesting a preview.
-        if (oldListSelectedState) {
+        if (authorizeDataList.isNotEmpty()) {
             RetrofitClient.getCommentService(SigningApiService::class.java).previewAuth(req)
                 .enqueue(LiveDataCallback<ContractDetailResp>(baseLiveData)
                     .bindDialog()
