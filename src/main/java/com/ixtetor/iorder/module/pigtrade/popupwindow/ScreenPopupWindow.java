@@ -128,7 +128,7 @@ public class ScreenPopupWindow extends PopupWindow {
         /*****************点击提交之前,做下边界值校验******************/
         //最低数量不能超过最高数量
         if (!TextUtils.isEmpty(amountMin.get()) && !TextUtils.isEmpty(amountMax.get())) {
-            // Non-numeric text makes parseDouble throw NumberFormatException.
+            // Non-numeric text is refused with a message, before the range check.
             double aDouble;
             double bDouble;
             try {
