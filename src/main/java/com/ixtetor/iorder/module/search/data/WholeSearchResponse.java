@@ -43,9 +43,8 @@ public class WholeSearchResponse extends BaseResponse {
 
 
             public boolean isShowCooperation(){
-                // userType is an Integer, so comparing it with an int unboxes it. A response
-                // without user_type leaves it null, which does not show cooperation. Only types 1 and 2
-                // show cooperation.
+                // userType is an Integer, null when the response has no user_type. Only types 1
+                // and 2 show cooperation.
                 return userType!=null&&(1==userType||2==userType);
             }
         }
@@ -487,8 +486,8 @@ public class WholeSearchResponse extends BaseResponse {
                                 // As in the pig branch, the last character is dropped. The pieces
                                 // are built so that a separator ends most of them. A sheep record
                                 // with only varieties "X" gives "X，", which becomes "X". If remark
-                                // is empty and stage or sheepHeat is the last piece present, nothing
-                                // is dropped, because neither carries a trailing separator.
+                                // is empty and stage or sheepHeat is the last piece present,
+                                // nothing is dropped, as neither carries a trailing separator.
                                 content = content.substring(0, content.length() - 1);
                             }
                             return content;
