@@ -42,7 +42,8 @@ class FfmpegResultCallback implements FFmpegUtils.FFmpegCallback {
 
     @Override
     public void onFailure(String message) {
-        // Failure hides the loading dialog, logs the message and resets record state on the UI thread.
+        // On the UI thread, failure hides the loading dialog, logs the message and resets the
+        // record state.
         CustomCameraView.getActivity(cameraView).runOnUiThread(() -> {
             CustomCameraView.getLoadingDialog(cameraView).hideLoading();
             i0_2.o("FFmpegCommandExecutor11", message);
