@@ -72,7 +72,7 @@ object ImageCompressor {
                     }
                 }
 
-                // Any error delivers an empty list on the UI thread.
+                // The first error delivers an empty list on the UI thread; later ones are ignored.
                 override fun onError(e: Throwable?) {
                     if (failed) return
                     failed = true
