@@ -93,9 +93,8 @@ public class GalleryMediaUtils {
         String[] selectionArgs = {"image/jpeg", "image/png"};
         String sortOrder = MediaStore.Images.Media.DATE_ADDED + " DESC";
 
-        Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, sortOrder);
         Bitmap bitmap = null;
-        try {
+        try (Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, sortOrder)) {
             if (cursor != null && cursor.moveToFirst()) {
                 int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                 // The DATA column can be null or unreadable under scoped storage, making decodeFile
@@ -106,11 +105,6 @@ public class GalleryMediaUtils {
                 if (decoded != null) {
                     bitmap = rotateBitmap(decoded, rotationDegrees);
                 }
-            }
-        } finally {
-            // The cursor is closed on every path, including when decoding throws.
-            if (cursor != null) {
-                cursor.close();
             }
         }
 
