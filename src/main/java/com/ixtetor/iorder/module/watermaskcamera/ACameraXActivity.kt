@@ -372,31 +372,22 @@ class ACameraXActivity : BaseActivity(), CustomCameraViewProvider {
 
                     showLoading() // 显示加载进度条
                     // Content URIs are resolved to a file path before upload; the path is
-                    // unwrapped with !!, so an unresolvable URI throws.
+                    // unwrapped with !!, so an unresolvable URI throws. A plain file path is
+                    // uploaded as it is.
+                    val list = ArrayList<String>()
                     if (MediaPathUtils.isContentUri(url)) {
                         val uri = Uri.parse(url)
                         var path = MediaPathUtils.getPathFromUri(this@ACameraXActivity, uri)
-                        val list = ArrayList<String>()
                         list.add(path!!)
-                        if(isDirectUpload==true){
-                            //走直接上传
-                            viewModel.directUpload(list)
-                        }else{
-                            //上传到oss
-                            viewModel.uploadFile(list)
-                        }
                     } else {
-                        val list = ArrayList<String>()
                         list.add(url)
-                        // For a plain file path the upload follows isDirectUpload, as for a
-                        // content URI.
-                        if(isDirectUpload==true){
-                            //走直接上传
-                            viewModel.directUpload(list)
-                        }else{
-                            //上传到oss
-                            viewModel.uploadFile(list)
-                        }
+                    }
+                    if(isDirectUpload==true){
+                        //走直接上传
+                        viewModel.directUpload(list)
+                    }else{
+                        //上传到oss
+                        viewModel.uploadFile(list)
                     }
                 }
 
