@@ -17,12 +17,12 @@ public class AssetTextReader {
             try (BufferedReader bufferedReader = new BufferedReader(
                     new InputStreamReader(assetManager.open(fileName)))) {
 
-            // 逐行读取文本文件内容
-            String line;
-            while ((line = bufferedReader.readLine()) != null) {
-                // Line breaks are dropped, so lines are joined with no separator.
-                stringBuilder.append(line);
-            }
+                // 逐行读取文本文件内容
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    // Line breaks are dropped, so lines are joined with no separator.
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
