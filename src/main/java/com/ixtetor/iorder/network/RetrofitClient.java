@@ -280,7 +280,7 @@ public class RetrofitClient {
         }
     }
 
-    private static synchronized TreeMap<String, Object> getServiceCache() {
+    private static TreeMap<String, Object> getServiceCache() {
         if (serviceCache == null) {
             serviceCache = new TreeMap<>();
         }
