@@ -44,7 +44,7 @@ public class DataBindingAdapter {
 
     private static final Map<TextView, Integer> MAX_INTS = new WeakHashMap<>();
 
-    private static QBadgeView findBadge(View view) {
+    static QBadgeView findBadge(View view) {
         if (view.getParent() instanceof ViewGroup) {
             ViewGroup parent = (ViewGroup) view.getParent();
             for (int i = 0; i < parent.getChildCount(); i++) {

@@ -13,7 +13,6 @@ import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -218,17 +217,11 @@ public class DataBindingAdapters {
     }
 
     private static QBadgeView obtainBadgeView(View view) {
-        if (view.getParent() instanceof ViewGroup) {
-            ViewGroup parent = (ViewGroup) view.getParent();
-            for (int i = 0; i < parent.getChildCount(); i++) {
-                View child = parent.getChildAt(i);
-                if (child instanceof QBadgeView && ((QBadgeView) child).getTargetView() == view) {
-                    return (QBadgeView) child;
-                }
-            }
+        QBadgeView badgeView = DataBindingAdapter.findBadge(view);
+        if (badgeView == null) {
+            badgeView = new QBadgeView(view.getContext());
+            badgeView.o(view);
         }
-        QBadgeView badgeView = new QBadgeView(view.getContext());
-        badgeView.o(view);
         return badgeView;
     }
 
