@@ -102,7 +102,8 @@ public class MixtureTextView extends RelativeLayout {
             hasText = true;
         }
 
-        // With no text the view acts as a plain RelativeLayout in onMeasure and onLayout.
+        // The paint is made even with no text, so a later setText can draw; until then the view
+        // acts as a plain RelativeLayout in onMeasure, onLayout and dispatchDraw.
         paint = new TextPaint();
         paint.setDither(true);
         paint.setAntiAlias(true);
