@@ -42,8 +42,6 @@ public class FormatPriceUtils {
                 formater = new DecimalFormat("###,##0.00000");
             } else if (str.length() - str.indexOf(".") - 1 == 6) {
                 formater = new DecimalFormat("###,##0.000000");
-            } else if (str.length() - str.indexOf(".") - 1 == 7) {
-                formater = new DecimalFormat("###,##0.0000000");
             } else {
                 formater = new DecimalFormat("###,##0.0000000");
             }
@@ -82,8 +80,6 @@ public class FormatPriceUtils {
                 formater = new DecimalFormat("###,##0.00000");
             } else if (price.length() - price.indexOf(".") - 1 == 6) {
                 formater = new DecimalFormat("###,##0.000000");
-            } else if (price.length() - price.indexOf(".") - 1 == 7) {
-                formater = new DecimalFormat("###,##0.0000000");
             } else {
                 formater = new DecimalFormat("###,##0.0000000");
             }
