@@ -48,7 +48,8 @@ public class MessageDispatcher2 {
                 @Override
                 public void handleMessage(Message msg) {
                     super.handleMessage(msg);
-                    // Iterates a copy of the list, so listeners may register or unregister inside onMessage.
+                    // Iterates a copy of the list, so listeners may register or unregister inside
+                    // onMessage.
                     if (MessageDispatcher2.getListeners() != null && MessageDispatcher2.getListeners().size() > 0) {
                         List<MessageListener> list = new ArrayList<MessageListener>(MessageDispatcher2.getListeners());
                         for (MessageListener callback : list) {
