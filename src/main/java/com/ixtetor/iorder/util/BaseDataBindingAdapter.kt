@@ -14,7 +14,6 @@ import com.ixtetor.iorder.library.base.utils.TextAndPictureUtil
 import com.ixtetor.iorder.library.base.widget.PriceView
 import com.github.cchao.MoneyView
 import kotlin.jvm.JvmStatic
-import java.util.Locale
 
 object BaseDataBindingAdapter {
     /**
@@ -124,7 +123,7 @@ object BaseDataBindingAdapter {
             if (money_text.contains(".")) {
                 view.setMoneyText(money_text)
             } else {
-                val format = money_text.toDoubleOrNull()?.let { String.format(Locale.US, "%.2f", it) } ?: money_text
+                val format = money_text.toDoubleOrNull()?.let { String.format("%.2f", it) } ?: money_text
                 view.setMoneyText(format)
             }
         } else {
