@@ -39,11 +39,6 @@ import java.net.URLConnection;
 public class ShareHelper {
 
     /**
-     * Set only by showArticleShareBoard; each call replaces the board opened before it.
-     */
-    public static ShareAction shareAction;
-
-    /**
      * Returns null when the bytes do not decode to an image, and throws on a null array.
      */
     public static Bitmap toBitmap(byte[] bytes) {
@@ -294,7 +289,6 @@ public class ShareHelper {
         config.setIndicatorVisibility(false);
         config.setTitleVisibility(false);
         ShareAction shareAction = new ShareAction(activity);
-        ShareHelper.shareAction = shareAction;
         shareAction.setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
                 .addButton(StringResUtils.getString3(R.string.copy_link), StringResUtils.getString3(R.string.copy_link), "umeng_socialize_copyurl", "umeng_socialize_copyurl").setShareboardclickCallback((snsPlatform, share_media) -> {
             shareArticle(activity, webUrl, title, description, thumb, shareCallbackViewModel, articleId, shareAction, snsPlatform, share_media);
