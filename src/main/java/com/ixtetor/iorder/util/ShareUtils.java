@@ -27,12 +27,6 @@ import com.umeng.socialize.shareboard.ShareBoardConfig;
  * Every method only opens the board; the actual share happens in the click callback.
  */
 public class ShareUtils {
-    /**
-     * Only shareWebView assigns this static field. Its callback uses a local action, so a later
-     * call that replaces the field does not change which action an earlier board shares through.
-     */
-    public static ShareAction shareAction;
-
     public static void share(Activity activity, String title, String desc, String url, String thumbnail) {
         ShareBoardConfig config = new ShareBoardConfig();
         config.setIndicatorVisibility(false);
@@ -80,7 +74,6 @@ public class ShareUtils {
         config.setIndicatorVisibility(false);
         config.setTitleVisibility(false);
         ShareAction shareAction = new ShareAction(activity);
-        ShareUtils.shareAction = shareAction;
         shareAction.setDisplayList(SHARE_MEDIA.WEIXIN,
                 SHARE_MEDIA.WEIXIN_CIRCLE)
                 .addButton("复制链接", "复制链接", "umeng_socialize_copyurl", "umeng_socialize_copyurl")
