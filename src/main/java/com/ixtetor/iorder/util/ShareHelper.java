@@ -55,25 +55,18 @@ public class ShareHelper {
             URL url1 = new URL(url);
             URLConnection urlConnection = url1.openConnection();
             HttpURLConnection conn = (HttpURLConnection) urlConnection;
-            try {
-                conn.connect();
-                InputStream is = conn.getInputStream();
-                try {
-                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                    byte[] buf = new byte[1024];
-                    int len;
-                    while ((len = is.read(buf)) != -1) {
-                        baos.write(buf, 0, len);
-                    }
-                    byte[] fileBytes = baos.toByteArray();
-                    // The stream and connection are closed on every path, including read errors.
-                    baos.close();
-                    return fileBytes;
-                } finally {
-                    is.close();
+            conn.connect();
+            // The stream is closed on every path, including read errors.
+            try (InputStream is = conn.getInputStream()) {
+                ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                byte[] buf = new byte[1024];
+                int len;
+                while ((len = is.read(buf)) != -1) {
+                    baos.write(buf, 0, len);
                 }
-            } finally {
-                conn.disconnect();
+                byte[] fileBytes = baos.toByteArray();
+                baos.close();
+                return fileBytes;
             }
         } catch (IOException e) {
             e.printStackTrace();
