@@ -91,8 +91,8 @@ public class StateDrawableUtil {
     }
 
     /**
-     * Blocks on network I/O, so it must not run on the main thread. The stream is closed after decoding.
-     * Any IOException yields null.
+     * Blocks on network I/O, so it must not run on the main thread. The stream is closed after
+     * decoding. Any IOException yields null.
      */
     private static Drawable fetchDrawableFromUrl(Class clazz,String urlString) {
         try (InputStream is = new URL(urlString).openStream()) {
