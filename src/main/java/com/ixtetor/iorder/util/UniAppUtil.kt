@@ -72,7 +72,6 @@ class UniAppUtil {
             requireActivity: Context,
             uniUrl: String
         ) {
-            var isDownLoadCompleted = false
             val downloadListener = object : DownloadListener3() {
                 override fun connected(
                     task: DownloadTask,
@@ -84,10 +83,6 @@ class UniAppUtil {
 
                 override fun progress(task: DownloadTask, currentOffset: Long, totalLength: Long) {
                     TTLog.d("downloadApk2-progress $currentOffset -- $totalLength")
-                    val result = (currentOffset * 100 / totalLength).toInt()
-                    if (result == 100) {
-                        isDownLoadCompleted = true
-                    }
                 }
 
                 override fun canceled(task: DownloadTask) {
@@ -100,7 +95,6 @@ class UniAppUtil {
                 }
 
                 override fun completed(task: DownloadTask) {
-                    isDownLoadCompleted = true
                     openUni(requireActivity)
                 }
 
