@@ -11,13 +11,11 @@ public class PriceAscComparator implements Comparator<CityRes.DataBean> {
     @Override
     public int compare(CityRes.DataBean o1, CityRes.DataBean o2) {
         try {
-            // A "--" price sorts after every other price;
-            // an unparsable price also returns 1.
-            if (o1.getPrice().equals("--") || o2.getPrice().equals("--")) {
-                if (o1.getPrice().equals(o2.getPrice())) {
-                    return 0;
-                }
-                return o1.getPrice().equals("--") ? 1 : -1;
+            // A "--" price sorts after every other price; an unparsable price returns 1.
+            boolean none1 = o1.getPrice().equals("--");
+            boolean none2 = o2.getPrice().equals("--");
+            if (none1 || none2) {
+                return none1 == none2 ? 0 : (none1 ? 1 : -1);
             }
             // Prices are compared as numbers, so "10" sorts after "9".
             return Double.valueOf(o1.getPrice()).compareTo(Double.valueOf(o2.getPrice()));
