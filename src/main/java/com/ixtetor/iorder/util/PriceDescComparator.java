@@ -11,8 +11,7 @@ public class PriceDescComparator implements Comparator<CityRes.DataBean> {
     @Override
     public int compare(CityRes.DataBean o1, CityRes.DataBean o2) {
         try {
-            // A "--" price sorts after every other price;
-            // an unparsable price returns 1.
+            // A "--" price sorts after every other price; an unparsable price returns 1.
             boolean none1 = o1.getPrice().equals("--");
             boolean none2 = o2.getPrice().equals("--");
             if (none1 || none2) {
