@@ -399,11 +399,7 @@ class FloatingWindowManager(private val context: Context) {
         // The parent check guards against a second addView, which would throw.
         if (floatingView.parent == null && !isViewAttached) {
             try {
-                // addView runs whenever the view has no parent, including after remove(), before
-                // isViewAttached is set to true below.
-                if (floatingView.parent == null) {
-                    windowManager.addView(floatingView, layoutParams)
-                }
+                windowManager.addView(floatingView, layoutParams)
             } catch (e: Exception) {
                 e.printStackTrace()
                 return
