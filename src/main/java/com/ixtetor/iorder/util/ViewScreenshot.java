@@ -92,8 +92,8 @@ public class ViewScreenshot {
         int sw = vw, sh = vh;
         BitmapSpec spec = null;
         long max = Runtime.getRuntime().maxMemory(),
-                free = Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory(),
-                avb = max - free;
+                used = Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory(),
+                avb = max - used;
         long tbm = (long) ((avb) * scale);
         // Four bytes per pixel means ARGB_8888; this int multiplication can overflow for very
         // large views before it is widened.
