@@ -19,7 +19,6 @@ fun Bitmap.bitmapToFile(file: File): Boolean {
         fOut.use {
             this.compress(Bitmap.CompressFormat.PNG, 100, fOut)
             fOut.flush()
-            fOut.close()
         }
         return true
     } catch (e: FileNotFoundException) {
