@@ -6,8 +6,10 @@ import android.content.Context
 
 import api.IorderApiService
 import com.ixtetor.iorder.IFarmApplication
+import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.helper.DialogHelper
 import com.ixtetor.iorder.library.base.utils.CacheDirUtils
+import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.manager.UserInfoManager
 import com.ixtetor.iorder.network.NetworkCallback
 import com.ixtetor.iorder.network.RetrofitClient
@@ -175,7 +177,7 @@ class UniControl private constructor() {
 
                 override fun error(task: DownloadTask, e: Exception) {
                     TTLog.d("downloadUni-error " + e.message)
-                    TToast("小程序下载失败")
+                    TToast(StringResUtils.getString3(R.string.file_download_failed))
                 }
 
                 override fun retry(
