@@ -64,13 +64,13 @@ internal object ViewCollector {
         // The decor view also contains every fragment's view, so the fragment pass below can add
         // the same TextViews to the result a second time.
         activity.window?.decorView?.rootView?.let { root ->
-            collectTextViewsOutsideRecyclers(root, result, onlyVisible)
+            collectTextViews(root, result, onlyVisible, skipRecyclers = true)
             collectRecyclerViews(root, result, onlyVisible)
         }
 
         activity.supportFragmentManager.fragments.forEach { fragment ->
             if (fragment.isVisible && fragment.view != null) {
-                collectTextViewsOutsideRecyclers(fragment.requireView(), result, onlyVisible)
+                collectTextViews(fragment.requireView(), result, onlyVisible, skipRecyclers = true)
                 collectRecyclerViews(fragment.requireView(), result, onlyVisible)
 
                 // DialogFragment and registry dialog text goes only into dialogViewsOut, never
@@ -167,11 +167,14 @@ internal object ViewCollector {
     private fun collectTextViews(
         view: View?,
         result: MutableList<Pair<String, TextView>>,
-        onlyVisible: Boolean
+        onlyVisible: Boolean,
+        skipRecyclers: Boolean = false
     ) {
 
         if (view == null) return
         if (onlyVisible && !view.isShown) return
+        // RecyclerView rows are left to collectRecyclerViews, which keys them by row.
+        if (skipRecyclers && view is RecyclerView) return
 
         when (view) {
             is TextView -> {
@@ -179,27 +182,7 @@ internal object ViewCollector {
                 result += stableId to view
             }
             is ViewGroup -> for (i in 0 until view.childCount) {
-                collectTextViews(view.getChildAt(i), result, onlyVisible)
-            }
-
-            else -> {}
-        }
-    }
-
-    // RecyclerView rows are left to collectRecyclerViews, which keys them by row.
-    private fun collectTextViewsOutsideRecyclers(
-        view: View?,
-        result: MutableList<Pair<String, TextView>>,
-        onlyVisible: Boolean
-    ) {
-        if (view == null) return
-        if (onlyVisible && !view.isShown) return
-
-        when (view) {
-            is RecyclerView -> {}
-            is TextView -> result += generateStableId(view, "textView") to view
-            is ViewGroup -> for (i in 0 until view.childCount) {
-                collectTextViewsOutsideRecyclers(view.getChildAt(i), result, onlyVisible)
+                collectTextViews(view.getChildAt(i), result, onlyVisible, skipRecyclers)
             }
 
             else -> {}
