@@ -56,13 +56,8 @@ object TTUtils {
             // toast shown through it.
             toastUtils.setGravity(gravity, -1, -1)
             // Only LENGTH_LONG sets the long flag. Any other duration value clears it.
-            if (duration == Toast.LENGTH_LONG) {
-                toastUtils.setDurationIsLong(true)
-                    .show(text)
-            } else {
-                toastUtils.setDurationIsLong(false)
-                    .show(text)
-            }
+            toastUtils.setDurationIsLong(duration == Toast.LENGTH_LONG)
+                .show(text)
         }
     }
 
