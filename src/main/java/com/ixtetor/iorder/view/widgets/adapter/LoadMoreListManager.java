@@ -148,9 +148,7 @@ public class LoadMoreListManager<Model> {
         // If the state was already IDLE, setLoadState returns early, so the display is rebuilt
         // here.
         if (loadState == STATE_IDLE) {
-            displayList.clear();
-            displayList.addAll(dataList);
-            adapter.setList(displayList);
+            setDisplayItems(list);
         }
         setLoadState(STATE_IDLE);
     }
