@@ -84,9 +84,7 @@ public class RecyclerViewLoadMoreHelper<Model> {
         mValueCopyList.clear();
         mValueCopyList.addAll(list);
         if (state == STATE_DISABLED) {
-            mList.clear();
-            mList.addAll(mValueCopyList);
-            mProviderAdapter.setList(mList);
+            setData(list);
         } else {
             setState(STATE_DISABLED);
         }
