@@ -52,6 +52,7 @@ public class FarmListDialog extends Dialog implements View.OnClickListener {
     void  initViews() {
         titleView = (TextView) findViewById(R.id.title);
         infoList = (RecyclerView) findViewById(R.id.infoList);
+        infoList.addItemDecoration(new SpaceItemDecoration(0,10));
         buttonLayout = (View)findViewById(R.id.layout_button);
         button1 = (TextView) findViewById(R.id.button_1);
         button2 = (TextView) findViewById(R.id.button_2);
@@ -76,10 +77,6 @@ public class FarmListDialog extends Dialog implements View.OnClickListener {
             }
         }
         infoAdapter = new InfoAdapter(context);
-        // The decoration is added only once, so repeated calls keep the same spacing.
-        if (infoList.getItemDecorationCount() == 0) {
-            infoList.addItemDecoration(new SpaceItemDecoration(0,10));
-        }
         infoList.setAdapter(infoAdapter);
         infoAdapter.setNewData(farmList);
         infoAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
