@@ -166,12 +166,12 @@ public class ScreenRadioItemView extends ConstraintLayout {
 
 
     /**
-     * The watcher is kept in the view's tag under et_left so that a later call with a null
-     * listener can find and remove it.
+     * The watcher is kept in the view's tag under et_left, so that the next call can remove it.
      */
     @BindingAdapter(value = {"item_left_textAttrChanged"}, requireAll = false)
     public static void setItemLeftTextListener(ScreenRadioItemView screenItemView, final InverseBindingListener textAttrChanged) {
         final TextWatcherAdapter oldValue = (TextWatcherAdapter) screenItemView.getTag(R.id.et_left);
+        screenItemView.leftEditText.removeTextChangedListener(oldValue);
         if (textAttrChanged != null) {
             // Each non-null call replaces the watcher held in the tag, so the tag holds only the
             // latest watcher.
@@ -182,11 +182,8 @@ public class ScreenRadioItemView extends ConstraintLayout {
                     textAttrChanged.onChange();
                 }
             };
-            screenItemView.leftEditText.removeTextChangedListener(oldValue);
             screenItemView.leftEditText.addTextChangedListener(newValue);
             screenItemView.setTag(R.id.et_left, newValue);
-        } else {
-            screenItemView.leftEditText.removeTextChangedListener(oldValue);
         }
     }
 
@@ -197,6 +194,7 @@ public class ScreenRadioItemView extends ConstraintLayout {
     @BindingAdapter(value = {"item_right_textAttrChanged"}, requireAll = false)
     public static void setItemRightTextListener(ScreenRadioItemView screenItemView, final InverseBindingListener textAttrChanged) {
         final TextWatcherAdapter oldValue = (TextWatcherAdapter) screenItemView.getTag(R.id.et_right);
+        screenItemView.rightEditText.removeTextChangedListener(oldValue);
         if (textAttrChanged != null) {
             final TextWatcherAdapter newValue = new TextWatcherAdapter() {
                 @Override
@@ -205,11 +203,8 @@ public class ScreenRadioItemView extends ConstraintLayout {
                     textAttrChanged.onChange();
                 }
             };
-            screenItemView.rightEditText.removeTextChangedListener(oldValue);
             screenItemView.rightEditText.addTextChangedListener(newValue);
             screenItemView.setTag(R.id.et_right, newValue);
-        } else {
-            screenItemView.rightEditText.removeTextChangedListener(oldValue);
         }
     }
 
