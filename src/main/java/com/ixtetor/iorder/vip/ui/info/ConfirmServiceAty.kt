@@ -111,8 +111,8 @@ class ConfirmServiceAty : BaseMvvmActivity<VipAtyServiceConfirmBinding, ConfirmS
                 onActivityResult(REQUEST_FOR_STAFF, result)
             }
 
-        // Each info refresh rewrites address, time and staff, so a refetch can replace choices the
-        // user already made on screen.
+        // Each info refresh rewrites address and staff, so a refetch can replace choices the user
+        // already made on screen; the chosen time is kept while it is still offered.
         viewModel.infoLiveData.observe(this) { bean ->
 
             //设置地址
@@ -129,8 +129,8 @@ class ConfirmServiceAty : BaseMvvmActivity<VipAtyServiceConfirmBinding, ConfirmS
             if (serviceTime != null) {
                 if (!serviceTime.isNullOrEmpty()) {
                     // The chosen date is kept if still offered, else the first offered date is
-                    // preselected; the raw "yyyy-MM-dd" string is
-                    // kept in the tag for submission, and the text shows e.g. "2024年03月05日".
+                    // preselected; the raw "yyyy-MM-dd" string is kept in the tag for submission,
+                    // and the text shows e.g. "2024年03月05日".
                     (viewModel.time.get()?.takeIf { chosen -> chosen in serviceTime } ?: serviceTime.first()).let {
 
                         val inputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
