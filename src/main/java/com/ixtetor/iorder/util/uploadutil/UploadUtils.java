@@ -93,7 +93,8 @@ public class UploadUtils {
 
         // The key uses the current time in milliseconds plus a random part, so each file gets its
         // own key.
-        String objectKey = tokenData.getPrefixPath() + "res/" + System.currentTimeMillis() + "_" + UUID.randomUUID() + mType;
+        String objectKey = tokenData.getPrefixPath() + "res/" + System.currentTimeMillis()
+                + UUID.randomUUID().toString().replace("-", "") + mType;
 
         // A separate client is built for each file, all sharing the same token.
         OssService ossService = new OssService(context, AccessKeyID,
