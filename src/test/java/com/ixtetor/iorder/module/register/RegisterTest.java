@@ -17,8 +17,8 @@ import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.manager.UserInfoManager;
-import com.ixtetor.iorder.module.login.activity.CooperationActivity;
 import com.ixtetor.iorder.module.home.bean.ProductTypeRes;
+import com.ixtetor.iorder.module.login.activity.CooperationActivity;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 import com.ixtetor.iorder.module.register.viewmodel.FeedTypeViewModel;
 
