@@ -33,8 +33,8 @@ public class ViewBinderProviderAdapter<Model> extends AbsListAdapter<Model, Recy
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Uses the position argument; getAdapterPosition can be NO_POSITION (-1)
-        // while the adapter is updating.
+        // Uses the position argument; getAdapterPosition can be NO_POSITION (-1) while the
+        // adapter is updating.
         Model model = getItemAt(position);
         binderProvider.getBinder(model).bind(holder.itemView, model);
     }
