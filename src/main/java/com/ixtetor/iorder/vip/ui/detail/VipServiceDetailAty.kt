@@ -92,10 +92,10 @@ class VipServiceDetailAty: BaseMvvmActivity<VipAtyServiceDetailBinding, VipServi
                         if(this > 0){
                             binding.groupTime.visibility=View.VISIBLE
                             this@VipServiceDetailAty.countDownCoroutines(this, {
+                                if (gen != countDownGen) return@countDownCoroutines
                                 // The tick value is taken as seconds and only minutes and seconds
                                 // are shown, so hours are dropped: 3725 gives minute 2 and second
                                 // 5, shown as "02" and "05".
-                                if (gen != countDownGen) return@countDownCoroutines
                                 val minute = (it / 60) % 60
                                 val second = it % 60
                                 binding.tvTimeMinute.text=parseTime(minute.toString())
