@@ -35,11 +35,8 @@ public class ProgressCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (!response.isSuccessful()) {
-            final IOException error = new IOException("Unexpected HTTP status " + response.code());
             response.close();
-            ThreadUtils.runOnUiThread(() -> {
-                listener.fail(error);
-            });
+            onFailure(call, new IOException("Unexpected HTTP status " + response.code()));
             return;
         }
         // Progress comes from reading through this wrapper: the listener sees success once the
