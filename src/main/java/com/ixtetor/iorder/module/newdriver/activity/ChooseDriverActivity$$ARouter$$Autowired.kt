@@ -21,10 +21,11 @@ class `ChooseDriverActivity$$ARouter$$Autowired` : ISyringe {
         substitute.logistics_id = substitute.intent.getIntExtra("logistics_id", substitute.logistics_id)
         substitute.exclude_id_list = substitute.intent.extras?.getString("exclude_id_list", substitute.exclude_id_list)
             ?: substitute.exclude_id_list
-        // changeDriverInfo arrives as a serialized string. It is only parsed when a
-        // SerializationService is registered; otherwise dataBean stays unchanged.
-        if (null != serializationService && null != substitute.intent.getStringExtra("changeDriverInfo")) {
-            substitute.dataBean = serializationService!!.parseObject(substitute.intent.getStringExtra("changeDriverInfo"), object : TypeWrapper<WayBillDetailResponse.DataBean>() {}.type)
+        // changeDriverInfo arrives as a serialized string. It is only parsed when it is present and
+        // a SerializationService is registered; otherwise dataBean stays unchanged.
+        val changeDriverInfo = substitute.intent.getStringExtra("changeDriverInfo")
+        if (null != serializationService && null != changeDriverInfo) {
+            substitute.dataBean = serializationService!!.parseObject(changeDriverInfo, object : TypeWrapper<WayBillDetailResponse.DataBean>() {}.type)
         }
         substitute.isShowTemp = substitute.intent.getBooleanExtra("isShowTemp", substitute.isShowTemp)
     }
