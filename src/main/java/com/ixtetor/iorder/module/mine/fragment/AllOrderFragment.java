@@ -281,10 +281,7 @@ public class AllOrderFragment extends BaseFragment {
      */
     private void loadIfReady() {
         if (created && userVisible) {
-            showLoading();
-            pageNo = 0;
-            refreshing = true;
-            orderListViewModel.loadOrders(factoryId, String.valueOf(pageNo), "10");
+            reloadFirstPage();
         }
     }
 
