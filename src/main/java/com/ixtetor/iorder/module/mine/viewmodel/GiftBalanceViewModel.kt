@@ -61,23 +61,23 @@ class GiftBalanceViewModel(application: Application) : BaseViewModel(application
                     call: Call<GiftListBean>,
                     response: Response<GiftListBean>
                 ) {
-                    // A null body posts a generic failure message, sets endAPi and returns.
+                    // Posted before the body is checked, as in the spending calls, so the loading
+                    // state ends on success, error code or empty body.
+                    endAPi.postValue(true)
+                    // A null body posts a generic failure message and returns.
                     if (response.body() == null) {
                         mErrorMsg.postValue(StringResUtils.getString(R.string.request_failed_6_2))
-                        endAPi.postValue(true)
                         return
                     }
                     // error 0 marks success. Any other code shows the server's msg instead.
                     if (response.body()!!.error==0){
-                        // If data is null nothing is posted, but endAPi is still set.
+                        // If data is null nothing is posted.
                         response.body()?.data?.let {
                             items.postValue(it.list)
                             total_pages = it.total_pages.toString()
                         }
-                        endAPi.postValue(true)
                     }else{
                         mErrorMsg.postValue(response.body()!!.msg)
-                        endAPi.postValue(true)
                     }
                 }
             })
