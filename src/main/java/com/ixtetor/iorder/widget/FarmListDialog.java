@@ -35,10 +35,7 @@ public class FarmListDialog extends Dialog implements View.OnClickListener {
      * This constructor uses the PromptDialog style and sets no listener.
      */
     public FarmListDialog(Context context) {
-        super(context, R.style.PromptDialog);
-        setContentView(R.layout.widget_farm_list_dialog);
-        this.context = context;
-        initViews();
+        this(context, R.style.PromptDialog, null);
     }
 
     public FarmListDialog(Context context, int themeResId, FarmListDialog.FarmDialogListener listener) {
