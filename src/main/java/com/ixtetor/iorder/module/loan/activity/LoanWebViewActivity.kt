@@ -487,8 +487,8 @@ class LoanWebViewActivity : BaseBindingActivity<ActivityLoanWebViewBinding>(){
                 Activity.RESULT_OK -> {
                     TTLog.d("   setResult( ) ")
                     // An album result without data clears the callback.
-                    if (data?.dataString != null) {
-                        val dataString = data.dataString
+                    val dataString = data?.dataString
+                    if (dataString != null) {
                         TTLog.d("setResult dataString:    $dataString")
                         val results = arrayOf(Uri.parse(dataString))
                         TTLog.d("setResult results:    $results")
