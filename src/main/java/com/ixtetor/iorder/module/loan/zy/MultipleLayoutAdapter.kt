@@ -5,8 +5,6 @@ import android.os.CountDownTimer
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -36,6 +34,7 @@ import com.ixtetor.iorder.module.loan.widget.FinanceConfigDialog
 import com.ixtetor.iorder.module.loan.widget.LoanChooseAddressDialog
 import com.ixtetor.iorder.module.loan.widget.LoanOptionDialog
 import com.ixtetor.iorder.network.RetrofitClient
+import com.ixtetor.iorder.util.LifecycleUtils
 import com.ixtetor.iorder.util.PriceFormatter
 import com.ixtetor.iorder.util.toast
 import com.ixtetor.iorder.view.TTUtils
@@ -515,9 +514,7 @@ class MultipleLayoutAdapter(val baseLiveData: BaseLiveData, applyId: String) {
     }
 
     fun setUpActivity(lifecycleOwner: LifecycleOwner, activity: FragmentActivity) {
-        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) RxBus.getDefault().unregister(this@MultipleLayoutAdapter)
-        })
+        LifecycleUtils.runOnDestroy(lifecycleOwner.lifecycle) { RxBus.getDefault().unregister(this) }
 
         choosedItem.observe(lifecycleOwner, Observer {
             val item: SelectItem = it
