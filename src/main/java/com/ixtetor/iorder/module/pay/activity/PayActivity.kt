@@ -681,8 +681,6 @@ class PayActivity : BaseActivity(), CMBEventHandler {
                 mWxQrCodePayDialog = null
             }
         }
-        mCountDownExitDialog?.dismiss()
-        mCountDownExitDialog = null
         // Removes the delayed finish() posted by the EVENT_PAY_OVER handler. showSearchResult
         // lives in the companion object and would otherwise carry over to the next instance.
         myHandler.removeCallbacksAndMessages(null)
