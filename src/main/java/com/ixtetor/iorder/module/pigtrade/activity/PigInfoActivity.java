@@ -246,9 +246,6 @@ public class PigInfoActivity extends BaseActivity implements View.OnClickListene
                 if (scale > 1.0f) {
                     scale = 1.0f;
                 }
-                // View.setAlpha takes 0 to 1; updateToolbarAlpha below then overwrites both.
-                mGoBackLl.setAlpha(1.0f - scale);
-                mIvShare.setAlpha(1.0f - scale);
                 updateToolbarAlpha((int) (scale * (255)));
             }
         });
@@ -348,9 +345,8 @@ public class PigInfoActivity extends BaseActivity implements View.OnClickListene
         if (mToolbar.getTitle().getBackground() != null) {
             mToolbar.getTitle().getBackground().mutate().setAlpha(alpha);
         }
-        // View.setAlpha takes 0 to 1, so the 0..255 alpha is scaled down. These two calls
-        // overwrite the faded values set just before them in onScrollChange, so both views follow
-        // the toolbar alpha.
+        // View.setAlpha takes 0 to 1, so the 0..255 alpha is scaled down; the back and share views
+        // follow the toolbar alpha.
         mGoBackLl.setAlpha(alpha / 255f);
         mIvShare.setAlpha(alpha / 255f);
         mToolbar.getTitle().setAlpha(alpha / 255f);
