@@ -117,41 +117,23 @@ object BaseDataBindingAdapter {
     @JvmStatic
     @BindingAdapter("setMoneyViewText")
     fun setMoneyViewText(view: MoneyView, money_text: String?) {
-        if (money_text != null) {
-            // Text containing a dot is passed through as is. Whole numbers are padded, for example
-            // "5" becomes "5.00". Non-numeric text is passed through as is.
-            if (money_text.contains(".")) {
-                view.setMoneyText(money_text)
-            } else {
-                val format = money_text.toDoubleOrNull()?.let { String.format("%.2f", it) } ?: money_text
-                view.setMoneyText(format)
-            }
-        } else {
-            // Null shows "0.00" rather than leaving the old amount.
-            view.setMoneyText("0.00")
-        }
+        view.setMoneyText(moneyText(money_text))
     }
 
     @JvmStatic
     @BindingAdapter("setPriceViewText")
     fun setPriceViewText(view: PriceView, money_text: String?) {
-        if (money_text != null) {
-            if (money_text.contains(".")) {
-                view.setMoneyText(money_text)
-            } else {
-                // Same formatting as setMoneyViewText, but parse errors are caught. The text is then
-                // shown as is.
-                try {
-                    val format = String.format("%.2f", money_text.toDouble())
-                    view.setMoneyText(format)
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                    view.setMoneyText(money_text)
-                }
+        view.setMoneyText(moneyText(money_text))
+    }
 
-            }
-        } else {
-            view.setMoneyText("0.00")
-        }
+    /**
+     * Text containing a dot is passed through as is. Whole numbers are padded, for example "5"
+     * becomes "5.00"; non-numeric text is passed through as is. Null shows "0.00" rather than
+     * leaving the old amount.
+     */
+    private fun moneyText(money_text: String?): String = when {
+        money_text == null -> "0.00"
+        money_text.contains(".") -> money_text
+        else -> money_text.toDoubleOrNull()?.let { String.format("%.2f", it) } ?: money_text
     }
 }
