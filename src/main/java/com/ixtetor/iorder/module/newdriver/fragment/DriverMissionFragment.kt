@@ -248,8 +248,7 @@ class DriverMissionFragment : BaseMvvmFragment<FragmentDriverMissionBinding, Dri
     showWayBillHandleDialog()
     viewModel.baseLiveData.attach(this)
     initObserver()
-    // Uses this instance's own arguments.
-    if (arguments?.getInt("state") == 0 && arguments?.getInt("flag") == 1){
+    if (viewModel.state == 0 && viewModel.flag == 1){
       viewModel.getDriverStatus()
     }
   }
