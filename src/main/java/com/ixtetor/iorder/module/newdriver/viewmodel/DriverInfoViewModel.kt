@@ -161,10 +161,10 @@ class DriverInfoViewModel(application: Application) : BaseViewModel(application)
 
     fun walletCash(type: Int) {
         var freightMoney: String?
+        // Does nothing until walletInfo has posted a value.
         val wallet = walletBean.getValue() ?: return
         freightMoney = if (type == 1) {
-            // Does nothing until walletInfo has posted a value. Type 1 withdraws freight_money,
-            // any other type withdraws invite_money.
+            // Type 1 withdraws freight_money, any other type withdraws invite_money.
             wallet.freight_money
         } else {
             wallet.invite_money
