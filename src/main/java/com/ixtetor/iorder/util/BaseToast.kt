@@ -119,20 +119,12 @@ object BaseToast {
             // The shared toast is reused; only its view is replaced
             if (mToast == null) {
                 mToast = Toast(IFarmApplication.getInstance())
-                val inflater = IFarmApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-                val layout: View = inflater.inflate(R.layout.toast_market_no_goods, null)
-                (layout.findViewById<View>(R.id.message) as TextView).text = text
-                (layout.findViewById<View>(R.id.icon) as AppCompatImageView).setBackgroundResource(resId)
-                mToast?.view = layout
-
-            } else {
-                val inflater = IFarmApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-                val layout: View = inflater.inflate(R.layout.toast_market_no_goods, null)
-                (layout.findViewById<View>(R.id.message) as TextView).text = text
-                (layout.findViewById<View>(R.id.icon) as AppCompatImageView).setBackgroundResource(resId)
-                mToast?.view = layout
-
             }
+            val inflater = IFarmApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+            val layout: View = inflater.inflate(R.layout.toast_market_no_goods, null)
+            (layout.findViewById<View>(R.id.message) as TextView).text = text
+            (layout.findViewById<View>(R.id.icon) as AppCompatImageView).setBackgroundResource(resId)
+            mToast?.view = layout
             // Duration and gravity are reset every time because the shared toast may carry
             // settings left by another method.
             mToast?.setDuration(Toast.LENGTH_SHORT)
