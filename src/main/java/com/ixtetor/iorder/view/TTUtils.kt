@@ -88,28 +88,19 @@ object TTUtils {
                 toastInstance.setGravity(Gravity.CENTER, 0, 0)
                 toastInstance.show()
             } else {
-                // The first call creates the kept Toast. Both branches inflate a fresh view, so
-                // the shown text always comes from the current call.
+                // The first call creates the kept Toast. Every call inflates a fresh view, so the
+                // shown text always comes from the current call.
                 if (mTipsToast == null) {
                     mTipsToast = Toast(IFarmApplication.getInstance())
-                    val inflate: LayoutInflater = IFarmApplication.getInstance()
-                        .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-                    val view: View =
-                        inflate.inflate(R.layout.toast_market_no_goods, null)
-                    view.findViewById<TextView>(R.id.message)!!.text = text
-                    view.findViewById<AppCompatImageView>(R.id.icon)!!
-                        .setBackgroundResource(resId)
-                    mTipsToast?.view = view
-                } else {
-                    val inflate: LayoutInflater = IFarmApplication.getInstance()
-                        .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-                    val view: View =
-                        inflate.inflate(R.layout.toast_market_no_goods, null)
-                    view.findViewById<TextView>(R.id.message)!!.text = text
-                    view.findViewById<AppCompatImageView>(R.id.icon)!!
-                        .setBackgroundResource(resId)
-                    mTipsToast?.view = view
                 }
+                val inflate: LayoutInflater = IFarmApplication.getInstance()
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+                val view: View =
+                    inflate.inflate(R.layout.toast_market_no_goods, null)
+                view.findViewById<TextView>(R.id.message)!!.text = text
+                view.findViewById<AppCompatImageView>(R.id.icon)!!
+                    .setBackgroundResource(resId)
+                mTipsToast?.view = view
                 mTipsToast?.duration = Toast.LENGTH_SHORT
                 mTipsToast?.setGravity(Gravity.CENTER, 0, 0)
                 mTipsToast?.show()
