@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.ixtetor.iorder.databinding.PopupSetScreenLayoutBinding;
 import com.pridenex.cfarm.module.work.utils.ContextUtils;
 import com.ixtetor.iorder.util.DateUtils;
+import com.ixtetor.iorder.util.ValueConverter;
 
 /**
  * Full-screen filter panel for weight, amount, price and date range; results go to
@@ -129,15 +130,12 @@ public class ScreenPopupWindow extends PopupWindow {
         //最低数量不能超过最高数量
         if (!TextUtils.isEmpty(amountMin.get()) && !TextUtils.isEmpty(amountMax.get())) {
             // Non-numeric text is refused with a message, before the range check.
-            double aDouble;
-            double bDouble;
-            try {
-                aDouble = Double.parseDouble(amountMin.get());
-                bDouble = Double.parseDouble(amountMax.get());
-            } catch (NumberFormatException e) {
+            if (!ValueConverter.isNumeric(amountMin.get()) || !ValueConverter.isNumeric(amountMax.get())) {
                 ToastUtils.showShort("请输入正确的数量");
                 return;
             }
+            double aDouble = Double.parseDouble(amountMin.get());
+            double bDouble = Double.parseDouble(amountMax.get());
             // Equal values are rejected too, so min must be strictly below max.
             if (aDouble >= bDouble) {
                 ToastUtils.showShort("最低数量不能超过最高数量");
@@ -147,15 +145,12 @@ public class ScreenPopupWindow extends PopupWindow {
 
         //最低价格不能超过最高价格
         if (!TextUtils.isEmpty(priceMin.get()) && !TextUtils.isEmpty(priceMax.get())) {
-            double aDouble;
-            double bDouble;
-            try {
-                aDouble = Double.parseDouble(priceMin.get());
-                bDouble = Double.parseDouble(priceMax.get());
-            } catch (NumberFormatException e) {
+            if (!ValueConverter.isNumeric(priceMin.get()) || !ValueConverter.isNumeric(priceMax.get())) {
                 ToastUtils.showShort("请输入正确的价格");
                 return;
             }
+            double aDouble = Double.parseDouble(priceMin.get());
+            double bDouble = Double.parseDouble(priceMax.get());
 
             if (aDouble >= bDouble) {
                 ToastUtils.showShort("最低价格不能超过最高价格");
