@@ -40,8 +40,8 @@ public class SearchProductWordsTest {
         StubServer.shared();
     }
 
-    @Test
-    public void openedWithANumberListsTheProductsHoldingIt() throws Exception {
+    /** Logs in, opens the product search with the words "40" and returns its list once it holds products. */
+    private static RecyclerView loginAndSearch40() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000000");
         ((EditText) login.findViewById(R.id.et_verify_code)).setText("123456");
@@ -50,7 +50,6 @@ public class SearchProductWordsTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
         Intent words = new Intent(RuntimeEnvironment.getApplication(), SearchProductActivity.class).putExtra("data", "40");
         SearchProductActivity search = Robolectric.buildActivity(SearchProductActivity.class, words).setup().get();
         RecyclerView list = search.findViewById(R.id.products_recycler);
@@ -58,6 +57,12 @@ public class SearchProductWordsTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return list;
+    }
+
+    @Test
+    public void openedWithANumberListsTheProductsHoldingIt() throws Exception {
+        RecyclerView list = loginAndSearch40();
         List<String> names = new ArrayList<>();
         for (ProductResponse.DataBean product : ((SearchProductActivity.MyAdapter) list.getAdapter()).getData()) names.add(product.getName());
         names.sort(null);
@@ -67,21 +72,7 @@ public class SearchProductWordsTest {
     /** A count raised in the buy popup of one product and left unbought is not what the next product's popup adds. */
     @Test
     public void theNextProductsPopupAddsOne() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_login_phone)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_verify_code)).setText("123456");
-        login.findViewById(R.id.tv_login).performClick();
-        for (int i = 0; i < 100 && !login.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        Intent words = new Intent(RuntimeEnvironment.getApplication(), SearchProductActivity.class).putExtra("data", "40");
-        SearchProductActivity search = Robolectric.buildActivity(SearchProductActivity.class, words).setup().get();
-        RecyclerView list = search.findViewById(R.id.products_recycler);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        RecyclerView list = loginAndSearch40();
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_buy_now_ll).performClick();
         PopupWindow first = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
