@@ -87,14 +87,8 @@ public class DateUtils3 {
         if (TextUtils.isEmpty(dataStr)) {
             return "";
         }
-        SimpleDateFormat formatter = new SimpleDateFormat("M月dd日");
         // The yyyy-MM-dd input is parsed to a Date before being formatted as month and day.
-        try {
-            return formatter.format(new SimpleDateFormat("yyyy-MM-dd").parse(dataStr));
-        } catch (ParseException e) {
-            e.printStackTrace();
-            return "";
-        }
+        return convertDateFormat(dataStr, "yyyy-MM-dd", "M月dd日");
     }
 
     /**
