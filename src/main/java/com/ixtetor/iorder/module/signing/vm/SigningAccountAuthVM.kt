@@ -69,7 +69,7 @@ class SigningAccountAuthVM(application: Application) : BaseViewModel(application
                     items.clear()
                     // A leading title is added only when the server returned entries, so an empty
                     // response shows just the trailing title and footer.
-                    if (!data.isNullOrEmpty()) {
+                    if (data.isNotEmpty()) {
                         data.add(
                             0, AuthListResp.DataBean().also { bean ->
                                 bean.itemType = 1
