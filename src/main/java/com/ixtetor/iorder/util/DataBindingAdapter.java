@@ -58,6 +58,18 @@ public class DataBindingAdapter {
     }
 
     /**
+     * Returns the badge already bound to view, or binds a new one to it.
+     */
+    private static QBadgeView obtainBadge(View view) {
+        QBadgeView badge = findBadge(view);
+        if (badge == null) {
+            badge = new QBadgeView(view.getContext());
+            badge.bindTarget(view);
+        }
+        return badge;
+    }
+
+    /**
      * 设置图片地址
      */
     @BindingAdapter("url")
@@ -257,12 +269,7 @@ public class DataBindingAdapter {
 
     @BindingAdapter(value = {"setBadgeCount"}, requireAll = false)
     public static void setBadgeCount(View view, int num) {
-        // A badge already bound to this view is reused; otherwise a new one is created.
-        QBadgeView badge = findBadge(view);
-        if (badge == null) {
-            badge = new QBadgeView(view.getContext());
-            badge.bindTarget(view);
-        }
+        QBadgeView badge = obtainBadge(view);
         badge.setBadgeGravity(Gravity.TOP | Gravity.END);
         badge.setBadgeTextSize(8, true);
         badge.setBadgeTextColor(Color.parseColor("#E8541E"));
@@ -293,11 +300,7 @@ public class DataBindingAdapter {
 
     @BindingAdapter(value = {"setMeBadgeCount"}, requireAll = false)
     public static void setMeBadgeCount(View view, int num) {
-        QBadgeView badge = findBadge(view);
-        if (badge == null) {
-            badge = new QBadgeView(view.getContext());
-            badge.bindTarget(view);
-        }
+        QBadgeView badge = obtainBadge(view);
         badge.setBadgeGravity(Gravity.TOP | Gravity.END);
         badge.setBadgeTextSize(8, true);
         badge.setBadgeTextColor(Color.parseColor("#ffffff"));
