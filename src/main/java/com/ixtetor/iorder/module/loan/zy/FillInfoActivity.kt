@@ -149,7 +149,7 @@ val dialog:LicenseDialog by lazy {
         }
         // The range runs from 1990-01-01 to 1095 days on; loans 115 and 118 widen it for their
         // contract and piglet dates.
-        startDate.set(1990, 0, 1)
+        startDate.set(1990, Calendar.JANUARY, 1)
         endDate.set(year, month, defaultEndDate)
         when(loanId){
             "115" -> {
