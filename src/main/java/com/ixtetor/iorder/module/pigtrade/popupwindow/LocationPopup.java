@@ -71,12 +71,9 @@ public class LocationPopup extends PopupWindow {
 
     // Shows the popup below the view; if the view is not attached yet, retries once after a delay
     public void showSafely(LocationPopup popup, View view) {
-        int[] rootLocations = new int[2];
-        view.getLocationOnScreen(rootLocations);
-        int y = rootLocations[1];
         try {
             if (view.getWindowToken() != null) {
-                popup.showAtLocation(view, Gravity.NO_GRAVITY, 0, y + view.getHeight());
+                showBelow(popup, view);
 
             } else {
                 // Posts to the main looper and checks again after two seconds; if the view still
@@ -85,8 +82,7 @@ public class LocationPopup extends PopupWindow {
                     @Override
                     public void run() {
                         if (view.getWindowToken() != null) {
-                            view.getLocationOnScreen(rootLocations);
-                            popup.showAtLocation(view, Gravity.NO_GRAVITY, 0, rootLocations[1] + view.getHeight());
+                            showBelow(popup, view);
                         }
                     }
                 }, 2000L);
@@ -94,6 +90,13 @@ public class LocationPopup extends PopupWindow {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    // Reads the view's place on screen when showing, so the popup sits just below it
+    private static void showBelow(LocationPopup popup, View view) {
+        int[] rootLocations = new int[2];
+        view.getLocationOnScreen(rootLocations);
+        popup.showAtLocation(view, Gravity.NO_GRAVITY, 0, rootLocations[1] + view.getHeight());
     }
 
 }
