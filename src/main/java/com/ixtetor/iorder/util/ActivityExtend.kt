@@ -45,12 +45,12 @@ fun toastLong(message: CharSequence) {
 }
 
 /**
- * Parses uri as an intent with the given flags, adds the browsable category and clears the
- * component and selector, so the intent can only resolve to an activity that accepts browsable
- * links, never to a component named inside the URI. Intent.parseUri throws on a malformed URI.
+ * Parses uri as an intent: URI, adds the browsable category and clears the component and
+ * selector, so the intent can only resolve to an activity that accepts browsable links, never to
+ * a component named inside the URI. Intent.parseUri throws on a malformed URI.
  */
-fun browsableIntentOf(uri: String, flags: Int = Intent.URI_INTENT_SCHEME): Intent {
-    val intent = Intent.parseUri(uri, flags)
+fun browsableIntentOf(uri: String): Intent {
+    val intent = Intent.parseUri(uri, Intent.URI_INTENT_SCHEME)
     intent.addCategory(Intent.CATEGORY_BROWSABLE)
     intent.component = null
     intent.selector = null

@@ -94,7 +94,7 @@ val dialog:LicenseDialog by lazy {
                 else -> {
                     result.status_url?.let {
                         if (it.isNotEmpty()) {
-                            startActivity(browsableIntentOf(it, 1))
+                            startActivity(browsableIntentOf(it))
                         }
                     }
                 }
