@@ -32,9 +32,6 @@ class PigPayActivity : BaseMvvmActivity<ActivityPigPayBinding, PigPayViewModel>(
     //切换在后台，从新回前台是否在检查一遍订单支付结果。
     var showSearchResult = false
 
-    // The pay response already passed to the bank app, so a redelivery does not start it again.
-    private var handledPay: Any? = null
-
     //#是否支付成功，"STT=0000"表示支付成功，"STT=9999"表示支付失败
     val ABC_PAY_SUCCESS = "STT=0000"
     val ABC_PAY_FAIL = "STT=9999"
@@ -57,10 +54,7 @@ class PigPayActivity : BaseMvvmActivity<ActivityPigPayBinding, PigPayViewModel>(
         // and type; reversed, both would still be empty.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
-        if (savedInstanceState?.getBoolean("pay_handled") == true) handledPay = viewModel.NHPay.value
         viewModel.NHPay.observe(this) {
-            if (it === handledPay) return@observe
-            handledPay = it
             // Set before leaving for the bank app so the next onResume opens the result check
             // once.
             showSearchResult = true
@@ -81,11 +75,6 @@ class PigPayActivity : BaseMvvmActivity<ActivityPigPayBinding, PigPayViewModel>(
         })
     }
 
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putBoolean("pay_handled", handledPay != null && handledPay === viewModel.NHPay.value)
-    }
 
     override fun onDestroy() {
         RxBus.getDefault().unregister(this)

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.iorder.IFarmApplication
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.utils.AppUtils
+import com.ixtetor.iorder.module.breedmanagement.viewmodel.SingleLiveEvent
 import com.ixtetor.iorder.module.pay.bean.PayInfoResponse
 import com.ixtetor.iorder.network.RetrofitClient
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
@@ -22,9 +23,10 @@ open class PigPayViewModel(application: Application,
                            var type: String) : BaseViewModel(application) {
 
     /**
-     * Each new value makes PigPayActivity launch the bank payment with its tokenid.
+     * Each new value makes PigPayActivity launch the bank payment with its tokenid, once: a
+     * recreated screen doesn't get it again.
      */
-    var NHPay: MutableLiveData<NHResponse> = MutableLiveData()
+    var NHPay: MutableLiveData<NHResponse> = SingleLiveEvent()
     /**
      * Starts true and turns false only when loading pay channels fails with a code error.
      */
