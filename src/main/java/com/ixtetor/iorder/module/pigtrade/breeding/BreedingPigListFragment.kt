@@ -94,16 +94,8 @@ class BreedingPigListFragment : BaseMvvmFragment<FragmentBreedingPigListBinding,
             if (dialog != null && dialog!!.isShowing) {
                 return@setOnClickListener
             }
-            if (dialog != null) {
-                dialog!!.show()
-                if (!companyDataSet && viewModel.companyBeans.size > 0) {
-                    dialog!!.setData(viewModel.companyBeans)
-                    companyDataSet = true
-                }
-                return@setOnClickListener
-            }
 
-            dialog = SelectCompanyDialog(requireActivity(), R.style.CommonDialog, "",
+            if (dialog == null) dialog = SelectCompanyDialog(requireActivity(), R.style.CommonDialog, "",
                 object : SelectCompanyDialog.OnCloseListener {
                     override fun onExit(dialog: Dialog?) {
                         dialog!!.dismiss()
@@ -126,9 +118,9 @@ class BreedingPigListFragment : BaseMvvmFragment<FragmentBreedingPigListBinding,
 
             dialog?.show()
 
-            // setData is called only when companies are already loaded. If the list is still
+            // setData is called once, when companies are already loaded. If the list is still
             // empty, the dialog opens without data until a later opening.
-            if (viewModel.companyBeans.size > 0) {
+            if (!companyDataSet && viewModel.companyBeans.size > 0) {
                 dialog?.setData(viewModel.companyBeans)
                 companyDataSet = true
             }
