@@ -44,7 +44,7 @@ public class DataBindingAdapter {
 
     private static final Map<TextView, Integer> MAX_INTS = new WeakHashMap<>();
 
-    static QBadgeView findBadge(View view) {
+    private static QBadgeView findBadge(View view) {
         if (view.getParent() instanceof ViewGroup) {
             ViewGroup parent = (ViewGroup) view.getParent();
             for (int i = 0; i < parent.getChildCount(); i++) {
@@ -60,7 +60,7 @@ public class DataBindingAdapter {
     /**
      * Returns the badge already bound to view, or binds a new one to it.
      */
-    private static QBadgeView obtainBadge(View view) {
+    static QBadgeView obtainBadge(View view) {
         QBadgeView badge = findBadge(view);
         if (badge == null) {
             badge = new QBadgeView(view.getContext());

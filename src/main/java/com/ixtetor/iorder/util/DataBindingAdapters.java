@@ -203,7 +203,7 @@ public class DataBindingAdapters {
      */
     @BindingAdapter(value = {"setBadgeCount"}, requireAll = false)
     public static void setBadgeCount(View view, String count) {
-        QBadgeView badgeView = obtainBadgeView(view);
+        QBadgeView badgeView = DataBindingAdapter.obtainBadge(view);
         badgeView.u(Gravity.END | Gravity.TOP);
         badgeView.w(8, true);
         badgeView.s(Color.parseColor("#ffffff"));
@@ -214,15 +214,6 @@ public class DataBindingAdapters {
         } else {
             badgeView.h(badge);
         }
-    }
-
-    private static QBadgeView obtainBadgeView(View view) {
-        QBadgeView badgeView = DataBindingAdapter.findBadge(view);
-        if (badgeView == null) {
-            badgeView = new QBadgeView(view.getContext());
-            badgeView.o(view);
-        }
-        return badgeView;
     }
 
 
@@ -507,7 +498,7 @@ public class DataBindingAdapters {
      */
     @BindingAdapter(value = {"setMeBadgeCount"}, requireAll = false)
     public static void setMeBadgeCount(View view, int count) {
-        QBadgeView badgeView = obtainBadgeView(view);
+        QBadgeView badgeView = DataBindingAdapter.obtainBadge(view);
         badgeView.u(Gravity.END | Gravity.TOP);
         badgeView.w(8, true);
         badgeView.s(Color.parseColor("#ffffff"));
