@@ -64,13 +64,13 @@ internal object ViewCollector {
         // The decor view also contains every fragment's view, so the fragment pass below can add
         // the same TextViews to the result a second time.
         activity.window?.decorView?.rootView?.let { root ->
-            collectTextViews(root, result, onlyVisible, skipRecyclers = true)
+            collectTextViews(root, result, onlyVisible)
             collectRecyclerViews(root, result, onlyVisible)
         }
 
         activity.supportFragmentManager.fragments.forEach { fragment ->
             if (fragment.isVisible && fragment.view != null) {
-                collectTextViews(fragment.requireView(), result, onlyVisible, skipRecyclers = true)
+                collectTextViews(fragment.requireView(), result, onlyVisible)
                 collectRecyclerViews(fragment.requireView(), result, onlyVisible)
 
                 // DialogFragment and registry dialog text goes only into dialogViewsOut, never
@@ -167,14 +167,13 @@ internal object ViewCollector {
     private fun collectTextViews(
         view: View?,
         result: MutableList<Pair<String, TextView>>,
-        onlyVisible: Boolean,
-        skipRecyclers: Boolean = false
+        onlyVisible: Boolean
     ) {
 
         if (view == null) return
         if (onlyVisible && !view.isShown) return
         // RecyclerView rows are left to collectRecyclerViews, which keys them by row.
-        if (skipRecyclers && view is RecyclerView) return
+        if (view is RecyclerView) return
 
         when (view) {
             is TextView -> {
@@ -182,7 +181,7 @@ internal object ViewCollector {
                 result += stableId to view
             }
             is ViewGroup -> for (i in 0 until view.childCount) {
-                collectTextViews(view.getChildAt(i), result, onlyVisible, skipRecyclers)
+                collectTextViews(view.getChildAt(i), result, onlyVisible)
             }
 
             else -> {}
