@@ -137,18 +137,12 @@ object TTUtils {
                 // call's gravity does not carry over to the next.
                 if (mIconToast == null) {
                     mIconToast = Toast(IFarmApplication.getInstance())
-                    view.findViewById<TextView>(R.id.message)!!.text = text
-                    view.findViewById<AppCompatImageView>(R.id.icon)!!
-                        .setBackgroundResource(icon)
-                    mIconToast?.view = view
-                    mIconToast?.setGravity(gravity, 0, 0)
-                } else {
-                    view.findViewById<TextView>(R.id.message)!!.text = text
-                    view.findViewById<AppCompatImageView>(R.id.icon)!!
-                        .setBackgroundResource(icon)
-                    mIconToast?.view = view
-                    mIconToast?.setGravity(gravity, 0, 0)
                 }
+                view.findViewById<TextView>(R.id.message)!!.text = text
+                view.findViewById<AppCompatImageView>(R.id.icon)!!
+                    .setBackgroundResource(icon)
+                mIconToast?.view = view
+                mIconToast?.setGravity(gravity, 0, 0)
                 mIconToast?.duration = duration
                 mIconToast?.show()
             }
