@@ -100,9 +100,8 @@ public class SignatureView extends View {
      * @return 是否保存成功
      */
     public boolean saveToFile(String filePath) {
-        // A lastY of 0 is taken to mean nothing was drawn yet, so a stroke that starts exactly at
-        // y 0 also reports false.
-        if (bitmap == null || lastY == 0) {
+        // Nothing drawn since the view was made or last cleared reports false.
+        if (bitmap == null || empty) {
             return false;
         }
         // 开启并生成绘图缓存
@@ -152,7 +151,7 @@ public class SignatureView extends View {
         // When a mode is UNSPECIFIED and the other is not AT_MOST, the size from super.onMeasure
         // stays in place.
         if (widthmode == MeasureSpec.EXACTLY && heightmode == MeasureSpec.EXACTLY) {
-            setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
+            setMeasuredDimension(widthsize, heightsize);
         } else if (widthmode == MeasureSpec.AT_MOST) {
             setMeasuredDimension(200, heightsize);
         } else if (heightmode == MeasureSpec.AT_MOST) {

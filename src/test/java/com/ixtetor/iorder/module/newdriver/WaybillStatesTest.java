@@ -1,14 +1,22 @@
 package com.ixtetor.iorder.module.newdriver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.module.newdriver.activity.SignOrderActivity;
 import com.ixtetor.iorder.module.newdriver.bean.WayBillDetailResponse;
 import com.ixtetor.iorder.module.newdriver.viewmodel.DriverCommonViewModel;
 import com.ixtetor.iorder.module.newdriver.viewmodel.WayBillDetailViewModel;
@@ -17,6 +25,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,6 +41,7 @@ import stubserver.StubServer;
 /**
  * A waybill the driver accepts on its detail goes on to the in-pickup state, one he finishes to
  * pending signing, and one he refuses stays where it was: the detail reopened shows each state.
+ * The consignee's signature is sent only for a pad that holds a stroke.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WaybillStatesTest {
@@ -105,5 +115,36 @@ public class WaybillStatesTest {
         new DriverCommonViewModel(RuntimeEnvironment.getApplication()).refuseAccept(id, 0);
         until(() -> sent("app/driver/accept-logistics", id, "0"));
         assertEquals("Pending order reception", shownState(id));
+    }
+
+    /** One stroke across the pad, as a finger draws it. */
+    private static void stroke(View pad) {
+        long t = SystemClock.uptimeMillis();
+        float w = pad.getWidth(), h = pad.getHeight();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent e = MotionEvent.obtain(t, t + i * 10, actions[i], w * (0.2f + 0.2f * i), h * (0.6f - 0.1f * i), 0);
+            pad.dispatchTouchEvent(e);
+            e.recycle();
+        }
+    }
+
+    @Test
+    public void clearedPadSignsNothing() throws Exception {
+        int id = waybill("WB-OAK-4", 41);
+        SignOrderActivity screen = Robolectric.buildActivity(SignOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SignOrderActivity.class).putExtra("id", id)).setup().get();
+        View pad = screen.findViewById(R.id.signView);
+        until(() -> pad.getWidth() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        stroke(pad);
+        screen.findViewById(R.id.tvClear).performClick();
+        screen.findViewById(R.id.tvSubmit).performClick();
+        until(() -> sent("app/driver/logistics-sign", id, null));
+        assertFalse("a cleared pad was sent as the signature", sent("app/driver/logistics-sign", id, null));
+        stroke(pad);
+        screen.findViewById(R.id.tvSubmit).performClick();
+        until(() -> sent("app/driver/logistics-sign", id, null));
+        assertTrue("the signature was not sent", sent("app/driver/logistics-sign", id, null));
     }
 }
