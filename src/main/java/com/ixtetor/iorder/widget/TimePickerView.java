@@ -205,7 +205,7 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
     }
 
     public boolean isCyclic() {
-        return timePicker.isLunarMode();
+        return f2.isCyclic;
     }
 
     /**
@@ -246,6 +246,7 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
             int minute = calendar.get(Calendar.MINUTE);
             int seconds = calendar.get(Calendar.SECOND);
             timePicker.setCyclic(cyclic);
+            f2.isCyclic = cyclic;
             timePicker.setLabels(f2.submitText, f2.cancelText, f2.titleText,
                     f2.hoursLabel, f2.minutesLabel, f2.secondsLabel);
             timePicker.setPicker(year, month, day, hours, minute, seconds);
