@@ -2,6 +2,7 @@ package com.ixtetor.iorder.widget.videoteach
 
 import android.app.Activity
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import api.IorderApiService
 import com.alibaba.android.arouter.launcher.ARouter
@@ -32,7 +33,7 @@ data class VideoLifecycleManager(val title: String, val activity: Activity) : De
                 override fun onSuccessful(call: Call<ApiResponseBean<ApiResponseDataBean>>?,
                                           response: Response<ApiResponseBean<ApiResponseDataBean>>?) {
                     val video = response?.body()?.data?.list?.firstOrNull() ?: return
-                    if (activity.isFinishing) return
+                    if (activity.isFinishing || !owner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return
                     val manager = SuspendViewManager.getInstance()
                     manager.attachToApplication().attachToActivity(activity)
                     val open = {
