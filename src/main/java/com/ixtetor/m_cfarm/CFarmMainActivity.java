@@ -42,10 +42,11 @@ public class CFarmMainActivity extends BaseActivity<CfarmActivityMainBinding, Ba
 
     // 118 drops the cached batch/service fragment, 108 rebuilds the bottom tabs
     private void onRxEvent(Integer event) throws Exception {
-        // A 118 event only clears the cached batch/service reference. The next time tab 1 is
-        // selected, showFragment sees null and builds and adds a new fragment.
+        // A 118 event removes the cached batch/service fragment and clears its reference. The next
+        // time tab 1 is selected, showFragment sees null and builds and adds a new fragment.
         if (event == 118) {
             if (batchReportFragment != null) {
+                getSupportFragmentManager().beginTransaction().remove(batchReportFragment).commitAllowingStateLoss();
                 batchReportFragment = null;
             }
         } else if (event == 108) {
@@ -57,8 +58,8 @@ public class CFarmMainActivity extends BaseActivity<CfarmActivityMainBinding, Ba
     /**
      * Rebuilds the bottom tab bar from the user's role and farm flag. Tab order must match the
      * position mapping in showFragment. For 场长 or 技术员 the tabs are 0 daily report, 1 service or
-     * batch report, 2 work and 3 mine. For any other role they are 0 daily report, 1 batch report
-     * and 2 mine. The mine tab is only added when the flag is "10" or "20".
+     * batch report, 2 work and 3 mine. For any other role they are 0 daily report, 1 service or
+     * batch report and 2 mine. The mine tab is only added when the flag is "10" or "20".
      */
     private void initBottomTab() {
         // The repository name lists are cleared before the null-flag check, so they are emptied
@@ -95,7 +96,7 @@ public class CFarmMainActivity extends BaseActivity<CfarmActivityMainBinding, Ba
                     .addItem(newItem(R.mipmap.ic_work_normal, R.mipmap.ic_work_selected, StringResUtils.getString3(R.string.work_2)));
         } else {
             builder.addItem(newItem(R.mipmap.ic_day_report_normal, R.mipmap.ic_day_report_selected, StringResUtils.getString3(R.string.daily_report)))
-                    .addItem(newItem(R.mipmap.ic_batch_report_normal, R.mipmap.ic_batch_report_selected, StringResUtils.getString3(R.string.batch_report_6_2)));
+                    .addItem(newItem(normalIcon, selectIcon, title));
         }
 
         // With any other flag the bar ends with two or three tabs, so showFragment never receives
