@@ -158,6 +158,7 @@ public class BottomSelectTargetDialog extends Dialog implements View.OnClickList
                     if (farmTargetHousesBeans.size() == 0) {
                         return;
                     }
+                    checkedList.clear();
                     checkedList.addAll(farmTargetHousesBeans);
                     // The adapter is rebuilt from the loaded houses so the grid is drawn again.
                     setSelectTargetListAdapter(farmTargetHousesBeans);
@@ -198,6 +199,10 @@ public class BottomSelectTargetDialog extends Dialog implements View.OnClickList
                         // the grid and farmTargetHousesBeans hold the same list.
                         setSelectTargetListAdapter(farmTargetHousesBean.getData());
                         farmTargetHousesBeans = farmTargetHousesBean.getData();
+                        if (!item_cb.isChecked()) {
+                            checkedList.clear();
+                            checkedList.addAll(farmTargetHousesBeans);
+                        }
                     }
 
                     @Override
