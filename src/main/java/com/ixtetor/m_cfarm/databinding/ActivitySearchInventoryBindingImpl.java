@@ -65,6 +65,9 @@ public class ActivitySearchInventoryBindingImpl extends ActivitySearchInventoryB
     @Override
     public void setViewModel(@Nullable com.ixtetor.m_cfarm.viewmodel.SearchInventoryViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(54);
         super.requestRebind();
     }
