@@ -75,6 +75,9 @@ public class ActivitySelectProductBindingImpl extends ActivitySelectProductBindi
     @Override
     public void setViewModel(@Nullable com.ixtetor.m_cfarm.viewmodel.SelectProductViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(54);
         super.requestRebind();
     }
