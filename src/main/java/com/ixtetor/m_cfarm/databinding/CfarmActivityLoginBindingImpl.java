@@ -65,6 +65,9 @@ public class CfarmActivityLoginBindingImpl extends CfarmActivityLoginBinding {
     @Override
     public void setViewModel(@Nullable com.ixtetor.m_cfarm.viewmodel.LoginViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(54);
         super.requestRebind();
     }
@@ -80,12 +83,15 @@ public class CfarmActivityLoginBindingImpl extends CfarmActivityLoginBinding {
             mDirtyFlags = 0;
         }
         com.ixtetor.m_cfarm.viewmodel.LoginViewModel viewModel = mViewModel;
-        if (viewModel == null || bound) {
+        if (viewModel == null) {
+            return;
+        }
+        etVerifyCode.setText(viewModel.phone.get());
+        if (bound) {
             return;
         }
         // The phone field writes viewModel.phone; the code button runs viewModel.nextCommand.
         bound = true;
-        etVerifyCode.setText(viewModel.phone.get());
         etVerifyCode.addTextChangedListener(new android.text.TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -93,14 +99,22 @@ public class CfarmActivityLoginBindingImpl extends CfarmActivityLoginBinding {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                viewModel.phone.set(s.toString());
+                com.ixtetor.m_cfarm.viewmodel.LoginViewModel current = mViewModel;
+                if (current != null) {
+                    current.phone.set(s.toString());
+                }
             }
 
             @Override
             public void afterTextChanged(android.text.Editable s) {
             }
         });
-        tvGetCode.setOnClickListener(v -> viewModel.nextCommand.run());
+        tvGetCode.setOnClickListener(v -> {
+            com.ixtetor.m_cfarm.viewmodel.LoginViewModel current = mViewModel;
+            if (current != null) {
+                current.nextCommand.run();
+            }
+        });
     }
 
     private boolean bound;
