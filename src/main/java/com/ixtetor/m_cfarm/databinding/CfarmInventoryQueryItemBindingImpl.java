@@ -73,6 +73,9 @@ public class CfarmInventoryQueryItemBindingImpl extends CfarmInventoryQueryItemB
     @Override
     public void setItem(@Nullable com.pridenex.cfarm.library_base.bean.CInventoryQuery.DataBean item) {
         this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(23);
         super.requestRebind();
     }
