@@ -63,6 +63,9 @@ public class ItemSelectProductBindingImpl extends ItemSelectProductBinding {
     @Override
     public void setViewModel(@Nullable com.ixtetor.m_cfarm.viewmodel.SelectProductItemViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(54);
         super.requestRebind();
     }
