@@ -110,9 +110,9 @@ public class LineChartConfig extends BaseChartConfig<Entry> implements Highlight
                 // solid.
                 if (dashedFlags != null && dashedFlags[i]) {
                     lineDataSets[i].setDrawCircles(false);
-                    // This passes a resource id, not a resolved colour; it has no visible effect
-                    // because circles are turned off on the line above.
-                    lineDataSets[i].setCircleColor(R.color.white);
+                    // Circles are turned off on the line above; this colour shows only if they are
+                    // made visible later.
+                    lineDataSets[i].setCircleColor(Utils.getContext().getResources().getColor(R.color.white));
                     lineDataSets[i].enableDashedLine(10f, 15f, 0f);
                     lineDataSets[i].enableDashedHighlightLine(10f, 15f, 0f);
                 }
@@ -139,14 +139,13 @@ public class LineChartConfig extends BaseChartConfig<Entry> implements Highlight
 
     public void setDashedLines(boolean dashed) {
         for (ILineDataSet set : ((LineData) chart.getData()).getDataSets()) {
-            // When dashed is true this removes dashing, and when false it adds it, so callers see
-            // the reverse of the name. The 10/5 pattern also differs from the 10/15 pattern used
-            // at creation.
+            // When dashed is true this adds dashing, and when false it removes it. The 10/5
+            // pattern differs from the 10/15 pattern used at creation.
             if (dashed) {
-                ((LineDataSet) set).disableDashedLine();
-            } else {
                 ((LineDataSet) set).enableDashedLine(10, 5, 0);
                 ((LineDataSet) set).enableDashedHighlightLine(10, 5, 0);
+            } else {
+                ((LineDataSet) set).disableDashedLine();
             }
         }
         chart.invalidate();
