@@ -187,7 +187,7 @@ public  class LineChartEntity extends BaseChartEntity<Entry> implements Highligh
      List<ILineDataSet> sets = ((LineData) ((LineChart) mChart).getData()).getDataSets();
      for (ILineDataSet iSet : sets) {
          LineDataSet set = (LineDataSet) iSet;
-         if (enableDashedLine) {
+         if (!enableDashedLine) {
              set.disableDashedLine();
          }else {
              //所有的线都设为虚线
