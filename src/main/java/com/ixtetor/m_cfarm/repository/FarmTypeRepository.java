@@ -30,9 +30,9 @@ public class FarmTypeRepository {
             {
                 add(new Pair<>(StringResUtils.getString3(R.string.all_6_3), 1));
                 add(new Pair<>(StringResUtils.getString3(R.string.search_net_raising), 2));
-                // This entry has the same value, 2, as the one above, so a lookup by value cannot
+                // This entry has its own value, 3, so a lookup by value can
                 // tell these two options apart.
-                add(new Pair<>(StringResUtils.getString3(R.string.cage_farming), 2));
+                add(new Pair<>(StringResUtils.getString3(R.string.cage_farming), 3));
                 add(new Pair<>(StringResUtils.getString3(R.string.search_flat_raising), 4));
             }
         };
