@@ -24,7 +24,7 @@ class FeedItemClickListener implements FuzzySearchAdapter.OnItemClickListener {
         //点击放回的关键字
         for (int i = 0; i < products.size(); i++) {
             if (((ItemEntity) SelectProductActivity.getSearchAdapter(activity).getDataList().get(position)).getValue().contains(((FeedProductBean.DataBean) products.get(i)).getProductName())
-                    || ((ItemEntity) SelectProductActivity.getSearchAdapter(activity).getDataList().get(position)).getValue().contains(((FeedProductBean.DataBean) products.get(i)).getProductCode())) {
+                    && ((ItemEntity) SelectProductActivity.getSearchAdapter(activity).getDataList().get(position)).getValue().contains(((FeedProductBean.DataBean) products.get(i)).getProductCode())) {
                 CFarmUserInfoManager.getInstance().getUserFarm().setFeedData((FeedProductBean.DataBean) products.get(i));
             }
         }
