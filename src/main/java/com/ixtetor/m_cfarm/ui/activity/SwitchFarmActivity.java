@@ -100,6 +100,12 @@ public class SwitchFarmActivity extends BaseActivity<ActivitySwicthFarmBinding, 
             @Override
             public void onClick(View v) {
                 //当前牧场
+                if (CFarmUserInfoManager.getInstance().getUserData().getFarm_name() == null
+                        || CFarmUserInfoManager.getInstance().getUserData().getFarm_name().isEmpty()
+                        || binding.tvCurrentFarm.getText().toString().split("  ").length < 2
+                        || binding.tvCurrentComCode.getText().toString().split("  ").length < 2) {
+                    return;
+                }
                 CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setCode(binding.tvCurrentFarm.getText().toString().split("  ")[0].toString());
                 CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setName(binding.tvCurrentFarm.getText().toString().split("  ")[1].toString());
                 CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setParent_code(binding.tvCurrentComCode.getText().toString().split("  ")[0].toString());
