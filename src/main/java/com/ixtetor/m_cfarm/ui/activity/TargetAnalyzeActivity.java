@@ -350,6 +350,7 @@ public class TargetAnalyzeActivity extends BaseActivity<ActivityTargetAnalyzeBin
         binding.lineChart1.setOnChartValueSelectedListener(new ChartHighlightSyncListener(this, binding.lineChart1));
         binding.lineChart2.setOnChartValueSelectedListener(new ChartHighlightSyncListener(this, binding.lineChart2));
         binding.lineChart3.setOnChartValueSelectedListener(new ChartHighlightSyncListener(this, binding.lineChart3));
+        binding.lineChart5.setOnChartValueSelectedListener(new ChartHighlightSyncListener(this, binding.lineChart5));
     }
 
     /**
@@ -586,6 +587,9 @@ public class TargetAnalyzeActivity extends BaseActivity<ActivityTargetAnalyzeBin
                 binding.lineChart3.setVisibility(View.GONE);
                 binding.tv3.setVisibility(View.GONE);
                 binding.llData2.setVisibility(View.GONE);
+                binding.lineChart5.setVisibility(View.GONE);
+                binding.tv5.setVisibility(View.GONE);
+                binding.llData4.setVisibility(View.GONE);
                 // The fifth slot only becomes visible when exactly five selections arrive; more
                 // than four elements also goes past the end of the four-entry slot lists.
                 if (arrayList.size() == 5) {
