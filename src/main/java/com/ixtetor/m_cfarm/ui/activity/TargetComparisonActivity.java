@@ -169,9 +169,9 @@ public class TargetComparisonActivity extends BaseActivity<ActivityTargetCompari
             loadTargets();
             return;
         } else {
-            // A repeated key is refused before the add/remove branch runs, so an uncheck of an
-            // existing key also lands here when checkItem is non-empty.
-            if (checkItem.size() > 0 && selectedKeys.contains(checkItem.get(0) + "/" + checkItem.get(1))) {
+            // A repeated key is refused before the add/remove branch runs; an uncheck skips this
+            // test so an existing key can be removed.
+            if (!unChecked && checkItem.size() > 0 && selectedKeys.contains(checkItem.get(0) + "/" + checkItem.get(1))) {
                 n_2.E(StringResUtils.getString3(R.string.no_duplicate_selection));
                 loadTargets();
                 return;
