@@ -521,18 +521,23 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
                         if (m_2.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd") == 1) {
                             n_2.E(StringResUtils.getString(R.string.end_time_cannot_be_less_than_start_time));
                             // When the check returns 1 or 2, both fields are reset to the default
-                            // two-month range and no report is loaded. startDate and endDate keep
-                            // their previous values, so the next request uses the last accepted
-                            // range rather than the text now shown.
+                            // two-month range. startDate and endDate take the same range, and the
+                            // report is loaded for the dates now shown.
                             Pair<Calendar, Calendar> timeRang = FarmDataRepository.getInstance().getTwoMonthRange();
                             binding.timeStart.setText(DateUtils2.getDayFormat().format(timeRang.first.getTime()));
                             binding.timeEnd.setText(DateUtils2.getDayFormat().format(timeRang.second.getTime()));
+                            startDate = m_2.r(m_2.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            viewModel.loadReport(startDate, endDate, batch, room, type, gender);
                             return;
                         } else if (m_2.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd") == 2) {
                             n_2.E(StringResUtils.getString(R.string.end_time_limit2));
                             Pair<Calendar, Calendar> timeRang = FarmDataRepository.getInstance().getTwoMonthRange();
                             binding.timeStart.setText(DateUtils2.getDayFormat().format(timeRang.first.getTime()));
                             binding.timeEnd.setText(DateUtils2.getDayFormat().format(timeRang.second.getTime()));
+                            startDate = m_2.r(m_2.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            viewModel.loadReport(startDate, endDate, batch, room, type, gender);
                             return;
                         }
                         // endDate changes only after both checks pass.
