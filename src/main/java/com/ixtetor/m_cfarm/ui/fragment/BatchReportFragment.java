@@ -229,20 +229,21 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
             batchPicker.setOnDismissListener(() -> {
                 resetBatchArrow();
             });
-            // The picker is built once, but the list comes from the repository on each refresh;
-            // strip a leading "批次" entry so the placeholder is never inserted twice when the same
-            // list object is reused.
-            if (batchs.size() > 0 && batchs.get(0).equals("批次")) {
-                batchs.remove(0);
-            }
-            // Index 0 is always the localized "all batches" placeholder, so selection handlers
-            // treat position 0 as "no filter" and send an empty batch value.
-            batchs.add(0, StringResUtils.getString3(R.string.batch));
-            batchPicker.setAdapter(new ArrayWheelAdapter<>(batchs));
-            batchPicker.setOnItemSelectedListener(position -> {
-                onBatchSelected(batchs, position);
-            });
         }
+        // The picker is built once, but its list is copied from the repository's on each open, so
+        // batches fetched by a later refresh show; a leading "批次" entry is stripped so the
+        // placeholder is never shown twice.
+        List<String> items = new ArrayList<>(batchs);
+        if (items.size() > 0 && items.get(0).equals("批次")) {
+            items.remove(0);
+        }
+        // Index 0 is always the localized "all batches" placeholder, so selection handlers
+        // treat position 0 as "no filter" and send an empty batch value.
+        items.add(0, StringResUtils.getString3(R.string.batch));
+        batchPicker.setAdapter(new ArrayWheelAdapter<>(items));
+        batchPicker.setOnItemSelectedListener(position -> {
+            onBatchSelected(items, position);
+        });
         batchPicker.showAsDropDown(binding.anchor, 0, 0, Gravity.BOTTOM);
     }
 
@@ -461,19 +462,25 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
                         int result = m_2.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd");
                         if (result == 1) {
                             n_2.E(StringResUtils.getString3(R.string.end_time_cannot_be_less_than_start_time));
-                            // Only the labels are reset here; startDate and endDate keep their
-                            // earlier values and no report is requested.
+                            // The labels, startDate and endDate are reset together and the report
+                            // is requested for the default range.
                             Pair<Calendar, Calendar> pair = FarmDataRepository.getInstance().getTwoMonthRange();
                             binding.timeStart.setText(DateUtils2.getDayFormat().format(pair.first.getTime()));
                             binding.timeEnd.setText(DateUtils2.getDayFormat().format(pair.second.getTime()));
+                            startDate = m_2.r(m_2.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            viewModel.loadReport(startDate, endDate, batchValue, buildingValue, typeValue, genderValue);
                         } else if (result == 2) {
                             n_2.E(StringResUtils.getString3(R.string.end_time_limit2));
                             Pair<Calendar, Calendar> pair = FarmDataRepository.getInstance().getTwoMonthRange();
                             binding.timeStart.setText(DateUtils2.getDayFormat().format(pair.first.getTime()));
                             binding.timeEnd.setText(DateUtils2.getDayFormat().format(pair.second.getTime()));
+                            startDate = m_2.r(m_2.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            viewModel.loadReport(startDate, endDate, batchValue, buildingValue, typeValue, genderValue);
                         } else {
-                            // The end date is stored and the report reloaded only when the range
-                            // passes the check above.
+                            // When the range passes the check above, the chosen end date is stored
+                            // and the report reloaded.
                             endDate = m_2.r(m_2.T(DateUtils2.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
                             viewModel.loadReport(startDate, endDate, batchValue, buildingValue, typeValue, genderValue);
                         }
