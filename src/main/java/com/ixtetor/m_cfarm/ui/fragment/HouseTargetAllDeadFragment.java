@@ -160,7 +160,13 @@ public class HouseTargetAllDeadFragment extends BaseFragment<FragmentHouseTarget
             // The amount is formatted with "#,###.##" and a percent sign. For example, "1234.567"
             // becomes "1,234.57%". decimalFormat is only set in onSuccess, so this must not run
             // before data has loaded.
-            dayDieWeedoutRate = decimalFormat.format(Float.parseFloat(actualList.get((int) x).getAmount())) + "%";
+            float amount = 0f;
+            try {
+                amount = Float.parseFloat(actualList.get((int) x).getAmount());
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            dayDieWeedoutRate = decimalFormat.format(amount) + "%";
         }
         binding.tvDayDieWeedoutRate.setText(dayDieWeedoutRate);
 
