@@ -234,7 +234,11 @@ public class HouseTargetFeedFragment extends BaseFragment<FragmentHouseTargetFee
             l_2.c("");
             // The value is formatted from the list item's amount with a "g" suffix, not from the
             // selected entry's y value.
-            str = decimalFormat.format(Float.parseFloat(actualList.get(i).getAmount()))+"g";
+            try {
+                str = decimalFormat.format(Float.parseFloat(actualList.get(i).getAmount()))+"g";
+            } catch (NumberFormatException | NullPointerException e) {
+                e.printStackTrace();
+            }
         }
         binding.tvDayDieWeedoutRate.setText(str);
     }
