@@ -298,7 +298,11 @@ public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, Targ
             l_2.c("");
             // The shown value comes from actualList at the selected index, not from the selected
             // entry, and always gets a "%" suffix.
-            value = decimalFormat.format(Float.parseFloat(actualList.get(index).getAmount())) + "%";
+            try {
+                value = decimalFormat.format(Float.parseFloat(actualList.get(index).getAmount())) + "%";
+            } catch (NumberFormatException e) {
+                value = "";
+            }
         }
         binding.tvDayDieWeedoutRate.setText(value);
     }
