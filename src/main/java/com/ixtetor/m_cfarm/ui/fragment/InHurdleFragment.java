@@ -154,7 +154,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
                     MobclickAgent.onEvent(getActivity(),"homeAddHouse");
                     // tvDate holds "yyyy年MM月dd日", and the dialog is given the same day reformatted
                     // as "dd/MM/yyyy".
-                    addHouseDialog = new BottomSelectTargetDialog(getActivity(), R.style.BottomSelectTargetDialog, StringResUtils.getString3(R.string.add_all_default) + StringResUtils.getString3(R.string.selective_addition), m_2.r(m_2.T(binding.tvDate.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy"), new BottomSelectTargetDialog.OnCloseListener() {
+                    addHouseDialog = new BottomSelectTargetDialog(getActivity(), R.style.BottomSelectTargetDialog, StringResUtils.getString3(R.string.add_all_default) + StringResUtils.getString3(R.string.selective_addition), m_2.r(m_2.T(binding.tvDate.getText().toString(), "yyyy年MM月dd日"), "dd/MM/yyyy"), new BottomSelectTargetDialog.OnCloseListener() {
                         @Override
                         public void cancelOnClick(Dialog dialog) {
                             dialog.dismiss();
@@ -205,14 +205,17 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
             binding.conStore.setBackground(null);
 
             // No break here, so selectedIndex ends on the last monitor that has at least one
-            // location. If none has one, the previous index is kept.
+            // location. If none has one, no monitor is selected and nothing is shown.
+            selectedIndex = 0;
             for (int i = 0; i < monitorList.size(); i++) {
                 if (monitorList.get(i).getLocation().size() > 0) {
                     selectedIndex = i;
                 }
             }
-            selectedMonitor = monitorList.get(selectedIndex);
-            showHouse(selectedMonitor);
+            selectedMonitor = monitorList.get(selectedIndex).getLocation().size() > 0 ? monitorList.get(selectedIndex) : null;
+            if (selectedMonitor != null) {
+                showHouse(selectedMonitor);
+            }
         } else {
             // refreshing = true marks the demo state. The rlSwitchHouse click uses it to refuse
             // opening the monitor dialog, and it is passed on as "isYsFarm".
@@ -714,8 +717,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
 
         viewModel.getMonitorList(CFarmUserInfoManager.getInstance().getUserFarm().getCode(), CFarmUserInfoManager.getInstance().getUserFarm().getParent_code());
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
-        // Set here so fragmentTransaction is non-null before onFarmInfoLoaded hands it to
-        // resetTargetFragments.
+        // Set here so fragmentTransaction is non-null before the first farm-info load.
         fragmentTransaction = getChildFragmentManager().beginTransaction();
         binding.tvDate.setText(m_2.V0(System.currentTimeMillis(), new SimpleDateFormat("yyyy年MM月dd日")));
         // currentDate starts with the same value of m_2.L() that onFarmInfoLoaded compares against
@@ -896,6 +898,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
     TargetDataFragment dataFragment;
     TargetWeightFragment weightFragment;
     FragmentTransaction fragmentTransaction;
+    private TabLayout.BaseOnTabSelectedListener tabSelectedListener;
 
     /**
      * Chooses the fragment by tab text compared with the tab titles. Text matching none of them
@@ -998,25 +1001,31 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
     }
 
     /**
-     * Only drops the references, so the next setupTargetFragments builds new instances;
+     * Removes the fragments and drops the references, so the next setupTargetFragments builds new instances;
      * onFarmInfoLoaded clears the old views from frameLayout first.
      */
     public void resetTargetFragments(FragmentTransaction transaction) {
         if (allDeadFragment != null) {
+            transaction.remove(allDeadFragment);
             allDeadFragment = null;
         }
         if (dataFragment != null) {
+            transaction.remove(dataFragment);
             dataFragment = null;
         }
         if (feedFragment != null) {
+            transaction.remove(feedFragment);
             feedFragment = null;
         }
         if (waterFragment != null) {
+            transaction.remove(waterFragment);
             waterFragment = null;
         }
         if (weightFragment != null) {
+            transaction.remove(weightFragment);
             weightFragment = null;
         }
+        transaction.commitAllowingStateLoss();
     }
 
     private void setupTabs(int chickAgeMax, int chickAgeMin) {            //首页tab点击逻辑处理
@@ -1034,7 +1043,10 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         setupTargetFragments(chickAgeMax, chickAgeMin);
         // Reopens the tab the user last had selected (selectedTab) after a reload.
         showTargetTab(selectedTab, tabTitles[selectedTab], chickAgeMax, chickAgeMin);
-        binding.tlTargetTab.addOnTabSelectedListener(new TabLayout.BaseOnTabSelectedListener() {
+        if (tabSelectedListener != null) {
+            binding.tlTargetTab.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new TabLayout.BaseOnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 showTargetTab(tab.getPosition(), tab.getText().toString(), chickAgeMax, chickAgeMin);
@@ -1047,7 +1059,8 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
-        });
+        };
+        binding.tlTargetTab.addOnTabSelectedListener(tabSelectedListener);
     }
 
 
@@ -1083,7 +1096,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         farmInfo = item;
         initView();
         binding.frameLayout.removeAllViews();
-        resetTargetFragments(fragmentTransaction);
+        resetTargetFragments(fragmentTransaction = getChildFragmentManager().beginTransaction());
         setupTabs(item.getData().getChick_age_max(), item.getData().getChick_age_min());
         // Greys out and disables "next day" when currentDate equals the starting day value; any
         // other date enables it.
