@@ -309,7 +309,12 @@ public class LightFragment extends BaseFragment<FragmentLightBinding, TargetData
             l_2.c("");
             // The light value is shown in hours, reformatted with decimalFormat. decimalFormat is
             // only created after the first successful load.
-            value1 = decimalFormat.format(Float.parseFloat(actualList.get(index).getAmount())) + "h";
+            try {
+                value1 = decimalFormat.format(Float.parseFloat(actualList.get(index).getAmount())) + "h";
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+                value1 = "";
+            }
         }
 
         binding.tvDayDieWeedoutRate.setText("" + value1);
