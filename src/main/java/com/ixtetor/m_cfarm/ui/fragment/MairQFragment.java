@@ -35,6 +35,8 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -67,6 +69,7 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
 
     private LineChartManager chartManager;
     private String queryType = "";
+    private Disposable trendDisposable;
 
 //    定义默认值
 
@@ -320,6 +323,12 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
         CFarmApi.getInstance().getHouseEnvironmentTrend(chickAge,farmOrg,1,queryType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) throws Exception {
+                        trendDisposable = d;
+                    }
+                })
                 .subscribe(new BaseObserver<HouseEnvironmentTrendBean>() {
                     @Override
                     public void onFailing(HouseEnvironmentTrendBean model) {
@@ -429,6 +438,15 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
     public void nothingSelected() {
         binding.llLegend.setVisibility(View.VISIBLE);
         binding.llData.setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (trendDisposable != null) {
+            trendDisposable.dispose();
+            trendDisposable = null;
+        }
+        super.onDestroyView();
     }
 
 
