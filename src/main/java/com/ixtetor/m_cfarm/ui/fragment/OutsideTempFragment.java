@@ -35,6 +35,8 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -66,6 +68,7 @@ public class OutsideTempFragment extends BaseFragment<FragmentOutsideTempBinding
     private int chickAge; // 日龄
     private LineChartHelper3 chartHelper;
     private String queryType="";
+    private Disposable trendDisposable;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -98,6 +101,15 @@ public class OutsideTempFragment extends BaseFragment<FragmentOutsideTempBinding
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (trendDisposable != null) {
+            trendDisposable.dispose();
+            trendDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -295,6 +307,12 @@ public class OutsideTempFragment extends BaseFragment<FragmentOutsideTempBinding
         CFarmApi.getInstance().getHouseEnvironmentTrend(chickAge, farmOrg, 1,queryType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) {
+                        trendDisposable = d;
+                    }
+                })
                 .subscribe(new BaseObserver<HouseEnvironmentTrendBean>() {
                     @Override
                     public void onFailing(HouseEnvironmentTrendBean data) {
