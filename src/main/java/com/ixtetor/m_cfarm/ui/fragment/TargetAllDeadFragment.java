@@ -43,6 +43,7 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -199,6 +200,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                 .getTargetTrend(ageMax, chickAgeMax, ageType, dataType, refreshCount, ageLimit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposables::add)
                 .subscribe(new BaseObserver<TargetTrendBean>() {
                                @Override
                                public void onFailing(TargetTrendBean bean) {
@@ -271,6 +273,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                 .getTargetTrend(ageMax, chickAgeMin, ageType, dataType, refreshCount, ageLimit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposables::add)
                 .subscribe(new BaseObserver<TargetTrendBean>() {
                                @Override
                                public void onFailing(TargetTrendBean bean) {
@@ -393,6 +396,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                 .getTargetStd(dataType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposables::add)
                 .subscribe(new BaseObserver<TargetStdBean>() {
                                @Override
                                public void onFailing(TargetStdBean bean) {
@@ -447,10 +451,13 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                 .getHouseTargetTrend(chickAge, farmOrg, currentDateTime, dataType, refreshCount, ageLimit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposables::add)
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                                @Override
                                public void onFailing(HouseTargetTrendBean bean) {
-                                   binding.lineChart.setVisibility(View.GONE);
+                                   if (actualList.isEmpty()) {
+                                       binding.lineChart.setVisibility(View.GONE);
+                                   }
                                    n_2.E(bean.getMsg());
 
                                }
@@ -474,7 +481,9 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
 
                                @Override
                                public void onHttpException(String msg) {
-                                   binding.lineChart.setVisibility(View.GONE);
+                                   if (actualList.isEmpty()) {
+                                       binding.lineChart.setVisibility(View.GONE);
+                                   }
                                    n_2.E(msg);
                                }
                            }
@@ -521,6 +530,14 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
     }
 
 
+    private String formatAmount(String amount) {
+        try {
+            return decimalFormat.format(Float.parseFloat(amount)) + "%";
+        } catch (NumberFormatException | NullPointerException e) {
+            return "";
+        }
+    }
+
     /**
      * 更新窗口显示的数值
      *
@@ -551,7 +568,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                 InHurdleThirdBean.DataBean.ChartListBean.ActualListBean actual = actualList.get(dayIndex);
                 // Adds "%" to every value. For example, an amount of "1234.5" is shown as
                 // "1,234.5%".
-                actualAmount = decimalFormat.format(Float.parseFloat(actual.getAmount())) + "%";
+                actualAmount = formatAmount(actual.getAmount());
             }
 
 
@@ -562,7 +579,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                     return;
                 }
                 InHurdleThirdBean.DataBean.ChartListBean.StandardListBean standard = standardList.get(dayIndex);
-                standardAmount = decimalFormat.format(Float.parseFloat(standard.getAmount())) + "%";
+                standardAmount = formatAmount(standard.getAmount());
             }
 
             // 更新均值
@@ -572,7 +589,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                     return;
                 }
                 InHurdleThirdBean.DataBean.ChartListBean.AgeMinListBean ageMin = ageMinList.get(dayIndex);
-                ageMinAmount = decimalFormat.format(Float.parseFloat(ageMin.getAmount())) + "%";
+                ageMinAmount = formatAmount(ageMin.getAmount());
             }
 
             // The farm-age value goes to tvDayDieWeedoutRate and the standard value to
@@ -586,9 +603,10 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
             String val = "";
             if (houseLists.size() > 0) {
                 for (int i = 0; i < houseLists.size(); i++) {
-                    // A house with fewer points than dayIndex throws here. The catch below then
-                    // skips the updates for the remaining houses.
-                    val = decimalFormat.format(Float.parseFloat(houseLists.get(i).get(dayIndex).getAmount())) + "%";
+                    // A house with no point at dayIndex shows an empty value.
+                    val = dayIndex < houseLists.get(i).size()
+                            ? formatAmount(houseLists.get(i).get(dayIndex).getAmount())
+                            : "";
                     viewModel.houseList.get(i).setHouseValue(val);
                     houseAdapter.setData(i, viewModel.houseList.get(i));
 
@@ -785,6 +803,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
     @Override
     public void onDestroy() {
         super.onDestroy();
+        disposables.dispose();
         // disposable is only declared here, so this runs only if it is set somewhere else.
         if (disposable != null) {
             disposable.dispose();
@@ -800,5 +819,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
     }
 
     private Disposable disposable;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 }
