@@ -44,6 +44,9 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 
@@ -74,6 +77,13 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
     private int minChickAge;
 
     private io.reactivex.disposables.Disposable disposable;
+    private final CompositeDisposable requests = new CompositeDisposable();
+    private final Consumer<Disposable> trackRequest = new Consumer<Disposable>() {
+        @Override
+        public void accept(Disposable d) {
+            requests.add(d);
+        }
+    };
     private InHurdleThirdBean.DataBean.ChartListBean.ActualListBean currentActual;
     private InHurdleThirdBean.DataBean.ChartListBean.AgeMinListBean currentAgeMin;
     private InHurdleThirdBean.DataBean.ChartListBean.StandardListBean currentStandard;
@@ -260,7 +270,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
         // The farm-age query uses minChickAge, while loadMaxAgeTrend uses maxChickAge. Other
         // parameters are shared.
         CFarmApi.getInstance().getTargetTrend(currentDate, minChickAge, queryKey, metricKey, requestCount, ageSum).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest).subscribe(new BaseObserver<TargetTrendBean>() {
 
 
                     @Override
@@ -284,8 +294,8 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
                         if (ageMinList.size() > 0 ) {
                             decimalFormat = new DecimalFormat("#,###.##");
                             chartManager.addAgeMinSeries(ageMinList, "", getResources().getColor(R.color.blue_108ee9));
-                            loadStandardTrend();
                         }
+                        loadStandardTrend();
                     }
 
                     @Override
@@ -298,11 +308,11 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
 
     private void loadHouseTrend(String farmOrg, int chickAge, String currentDate, String color, List<InHurdleThirdBean.DataBean.ChartListBean.AddListBean> houseSerie) {
         CFarmApi.getInstance().getHouseTargetTrend(chickAge, farmOrg, currentDate, metricKey, requestCount, ageSum).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HouseTargetTrendBean>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest).subscribe(new BaseObserver<HouseTargetTrendBean>() {
 
                     @Override
                     public void onFailing(HouseTargetTrendBean data) {
-                        binding.lineChart.setVisibility(View.GONE);
+                        if (actualList.isEmpty()) binding.lineChart.setVisibility(View.GONE);
                         ToastUtils.showShort(data.getMsg());
                     }
 
@@ -326,7 +336,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
 
                     @Override
                     public void onHttpException(String data) {
-                        binding.lineChart.setVisibility(View.GONE);
+                        if (actualList.isEmpty()) binding.lineChart.setVisibility(View.GONE);
                         ToastUtils.showShort(data);
                     }
                 });
@@ -346,7 +356,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
             metricKey = "weight";
         }
         CFarmApi.getInstance().getTargetStd(metricKey).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetStdBean>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest).subscribe(new BaseObserver<TargetStdBean>() {
 
 
                     @Override
@@ -388,12 +398,12 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
     }
 
     /**
-     * The disposable field is never assigned in this class, so the requests here are not cancelled
-     * on destroy.
+     * The requests started here are tracked in requests and cancelled on destroy.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
+        requests.dispose();
         if (disposable != null) {
             disposable.dispose();
         }
@@ -420,7 +430,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
         // requestCount and ageSum are set once in initData, to 1 and the maximum chick age, and
         // are sent unchanged on every request.
         CFarmApi.getInstance().getTargetTrend(currentDate, maxChickAge, queryKey, metricKey, requestCount, ageSum).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest).subscribe(new BaseObserver<TargetTrendBean>() {
 
 
 
@@ -652,9 +662,17 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
 
     }
 
+    private String formatAmount(String amount) {
+        try {
+            return decimalFormat.format(Float.parseFloat(amount)) + "%";
+        } catch (NumberFormatException | NullPointerException e) {
+            return "";
+        }
+    }
+
     /**
-     * This fills the value row for the tapped x index from each series. Any exception, such as an
-     * index past a shorter list or an unparsable amount, is caught, and then the texts set so far
+     * This fills the value row for the tapped x index from each series. An amount that does not
+     * parse shows an empty value; any other exception is caught, and then the texts set so far
      * remain.
      */
     private void updateLegendValues(float x, String houseValue) {
@@ -666,27 +684,25 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
         }
         try {
             String actualValue = "", standardValue = "", growthTrendValue = "";
-            // The bound check uses > rather than >=, so j equal to a list size passes and then
-            // throws in get(). That throw is handled by the catch below.
-            if (j > actualList.size() && j > standardList.size()) {
+            // Nothing is shown when j lies past both the actual and the standard list.
+            if (j >= actualList.size() && j >= standardList.size()) {
                 return;
             }
-            if (j <= actualList.size()) {
+            if (j < actualList.size()) {
                 if (!StringUtils.isEmpty(actualValue)) {
                     StringUtils.isEmpty(actualValue);
                 }
                 // An empty series returns here before any text view is updated.
                 if (actualList.size() == 0) return;
-                float actual = Float.parseFloat(actualList.get(j).getAmount());
-                actualValue = decimalFormat.format(actual) + "%";
+                actualValue = formatAmount(actualList.get(j).getAmount());
             }
-            if (j <= standardList.size()) {
+            if (j < standardList.size()) {
                 if (standardList.size() == 0) return;
-                standardValue = decimalFormat.format(Float.parseFloat(standardList.get(j).getAmount())) + "%";
+                standardValue = formatAmount(standardList.get(j).getAmount());
             }
-            if (j <= ageMinList.size()) {
+            if (j < ageMinList.size()) {
                 if (ageMinList.size() == 0) return;
-                growthTrendValue = decimalFormat.format(Float.parseFloat(ageMinList.get(j).getAmount())) + "%";
+                growthTrendValue = formatAmount(ageMinList.get(j).getAmount());
             }
             binding.tvDayDieWeedoutRate.setText(growthTrendValue);
             binding.tvAgeMax.setText(actualValue);
@@ -694,9 +710,10 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
 
             if (houseSeries.size() > 0) {
                 for (int i = 0; i < houseSeries.size(); i++) {
-                    // Every house series is indexed with the same j, so a house with fewer points
-                    // stops the loop through the exception.
-                    houseValue = decimalFormat.format(Float.parseFloat(houseSeries.get(i).get(j).getAmount())) + "%";
+                    // Every house series is indexed with the same j; a house with fewer points or
+                    // no amount there shows an empty value.
+                    List<InHurdleThirdBean.DataBean.ChartListBean.AddListBean> serie = houseSeries.get(i);
+                    houseValue = j < serie.size() ? formatAmount(serie.get(j).getAmount()) : "";
                     viewModel.houseList.get(i).setHouseValue(houseValue);
                     housesAdapter.setData(i, viewModel.houseList.get(i));
 
