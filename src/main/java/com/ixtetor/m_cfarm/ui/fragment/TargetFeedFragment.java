@@ -44,6 +44,9 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -265,7 +268,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         // The farm-age request uses chickAgeMin with status "farmAge" over the same
         // startDay..endDay range as the max-age request.
         CFarmApi.getInstance().getTargetTrend(farm_org, chickAgeMin, ageStatus, targetType, startDay, endDay)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest()).subscribe(new BaseObserver<TargetTrendBean>() {
 
             @Override
             public void onFailing(TargetTrendBean bean) {
@@ -311,11 +314,11 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         // Arguments reach getHouseTargetTrend in the order (row, typeNa, farm_org). The caller
         // passes farm org, chick age and current date into typeNa, row and farm_org.
         CFarmApi.getInstance().getHouseTargetTrend(row, typeNa, farm_org, targetType, startDay, endDay)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HouseTargetTrendBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest()).subscribe(new BaseObserver<HouseTargetTrendBean>() {
 
             @Override
             public void onFailing(HouseTargetTrendBean bean) {
-                binding.lineChart.setVisibility(View.GONE);
+                if (maxAgeList.isEmpty()) binding.lineChart.setVisibility(View.GONE);
                 n_2.E(bean.getMsg());
             }
 
@@ -336,7 +339,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
 
             @Override
             public void onHttpException(String errorMsg) {
-                binding.lineChart.setVisibility(View.GONE);
+                if (maxAgeList.isEmpty()) binding.lineChart.setVisibility(View.GONE);
                 n_2.E(errorMsg);
             }
         });
@@ -356,7 +359,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
             targetType = "weight";
         }
         CFarmApi.getInstance().getTargetStd(targetType)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetStdBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest()).subscribe(new BaseObserver<TargetStdBean>() {
 
             @Override
             public void onFailing(TargetStdBean bean) {
@@ -466,6 +469,14 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         }
     }
 
+    private String formatAmount(String amount) {
+        try {
+            return decimalFormat.format(Float.parseFloat(amount)) + "g";
+        } catch (NumberFormatException | NullPointerException e) {
+            return "";
+        }
+    }
+
     /**
      * 选中点的数值显示
      */
@@ -479,33 +490,31 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
             return;
         }
         try {
-            if (pos2 <= maxAgeList.size() || pos2 <= standardList.size()) {
+            if (pos2 < maxAgeList.size() || pos2 < standardList.size()) {
                 String val1 = "";
-                if (pos2 <= maxAgeList.size()) {
+                if (pos2 < maxAgeList.size()) {
                     if (!l_2.c(val1)) {
                         l_2.c(val1);
                     }
 
-                    // An empty list returns before any text is set, so the previously shown values
-                    // remain.
+                    // An empty list is already skipped by the index check above.
                     if (maxAgeList.size() == 0) return;
 
                     String amount = maxAgeList.get(pos2).getAmount();
-                    // A parse failure or an index outside the list jumps to the catch below. That
-                    // also skips every update after it.
-                    val1 = decimalFormat.format(Float.parseFloat(amount)) + "g";
+                    // If the amount is not a number, formatAmount leaves this text empty.
+                    val1 = formatAmount(amount);
                 }
                 String val2 = "";
-                if (pos2 <= standardList.size()) {
+                if (pos2 < standardList.size()) {
                     if (standardList.size() == 0) return;
                     String amount = standardList.get(pos2).getAmount();
-                    val2 = decimalFormat.format(Float.parseFloat(amount)) + "g";
+                    val2 = formatAmount(amount);
                 }
                 String val3 = "";
-                if (pos2 <= farmAgeList.size()) {
+                if (pos2 < farmAgeList.size()) {
                     if (farmAgeList.size() == 0) return;
                     String amount = farmAgeList.get(pos2).getAmount();
-                    val3 = decimalFormat.format(Float.parseFloat(amount)) + "g";
+                    val3 = formatAmount(amount);
                 }
 
 
@@ -516,10 +525,8 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                 //条目
                 if (houseLists.size() > 0) {
                     for (int i = 0; i < houseLists.size(); i++) {
-                        // Each house list must have an item at pos2. Otherwise the exception is
-                        // caught and the remaining houses keep their old values.
-                        String amount = houseLists.get(i).get(pos2).getAmount();
-                        String val = decimalFormat.format(Float.parseFloat(amount)) + "g";
+                        // A house with no item at pos2 shows an empty value.
+                        String val = pos2 < houseLists.get(i).size() ? formatAmount(houseLists.get(i).get(pos2).getAmount()) : "";
                         viewModel.houseList.get(i).setHouseValue(val);
                         housesAdapter.setData(i, viewModel.houseList.get(i));
                     }
@@ -641,6 +648,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         // disposable is only disposed if it was assigned.
         if (disposable != null)
             disposable.dispose();
+        disposables.clear();
     }
 
     @Override
@@ -651,6 +659,16 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
     }
 
     private io.reactivex.disposables.Disposable disposable;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    private Consumer<Disposable> trackRequest() {
+        return new Consumer<Disposable>() {
+            @Override
+            public void accept(Disposable d) {
+                disposables.add(d);
+            }
+        };
+    }
 
     /**
      * 根据 猪场id 查询 全场下周 生长曲线图
@@ -680,7 +698,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         showDialog("");
         // The max-age request uses chickAgeMax with status "maxAge".
         CFarmApi.getInstance().getTargetTrend(farm_org, chickAgeMax, ageStatus, targetType, startDay, endDay)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest()).subscribe(new BaseObserver<TargetTrendBean>() {
 
             @Override
             public void onFailing(TargetTrendBean bean) {
