@@ -43,7 +43,9 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -106,6 +108,14 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
     private List<FarmTargetHousesBean.DataBean> houses = new ArrayList<>();
     private Boolean formatValues = true;
 
+    private String formatAmount(String amount) {
+        try {
+            return decimalFormat.format(Float.parseFloat(amount)) + "ml";
+        } catch (NumberFormatException | NullPointerException e) {
+            return "";
+        }
+    }
+
     //查看更多数据
     private void showValuesAt(float x, String tag) {
         binding.llData.setVisibility(View.VISIBLE);
@@ -131,20 +141,19 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                 }
                 if (actualList.size() == 0) return;
 
-                // If getAmount is not a number, parseFloat throws here. The catch below then skips
-                // every remaining setText, so the panel keeps whatever values it showed before.
-                agemax = decimalFormat.format(Float.parseFloat(actualList.get(max_age).getAmount())) + "ml";
+                // If getAmount is not a number, formatAmount leaves this text empty.
+                agemax = formatAmount(actualList.get(max_age).getAmount());
             }
 
 
             if (max_age < standardList.size()) {
                 if (standardList.size() == 0) return;
-                total = decimalFormat.format(Float.parseFloat(standardList.get(max_age).getAmount())) + "ml";
+                total = formatAmount(standardList.get(max_age).getAmount());
             }
 
             if (max_age < ageMinList.size()) {
                 if (ageMinList.size() == 0) return;
-                agemin = decimalFormat.format(Float.parseFloat(ageMinList.get(max_age).getAmount())) + "ml";
+                agemin = formatAmount(ageMinList.get(max_age).getAmount());
             }
 
             //显示到指定的区域，各曲线的数据
@@ -154,10 +163,9 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
             if (houseLists.size() > 0) {
                 String halfDataWater;
                 for (int i = 0; i < houseLists.size(); i++) {
-                    // The index is not checked against each house list's length. A house whose
-                    // data has not arrived yet, or that has fewer points, throws here. The catch
-                    // then stops the houses after it from updating.
-                    halfDataWater = decimalFormat.format(Float.parseFloat(houseLists.get(i).get(max_age).getAmount())) + "ml";
+                    // A house whose data has not arrived yet, or that has fewer points, shows
+                    // an empty value.
+                    halfDataWater = max_age < houseLists.get(i).size() ? formatAmount(houseLists.get(i).get(max_age).getAmount()) : "";
                     viewModel.houseList.get(i).setHouseValue(halfDataWater);
                     houseAdapter.setData(i, viewModel.houseList.get(i));
                 }
@@ -195,12 +203,11 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                                               return "";
                                           }
 
-                                          // Because of Math.abs, the index can never be negative,
-                                          // so the else branch below is never taken. An index at
-                                          // or beyond xLabels.size() still throws.
+                                          // Because of Math.abs, the index can never be negative.
+                                          // An index at or beyond xLabels.size() gets an empty label.
                                           int index = Math.abs((int) xValue);
 
-                                          if (index >= 0)
+                                          if (index < xLabels.size())
                                               return xLabels.get(index);
                                           else
                                               return "";
@@ -395,11 +402,11 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only the field is disposed. The requests in this class subscribe with observers and
-        // never assign it, so disposing it does not cancel them.
+        // The requests in this class are tracked in disposables and cancelled here.
         if (disposable != null) {
             disposable.dispose();
         }
+        disposables.clear();
     }
 
     @Override
@@ -411,6 +418,13 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
     }
 
     private Disposable disposable;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final Consumer<Disposable> addSubscription = new Consumer<Disposable>() {
+        @Override
+        public void accept(Disposable d) {
+            disposables.add(d);
+        }
+    };
     public void loadData(String tabText, String currentDate) {
         // Without farm info no request is sent and no dialog is shown.
         if (com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager.getInstance().getFarmInfo() == null) {
@@ -441,6 +455,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
         CFarmApi.getInstance().getTargetTrend(currentDate, chickAgeMax, ageType, dataType, loadCount, chickAgeTo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(addSubscription)
                 .subscribe(new BaseObserver<TargetTrendBean>() {
                     @Override
                     public void onFailing(TargetTrendBean t) {
@@ -511,6 +526,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
         CFarmApi.getInstance().getTargetTrend(currentDate, chickAgeMin, ageType, dataType, loadCount, chickAgeTo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(addSubscription)
                 .subscribe(new BaseObserver<TargetTrendBean>() {
                     @Override
                     public void onFailing(TargetTrendBean t) {
@@ -521,9 +537,12 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                     @Override
                     public void onSuccess(TargetTrendBean t) {
                         binding.lineChart.setVisibility(View.VISIBLE);
-                        // An empty response stops the chain here, so loadStandard is never called
-                        // and the standard line is not drawn.
-                        if (t.getData().size() <= 0) return;
+                        // An empty response still loads the standard curve, which does not
+                        // depend on this data.
+                        if (t.getData().size() <= 0) {
+                            loadStandard();
+                            return;
+                        }
                         for (int k = 0; k < t.getData().size(); k++) {
                             InHurdleThirdBean.DataBean.ChartListBean.AgeMinListBean ageMinBean = new InHurdleThirdBean.DataBean.ChartListBean.AgeMinListBean();
                             ageMinBean.setAmount(t.getData().get(k).getWaterUse());
@@ -550,10 +569,11 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
         CFarmApi.getInstance().getHouseTargetTrend(chick_age, farm_org, currentDate, dataType, loadCount, chickAgeTo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(addSubscription)
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override
                     public void onFailing(HouseTargetTrendBean t) {
-                        binding.lineChart.setVisibility(View.GONE);
+                        if (actualList.isEmpty()) binding.lineChart.setVisibility(View.GONE);
                         n_2.E(t.getMsg());
                     }
 
@@ -573,7 +593,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
 
                     @Override
                     public void onHttpException(String errorMsg) {
-                        binding.lineChart.setVisibility(View.GONE);
+                        if (actualList.isEmpty()) binding.lineChart.setVisibility(View.GONE);
                         n_2.E(errorMsg);
                     }
                 });
@@ -600,6 +620,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
         CFarmApi.getInstance().getTargetStd(dataType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(addSubscription)
                 .subscribe(new BaseObserver<TargetStdBean>() {
                     @Override
                     public void onFailing(TargetStdBean t) {
