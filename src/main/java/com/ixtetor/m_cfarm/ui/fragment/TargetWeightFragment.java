@@ -43,6 +43,7 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -74,6 +75,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
     public String[] legendNames;
     List<List<InHurdleThirdBean.DataBean.ChartListBean.AddListBean>> houseLists = new ArrayList<>();
     private Disposable disposable;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private InHurdleThirdBean.DataBean.ChartListBean.AgeMinListBean currentAgeMin;
     private int chickAgeMin;
     private int chickAgeMax;
@@ -213,7 +215,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
 
         showDialog("");
         CFarmApi.getInstance().getTargetTrend(date, chickAgeMax, queryField, typeKey, requestCount, selectedAge).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposables::add).subscribe(new BaseObserver<TargetTrendBean>() {
             @Override
             public void onFailing(TargetTrendBean bean) {
                 binding.lineChart.setVisibility(View.GONE);
@@ -226,13 +228,13 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
                 binding.lineChart.setVisibility(View.VISIBLE);
                 // Cleared only on success, so a failed load is tried again the next time lazyLoadData() runs.
                 needReload = false;
+                actualList.clear();
                 for (int i = 0; i < bean.getData().size(); i++) {
                     InHurdleThirdBean.DataBean.ChartListBean.ActualListBean actualBean = new InHurdleThirdBean.DataBean.ChartListBean.ActualListBean();
                     actualBean.setAmount(bean.getData().get(i).getWeight());
                     actualBean.setDay(String.valueOf(bean.getData().get(i).getChickAge()));
                     actualBean.setType(StringResUtils.getString3(R.string.max_age_6_2));
-                    // Results are appended, not replaced, so a second successful load adds
-                    // duplicate rows to actualList.
+                    // Results replace the rows of any earlier load.
                     actualList.add(actualBean);
                 }
 
@@ -277,16 +279,17 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
         // Uses chickAgeMin where loadData used chickAgeMax; queryField "farmAge" selects the
         // whole-farm series.
         CFarmApi.getInstance().getTargetTrend(currentDate, chickAgeMin, queryField, typeKey, requestCount, selectedAge).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<TargetTrendBean>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposables::add).subscribe(new BaseObserver<TargetTrendBean>() {
             @Override
             public void onSuccess(TargetTrendBean bean) {
                 binding.lineChart.setVisibility(View.VISIBLE);
+                ageMinList.clear();
                 for (int i = 0; i < bean.getData().size(); i++) {
                     InHurdleThirdBean.DataBean.ChartListBean.AgeMinListBean aB = new InHurdleThirdBean.DataBean.ChartListBean.AgeMinListBean();
                     aB.setAmount(bean.getData().get(i).getWeight());
                     aB.setDay(String.valueOf(bean.getData().get(i).getChickAge()));
                     aB.setType(StringResUtils.getString3(R.string.quanchang_day));
-                    // Appended like actualList; repeated loads accumulate rows.
+                    // Replaces the rows of any earlier load, like actualList.
                     ageMinList.add(aB);
                 }
                 if (ageMinList.size() > 0) {
@@ -315,7 +318,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
 
     private void loadHouseTrend(String farm_org, int chickAge, String currentDate, String randomHexColor, List<InHurdleThirdBean.DataBean.ChartListBean.AddListBean> lineLength) {
         CFarmApi.getInstance().getHouseTargetTrend(chickAge, farm_org, currentDate, typeKey, requestCount, selectedAge).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HouseTargetTrendBean>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposables::add).subscribe(new BaseObserver<HouseTargetTrendBean>() {
 
 
             @Override
@@ -336,13 +339,17 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
 
             @Override
             public void onFailing(HouseTargetTrendBean bean) {
-                binding.lineChart.setVisibility(View.GONE);
+                if (actualList.isEmpty()) {
+                    binding.lineChart.setVisibility(View.GONE);
+                }
                 n_2.E(bean.getMsg());
             }
 
             @Override
             public void onHttpException(String msg) {
-                binding.lineChart.setVisibility(View.GONE);
+                if (actualList.isEmpty()) {
+                    binding.lineChart.setVisibility(View.GONE);
+                }
                 n_2.E(msg);
             }
         });
@@ -527,6 +534,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
         CFarmApi.getInstance().getTargetStd(typeKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposables::add)
                 .subscribe(new BaseObserver<TargetStdBean>() {
 
 
@@ -538,6 +546,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
                         if (bean.getData().size() == 0) {
                             return;
                         } else {
+                            standardList.clear();
                             for (int i = 0; i < bean.getData().size(); i++) {
                                 InHurdleThirdBean.DataBean.ChartListBean.StandardListBean standardListBean = new InHurdleThirdBean.DataBean.ChartListBean.StandardListBean();
                                 standardListBean.setAmount("" + bean.getData().get(i).getPer_depletion());
@@ -576,11 +585,11 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // disposable is only checked here; the requests above do not set it, so their
-        // subscriptions are not cancelled by this.
+        // The requests above are tracked in disposables and cancelled here.
         if (disposable != null) {
             disposable.dispose();
         }
+        disposables.clear();
     }
 
     private void initHouseAdapter() {
@@ -650,6 +659,14 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
         }
     }
 
+    private String formatAmount(String amount) {
+        try {
+            return decimalFormat.format(Float.parseFloat(amount)) + "g";
+        } catch (NumberFormatException | NullPointerException e) {
+            return "";
+        }
+    }
+
     private void showValueDetail(float x, String secondMessage) {
         binding.llData.setVisibility(View.VISIBLE);
         binding.llLegend.setVisibility(View.INVISIBLE);
@@ -660,16 +677,14 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
         if (index < 0) {
             return;
         }
-        // Any parse or index failure inside this block is caught and only printed, so a bad amount
-        // or a short list stops the update silently instead of crashing the view.
+        // An amount that does not parse shows a blank value; any other failure inside this block is
+        // caught and only printed instead of crashing the view.
         try {
-            // Off-by-one range: index == list size passes this check, and get(index) then throws
-            // IndexOutOfBoundsException, which the catch below swallows, leaving the detail row
-            // partly filled.
-            if (index <= actualList.size() || index <= standardList.size()) {
+            // Each list is read only when index lies within it; otherwise its value is left blank.
+            if (index < actualList.size() || index < standardList.size()) {
                 String weeks;
                 String standerdWeeks;
-                if (index <= actualList.size()) {
+                if (index < actualList.size()) {
                     if (!l_2.c("")) {
                         l_2.c("");
                     }
@@ -679,18 +694,18 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
                     } else {
                         // The detail values always carry a "g" suffix, whichever tab the fragment
                         // was opened for.
-                        weeks = decimalFormat.format(Float.parseFloat(actualList.get(index).getAmount())) + "g";
+                        weeks = formatAmount(actualList.get(index).getAmount());
 
                     }
                 } else {
                     weeks = "";
                 }
 
-                if (index <= standardList.size()) {
+                if (index < standardList.size()) {
                     if (standardList.size() == 0) {
                         return;
                     } else {
-                        standerdWeeks = decimalFormat.format(Float.parseFloat(standardList.get(index).getAmount())) + "g";
+                        standerdWeeks = formatAmount(standardList.get(index).getAmount());
                     }
 
                 } else {
@@ -698,11 +713,11 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
                 }
 
                 String result = "";//日
-                if (index <= ageMinList.size()) {
+                if (index < ageMinList.size()) {
                     if (ageMinList.size() == 0) {
                         return;
                     }
-                    result = decimalFormat.format(Float.parseFloat(ageMinList.get(index).getAmount())) + "g";
+                    result = formatAmount(ageMinList.get(index).getAmount());
                 }
 
 
@@ -718,9 +733,8 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
                 // callback, so position i refers to the same house in both.
                 if (houseLists.size() > 0) {
                     for (int i = 0; i < houseLists.size(); i++) {
-                        // Assumes every house list has an entry at the selected index; a house
-                        // with fewer points throws and ends the loop for all later houses.
-                        String result1 = decimalFormat.format(Float.parseFloat(houseLists.get(i).get(index).getAmount())) + "g";
+                        // A house with no entry at the selected index shows a blank value.
+                        String result1 = index < houseLists.get(i).size() ? formatAmount(houseLists.get(i).get(index).getAmount()) : "";
                         viewModel.houseList.get(i).setHouseValue(result1);
                         houseAdapter.setData(i, viewModel.houseList.get(i));
                     }
