@@ -248,9 +248,9 @@ public class TempFragment extends BaseFragment<FragmentTempBinding, TargetDataVi
         // negative check.
         int index = (int) x;
         if (index < 0) return;
-        // The check allows index == size, so a selection just past the last point throws; an
-        // amount that does not parse also throws, because parseFloat is not guarded here.
-        if (index <= actualList.size()) {
+        // The check keeps index below size; an amount that does not parse still throws, because
+        // parseFloat is not guarded here.
+        if (index < actualList.size()) {
             l_2.c(result.toString());
             float teemp = Float.parseFloat(actualList.get(index).getAmount());
             // The value passed in from onEntrySelected is overwritten, and the text is taken from
