@@ -183,10 +183,12 @@ public class BatchReportViewModel extends BaseViewModel {
                         if (filterState != null && filterState.loading != null)
                             filterState.loading.set(!filterState.loading.get());
                         // A missing or empty list, or a missing sum, ends with the no-data message
-                        // and leaves the three tables as they were.
+                        // and clears the rows of the left and right tables.
                         if (farmBatchReportBean.getData().getList() == null ||
                                 farmBatchReportBean.getData().getList().size() <= 0 ||
                                 farmBatchReportBean.getData().getSum() == null) {
+                            leftItems.clear();
+                            rightItems.clear();
                             errorMsg.postValue(StringResUtils.getString3(R.string.no_data_6_3));
                             return;
                         }
