@@ -57,12 +57,17 @@ class CInventoryQueryViewModel(application: Application) : BasePageViewModel<CIn
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<FarmHouseFlockBean>() {
-                // Only the first returned entry is used; an empty list throws here.
+                // Only the first returned entry is used; an empty list loads without filters.
                 override fun onSuccess(response: FarmHouseFlockBean) {
+                    val first = response.data?.firstOrNull()
+                    if (first == null) {
+                        refresh()
+                        return
+                    }
                     var bean = FarmHouseFlockBean.DataBean().apply {
-                        farm = response.data[0].farm
-                        flock = response.data[0].flock
-                        house = response.data[0].house
+                        farm = first.farm
+                        flock = first.flock
+                        house = first.house
                     }
                     cdp.set(bean)
                 }
