@@ -23,8 +23,7 @@ public class FarmListItemViewModel extends ItemViewModel<SwitchFarmViewModel> {
     public ObservableField<BindFarmsBean.DataBean> entity = new ObservableField<>();
     public  static  final String SWITCH_FARM = "switch_farm";
     /**
-     * The list is a field and never cleared, so each further click appends four more values and
-     * the receiver sees stale entries first.
+     * Holds the four values of the latest click; a new list is made on each click.
      */
     private List<String> list = new ArrayList<>();
     public FarmListItemViewModel(@NonNull SwitchFarmViewModel viewModel, BindFarmsBean.DataBean entity) {
@@ -34,6 +33,7 @@ public class FarmListItemViewModel extends ItemViewModel<SwitchFarmViewModel> {
 
     public BindingCommand itemClick = new BindingCommand(() -> {
         // Order fixed for receivers: org name, org code, company code, company name.
+        list = new ArrayList<>();
         list.add(entity.get().getOrg_name());
         list.add(entity.get().getOrg_code());
         list.add(entity.get().getCompany_code());
