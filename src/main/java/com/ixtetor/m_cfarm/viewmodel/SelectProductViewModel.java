@@ -93,9 +93,10 @@ public class SelectProductViewModel extends BaseViewModel {
                     public void onSuccess(FeedProductBean bean) {
                         dismissDialog();
                         // Clear before refilling so a reload replaces the rows instead of adding
-                        // to them. productNames has no such clear, so every successful load
-                        // appends to it.
+                        // to them. productNames is cleared the same way so it stays in step
+                        // with the rows.
                         products.clear();
+                        productNames.clear();
                         for (FeedProductBean.DataBean model : bean.getData()) {
                             SelectProductItemViewModel itemViewModel = new SelectProductItemViewModel(SelectProductViewModel.this, model, "feed");
                             products.add(itemViewModel);
@@ -148,6 +149,7 @@ public class SelectProductViewModel extends BaseViewModel {
                     public void onSuccess(MedicineProductBean bean) {
                         dismissDialog();
                         products.clear();
+                        productNames.clear();
                         for (MedicineProductBean.DataBean model : bean.getData()) {
                             SelectProductItemViewModel itemViewModel = new SelectProductItemViewModel(SelectProductViewModel.this, model, "medicine");
                             products.add(itemViewModel);
