@@ -47,17 +47,18 @@ public class SwitchFarmViewModel extends BaseViewModel {
     }
 
     /**
-     * Clears farms on entry, but farmNames is only appended to, so repeated calls grow that list.
+     * Clears farms and farmNames on entry.
      */
     public void loadFarms() {
         farms.clear();
-        // This local list is filled only in the fallback branch. When the user already has a data
-        // list, this stays empty, and that empty list is what gets stored and posted at the end.
+        farmNames.clear();
+        // This local list is filled in both branches, and it is what gets stored and posted at the end.
         List<BindFarmsBean.DataBean> farmDataList = new ArrayList<>();
         // Uses the stored data list when it is non-empty. Otherwise the list is rebuilt from the
         // user's farm_name entries.
         if (CFarmUserInfoManager.getInstance().getUserData().getDataList() != null && CFarmUserInfoManager.getInstance().getUserData().getDataList().size() > 0) {
             for (BindFarmsBean.DataBean model : CFarmUserInfoManager.getInstance().getUserData().getDataList()) {
+                farmDataList.add(model);
                 SwitchFarmItemViewModel itemViewModel = new SwitchFarmItemViewModel(SwitchFarmViewModel.this, model);
                 farms.add(itemViewModel);
             }
