@@ -73,11 +73,15 @@ abstract class SocketClient {
         // Goes through send, so a dead connection triggers reconnect scheduling from the
         // heartbeat.
         send(new Request("ping"));
-        for (Runnable task : pingTasks) {
+        ArrayList<Runnable> tasks;
+        synchronized (pingTasks) {
+            tasks = new ArrayList<>(pingTasks);
+            // Ping tasks are one-shot: they run on the next heartbeat only.
+            pingTasks.clear();
+        }
+        for (Runnable task : tasks) {
             task.run();
         }
-        // Ping tasks are one-shot: they run on the next heartbeat only.
-        pingTasks.clear();
     }
 
     @SuppressLint("CheckResult")
@@ -97,10 +101,14 @@ abstract class SocketClient {
                 }
                 // Pending tasks run after open tasks, so the login sent by an open task goes out
                 // first.
-                for (Runnable task : pendingTasks) {
+                ArrayList<Runnable> pending;
+                synchronized (pendingTasks) {
+                    pending = new ArrayList<>(pendingTasks);
+                    pendingTasks.clear();
+                }
+                for (Runnable task : pending) {
                     task.run();
                 }
-                pendingTasks.clear();
                 SocketLog.log(" reConnectDisposable  \u5b9a\u65f6\u5668\u5173\u95ed --  ");
                 // A successful open stops the periodic reconnect loop.
                 if (reconnectTimer != null && !reconnectTimer.isDisposed()) {
@@ -119,7 +127,11 @@ abstract class SocketClient {
                     // The heartbeat reply "Pong" (capital P) is never passed to listeners; this
                     // differs from the PONG constant.
                     if (!event.equals("Pong")) {
-                        for (MessageListener listener : messageListeners) {
+                        ArrayList<MessageListener> listeners;
+                        synchronized (messageListeners) {
+                            listeners = new ArrayList<>(messageListeners);
+                        }
+                        for (MessageListener listener : listeners) {
                             if (listener.onMessage(event, data)) break;
                         }
                     }
@@ -264,11 +276,15 @@ abstract class SocketClient {
     }
 
     public void addMessageListener(MessageListener listener) {
-        messageListeners.add(listener);
+        synchronized (messageListeners) {
+            messageListeners.add(listener);
+        }
     }
 
     public void removeMessageListener(MessageListener listener) {
-        messageListeners.remove(listener);
+        synchronized (messageListeners) {
+            messageListeners.remove(listener);
+        }
     }
 
     public void addCloseTask(Runnable task) {
@@ -284,12 +300,16 @@ abstract class SocketClient {
     }
 
     public void addPendingTask(Runnable task) {
-        pendingTasks.add(task);
+        synchronized (pendingTasks) {
+            pendingTasks.add(task);
+        }
     }
 
 
     public void addPingTask(Runnable task) {
-        pingTasks.add(task);
+        synchronized (pingTasks) {
+            pingTasks.add(task);
+        }
     }
 
     public void removeCloseTask(Runnable task) {
