@@ -129,6 +129,7 @@ public class PKCS7SignatureDemo
             if (null == signerCertificate)
             {
                 System.out.println("从签名数据中取证书失败");
+                return;
             }
             else
             {
