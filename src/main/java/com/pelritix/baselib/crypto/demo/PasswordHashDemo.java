@@ -3,11 +3,13 @@ package com.pelritix.baselib.crypto.demo;
 import java.io.ByteArrayOutputStream;
 import java.security.SecureRandom;
 
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
 import app.encoding.HexUtil;
-import util.CertificateDecoder;
 
 /**
- * Hashes a password concatenated with a random salt and reports how long it took.
+ * Hashes a password with a random salt through PBKDF2 and reports how long it took.
  */
 public class PasswordHashDemo
 {
@@ -26,14 +28,15 @@ public class PasswordHashDemo
         {
             long t1 = System.currentTimeMillis();
             outputStream = new ByteArrayOutputStream();
-            // Order matters: password bytes first, then salt; a verifier must join them the same
-            // way to reproduce the hash.
+            // Order matters: password bytes first, then salt; this joined form is what is printed
+            // below as password+salt.
             outputStream.write(password);
             outputStream.write(salt);
-            byte[] data = outputStream.toByteArray();
 
-            // MD5 yields a 16-byte digest whatever the input length.
-            byte[] hashedResult = CertificateDecoder.digest(data, "MD5");
+            // PBKDF2 yields a 32-byte derived key whatever the input length.
+            byte[] hashedResult = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                    .generateSecret(new PBEKeySpec(new String(password).toCharArray(), salt, 600000, 256))
+                    .getEncoded();
 
             long t2 = System.currentTimeMillis();
 
