@@ -221,6 +221,12 @@ public class CertTrustStore {
 			// and the error is wrapped.
 			File[] certFiles = new File(trustedCertPath).listFiles(new CertFileFilter());
 			for (int i = 0; i < certFiles.length; i++) {
+				try {
+					if (br != null) {
+						br.close();
+					}
+				} catch (IOException ce) {
+				}
 				br = new BufferedReader(new FileReader(certFiles[i]));
 				os = new ByteArrayOutputStream();
 				String line = br.readLine();
