@@ -212,17 +212,16 @@ public class EBCryptoProcessor {
             for (int k = 0; k < password.length; k++) {
                 password[k] = 0;
             }
+            this.password = null;
         } catch (Exception e) {
-            System.err.println("读取签名私钥失败");
-            e.printStackTrace();
+            throw new EBCryptoProcessorException("读取签名私钥失败", e);
         }
 
         try { // 读取证书
             this.certificate = CertificateDecoder.decodeCertificate(Base64Codec
                     .decode(FileUtils2.readFile(new StringBuilder(directory).append(File.separator).append(SERVER_CERT_FILE).toString())));
         } catch (Exception e) {
-            System.err.println("读取签名证书失败");
-            e.printStackTrace();
+            throw new EBCryptoProcessorException("读取签名证书失败", e);
         }
 
         try { // 读取信任证书链
