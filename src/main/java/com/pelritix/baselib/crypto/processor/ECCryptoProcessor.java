@@ -99,8 +99,8 @@ public class ECCryptoProcessor {
      * @throws ECCryptoProcessorException
      */
     public void loadFromDirectory(String certPath) throws ECCryptoProcessorException {
-        // Only null and the empty string are rejected; any other path is accepted and its file
-        // errors are printed to stderr.
+        // Only null and the empty string are rejected; any other path is accepted. Key and
+        // certificate file errors are thrown; trust chain errors are printed to stderr.
         if (null == certPath || "".equals(certPath)) {
             throw new ECCryptoProcessorException("无效的证书目录参数");
         }
@@ -111,23 +111,21 @@ public class ECCryptoProcessor {
             if (null == keyPassword) {
                 keyPassword = new String(FileUtils2.readFile(new StringBuilder(certPath).append(File.separator).append(SERVER_PWD_FILE).toString())).toCharArray();
             }
-            // The password array is cleared right after this parse, so a second call reaches this
-            // line with an all-zero array instead of re-reading the password file; only a fresh
-            // setKeyPassword restores it.
+            // The password array is cleared and dropped right after this parse, so a second call
+            // re-reads the password file unless setKeyPassword is called again.
             privateKey = CertificateDecoder.parsePrivateKey(Base64Codec.decode(FileUtils2.readFile(new StringBuilder(certPath).append(File.separator).append(SERVER_KEY_FILE).toString())), keyPassword);
             for (int i=0; i<keyPassword.length; ++i) {
                 keyPassword[i] = 0;
             }
+            keyPassword = null;
         } catch (Exception e) {
-            System.err.println("读取签名私钥失败");
-            e.printStackTrace();
+            throw new ECCryptoProcessorException("读取签名私钥失败", e);
         }
         
         try {
             certificate = CertificateDecoder.parseCertificate(Base64Codec.decode(FileUtils2.readFile(new StringBuilder(certPath).append(File.separator).append(SERVER_CER_FILE).toString())));
         } catch (Exception e) {
-            System.err.println("读取签名证书失败");
-            e.printStackTrace();
+            throw new ECCryptoProcessorException("读取签名证书失败", e);
         }
         
         // The trust store comes from getInstance, so this path change reaches every holder of that
