@@ -43,7 +43,7 @@ class EnterChickenItem {
             val s2 = amount.value?.toDoubleOrNull() ?: 0.0
             // Truncates to two decimals, for example 2.5 × 3.333 = 8.3325 becomes "8.33" without
             // rounding up.
-            totalPrice.value = BigDecimal.valueOf(s1 * s2).setScale(2, RoundingMode.DOWN).toPlainString()
+            totalPrice.value = BigDecimal.valueOf(s1).multiply(BigDecimal.valueOf(s2)).setScale(2, RoundingMode.DOWN).toPlainString()
         }
     }
 
