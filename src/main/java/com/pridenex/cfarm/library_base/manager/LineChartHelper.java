@@ -37,6 +37,7 @@ public class LineChartHelper {
      */
     private SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
     private List<String> timeLabels = new ArrayList<>();
+    private int labelOffset = 0;
 
     public LineChartHelper(LineChart chart, String chartName, int color) {
         this.chart = chart;
@@ -76,10 +77,12 @@ public class LineChartHelper {
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
-                // The modulo keeps the index inside timeLabels after it is cleared. For example,
-                // x=13 with 2 labels gives label 1. Formatting throws on division by zero if no
-                // label exists yet.
-                int index = (int)value % timeLabels.size();
+                // labelOffset maps the x index to the window of recent labels kept in timeLabels.
+                // An x value outside that window gets an empty label.
+                int index = (int)value - labelOffset;
+                if (index < 0 || index >= timeLabels.size()) {
+                    return "";
+                }
                 return timeLabels.get(index);
             }
         });
@@ -136,10 +139,11 @@ public class LineChartHelper {
             lineData.addDataSet(dataSet);
         }
         chart.setData(lineData);
-        // Labels are reset once there are more than 11, so they can lag behind the entry indices
-        // and repeat through the modulo.
+        // Only the 12 most recent labels are kept; labelOffset counts the dropped ones so each
+        // label stays matched to its entry index.
         if (timeLabels.size() > 11) {
-            timeLabels.clear();
+            timeLabels.remove(0);
+            labelOffset++;
         }
         this.timeLabels.add(timeFormat.format(System.currentTimeMillis()));
         // The x value equals the number of existing entries, so the points are spaced 0, 1, 2 and
@@ -165,7 +169,8 @@ public class LineChartHelper {
             chart.setData(lineData);
         }
         if (timeLabels.size() > 11) {
-            timeLabels.clear();
+            timeLabels.remove(0);
+            labelOffset++;
         }
         this.timeLabels.add(timeFormat.format(System.currentTimeMillis()));
         for (int i = 0; i < values.size(); i++) {
