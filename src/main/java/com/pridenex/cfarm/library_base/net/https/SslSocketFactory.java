@@ -70,21 +70,29 @@ public class SslSocketFactory {
             KeyStore trustStore = KeyStore.getInstance(ApiConfig.getSslSocketConfigure().getKeystoreType());
 
             //打开证书文件
-            InputStream inP12 = Utils.getContext().getAssets().open(ApiConfig.getSslSocketConfigure().getClientPriKey());
-            InputStream inBks = Utils.getContext().getAssets().open(ApiConfig.getSslSocketConfigure().getTrustPubKey());
-            //加载证书和信任库
-            keyStore.load(inP12, ApiConfig.getSslSocketConfigure().getClientBKSPassword().toCharArray());
-            trustStore.load(inBks, ApiConfig.getSslSocketConfigure().getTruststoreBKSPassword().toCharArray());
-
+            InputStream inP12 = null;
+            InputStream inBks = null;
             try {
-                if (null != inP12) {
-                    inP12.close();
+                inP12 = Utils.getContext().getAssets().open(ApiConfig.getSslSocketConfigure().getClientPriKey());
+                inBks = Utils.getContext().getAssets().open(ApiConfig.getSslSocketConfigure().getTrustPubKey());
+                //加载证书和信任库
+                keyStore.load(inP12, ApiConfig.getSslSocketConfigure().getClientBKSPassword().toCharArray());
+                trustStore.load(inBks, ApiConfig.getSslSocketConfigure().getTruststoreBKSPassword().toCharArray());
+            } finally {
+                try {
+                    if (null != inP12) {
+                        inP12.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
-                if (null != inP12) {
-                    inBks.close();
+                try {
+                    if (null != inBks) {
+                        inBks.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
-            } catch (IOException e) {
-                e.printStackTrace();
             }
 
             sslContext = SSLContext.getInstance(ApiConfig.getSslSocketConfigure().getProtocolType());
@@ -97,7 +105,7 @@ public class SslSocketFactory {
             sslContext.init(key.getKeyManagers(), trust.getTrustManagers(), new SecureRandom());
             ssfFactory = sslContext.getSocketFactory();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return ssfFactory;
     }
