@@ -20,7 +20,6 @@ import okhttp3.Response;
 public class HttpHeaderInterceptor implements Interceptor {
 
     private String token;
-    private Request.Builder authorization;
 
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -43,6 +42,7 @@ public class HttpHeaderInterceptor implements Interceptor {
         }
         //添加方式统一在此进行
         //判断是否登录
+        final Request.Builder authorization;
         if (CFarmUserInfoManager.getInstance().isLogin()) {
 
             //更新头部Token
