@@ -82,6 +82,7 @@ public abstract class BaseObserver<T extends BaseResponseEntity> implements Obse
                 onSuccess(entity);
             } catch (Exception e) {
                 e.printStackTrace();
+                onException(ExceptionReason.UNKNOWN_ERROR);
             }
 
         } else if(entity.getCode()==100100){
@@ -96,6 +97,7 @@ public abstract class BaseObserver<T extends BaseResponseEntity> implements Obse
 
             } catch (Exception e) {
                 e.printStackTrace();
+                onException(ExceptionReason.UNKNOWN_ERROR);
             }
 
         }
