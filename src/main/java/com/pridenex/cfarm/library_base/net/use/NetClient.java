@@ -166,10 +166,13 @@ public class NetClient {
 
     public <T> T createService(String host, Class<T> tclass) {
 
-        // Reuses the shared builder, which changes its base URL; concurrent calls with different
-        // hosts share that mutable state.
-        Retrofit retrofit = retrofitBuilder.baseUrl(host)
-                .build();
+        // Reuses the shared builder, which changes its base URL; setting it and building are done
+        // together under the builder's lock.
+        Retrofit retrofit;
+        synchronized (retrofitBuilder) {
+            retrofit = retrofitBuilder.baseUrl(host)
+                    .build();
+        }
         return retrofit.create(tclass);
     }
 
@@ -199,8 +202,9 @@ public class NetClient {
                 // system trust.
                 if (1 == ApiConfig.getSslSocketConfigure().getVerifyType()) {
                     // 自签名证书
-                    InputStream trustedCors = ApiConfig.getSslSocketConfigure().getCertificateInputStream();
-                    trustManager = createTrustManager(trustedCors);
+                    try (InputStream trustedCors = ApiConfig.getSslSocketConfigure().getCertificateInputStream()) {
+                        trustManager = createTrustManager(trustedCors);
+                    }
                 } else {
                     // 默认证书
                     trustManager = createTrustManager();
