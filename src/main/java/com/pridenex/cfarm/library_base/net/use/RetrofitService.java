@@ -66,7 +66,9 @@ import com.pridenex.cfarm.library_base.requestBean.FarmInfoRequestBean;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
 
@@ -77,6 +79,7 @@ public class RetrofitService {
 
     private ApiService apiService;
     public static String baseUrl="";
+    private static final Map<String, RetrofitService> URL_INSTANCES = new HashMap<>();
 
     private RetrofitService() {
         apiService = NetClient.getInstance().getService(ApiService.class);
@@ -92,24 +95,22 @@ public class RetrofitService {
     private static class RetrofitServiceHolder {
         private static final RetrofitService S_INSTANCE = new RetrofitService();
     }
-    /**
-     * This is a separate lazy holder from the default one, so the default instance and the url
-     * instance are two distinct services. Loading this class reads baseUrl once, which is why
-     * getInstance(String) must set it before the holder is first touched.
-     */
-    private static class RetrofitServiceHolderUrl {
-        private static final RetrofitService S_INSTANCE = new RetrofitService(baseUrl);
-    }
 
     public static RetrofitService getInstance() {
         return RetrofitServiceHolder.S_INSTANCE;
     }
     public static RetrofitService getInstance(String url) {
-        // The holder class is initialised only on the first call to this method, so only the url
-        // passed then is used to build the service. Later calls still overwrite baseUrl but return
-        // the same instance, which keeps the first url.
+        // One service is built per url and reused for later calls with the same url. Each call
+        // still overwrites baseUrl.
         baseUrl=url;
-        return RetrofitServiceHolderUrl.S_INSTANCE;
+        synchronized (RetrofitService.class) {
+            RetrofitService service = URL_INSTANCES.get(url);
+            if (service == null) {
+                service = new RetrofitService(url);
+                URL_INSTANCES.put(url, service);
+            }
+            return service;
+        }
     }
 
     public Observable<FarmOrgBean> getFarmOrg(String date, String orgCode) {
@@ -1008,12 +1009,11 @@ public class RetrofitService {
     }
 
     /**
-     * Each call asks the factory to create a new ApiService on the default base url. It does not
-     * return the apiService field held by this instance, so a caller of getInstance(url) still
-     * gets a default-url service here.
+     * Returns the apiService field held by this instance, so a caller of getInstance(url) gets
+     * the service bound to that url.
      */
     public ApiService getApiService() {
-        return NetClient.getInstance().getService(ApiService.class);
+        return apiService;
     }
 
 
