@@ -27,7 +27,7 @@ public class FarmDataRepository {
     private static FarmDataRepository instance= new FarmDataRepository();
 
     /**
-     * Fetch results are appended, never cleared, so repeated fetch calls accumulate duplicates.
+     * Each fetch replaces a list's entries with its result, or with the defaults when it fails.
      */
     List<String> flocks = new ArrayList<>();
     List<String> houses = new ArrayList<>();
@@ -48,6 +48,7 @@ public class FarmDataRepository {
      * Fallback used when the breeder request fails, and it adds five identical entries.
      */
     private void addDefaultBreeders(){
+        breeders.clear();
         breeders.add("ROSS308");
         breeders.add("ROSS308");
         breeders.add("ROSS308");
@@ -56,6 +57,7 @@ public class FarmDataRepository {
     }
 
     private void addDefaultFlocks(){
+        flocks.clear();
         flocks.add("001");
         flocks.add("002");
         flocks.add("003");
@@ -64,10 +66,12 @@ public class FarmDataRepository {
     }
 
     private void addDefaultSexes(){
+        sexes.clear();
         sexes.add(StringResUtils.getString3(R.string.rooster));
         sexes.add(StringResUtils.getString3(R.string.hen));
     }
     private void addDefaultHouses(){
+        houses.clear();
         houses.add("40003-h1-001");
         houses.add("40003-h1-002");
         houses.add("40003-h1-003");
@@ -97,6 +101,7 @@ public class FarmDataRepository {
                         @Override
                         public void onSuccess(FarmBreederBean farmBreederBean) {
                             if (farmBreederBean != null ) {
+                                breeders.clear();
                                 // getData is assumed to be non-null when the bean itself is
                                 // non-null.
                                 for (int i=0; i< farmBreederBean.getData().size(); i++){
@@ -145,6 +150,7 @@ public class FarmDataRepository {
                     @Override
                     public void onSuccess(FarmFlocksBean farmFlocksBean) {
                         // Unlike the other fetchers, this one has no null check on the bean.
+                        flocks.clear();
                         for (int i=0;i<farmFlocksBean.getData().size();i++){
                             flocks.add(farmFlocksBean.getData().get(i).getFlock());
                         }
@@ -180,6 +186,7 @@ public class FarmDataRepository {
                     @Override
                     public void onSuccess(FarmSexBean farmSexBean) {
                         if (farmSexBean != null) {
+                            sexes.clear();
                             for (int i = 0; i < farmSexBean.getData().size(); i++) {
                                 sexes.add(farmSexBean.getData().get(i).getDesc_loc());
                             }
@@ -212,6 +219,7 @@ public class FarmDataRepository {
                     @Override
                     public void onSuccess(FarmHousesBean farmHousesBean) {
                         if (farmHousesBean != null) {
+                            houses.clear();
                             for (int i = 0; i < farmHousesBean.getData().size(); i++) {
                                 houses.add(farmHousesBean.getData().get(i).getHouse());
                             }
