@@ -22,6 +22,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -331,11 +332,15 @@ public class ChartUtils {
     public static void setCombinedData(CombinedChart combinedChart, LineData... dataset) {
         CombinedData data = new CombinedData();
 
-        // CombinedData holds only one LineData, so each setData replaces the one before and only
-        // the last argument is drawn.
+        // CombinedData holds only one LineData, so the data sets of every argument are gathered
+        // into one LineData and all of them are drawn.
+        LineData mergedLineData = new LineData();
         for (LineData lineData : dataset) {
-            data.setData(lineData);
+            for (ILineDataSet lineDataSet : lineData.getDataSets()) {
+                mergedLineData.addDataSet(lineDataSet);
+            }
         }
+        data.setData(mergedLineData);
 
         combinedChart.setData(data);
         combinedChart.invalidate();
