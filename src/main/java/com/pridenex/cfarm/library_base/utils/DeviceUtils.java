@@ -22,7 +22,11 @@ public class DeviceUtils {
         if (telephonyManager != null) {
             // This call needs the phone state permission and may throw or return null on newer
             // Android versions.
-            return telephonyManager.getDeviceId();
+            try {
+                return telephonyManager.getDeviceId();
+            } catch (SecurityException e) {
+                return null;
+            }
         }
         // Null when the device has no telephony service.
         return null;
