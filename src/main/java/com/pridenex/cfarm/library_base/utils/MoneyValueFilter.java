@@ -60,7 +60,7 @@ public class MoneyValueFilter extends DigitsKeyListener {
             if (dest.charAt(i) == '.') {
                 // Fraction length after insert: for dest "1.2" with the cursor at the end and 1
                 // new char, 3-2+1=2, which is allowed when decimalPlaces is 2.
-                return destLength - (i + 1) + srcLength <= decimalPlaces ? new SpannableStringBuilder(source, srcStart, srcEnd) : "";
+                return destLength - (dend - dstart) - (i + 1) + srcLength <= decimalPlaces ? new SpannableStringBuilder(source, srcStart, srcEnd) : "";
             }
         }
 
