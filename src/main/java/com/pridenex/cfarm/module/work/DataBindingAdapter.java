@@ -149,11 +149,11 @@ public class DataBindingAdapter {
                     return null;
                 }));
 
+        // A picker built by an earlier binding holds the units of its stock type, so it is dropped.
+        view.setTag(view.getId(), null);
         view.setOnClickListener(v -> {
-            // The lookup key is the stock type value parsed as an int, but the picker is stored
-            // under view.getId() below. A non-numeric value, including an empty string, makes
-            // parseInt throw here.
-            OptionsPickerView pickerView = (OptionsPickerView) view.getTag(Integer.parseInt(stockType.get().value));
+            // The picker is looked up under view.getId(), the same key it is stored under below.
+            OptionsPickerView pickerView = (OptionsPickerView) view.getTag(view.getId());
             if (!(pickerView instanceof OptionsPickerView)) {
                 pickerView = new OptionsPickerBuilder(ContextUtils.toActivity(view.getContext()), (options1, option2, options3, v1) -> {
                     if (unitCodeBeans.size() <= 0) return;
@@ -695,11 +695,10 @@ public class DataBindingAdapter {
     public static void addressData(View view, ObservableField<String> textView) {
         String info;
         StringBuilder responseStringBuilder = new StringBuilder();
-        // The whole file is read line by line into one string. The reader is not closed in this
-        // method.
-        try {
-            BufferedReader bufferedReader = new BufferedReader(
-                    new InputStreamReader(ContextUtils.toActivity(view.getContext()).getAssets().open("city.json")));
+        // The whole file is read line by line into one string. The reader is closed when reading
+        // ends.
+        try (BufferedReader bufferedReader = new BufferedReader(
+                new InputStreamReader(ContextUtils.toActivity(view.getContext()).getAssets().open("city.json")))) {
             while ((info = bufferedReader.readLine()) != null) {
                 responseStringBuilder.append(info);
             }
