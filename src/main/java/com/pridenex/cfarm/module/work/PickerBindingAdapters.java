@@ -72,11 +72,12 @@ public class PickerBindingAdapters {
         try {
             AssetManager assetManager = ActivityUtils.getActivity(view.getContext())
                     .getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open("city.json")));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                builder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open("city.json")))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    builder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -298,8 +299,8 @@ public class PickerBindingAdapters {
         } else {
             CFarmApi.getInstance().getAccountTypes().enqueue(new LiveDataCallback<AccountTypeBean>()
                     .doOnResponseSuccess((call, accountTypeBean) -> {
-                        // isShowAllAccount is a boxed Boolean and is unboxed here.
-                        if (isShowAllAccount)
+                        // isShowAllAccount is a boxed Boolean, and null counts as false here.
+                        if (Boolean.TRUE.equals(isShowAllAccount))
                             accountTypeBean.data.add(0, allAccount);
                         options1Items1.addAll(accountTypeBean.data);
                         for (AccountTypeBean.DataBean dataBean : options1Items1) {
@@ -628,8 +629,8 @@ public class PickerBindingAdapters {
         // changes, unless the binding runs again.
         CFarmApi.getInstance().getPaymentType(accountType.get()).enqueue(new LiveDataCallback<PaymentTypeBean>()
                 .doOnResponseSuccess((call, paymentTypeBean) -> {
-                    // isShowAllPayment is a boxed Boolean and is unboxed here.
-                    if (isShowAllPayment) {
+                    // isShowAllPayment is a boxed Boolean, and null counts as false here.
+                    if (Boolean.TRUE.equals(isShowAllPayment)) {
                         paymentTypeBean.data.add(0, allOne);
                     }
                     options1Items1.addAll(paymentTypeBean.data);
