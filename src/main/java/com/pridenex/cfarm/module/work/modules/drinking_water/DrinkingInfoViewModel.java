@@ -70,6 +70,7 @@ public class DrinkingInfoViewModel extends BaseWorkViewModel {
                                 bean.setWaterEnd("");
                                 bean.setWaterUse("");
                                 bean.setOprDate("");
+                                bean.setId(null);
                                 saveSuccess.postValue(true);
                             }
                         }
