@@ -31,6 +31,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.zenvolio.mapping.lib.LiveDataCallback;
 import com.umeng.analytics.MobclickAgent;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -145,7 +146,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
             num = "";
         } else if (item instanceof ObservableList) {
             try {
-                int usage = 0;
+                BigDecimal usage = BigDecimal.ZERO;
                 // num is rebuilt on every pass, so the row ends up showing the last record's name
                 // and method. With several records, the quantity is the running total; for medUse
                 // values "3" and "5", usage is 8.
@@ -156,7 +157,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     // 检查并解析 medUse 字段，累加用量
                     if (!TextUtils.isEmpty(((List<VaccineConsumptiBean>) item).get(i).getMedUse())) {
                         String abc = ((List<VaccineConsumptiBean>) item).get(i).getMedUse();
-                        usage += Integer.parseInt(abc);
+                        usage = usage.add(new BigDecimal(abc));
                     }
                     // With more than one record, the name gets a "，..." suffix and the quantity is
                     // the summed usage. A single record shows its raw medUse string unchanged.
@@ -164,7 +165,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                         num = StringResUtils.getString3(R.string.product_name_4_7_2) + ((List<VaccineConsumptiBean>) item).get(i).getMedName() + "，...\n"
                                 + StringResUtils.getString3(R.string.batch_number) + "\n"
                                 + StringResUtils.getString3(R.string.usage_method)+ ((List<VaccineConsumptiBean>) item).get(i).getMedMethod() + "\n"
-                                + StringResUtils.getString3(R.string.quantity_weight_2_7_2)+ usage ;
+                                + StringResUtils.getString3(R.string.quantity_weight_2_7_2)+ usage.stripTrailingZeros().toPlainString() ;
                     } else {
                         num = StringResUtils.getString3(R.string.product_name_4_7_2) + ((List<VaccineConsumptiBean>) item).get(i).getMedName() + "\n"
                                 + StringResUtils.getString3(R.string.batch_number) + "\n"
@@ -178,30 +179,30 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
             }
         } else if (item instanceof List) {
             // 累计数量和重量
-            int totalUseQ = 0;
-            int totalUseW = 0;
+            BigDecimal totalUseQ = BigDecimal.ZERO;
+            BigDecimal totalUseW = BigDecimal.ZERO;
             for (int i = 0; i < ((List<FeedConsumptionBean>) item).size(); i++) {
                 room = ((List<FeedConsumptionBean>) item).get(i).getFarmOrg();
                 date = ((List<FeedConsumptionBean>) item).get(i).getOprDate();
                 type = StringResUtils.getString3(R.string.feed_consumption_6_2);
-                int useQ = 0;
+                BigDecimal useQ = BigDecimal.ZERO;
                 // An empty quantity or weight counts as 0 in the total. A non-numeric one throws
                 // here, because this branch has no catch.
                 if (!TextUtils.isEmpty(((List<FeedConsumptionBean>) item).get(i).feedUseQ)) {
-                    useQ = Integer.parseInt(((List<FeedConsumptionBean>) item).get(i).feedUseQ);
+                    useQ = new BigDecimal(((List<FeedConsumptionBean>) item).get(i).feedUseQ);
                 }
-                int useW = 0;
+                BigDecimal useW = BigDecimal.ZERO;
                 if (!TextUtils.isEmpty(((List<FeedConsumptionBean>) item).get(i).feedUseW)) {
-                    useW = Integer.parseInt(((List<FeedConsumptionBean>) item).get(i).feedUseW);
+                    useW = new BigDecimal(((List<FeedConsumptionBean>) item).get(i).feedUseW);
                 }
-                totalUseQ += useQ;
-                totalUseW += useW;
+                totalUseQ = totalUseQ.add(useQ);
+                totalUseW = totalUseW.add(useW);
                 // As with vaccines, only the last record's name is shown, and the totals replace
                 // the raw values only when there are several records.
                 if (((List<FeedConsumptionBean>) item).size() > 1) {
                     num = StringResUtils.getString3(R.string.product_name_4_7_2) + ((List<FeedConsumptionBean>) item).get(i).getFeedName() + "，...\n"
-                            + StringResUtils.getString3(R.string.quantity_2) + totalUseQ + "\n"
-                            + StringResUtils.getString3(R.string.weight_2) + totalUseW;
+                            + StringResUtils.getString3(R.string.quantity_2) + totalUseQ.stripTrailingZeros().toPlainString() + "\n"
+                            + StringResUtils.getString3(R.string.weight_2) + totalUseW.stripTrailingZeros().toPlainString();
                 } else {
                     num = StringResUtils.getString3(R.string.product_name_4_7_2) + ((List<FeedConsumptionBean>) item).get(i).getFeedName() + "\n"
                             + StringResUtils.getString3(R.string.quantity_2) + ((List<FeedConsumptionBean>) item).get(i).feedUseQ + "\n"

@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -169,5 +170,22 @@ public class WorkHistoryTest {
         settle();
         List<String> all = texts(screen.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(all.toString(), all.stream().anyMatch(t -> t.startsWith("Product nameFinisher Pellet C\nQuantity6")));
+    }
+
+    @Test
+    public void feedLinesOfPartSacksAreListedWithTheirTotal() throws Exception {
+        farmUser();
+        AddFeedBean first = new AddFeedBean();
+        first.setFeedCode("FEED2");
+        first.setFeedUseQ("2.5");
+        AddFeedBean second = new AddFeedBean();
+        second.setFeedCode("FEED2");
+        second.setFeedUseQ("1.25");
+        CFarmApi.getInstance().submitFeedConsumptionList("", "H1-004", "add", Arrays.asList(first, second), "2026-12-11", "P1").blockingFirst();
+
+        HistoryActivity screen = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        settle();
+        List<String> all = texts(screen.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(all.toString(), all.stream().anyMatch(t -> t.contains("\nQuantity3.75\n")));
     }
 }
