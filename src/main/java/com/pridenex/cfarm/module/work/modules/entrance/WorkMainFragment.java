@@ -89,6 +89,7 @@ public class WorkMainFragment extends Fragment {
     MainInfoAdapter adapter;
     private com.pridenex.cfarm.library_base.custom.ConfirmDialog confirmDialog;
     private Disposable subscription;
+    private int historyRequestSeq;
 
     private void showTypePopup(WorkFragmentWorkMainBinding binding) {
         typePopup.showAsDropDown(binding.anchor, 0, 0, Gravity.BOTTOM);
@@ -209,6 +210,7 @@ public class WorkMainFragment extends Fragment {
     public ObservableList<Object> requestWorkHistory(String endDate, String startDate,
                                                      String type, String houseName) {
         ObservableList<Object> operationInfo = new ObservableArrayList<>();
+        final int requestSeq = ++historyRequestSeq;
         String farm;
         // When the user has no farm names, a fixed farm code is sent. The project is still read
         // from getUserFarm either way.
@@ -231,6 +233,9 @@ public class WorkMainFragment extends Fragment {
                     @Override
                     public void onSuccess(WorkHistoryBean dataBean) {
                         finishRefreshing();
+                        if (requestSeq != historyRequestSeq) {
+                            return;
+                        }
                         if (dataBean != null) {
                             List<DeadEliminateBean> deadList = new ArrayList<>();
                             List<List<FeedConsumptionBean>> feedList = new ArrayList<>();
@@ -322,8 +327,6 @@ public class WorkMainFragment extends Fragment {
                                     if (dataBean.getData().get(i).getFarmOrg() != null) {
                                         drinkingInfoBeans.setFarmOrg(dataBean.getData().get(i).getFarmOrg());
                                     }
-                                    // Concatenating with "" turns a null value into the text
-                                    // "null" rather than an empty string.
                                     drinkingInfoBeans.setWaterEnd(dataBean.getData().get(i).getWaterEnd() + "");
                                     drinkingInfoBeans.setWaterStart(dataBean.getData().get(i).getWaterStart() + "");
                                     drinkingInfoBeans.setWaterUse(dataBean.getData().get(i).getWaterUse() + "");
@@ -620,6 +623,9 @@ public class WorkMainFragment extends Fragment {
      * filter and reloads.
      */
     private void registerRxBus() {
+        if (subscription != null) {
+            RxSubscriptions.e(subscription);
+        }
         subscription = RxBus.getDefault()
                 .i(Integer.class)
                 .subscribe(new g<Integer>() {
