@@ -71,6 +71,8 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
     }
 
     private String saveAction;
+    private double originalFeedUseW;
+    private double originalFeedUseQ;
 
     /**
      * Validates the entered amount and then submits it. Any failed check shows a message and
@@ -80,16 +82,15 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
 
         //不能大于，小于等于
         if (feedConsumption.getValue().getFeedUseW() != null && !feedConsumption.getValue().getFeedUseW().equals("")) {
-            // Limits are applied before the stock check. A blank field skips its limit, but in
-            // unit mode the blank value reaches parseDouble below and throws
-            // NumberFormatException.
-            if (Double.parseDouble(feedConsumption.getValue().getFeedUseW()) > 999999) {
+            // Limits are applied before the stock check. A blank field skips its limit and is
+            // rejected below for the selected unit.
+            if (!isNumber(feedConsumption.getValue().getFeedUseW()) || Double.parseDouble(feedConsumption.getValue().getFeedUseW()) > 999999) {
                 n_2.E(StringResUtils.getString3(R.string.wrong_weight_input_again));
                 return;
             }
         }
         if (feedConsumption.getValue().getFeedUseQ() != null && !feedConsumption.getValue().getFeedUseQ().equals("")) {
-            if (Double.parseDouble(feedConsumption.getValue().getFeedUseQ()) > 999) {
+            if (!isNumber(feedConsumption.getValue().getFeedUseQ()) || Double.parseDouble(feedConsumption.getValue().getFeedUseQ()) > 999) {
                 n_2.E(StringResUtils.getString3(R.string.wrong_quantity_input_again));
                 return;
             }
@@ -101,6 +102,10 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
         // stays "", otherwise the reverse.
         if (unitType.equals("W")) {
             weight = feedConsumption.getValue().getFeedUseW();
+            if (weight == null || weight.equals("")) {
+                n_2.E(StringResUtils.getString3(R.string.wrong_weight_input_again));
+                return;
+            }
             if (action.equals("add")) {
                 // Add mode: the used weight may not exceed the stock weight from getCfWgh(). For
                 // example, 120.5 against a stock of 100 is rejected.
@@ -109,9 +114,9 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
                     return;
                 }
             } else {
-                // In edit mode the entered weight also appears on the right side, so this check
-                // compares against stock plus the same value.
-                if (Double.parseDouble(weight) > (feedConsumption.getValue().getCfWgh() + Double.parseDouble(weight))) {
+                // In edit mode the weight already saved for this record is added back to the
+                // stock before comparing.
+                if (Double.parseDouble(weight) > (feedConsumption.getValue().getCfWgh() + originalFeedUseW)) {
                     n_2.E(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                     return;
                 }
@@ -119,13 +124,17 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
 
         } else {
             quantity = feedConsumption.getValue().getFeedUseQ();
+            if (quantity == null || quantity.equals("")) {
+                n_2.E(StringResUtils.getString3(R.string.wrong_quantity_input_again));
+                return;
+            }
             if (action.equals("add")) {
                 if (Double.parseDouble(quantity) > feedConsumption.getValue().getCfQty()) {
                     n_2.E(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                     return;
                 }
             } else {
-                if (Double.parseDouble(quantity) > (feedConsumption.getValue().getCfQty() + Double.parseDouble(quantity))) {
+                if (Double.parseDouble(quantity) > (feedConsumption.getValue().getCfQty() + originalFeedUseQ)) {
                     n_2.E(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                     return;
                 }
@@ -255,6 +264,28 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
             feedConsumptionBean = defaultConsumptionBean;
         }
 
+        if (feedConsumptionBean != null) {
+            originalFeedUseW = parseAmount(feedConsumptionBean.getFeedUseW());
+            originalFeedUseQ = parseAmount(feedConsumptionBean.getFeedUseQ());
+        }
+
         feedConsumption.setValue(feedConsumptionBean);
+    }
+
+    private static double parseAmount(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    private static boolean isNumber(String value) {
+        try {
+            Double.parseDouble(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
