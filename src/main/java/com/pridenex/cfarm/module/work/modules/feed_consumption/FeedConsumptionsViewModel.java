@@ -25,8 +25,10 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import me.goldze.mvvmhabit.bus.b_2;
 import me.goldze.mvvmhabit.utils.n_2;
@@ -45,6 +47,25 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
     public List<AddFeedBean> feedList = new ArrayList<>();
     public MutableLiveData<Boolean> saveSuccess = new MutableLiveData<>();
     public int serialIndex = 1;
+    // Weight and quantity already saved for each row loaded by init.
+    private final Map<AddFeedBean, String[]> savedUse = new IdentityHashMap<>();
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    private double savedAmount(AddFeedBean bean, int index) {
+        String[] saved = savedUse.get(bean);
+        if (saved == null || saved[index] == null || !isNumber(saved[index])) {
+            return 0;
+        }
+        return Double.parseDouble(saved[index]);
+    }
     public static String toDisplayDate(String inputDate) {
         DateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy");
         DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -72,12 +93,12 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
         }
         for (int i = 0; i < feedList.size(); i++) {//校验数据
             // Limits are checked before the required-field checks, so a too-large value is
-            // reported first. A non-numeric string makes parseDouble throw NumberFormatException.
-            if (feedList.get(i).getFeedUseW() != null && !feedList.get(i).getFeedUseW().equals("") && Double.parseDouble(feedList.get(i).getFeedUseW()) > 99999) {
+            // reported first. A non-numeric string is reported as a wrong input.
+            if (feedList.get(i).getFeedUseW() != null && !feedList.get(i).getFeedUseW().equals("") && (!isNumber(feedList.get(i).getFeedUseW()) || Double.parseDouble(feedList.get(i).getFeedUseW()) > 99999)) {
                 n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.wrong_weight_input_again));
                 return;
             }
-            if (feedList.get(i).getFeedUseQ() != null && !feedList.get(i).getFeedUseQ().equals("") && Double.parseDouble(feedList.get(i).getFeedUseQ()) > 999) {
+            if (feedList.get(i).getFeedUseQ() != null && !feedList.get(i).getFeedUseQ().equals("") && (!isNumber(feedList.get(i).getFeedUseQ()) || Double.parseDouble(feedList.get(i).getFeedUseQ()) > 999)) {
                 n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.wrong_quantity_input_again));
                 return;
             }
@@ -104,9 +125,8 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
 
                     } else {
                         // For edits the amount already saved is added back to the stock figure.
-                        // The comparison only fails for a negative stock figure: with stock 100
-                        // and use 120, inventory is 220.
-                        double inventory = feedList.get(i).getCfWgh() + Double.parseDouble(feedList.get(i).getFeedUseW());
+                        // With stock 100, saved use 10 and new use 120, inventory is 110.
+                        double inventory = feedList.get(i).getCfWgh() + savedAmount(feedList.get(i), 0);
                         if (Double.parseDouble(feedList.get(i).getFeedUseW()) > inventory) {
                             n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                             return;
@@ -127,8 +147,10 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
                             n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                             return;
                         }
-                    } else {
-                        double inventory = feedList.get(i).getCfQty() + Double.parseDouble(feedList.get(i).getFeedUseQ());
+                    } else if (!feedList.get(i).getCalculateMethod().equals("")) {
+                        // Rows loaded by init carry no stock figure until their product is picked
+                        // again, so only picked rows are checked.
+                        double inventory = feedList.get(i).getCfQty() + savedAmount(feedList.get(i), 1);
                         if (Double.parseDouble(feedList.get(i).getFeedUseQ()) > inventory) {
                             n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                             return;
@@ -278,6 +300,7 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
                 // Passed as an empty string, not null, so the validateAndSave check on
                 // calculateMethod does not throw on these rows.
                 addFeedBean.setCalculateMethod("");
+                savedUse.put(addFeedBean, new String[]{data.get(i).getFeedUseW(), data.get(i).getFeedUseQ()});
                 serialIndex++;
                 feedList.add(addFeedBean);
             }
@@ -285,8 +308,8 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
         // Keeps a header that already exists, for example when the view model outlives the view,
         // so the user's edits are not lost.
         if (feedConsumption.getValue() != null) return;
-        // A non-null but empty data list makes data.get(0) throw IndexOutOfBoundsException.
-        if (data == null || data.get(0).getDocumentNo() == null) {
+        // A null or empty data list leaves documentNo empty.
+        if (data == null || data.isEmpty() || data.get(0).getDocumentNo() == null) {
             documentNo = "";
         } else {
             documentNo = data.get(0).getDocumentNo();
