@@ -1,8 +1,10 @@
 package com.pridenex.cfarm.module.work.modules.purchase_storage
 
+import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import java.math.BigDecimal
 
 import com.pridenex.cfarm.library_base.bean.FarmHouseFlockBean
 import com.pridenex.cfarm.library_base.bean.FeedsResponse
@@ -24,7 +26,7 @@ class FeedItem {
 
     /**
      * When keyCondition is "Q" (sold by count) the price is unit price times amount, otherwise unit price times
-     * weight; blank or non-numeric input counts as 0.0, so 2.5 and "abc" give "0.0".
+     * weight; blank or non-numeric input counts as 0, so 2.5 and "abc" give "0".
      */
     private fun calTotalPrice() {
         if (feedName.get() == null) {
@@ -32,24 +34,28 @@ class FeedItem {
             totalPrice.value = ""
         } else {
             if (feedName.get()?.keyCondition == "Q") {
-                val unit = unitPrice.value?.toDoubleOrNull() ?: 0.0
-                val total = amount.value?.toDoubleOrNull() ?: 0.0
-                totalPrice.value = (unit * total).toString()
+                val unit = unitPrice.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                val total = amount.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                totalPrice.value = unit.multiply(total).stripTrailingZeros().toPlainString()
             } else {
-                val unit = unitPrice.value?.toDoubleOrNull() ?: 0.0
-                val total = weight.value?.toDoubleOrNull() ?: 0.0
-                totalPrice.value = (unit * total).toString()
+                val unit = unitPrice.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                val total = weight.value?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                totalPrice.value = unit.multiply(total).stripTrailingZeros().toPlainString()
             }
         }
     }
 
     /**
-     * Recalculates when the price, weight or amount changes; a change of feedName alone does not
-     * trigger it.
+     * Recalculates when the price, weight, amount or feedName changes.
      */
     val totalPrice = MediatorLiveData<String>().apply {
         addSource(unitPrice) { calTotalPrice() }
         addSource(weight) { calTotalPrice() }
         addSource(amount) { calTotalPrice() }
+        feedName.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                calTotalPrice()
+            }
+        })
     }
 }
