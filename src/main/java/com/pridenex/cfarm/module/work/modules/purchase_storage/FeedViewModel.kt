@@ -100,9 +100,9 @@ class FeedViewModel(application: Application, val oldItem: EnterChickenBean.Data
             if (holder.itemViewType == 0) {
                 val feedName = holder.itemView.findViewById<View>(R.id.feedName)!!
                 feedName.setOnClickListener {
-                    // The position is captured when the row is bound, so the tapped FeedItem is
+                    // The position is read when the row is tapped, so the tapped FeedItem is
                     // remembered here for onItemClick to fill once a product is picked.
-                    mFeedItem = items[position] as FeedItem
+                    mFeedItem = items.getOrNull(holder.adapterPosition) as? FeedItem ?: return@setOnClickListener
                     if (isFeed) {
                         // Type 1 loads feeds and type 4 falls into the else branch, which loads
                         // medicines.
@@ -396,7 +396,9 @@ class FeedViewModel(application: Application, val oldItem: EnterChickenBean.Data
                     .doOnResponseSuccess { _, response ->
                         productItems.clear()
                         productItems.addAll(response.data)
-                        setHeight(productItems, activity!!)
+                        if (::bindingDialog.isInitialized) {
+                            setHeight(productItems, activity!!)
+                        }
                         tempProductItems.clear()
                         tempProductItems.addAll(response.data)
                         if (::bindingDialog.isInitialized) {
