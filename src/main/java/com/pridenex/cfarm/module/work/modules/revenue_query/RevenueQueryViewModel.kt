@@ -100,7 +100,7 @@ class RevenueQueryViewModel(application: Application) : BaseListViewModel<Budget
         accountType.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 typeCode.set(accountType.get()?.CODE ?: "")
-                paymentType.set(null)
+                if (paymentType.get() == null) refresh() else paymentType.set(null)
             }
         })
         paymentType.addOnPropertyChangedCallback(reload)

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.pridenex.cfarm.library_base.bean.AccountHistoryBean;
 import com.pridenex.cfarm.library_base.bean.AccountTypeBean;
 import com.pridenex.cfarm.library_base.bean.BudgetListBean;
@@ -97,5 +98,27 @@ public class RevenueQueryTest {
         });
         assertTrue(january.toString(), january.isEmpty());
         assertEquals("Total income0Total expense0", revenue.getDataBean().get().total());
+    }
+
+    @Test
+    public void choosingAnAccountReloadsTheList() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        ARouter.init(app);
+        new ApiConfig.Builder().setBaseUrl(ServerConfig.baseUrl).build().init(app);
+        RevenueQueryViewModel revenue = new RevenueQueryViewModel(app);
+        answer(revenue, () -> { }); // the query it opens with, for every account
+
+        // the expense account picked while no payment type is chosen: the list is asked again, for that account
+        AccountTypeBean.DataBean expense = new AccountTypeBean.DataBean();
+        expense.CODE = "2";
+        revenue.getAccountType().set(expense);
+        JsonObject asked = StubServer.received("getBudgetList");
+        for (int i = 0; i < 100 && !"2".equals(asked.get("accountCode").getAsString()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            asked = StubServer.received("getBudgetList");
+        }
+        assertEquals("the list was not asked again for the account picked", "2", asked.get("accountCode").getAsString());
     }
 }
