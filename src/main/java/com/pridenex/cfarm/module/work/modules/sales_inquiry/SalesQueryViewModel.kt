@@ -38,7 +38,8 @@ class SalesQueryViewModel(application: Application) : BaseListViewModel<SalesQue
             this["startDate"] = startDate.get() ?: ""
             this["endDate"] = endDate.get() ?: ""
             // no warehouse filter when "all batches" is selected
-            if (farmOrg.get()?.farmOrg != "\u5168\u90e8\u680b\u6279") {
+            if (farmOrg.get()?.farmOrg != "\u5168\u90e8\u680b\u6279" &&
+                farmOrg.get()?.farmOrg != StringResUtils.getString3(R.string.all_batches)) {
                 this["wareHouse"] = farmOrg.get()?.farmOrg ?: ""
             }
 
