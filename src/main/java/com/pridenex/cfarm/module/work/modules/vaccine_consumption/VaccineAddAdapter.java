@@ -77,7 +77,7 @@ public class VaccineAddAdapter extends BaseQuickAdapter<AddVaccineBean, BaseView
             stockInfo.setText(StringResUtils.getString3(R.string.daily_inventory_fourth) + item.getCfWgh() + item.getStockWeightUnitNameLoc());
             actualStock.setText(StringResUtils.getString3(R.string.actual_inventory_fourth) + item.getActualWgh()+item.getStockWeightUnitNameLoc());
             stockInfoStandard.setText(StringResUtils.getString3(R.string.consumption_standard_zero_last_time) + item.getStockWeightUnitNameLoc());
-            weightLabel.setText(StringResUtils.getString3(R.string.weight_6_2) + "(" + item.getActualWgh() + item.getStockWeightUnitNameLoc() + ")");
+            weightLabel.setText(StringResUtils.getString3(R.string.weight_6_2) + "(" + item.getStockWeightUnitNameLoc() + ")");
         } else {
             weightLabel.setText(StringResUtils.getString3(R.string.weight_quantity));
         }
