@@ -87,9 +87,15 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
         for (int i = 0; i < vaccineList.size(); i++) {
             if (vaccineList.get(i).getMedUse()!=null && !vaccineList.get(i).getMedUse().equals("")){
                 // The upper limit of 999 is checked before the method and empty checks. A
-                // non-numeric medUse string throws NumberFormatException here, and nothing catches
-                // it.
-                if (Double.parseDouble(vaccineList.get(i).getMedUse())>999){
+                // non-numeric medUse string is reported as an input error.
+                double lineUse;
+                try {
+                    lineUse = Double.parseDouble(vaccineList.get(i).getMedUse());
+                } catch (NumberFormatException e) {
+                    n_2.E(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity_input_error));
+                    return;
+                }
+                if (lineUse>999){
                     n_2.E(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity_input_error));
                     return;
                 }
@@ -103,7 +109,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
                 return;
             }
             // "Q" lines are checked against their own quantity. All other lines are checked
-            // against the record-level medUse and cfWgh, not against the line.
+            // against the record-level cfWgh.
             if (vaccineList.get(i).getCalculateMethod().equals("Q")){
                 if (action.equals("add")){
                 if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfQty()) {
@@ -121,9 +127,8 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
                 }
             }else {
                 if (action.equals("add")){
-                // This parses the record's medUse, not the line's. That value may be null for a
-                // new record, in which case parsing throws.
-                if (Double.parseDouble(consumption.getValue().getMedUse()) > consumption.getValue().getCfWgh()){
+                // This parses the line's medUse.
+                if (Double.parseDouble(vaccineList.get(i).getMedUse()) > consumption.getValue().getCfWgh()){
                     n_2.E( StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                     return;
                 }
