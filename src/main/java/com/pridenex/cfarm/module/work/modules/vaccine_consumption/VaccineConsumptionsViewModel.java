@@ -29,8 +29,10 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import me.goldze.mvvmhabit.bus.b_2;
 import me.goldze.mvvmhabit.utils.m_2;
@@ -49,6 +51,25 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
     public int serialNumber = 1;
     private String operationType;
     Context context;
+    // Amount already saved for each row loaded by initData.
+    private final Map<AddVaccineBean, String> savedMedUse = new IdentityHashMap<>();
+
+    private double savedMedUse(AddVaccineBean row) {
+        try {
+            return Double.parseDouble(savedMedUse.get(row));
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
     /**
      * recordExists starts as false, so nothing is treated as a duplicate until checkRecordExists
      * has answered.
@@ -106,7 +127,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
 
                 // The 999 limit is checked before the missing-field checks, so it is guarded
                 // against null and empty medUse on its own.
-                if(vaccineList.get(i).getMedUse() != null && !vaccineList.get(i).getMedUse().equals("") && Double.parseDouble(vaccineList.get(i).getMedUse()) > 999){
+                if(vaccineList.get(i).getMedUse() != null && !vaccineList.get(i).getMedUse().equals("") && (!isNumber(vaccineList.get(i).getMedUse()) || Double.parseDouble(vaccineList.get(i).getMedUse()) > 999)){
                     n_2.E(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity_input_error));
                     dismissDialog();
                     return;
@@ -139,7 +160,8 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                             return;
                         }
                     }else {
-                        if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfQty()+Double.parseDouble(vaccineList.get(i).getMedUse())){
+                        // On edit, the amount already saved for the row is added back to the stock.
+                        if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfQty() + savedMedUse(vaccineList.get(i))){
                             n_2.E(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                             dismissDialog();
                             return;
@@ -153,8 +175,10 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                             dismissDialog();
                             return;
                         }
-                    }else {
-                        if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfWgh()+Double.parseDouble(vaccineList.get(i).getMedUse())){
+                    }else if (!vaccineList.get(i).getCalculateMethod().equals("")) {
+                        // Rows loaded by initData carry no stock figure until their product is
+                        // picked again, so only picked rows are checked.
+                        if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfWgh() + savedMedUse(vaccineList.get(i))){
                             n_2.E(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                             dismissDialog();
                             return;
@@ -389,6 +413,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                 vaccineBean.setMethodName(data.get(i).getMethodName());
                 vaccineBean.setMedUseStartTime(data.get(i).getMedUseStartTime());
                 vaccineBean.setMedUseEndTime(data.get(i).getMedUseEndTime());
+                savedMedUse.put(vaccineBean, data.get(i).getMedUse());
                 serialNumber++;
                 vaccineList.add(vaccineBean);
             }
