@@ -49,7 +49,13 @@ public class WeightViewModel extends BaseWorkViewModel {
             n_2.E(StringResUtils.getString3(R.string.fill_complete_information));
             return;
         }
-        double weight = Double.parseDouble(bean.getWeightChick());
+        double weight;
+        try {
+            weight = Double.parseDouble(bean.getWeightChick());
+        } catch (NumberFormatException e) {
+            n_2.E(StringResUtils.getString3(R.string.wrong_weight_input_again));
+            return;
+        }
         if (weight > 999999) {
             n_2.E(StringResUtils.getString3(R.string.wrong_weight_input_again));
             return;
@@ -75,6 +81,7 @@ public class WeightViewModel extends BaseWorkViewModel {
                             } else {
                                 bean.setWeightChick("");
                                 bean.setOprDate("");
+                                bean.setId(null);
                                 saveSuccess.postValue(true);
                             }
                         }

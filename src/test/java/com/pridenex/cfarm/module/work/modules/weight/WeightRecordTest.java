@@ -124,4 +124,46 @@ public class WeightRecordTest {
                 ShadowToast.getTextOfLatestToast());
         assertNull(row("H-WGT-2"));
     }
+
+    @Test
+    public void loneDecimalPointIsRefused() throws Exception {
+        WeightViewModel viewModel = open("H-WGT-4");
+        viewModel.data.getValue().setWeightChick(".");
+        viewModel.save("1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.pridenex.cfarm.module.work.R.string.wrong_weight_input_again),
+                ShadowToast.getTextOfLatestToast());
+        assertNull(row("H-WGT-4"));
+    }
+
+    @Test
+    public void weighingAfterSavedRecordIsSentAsNew() throws Exception {
+        open("H-WGT-5");
+        // the record as the history hands it to the screen
+        WeightViewModel viewModel = new WeightViewModel();
+        viewModel.init(Robolectric.buildActivity(Activity.class).setup().get(), 1L,
+                new WeightBean(1L, "2024-05-02", "H-WGT-5", "2.1", "20", null));
+        viewModel.save("1");
+        JsonObject edit = null;
+        for (int i = 0; i < 100 && (edit == null || viewModel.saveSuccess.getValue() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            edit = row("H-WGT-5");
+            if (edit == null || viewModel.saveSuccess.getValue() == null) Thread.sleep(50);
+        }
+        assertNotNull("the saved record did not reach the server", edit);
+        assertEquals("edit", edit.get("method").getAsString());
+
+        viewModel.data.getValue().setOprDate("2024-05-03");
+        viewModel.data.getValue().setWeightChick("2.2");
+        viewModel.save("1");
+        JsonObject added = null;
+        for (int i = 0; i < 100 && added == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            added = row("H-WGT-5");
+            if (added != null && !"2024-05-03".equals(added.get("docDate").getAsString())) added = null;
+            if (added == null) Thread.sleep(50);
+        }
+        assertNotNull("the next weighing did not reach the server", added);
+        assertEquals("add", added.get("method").getAsString());
+    }
 }
