@@ -56,6 +56,7 @@ public class WorkRepository {
 
     public List<String> houseNames = new ArrayList<>();
     public List<String> orgNames = new ArrayList<>();
+    private boolean orgsLoading;
 
 
     public List<String> farmHouseFlocks = new ArrayList<>();
@@ -118,12 +119,18 @@ public class WorkRepository {
      */
     public List<String> getFarmOrgs() {
 
-        if (orgNames.isEmpty()) {
+        if (orgNames.isEmpty() && !orgsLoading) {
+            orgsLoading = true;
 
             CFarmApi.getInstance().getFarmOrgs(String.valueOf(m_2.r(m_2.n0(), "dd/MM/yyyy")), "IN")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<FarmOrgBean>() {
+                        @Override
+                        public void onRequestEnd() {
+                            orgsLoading = false;
+                        }
+
                         @Override
                         public void onFailing(FarmOrgBean response) {
                             n_2.w(response.getMsg());
@@ -216,13 +223,19 @@ public List<Pair<String, Integer>> getPurchaseTypes() {
     public List<String> loadFarmOrgs(Context activity) {
 
         // With a non-empty cache, no dialog is shown and no request is sent.
-        if (orgNames.isEmpty()) {
+        if (orgNames.isEmpty() && !orgsLoading) {
+            orgsLoading = true;
             LoadingDialog.show(activity, "正在加载，请稍候...", false);
 
             CFarmApi.getInstance().getFarmOrgs(String.valueOf(m_2.r(m_2.n0(), "dd/MM/yyyy")), "IN")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<FarmOrgBean>() {
+                        @Override
+                        public void onRequestEnd() {
+                            orgsLoading = false;
+                        }
+
                         @Override
                         public void onFailing(FarmOrgBean response) {
                             LoadingDialog.dismiss();
