@@ -2,10 +2,10 @@ package com.pridenex.cfarm.module.work.utils;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.ContextThemeWrapper;
+import android.content.ContextWrapper;
 
 /**
- * Walks the ContextThemeWrapper chain to the Activity it wraps; returns null when no Activity is
+ * Walks the ContextWrapper chain to the Activity it wraps; returns null when no Activity is
  * found, so callers must check.
  */
 public class ContextUtils {
@@ -14,8 +14,8 @@ public class ContextUtils {
         if (context instanceof Activity) {
             return (Activity) context;
         }
-        if (context instanceof ContextThemeWrapper) {
-            return toActivity(((ContextThemeWrapper) context).getBaseContext());
+        if (context instanceof ContextWrapper) {
+            return toActivity(((ContextWrapper) context).getBaseContext());
         }
         return null;
     }
