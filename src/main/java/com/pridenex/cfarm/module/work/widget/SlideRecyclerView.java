@@ -162,6 +162,7 @@ public class SlideRecyclerView extends RecyclerView {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 releaseVelocityTracker();
                 break;
         }
@@ -191,6 +192,7 @@ public class SlideRecyclerView extends RecyclerView {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (maxScrollX != -1) {
                     int scrollX = openedGroup.getScrollX();
                     velocityTracker.computeCurrentVelocity(1000);
