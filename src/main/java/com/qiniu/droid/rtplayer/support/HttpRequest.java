@@ -41,9 +41,10 @@ public class HttpRequest {
    */
   public String send(boolean canGzip) {
     String result = null;
+    HttpURLConnection connection = null;
     try {
       URL url = new URL(this.url);
-      HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+      connection = (HttpURLConnection) url.openConnection();
 
       // A null body is sent as zero bytes, so a POST without a body declares a length of 0.
       byte[] bodyData = new byte[0];
@@ -74,6 +75,7 @@ public class HttpRequest {
         connection.setRequestProperty("Content-Type", contentType);
       }
 
+      contentEncoding = (isPost && canGzip && bodyData.length > 0) ? "gzip" : null;
       if (contentEncoding != null) {
         connection.setRequestProperty("Content-Encoding", contentEncoding);
       }
@@ -127,6 +129,10 @@ public class HttpRequest {
       statusCode = -1;
       errorMessage = e.getMessage();
       Logger.debug("IOException: " + e.getMessage());
+    } finally {
+      if (connection != null) {
+        connection.disconnect();
+      }
     }
 
     return result;
