@@ -173,6 +173,10 @@ public class PlaySession {
         void release() {
             Logger.info("release =>");
             disposePeer();
+            if (factory != null) {
+                factory.dispose();
+                factory = null;
+            }
             eglBase.release();
             PeerConnectionFactory.stopInternalTracingCapture();
             PeerConnectionFactory.shutdownInternalTracer();
@@ -292,10 +296,17 @@ public class PlaySession {
                 return;
             }
 
+            if (boxRes.value == null) {
+                listener.onEvent(new QNError(20005, "createOffer failed"));
+                return;
+            }
             Logger.info("createOffer: " + boxRes.value.description);
             Logger.info("setLocalDescription");
             try {
-                setLocalDescription(boxRes.value);
+                if (!Boolean.TRUE.equals(setLocalDescription(boxRes.value).value)) {
+                    listener.onEvent(new QNError(20005, "setLocalDescription failed"));
+                    return;
+                }
             } catch (InterruptedException e) {
                 Logger.error("e: " + e.getMessage());
                 return;
@@ -333,7 +344,11 @@ public class PlaySession {
 
             String remoteSdpText = responseJson.optString("sdp");
             try {
-                setRemoteDescription(new SessionDescription(SessionDescription.Type.ANSWER, remoteSdpText));
+                if (!Boolean.TRUE.equals(setRemoteDescription(
+                        new SessionDescription(SessionDescription.Type.ANSWER, remoteSdpText)).value)) {
+                    listener.onEvent(new QNError(20005, "setRemoteDescription failed"));
+                    return;
+                }
             } catch (InterruptedException e) {
                 listener.onEvent(new QNError(20005, e.getMessage()));
                 Logger.error("e: " + e.getMessage());
