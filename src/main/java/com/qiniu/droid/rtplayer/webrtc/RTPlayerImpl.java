@@ -472,6 +472,7 @@ public class RTPlayerImpl implements QNRTPlayer {
                             videoTrack.addSink(videoSink);
                         } else if (audio) {
                             audioTrack = (AudioTrack) track;
+                            audioTrack.setVolume(volume);
                             audioSink = new AudioDataSink();
                             audioTrack.addSink(audioSink);
                         }
@@ -524,6 +525,7 @@ public class RTPlayerImpl implements QNRTPlayer {
         public void onError(QNError error) {
             // 进入 STATE_ERROR
             state = 5;
+            notifyStateChanged();
             handler.post(() -> dispatchError(error));
         }
     }
