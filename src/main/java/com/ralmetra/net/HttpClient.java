@@ -43,7 +43,7 @@ import json.lib.core.JsonMap;
 
 public class HttpClient implements HttpService{
     public static final String TAG = "cobp_isfxdf";
-    public static HttpService instance;
+    public static volatile HttpService instance;
     /**
      * 65000 ms is 65 seconds, used for both the connect and the read timeout of every request.
      */
@@ -334,14 +334,13 @@ public class HttpClient implements HttpService{
                     Object value = entry.getValue();
                     if (key == null) {
                         ToastUtil.show(SDKHolder.getContext(), "自定义http请求头数据格式错误");
-                        // Headers already added before this entry stay on the connection.
-                        return  null;
+                        throw new ProtocolException("自定义http请求头数据格式错误");
                     }
                     String sKey = toText(key);
                     String sValue = toText(value);
                     if (sKey.equals("格式错误") || sValue.equals("格式错误")) {
                         ToastUtil.show(SDKHolder.getContext(), "自定义http请求头数据格式错误");
-                        return  null;
+                        throw new ProtocolException("自定义http请求头数据格式错误");
                     }
                     conn.addRequestProperty(sKey, sValue);
                 }
@@ -412,13 +411,13 @@ public class HttpClient implements HttpService{
                         Object value = entry.getValue();
                         if (key == null) {
                             ToastUtil.show(SDKHolder.getContext(), "自定义http请求头数据格式错误");
-                            return  null;
+                            throw new IllegalArgumentException("自定义http请求头数据格式错误");
                         }
                         String sKey = toText(key);
                         String sValue = toText(value);
                         if (sKey.equals("格式错误") || sValue.equals("格式错误")) {
                             ToastUtil.show(SDKHolder.getContext(), "自定义http请求头数据格式错误");
-                            return  null;
+                            throw new IllegalArgumentException("自定义http请求头数据格式错误");
                         }
                         conn.addRequestProperty(sKey, sValue);
                     }
