@@ -146,12 +146,12 @@ public class BaseWebViewActivity extends Activity implements WebPageHost, View.O
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.cobp_kfpt_activity_ccbh5);
-        // The translucent theme is applied on every API level except 26, and only after the layout
-        // is already set.
+        // The translucent theme is applied on every API level except 26, before the layout
+        // is set.
         if (Build.VERSION.SDK_INT != 26){
             setTheme(R.style._copb_ui_translucent);
         }
+        setContentView(R.layout.cobp_kfpt_activity_ccbh5);
 
         // The page slides in from the bottom; finish() plays the matching slide-out.
         overridePendingTransition(R.anim.cobp_kfpt_in_from_bottom,
@@ -558,6 +558,7 @@ public class BaseWebViewActivity extends Activity implements WebPageHost, View.O
             cursor.moveToFirst();
             //取得 联系人的id 为后边的操作做铺垫
             String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
+            cursor.close();
             // Order matters: projection[i] is the MIME type whose value is stored under
             // fullData[i]. Both arrays hold 14 entries in the same order.
             String[] projection = {
