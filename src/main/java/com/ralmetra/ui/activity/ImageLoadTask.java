@@ -34,7 +34,7 @@ class ImageLoadTask implements Runnable{
         if (uri == null) {
             return;
         }
-        InputStream inputStream;
+        InputStream inputStream = null;
         byte[] data;
         try{
             // The stream is opened first and read later only to detect the MIME type; an
@@ -44,6 +44,12 @@ class ImageLoadTask implements Runnable{
             data = JsActionHelper.compressImage(this.activity, uri, CloudObject.mImgSize);
         } catch (IOException e) {
             e.printStackTrace();
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
             return;
         }
 
@@ -55,6 +61,10 @@ class ImageLoadTask implements Runnable{
         // 获取图片类型
         String imageType = JsActionHelper.decodeImageOptions(inputStream).outMimeType
                 .replace("image/", "");
+        try {
+            inputStream.close();
+        } catch (IOException ignored) {
+        }
         String base64 = a.a.a.cobp_isfxdf.cobp_d32of(data);
 
         Map<String,String> map = new HashMap<String,String>();
