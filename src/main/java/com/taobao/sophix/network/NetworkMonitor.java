@@ -86,6 +86,9 @@ public class NetworkMonitor {
             case 1:
                 networkName = getWifiSsid(context);
                 break;
+            default:
+                networkName = "UNKNOWN";
+                break;
         }
         if (TextUtils.isEmpty(networkName)) {
             networkName = "UNKNOWN";
