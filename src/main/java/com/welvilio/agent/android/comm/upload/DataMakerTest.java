@@ -81,11 +81,12 @@ public class DataMakerTest {
     try {
       Context localContext = ApplicationContextHolder.getContext();
       AssetManager localAssetManager = localContext.getAssets();
-      InputStream localInputStream = localAssetManager.open("welvilio_make_data.properties");
-      Properties localProperties = new Properties();
-      localProperties.load(localInputStream);
-      // Any value other than "true", ignoring case, or a missing key, counts as disabled.
-      makeDataEnabled = Boolean.parseBoolean(localProperties.getProperty("make_data_open"));
+      try (InputStream localInputStream = localAssetManager.open("welvilio_make_data.properties")) {
+        Properties localProperties = new Properties();
+        localProperties.load(localInputStream);
+        // Any value other than "true", ignoring case, or a missing key, counts as disabled.
+        makeDataEnabled = Boolean.parseBoolean(localProperties.getProperty("make_data_open"));
+      }
     } catch (Exception localException) {
     }
   }
