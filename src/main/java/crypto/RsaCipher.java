@@ -150,7 +150,7 @@ public class RsaCipher {
     }
 
     public static KeyPair generateKeyPair() throws RSAException  {
-        return generateKeyPair(smallKeyBits);
+        return generateKeyPair(largeKeyBits);
     }
     
     
