@@ -22,7 +22,7 @@ public class RsaDecryptor{
 		}
 	 
 		try {
-			Cipher cipher = Cipher.getInstance("RSA");	
+			Cipher cipher = (providerName == null || providerName.isEmpty()) ? Cipher.getInstance("RSA/ECB/PKCS1Padding") : Cipher.getInstance("RSA/ECB/PKCS1Padding", providerName);	
 	        cipher.init(Cipher.DECRYPT_MODE, privateKey);
 			
 			return cipher.doFinal(cryptograph);
