@@ -13,9 +13,9 @@ public abstract class FrameQueue extends Thread
     private final Object lock;
     private final ArrayList<Frame> frames;
     private final QueueCallback listener;
-    private boolean recycle, stopped, pending, paused, ended;
-    private int index;
-    private long totalBytes;
+    private volatile boolean recycle, stopped, pending, paused, ended;
+    private volatile int index;
+    private volatile long totalBytes;
 
     public FrameQueue(final QueueCallback listener, final boolean recycle, final boolean paused)
     {
@@ -45,14 +45,20 @@ public abstract class FrameQueue extends Thread
         {
             return;
         }
-        totalBytes += frame.pixels.length;
-        frames.add(frame);
+        synchronized(frames)
+        {
+            totalBytes += frame.pixels.length;
+            frames.add(frame);
+        }
         signalPending();
     }
 
     public final void clearFrames()
     {
-        frames.clear();
+        synchronized(frames)
+        {
+            frames.clear();
+        }
         Runtime.getRuntime().gc();
     }
 
@@ -60,7 +66,10 @@ public abstract class FrameQueue extends Thread
     {
         // Nulls out frames backwards from the current index and stops at the first slot that is
         // already null.
-        for(int i = index; i >= 0 && frames.set(i, null) != null; i--);
+        synchronized(frames)
+        {
+            for(int i = index; i >= 0 && frames.set(i, null) != null; i--);
+        }
         Runtime.getRuntime().gc();
     }
 
@@ -71,7 +80,10 @@ public abstract class FrameQueue extends Thread
 
     public final int getSize()
     {
-        return frames.size();
+        synchronized(frames)
+        {
+            return frames.size();
+        }
     }
 
     public final int getIndex()
@@ -84,12 +96,15 @@ public abstract class FrameQueue extends Thread
         int totalDelay = 0;
         Frame frame;
         // Adds up the delays of frames after index, leaving out the newest one.
-        for(int i = (frames.size() - 2); i > index; i--)
+        synchronized(frames)
         {
-            frame = frames.get(i);
-            if(frame != null)
+            for(int i = (frames.size() - 2); i > index; i--)
             {
-                totalDelay += frame.delay;
+                frame = frames.get(i);
+                if(frame != null)
+                {
+                    totalDelay += frame.delay;
+                }
             }
         }
         return totalDelay;
@@ -176,7 +191,10 @@ public abstract class FrameQueue extends Thread
                 {
                     try
                     {
-                        lock.wait();
+                        if((paused || !pending) && !stopped)
+                        {
+                            lock.wait();
+                        }
                     }
                     catch(Exception e)
                     {
@@ -197,12 +215,12 @@ public abstract class FrameQueue extends Thread
             }
             // Once the stream has ended and every frame has played, index rewinds to 0 so a
             // looping queue replays.
-            if(ended && index >= frames.size())
+            if(ended && index >= getSize())
             {
                 index = 0;
             }
 
-            for(frameCount = frames.size(); index < frameCount; index++)
+            for(frameCount = getSize(); index < frameCount; index++)
             {
                 if(stopped)
                 {
@@ -216,7 +234,10 @@ public abstract class FrameQueue extends Thread
 
                 // Without recycle, each frame is taken out of the list as it plays so its memory
                 // can be freed.
-                frame = (recycle ? frames.get(index) : frames.set(index, null));
+                synchronized(frames)
+                {
+                    frame = (recycle ? frames.get(index) : frames.set(index, null));
+                }
                 if(frame != null)
                 {
                     startTime = System.nanoTime();
@@ -254,12 +275,12 @@ public abstract class FrameQueue extends Thread
             if(ended)
             {
                 // A single frame is shown once and the thread then exits, even when looping.
-                if(frames.size() == 1) //Single frame: stop here
+                if(getSize() == 1) //Single frame: stop here
                 {
                     break;
                 }
 
-                if(!recycle && index >= frames.size() && listener != null)
+                if(!recycle && index >= getSize() && listener != null)
                 {
                     clearFrames();
                     listener.onEnded(recycle, paused);
