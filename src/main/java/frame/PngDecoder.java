@@ -725,11 +725,12 @@ public final class PngDecoder
             else if (sa != 0) {
               final int dpx = blend[dst + x2];
               final int da = dpx >>> 24;
-              final int ia = 255 - da;
-              final int r = ((dpx >>> 16 & 0xFF) * da + (spx >>> 16 & 0xFF) * ia) / 255;
-              final int g = ((dpx >>> 8 & 0xFF) * da + (spx >>> 8 & 0xFF) * ia) / 255;
-              final int b = ((dpx & 0xFF) * da + (spx & 0xFF) * ia) / 255;
-              final int a = ((spx >>> 24) * ia + da * da) / 255;
+              final int srcA = spx >>> 24;
+              final int ia = da * (255 - srcA) / 255;
+              final int a = srcA + ia;
+              final int r = ((spx >>> 16 & 0xFF) * srcA + (dpx >>> 16 & 0xFF) * ia) / a;
+              final int g = ((spx >>> 8 & 0xFF) * srcA + (dpx >>> 8 & 0xFF) * ia) / a;
+              final int b = ((spx & 0xFF) * srcA + (dpx & 0xFF) * ia) / a;
               blend[dst + x2] = (a & 0xFF) << 24 | (r & 0xFF) << 16 | (g & 0xFF) << 8 | (b & 0xFF);
             }
           }
@@ -888,11 +889,17 @@ public final class PngDecoder
   // Blocks while paused; returns true only while decoding should go on.
   private final boolean shouldContinue() {
     synchronized (this.lock) {
-      if (this.state == 3) {
+      boolean interrupted = false;
+      while (this.state == 3) {
         try {
           this.lock.wait();
         }
-        catch (Exception ex) {}
+        catch (InterruptedException ex) {
+          interrupted = true;
+        }
+      }
+      if (interrupted) {
+        Thread.currentThread().interrupt();
       }
     }
     return this.state == 0;
@@ -911,11 +918,13 @@ public final class PngDecoder
     final byte[] chunk = new byte[8192];
     int n = in.read(chunk, 0, 32);
     if (n < 8) {
+      this.inflater.end();
       this.state = 1;
       return this.state;
     }
     for (int i = 0; i < 8; ++i) {
       if (chunk[i] != PngDecoder.PNG_SIGNATURE[i]) {
+        this.inflater.end();
         this.state = 1;
         return this.state;
       }
@@ -981,7 +990,7 @@ public final class PngDecoder
           remaining = 0;
         }
         n = length2 - off2;
-        if (n < 12) {
+        if (n < 16) {
           System.arraycopy(chunk, off2, chunk, 0, n);
           continue outer;
         }
@@ -989,6 +998,7 @@ public final class PngDecoder
         type = readInt(chunk, off2 + 8);
         off2 += 12;
         if (length < 0) {
+          this.inflater.end();
           this.state = 1;
           return this.state;
         }
@@ -1047,7 +1057,7 @@ public final class PngDecoder
       }
       n = 0;
     }
-    if (this.listener != null) {
+    if (this.listener != null && type != 1229278788) {
       this.listener.onEnd(this.frameCount);
     }
     this.canvas = null;
@@ -1055,6 +1065,7 @@ public final class PngDecoder
     this.palette = null;
     this.grayTransparency = null;
     this.rgbTransparency = null;
+    this.inflater.end();
     if (this.frameCount <= 0) {
       this.state = 2;
       return this.state;
