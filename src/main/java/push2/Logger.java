@@ -7,12 +7,12 @@ public class Logger {
         StackTraceElement[] traces = new Throwable().fillInStackTrace().getStackTrace();
         int len = traces.length;
         String tagUrl = "";
-        // Starts two frames up, past this method's own frame.
-        int i = 2;
+        // Starts one frame up, past this method's own frame.
+        int i = 1;
         while (true) {
             if (i >= len) {
                 break;
-            } else if (!traces[i].getClass().equals(Logger.class)) {
+            } else if (!traces[i].getClassName().equals(Logger.class.getName())) {
                 String fullUrl = traces[i].getClassName();
                 // Keeps only the simple class name: for "a.b.Foo", lastIndexOf('.') + 1 gives
                 // "Foo"; a name with no dot stays whole.
