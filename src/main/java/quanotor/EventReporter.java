@@ -167,7 +167,7 @@ public final class EventReporter
                     {
                         continue;
                     }
-                    runtime.startTracker(context);
+                    runtime.startTracker(context.getApplicationContext());
                 }
                 // Cleared after starting, because all pending reporters have now been handled.
                 instances.clear();
@@ -180,11 +180,13 @@ public final class EventReporter
      */
     public EventReporter(@NonNull HashMap<String, String> config) {
 		this.config = config;
-        Context context = ThreadHelper.getContext();
-        if (context == null) {
-            registerInstance(this);
-        } else {
-            startTracker(context);
+        synchronized (instances) {
+            Context context = ThreadHelper.getContext();
+            if (context == null) {
+                registerInstance(this);
+            } else {
+                startTracker(context);
+            }
         }
     }
 
