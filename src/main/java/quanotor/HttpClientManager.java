@@ -107,7 +107,14 @@ public class HttpClientManager {
                     callback.onFailure();
                     return;
                 }
-                ApiResponse data = JsonUtils.fromJson2(body.string(), ApiResponse.class);
+                String json;
+                try {
+                    json = body.string();
+                } catch (IOException e) {
+                    callback.onFailure();
+                    return;
+                }
+                ApiResponse data = JsonUtils.fromJson2(json, ApiResponse.class);
                 // Unparseable JSON counts as success with null data, which callers treat as "no
                 // change".
                 if (data == null) {
@@ -118,6 +125,9 @@ public class HttpClientManager {
                     callback.onFailure();
                 }
             } else {
+                if (response != null) {
+                    response.close();
+                }
                 callback.onFailure();
             }
         }
