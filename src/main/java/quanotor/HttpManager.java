@@ -54,9 +54,11 @@ public class HttpManager {
             public void onResponse(Call call, Response response) {
                 // A response that arrives after cancel is still reported as a failure.
                 if (call.isCanceled()) {
+                    response.close();
                     HttpManager.this.deliverFailure(call, new IOException("Canceled!"), finalCallback, id);
                 } else if (!finalCallback.validate(response, id)) {
                     HttpManager.this.deliverFailure(call, new IOException("request failed , reponse's code is : " + response.code()), finalCallback, id);
+                    response.close();
                 } else {
                     try {
                         HttpManager.this.deliverSuccess(finalCallback.parseResponse(response, id), finalCallback, id);
