@@ -32,9 +32,9 @@ public class NetworkUtils2 {
     public static ErrorResult2 buildErrorResult(Context context, Exception e) {
         ErrorResult2 errorResult2 = new ErrorResult2();
         String errorCode;
-        // ConnectException is itself a SocketException, so it takes this branch and the 1001
-        // branch never runs.
-        if (e instanceof SocketException) {
+        // ConnectException is itself a SocketException, so it is excluded here and reaches the
+        // 1001 branch.
+        if (e instanceof SocketException && !(e instanceof ConnectException)) {
             errorResult2.setMessage(context.getString(R.string.net_error));
             errorCode = "1002";
         } else if (e instanceof ConnectException) {
