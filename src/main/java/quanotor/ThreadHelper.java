@@ -23,7 +23,7 @@ public class ThreadHelper {
     @Nullable
     public static WeakReference<Context> contextRef;
     /**
-     * Plain HashSets; iteration below happens outside any lock, so concurrent changes can throw.
+     * Plain HashSets; they are copied under their own lock before listeners are called.
      */
     public static final Set<ErrorListener> ioErrorListeners = new HashSet();
     public static final Set<ErrorListener> parseErrorListeners = new HashSet();
@@ -47,9 +47,11 @@ public class ThreadHelper {
             // Clearing the looper lets the next startThreads call spawn a fresh IO thread.
             ioLooper = null;
         }
+        Set<ErrorListener> listeners;
         synchronized (ioErrorListeners) {
+            listeners = new HashSet<>(ioErrorListeners);
         }
-        for (ErrorListener errorListener : ioErrorListeners) {
+        for (ErrorListener errorListener : listeners) {
             errorListener.onError(th);
         }
     }
@@ -92,9 +94,11 @@ public class ThreadHelper {
             // Cleared so the parse thread is recreated on the next startThreads.
             parseLooper = null;
         }
+        Set<ErrorListener> listeners;
         synchronized (parseErrorListeners) {
+            listeners = new HashSet<>(parseErrorListeners);
         }
-        for (ErrorListener errorListener : parseErrorListeners) {
+        for (ErrorListener errorListener : listeners) {
             errorListener.onError(th);
         }
     }
