@@ -53,7 +53,7 @@ public class ProvinceDirectory {
         // Each addNeighbor returns its receiver, so every call in a chain links to the first
         // province. Here xz gets links to qh, sc and ym.
         xz.addNeighbor(qh).addNeighbor(sc).addNeighbor(ym);
-        qh.addNeighbor(gs).addNeighbor(sc).addNeighbor(sx);
+        qh.addNeighbor(gs).addNeighbor(sc);
         gs.addNeighbor(nm).addNeighbor(sn).addNeighbor(sc).addNeighbor(cq).addNeighbor(nx);
         nx.addNeighbor(sn).addNeighbor(gs);
         // Links that are repeated across these lines, such as gs and nx, are harmless because
