@@ -67,14 +67,14 @@ public class ProvinceDirectory {
         // liaoning and jilin, is stored once. A province needs to be chained only from one side.
         xinjiang.addNeighbor(tibet).addNeighbor(qinghai).addNeighbor(gansu).addNeighbor(innerMongolia);
         tibet.addNeighbor(qinghai).addNeighbor(sichuan).addNeighbor(yunnan);
-        qinghai.addNeighbor(gansu).addNeighbor(sichuan).addNeighbor(shanxi);
-        gansu.addNeighbor(innerMongolia).addNeighbor(shaanxi).addNeighbor(sichuan).addNeighbor(chongqing).addNeighbor(ningxia);
+        qinghai.addNeighbor(gansu).addNeighbor(sichuan);
+        gansu.addNeighbor(innerMongolia).addNeighbor(shaanxi).addNeighbor(sichuan).addNeighbor(ningxia);
         ningxia.addNeighbor(shaanxi).addNeighbor(gansu);
-        innerMongolia.addNeighbor(heilongjiang).addNeighbor(jilin).addNeighbor(liaoning).addNeighbor(hebei).addNeighbor(beijing).addNeighbor(tianjin).addNeighbor(shanxi).addNeighbor(shaanxi).addNeighbor(ningxia);
+        innerMongolia.addNeighbor(heilongjiang).addNeighbor(jilin).addNeighbor(liaoning).addNeighbor(hebei).addNeighbor(shanxi).addNeighbor(shaanxi).addNeighbor(ningxia);
         shaanxi.addNeighbor(shanxi).addNeighbor(henan).addNeighbor(hubei).addNeighbor(chongqing).addNeighbor(sichuan);
         sichuan.addNeighbor(yunnan).addNeighbor(guizhou).addNeighbor(chongqing);
         yunnan.addNeighbor(guizhou).addNeighbor(guangxi);
-        guizhou.addNeighbor(hunan).addNeighbor(guangxi).addNeighbor(chongqing).addNeighbor(hubei);
+        guizhou.addNeighbor(hunan).addNeighbor(guangxi).addNeighbor(chongqing);
         chongqing.addNeighbor(hubei).addNeighbor(hunan);
         hubei.addNeighbor(hunan).addNeighbor(henan).addNeighbor(anhui).addNeighbor(jiangxi);
         hunan.addNeighbor(jiangxi).addNeighbor(guangxi).addNeighbor(guangdong);
@@ -83,12 +83,12 @@ public class ProvinceDirectory {
         jiangxi.addNeighbor(fujian).addNeighbor(anhui).addNeighbor(zhejiang);
         fujian.addNeighbor(zhejiang);
         zhejiang.addNeighbor(shanghai).addNeighbor(anhui).addNeighbor(jiangsu);
-        anhui.addNeighbor(jiangsu).addNeighbor(shanghai).addNeighbor(shandong);
+        anhui.addNeighbor(jiangsu).addNeighbor(shandong);
         jiangsu.addNeighbor(shandong).addNeighbor(shanghai);
-        shandong.addNeighbor(hebei).addNeighbor(beijing).addNeighbor(tianjin);
+        shandong.addNeighbor(hebei);
         shanxi.addNeighbor(hebei).addNeighbor(henan);
         hebei.addNeighbor(beijing).addNeighbor(tianjin).addNeighbor(shandong).addNeighbor(liaoning);
-        beijing.addNeighbor(tianjin).addNeighbor(liaoning).addNeighbor(shandong);
+        beijing.addNeighbor(tianjin);
         liaoning.addNeighbor(jilin);
         jilin.addNeighbor(liaoning).addNeighbor(heilongjiang);
     }
