@@ -270,6 +270,8 @@ public class LineChartHelper2 implements HighlightToggle {
         styleDataSet(dataSet, color, LineDataSet.Mode.LINEAR);
         // Swaps the set in place, so the other sets keep their order and positions.
         lineData.getDataSets().set(index, dataSet);
+        lineData.notifyDataChanged();
+        mChart.notifyDataSetChanged();
         mChart.invalidate();
     }
 
@@ -281,7 +283,7 @@ public class LineChartHelper2 implements HighlightToggle {
         // The reuse branch reads indexes 0 and 1. It expects the chart to already hold the two
         // sets built by the else branch below.
         if (mChart.getData() != null &&
-                mChart.getData().getDataSetCount() > 0) {
+                mChart.getData().getDataSetCount() > 1) {
 
             dataSet1 = (LineDataSet) mChart.getData().getDataSetByIndex(0);
             dataSet2 = (LineDataSet) mChart.getData().getDataSetByIndex(1);
