@@ -355,7 +355,7 @@ public class LineChartHelper3 implements HighlightToggle {
     private void applyAxisLimits(LineDataSet dataSet, final String valueType) {
         // Fixed ranges for weight, feed, water and death types. Other types grow the top by 7%: a
         // max of 30 gives 32.1. Only outside_temp_avg keeps the data minimum; all others start at
-        // 0.
+        // 0, or at the data minimum when that is below 0.
         float yMax, initialYMax, initialYMin;
         // Adjust yMin and yMax to give the chart Entries a little "breathing room" within the chart rectangle.
         if (valueType.equals("weight")) {
@@ -372,14 +372,14 @@ public class LineChartHelper3 implements HighlightToggle {
             initialYMin = 0f;
         } else {
             if (valueType.equals("outside_temp_avg")) {
-                // Growing the top by a fraction of a negative max moves it down, so a max of -5
-                // gives -5.35, below the largest point.
-                yMax = (dataSet.getYMax() * .07f) + dataSet.getYMax();
+                // The margin uses the size of the max, so a max of -5 gives -4.65, above the
+                // largest point.
+                yMax = (Math.abs(dataSet.getYMax()) * .07f) + dataSet.getYMax();
                 float yMin = dataSet.getYMin();
                 setYAxisRange(yMax, yMin, 6);
             } else {
-                yMax = (dataSet.getYMax() * .07f) + dataSet.getYMax();
-                setYAxisRange(yMax, 0f, 6);
+                yMax = (Math.abs(dataSet.getYMax()) * .07f) + dataSet.getYMax();
+                setYAxisRange(yMax, Math.min(dataSet.getYMin(), 0f), 6);
             }
             return;
         }
@@ -496,9 +496,10 @@ public class LineChartHelper3 implements HighlightToggle {
         }
         LineDataSet d = new LineDataSet(values, label);
         styleDataSet(d, color, LineDataSet.Mode.LINEAR);
-        // Writes straight into the set list without recalculating min and max, so the axis bounds
-        // may still reflect the old line.
+        // Writes straight into the set list, then recalculates min and max for the new line.
         lineData.getDataSets().set(index, d);
+        lineData.notifyDataChanged();
+        lineChart.notifyDataSetChanged();
         lineChart.invalidate();
     }
 
