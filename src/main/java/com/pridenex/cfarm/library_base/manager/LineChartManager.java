@@ -90,7 +90,7 @@ public class LineChartManager implements HighlightTouchListener.HighlightToggle 
         //设置Y轴是否可放大
         lineChartBase.setScaleYEnabled(false);
         //设置X轴是否可以放大
-        lineChartBase.setScaleEnabled(true); // if disabled, scaling can be done on x- and y-axis separately
+        lineChartBase.setScaleXEnabled(true); // scaling is enabled on the x-axis only
         //设置图表是否支持双击放大
         lineChartBase.setDoubleTapToZoomEnabled(false);
 
@@ -291,8 +291,8 @@ public class LineChartManager implements HighlightTouchListener.HighlightToggle 
      */
     public void setLowLimitLine(float low, String name, int color) {
         if (name == null) {
-            // A null name falls back to the same default label as the high line.
-            name = "高限制线";
+            // A null name falls back to the default low line label.
+            name = "低限制线";
         }
         LimitLine hightLimit = new LimitLine(low, name);
         hightLimit.setLineWidth(2f);
@@ -586,9 +586,11 @@ public class LineChartManager implements HighlightTouchListener.HighlightToggle 
 
         LineDataSet lineDataSet = new LineDataSet(entries, name);
         initLineDataSet(lineDataSet, color, LineDataSet.Mode.LINEAR);
-        // Replaces the data set in place without notifying the data, so cached min and max values
-        // can be stale.
+        // Replaces the data set in place and notifies the data and chart, so cached min and max
+        // values are recalculated.
         data.getDataSets().set(dataSetIndex, lineDataSet);
+        data.notifyDataChanged();
+        lineChart.notifyDataSetChanged();
         lineChart.invalidate();
     }
 
