@@ -72,8 +72,8 @@ public class LineChartHelper3 implements HighlightToggle {
         barLineChartBase.setDragEnabled(true);
         //是否可以缩放y轴
         barLineChartBase.setScaleYEnabled(false);
-        // 是否可以缩放 x和y轴
-        barLineChartBase.setScaleEnabled(true);
+        // 是否可以缩放 x轴
+        barLineChartBase.setScaleXEnabled(true);
         //是否可以双击缩放
         barLineChartBase.setDoubleTapToZoomEnabled(false);
         // 设置触摸事件监听
