@@ -439,13 +439,14 @@ public class LineChartManager implements HighlightTouchListener.HighlightToggle 
         } else if (queryType.equals("weight")) {
             setYAxisData(2500, 0f, 6);
         } else if (queryType.equals("outside_temp_avg")) {
-            // The top is the data maximum plus 7%, so a maximum of 30 gives about 32.1; this
-            // branch keeps the data minimum as the bottom so values below zero stay visible.
-            setYAxisData(lineDataSet.getYMax() * 0.07f + lineDataSet.getYMax(), lineDataSet.getYMin(), 6);
+            // The top is the data maximum plus 7% of its size, so a maximum of 30 gives about 32.1
+            // and -5 gives -4.65; this branch keeps the data minimum as the bottom so values below
+            // zero stay visible.
+            setYAxisData(Math.abs(lineDataSet.getYMax()) * 0.07f + lineDataSet.getYMax(), lineDataSet.getYMin(), 6);
         } else {
-            // Any type not listed above falls back to a zero bottom and a top 7% above the data
-            // maximum.
-            setYAxisData(lineDataSet.getYMax() * 0.07f + lineDataSet.getYMax(), 0, 6);
+            // Any type not listed above falls back to a zero bottom, or the data minimum when that
+            // is below zero, and a top 7% of its size above the data maximum.
+            setYAxisData(Math.abs(lineDataSet.getYMax()) * 0.07f + lineDataSet.getYMax(), Math.min(lineDataSet.getYMin(), 0), 6);
         }
     }
 
