@@ -382,8 +382,11 @@ public class LineChartManager {
         }
         LineDataSet lineDataSet = new LineDataSet(realEntries, name);
         initLineDataSet(lineDataSet, color, LineDataSet.Mode.LINEAR);
-        // Replaces the data set in place in the list; other data sets keep their order.
+        // Replaces the data set in place in the list; other data sets keep their order. The data
+        // and chart are notified so min, max and the axes follow the new line.
         lineData.getDataSets().set(dataIndex, lineDataSet);
+        lineData.notifyDataChanged();
+        lineChart.notifyDataSetChanged();
         lineChart.invalidate();
     }
 
