@@ -23,14 +23,14 @@ public class SwitchFarmItemViewModel extends c_2<SwitchFarmViewModel> {
     public ObservableField<BindFarmsBean.DataBean> farm = new ObservableField<>();
 
     /**
-     * This list is never cleared, so every extra click on the same row appends four more entries
-     * to the list that was already posted.
+     * Holds the four values of the latest click; a new list is made on each click.
      */
     private List<String> orgInfo = new ArrayList<>();
 
     public GuardedAction clickCommand = new GuardedAction(() -> {
         // The order of entries is org name, org code, company code, company name. Subscribers to
         // SWITCH_FARM_EVENT read them by position.
+        orgInfo = new ArrayList<>();
         orgInfo.add(farm.get().getOrg_name());
         orgInfo.add(farm.get().getOrg_code());
         orgInfo.add(farm.get().getCompany_code());
