@@ -96,10 +96,14 @@ public class SocketManager {
                     if (loginRequest != null) {
                         loginRequest.setNeedLogin(false);
                     }
-                    for (Runnable task : pendingLoginTasks) {
+                    ArrayList<Runnable> tasks;
+                    synchronized (pendingLoginTasks) {
+                        tasks = new ArrayList<>(pendingLoginTasks);
+                        pendingLoginTasks.clear();
+                    }
+                    for (Runnable task : tasks) {
                         task.run();
                     }
-                    pendingLoginTasks.clear();
                 }
                 return false;
             }
@@ -167,7 +171,9 @@ public class SocketManager {
     }
 
     void addPendingLoginTask(Runnable task) {
-        pendingLoginTasks.add(task);
+        synchronized (pendingLoginTasks) {
+            pendingLoginTasks.add(task);
+        }
     }
 
     public void send(Request request) {
