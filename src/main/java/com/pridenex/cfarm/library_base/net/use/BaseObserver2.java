@@ -82,6 +82,7 @@ public abstract class BaseObserver2<T extends BaseResponseEntity> implements Obs
                 onSuccess(entity);
             } catch (Exception e) {
                 e.printStackTrace();
+                onException(ExceptionReason.UNKNOWN_ERROR);
             }
 
         } else if(entity.getCode()==100100){
@@ -96,6 +97,7 @@ public abstract class BaseObserver2<T extends BaseResponseEntity> implements Obs
 
             } catch (Exception e) {
                 e.printStackTrace();
+                onException(ExceptionReason.UNKNOWN_ERROR);
             }
 
         }
