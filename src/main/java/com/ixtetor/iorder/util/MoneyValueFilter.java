@@ -68,7 +68,7 @@ public class MoneyValueFilter extends DigitsKeyListener {
             // loop.
             if (dest.charAt(i) == '.') {
                 // 已经输入小数点的情况下，只能输入数字
-                int dotlength = dlength - (i + 1);//小数点后面长度
+                int dotlength = dlength - (dend - dstart) - (i + 1);//小数点后面长度
 
                 int count = end - start;
                 // With 2 allowed and 1 present, a single digit passes and two are rejected.
