@@ -69,6 +69,7 @@ public class AntibodyViewModel extends BaseWorkViewModel {
                                 bean.setAiH9("");
                                 bean.setNd("");
                                 bean.setOprDate("");
+                                bean.setId(null);
                                 saveSuccess.postValue(true);
                             }
                         }
