@@ -54,15 +54,15 @@ public class ProvinceDirectory {
         // province. Here xz gets links to qh, sc and ym.
         xz.addNeighbor(qh).addNeighbor(sc).addNeighbor(ym);
         qh.addNeighbor(gs).addNeighbor(sc);
-        gs.addNeighbor(nm).addNeighbor(sn).addNeighbor(sc).addNeighbor(cq).addNeighbor(nx);
+        gs.addNeighbor(nm).addNeighbor(sn).addNeighbor(sc).addNeighbor(nx);
         nx.addNeighbor(sn).addNeighbor(gs);
         // Links that are repeated across these lines, such as gs and nx, are harmless because
         // addNeighbor skips existing entries.
-        nm.addNeighbor(hlj).addNeighbor(jl).addNeighbor(ln).addNeighbor(hb).addNeighbor(b).addNeighbor(tj).addNeighbor(sx).addNeighbor(sn).addNeighbor(nx);
+        nm.addNeighbor(hlj).addNeighbor(jl).addNeighbor(ln).addNeighbor(hb).addNeighbor(sx).addNeighbor(sn).addNeighbor(nx);
         sn.addNeighbor(sx).addNeighbor(hn).addNeighbor(hub).addNeighbor(cq).addNeighbor(sc);
         sc.addNeighbor(ym).addNeighbor(gz).addNeighbor(cq);
         ym.addNeighbor(gz).addNeighbor(gx);
-        gz.addNeighbor(hun).addNeighbor(gx).addNeighbor(cq).addNeighbor(hub);
+        gz.addNeighbor(hun).addNeighbor(gx).addNeighbor(cq);
         cq.addNeighbor(hub).addNeighbor(hun);
         hub.addNeighbor(hun).addNeighbor(hn).addNeighbor(ah).addNeighbor(jx);
         hun.addNeighbor(jx).addNeighbor(gx).addNeighbor(gd);
@@ -71,12 +71,12 @@ public class ProvinceDirectory {
         jx.addNeighbor(fj).addNeighbor(ah).addNeighbor(zj);
         fj.addNeighbor(zj);
         zj.addNeighbor(sh).addNeighbor(ah).addNeighbor(js);
-        ah.addNeighbor(js).addNeighbor(sh).addNeighbor(sd);
+        ah.addNeighbor(js).addNeighbor(sd);
         js.addNeighbor(sd).addNeighbor(sh);
-        sd.addNeighbor(hb).addNeighbor(b).addNeighbor(tj);
+        sd.addNeighbor(hb);
         sx.addNeighbor(hb).addNeighbor(hn);
         hb.addNeighbor(b).addNeighbor(tj).addNeighbor(sd).addNeighbor(ln);
-        b.addNeighbor(tj).addNeighbor(ln).addNeighbor(sd);
+        b.addNeighbor(tj);
         ln.addNeighbor(jl);
         jl.addNeighbor(ln).addNeighbor(hlj);
 
