@@ -49,7 +49,7 @@ public class ProvinceDirectory {
         Province tw = new Province("台湾省", "台");
 
         // neighbor links; addNeighbor connects both provinces
-        xj.addNeighbor(xz).addNeighbor(qh).addNeighbor(gs).addNeighbor(nm);
+        xj.addNeighbor(xz).addNeighbor(qh).addNeighbor(gs);
         // Each addNeighbor returns its receiver, so every call in a chain links to the first
         // province. Here xz gets links to qh, sc and ym.
         xz.addNeighbor(qh).addNeighbor(sc).addNeighbor(ym);

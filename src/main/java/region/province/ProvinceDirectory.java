@@ -65,7 +65,7 @@ public class ProvinceDirectory {
 
         // Each link is symmetric through addNeighbor, so a pair listed from both sides, such as
         // liaoning and jilin, is stored once. A province needs to be chained only from one side.
-        xinjiang.addNeighbor(tibet).addNeighbor(qinghai).addNeighbor(gansu).addNeighbor(innerMongolia);
+        xinjiang.addNeighbor(tibet).addNeighbor(qinghai).addNeighbor(gansu);
         tibet.addNeighbor(qinghai).addNeighbor(sichuan).addNeighbor(yunnan);
         qinghai.addNeighbor(gansu).addNeighbor(sichuan);
         gansu.addNeighbor(innerMongolia).addNeighbor(shaanxi).addNeighbor(sichuan).addNeighbor(ningxia);
