@@ -92,6 +92,7 @@ public class StatusView extends RelativeLayout {
             statusText.setText(strings != null && strings.length > 0 ? strings[0]:StringResUtils.getString3(R.string.no_content_6_2));
         } else {
             setAnimationActive(false);
+            refreshButton.setVisibility(View.INVISIBLE);
             statusImage.setBackground(loadingBackground);
         }
     }
