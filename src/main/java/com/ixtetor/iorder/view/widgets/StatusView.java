@@ -134,9 +134,10 @@ public class StatusView extends RelativeLayout {
             smallText.setVisibility(View.VISIBLE);
 
         } else {
-            // LOADING turns off image clicks and restores the loading background here, and the
-            // animation is started separately by startAnimation.
+            // LOADING turns off image clicks, hides the retry text and restores the loading
+            // background here, and the animation is started separately by startAnimation.
             updateAnimation(false);
+            smallText.setVisibility(View.INVISIBLE);
             statusImage.setBackground(loadingBackground);
         }
     }
