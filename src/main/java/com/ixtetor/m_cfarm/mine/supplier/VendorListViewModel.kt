@@ -39,12 +39,14 @@ class VendorListViewModel(application: Application) : BaseListViewModel<VendorLi
 
     private fun load() {
         val params = LinkedHashMap<String, String>()
-        params["pageNum"] = page.toString()
+        val requestPage = page
+        params["pageNum"] = requestPage.toString()
         params["pageSize"] = "20"
         CFarmApi.getInstance().apiService.getVendorPage(params).enqueue(
             LiveDataCallback<VendorListBean>(baseLiveData).bindSmart().bindStateLayout()
                 .doOnResponseSuccess { _, body ->
-                    if (page == 1) items.clear()
+                    if (requestPage != page) return@doOnResponseSuccess
+                    if (requestPage == 1) items.clear()
                     handleResponseList(body.data?.list)
                     if (items.size >= (body.data?.total ?: 0)) baseLiveData.finishLoadMoreWithNoMoreData() else baseLiveData.finishLoadMore()
                 })
