@@ -39,12 +39,14 @@ class ProductListViewModel(application: Application) : BaseListViewModel<Product
 
     private fun load() {
         val params = LinkedHashMap<String, String>()
-        params["pageNum"] = page.toString()
+        val requestPage = page
+        params["pageNum"] = requestPage.toString()
         params["pageSize"] = "20"
         CFarmApi.getInstance().apiService.getProductPage(params).enqueue(
             LiveDataCallback<ProductListBean>(baseLiveData).bindSmart().bindStateLayout()
                 .doOnResponseSuccess { _, body ->
-                    if (page == 1) items.clear()
+                    if (requestPage != page) return@doOnResponseSuccess
+                    if (requestPage == 1) items.clear()
                     handleResponseList(body.data?.list)
                     if (items.size >= (body.data?.total ?: 0)) baseLiveData.finishLoadMoreWithNoMoreData() else baseLiveData.finishLoadMore()
                 })
