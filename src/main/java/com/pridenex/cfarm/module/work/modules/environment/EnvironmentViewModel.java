@@ -143,6 +143,15 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
                 });
     }
 
+    /** The number in the text, or NaN when it is not one; NaN passes the min/max checks and fails every limit. */
+    private static double parse(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
+    }
+
     public void postMessage(String topic) {
         this.message.postValue(topic);
     }
@@ -217,27 +226,26 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
 
         // Each min/max pair is compared only when both values are present. Entering just one side
         // passes.
-        if (!this.humidityMax.equals("") && !this.humidityMin.equals("") && Double.parseDouble(this.humidityMax) < Double.parseDouble(this.humidityMin)) {
+        if (!this.humidityMax.equals("") && !this.humidityMin.equals("") && parse(this.humidityMax) < parse(this.humidityMin)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_humidity_less_than_min));
             dismissDialog();
             return;
         }
 
-        // Every check uses Double.parseDouble, so non-numeric text throws NumberFormatException
-        // rather than showing a message.
-        if (!this.indoorTempMax.equals("") && !this.indoorTempMin.equals("") && Double.parseDouble(this.indoorTempMax) < Double.parseDouble(this.indoorTempMin)) {
+        // Text that is not a number, such as ".", fails its field's limit check below.
+        if (!this.indoorTempMax.equals("") && !this.indoorTempMin.equals("") && parse(this.indoorTempMax) < parse(this.indoorTempMin)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_indoor_temp_less_than_min));
             dismissDialog();
             return;
         }
 
-        if (!this.outdoorTempMax.equals("") && !this.outdoorTempMin.equals("") && Double.parseDouble(this.outdoorTempMax) < Double.parseDouble(this.outdoorTempMin)) {
+        if (!this.outdoorTempMax.equals("") && !this.outdoorTempMin.equals("") && parse(this.outdoorTempMax) < parse(this.outdoorTempMin)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_outdoor_temp_less_than_min));
             dismissDialog();
             return;
         }
 
-        if (!this.maxFeelsLikeTemp.equals("") && !this.minFeelsLikeTemp.equals("") && Double.parseDouble(this.maxFeelsLikeTemp) < Double.parseDouble(this.minFeelsLikeTemp)) {
+        if (!this.maxFeelsLikeTemp.equals("") && !this.minFeelsLikeTemp.equals("") && parse(this.maxFeelsLikeTemp) < parse(this.minFeelsLikeTemp)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_feels_like_temp_less_than_min));
             dismissDialog();
             return;
@@ -245,7 +253,7 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
 
         // co2 plays the role of the lower bound against maxCo2, and the error text names it as the
         // minimum.
-        if (!this.maxCo2.equals("") && !this.co2.equals("") && Double.parseDouble(this.maxCo2) < Double.parseDouble(this.co2)) {
+        if (!this.maxCo2.equals("") && !this.co2.equals("") && parse(this.maxCo2) < parse(this.co2)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_co2_less_than_min));
             dismissDialog();
             return;
@@ -254,112 +262,112 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
         // Upper limits only, with no lower bound, so negative values pass. Limits depend on the
         // field: 99.9 for temperatures, light time and intensity, 99.99 for ventilation, 999.0 for
         // humidity, 99999.0 for CO2 and 99999.99 for gas.
-        if (!lightTime.equals("") && Double.parseDouble(lightTime) > 99.9) {
+        if (!lightTime.equals("") && !(parse(lightTime) <= 99.9)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_light_time_input));
             dismissDialog();
             return;
         }
 
-        if (!ventilation.equals("") && Double.parseDouble(ventilation) > 99.99) {
+        if (!ventilation.equals("") && !(parse(ventilation) <= 99.99)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_ventilation_input));
             dismissDialog();
             return;
         }
 
-        if (!this.lightIntensity.equals("") && Double.parseDouble(this.lightIntensity) > 99.9) {
+        if (!this.lightIntensity.equals("") && !(parse(this.lightIntensity) <= 99.9)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_light_intensity_input));
             dismissDialog();
             return;
         }
 
-        if (!this.targetTemp.equals("") && Double.parseDouble(this.targetTemp) > 99.9) {
+        if (!this.targetTemp.equals("") && !(parse(this.targetTemp) <= 99.9)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_target_temp_input));
             dismissDialog();
             return;
         }
 
-        if (!this.minFeelsLikeTemp.equals("") && Double.parseDouble(this.minFeelsLikeTemp) > 99.9) {
+        if (!this.minFeelsLikeTemp.equals("") && !(parse(this.minFeelsLikeTemp) <= 99.9)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_feels_like_temp_input));
             dismissDialog();
             return;
         }
 
-        if (!this.maxFeelsLikeTemp.equals("") && Double.parseDouble(this.maxFeelsLikeTemp) > 99.9) {
+        if (!this.maxFeelsLikeTemp.equals("") && !(parse(this.maxFeelsLikeTemp) <= 99.9)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_feels_like_temp_input));
             dismissDialog();
             return;
         }
 
         // Humidity allows up to 999.0, far more than the temperature fields allow.
-        if (!this.humidityAvg.equals("") && Double.parseDouble(this.humidityAvg) > 999.0) {
+        if (!this.humidityAvg.equals("") && !(parse(this.humidityAvg) <= 999.0)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_avg_humidity_input));
             dismissDialog();
             return;
         }
 
-        if (!this.humidityMin.equals("") && Double.parseDouble(this.humidityMin) > 999.0) {
+        if (!this.humidityMin.equals("") && !(parse(this.humidityMin) <= 999.0)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_humidity_input));
             dismissDialog();
             return;
         }
 
-        if (!this.humidityMax.equals("") && Double.parseDouble(this.humidityMax) > 999.0) {
+        if (!this.humidityMax.equals("") && !(parse(this.humidityMax) <= 999.0)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_humidity_input));
             dismissDialog();
             return;
         }
 
-        if (!this.indoorTempAvg.equals("") && Double.parseDouble(this.indoorTempAvg) > 99.9) {
+        if (!this.indoorTempAvg.equals("") && !(parse(this.indoorTempAvg) <= 99.9)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_avg_indoor_temp_input));
             dismissDialog();
             return;
         }
 
-        if (!this.indoorTempMin.equals("") && Double.parseDouble(this.indoorTempMin) > 99.9) {
+        if (!this.indoorTempMin.equals("") && !(parse(this.indoorTempMin) <= 99.9)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_indoor_temp_input));
             dismissDialog();
             return;
         }
 
-        if (!this.indoorTempMax.equals("") && Double.parseDouble(this.indoorTempMax) > 99.9) {
+        if (!this.indoorTempMax.equals("") && !(parse(this.indoorTempMax) <= 99.9)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_indoor_temp_input));
             dismissDialog();
             return;
         }
 
-        if (!this.outdoorTempAvg.equals("") && Double.parseDouble(this.outdoorTempAvg) > 99.9) {
+        if (!this.outdoorTempAvg.equals("") && !(parse(this.outdoorTempAvg) <= 99.9)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_avg_outdoor_temp_input));
             dismissDialog();
             return;
         }
 
-        if (!this.outdoorTempMax.equals("") && Double.parseDouble(this.outdoorTempMax) > 99.9) {
+        if (!this.outdoorTempMax.equals("") && !(parse(this.outdoorTempMax) <= 99.9)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_outdoor_temp_input));
             dismissDialog();
             return;
         }
 
-        if (!this.outdoorTempMin.equals("") && Double.parseDouble(this.outdoorTempMin) > 99.9) {
+        if (!this.outdoorTempMin.equals("") && !(parse(this.outdoorTempMin) <= 99.9)) {
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_outdoor_temp_input));
             dismissDialog();
             return;
         }
 
-        if (!this.co2.equals("") && Double.parseDouble(this.co2) > 99999.0) {
+        if (!this.co2.equals("") && !(parse(this.co2) <= 99999.0)) {
             //wrong_min_co2_input
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_co2_input));
             dismissDialog();
             return;
         }
 
-        if (!this.maxCo2.equals("") && Double.parseDouble(this.maxCo2) > 99999.0) {
+        if (!this.maxCo2.equals("") && !(parse(this.maxCo2) <= 99999.0)) {
             //wrong_max_co2_input
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_co2_input));
             dismissDialog();
             return;
         }
 
-        if (!this.gasQuantity.equals("") && Double.parseDouble(this.gasQuantity) > 99999.99) {
+        if (!this.gasQuantity.equals("") && !(parse(this.gasQuantity) <= 99999.99)) {
             //wrong_natural_gas_input
             n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_natural_gas_input));
             dismissDialog();
