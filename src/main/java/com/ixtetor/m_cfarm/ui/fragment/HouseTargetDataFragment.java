@@ -293,7 +293,7 @@ public class HouseTargetDataFragment extends BaseFragment<FragmentHouseTargetDat
         if (index < 0) return;
 
         String rateText = "";
-        if (index <= actualList.size()) {
+        if (index < actualList.size()) {
             l_2.c("");
             rateText = decimalFormat.format(Float.parseFloat(actualList.get(index).getAmount())) + "%";
         }
