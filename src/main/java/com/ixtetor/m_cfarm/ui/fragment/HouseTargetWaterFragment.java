@@ -261,7 +261,7 @@ public class HouseTargetWaterFragment extends BaseFragment<FragmentHouseTargetWa
         if (xPosition < 0) {
             return;
         }
-        if (xPosition <= actualList.size()) {
+        if (xPosition < actualList.size()) {
             KLog.d("");
             // The amount is parsed again from the raw string and shown with a "ml" suffix, using
             // up to two decimals and grouping.
