@@ -223,9 +223,8 @@ public class HouseTargetWeightFragment extends BaseFragment<FragmentHouseTargetW
             int size = actualList.size();
             String data = "";
 
-            // Indexes are 0 to size - 1, so only an index below size reads an existing element; a
-            // value equal to size reaches get() past the end.
-            if (itemInt <= size) {
+            // Indexes are 0 to size - 1, so only an index below size reads an existing element.
+            if (itemInt < size) {
                 l_2.c("");
                 String amount = actualList.get(itemInt).getAmount();
                 // Float.parseFloat throws on a null or non-numeric amount. The text shows up to
