@@ -264,7 +264,7 @@ public class MilluminationFragment
         }
         String value = "";
         //防止 “跳点”超出
-        if (position <= actualList.size()) {
+        if (position < actualList.size()) {
             l_2.c("");
             value = decimalFormat.format(Float.parseFloat(actualList.get(position).getAmount())) + "Lux";
         }
