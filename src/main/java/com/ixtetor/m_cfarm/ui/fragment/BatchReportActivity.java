@@ -296,23 +296,23 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
                 .start();
         binding.OptionBatchImage.setColorFilter(Color.parseColor("#ff108ee9"));
         binding.OptionBatchText.setSelected(true);
-        // The picker and its list are built only once. Later calls to setupBatchOption fetch
-        // flocks again, but this picker keeps showing the list it was first built with.
+        // The picker is built only once, but its list is copied from the repository's on each
+        // open, so batches fetched by a later setupBatchOption show.
         if (batchPicker == null) {
             batchPicker = new WheelPopupWindow(this);
             batchPicker.setOnDismissListener(() -> resetBatchArrow());
-            // The list is the one handed over by the repository, so a leading "批次" entry already
-            // in it is dropped before the localized header goes in at index 0. This keeps exactly
-            // one header row, which the selection handler treats as "no batch filter".
-            if (batchData.size() > 0 && batchData.get(0).equals("批次")) {
-                batchData.remove(0);
-            }
-            // Index 0 is always this header from here on. onBatchSelected relies on that to map
-            // index 0 to an empty batch.
-            batchData.add(0, StringResUtils.getString(R.string.batch));
-            batchPicker.setAdapter(new ArrayWheelAdapter<>(batchData));
-            batchPicker.setOnItemSelectedListener((index) -> onBatchSelected(batchData, index));
         }
+        // A leading "批次" entry is dropped before the localized header goes in at index 0. This
+        // keeps exactly one header row, which the selection handler treats as "no batch filter".
+        List items = new ArrayList<>(batchData);
+        if (items.size() > 0 && items.get(0).equals("批次")) {
+            items.remove(0);
+        }
+        // Index 0 is always this header from here on. onBatchSelected relies on that to map
+        // index 0 to an empty batch.
+        items.add(0, StringResUtils.getString(R.string.batch));
+        batchPicker.setAdapter(new ArrayWheelAdapter<>(items));
+        batchPicker.setOnItemSelectedListener((index) -> onBatchSelected(items, index));
         batchPicker.showAsDropDown(binding.anchor, 0, 0, Gravity.BOTTOM);
 
     }
