@@ -287,10 +287,14 @@ public class OutsideTempFragment extends BaseFragment<FragmentOutsideTempBinding
         if(position<=actualList.size()){
             l_2.c("");
             String amount = actualList.get(position).getAmount();
-            // A null or non-numeric amount (e.g. the string "null" from the concatenation in
-            // onSuccess) throws NumberFormatException here.
-            float v = Float.parseFloat(amount);
-            newTitle = amountFormat.format(v) +"℃";
+            // A non-numeric amount (e.g. the string "null" from the concatenation in onSuccess),
+            // plotted as 0, leaves the text empty.
+            try {
+                float v = Float.parseFloat(amount);
+                newTitle = amountFormat.format(v) +"℃";
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         }
         binding.tvDayDieWeedoutRate.setText(newTitle);
     }
