@@ -34,6 +34,8 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -68,6 +70,7 @@ public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, Targ
     private String unitSuffix = "";
     private String currentDate = "";
     private String queryType = "";
+    private Disposable trendDisposable;
     private Boolean formatValues = true;//是否格式化Value
     private InHurdleThirdBean.DataBean.ChartListBean.ActualListBean currentActual;
 
@@ -78,6 +81,15 @@ public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, Targ
     public void initViewObservable() {
         super.initViewObservable();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (trendDisposable != null) {
+            trendDisposable.dispose();
+            trendDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -143,6 +155,12 @@ public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, Targ
         CFarmApi.getInstance().getHouseEnvironmentTrend(chickAge, farmOrg, 1, queryType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) {
+                        trendDisposable = d;
+                    }
+                })
                 .subscribe(new BaseObserver<HouseEnvironmentTrendBean>() {
                     @Override
                     public void onHttpException(String error) {
