@@ -34,6 +34,8 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -59,6 +61,7 @@ public class LightFragment extends BaseFragment<FragmentLightBinding, TargetData
     private String emptyText = "";
     private String currentDate = "";
     private String queryType = "";
+    private Disposable trendDisposable;
     /**
      * 需要格式化的数值
      */
@@ -123,6 +126,15 @@ public class LightFragment extends BaseFragment<FragmentLightBinding, TargetData
     public void initViewObservable() {
 
         super.initViewObservable();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (trendDisposable != null) {
+            trendDisposable.dispose();
+            trendDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     private void loadChartData() {
@@ -332,6 +344,12 @@ public class LightFragment extends BaseFragment<FragmentLightBinding, TargetData
                 areaCode, 1, queryType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) {
+                        trendDisposable = d;
+                    }
+                })
                 .subscribe(new BaseObserver<HouseEnvironmentTrendBean>() {
                     @Override
                     public void onFailing(HouseEnvironmentTrendBean s) {
