@@ -35,6 +35,8 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -64,6 +66,7 @@ public class HouseTargetAllDeadFragment extends BaseFragment<FragmentHouseTarget
     private int chickAge;
     private String currentDate = "";
     private String queryType = "";
+    private Disposable trendDisposable;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -97,6 +100,15 @@ public class HouseTargetAllDeadFragment extends BaseFragment<FragmentHouseTarget
     public void initViewObservable() {
         super.initViewObservable();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (trendDisposable != null) {
+            trendDisposable.dispose();
+            trendDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     private DecimalFormat decimalFormat;
@@ -304,6 +316,12 @@ public class HouseTargetAllDeadFragment extends BaseFragment<FragmentHouseTarget
         CFarmApi.getInstance().getHouseTargetTrend(chickAge, farmOrg, dailyDate, queryType, 1, chickAge)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) {
+                        trendDisposable = d;
+                    }
+                })
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override
                     public void onFailing(HouseTargetTrendBean houseTargetTrendBean) {
