@@ -35,6 +35,8 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -61,6 +63,7 @@ public class HouseTargetFeedFragment extends BaseFragment<FragmentHouseTargetFee
     private String placeholder = "";
     private String currentDate = "";
     private String queryType = "";
+    private Disposable trendDisposable;
     private Boolean useRawValues = true;
 
     private void buildEntries() {
@@ -255,6 +258,12 @@ public class HouseTargetFeedFragment extends BaseFragment<FragmentHouseTargetFee
         // main thread, because the callbacks update views.
         CFarmApi.getInstance().getHouseTargetTrend(chickAge, farmOrg, currentDate, queryType, 1, chickAge).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) {
+                        trendDisposable = d;
+                    }
+                })
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
 
                     @Override
@@ -328,6 +337,15 @@ public class HouseTargetFeedFragment extends BaseFragment<FragmentHouseTargetFee
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (trendDisposable != null) {
+            trendDisposable.dispose();
+            trendDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
