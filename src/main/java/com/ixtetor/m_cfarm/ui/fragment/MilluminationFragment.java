@@ -35,6 +35,8 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -83,6 +85,7 @@ public class MilluminationFragment
     private String currentDate = "";
     private Boolean formatValues = true;//默认数据转化
     private String queryType = "";
+    private Disposable trendDisposable;
     private DecimalFormat decimalFormat;
 
 
@@ -119,6 +122,15 @@ public class MilluminationFragment
     public void initViewObservable() {
         super.initViewObservable();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (trendDisposable != null) {
+            trendDisposable.dispose();
+            trendDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -266,7 +278,11 @@ public class MilluminationFragment
         //防止 “跳点”超出
         if (position < actualList.size()) {
             l_2.c("");
-            value = decimalFormat.format(Float.parseFloat(actualList.get(position).getAmount())) + "Lux";
+            try {
+                value = decimalFormat.format(Float.parseFloat(actualList.get(position).getAmount())) + "Lux";
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         }
         binding.tvDayDieWeedoutRate.setText(value);
 
@@ -284,6 +300,12 @@ public class MilluminationFragment
         actualList = new ArrayList<>();
 
         CFarmApi.getInstance().getHouseEnvironmentTrend(chickAge, farmOrg, 1, queryType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) {
+                        trendDisposable = d;
+                    }
+                })
                 .subscribe(new BaseObserver<HouseEnvironmentTrendBean>() {
 
                     @Override
