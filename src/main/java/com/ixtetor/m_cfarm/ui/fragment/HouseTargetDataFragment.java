@@ -36,6 +36,8 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -58,6 +60,7 @@ public class HouseTargetDataFragment extends BaseFragment<FragmentHouseTargetDat
     private String unit = "";
     private String currentDate = "";
     private String queryType = "";
+    private Disposable trendDisposable;
     private int chickAge;
     private Boolean showFormatted = true;
 
@@ -254,6 +257,15 @@ public class HouseTargetDataFragment extends BaseFragment<FragmentHouseTargetDat
     }
 
     @Override
+    public void onDestroyView() {
+        if (trendDisposable != null) {
+            trendDisposable.dispose();
+            trendDisposable = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onEntrySelected(Entry e) {
 
         String info = "";
@@ -295,7 +307,11 @@ public class HouseTargetDataFragment extends BaseFragment<FragmentHouseTargetDat
         String rateText = "";
         if (index < actualList.size()) {
             l_2.c("");
-            rateText = decimalFormat.format(Float.parseFloat(actualList.get(index).getAmount())) + "%";
+            try {
+                rateText = decimalFormat.format(Float.parseFloat(actualList.get(index).getAmount())) + "%";
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         }
 
         binding.tvDayDieWeedoutRate.setText(rateText);
@@ -311,6 +327,12 @@ public class HouseTargetDataFragment extends BaseFragment<FragmentHouseTargetDat
         CFarmApi.getInstance().getHouseTargetTrend(chickAge, farmOrg, date, queryType, 1, chickAge)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) {
+                        trendDisposable = d;
+                    }
+                })
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override
                     public void onFailing(HouseTargetTrendBean houseTargetTrendBean) {
