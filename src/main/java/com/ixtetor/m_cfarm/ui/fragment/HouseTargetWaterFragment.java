@@ -36,6 +36,8 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -66,6 +68,7 @@ public class HouseTargetWaterFragment extends BaseFragment<FragmentHouseTargetWa
     private String blankText = "";
     private String currentDate = "";
     private String queryType = "";
+    private Disposable trendDisposable;
     private Boolean formatValues = true;
 
     @Override
@@ -97,6 +100,15 @@ public class HouseTargetWaterFragment extends BaseFragment<FragmentHouseTargetWa
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (trendDisposable != null) {
+            trendDisposable.dispose();
+            trendDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -265,7 +277,11 @@ public class HouseTargetWaterFragment extends BaseFragment<FragmentHouseTargetWa
             KLog.d("");
             // The amount is parsed again from the raw string and shown with a "ml" suffix, using
             // up to two decimals and grouping.
-            amountStr = amountFormat.format(Float.parseFloat(actualList.get(xPosition).getAmount()))+"ml";
+            try {
+                amountStr = amountFormat.format(Float.parseFloat(actualList.get(xPosition).getAmount()))+"ml";
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         }
         binding.tvDayDieWeedoutRate.setText(amountStr);
 
@@ -288,7 +304,13 @@ public class HouseTargetWaterFragment extends BaseFragment<FragmentHouseTargetWa
         // points.
         actualList =new ArrayList<>();
         CFarmApi.getInstance().getHouseTargetTrend(chickAge,farmOrg, currentDate, queryType, 1, chickAge)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) {
+                        trendDisposable = d;
+                    }
+                }).
                 subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override
                     public void onFailing(HouseTargetTrendBean response) {
