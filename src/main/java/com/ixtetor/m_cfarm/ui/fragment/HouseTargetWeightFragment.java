@@ -35,6 +35,8 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -68,6 +70,7 @@ public class HouseTargetWeightFragment extends BaseFragment<FragmentHouseTargetW
 
     private String currentDate = "";
     private String queryType = "";
+    private Disposable trendDisposable;
     private int chickAge;
 
     private Boolean formatNumbers = true;
@@ -227,9 +230,13 @@ public class HouseTargetWeightFragment extends BaseFragment<FragmentHouseTargetW
             if (itemInt < size) {
                 l_2.c("");
                 String amount = actualList.get(itemInt).getAmount();
-                // Float.parseFloat throws on a null or non-numeric amount. The text shows up to
+                // A non-numeric amount, plotted as 0, leaves the text empty. The text shows up to
                 // two decimals with grouping, e.g. 1234.5 gives "1,234.5g".
-                data = decimalFormat.format(Float.parseFloat(amount)) + "g";
+                try {
+                    data = decimalFormat.format(Float.parseFloat(amount)) + "g";
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
 
 
@@ -250,6 +257,12 @@ public class HouseTargetWeightFragment extends BaseFragment<FragmentHouseTargetW
         CFarmApi.getInstance().getHouseTargetTrend(batch, orgCode, currentDate, queryType, 1, batch)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable d) {
+                        trendDisposable = d;
+                    }
+                })
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
 
                     @Override
@@ -333,6 +346,15 @@ public class HouseTargetWeightFragment extends BaseFragment<FragmentHouseTargetW
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (trendDisposable != null) {
+            trendDisposable.dispose();
+            trendDisposable = null;
+        }
+        super.onDestroyView();
     }
 
 
