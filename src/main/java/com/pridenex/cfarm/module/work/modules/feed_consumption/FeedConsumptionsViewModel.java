@@ -192,11 +192,13 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
                                     }
                                 }
                                 // Only the amounts and the date are cleared. The product selected
-                                // on the first row stays.
+                                // on the first row stays; the next entry is a new record.
                                 AddFeedBean addFeedBean = feedList.get(0);
                                 addFeedBean.feedUseQ = "";
                                 addFeedBean.feedUseW = "";
                                 feedConsumption.getValue().oprDate = "";
+                                feedConsumption.getValue().id = null;
+                                FeedConsumptionsViewModel.this.documentNo = "";
                                 saveSuccess.postValue(true);
                             }
 
