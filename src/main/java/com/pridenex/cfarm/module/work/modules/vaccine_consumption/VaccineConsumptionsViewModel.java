@@ -240,6 +240,8 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                             vaccineBean.medUseEndTime = "";
                             vaccineBean.medUse = "";
                             vaccineBean.oprDate = "";
+                            consumptionLiveData.getValue().setId(null);
+                            VaccineConsumptionsViewModel.this.documentNo = "";
                             // postValue delivers on the main thread, so observers can rebuild the
                             // list UI from the trimmed vaccineList.
                             saveResult.postValue(true);
