@@ -262,8 +262,9 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
                         if ("0".equals(flag)) {
                             liveData.finish();
                         } else {
-                            // Only the entered values are blanked; id, farm org and document
-                            // number stay, so a later save of the same bean may run in edit mode.
+                            // The entered values are blanked and the id cleared, so the next
+                            // save adds a new record; the farm org stays.
+                            eliminateData.getValue().id = null;
                             eliminateData.getValue().deadQty = "";
                             eliminateData.getValue().deadWgh = "";
                             eliminateData.getValue().eliminateQty = "";
