@@ -30,8 +30,8 @@ public class FarmTypeRepository {
             {
                 add(new Pair<>(StringResUtils.getString3(R.string.all_6_3), 1));
                 add(new Pair<>(StringResUtils.getString3(R.string.search_net_raising), 2));
-                // This entry has its own value, 3, so a lookup by value can
-                // tell these two options apart.
+                // This entry has its own value, 3, so a lookup by value tells it apart from the
+                // one above.
                 add(new Pair<>(StringResUtils.getString3(R.string.cage_farming), 3));
                 add(new Pair<>(StringResUtils.getString3(R.string.search_flat_raising), 4));
             }
