@@ -571,8 +571,8 @@ public class TargetAnalyzeActivity extends BaseActivity<ActivityTargetAnalyzeBin
 
     /**
      * Listens for the comparison selection posted under message code 110. Each element is a
-     * "first/second" title string. Hides the three fixed charts and redraws one chart per element
-     * in slot order.
+     * "first/second" title string. Hides the three fixed charts and the fifth slot and redraws one
+     * chart per element in slot order.
      */
     public void observeChartData() {
         a_2.d().g(this, 110, ArrayList.class, new ParamAction<ArrayList>() {
