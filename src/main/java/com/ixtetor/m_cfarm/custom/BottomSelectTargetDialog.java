@@ -153,8 +153,8 @@ public class BottomSelectTargetDialog extends Dialog implements View.OnClickList
                     ivSelected.setVisibility(View.GONE);
                 } else {
                     ivSelected.setVisibility(View.VISIBLE);
-                    // Before the houses load there is nothing to select, so ivSelected shows but
-                    // checkedList stays empty.
+                    // Before the houses load there is nothing to select, so ivSelected shows and
+                    // checkedList is filled when they arrive.
                     if (farmTargetHousesBeans.size() == 0) {
                         return;
                     }
