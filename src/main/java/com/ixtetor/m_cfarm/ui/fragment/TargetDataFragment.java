@@ -45,8 +45,6 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 
@@ -77,13 +75,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
     private int minChickAge;
 
     private io.reactivex.disposables.Disposable disposable;
-    private final CompositeDisposable requests = new CompositeDisposable();
-    private final Consumer<Disposable> trackRequest = new Consumer<Disposable>() {
-        @Override
-        public void accept(Disposable d) {
-            requests.add(d);
-        }
-    };
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private InHurdleThirdBean.DataBean.ChartListBean.ActualListBean currentActual;
     private InHurdleThirdBean.DataBean.ChartListBean.AgeMinListBean currentAgeMin;
     private InHurdleThirdBean.DataBean.ChartListBean.StandardListBean currentStandard;
@@ -270,7 +262,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
         // The farm-age query uses minChickAge, while loadMaxAgeTrend uses maxChickAge. Other
         // parameters are shared.
         CFarmApi.getInstance().getTargetTrend(currentDate, minChickAge, queryKey, metricKey, requestCount, ageSum).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest).subscribe(new BaseObserver<TargetTrendBean>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposables::add).subscribe(new BaseObserver<TargetTrendBean>() {
 
 
                     @Override
@@ -308,7 +300,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
 
     private void loadHouseTrend(String farmOrg, int chickAge, String currentDate, String color, List<InHurdleThirdBean.DataBean.ChartListBean.AddListBean> houseSerie) {
         CFarmApi.getInstance().getHouseTargetTrend(chickAge, farmOrg, currentDate, metricKey, requestCount, ageSum).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest).subscribe(new BaseObserver<HouseTargetTrendBean>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposables::add).subscribe(new BaseObserver<HouseTargetTrendBean>() {
 
                     @Override
                     public void onFailing(HouseTargetTrendBean data) {
@@ -356,7 +348,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
             metricKey = "weight";
         }
         CFarmApi.getInstance().getTargetStd(metricKey).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest).subscribe(new BaseObserver<TargetStdBean>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposables::add).subscribe(new BaseObserver<TargetStdBean>() {
 
 
                     @Override
@@ -398,12 +390,12 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
     }
 
     /**
-     * The requests started here are tracked in requests and cancelled on destroy.
+     * The requests started here are tracked in disposables and cancelled on destroy.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        requests.dispose();
+        disposables.dispose();
         if (disposable != null) {
             disposable.dispose();
         }
@@ -430,7 +422,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
         // requestCount and ageSum are set once in initData, to 1 and the maximum chick age, and
         // are sent unchanged on every request.
         CFarmApi.getInstance().getTargetTrend(currentDate, maxChickAge, queryKey, metricKey, requestCount, ageSum).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest).subscribe(new BaseObserver<TargetTrendBean>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposables::add).subscribe(new BaseObserver<TargetTrendBean>() {
 
 
 

@@ -43,10 +43,8 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -268,7 +266,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         // The farm-age request uses chickAgeMin with status "farmAge" over the same
         // startDay..endDay range as the max-age request.
         CFarmApi.getInstance().getTargetTrend(farm_org, chickAgeMin, ageStatus, targetType, startDay, endDay)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest()).subscribe(new BaseObserver<TargetTrendBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposables::add).subscribe(new BaseObserver<TargetTrendBean>() {
 
             @Override
             public void onFailing(TargetTrendBean bean) {
@@ -314,7 +312,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         // Arguments reach getHouseTargetTrend in the order (row, typeNa, farm_org). The caller
         // passes farm org, chick age and current date into typeNa, row and farm_org.
         CFarmApi.getInstance().getHouseTargetTrend(row, typeNa, farm_org, targetType, startDay, endDay)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest()).subscribe(new BaseObserver<HouseTargetTrendBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposables::add).subscribe(new BaseObserver<HouseTargetTrendBean>() {
 
             @Override
             public void onFailing(HouseTargetTrendBean bean) {
@@ -359,7 +357,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
             targetType = "weight";
         }
         CFarmApi.getInstance().getTargetStd(targetType)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest()).subscribe(new BaseObserver<TargetStdBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposables::add).subscribe(new BaseObserver<TargetStdBean>() {
 
             @Override
             public void onFailing(TargetStdBean bean) {
@@ -661,15 +659,6 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
     private io.reactivex.disposables.Disposable disposable;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
-    private Consumer<Disposable> trackRequest() {
-        return new Consumer<Disposable>() {
-            @Override
-            public void accept(Disposable d) {
-                disposables.add(d);
-            }
-        };
-    }
-
     /**
      * 根据 猪场id 查询 全场下周 生长曲线图
      */
@@ -698,7 +687,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         showDialog("");
         // The max-age request uses chickAgeMax with status "maxAge".
         CFarmApi.getInstance().getTargetTrend(farm_org, chickAgeMax, ageStatus, targetType, startDay, endDay)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(trackRequest()).subscribe(new BaseObserver<TargetTrendBean>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposables::add).subscribe(new BaseObserver<TargetTrendBean>() {
 
             @Override
             public void onFailing(TargetTrendBean bean) {

@@ -45,7 +45,6 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -419,12 +418,6 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
 
     private Disposable disposable;
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private final Consumer<Disposable> addSubscription = new Consumer<Disposable>() {
-        @Override
-        public void accept(Disposable d) {
-            disposables.add(d);
-        }
-    };
     public void loadData(String tabText, String currentDate) {
         // Without farm info no request is sent and no dialog is shown.
         if (com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager.getInstance().getFarmInfo() == null) {
@@ -455,7 +448,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
         CFarmApi.getInstance().getTargetTrend(currentDate, chickAgeMax, ageType, dataType, loadCount, chickAgeTo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(addSubscription)
+                .doOnSubscribe(disposables::add)
                 .subscribe(new BaseObserver<TargetTrendBean>() {
                     @Override
                     public void onFailing(TargetTrendBean t) {
@@ -526,7 +519,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
         CFarmApi.getInstance().getTargetTrend(currentDate, chickAgeMin, ageType, dataType, loadCount, chickAgeTo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(addSubscription)
+                .doOnSubscribe(disposables::add)
                 .subscribe(new BaseObserver<TargetTrendBean>() {
                     @Override
                     public void onFailing(TargetTrendBean t) {
@@ -569,7 +562,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
         CFarmApi.getInstance().getHouseTargetTrend(chick_age, farm_org, currentDate, dataType, loadCount, chickAgeTo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(addSubscription)
+                .doOnSubscribe(disposables::add)
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override
                     public void onFailing(HouseTargetTrendBean t) {
@@ -620,7 +613,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
         CFarmApi.getInstance().getTargetStd(dataType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(addSubscription)
+                .doOnSubscribe(disposables::add)
                 .subscribe(new BaseObserver<TargetStdBean>() {
                     @Override
                     public void onFailing(TargetStdBean t) {
