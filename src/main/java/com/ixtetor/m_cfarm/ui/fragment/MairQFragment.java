@@ -325,7 +325,7 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(Disposable d) throws Exception {
+                    public void accept(Disposable d) {
                         trendDisposable = d;
                     }
                 })
