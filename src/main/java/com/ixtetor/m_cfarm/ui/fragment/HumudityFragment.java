@@ -319,7 +319,7 @@ public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, Targ
             try {
                 value = decimalFormat.format(Float.parseFloat(actualList.get(index).getAmount())) + "%";
             } catch (NumberFormatException e) {
-                value = "";
+                e.printStackTrace();
             }
         }
         binding.tvDayDieWeedoutRate.setText(value);

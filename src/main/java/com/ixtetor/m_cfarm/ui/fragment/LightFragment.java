@@ -325,7 +325,6 @@ public class LightFragment extends BaseFragment<FragmentLightBinding, TargetData
                 value1 = decimalFormat.format(Float.parseFloat(actualList.get(index).getAmount())) + "h";
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                value1 = "";
             }
         }
 
