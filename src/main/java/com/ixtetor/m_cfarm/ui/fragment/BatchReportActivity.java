@@ -540,7 +540,8 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
                             viewModel.loadReport(startDate, endDate, batch, room, type, gender);
                             return;
                         }
-                        // endDate changes only after both checks pass.
+                        // When the range passes both checks, the chosen end date is stored and the
+                        // report reloaded.
                         endDate = m_2.r(m_2.T(DateUtils2.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
                         viewModel.loadReport(startDate, endDate, batch, room, type, gender);
                     }
