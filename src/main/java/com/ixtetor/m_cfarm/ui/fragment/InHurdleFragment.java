@@ -1001,8 +1001,9 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
     }
 
     /**
-     * Removes the fragments and drops the references, so the next setupTargetFragments builds new instances;
-     * onFarmInfoLoaded clears the old views from frameLayout first.
+     * Removes the fragments in one committed transaction and drops the references, so the next
+     * setupTargetFragments builds new instances; onFarmInfoLoaded clears the old views from
+     * frameLayout first.
      */
     public void resetTargetFragments(FragmentTransaction transaction) {
         if (allDeadFragment != null) {
