@@ -280,8 +280,8 @@ public class LineChartHelper2 implements HighlightToggle {
     public void setChartData(int type, Context mContext, List<String> xValue, List<Entry> values1, List<Entry> values2, int color1, int color2) {
         LineDataSet dataSet1, dataSet2;
 
-        // The reuse branch reads indexes 0 and 1. It expects the chart to already hold the two
-        // sets built by the else branch below.
+        // The reuse branch reads indexes 0 and 1, so it is taken only when the chart already holds
+        // the two sets built by the else branch below.
         if (mChart.getData() != null &&
                 mChart.getData().getDataSetCount() > 1) {
 
