@@ -78,7 +78,6 @@ import retrofit2.Call;
 public class RetrofitService {
 
     private ApiService apiService;
-    public static String baseUrl="";
     private static final Map<String, RetrofitService> URL_INSTANCES = new HashMap<>();
 
     private RetrofitService() {
@@ -100,9 +99,7 @@ public class RetrofitService {
         return RetrofitServiceHolder.S_INSTANCE;
     }
     public static RetrofitService getInstance(String url) {
-        // One service is built per url and reused for later calls with the same url. Each call
-        // still overwrites baseUrl.
-        baseUrl=url;
+        // One service is built per url and reused for later calls with the same url.
         synchronized (RetrofitService.class) {
             RetrofitService service = URL_INSTANCES.get(url);
             if (service == null) {
