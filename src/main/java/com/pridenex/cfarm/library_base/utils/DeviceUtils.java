@@ -20,8 +20,8 @@ public class DeviceUtils {
         TelephonyManager telephonyManager = (TelephonyManager) context
                 .getSystemService(Context.TELEPHONY_SERVICE);
         if (telephonyManager != null) {
-            // This call needs the phone state permission and may throw or return null on newer
-            // Android versions.
+            // This call needs the phone state permission and may return null on newer Android
+            // versions; the SecurityException thrown without the permission also gives null.
             try {
                 return telephonyManager.getDeviceId();
             } catch (SecurityException e) {

@@ -58,8 +58,9 @@ public class MoneyValueFilter extends DigitsKeyListener {
         //光标前已有小数点时，限制小数位数
         for (int i = 0; i < dstart; i++) {
             if (dest.charAt(i) == '.') {
-                // Fraction length after insert: for dest "1.2" with the cursor at the end and 1
-                // new char, 3-2+1=2, which is allowed when decimalPlaces is 2.
+                // Fraction length after insert, less the selected text it replaces: for dest "1.2"
+                // with the cursor at the end and 1 new char, 3-0-2+1=2, which is allowed when
+                // decimalPlaces is 2.
                 return destLength - (dend - dstart) - (i + 1) + srcLength <= decimalPlaces ? new SpannableStringBuilder(source, srcStart, srcEnd) : "";
             }
         }
