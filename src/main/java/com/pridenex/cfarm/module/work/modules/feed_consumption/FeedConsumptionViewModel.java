@@ -14,6 +14,7 @@ import com.pridenex.cfarm.module.work.R;
 import com.pridenex.cfarm.module.work.base.BaseWorkInfoActivity;
 import com.pridenex.cfarm.module.work.base.BaseWorkViewModel;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
+import com.ixtetor.iorder.util.ValueConverter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -84,13 +85,13 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
         if (feedConsumption.getValue().getFeedUseW() != null && !feedConsumption.getValue().getFeedUseW().equals("")) {
             // Limits are applied before the stock check. A blank field skips its limit and is
             // rejected below for the selected unit.
-            if (!isNumber(feedConsumption.getValue().getFeedUseW()) || Double.parseDouble(feedConsumption.getValue().getFeedUseW()) > 999999) {
+            if (!ValueConverter.isNumeric(feedConsumption.getValue().getFeedUseW()) || Double.parseDouble(feedConsumption.getValue().getFeedUseW()) > 999999) {
                 n_2.E(StringResUtils.getString3(R.string.wrong_weight_input_again));
                 return;
             }
         }
         if (feedConsumption.getValue().getFeedUseQ() != null && !feedConsumption.getValue().getFeedUseQ().equals("")) {
-            if (!isNumber(feedConsumption.getValue().getFeedUseQ()) || Double.parseDouble(feedConsumption.getValue().getFeedUseQ()) > 999) {
+            if (!ValueConverter.isNumeric(feedConsumption.getValue().getFeedUseQ()) || Double.parseDouble(feedConsumption.getValue().getFeedUseQ()) > 999) {
                 n_2.E(StringResUtils.getString3(R.string.wrong_quantity_input_again));
                 return;
             }
@@ -277,15 +278,6 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
             return Double.parseDouble(value);
         } catch (NumberFormatException | NullPointerException e) {
             return 0;
-        }
-    }
-
-    private static boolean isNumber(String value) {
-        try {
-            Double.parseDouble(value);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
 }

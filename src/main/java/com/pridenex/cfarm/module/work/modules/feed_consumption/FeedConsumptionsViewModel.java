@@ -16,6 +16,7 @@ import com.pridenex.cfarm.module.work.R;
 import com.pridenex.cfarm.module.work.base.BaseWorkInfoActivity;
 import com.pridenex.cfarm.module.work.base.BaseWorkViewModel;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
+import com.ixtetor.iorder.util.ValueConverter;
 import com.umeng.analytics.MobclickAgent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -50,18 +51,9 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
     // Weight and quantity already saved for each row loaded by init.
     private final Map<AddFeedBean, String[]> savedUse = new IdentityHashMap<>();
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.parseDouble(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
-
     private double savedAmount(AddFeedBean bean, int index) {
         String[] saved = savedUse.get(bean);
-        if (saved == null || saved[index] == null || !isNumber(saved[index])) {
+        if (saved == null || saved[index] == null || !ValueConverter.isNumeric(saved[index])) {
             return 0;
         }
         return Double.parseDouble(saved[index]);
@@ -94,11 +86,11 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
         for (int i = 0; i < feedList.size(); i++) {//校验数据
             // Limits are checked before the required-field checks, so a too-large value is
             // reported first. A non-numeric string is reported as a wrong input.
-            if (feedList.get(i).getFeedUseW() != null && !feedList.get(i).getFeedUseW().equals("") && (!isNumber(feedList.get(i).getFeedUseW()) || Double.parseDouble(feedList.get(i).getFeedUseW()) > 99999)) {
+            if (feedList.get(i).getFeedUseW() != null && !feedList.get(i).getFeedUseW().equals("") && (!ValueConverter.isNumeric(feedList.get(i).getFeedUseW()) || Double.parseDouble(feedList.get(i).getFeedUseW()) > 99999)) {
                 n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.wrong_weight_input_again));
                 return;
             }
-            if (feedList.get(i).getFeedUseQ() != null && !feedList.get(i).getFeedUseQ().equals("") && (!isNumber(feedList.get(i).getFeedUseQ()) || Double.parseDouble(feedList.get(i).getFeedUseQ()) > 999)) {
+            if (feedList.get(i).getFeedUseQ() != null && !feedList.get(i).getFeedUseQ().equals("") && (!ValueConverter.isNumeric(feedList.get(i).getFeedUseQ()) || Double.parseDouble(feedList.get(i).getFeedUseQ()) > 999)) {
                 n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.wrong_quantity_input_again));
                 return;
             }

@@ -20,6 +20,7 @@ import com.pridenex.cfarm.module.work.base.BaseWorkInfoActivity;
 import com.pridenex.cfarm.module.work.base.BaseWorkViewModel;
 import com.pridenex.cfarm.module.work.repository.VaccineProductInfo;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
+import com.ixtetor.iorder.util.ValueConverter;
 import com.umeng.analytics.MobclickAgent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -59,15 +60,6 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
             return Double.parseDouble(savedMedUse.get(row));
         } catch (NumberFormatException | NullPointerException e) {
             return 0;
-        }
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.parseDouble(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
         }
     }
     /**
@@ -127,7 +119,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
 
                 // The 999 limit is checked before the missing-field checks, so it is guarded
                 // against null and empty medUse on its own.
-                if(vaccineList.get(i).getMedUse() != null && !vaccineList.get(i).getMedUse().equals("") && (!isNumber(vaccineList.get(i).getMedUse()) || Double.parseDouble(vaccineList.get(i).getMedUse()) > 999)){
+                if(vaccineList.get(i).getMedUse() != null && !vaccineList.get(i).getMedUse().equals("") && (!ValueConverter.isNumeric(vaccineList.get(i).getMedUse()) || Double.parseDouble(vaccineList.get(i).getMedUse()) > 999)){
                     n_2.E(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity_input_error));
                     dismissDialog();
                     return;
