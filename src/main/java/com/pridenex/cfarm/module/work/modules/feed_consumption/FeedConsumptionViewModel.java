@@ -274,10 +274,6 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
     }
 
     private static double parseAmount(String value) {
-        try {
-            return Double.parseDouble(value);
-        } catch (NumberFormatException | NullPointerException e) {
-            return 0;
-        }
+        return ValueConverter.isNumeric(value) ? Double.parseDouble(value) : 0;
     }
 }

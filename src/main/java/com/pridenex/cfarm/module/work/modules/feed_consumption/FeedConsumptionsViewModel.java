@@ -53,7 +53,7 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
 
     private double savedAmount(AddFeedBean bean, int index) {
         String[] saved = savedUse.get(bean);
-        if (saved == null || saved[index] == null || !ValueConverter.isNumeric(saved[index])) {
+        if (saved == null || !ValueConverter.isNumeric(saved[index])) {
             return 0;
         }
         return Double.parseDouble(saved[index]);

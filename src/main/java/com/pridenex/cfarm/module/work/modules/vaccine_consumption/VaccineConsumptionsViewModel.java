@@ -56,11 +56,8 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
     private final Map<AddVaccineBean, String> savedMedUse = new IdentityHashMap<>();
 
     private double savedMedUse(AddVaccineBean row) {
-        try {
-            return Double.parseDouble(savedMedUse.get(row));
-        } catch (NumberFormatException | NullPointerException e) {
-            return 0;
-        }
+        String saved = savedMedUse.get(row);
+        return ValueConverter.isNumeric(saved) ? Double.parseDouble(saved) : 0;
     }
     /**
      * recordExists starts as false, so nothing is treated as a duplicate until checkRecordExists
