@@ -17,6 +17,7 @@ import com.pridenex.cfarm.module.work.base.BaseWorkInfoActivity;
 import com.pridenex.cfarm.module.work.base.BaseWorkViewModel;
 import com.pridenex.cfarm.module.work.repository.VaccineProductInfo;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
+import com.ixtetor.iorder.util.ValueConverter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -88,14 +89,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
             if (vaccineList.get(i).getMedUse()!=null && !vaccineList.get(i).getMedUse().equals("")){
                 // The upper limit of 999 is checked before the method and empty checks. A
                 // non-numeric medUse string is reported as an input error.
-                double lineUse;
-                try {
-                    lineUse = Double.parseDouble(vaccineList.get(i).getMedUse());
-                } catch (NumberFormatException e) {
-                    n_2.E(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity_input_error));
-                    return;
-                }
-                if (lineUse>999){
+                if (!ValueConverter.isNumeric(vaccineList.get(i).getMedUse()) || Double.parseDouble(vaccineList.get(i).getMedUse())>999){
                     n_2.E(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity_input_error));
                     return;
                 }
