@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
+import com.ixtetor.iorder.util.ValueConverter;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.net.revert.BaseResponseEntity;
 import com.pridenex.cfarm.library_base.net.use.BaseObserver;
@@ -49,17 +50,11 @@ public class WeightViewModel extends BaseWorkViewModel {
             n_2.E(StringResUtils.getString3(R.string.fill_complete_information));
             return;
         }
-        double weight;
-        try {
-            weight = Double.parseDouble(bean.getWeightChick());
-        } catch (NumberFormatException e) {
+        if (!ValueConverter.isNumeric(bean.getWeightChick()) || Double.parseDouble(bean.getWeightChick()) > 999999) {
             n_2.E(StringResUtils.getString3(R.string.wrong_weight_input_again));
             return;
         }
-        if (weight > 999999) {
-            n_2.E(StringResUtils.getString3(R.string.wrong_weight_input_again));
-            return;
-        }
+        double weight = Double.parseDouble(bean.getWeightChick());
         String method = bean.getId() == null ? "add" : "edit";
         String project = CFarmUserInfoManager.getInstance().getUserFarm().getProject();
         showDialog(context, "加载中");
