@@ -396,12 +396,10 @@ class FeedViewModel(application: Application, val oldItem: EnterChickenBean.Data
                     .doOnResponseSuccess { _, response ->
                         productItems.clear()
                         productItems.addAll(response.data)
-                        if (::bindingDialog.isInitialized) {
-                            setHeight(productItems, activity!!)
-                        }
                         tempProductItems.clear()
                         tempProductItems.addAll(response.data)
                         if (::bindingDialog.isInitialized) {
+                            setHeight(productItems, activity!!)
                             bindingDialog.llLoading.visibility = View.GONE
                         }
                     }
