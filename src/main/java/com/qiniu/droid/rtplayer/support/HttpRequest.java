@@ -120,7 +120,6 @@ public class HttpRequest {
         Logger.debug(
             "sendHttpMessage: " + "response code = " + code + ", response = " + result_success);
       }
-      connection.disconnect();
     } catch (SocketTimeoutException e) {
       statusCode = -1;
       errorMessage = e.getMessage();
