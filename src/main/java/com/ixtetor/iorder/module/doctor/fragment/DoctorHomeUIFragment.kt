@@ -34,6 +34,11 @@ import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
 import tt.reducto.log.TTLog
 
 /**
+ * RxBus event name; senders and subscribers must use exactly this string.
+ */
+const val EVENT_FOR_DOCTOR_MAIN_REFRESH_LOCATION="event_for_doctor_main_refresh_location"
+
+/**
  * 医师列表
  */
 public class DoctorHomeUIFragment : BaseMvvmFragment<FragmentDoctorHomeUiBinding, DoctorHomeUIVM>() {
