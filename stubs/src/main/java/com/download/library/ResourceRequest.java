@@ -24,7 +24,7 @@ public class ResourceRequest extends Extra {
 
     ResourceRequest(Context context) { this.context = context.getApplicationContext(); }
 
-    public ResourceRequest q(String url) { this.url = url; return this; }
+    public ResourceRequest url(String url) { this.url = url; return this; }
     public ResourceRequest quickProgress() { return this; }
     public ResourceRequest setUniquePath(boolean unique) { return this; }
     public ResourceRequest setEnableIndicator(boolean enable) { return this; }
@@ -32,7 +32,7 @@ public class ResourceRequest extends Extra {
     public ResourceRequest setRetry(int retry) { this.retry = retry; return this; }
     public ResourceRequest setBlockMaxTime(long millis) { blockMaxTime = millis; return this; }
 
-    public void enqueue(g listener) {
+    public void enqueue(DownloadListenerAdapter listener) {
         new Thread(() -> {
             Throwable error = null;
             File file = null;
@@ -51,7 +51,7 @@ public class ResourceRequest extends Extra {
         }, "ResourceRequest").start();
     }
 
-    private File fetch(g listener) throws Exception {
+    private File fetch(DownloadListenerAdapter listener) throws Exception {
         OkHttpClient http = new OkHttpClient.Builder().callTimeout(blockMaxTime, TimeUnit.MILLISECONDS).build();
         try (Response r = http.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!r.isSuccessful() || r.body() == null) throw new Exception("HTTP " + r.code());

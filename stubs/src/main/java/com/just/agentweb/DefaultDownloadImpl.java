@@ -9,9 +9,9 @@ import android.net.Uri;
 import android.webkit.DownloadListener;
 import android.webkit.WebView;
 
+import com.download.library.DownloadImpl;
+import com.download.library.DownloadListenerAdapter;
 import com.download.library.ResourceRequest;
-import com.download.library.e_2;
-import com.download.library.g;
 
 public class DefaultDownloadImpl implements DownloadListener {
     protected final Activity mActivity;
@@ -40,10 +40,10 @@ public class DefaultDownloadImpl implements DownloadListener {
     }
 
     protected ResourceRequest createResourceRequest(String url) {
-        return e_2.h(mActivity).q(url);
+        return DownloadImpl.with(mActivity).url(url);
     }
 
     protected void taskEnqueue(ResourceRequest request) {
-        request.enqueue(new g());
+        request.enqueue(new DownloadListenerAdapter());
     }
 }

@@ -13,9 +13,11 @@ import com.ixtetor.iorder.library.base.helper.DialogHelper;
 import com.ixtetor.iorder.library.base.utils.AppUtils;
 import com.ixtetor.iorder.library.base.utils.CacheDirUtils;
 import com.ixtetor.iorder.library.base.utils.DeviceInfoUtils;
+import com.download.library.DownloadImpl;
+import com.download.library.DownloadListenerAdapter;
+import com.download.library.DownloadingListener;
 import com.download.library.Extra;
 import com.download.library.ResourceRequest;
-import com.download.library.g;
 import com.just.agentweb.AbsAgentWebSettings;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultDownloadImpl;
@@ -54,8 +56,8 @@ public class WebDownloadSettings extends AbsAgentWebSettings {
 
 
                         try {
-                            return com.download.library.e_2.h(activity)
-                                    .q(url)         //下载地址
+                            return DownloadImpl.with(activity)
+                                    .url(url)       //下载地址
                                     .quickProgress()      //快速获取进度
                                     .setUniquePath(false) //设置路径唯一性
                                     .setEnableIndicator(true)  //开启通知栏显示
@@ -69,7 +71,7 @@ public class WebDownloadSettings extends AbsAgentWebSettings {
 
                     @Override
                     protected void taskEnqueue(ResourceRequest request) {
-                        request.enqueue(new g() {
+                        request.enqueue(new DownloadListenerAdapter() {
                             /**
                              * 下载结果
                              * @param throwable 异常
@@ -110,7 +112,7 @@ public class WebDownloadSettings extends AbsAgentWebSettings {
                              * @param length 原始文件长度
                              * @param usedTime 下载耗时 毫秒
                              */
-                            @com.download.library.m_2.a_2
+                            @DownloadingListener.MainThread
                             @Override
                             public void onProgress(String url, long downloaded, long length, long usedTime) {
                                 super.onProgress(url, downloaded, length, usedTime);
