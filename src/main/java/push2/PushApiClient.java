@@ -3,7 +3,7 @@ package push2;
 import android.content.Context;
 import android.os.Looper;
 
-import com.hihonor.push.sdk.l_2;
+import com.hihonor.push.sdk.internal.HonorPushErrorEnum;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -79,7 +79,7 @@ public class PushApiClient {
             config = this.config;
             if (config == null) {
                 Logger.log("verifySdkInitialized sdk not initialized");
-                throw new RuntimeException(l_2.ERROR_NOT_INITIALIZED.a());
+                throw new RuntimeException(HonorPushErrorEnum.ERROR_NOT_INITIALIZED.toApiException());
             }
         }
         return config.context;
@@ -92,7 +92,7 @@ public class PushApiClient {
 
         RegistrationInfo regInfo = PushUtils.getRegistrationInfo(context);
 
-        l_2 retMsg = l_2.SUCCESS;
+        HonorPushErrorEnum retMsg = HonorPushErrorEnum.SUCCESS;
         int err = PushUtils.checkPushAvailable(context, regInfo);
         // Only an error code of 0 counts as available.
         return err == 0;

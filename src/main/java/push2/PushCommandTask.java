@@ -1,7 +1,7 @@
 package push2;
 
-import com.hihonor.push.sdk.h_2;
-import com.hihonor.push.sdk.l_2;
+import com.hihonor.push.sdk.common.data.ApiException;
+import com.hihonor.push.sdk.internal.HonorPushErrorEnum;
 
 import push.PushSwitch;
 
@@ -14,18 +14,18 @@ public class PushCommandTask extends PushTask<PushSwitch> {
     }
 
     @Override
-    public void handleResult(h_2 error, Object result) {
+    public void handleResult(ApiException error, Object result) {
         // A missing error is treated as an unknown error rather than as success.
         if (error == null) {
-            error = l_2.ERROR_UNKNOWN.a();
+            error = HonorPushErrorEnum.ERROR_UNKNOWN.toApiException();
         }
-        int code = error.a;
-        l_2 success = l_2.SUCCESS;
+        int code = error.errorCode;
+        HonorPushErrorEnum success = HonorPushErrorEnum.SUCCESS;
         if (code == 0) {
             completer.setResult(null);
         } else {
             StringBuilder buf = new StringBuilder();
-            buf.append("task execute failed. error:").append(error.a);
+            buf.append("task execute failed. error:").append(error.errorCode);
             completer.setException(error);
         }
     }

@@ -1,7 +1,7 @@
 package push2;
 
-import com.hihonor.push.sdk.h_2;
-import com.hihonor.push.sdk.l_2;
+import com.hihonor.push.sdk.common.data.ApiException;
+import com.hihonor.push.sdk.internal.HonorPushErrorEnum;
 
 import push.PushTokenConfig;
 
@@ -11,13 +11,13 @@ public class PushResultTask extends PushTask<PushTokenConfig> {
     }
 
     @Override
-    public void handleResult(h_2 error, Object obj) {
+    public void handleResult(ApiException error, Object obj) {
         // A null error is treated as unknown, so the task always completes.
         if (error == null) {
-            error = l_2.ERROR_UNKNOWN.a();
+            error = HonorPushErrorEnum.ERROR_UNKNOWN.toApiException();
         }
-        int a = error.a;
-        l_2 success = l_2.SUCCESS;
+        int a = error.errorCode;
+        HonorPushErrorEnum success = HonorPushErrorEnum.SUCCESS;
         // Code 0 means success, but the payload must still be a PushTokenConfig; otherwise it
         // completes as an internal error.
         if (a == 0) {
@@ -25,11 +25,11 @@ public class PushResultTask extends PushTask<PushTokenConfig> {
                 this.completer.setResult((PushTokenConfig) obj);
                 return;
             }
-            error = l_2.ERROR_INTERNAL_ERROR.a();
+            error = HonorPushErrorEnum.ERROR_INTERNAL_ERROR.toApiException();
         }
         StringBuilder sb = new StringBuilder();
         sb.append("task execute failed. error:");
-        sb.append(error.a);
+        sb.append(error.errorCode);
         // Completion is first-wins, so a late second call is ignored.
         this.completer.setException(error);
     }

@@ -1,6 +1,6 @@
 package push2;
 
-import com.hihonor.push.sdk.h_2;
+import com.hihonor.push.sdk.common.data.ApiException;
 
 import push.AppInfo;
 
@@ -20,13 +20,13 @@ public abstract class PushTask<TResult> {
         this.key = TaskKey.of(this.uri);
     }
 
-    public abstract void handleResult(h_2 error, Object obj);
+    public abstract void handleResult(ApiException error, Object obj);
 
     /**
      * A null completer means the task was canceled, so the result is dropped and handleResult is
      * not called.
      */
-    public final void complete(h_2 error, Object obj) {
+    public final void complete(ApiException error, Object obj) {
         if (this.completer != null) {
             handleResult(error, obj);
         } else {

@@ -3,7 +3,7 @@ package push2;
 import android.content.Context;
 
 import com.hihonor.push.sdk.c_2;
-import com.hihonor.push.sdk.h_2;
+import com.hihonor.push.sdk.common.data.ApiException;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -23,7 +23,7 @@ public class QueryPushStatusTask implements Callable {
     }
 
     @Override
-    public Object call() throws h_2,
+    public Object call() throws ApiException,
             InterruptedException, ExecutionException, TimeoutException {
         // Throws if initialize has not run yet, before any request is built.
         Context context = client.getContext();

@@ -3,7 +3,7 @@ package push2;
 import android.content.Context;
 
 import com.hihonor.push.sdk.c_2;
-import com.hihonor.push.sdk.h_2;
+import com.hihonor.push.sdk.common.data.ApiException;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -21,7 +21,7 @@ public class TurnOnPushTask implements Callable {
     }
 
     @Override
-    public Object call() throws h_2,
+    public Object call() throws ApiException,
             InterruptedException, ExecutionException, TimeoutException {
         // Throws if the client has not been initialized.
         Context context = client.getContext();

@@ -3,7 +3,7 @@ package push2;
 import android.content.Context;
 
 import com.hihonor.push.sdk.c_2;
-import com.hihonor.push.sdk.h_2;
+import com.hihonor.push.sdk.common.data.ApiException;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -17,7 +17,7 @@ public class UnregisterTokenCallable implements Callable<Object> {
     }
 
     @Override
-    public Object call() throws h_2, InterruptedException, ExecutionException, TimeoutException {
+    public Object call() throws ApiException, InterruptedException, ExecutionException, TimeoutException {
         Context context = this.client.getContext();
         PushCommandTask pushCommandTask = new PushCommandTask("up_msg_unregister_push_token", null);
         // The request carries the app's info built from the client context.
