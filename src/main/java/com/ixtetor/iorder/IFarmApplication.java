@@ -175,8 +175,8 @@ public class IFarmApplication extends BaseApplication implements ViewModelStoreO
                                 Intent intent = new FlutterBoostActivity.CachedEngineIntentBuilder(activity)
                                         .backgroundMode(options.opaque() ? FlutterActivityLaunchConfigs.BackgroundMode.opaque : FlutterActivityLaunchConfigs.BackgroundMode.transparent)
                                         .destroyEngineWithActivity(false)
-                                        .d(options.e())
-                                        .e(options.c())
+                                        .url(options.pageName())
+                                        .urlParams(options.arguments())
                                         .f(options.a())
                                         .build(FlutterBoost.instance().currentActivity());
                                 // Needs a current activity; with none in front, this call and the

@@ -36,9 +36,5 @@ public class FlutterBoost {
 
     public void open(FlutterBoostRouteOptions options) {}
 
-    public void p(FlutterBoostRouteOptions options) { open(options); }
-
     public void sendEventToFlutter(String key, Map<?, ?> args) {}
-
-    public void r(String key, Map<?, ?> args) { sendEventToFlutter(key, args); }
 }

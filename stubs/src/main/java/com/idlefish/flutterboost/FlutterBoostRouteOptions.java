@@ -1,5 +1,5 @@
 // Stand-in for FlutterBoost's route options: a page name, its arguments and a request code.
-// The one-letter members are the names some callers use for the same things.
+// a() is the name a caller uses for the request code.
 package com.idlefish.flutterboost;
 
 import java.util.Map;
@@ -18,8 +18,6 @@ public class FlutterBoostRouteOptions {
     public Map<String, Object> arguments() { return arguments; }
     public int requestCode() { return requestCode; }
     public boolean opaque() { return opaque; }
-    public String e() { return pageName; }
-    public Map<String, Object> c() { return arguments; }
     public int a() { return requestCode; }
 
     public static class Builder {

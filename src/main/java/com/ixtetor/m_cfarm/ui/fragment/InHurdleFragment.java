@@ -302,7 +302,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
 
         flutterEnvConfig.put("sIFarmIP", s[0]);
         flutterEnvConfig.put("sIotIP", l[1]);
-        FlutterBoost.instance().r("FlutterEnvConfig", flutterEnvConfig);
+        FlutterBoost.instance().sendEventToFlutter("FlutterEnvConfig", flutterEnvConfig);
         HashMap<Object, Object> headerConfig = new HashMap<>();
         headerConfig.put("farmOrg", farmOrg);
         headerConfig.put("orgCode", orgCode);
@@ -314,7 +314,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         headerConfig.put("appid", "1");
         headerConfig.put("Content-Type", "application/json");
         headerConfig.put("Authorization", token);
-        FlutterBoost.instance().r("FlutterHttpHeaderConfig", headerConfig);
+        FlutterBoost.instance().sendEventToFlutter("FlutterHttpHeaderConfig", headerConfig);
     }
 
     /**

@@ -27,8 +27,8 @@ public class FlutterBoostActivity extends Activity {
 
         public CachedEngineIntentBuilder backgroundMode(FlutterActivityLaunchConfigs.BackgroundMode m) { mode = m; return this; }
         public CachedEngineIntentBuilder destroyEngineWithActivity(boolean destroy) { return this; }
-        public CachedEngineIntentBuilder d(String url) { this.url = url; return this; }
-        public CachedEngineIntentBuilder e(Map<String, Object> params) { this.params = params; return this; }
+        public CachedEngineIntentBuilder url(String url) { this.url = url; return this; }
+        public CachedEngineIntentBuilder urlParams(Map<String, Object> params) { this.params = params; return this; }
         public CachedEngineIntentBuilder f(int requestCode) { this.requestCode = requestCode; return this; }
 
         public Intent build(Context context) {

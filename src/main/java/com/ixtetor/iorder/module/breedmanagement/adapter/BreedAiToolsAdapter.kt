@@ -43,8 +43,8 @@ import com.ixtetor.iorder.util.NetworkUtils
 import com.ixtetor.iorder.util.poputil.DensityUtil2
 import com.ixtetor.iorder.widget.videoteach.VideoCustomView
 import com.ixtetor.m_cfarm.custom.CustomMediaInterface
-import com.idlefish.flutterboost.e_2
-import com.idlefish.flutterboost.v_2
+import com.idlefish.flutterboost.FlutterBoost
+import com.idlefish.flutterboost.FlutterBoostRouteOptions
 import com.umeng.analytics.MobclickAgent
 import java.util.ArrayList
 import java.util.HashMap
@@ -169,7 +169,7 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
 
         kvs["sIFarmIP"] = gateway[0]
         kvs["sIotIP"] = envUrlPlatform[1]
-        e_2.m().r("FlutterEnvConfig", kvs)
+        FlutterBoost.instance().sendEventToFlutter("FlutterEnvConfig", kvs)
 
         val kvsHeader: MutableMap<Any, Any?> = java.util.LinkedHashMap()
 
@@ -182,7 +182,7 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
         kvsHeader["appid"] = "1"
         kvsHeader["Content-Type"] = "application/json"
         kvsHeader["Authorization"] = UserInfoManager.getInstance().userInfo.jwt_token
-        e_2.m().r("FlutterHttpHeaderConfig", kvsHeader)
+        FlutterBoost.instance().sendEventToFlutter("FlutterHttpHeaderConfig", kvsHeader)
 
     }
 
@@ -338,10 +338,10 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
                             val params = getParams()
 
                             val options =
-                                v_2.b_2().i("native:///cooperate").f(params).j(1111)
-                                    .g()
+                                FlutterBoostRouteOptions.Builder().pageName("native:///cooperate").arguments(params).requestCode(1111)
+                                    .build()
 
-                            e_2.m().p(options)
+                            FlutterBoost.instance().open(options)
                             MobclickAgent.onEvent(
                                 mContext,
                                 "Farm_IntellectualBreeding_ClickEnvironmentCooperation"
@@ -381,13 +381,13 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
                                 "YOUR_IOT_SECRET_KEY_NOW_VALUE"
 
                             val options =
-                                v_2.b_2()
-                                    .i("native:///environment")
-                                    .f(map)
-                                    .j(2222)
-                                    .g()
+                                FlutterBoostRouteOptions.Builder()
+                                    .pageName("native:///environment")
+                                    .arguments(map)
+                                    .requestCode(2222)
+                                    .build()
 
-                            e_2.m().p(options)
+                            FlutterBoost.instance().open(options)
                             MobclickAgent.onEvent(
                                 mContext,
                                 "Farm_IntellectualBreeding_ClickEnvironmentMore"
@@ -451,10 +451,10 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
                             val params = getParams()
 
                             val options =
-                                v_2.b_2().i("native:///cooperate").f(params).j(1111)
-                                    .g()
+                                FlutterBoostRouteOptions.Builder().pageName("native:///cooperate").arguments(params).requestCode(1111)
+                                    .build()
 
-                            e_2.m().p(options)
+                            FlutterBoost.instance().open(options)
                             MobclickAgent.onEvent(
                                 mContext,
                                 "Farm_IntellectualBreeding_ClickTestingCooperation"
@@ -493,12 +493,12 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
                                 "YOUR_IOT_SECRET_KEY_NOW_VALUE"
 
                             val options =
-                                v_2.b_2().i("native:///device")
-                                    .f(map)
-                                    .j(2222)
-                                    .g()
+                                FlutterBoostRouteOptions.Builder().pageName("native:///device")
+                                    .arguments(map)
+                                    .requestCode(2222)
+                                    .build()
 
-                            e_2.m().p(options)
+                            FlutterBoost.instance().open(options)
                             MobclickAgent.onEvent(
                                 mContext,
                                 "Farm_IntellectualBreeding_ClickTestingMore"
@@ -530,10 +530,10 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
                         val params = getParams()
 
                         val options =
-                            v_2.b_2().i("native:///cooperate").f(params).j(1111)
-                                .g()
+                            FlutterBoostRouteOptions.Builder().pageName("native:///cooperate").arguments(params).requestCode(1111)
+                                .build()
 
-                        e_2.m().p(options)
+                        FlutterBoost.instance().open(options)
                         MobclickAgent.onEvent(
                             mContext,
                             "Farm_IntellectualBreeding_ClickDetectionCooperation"
@@ -546,13 +546,13 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
                         val params = getParams()
 
                         val options =
-                            v_2.b_2()
-                                .i("native:///violation")
-                                .f(params)
-                                .j(2222)
-                                .g()
+                            FlutterBoostRouteOptions.Builder()
+                                .pageName("native:///violation")
+                                .arguments(params)
+                                .requestCode(2222)
+                                .build()
 
-                        e_2.m().p(options)
+                        FlutterBoost.instance().open(options)
 
                         MobclickAgent.onEvent(
                             mContext,
@@ -578,10 +578,10 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
                         val params = getParams()
 
                         val options =
-                            v_2.b_2().i("native:///cooperate").f(params).j(1111)
-                                .g()
+                            FlutterBoostRouteOptions.Builder().pageName("native:///cooperate").arguments(params).requestCode(1111)
+                                .build()
 
-                        e_2.m().p(options)
+                        FlutterBoost.instance().open(options)
                         MobclickAgent.onEvent(
                             mContext,
                             "Farm_IntellectualBreeding_ClickCoughCooperation"
@@ -593,12 +593,12 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
                         sendEventToFlutter()
                         val params = getParams()
                         val options =
-                            v_2.b_2().i("native:///cough")
-                                .f(params)
-                                .j(2222)
-                                .g()
+                            FlutterBoostRouteOptions.Builder().pageName("native:///cough")
+                                .arguments(params)
+                                .requestCode(2222)
+                                .build()
 
-                        e_2.m().p(options)
+                        FlutterBoost.instance().open(options)
                         MobclickAgent.onEvent(
                             mContext,
                             "Farm_IntellectualBreeding_ClickCoughMore"
@@ -648,11 +648,11 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
                                 val params = getParams()
 
                                 val options =
-                                    v_2.b_2().i("native:///cooperate").f(params)
-                                        .j(1111)
-                                        .g()
+                                    FlutterBoostRouteOptions.Builder().pageName("native:///cooperate").arguments(params)
+                                        .requestCode(1111)
+                                        .build()
 
-                                e_2.m().p(options)
+                                FlutterBoost.instance().open(options)
                                 MobclickAgent.onEvent(
                                     mContext,
                                     "Farm_IntellectualBreeding_ClickMonitorCooperation"

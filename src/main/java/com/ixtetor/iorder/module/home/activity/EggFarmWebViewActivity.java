@@ -52,8 +52,8 @@ import com.ixtetor.iorder.util.AppLog;
 import com.google.common.reflect.TypeToken;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.idlefish.flutterboost.e_2;
-import com.idlefish.flutterboost.v_2;
+import com.idlefish.flutterboost.FlutterBoost;
+import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.just.agentweb.AgentWebConfig;
 
 import java.io.File;
@@ -222,7 +222,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
         config.put("sIFarmIP", sIFarmIP);
         config.put("sIotIP", sIotIP);
 
-        e_2.m().r("FlutterEnvConfig", config);
+        FlutterBoost.instance().sendEventToFlutter("FlutterEnvConfig", config);
 
         HashMap headers = new HashMap<>();
         headers.put("farmOrg",farmOrg);
@@ -237,7 +237,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
         headers.put("Content-Type","application/json");
         headers.put("Authorization", UserInfoManager.getInstance().getUserInfo().getJwt_token());
 
-        e_2.m().r("FlutterHttpHeaderConfig",headers);
+        FlutterBoost.instance().sendEventToFlutter("FlutterHttpHeaderConfig",headers);
     }
 
     private void notifyNativeFarmSupport() {
@@ -638,13 +638,13 @@ public class EggFarmWebViewActivity extends BaseActivity {
                                     params.put("iotSecretKeyNowValue", "YOUR_IOT_SECRET_KEY_NOW_VALUE");
 
 
-                                    v_2 options = new v_2.b_2()
-                                            .i("native:///environment")
-                                            .f(params)
-                                            .j(2222)
-                                            .g();
+                                    FlutterBoostRouteOptions options = new FlutterBoostRouteOptions.Builder()
+                                            .pageName("native:///environment")
+                                            .arguments(params)
+                                            .requestCode(2222)
+                                            .build();
 
-                                    e_2.m().p(options);
+                                    FlutterBoost.instance().open(options);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }catch (Exception e) {
@@ -821,13 +821,13 @@ public class EggFarmWebViewActivity extends BaseActivity {
                                     params.put("userId", ""+UserInfoManager.getInstance().getUserInfo().getCp_user_id());
                                     params.put("username", farmName_intent);
 
-                                    v_2 options = new v_2.b_2()
-                                            .i("native:///cooperate")
-                                            .f(params)
-                                            .j(1111)
-                                            .g();
+                                    FlutterBoostRouteOptions options = new FlutterBoostRouteOptions.Builder()
+                                            .pageName("native:///cooperate")
+                                            .arguments(params)
+                                            .requestCode(1111)
+                                            .build();
 
-                                    e_2.m().p(options);
+                                    FlutterBoost.instance().open(options);
 
                                 } catch (JSONException e) {
                                     e.printStackTrace();
@@ -863,13 +863,13 @@ public class EggFarmWebViewActivity extends BaseActivity {
                                     params.put("iotSecretKeyNowValue", "YOUR_IOT_SECRET_KEY_NOW_VALUE");
 
 
-                                    v_2 options = new v_2.b_2()
-                                            .i("native:///device")
-                                            .f(params)
-                                            .j(2222)
-                                            .g();
+                                    FlutterBoostRouteOptions options = new FlutterBoostRouteOptions.Builder()
+                                            .pageName("native:///device")
+                                            .arguments(params)
+                                            .requestCode(2222)
+                                            .build();
 
-                                    e_2.m().p(options);
+                                    FlutterBoost.instance().open(options);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }catch (Exception e) {

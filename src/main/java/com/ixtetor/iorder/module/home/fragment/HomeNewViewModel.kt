@@ -308,7 +308,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
                     map["province_code"] = cityEntity.data.parent_code
                     // The province code of the new city is sent to Flutter under "EventCode", so
                     // Flutter pages can refresh for that province.
-                    FlutterBoost.instance().r("EventCode", map)
+                    FlutterBoost.instance().sendEventToFlutter("EventCode", map)
                     refresh()
                 }
             })
