@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import io.flutter.plugin.common.n_2;
+import io.flutter.plugin.common.PluginRegistry;
 
 /**
  * Listeners registered with an add method are taken off with the matching remove method.
@@ -21,17 +21,17 @@ public interface ActivityPluginBinding {
     @NonNull
     Object getLifecycle();
 
-    void addRequestPermissionsResultListener(@NonNull n_2.a_2 listener);
+    void addRequestPermissionsResultListener(@NonNull PluginRegistry.RequestPermissionsResultListener listener);
 
-    void removeRequestPermissionsResultListener(@NonNull n_2.a_2 listener);
+    void removeRequestPermissionsResultListener(@NonNull PluginRegistry.RequestPermissionsResultListener listener);
 
-    void addActivityResultListener(@NonNull n_2.e_2 listener);
+    void addActivityResultListener(@NonNull PluginRegistry.ActivityResultListener listener);
 
-    void removeActivityResultListener(@NonNull n_2.e_2 listener);
+    void removeActivityResultListener(@NonNull PluginRegistry.ActivityResultListener listener);
 
-    void addUserLeaveHintListener(@NonNull n_2.f listener);
+    void addUserLeaveHintListener(@NonNull PluginRegistry.UserLeaveHintListener listener);
 
-    void removeUserLeaveHintListener(@NonNull n_2.f listener);
+    void removeUserLeaveHintListener(@NonNull PluginRegistry.UserLeaveHintListener listener);
 
     void addOnSaveStateListener(@NonNull OnSaveStateListener listener);
 
@@ -47,7 +47,7 @@ public interface ActivityPluginBinding {
     }
 
 
-    void addViewDestroyListener(@NonNull n_2.b_2 listener);
+    void addViewDestroyListener(@NonNull PluginRegistry.ViewDestroyListener listener);
 
-    void removeViewDestroyListener(@NonNull n_2.b_2 listener);
+    void removeViewDestroyListener(@NonNull PluginRegistry.ViewDestroyListener listener);
 }

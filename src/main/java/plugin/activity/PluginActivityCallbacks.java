@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 
+import io.flutter.embedding.android.ExclusiveAppComponent;
+
 public interface PluginActivityCallbacks {
 
     void onCreate(@Nullable Bundle bundle);
@@ -30,9 +32,10 @@ public interface PluginActivityCallbacks {
     void onUserLeaveHint();
 
     /**
-     * Takes the activity inside b_2, unlike the legacy variant, which takes the Activity directly.
+     * Takes the activity inside an ExclusiveAppComponent, unlike the legacy variant, which takes the
+     * Activity directly.
      */
-    void attachToActivity(@NonNull io.flutter.embedding.android.b_2<Activity> weakReference, @NonNull Lifecycle lifecycle);
+    void attachToActivity(@NonNull ExclusiveAppComponent<Activity> exclusiveActivity, @NonNull Lifecycle lifecycle);
 
     @Deprecated
     void attachToActivityLegacy(@NonNull Activity activity, @NonNull Lifecycle lifecycle);
