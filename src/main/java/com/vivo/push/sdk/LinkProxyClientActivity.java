@@ -2,13 +2,15 @@ package com.vivo.push.sdk;
 
 import android.os.Bundle;
 
+import com.vivo.push.sdk.service.LinkProxyActivity;
+
 import track.agent.aspect.lifecycle.ClickTrackAspect;
 
 /**
  * Every lifecycle override calls its ClickTrackAspect hook first and only then the superclass
  * method, so tracking always runs before the parent's own handling.
  */
-public class LinkProxyClientActivity extends com.vivo.push.sdk.service.a {
+public class LinkProxyClientActivity extends LinkProxyActivity {
 
     @Override
     protected void onPause() 
