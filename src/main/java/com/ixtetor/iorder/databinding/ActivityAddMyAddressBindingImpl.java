@@ -306,7 +306,7 @@ public class ActivityAddMyAddressBindingImpl extends ActivityAddMyAddressBinding
                     viewModelAddressBeanGetValue = viewModelAddressBean.getValue();
 
                     if (viewModelAddressBeanGetValue != null) {
-                        viewModelAddressBeanGetValue.setAddress(((java.lang.String) (callbackArg_0)));
+                        viewModelAddressBeanGetValue.setAddress(callbackArg_0);
                     }
                 }
             }
@@ -347,7 +347,7 @@ public class ActivityAddMyAddressBindingImpl extends ActivityAddMyAddressBinding
                     viewModelAddressBeanGetValue = viewModelAddressBean.getValue();
 
                     if (viewModelAddressBeanGetValue != null) {
-                        viewModelAddressBeanGetValue.setName(((java.lang.String) (callbackArg_0)));
+                        viewModelAddressBeanGetValue.setName(callbackArg_0);
                     }
                 }
             }
@@ -388,7 +388,7 @@ public class ActivityAddMyAddressBindingImpl extends ActivityAddMyAddressBinding
                     viewModelAddressBeanGetValue = viewModelAddressBean.getValue();
 
                     if (viewModelAddressBeanGetValue != null) {
-                        viewModelAddressBeanGetValue.setTelphone(((java.lang.String) (callbackArg_0)));
+                        viewModelAddressBeanGetValue.setTelphone(callbackArg_0);
                     }
                 }
             }
@@ -442,7 +442,7 @@ public class ActivityAddMyAddressBindingImpl extends ActivityAddMyAddressBinding
 
 
 
-                        viewModelAddressInfoFilterString.setValue(((java.lang.String) (callbackArg_0)));
+                        viewModelAddressInfoFilterString.setValue(callbackArg_0);
                     }
                 }
             }

@@ -462,6 +462,6 @@ public abstract class ActivityAuctionDetailBinding extends ViewDataBinding {
     public static ActivityAuctionDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast follows the layout id lookup. The view must be the root of this layout, or the
         // cast and binding fail.
-        return (ActivityAuctionDetailBinding)ViewDataBinding.<ActivityAuctionDetailBinding>bind(component, view, R.layout.activity_auction_detail);
+        return ViewDataBinding.<ActivityAuctionDetailBinding>bind(component, view, R.layout.activity_auction_detail);
     }
 }

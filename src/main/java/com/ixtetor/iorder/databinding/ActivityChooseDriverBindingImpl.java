@@ -67,7 +67,7 @@ public class ActivityChooseDriverBindingImpl extends ActivityChooseDriverBinding
                 if (viewModelKeyJavaLangObjectNull) {
 
 
-                    viewModelKey.setValue(((java.lang.String) callbackArg_0));
+                    viewModelKey.setValue(callbackArg_0);
                 }
             }
         }

@@ -228,7 +228,7 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
                 if (viewModelLicenseChecked != null) {
                     // Writing the same value back triggers no change loop because setChecked skips
                     // equal states.
-                    viewModelLicenseChecked.setValue(((boolean) checkboxIsChecked));
+                    viewModelLicenseChecked.setValue(checkboxIsChecked);
                 }
             }
         }

@@ -76,7 +76,7 @@ public class ActivityDriverInfoPostBindingImpl extends ActivityDriverInfoPostBin
 
                         // The value object is changed in place; setValue is not called, so
                         // observers of idCardFront are not notified.
-                        viewModelIdCardFrontGetValue.setIdcard(((java.lang.String) (callbackArg_0)));
+                        viewModelIdCardFrontGetValue.setIdcard(callbackArg_0);
                     }
                 }
             }
@@ -128,7 +128,7 @@ public class ActivityDriverInfoPostBindingImpl extends ActivityDriverInfoPostBin
 
                         // Changed in place like setIdcard, so the LiveData does not re-emit and
                         // the text is not rebound.
-                        viewModelIdCardFrontGetValue.setName(((java.lang.String) (callbackArg_0)));
+                        viewModelIdCardFrontGetValue.setName(callbackArg_0);
                     }
                 }
             }

@@ -474,7 +474,7 @@ public class ActivityEditDrugOrderBindingImpl extends ActivityEditDrugOrderBindi
             // mActivity when clicked, so a later setActivity takes effect without rebinding them.
             this.llAtyDrugBack.setOnClickListener(mCallback4);
             this.rlAtyDrugChooseRecipient.setOnClickListener(mCallback5);
-            com.ixtetor.iorder.module.market.binder.EditDrugOrderViewBinder.setOnSingleClickListener(this.tvAtyDrugOrderSubmit, (kotlin.jvm.functions.Function0)mCallback6);
+            com.ixtetor.iorder.module.market.binder.EditDrugOrderViewBinder.setOnSingleClickListener(this.tvAtyDrugOrderSubmit, mCallback6);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 

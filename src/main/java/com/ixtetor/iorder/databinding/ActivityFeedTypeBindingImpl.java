@@ -258,7 +258,7 @@ public class ActivityFeedTypeBindingImpl extends ActivityFeedTypeBinding impleme
                     if (viewModelAddressInfoFilterFilterValue != null) {
                         // Writes the user's text back into filterString. Nothing happens if any
                         // link in the chain is null, so the typed text is not stored.
-                        viewModelAddressInfoFilterFilterValue.setValue(((java.lang.String) (callbackArg0)));
+                        viewModelAddressInfoFilterFilterValue.setValue(callbackArg0);
                     }
                 }
             }

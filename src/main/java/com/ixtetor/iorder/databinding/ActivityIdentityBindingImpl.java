@@ -68,7 +68,7 @@ public class ActivityIdentityBindingImpl extends ActivityIdentityBinding  {
                     // Writing back here triggers onChangeViewModelInviteCode and a rebind; setText
                     // then gets the same text, which the adapter is expected to skip so the cursor
                     // and watcher do not loop.
-                    viewModelInviteCode.setValue(((java.lang.String) callbackArg_0));
+                    viewModelInviteCode.setValue(callbackArg_0);
                 }
             }
         }
@@ -114,7 +114,7 @@ public class ActivityIdentityBindingImpl extends ActivityIdentityBinding  {
 
 
 
-                        viewModelAddressInfoFilterString.setValue(((java.lang.String) callbackArg_0));
+                        viewModelAddressInfoFilterString.setValue(callbackArg_0);
                     }
                 }
             }

@@ -69,7 +69,7 @@ public class ActivityInspectionAddBindingImpl extends ActivityInspectionAddBindi
 
                     inspectionViewModelInspectionJavaLangObjectNull = (inspectionViewModelInspectionGet) != (null);
                     if (inspectionViewModelInspectionJavaLangObjectNull) {
-                        inspectionViewModelInspectionGet.laboratoryAddress = ((java.lang.String) (callbackArg_0));
+                        inspectionViewModelInspectionGet.laboratoryAddress = callbackArg_0;
                     }
                 }
             }
@@ -106,7 +106,7 @@ public class ActivityInspectionAddBindingImpl extends ActivityInspectionAddBindi
 
                     inspectionViewModelInspectionJavaLangObjectNull = (inspectionViewModelInspectionGet) != (null);
                     if (inspectionViewModelInspectionJavaLangObjectNull) {
-                        inspectionViewModelInspectionGet.laboratoryPhone = ((java.lang.String) (callbackArg_0));
+                        inspectionViewModelInspectionGet.laboratoryPhone = callbackArg_0;
                     }
                 }
             }
@@ -143,7 +143,7 @@ public class ActivityInspectionAddBindingImpl extends ActivityInspectionAddBindi
 
                     inspectionViewModelInspectionJavaLangObjectNull = (inspectionViewModelInspectionGet) != (null);
                     if (inspectionViewModelInspectionJavaLangObjectNull) {
-                        inspectionViewModelInspectionGet.samplingTime = ((java.lang.String) (callbackArg_0));
+                        inspectionViewModelInspectionGet.samplingTime = callbackArg_0;
                     }
                 }
             }
@@ -180,7 +180,7 @@ public class ActivityInspectionAddBindingImpl extends ActivityInspectionAddBindi
 
                     inspectionViewModelInspectionJavaLangObjectNull = (inspectionViewModelInspectionGet) != (null);
                     if (inspectionViewModelInspectionJavaLangObjectNull) {
-                        inspectionViewModelInspectionGet.samplingType = ((java.lang.String) (callbackArg_0));
+                        inspectionViewModelInspectionGet.samplingType = callbackArg_0;
                     }
                 }
             }
@@ -217,7 +217,7 @@ public class ActivityInspectionAddBindingImpl extends ActivityInspectionAddBindi
 
                     inspectionViewModelInspectionJavaLangObjectNull = (inspectionViewModelInspectionGet) != (null);
                     if (inspectionViewModelInspectionJavaLangObjectNull) {
-                        inspectionViewModelInspectionGet.typeName = ((java.lang.String) (callbackArg_0));
+                        inspectionViewModelInspectionGet.typeName = callbackArg_0;
                     }
                 }
             }
@@ -255,7 +255,7 @@ public class ActivityInspectionAddBindingImpl extends ActivityInspectionAddBindi
 
                     inspectionViewModelInspectionJavaLangObjectNull = (inspectionViewModelInspectionGet) != (null);
                     if (inspectionViewModelInspectionJavaLangObjectNull) {
-                        inspectionViewModelInspectionGet.laboratoryName = ((java.lang.String) (callbackArg_0));
+                        inspectionViewModelInspectionGet.laboratoryName = callbackArg_0;
                     }
                 }
             }
@@ -293,7 +293,7 @@ public class ActivityInspectionAddBindingImpl extends ActivityInspectionAddBindi
 
                     inspectionViewModelInspectionJavaLangObjectNull = (inspectionViewModelInspectionGet) != (null);
                     if (inspectionViewModelInspectionJavaLangObjectNull) {
-                        inspectionViewModelInspectionGet.vetNumber = ((java.lang.String) (callbackArg_0));
+                        inspectionViewModelInspectionGet.vetNumber = callbackArg_0;
                     }
                 }
             }

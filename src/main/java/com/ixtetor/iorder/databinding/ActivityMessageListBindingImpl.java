@@ -273,8 +273,8 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding i
         // model when they fire.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            SmartLayoutDataBindingAdapter.setOnLoadMoreListener(this.mboundView1, (java.lang.Runnable) mCallback5);
-            SmartLayoutDataBindingAdapter.setOnRefreshListener(this.mboundView1, (java.lang.Runnable) mCallback6);
+            SmartLayoutDataBindingAdapter.setOnLoadMoreListener(this.mboundView1, mCallback5);
+            SmartLayoutDataBindingAdapter.setOnRefreshListener(this.mboundView1, mCallback6);
             StateLayoutSwitcher.B(this.mboundView2, mCallback7);
         }
         if ((dirtyFlags & 0x31L) != 0) {

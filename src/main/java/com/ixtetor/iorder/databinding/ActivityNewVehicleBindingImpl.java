@@ -73,7 +73,7 @@ public class ActivityNewVehicleBindingImpl extends ActivityNewVehicleBinding imp
                 viewModelLength = viewModel.getLength();
 
                 if (viewModelLength != null) {
-                    viewModelLength.set(((java.lang.String) (textString)));
+                    viewModelLength.set(textString);
                 }
             }
         }
@@ -100,7 +100,7 @@ public class ActivityNewVehicleBindingImpl extends ActivityNewVehicleBinding imp
                 viewModelMax = viewModel.getMax();
 
                 if (viewModelMax != null) {
-                    viewModelMax.set(((java.lang.String) (textString)));
+                    viewModelMax.set(textString);
                 }
             }
         }
@@ -127,7 +127,7 @@ public class ActivityNewVehicleBindingImpl extends ActivityNewVehicleBinding imp
                 viewModelLicense = viewModel.getLicense();
 
                 if (viewModelLicense != null) {
-                    viewModelLicense.set(((java.lang.String) (textString)));
+                    viewModelLicense.set(textString);
                 }
             }
         }
@@ -154,7 +154,7 @@ public class ActivityNewVehicleBindingImpl extends ActivityNewVehicleBinding imp
                 viewModelType = viewModel.getType();
 
                 if (viewModelType != null) {
-                    viewModelType.set(((java.lang.String) (textString)));
+                    viewModelType.set(textString);
                 }
             }
         }

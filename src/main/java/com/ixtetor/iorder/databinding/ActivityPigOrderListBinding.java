@@ -58,14 +58,14 @@ public abstract class ActivityPigOrderListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPigOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPigOrderListBinding)ViewDataBinding.<ActivityPigOrderListBinding>inflateInternal(inflater, R.layout.activity_pig_order_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPigOrderListBinding>inflateInternal(inflater, R.layout.activity_pig_order_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityPigOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityPigOrderListBinding)ViewDataBinding.<ActivityPigOrderListBinding>inflateInternal(inflater, R.layout.activity_pig_order_list, null, false, component);
+    return ViewDataBinding.<ActivityPigOrderListBinding>inflateInternal(inflater, R.layout.activity_pig_order_list, null, false, component);
   }
 
   /**

@@ -87,14 +87,14 @@ public abstract class ActivityPigPayBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPigPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPigPayBinding)ViewDataBinding.<ActivityPigPayBinding>inflateInternal(inflater, R.layout.activity_pig_pay, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPigPayBinding>inflateInternal(inflater, R.layout.activity_pig_pay, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityPigPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityPigPayBinding)ViewDataBinding.<ActivityPigPayBinding>inflateInternal(inflater, R.layout.activity_pig_pay, null, false, component);
+    return ViewDataBinding.<ActivityPigPayBinding>inflateInternal(inflater, R.layout.activity_pig_pay, null, false, component);
   }
 
   /**

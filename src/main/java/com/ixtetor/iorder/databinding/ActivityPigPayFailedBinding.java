@@ -94,14 +94,14 @@ public abstract class ActivityPigPayFailedBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPigPayFailedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPigPayFailedBinding)ViewDataBinding.<ActivityPigPayFailedBinding>inflateInternal(inflater, R.layout.activity_pig_pay_failed, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPigPayFailedBinding>inflateInternal(inflater, R.layout.activity_pig_pay_failed, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityPigPayFailedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityPigPayFailedBinding)ViewDataBinding.<ActivityPigPayFailedBinding>inflateInternal(inflater, R.layout.activity_pig_pay_failed, null, false, component);
+    return ViewDataBinding.<ActivityPigPayFailedBinding>inflateInternal(inflater, R.layout.activity_pig_pay_failed, null, false, component);
   }
 
   /**

@@ -63,7 +63,7 @@ public class ActivityPoiSearchBindingImpl extends ActivityPoiSearchBinding  {
 
                 viewModelToAddressJavaLangObjectNull = (viewModelToAddress) != (null);
                 if (viewModelToAddressJavaLangObjectNull) {
-                    viewModelToAddress.set(((java.lang.String) (callbackArg_0)));
+                    viewModelToAddress.set(callbackArg_0);
                 }
             }
         }
@@ -97,7 +97,7 @@ public class ActivityPoiSearchBindingImpl extends ActivityPoiSearchBinding  {
 
                 viewModelFromAddressJavaLangObjectNull = (viewModelFromAddress) != (null);
                 if (viewModelFromAddressJavaLangObjectNull) {
-                    viewModelFromAddress.set(((java.lang.String) (callbackArg_0)));
+                    viewModelFromAddress.set(callbackArg_0);
                 }
             }
         }

@@ -234,7 +234,7 @@ public class ActivityRecordDeliverBindingImpl extends ActivityRecordDeliverBindi
                             // read viewModel.swinesList.getValue().size()
                             viewModelSwinesListGetValueSize = viewModelSwinesListGetValue.size();
                             // last entry of the list, null when the list is empty
-                            viewModelSwinesListGetValueSizeSub1 = (com.ixtetor.iorder.module.breedmanagement.bean.SwineListByLabelResponse.DataBean) getFromList(viewModelSwinesListGetValue, viewModelSwinesListGetValueSize - 1);
+                            viewModelSwinesListGetValueSizeSub1 = getFromList(viewModelSwinesListGetValue, viewModelSwinesListGetValueSize - 1);
                         }
                         // Example: with 3 swines, entry 2 is read. An empty list gives index -1
                         // and no entry, so the text becomes null.

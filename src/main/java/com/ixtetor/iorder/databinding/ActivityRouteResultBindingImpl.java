@@ -64,7 +64,7 @@ public class ActivityRouteResultBindingImpl extends ActivityRouteResultBinding i
                 viewModelToAddress = viewModel.getToAddress();
 
                 if (viewModelToAddress != null) {
-                    viewModelToAddress.set(((java.lang.String) callbackArg_0));
+                    viewModelToAddress.set(callbackArg_0);
                 }
             }
         }
@@ -91,7 +91,7 @@ public class ActivityRouteResultBindingImpl extends ActivityRouteResultBinding i
                 viewModelFromAddress = viewModel.getFromAddress();
 
                 if (viewModelFromAddress != null) {
-                    viewModelFromAddress.set(((java.lang.String) callbackArg_0));
+                    viewModelFromAddress.set(callbackArg_0);
                 }
             }
         }

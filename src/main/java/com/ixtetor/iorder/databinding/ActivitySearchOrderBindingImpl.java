@@ -386,7 +386,7 @@ public class ActivitySearchOrderBindingImpl extends ActivitySearchOrderBinding i
 
                 if (viewModelSearchKey != null) {
                     // read viewModel.searchKey.set(callbackArg_0)
-                    viewModelSearchKey.set(((java.lang.String) (callbackArg0)));
+                    viewModelSearchKey.set(callbackArg0);
                 }
             }
         }

@@ -135,11 +135,11 @@ public class ActivityWeanBindingImpl extends ActivityWeanBinding implements com.
             hint = null;
         }
         if ((mDirtyFlags & 0x6L) != 0x0L) {
-            TextViewBindingAdapter.setText((TextView)this.mboundView2, (CharSequence)hint);
+            TextViewBindingAdapter.setText(this.mboundView2, (CharSequence)hint);
         }
         if ((mDirtyFlags & 0x7L) != 0x0L) {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView3, itemBinding, items, null, null, null, null);
-            TextViewBindingAdapter.setText((TextView)this.tvNumber, (CharSequence)string);
+            TextViewBindingAdapter.setText(this.tvNumber, (CharSequence)string);
         }
         // The listener is attached only on a full pass. It reads mViewModel at click time, so
         // replacing the model does not require attaching it again.

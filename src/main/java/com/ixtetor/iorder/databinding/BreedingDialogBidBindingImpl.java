@@ -64,7 +64,7 @@ public class BreedingDialogBidBindingImpl extends BreedingDialogBidBinding imple
 
                 if (viewAmount != null) {
                     // read view.amount.set((java.lang.String) callbackArg_0)
-                    viewAmount.set(((java.lang.String) callbackArg_0));
+                    viewAmount.set(callbackArg_0);
                 }
             }
         }

@@ -111,7 +111,7 @@ public class DialogBidBindingImpl extends DialogBidBinding implements com.ixteto
 
 
 
-                    viewPriceText.set(((java.lang.String) (callbackArg_0)));
+                    viewPriceText.set(callbackArg_0);
                 }
             }
         }
@@ -148,7 +148,7 @@ public class DialogBidBindingImpl extends DialogBidBinding implements com.ixteto
 
 
 
-                    viewAmount.set(((java.lang.String) (callbackArg_0)));
+                    viewAmount.set(callbackArg_0);
                 }
             }
         }

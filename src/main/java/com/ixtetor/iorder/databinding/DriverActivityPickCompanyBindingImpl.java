@@ -66,7 +66,7 @@ public class DriverActivityPickCompanyBindingImpl extends DriverActivityPickComp
             }
             if (viewModelKeySetCallbackArg_0) {
 
-                viewModelKey.setValue(((java.lang.String) (callbackArg_0)));
+                viewModelKey.setValue(callbackArg_0);
             }
         }
     };

@@ -564,7 +564,7 @@ public class EliminateDialogBindingImpl extends EliminateDialogBinding implement
 
 
 
-                    dialogPigWeight.set(((java.lang.String) (callbackArg_0)));
+                    dialogPigWeight.set(callbackArg_0);
                 }
             }
         }

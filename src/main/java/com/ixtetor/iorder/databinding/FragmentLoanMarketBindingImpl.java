@@ -275,8 +275,8 @@ public class FragmentLoanMarketBindingImpl extends FragmentLoanMarketBinding imp
         // and need no rebinding.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            SmartLayoutDataBindingAdapter.setOnLoadMoreListener(this.refresh, (java.lang.Runnable) mCallback1);
-            SmartLayoutDataBindingAdapter.setOnRefreshListener(this.refresh, (java.lang.Runnable) mCallback2);
+            SmartLayoutDataBindingAdapter.setOnLoadMoreListener(this.refresh, mCallback1);
+            SmartLayoutDataBindingAdapter.setOnRefreshListener(this.refresh, mCallback2);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

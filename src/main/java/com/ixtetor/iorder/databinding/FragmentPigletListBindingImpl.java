@@ -516,7 +516,7 @@ public class FragmentPigletListBindingImpl extends FragmentPigletListBinding imp
                 if (viewModelJavaLangObjectNull) {
 
                     // With no model bound, every callback does nothing.
-                    viewModel.popupDismiss(((int) 1));
+                    viewModel.popupDismiss(1);
                 }
                 break;
             }
@@ -525,7 +525,7 @@ public class FragmentPigletListBindingImpl extends FragmentPigletListBinding imp
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.popupDismiss(((int) 2));
+                    viewModel.popupDismiss(2);
                 }
                 break;
             }
@@ -581,7 +581,7 @@ public class FragmentPigletListBindingImpl extends FragmentPigletListBinding imp
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.popupShow(((int) 1));
+                    viewModel.popupShow(1);
                 }
                 break;
             }
@@ -590,7 +590,7 @@ public class FragmentPigletListBindingImpl extends FragmentPigletListBinding imp
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.popupShow(((int) 2));
+                    viewModel.popupShow(2);
                 }
                 break;
             }

@@ -522,7 +522,7 @@ public class InsuranceFragmentCostBindingImpl extends InsuranceFragmentCostBindi
 
             // androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3)
             mboundView3AndroidxDatabindingAdapterTextViewBindingAdapterGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
-            viewModelNumSetValueCallbackArg0 = (java.lang.String) mboundView3AndroidxDatabindingAdapterTextViewBindingAdapterGetTextString;
+            viewModelNumSetValueCallbackArg0 = mboundView3AndroidxDatabindingAdapterTextViewBindingAdapterGetTextString;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -539,7 +539,7 @@ public class InsuranceFragmentCostBindingImpl extends InsuranceFragmentCostBindi
 
                     // MutableLiveData.setValue must run on the main thread, which the text change
                     // callback provides.
-                    viewModelNum.setValue(((java.lang.String) (viewModelNumSetValueCallbackArg0)));
+                    viewModelNum.setValue(viewModelNumSetValueCallbackArg0);
                 }
             }
         }

@@ -64,7 +64,7 @@ public class ItemAdapterNumberBindingImpl extends ItemAdapterNumberBinding {
         itemTextJavaLangObjectNull = (itemText) != (null);
         if (itemTextJavaLangObjectNull) {
 
-          itemText.setValue(((java.lang.String) (callbackArg_0)));
+          itemText.setValue(callbackArg_0);
         }
       }
     }

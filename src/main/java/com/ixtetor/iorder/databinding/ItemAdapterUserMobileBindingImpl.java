@@ -63,7 +63,7 @@ public class ItemAdapterUserMobileBindingImpl extends ItemAdapterUserMobileBindi
 
 
 
-                    itemIsFocused.setValue(((boolean) (focusedValue)));
+                    itemIsFocused.setValue(focusedValue);
                 }
             }
         }
@@ -102,7 +102,7 @@ public class ItemAdapterUserMobileBindingImpl extends ItemAdapterUserMobileBindi
 
 
 
-                    itemText.setValue(((java.lang.String) (textValue)));
+                    itemText.setValue(textValue);
                 }
             }
         }

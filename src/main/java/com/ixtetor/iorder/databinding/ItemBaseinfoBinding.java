@@ -116,7 +116,7 @@ public abstract class ItemBaseinfoBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemBaseinfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemBaseinfoBinding)ViewDataBinding.<ItemBaseinfoBinding>inflateInternal(inflater, com.ixtetor.iorder.R.layout.item_baseinfo, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemBaseinfoBinding>inflateInternal(inflater, com.ixtetor.iorder.R.layout.item_baseinfo, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemBaseinfoBinding inflate(@NonNull LayoutInflater inflater) {
@@ -126,7 +126,7 @@ public abstract class ItemBaseinfoBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBaseinfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and no attach, so layout params from a parent are not applied.
-        return (ItemBaseinfoBinding)ViewDataBinding.<ItemBaseinfoBinding>inflateInternal(inflater, com.ixtetor.iorder.R.layout.item_baseinfo, null, false, bindingComponent);
+        return ViewDataBinding.<ItemBaseinfoBinding>inflateInternal(inflater, com.ixtetor.iorder.R.layout.item_baseinfo, null, false, bindingComponent);
     }
     @NonNull
     public static ItemBaseinfoBinding bind(@NonNull View view) {

@@ -105,7 +105,7 @@ public class ItemBaseinfoBindingImpl extends ItemBaseinfoBinding implements com.
 
 
 
-                itemEdit.setValue(((java.lang.String) (textViewBindingAdapterGetTextStringEtContent)));
+                itemEdit.setValue(textViewBindingAdapterGetTextStringEtContent);
             }
         }
     };

@@ -65,7 +65,7 @@ public abstract class ItemChooseAddressTextBinding extends ViewDataBinding {
   public static ItemChooseAddressTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflates detached from any parent.
-    return (ItemChooseAddressTextBinding) ViewDataBinding.<ItemChooseAddressTextBinding>inflateInternal(inflater, R.layout.item_choose_address_text, null, false, _bindingComponent);
+    return ViewDataBinding.<ItemChooseAddressTextBinding>inflateInternal(inflater, R.layout.item_choose_address_text, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemChooseAddressTextBinding extends ViewDataBinding {
   public static ItemChooseAddressTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object _bindingComponent) {
-    return (ItemChooseAddressTextBinding) ViewDataBinding.<ItemChooseAddressTextBinding>inflateInternal(inflater, R.layout.item_choose_address_text, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ItemChooseAddressTextBinding>inflateInternal(inflater, R.layout.item_choose_address_text, root, attachToRoot, _bindingComponent);
   }
 
   public static ItemChooseAddressTextBinding bind(@NonNull View view) {

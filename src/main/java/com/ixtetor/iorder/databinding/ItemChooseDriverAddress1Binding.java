@@ -72,7 +72,7 @@ public abstract class ItemChooseDriverAddress1Binding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // Inflates detached from any parent using the given component; prefer the non-deprecated
     // overloads.
-    return (ItemChooseDriverAddress1Binding)ViewDataBinding.<ItemChooseDriverAddress1Binding>inflateInternal(inflater, R.layout.item_choose_driver_address1, null, false, _bindingComponent);
+    return ViewDataBinding.<ItemChooseDriverAddress1Binding>inflateInternal(inflater, R.layout.item_choose_driver_address1, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemChooseDriverAddress1Binding extends ViewDataBinding {
   @NonNull
   public static ItemChooseDriverAddress1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ItemChooseDriverAddress1Binding)ViewDataBinding.<ItemChooseDriverAddress1Binding>inflateInternal(inflater, R.layout.item_choose_driver_address1, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ItemChooseDriverAddress1Binding>inflateInternal(inflater, R.layout.item_choose_driver_address1, root, attachToRoot, _bindingComponent);
   }
 
   /**

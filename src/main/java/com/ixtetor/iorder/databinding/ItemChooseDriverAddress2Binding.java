@@ -74,7 +74,7 @@ public abstract class ItemChooseDriverAddress2Binding extends ViewDataBinding {
   public static ItemChooseDriverAddress2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflates detached from any parent.
-    return (ItemChooseDriverAddress2Binding)ViewDataBinding.<ItemChooseDriverAddress2Binding>inflateInternal(inflater, R.layout.item_choose_driver_address2, null, false, _bindingComponent);
+    return ViewDataBinding.<ItemChooseDriverAddress2Binding>inflateInternal(inflater, R.layout.item_choose_driver_address2, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ItemChooseDriverAddress2Binding extends ViewDataBinding {
   public static ItemChooseDriverAddress2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // With attachToRoot true, root must not be null.
-    return (ItemChooseDriverAddress2Binding)ViewDataBinding.<ItemChooseDriverAddress2Binding>inflateInternal(inflater, R.layout.item_choose_driver_address2, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ItemChooseDriverAddress2Binding>inflateInternal(inflater, R.layout.item_choose_driver_address2, root, attachToRoot, _bindingComponent);
   }
 
   /**

@@ -82,7 +82,7 @@ public class ItemDoctorAddFileBindingImpl extends ItemDoctorAddFileBinding imple
 
                     // setValue must run on the main thread; text watchers fire there, so this
                     // holds for edits made by the user.
-                    itemUserName.setValue(((java.lang.String) (callbackArg_0)));
+                    itemUserName.setValue(callbackArg_0);
                 }
             }
         }
@@ -119,7 +119,7 @@ public class ItemDoctorAddFileBindingImpl extends ItemDoctorAddFileBinding imple
 
 
 
-                    itemUserMobile.setValue(((java.lang.String) (callbackArg_0)));
+                    itemUserMobile.setValue(callbackArg_0);
                 }
             }
         }

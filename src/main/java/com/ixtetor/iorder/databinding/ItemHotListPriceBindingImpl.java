@@ -164,7 +164,7 @@ public class ItemHotListPriceBindingImpl extends ItemHotListPriceBinding impleme
         }
         // 0xa is position (0x2) or 0x8. safeUnbox turns a null position into 0.
         if ((dirtyFlags & 0xaL) != 0) {
-            com.ixtetor.iorder.module.search.binder.WholeSearchBinder.bind((android.widget.TextView) tvLineNumber, safeUnbox(position));
+            com.ixtetor.iorder.module.search.binder.WholeSearchBinder.bind(tvLineNumber, safeUnbox(position));
         }
     }
     // callback impls

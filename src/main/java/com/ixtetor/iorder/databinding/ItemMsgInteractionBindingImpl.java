@@ -297,7 +297,7 @@ public class ItemMsgInteractionBindingImpl extends ItemMsgInteractionBinding imp
 
 
                 // read ((android.content.res.Resources)mboundView11.getResources()).getString(R.string.my_message)
-                javaLangStringItemMyMessage = ((android.content.res.Resources) mboundView11.getResources()).getString(R.string.my_message);
+                javaLangStringItemMyMessage = mboundView11.getResources().getString(R.string.my_message);
                 // read (getString(R.string.my_message)) + (item.comment)
                 androidContentResourcesGetStringItemMyMessageItemComment = javaLangStringItemMyMessage + itemComment;
 

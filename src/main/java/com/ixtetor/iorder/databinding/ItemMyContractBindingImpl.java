@@ -213,9 +213,9 @@ public class ItemMyContractBindingImpl extends ItemMyContractBinding implements 
 
               // Each null field falls back to "", so the text views never display the word "null"
               // for these three fields.
-              itemContractTypeNoteItemStartTimeJavaLangStringAddJavaLangStringTilde = ((itemContractTypeNoteJavaLangObjectNull) ? (java.lang.String) ("") : (itemContractTypeNote));
-              itemCompanyNameItemContractTypeNoteJavaLangObjectNull = ((itemCompanyNameJavaLangObjectNull) ? (java.lang.String) ("") : (itemCompanyName));
-              itemContractNoItemCompanyNameJavaLangObjectNull = ((itemContractNoJavaLangObjectNull) ? (java.lang.String) ("") : (itemContractNo));
+              itemContractTypeNoteItemStartTimeJavaLangStringAddJavaLangStringTilde = ((itemContractTypeNoteJavaLangObjectNull) ? "" : (itemContractTypeNote));
+              itemCompanyNameItemContractTypeNoteJavaLangObjectNull = ((itemCompanyNameJavaLangObjectNull) ? "" : (itemCompanyName));
+              itemContractNoItemCompanyNameJavaLangObjectNull = ((itemContractNoJavaLangObjectNull) ? "" : (itemContractNo));
       }
       if ((dirtyFlags & 0x8L) != 0) {
           this.mboundView5.setOnClickListener(mCallback370);

@@ -259,7 +259,7 @@ public class ItemSigningAccountAuthBindingImpl extends ItemSigningAccountAuthBin
 
                 if (itemName != null) {
                     // item != null ? item.name : null
-                    itemName.setValue(((java.lang.String) text));
+                    itemName.setValue(text);
                 }
             }
         }

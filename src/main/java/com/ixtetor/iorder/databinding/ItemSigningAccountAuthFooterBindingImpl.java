@@ -75,7 +75,7 @@ public class ItemSigningAccountAuthFooterBindingImpl extends ItemSigningAccountA
 
 
 
-                    viewModelNameInput.setValue(((java.lang.String) (nameInput)));
+                    viewModelNameInput.setValue(nameInput);
                 }
             }
         }
@@ -113,7 +113,7 @@ public class ItemSigningAccountAuthFooterBindingImpl extends ItemSigningAccountA
 
 
 
-                    viewModelPhone.setValue(((java.lang.String) (phone)));
+                    viewModelPhone.setValue(phone);
                 }
             }
         }

@@ -73,7 +73,7 @@ public class LoanItemAdapterNumberBindingImpl extends LoanItemAdapterNumberBindi
                 itemIsFocusedJavaLangObjectNull = (itemIsFocused) != (null);
                 if (itemIsFocusedJavaLangObjectNull) {
 
-                    itemIsFocused.setValue(((boolean) (callbackArg_0)));
+                    itemIsFocused.setValue(callbackArg_0);
                 }
             }
         }
@@ -105,7 +105,7 @@ public class LoanItemAdapterNumberBindingImpl extends LoanItemAdapterNumberBindi
                 itemTextJavaLangObjectNull = (itemText) != (null);
                 if (itemTextJavaLangObjectNull) {
 
-                    itemText.setValue(((String) (callbackArg_0)));
+                    itemText.setValue(callbackArg_0);
                 }
             }
         }

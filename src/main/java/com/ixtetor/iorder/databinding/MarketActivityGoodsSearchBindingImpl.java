@@ -89,7 +89,7 @@ public class MarketActivityGoodsSearchBindingImpl extends MarketActivityGoodsSea
                     // as text watchers do. The new key value then sets flag 0x2 and writes the
                     // text back. That write is meant to be skipped because the text is unchanged,
                     // which keeps the round trip from looping.
-                    viewModelKey.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelKey.setValue(callbackArg_0);
                 }
             }
         }

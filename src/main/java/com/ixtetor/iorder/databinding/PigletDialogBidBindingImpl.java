@@ -354,7 +354,7 @@ public class PigletDialogBidBindingImpl extends PigletDialogBidBinding  implemen
 
                 if (viewPrice != null) {
                     // invoke setValue(callbackArg)
-                    viewPrice.set(((java.lang.String) (callbackArg)));
+                    viewPrice.set(callbackArg);
                 }
             }
         }
@@ -379,7 +379,7 @@ public class PigletDialogBidBindingImpl extends PigletDialogBidBinding  implemen
 
                 if (viewAmount != null) {
                     // invoke setValue(callbackArg)
-                    viewAmount.set(((java.lang.String) (callbackArg)));
+                    viewAmount.set(callbackArg);
                 }
             }
         }

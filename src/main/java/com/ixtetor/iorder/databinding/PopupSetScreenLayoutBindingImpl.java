@@ -60,7 +60,7 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
                 boolean holderWeightMinJavaLangObjectNull1 = false;
                 holderWeightMinJavaLangObjectNull1 = (holderWeightMin) != (null);
                 if (holderWeightMinJavaLangObjectNull1) {
-                    holderWeightMin.set(((java.lang.String) callbackArg_0));
+                    holderWeightMin.set(callbackArg_0);
                 }
             }
         }
@@ -87,7 +87,7 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
                 boolean holderWeightMaxJavaLangObjectNull1 = false;
                 holderWeightMaxJavaLangObjectNull1 = (holderWeightMax) != (null);
                 if (holderWeightMaxJavaLangObjectNull1) {
-                    holderWeightMax.set(((java.lang.String) callbackArg_0));
+                    holderWeightMax.set(callbackArg_0);
                 }
             }
         }
@@ -117,7 +117,7 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
 
                 holderAmountMinJavaLangObjectNull = (holderAmountMin) != (null);
                 if (holderAmountMinJavaLangObjectNull) {
-                    holderAmountMin.set(((java.lang.String) callbackArg_0));
+                    holderAmountMin.set(callbackArg_0);
                 }
             }
         }
@@ -146,7 +146,7 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
 
                 holderAmountMaxJavaLangObjectNull = (holderAmountMax) != (null);
                 if (holderAmountMaxJavaLangObjectNull) {
-                    holderAmountMax.set(((java.lang.String) callbackArg_0));
+                    holderAmountMax.set(callbackArg_0);
                 }
             }
         }
@@ -172,7 +172,7 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
                 boolean holderPriceMinJavaLangObjectNull1 = false;
                 holderPriceMinJavaLangObjectNull1 = (holderPriceMin) != (null);
                 if (holderPriceMinJavaLangObjectNull1) {
-                    holderPriceMin.set(((java.lang.String) callbackArg_0));
+                    holderPriceMin.set(callbackArg_0);
                 }
             }
         }
@@ -198,7 +198,7 @@ public class PopupSetScreenLayoutBindingImpl extends PopupSetScreenLayoutBinding
                 boolean holderPriceMaxJavaLangObjectNull1 = false;
                 holderPriceMaxJavaLangObjectNull1 = (holderPriceMax) != (null);
                 if (holderPriceMaxJavaLangObjectNull1) {
-                    holderPriceMax.set(((java.lang.String) callbackArg_0));
+                    holderPriceMax.set(callbackArg_0);
                 }
             }
         }

@@ -66,7 +66,7 @@ public class RecyclerDeliverNewLayoutItemBindingImpl extends RecyclerDeliverNewL
 
                     // setValue takes effect at once. It raises flag 0x1, which rewrites both
                     // editNum and editNum1 on the next pass.
-                    mItem1.getNumString().setValue(((String) (callbackArg_0)));
+                    mItem1.getNumString().setValue(callbackArg_0);
                 }
             }
         }
@@ -103,7 +103,7 @@ public class RecyclerDeliverNewLayoutItemBindingImpl extends RecyclerDeliverNewL
 
 
 
-                    mItem1.getNumString().setValue(((String) (callbackArg_0)));
+                    mItem1.getNumString().setValue(callbackArg_0);
                 }
             }
         }

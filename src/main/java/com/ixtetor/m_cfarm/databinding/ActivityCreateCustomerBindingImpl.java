@@ -72,7 +72,7 @@ public class ActivityCreateCustomerBindingImpl extends ActivityCreateCustomerBin
 
 
 
-                    viewModelNameLoc.set(((java.lang.String) (callbackArg_0)));
+                    viewModelNameLoc.set(callbackArg_0);
                 }
             }
         }
@@ -108,7 +108,7 @@ public class ActivityCreateCustomerBindingImpl extends ActivityCreateCustomerBin
 
 
 
-                    viewModelContactPerson.set(((java.lang.String) (callbackArg_0)));
+                    viewModelContactPerson.set(callbackArg_0);
                 }
             }
         }
@@ -144,7 +144,7 @@ public class ActivityCreateCustomerBindingImpl extends ActivityCreateCustomerBin
 
 
 
-                    viewModelTelephoneNo.set(((java.lang.String) (callbackArg_0)));
+                    viewModelTelephoneNo.set(callbackArg_0);
                 }
             }
         }
@@ -181,7 +181,7 @@ public class ActivityCreateCustomerBindingImpl extends ActivityCreateCustomerBin
 
 
 
-                    viewModelAddress1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelAddress1.set(callbackArg_0);
                 }
             }
         }

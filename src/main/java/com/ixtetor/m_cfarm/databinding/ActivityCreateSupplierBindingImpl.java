@@ -69,7 +69,7 @@ public class ActivityCreateSupplierBindingImpl extends ActivityCreateSupplierBin
 
 
 
-                    viewModelNameLoc.set(((java.lang.String) (callbackArg_0)));
+                    viewModelNameLoc.set(callbackArg_0);
                 }
             }
         }
@@ -107,7 +107,7 @@ public class ActivityCreateSupplierBindingImpl extends ActivityCreateSupplierBin
 
 
 
-                    viewModelUserOwner.set(((java.lang.String) (callbackArg_0)));
+                    viewModelUserOwner.set(callbackArg_0);
                 }
             }
         }
@@ -145,7 +145,7 @@ public class ActivityCreateSupplierBindingImpl extends ActivityCreateSupplierBin
 
 
 
-                    viewModelTelNo.set(((java.lang.String) (callbackArg_0)));
+                    viewModelTelNo.set(callbackArg_0);
                 }
             }
         }
@@ -183,7 +183,7 @@ public class ActivityCreateSupplierBindingImpl extends ActivityCreateSupplierBin
 
 
 
-                    viewModelAddress1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelAddress1.set(callbackArg_0);
                 }
             }
         }

@@ -202,7 +202,7 @@ public class ActivityInputVerifyCodeBindingImpl extends ActivityInputVerifyCodeB
 
                 if (viewModelPhoneNumber != null) {
                     // read viewModel.sentHint.set(verificationCodeJavaLangObjectNull)
-                    viewModelPhoneNumber.set(((java.lang.String) (verificationCodeJavaLangObjectNull)));
+                    viewModelPhoneNumber.set(verificationCodeJavaLangObjectNull);
                 }
             }
         }

@@ -96,7 +96,7 @@ public class CfarmActivityInventoryQueryBindingImpl extends CfarmActivityInvento
                     // text-change callbacks run there. The resulting rebind writes the same text
                     // back, and setText skips it when the contents are unchanged, so there is no
                     // loop.
-                    viewModelSearchText.setValue(((java.lang.String) callbackArg_0));
+                    viewModelSearchText.setValue(callbackArg_0);
                 }
             }
         }

@@ -154,7 +154,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
                 viewModelUnFatteningsQtyJavaLangObjectNull = (viewModelUnFatteningsQty) != (null);
                 if (viewModelUnFatteningsQtyJavaLangObjectNull) {
 
-                    viewModelUnFatteningsQty.set(((java.lang.String) callbackArg_0));
+                    viewModelUnFatteningsQty.set(callbackArg_0);
                 }
             }
         }
@@ -186,7 +186,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
                 viewModelFatteningsQtyJavaLangObjectNull = (viewModelFatteningsQty) != (null);
                 if (viewModelFatteningsQtyJavaLangObjectNull) {
 
-                    viewModelFatteningsQty.set(((java.lang.String) callbackArg_0));
+                    viewModelFatteningsQty.set(callbackArg_0);
                 }
             }
         }
@@ -218,7 +218,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
                 viewModelLiveStockJavaLangObjectNull = (viewModelLiveStock) != (null);
                 if (viewModelLiveStockJavaLangObjectNull) {
 
-                    viewModelLiveStock.set(((java.lang.String) callbackArg_0));
+                    viewModelLiveStock.set(callbackArg_0);
                 }
             }
         }

@@ -64,7 +64,7 @@ public class CfarmInventoryQueryItemBindingImpl extends CfarmInventoryQueryItemB
             return true;
         }
         if (54 == variableId) {
-            setViewModel((Object) variable);
+            setViewModel(variable);
             return true;
         }
         return false;

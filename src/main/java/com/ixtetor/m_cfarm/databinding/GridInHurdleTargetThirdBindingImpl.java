@@ -65,7 +65,7 @@ public class GridInHurdleTargetThirdBindingImpl extends GridInHurdleTargetThirdB
                         viewModelItemGet = viewModelItem.get();
 
                         if (viewModelItemGet != null) {
-                            viewModelItemGet.setTarget_name(((java.lang.String) (callbackArg_0)));
+                            viewModelItemGet.setTarget_name(callbackArg_0);
                         }
                     }
                 }
@@ -109,7 +109,7 @@ public class GridInHurdleTargetThirdBindingImpl extends GridInHurdleTargetThirdB
                         viewModelItemGet = viewModelItem.get();
 
                         if (viewModelItemGet != null) {
-                            viewModelItemGet.setTarget_num(((java.lang.String) (callbackArg_0)));
+                            viewModelItemGet.setTarget_num(callbackArg_0);
                         }
                     }
                 }

@@ -60,7 +60,7 @@ public class GridWaterAddHousesBindingImpl extends GridWaterAddHousesBinding {
 
 
                         if (viewModelBuildingName != null) {
-                            viewModelBuildingName.set(((java.lang.String) (callbackArg_0)));
+                            viewModelBuildingName.set(callbackArg_0);
                         }
                 }
             }

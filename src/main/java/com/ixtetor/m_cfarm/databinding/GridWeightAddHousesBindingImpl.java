@@ -59,7 +59,7 @@ public class GridWeightAddHousesBindingImpl extends GridWeightAddHousesBinding {
 
 
                         if (viewModelBuildingName != null) {
-                            viewModelBuildingName.set(((java.lang.String) (callbackArg_0)));
+                            viewModelBuildingName.set(callbackArg_0);
                         }
                 }
             }

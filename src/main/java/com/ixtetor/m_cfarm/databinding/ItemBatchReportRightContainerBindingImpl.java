@@ -96,7 +96,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                         // This writes straight into the bean held by viewModel.item. Any other
                         // view bound to the same bean will not refresh until item itself notifies
                         // or a full rebind runs.
-                        viewModelEntityGet.setFeed_per(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setFeed_per(callbackArg_0);
                     }
                 }
             }
@@ -135,7 +135,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                     viewModelEntityGet = viewModelEntity.get();
 
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setBreeder(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setBreeder(callbackArg_0);
                     }
                 }
             }
@@ -172,7 +172,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                 if (viewModelSex != null) {
                     // ObservableField.set does not notify when the new value equals the old one,
                     // so echoing back an unchanged string causes no rebind.
-                    viewModelSex.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSex.set(callbackArg_0);
                 }
             }
         }
@@ -204,7 +204,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                 viewModelWgh = viewModel.weight;
 
                 if (viewModelWgh != null) {
-                    viewModelWgh.set(((java.lang.String) (callbackArg_0)));
+                    viewModelWgh.set(callbackArg_0);
                 }
             }
         }
@@ -242,7 +242,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                     viewModelEntityGet = viewModelEntity.get();
 
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setFeed(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setFeed(callbackArg_0);
                     }
                 }
             }
@@ -281,7 +281,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                     viewModelEntityGet = viewModelEntity.get();
 
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setFeed_avg(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setFeed_avg(callbackArg_0);
                     }
                 }
             }
@@ -320,7 +320,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                     viewModelEntityGet = viewModelEntity.get();
 
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setCost(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setCost(callbackArg_0);
                     }
                 }
             }
@@ -359,7 +359,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                     viewModelEntityGet = viewModelEntity.get();
 
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setDate_in(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setDate_in(callbackArg_0);
                     }
                 }
             }
@@ -398,7 +398,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                     viewModelEntityGet = viewModelEntity.get();
 
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setDate_close(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setDate_close(callbackArg_0);
                     }
                 }
             }
@@ -437,7 +437,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                     viewModelEntityGet = viewModelEntity.get();
 
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setEef(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setEef(callbackArg_0);
                     }
                 }
             }
@@ -476,7 +476,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                     viewModelEntityGet = viewModelEntity.get();
 
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setMeat_per(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setMeat_per(callbackArg_0);
                     }
                 }
             }
@@ -509,7 +509,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                 viewModelChickIn = viewModel.chickIn;
 
                 if (viewModelChickIn != null) {
-                    viewModelChickIn.set(((java.lang.String) (callbackArg_0)));
+                    viewModelChickIn.set(callbackArg_0);
                 }
             }
         }
@@ -541,7 +541,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                 viewModelQty = viewModel.qty;
 
                 if (viewModelQty != null) {
-                    viewModelQty.set(((java.lang.String) (callbackArg_0)));
+                    viewModelQty.set(callbackArg_0);
                 }
             }
         }
@@ -583,7 +583,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                     viewModelEntityGet = viewModelEntity.get();
 
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setOut_per(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setOut_per(callbackArg_0);
                     }
                 }
             }
@@ -625,7 +625,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                     viewModelEntityGet = viewModelEntity.get();
 
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setFlock(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setFlock(callbackArg_0);
                     }
                 }
             }
@@ -667,7 +667,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                     viewModelEntityGet = viewModelEntity.get();
 
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setWeight_avg(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setWeight_avg(callbackArg_0);
                     }
                 }
             }
@@ -709,7 +709,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                     viewModelEntityGet = viewModelEntity.get();
 
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setFcr(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityGet.setFcr(callbackArg_0);
                     }
                 }
             }
@@ -742,7 +742,7 @@ public class ItemBatchReportRightContainerBindingImpl extends ItemBatchReportRig
                 viewModelFeedAge = viewModel.feedAge;
 
                 if (viewModelFeedAge != null) {
-                    viewModelFeedAge.set(((java.lang.String) (callbackArg_0)));
+                    viewModelFeedAge.set(callbackArg_0);
                 }
             }
         }

@@ -63,7 +63,7 @@ public class ItemBatchReportTargetDetailsBindingImpl extends ItemBatchReportTarg
                     viewModelFarmInfoGet = viewModelFarmInfo.get();
 
                     if (viewModelFarmInfoGet != null) {
-                        viewModelFarmInfoGet.setLittle_chicken_weight(((java.lang.String) (callbackArg_0)));
+                        viewModelFarmInfoGet.setLittle_chicken_weight(callbackArg_0);
                     }
                 }
             }
@@ -107,7 +107,7 @@ public class ItemBatchReportTargetDetailsBindingImpl extends ItemBatchReportTarg
                     viewModelFarmInfoGet = viewModelFarmInfo.get();
 
                     if (viewModelFarmInfoGet != null) {
-                        viewModelFarmInfoGet.setFinished_chicken_num(((java.lang.String) (callbackArg_0)));
+                        viewModelFarmInfoGet.setFinished_chicken_num(callbackArg_0);
                     }
                 }
             }
@@ -151,7 +151,7 @@ public class ItemBatchReportTargetDetailsBindingImpl extends ItemBatchReportTarg
                     viewModelFarmInfoGet = viewModelFarmInfo.get();
 
                     if (viewModelFarmInfoGet != null) {
-                        viewModelFarmInfoGet.setFarm_name(((java.lang.String) (callbackArg_0)));
+                        viewModelFarmInfoGet.setFarm_name(callbackArg_0);
                     }
                 }
             }
@@ -195,7 +195,7 @@ public class ItemBatchReportTargetDetailsBindingImpl extends ItemBatchReportTarg
                     viewModelFarmInfoGet = viewModelFarmInfo.get();
 
                     if (viewModelFarmInfoGet != null) {
-                        viewModelFarmInfoGet.setOut_hurdle_rate(((java.lang.String) (callbackArg_0)));
+                        viewModelFarmInfoGet.setOut_hurdle_rate(callbackArg_0);
                     }
                 }
             }
@@ -239,7 +239,7 @@ public class ItemBatchReportTargetDetailsBindingImpl extends ItemBatchReportTarg
                     viewModelFarmInfoGet = viewModelFarmInfo.get();
 
                     if (viewModelFarmInfoGet != null) {
-                        viewModelFarmInfoGet.setDensity(((java.lang.String) (callbackArg_0)));
+                        viewModelFarmInfoGet.setDensity(callbackArg_0);
                     }
                 }
             }

@@ -65,7 +65,7 @@ public class ItemBatchReportTitleBindingImpl extends ItemBatchReportTitleBinding
                     viewModelIndexItemGet = viewModelIndexItem.get();
 
                     if (viewModelIndexItemGet != null) {
-                        viewModelIndexItemGet.setTitle_name(((java.lang.String) (callbackArg_0)));
+                        viewModelIndexItemGet.setTitle_name(callbackArg_0);
                     }
                 }
             }

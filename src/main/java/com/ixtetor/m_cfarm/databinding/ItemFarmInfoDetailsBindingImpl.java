@@ -222,7 +222,7 @@ public class ItemFarmInfoDetailsBindingImpl extends ItemFarmInfoDetailsBinding  
                     if (viewModelEntity != null) {
                         // This mutates the bean in place without calling set on the
                         // ObservableField, so no rebind is triggered by the write-back.
-                        viewModelEntity.setDay_die_weedout_rate(((java.lang.String) (callbackArg_0)));
+                        viewModelEntity.setDay_die_weedout_rate(callbackArg_0);
                     }
                 }
             }
@@ -252,7 +252,7 @@ public class ItemFarmInfoDetailsBindingImpl extends ItemFarmInfoDetailsBinding  
                     viewModelEntity = viewModelEntity_.get();
 
                     if (viewModelEntity != null) {
-                        viewModelEntity.setAge_in_days(((java.lang.String) (callbackArg_0)));
+                        viewModelEntity.setAge_in_days(callbackArg_0);
                     }
                 }
             }
@@ -282,7 +282,7 @@ public class ItemFarmInfoDetailsBindingImpl extends ItemFarmInfoDetailsBinding  
                     viewModelEntity = viewModelEntity_.get();
 
                     if (viewModelEntity != null) {
-                        viewModelEntity.setFarm_name(((java.lang.String) (callbackArg_0)));
+                        viewModelEntity.setFarm_name(callbackArg_0);
                     }
                 }
             }
@@ -312,7 +312,7 @@ public class ItemFarmInfoDetailsBindingImpl extends ItemFarmInfoDetailsBinding  
                     viewModelEntity = viewModelEntity_.get();
 
                     if (viewModelEntity != null) {
-                        viewModelEntity.setTotal_die_weedout_rate(((java.lang.String) (callbackArg_0)));
+                        viewModelEntity.setTotal_die_weedout_rate(callbackArg_0);
                     }
                 }
             }

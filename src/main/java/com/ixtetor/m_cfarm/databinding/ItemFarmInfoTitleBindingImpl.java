@@ -190,7 +190,7 @@ public class ItemFarmInfoTitleBindingImpl extends ItemFarmInfoTitleBinding  {
                     if (viewModelEntity != null) {
                         // The title is written straight into the bean, so no change notification
                         // fires and the view does not rebind.
-                        viewModelEntity.setTitle_name(((java.lang.String) (callbackArg_0)));
+                        viewModelEntity.setTitle_name(callbackArg_0);
                     }
                 }
             }

@@ -64,7 +64,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
 
 
 
-                        viewModelEntityRightItemGet.setSurvive_rate(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityRightItemGet.setSurvive_rate(callbackArg_0);
                     }
                 }
             }
@@ -108,7 +108,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
 
 
 
-                        viewModelEntityRightItemGet.setSurvive_rate_standard(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityRightItemGet.setSurvive_rate_standard(callbackArg_0);
                     }
                 }
             }
@@ -151,7 +151,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
 
 
 
-                        viewModelEntityRightItemGet.setFeed_conversion_ratio(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityRightItemGet.setFeed_conversion_ratio(callbackArg_0);
                     }
                 }
             }
@@ -195,7 +195,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
 
 
 
-                        viewModelEntityRightItemGet.setFeed_conversion_ratio_standard(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityRightItemGet.setFeed_conversion_ratio_standard(callbackArg_0);
                     }
                 }
             }
@@ -240,7 +240,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
 
 
 
-                        viewModelEntityRightItemGet.setCultivation_pattern(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityRightItemGet.setCultivation_pattern(callbackArg_0);
                     }
                 }
             }
@@ -284,7 +284,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
 
 
 
-                        viewModelEntityRightItemGet.setAverage_weight(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityRightItemGet.setAverage_weight(callbackArg_0);
                     }
                 }
             }
@@ -328,7 +328,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
 
 
 
-                        viewModelEntityRightItemGet.setAverage_weight_standard(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityRightItemGet.setAverage_weight_standard(callbackArg_0);
                     }
                 }
             }
@@ -372,7 +372,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
 
 
 
-                        viewModelEntityRightItemGet.setFeeding_days(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityRightItemGet.setFeeding_days(callbackArg_0);
                     }
                 }
             }
@@ -415,7 +415,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
 
 
 
-                        viewModelEntityRightItemGet.setFeeding_days_standard(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityRightItemGet.setFeeding_days_standard(callbackArg_0);
                     }
                 }
             }
@@ -461,7 +461,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
 
                         // The bean is changed in place and no change notification is sent, so this
                         // write does not trigger a rebind.
-                        viewModelEntityRightItemGet.setYield(((java.lang.String) (callbackArg_0)));
+                        viewModelEntityRightItemGet.setYield(callbackArg_0);
                     }
                 }
             }

@@ -63,7 +63,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
                         // This writes into the bean directly and never calls set() on the
                         // ObservableField, so no entity change is raised and the views are not
                         // rebound in a loop.
-                        viewModelEntityGet.setDay_die_weedout_rate(((java.lang.String) callbackArg_0));
+                        viewModelEntityGet.setDay_die_weedout_rate(callbackArg_0);
                     }
                 }
             }
@@ -103,7 +103,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
 
                     viewModelEntityGet = viewModelEntity.get();
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setFodder_consumption(((java.lang.String) callbackArg_0));
+                        viewModelEntityGet.setFodder_consumption(callbackArg_0);
                     }
                 }
             }
@@ -143,7 +143,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
 
                     viewModelEntityGet = viewModelEntity.get();
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setIn_hurdle_num(((java.lang.String) callbackArg_0));
+                        viewModelEntityGet.setIn_hurdle_num(callbackArg_0);
                     }
                 }
             }
@@ -183,7 +183,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
 
                     viewModelEntityGet = viewModelEntity.get();
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setTotal_die_weedout_rate(((java.lang.String) callbackArg_0));
+                        viewModelEntityGet.setTotal_die_weedout_rate(callbackArg_0);
                     }
                 }
             }
@@ -223,7 +223,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
 
                     viewModelEntityGet = viewModelEntity.get();
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setWater_num(((java.lang.String) callbackArg_0));
+                        viewModelEntityGet.setWater_num(callbackArg_0);
                     }
                 }
             }
@@ -263,7 +263,7 @@ public class ItemRightContainerBindingImpl extends ItemRightContainerBinding  {
 
                     viewModelEntityGet = viewModelEntity.get();
                     if (viewModelEntityGet != null) {
-                        viewModelEntityGet.setWeight(((java.lang.String) callbackArg_0));
+                        viewModelEntityGet.setWeight(callbackArg_0);
                     }
                 }
             }

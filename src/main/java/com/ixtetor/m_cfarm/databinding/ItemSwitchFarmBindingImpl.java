@@ -62,7 +62,7 @@ public class ItemSwitchFarmBindingImpl extends ItemSwitchFarmBinding  {
                     if (viewModelFarmGet != null) {
                         // Writes into the held DataBean itself. ObservableField.set is not called,
                         // so no change notification fires from this write.
-                        viewModelFarmGet.setOrg_code(((java.lang.String) (callbackArg_0)));
+                        viewModelFarmGet.setOrg_code(callbackArg_0);
                     }
                 }
             }
@@ -106,7 +106,7 @@ public class ItemSwitchFarmBindingImpl extends ItemSwitchFarmBinding  {
                     viewModelFarmGet = viewModelFarm.get();
 
                     if (viewModelFarmGet != null) {
-                        viewModelFarmGet.setOrg_name(((java.lang.String) (callbackArg_0)));
+                        viewModelFarmGet.setOrg_name(callbackArg_0);
                     }
                 }
             }
@@ -150,7 +150,7 @@ public class ItemSwitchFarmBindingImpl extends ItemSwitchFarmBinding  {
                     viewModelFarmGet = viewModelFarm.get();
 
                     if (viewModelFarmGet != null) {
-                        viewModelFarmGet.setCompany_code(((java.lang.String) (callbackArg_0)));
+                        viewModelFarmGet.setCompany_code(callbackArg_0);
                     }
                 }
             }
@@ -194,7 +194,7 @@ public class ItemSwitchFarmBindingImpl extends ItemSwitchFarmBinding  {
                     viewModelFarmGet = viewModelFarm.get();
 
                     if (viewModelFarmGet != null) {
-                        viewModelFarmGet.setCompany_name(((java.lang.String) (callbackArg_0)));
+                        viewModelFarmGet.setCompany_name(callbackArg_0);
                     }
                 }
             }

@@ -306,7 +306,7 @@ public class VipAtyAddressEditBindingImpl extends VipAtyAddressEditBinding {
 
                 viewModelObAddrDetailSetCallbackArg_0 = viewModelObAddrDetail != null;
                 if (viewModelObAddrDetailSetCallbackArg_0) {
-                    viewModelObAddrDetail.set(((java.lang.String) (callbackArg_0)));
+                    viewModelObAddrDetail.set(callbackArg_0);
                 }
             }
         }
@@ -340,7 +340,7 @@ public class VipAtyAddressEditBindingImpl extends VipAtyAddressEditBinding {
 
                 viewModelObNameSetCallbackArg_0 = viewModelObName != null;
                 if (viewModelObNameSetCallbackArg_0) {
-                    viewModelObName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelObName.set(callbackArg_0);
                 }
             }
         }
@@ -374,7 +374,7 @@ public class VipAtyAddressEditBindingImpl extends VipAtyAddressEditBinding {
 
                 viewModelObTelSetCallbackArg_0 = viewModelObTel != null;
                 if (viewModelObTelSetCallbackArg_0) {
-                    viewModelObTel.set(((java.lang.String) (callbackArg_0)));
+                    viewModelObTel.set(callbackArg_0);
                 }
             }
         }

@@ -83,7 +83,7 @@ public class WorkActivityDrinkingInfoBindingImpl extends WorkActivityDrinkingInf
                         // Sets the field on the bean in place without calling setValue, so
                         // LiveData observers are not notified and no rebind follows from this
                         // write.
-                        viewModelInfoDataJavaLangObjectGetValue.setOprDate(((java.lang.String) (oprDateValue)));
+                        viewModelInfoDataJavaLangObjectGetValue.setOprDate(oprDateValue);
                     }
                 }
             }
@@ -129,7 +129,7 @@ public class WorkActivityDrinkingInfoBindingImpl extends WorkActivityDrinkingInf
 
 
 
-                        viewModelInfoDataJavaLangObjectGetValue.setWaterEnd(((java.lang.String) (waterEndValue)));
+                        viewModelInfoDataJavaLangObjectGetValue.setWaterEnd(waterEndValue);
                     }
                 }
             }
@@ -175,7 +175,7 @@ public class WorkActivityDrinkingInfoBindingImpl extends WorkActivityDrinkingInf
 
 
 
-                        viewModelInfoDataJavaLangObjectGetValue.setFarmOrg(((java.lang.String) (farmOrgValue)));
+                        viewModelInfoDataJavaLangObjectGetValue.setFarmOrg(farmOrgValue);
                     }
                 }
             }
@@ -221,7 +221,7 @@ public class WorkActivityDrinkingInfoBindingImpl extends WorkActivityDrinkingInf
 
 
 
-                        viewModelInfoDataJavaLangObjectGetValue.setWaterStart(((java.lang.String) (waterStartValue)));
+                        viewModelInfoDataJavaLangObjectGetValue.setWaterStart(waterStartValue);
                     }
                 }
             }
@@ -267,7 +267,7 @@ public class WorkActivityDrinkingInfoBindingImpl extends WorkActivityDrinkingInf
 
 
 
-                        viewModelInfoDataJavaLangObjectGetValue.setWaterUse(((java.lang.String) (waterUseValue)));
+                        viewModelInfoDataJavaLangObjectGetValue.setWaterUse(waterUseValue);
                     }
                 }
             }

@@ -71,7 +71,7 @@ public class WorkActivitySalesInquiryBindingImpl extends WorkActivitySalesInquir
             // Only true when both the view model and chickenType were non-null. The cast below is
             // therefore never reached on a null field.
             if (viewModelChickenTypeSetCallbackArg0) {
-                viewModelChickenType.set(((java.lang.String) (callbackArg_0)));
+                viewModelChickenType.set(callbackArg_0);
             }
         }
     };

@@ -80,7 +80,7 @@ public class WorkActivityVaccineConsumptiBindingImpl extends WorkActivityVaccine
 
                   com.pridenex.cfarm.module.work.modules.vaccine_consumption.VaccineConsumptiBean viewModelConsumptionGet = viewModelConsumption.getValue();
                   if (viewModelConsumptionGet != null) {
-                      viewModelConsumptionGet.setMedUse(((java.lang.String) (callbackArg_0)));
+                      viewModelConsumptionGet.setMedUse(callbackArg_0);
                   }
               }
           }
@@ -119,7 +119,7 @@ public class WorkActivityVaccineConsumptiBindingImpl extends WorkActivityVaccine
 
                   com.pridenex.cfarm.module.work.modules.vaccine_consumption.VaccineConsumptiBean viewModelConsumptionGet = viewModelConsumption.getValue();
                   if (viewModelConsumptionGet != null) {
-                      viewModelConsumptionGet.setOprDate(((java.lang.String) (callbackArg_0)));
+                      viewModelConsumptionGet.setOprDate(callbackArg_0);
                   }
               }
           }
@@ -158,7 +158,7 @@ public class WorkActivityVaccineConsumptiBindingImpl extends WorkActivityVaccine
 
                   com.pridenex.cfarm.module.work.modules.vaccine_consumption.VaccineConsumptiBean viewModelConsumptionGet = viewModelConsumption.getValue();
                   if (viewModelConsumptionGet != null) {
-                      viewModelConsumptionGet.setMethodName(((java.lang.String) (callbackArg_0)));
+                      viewModelConsumptionGet.setMethodName(callbackArg_0);
                   }
               }
           }
@@ -197,7 +197,7 @@ public class WorkActivityVaccineConsumptiBindingImpl extends WorkActivityVaccine
 
                   com.pridenex.cfarm.module.work.modules.vaccine_consumption.VaccineConsumptiBean viewModelConsumptionGet = viewModelConsumption.getValue();
                   if (viewModelConsumptionGet != null) {
-                      viewModelConsumptionGet.setMedUseEndTime(((java.lang.String) (callbackArg_0)));
+                      viewModelConsumptionGet.setMedUseEndTime(callbackArg_0);
                   }
               }
           }
@@ -236,7 +236,7 @@ public class WorkActivityVaccineConsumptiBindingImpl extends WorkActivityVaccine
 
                   com.pridenex.cfarm.module.work.modules.vaccine_consumption.VaccineConsumptiBean viewModelConsumptionGet = viewModelConsumption.getValue();
                   if (viewModelConsumptionGet != null) {
-                      viewModelConsumptionGet.setMedUseStartTime(((java.lang.String) (callbackArg_0)));
+                      viewModelConsumptionGet.setMedUseStartTime(callbackArg_0);
                   }
               }
           }
@@ -274,7 +274,7 @@ public class WorkActivityVaccineConsumptiBindingImpl extends WorkActivityVaccine
 
                   com.pridenex.cfarm.module.work.modules.vaccine_consumption.VaccineConsumptiBean viewModelConsumptionGet = viewModelConsumption.getValue();
                   if (viewModelConsumptionGet != null) {
-                      viewModelConsumptionGet.setFarmOrg(((java.lang.String) (callbackArg_0)));
+                      viewModelConsumptionGet.setFarmOrg(callbackArg_0);
                   }
               }
           }

@@ -243,7 +243,7 @@ public class WorkActivityVaccineConsumptionsBindingImpl extends WorkActivityVacc
 
                     if (androidxLifecycleMutableLiveDataGet != null) {
                         // read viewModel.data.getValue().setOprDate(java.lang.String)
-                        androidxLifecycleMutableLiveDataGet.setOprDate(((java.lang.String) (dateValue)));
+                        androidxLifecycleMutableLiveDataGet.setOprDate(dateValue);
                     }
                 }
             }
@@ -287,7 +287,7 @@ public class WorkActivityVaccineConsumptionsBindingImpl extends WorkActivityVacc
 
                     if (androidxLifecycleMutableLiveDataGet != null) {
                         // read viewModel.data.getValue().setFarmOrg(java.lang.String)
-                        androidxLifecycleMutableLiveDataGet.setFarmOrg(((java.lang.String) (roomValue)));
+                        androidxLifecycleMutableLiveDataGet.setFarmOrg(roomValue);
                     }
                 }
             }

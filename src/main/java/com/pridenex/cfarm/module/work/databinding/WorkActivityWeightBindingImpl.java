@@ -239,7 +239,7 @@ public class WorkActivityWeightBindingImpl extends WorkActivityWeightBinding imp
 
                     if (androidxLifecycleMutableLiveDataGet != null) {
                         // read viewModel.data.getValue().setWeightChick(java.lang.String)
-                        androidxLifecycleMutableLiveDataGet.setWeightChick(((java.lang.String) (averageWeightValue)));
+                        androidxLifecycleMutableLiveDataGet.setWeightChick(averageWeightValue);
                     }
                 }
             }
@@ -283,7 +283,7 @@ public class WorkActivityWeightBindingImpl extends WorkActivityWeightBinding imp
 
                     if (androidxLifecycleMutableLiveDataGet != null) {
                         // read viewModel.data.getValue().setOprDate(java.lang.String)
-                        androidxLifecycleMutableLiveDataGet.setOprDate(((java.lang.String) (dateValue)));
+                        androidxLifecycleMutableLiveDataGet.setOprDate(dateValue);
                     }
                 }
             }
@@ -327,7 +327,7 @@ public class WorkActivityWeightBindingImpl extends WorkActivityWeightBinding imp
 
                     if (androidxLifecycleMutableLiveDataGet != null) {
                         // read viewModel.data.getValue().setFarmOrg(java.lang.String)
-                        androidxLifecycleMutableLiveDataGet.setFarmOrg(((java.lang.String) (roomValue)));
+                        androidxLifecycleMutableLiveDataGet.setFarmOrg(roomValue);
                     }
                 }
             }

@@ -66,7 +66,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
 
                 if (itemAmt != null) {
                     // item.amt.setValue((java.lang.String) callbackArg_0)
-                    itemAmt.setValue(((java.lang.String) callbackArg_0));
+                    itemAmt.setValue(callbackArg_0);
                 }
             }
         }
@@ -95,7 +95,7 @@ public class WorkItemAccountBookBodyBindingImpl extends WorkItemAccountBookBodyB
 
                 if (itemMemo != null) {
                     // item.memo.setValue((java.lang.String) callbackArg_0)
-                    itemMemo.setValue(((java.lang.String) callbackArg_0));
+                    itemMemo.setValue(callbackArg_0);
                 }
             }
         }

@@ -62,7 +62,7 @@ public abstract class WorkItemAccountBookHeadBinding extends ViewDataBinding {
 
     @Nullable
     public AccountBookHead getItem() {
-        return (AccountBookHead) mItem;
+        return mItem;
     }
 
     /**

@@ -72,7 +72,7 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
                 if (itemAmountJavaLangObjectNull) {
 
 
-                    itemAmount.setValue(((java.lang.String) (callbackArg_0)));
+                    itemAmount.setValue(callbackArg_0);
                 }
             }
         }
@@ -108,7 +108,7 @@ public class WorkItemEnterChickenBodyBindingImpl extends WorkItemEnterChickenBod
                 if (itemUnitPriceJavaLangObjectNull) {
 
 
-                    itemUnitPrice.setValue(((java.lang.String) (callbackArg_0)));
+                    itemUnitPrice.setValue(callbackArg_0);
                 }
             }
         }

@@ -88,7 +88,7 @@ public abstract class WorkItemEnterChickenFooterBinding extends ViewDataBinding 
     @NonNull
     public static WorkItemEnterChickenFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so layout params from a parent are not applied.
-        return (WorkItemEnterChickenFooterBinding)ViewDataBinding.<WorkItemEnterChickenFooterBinding>inflateInternal(inflater, com.pridenex.cfarm.module.work.R.layout.work_item_enter_chicken_footer, null, false, component);
+        return ViewDataBinding.<WorkItemEnterChickenFooterBinding>inflateInternal(inflater, com.pridenex.cfarm.module.work.R.layout.work_item_enter_chicken_footer, null, false, component);
     }
 
 
@@ -112,7 +112,7 @@ public abstract class WorkItemEnterChickenFooterBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static WorkItemEnterChickenFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (WorkItemEnterChickenFooterBinding)ViewDataBinding.<WorkItemEnterChickenFooterBinding>inflateInternal(inflater, com.pridenex.cfarm.module.work.R.layout.work_item_enter_chicken_footer, root, attachToRoot, component);
+        return ViewDataBinding.<WorkItemEnterChickenFooterBinding>inflateInternal(inflater, com.pridenex.cfarm.module.work.R.layout.work_item_enter_chicken_footer, root, attachToRoot, component);
     }
 
     /**

@@ -56,7 +56,7 @@ public abstract class WorkItemEnterChickenHeadBinding extends ViewDataBinding {
     public static WorkItemEnterChickenHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the root gets no layout params from one until it is added
         // to a container.
-        return (WorkItemEnterChickenHeadBinding)ViewDataBinding.<WorkItemEnterChickenHeadBinding>inflateInternal(inflater, com.pridenex.cfarm.module.work.R.layout.work_item_enter_chicken_head, null, false, component);
+        return ViewDataBinding.<WorkItemEnterChickenHeadBinding>inflateInternal(inflater, com.pridenex.cfarm.module.work.R.layout.work_item_enter_chicken_head, null, false, component);
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class WorkItemEnterChickenHeadBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static WorkItemEnterChickenHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (WorkItemEnterChickenHeadBinding)ViewDataBinding.<WorkItemEnterChickenHeadBinding>inflateInternal(inflater, com.pridenex.cfarm.module.work.R.layout.work_item_enter_chicken_head, root, attachToRoot, component);
+        return ViewDataBinding.<WorkItemEnterChickenHeadBinding>inflateInternal(inflater, com.pridenex.cfarm.module.work.R.layout.work_item_enter_chicken_head, root, attachToRoot, component);
     }
 
     /**

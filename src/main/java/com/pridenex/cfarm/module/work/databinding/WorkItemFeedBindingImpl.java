@@ -43,7 +43,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
                 itemAmount = item.getAmount();
 
                 if (itemAmount != null) {
-                    itemAmount.setValue(((java.lang.String) callbackArg_0));
+                    itemAmount.setValue(callbackArg_0);
                 }
             }
         }
@@ -70,7 +70,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
                 itemScpc = item.getScpc();
 
                 if (itemScpc != null) {
-                    itemScpc.setValue(((java.lang.String) callbackArg_0));
+                    itemScpc.setValue(callbackArg_0);
                 }
             }
         }
@@ -97,7 +97,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
                 itemUnitPrice = item.getUnitPrice();
 
                 if (itemUnitPrice != null) {
-                    itemUnitPrice.setValue(((java.lang.String) callbackArg_0));
+                    itemUnitPrice.setValue(callbackArg_0);
                 }
             }
         }
@@ -125,7 +125,7 @@ public class WorkItemFeedBindingImpl extends WorkItemFeedBinding implements com.
                 itemWeight = item.getWeight();
 
                 if (itemWeight != null) {
-                    itemWeight.setValue(((java.lang.String) callbackArg_0));
+                    itemWeight.setValue(callbackArg_0);
                 }
             }
         }
