@@ -197,8 +197,8 @@ public class ChartHelper {
      */
     public void setDataSetFill(Drawable fadeRed) {
         if (chart.getData() != null &&
-                ((LineData)chart.getData()).getDataSetCount() > 0) {
-            LineDataSet lineDataSet = (LineDataSet)((LineData)chart.getData()).getDataSetByIndex(0);
+                chart.getData().getDataSetCount() > 0) {
+            LineDataSet lineDataSet = (LineDataSet)chart.getData().getDataSetByIndex(0);
             lineDataSet.setDrawFilled(true);
             lineDataSet.setFillDrawable(fadeRed);
             chart.invalidate();

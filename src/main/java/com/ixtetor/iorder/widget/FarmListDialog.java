@@ -50,7 +50,7 @@ public class FarmListDialog extends Dialog implements View.OnClickListener {
         titleView = (TextView) findViewById(R.id.title);
         infoList = (RecyclerView) findViewById(R.id.infoList);
         infoList.addItemDecoration(new SpaceItemDecoration(0,10));
-        buttonLayout = (View)findViewById(R.id.layout_button);
+        buttonLayout = findViewById(R.id.layout_button);
         button1 = (TextView) findViewById(R.id.button_1);
         button2 = (TextView) findViewById(R.id.button_2);
         button1.setOnClickListener(this);

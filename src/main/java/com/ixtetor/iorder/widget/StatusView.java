@@ -152,7 +152,7 @@ public class StatusView extends RelativeLayout {
         loadingBackground = statusImage.getBackground();
         statusText = (TextView) rootView.findViewById(R.id.list_status_text);
         refreshButton = (TextView) rootView.findViewById(R.id.list_status_text_small);
-        statusLayout = (View) rootView.findViewById(R.id.rl_list_status);
+        statusLayout = rootView.findViewById(R.id.rl_list_status);
 
         // callback is always null at this point, so the button falls back to the Context when it
         // implements OnClickListener, and otherwise gets no listener. setOnclickCallBack replaces

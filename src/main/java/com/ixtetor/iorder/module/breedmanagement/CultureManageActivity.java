@@ -667,7 +667,7 @@ public class CultureManageActivity extends BaseActivity {
         } else {
             surfaceView.setVisibility(View.VISIBLE);
 
-            IotMonitorListBean.DataDTO.LocationDTO data = (IotMonitorListBean.DataDTO.LocationDTO) monitorList.get(selectedPosition).getLocation().get(0);
+            IotMonitorListBean.DataDTO.LocationDTO data = monitorList.get(selectedPosition).getLocation().get(0);
 
             String fluencyUrl = data.getLocation();
 

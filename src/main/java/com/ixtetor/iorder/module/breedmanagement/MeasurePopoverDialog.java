@@ -44,7 +44,7 @@ public class MeasurePopoverDialog extends Dialog {
         WindowManager.LayoutParams p = getWindow().getAttributes();
         // Only the width is set to the display width. The height stays at what the PromptDialog
         // style gives.
-        p.width = (int) (d.getWidth());
+        p.width = d.getWidth();
         getWindow().setAttributes(p);
     }
 

@@ -69,8 +69,8 @@ public class DoctorToolbarGreen extends TitleBar {
      */
     private void resizeLeftButtonImage(Context context) {
         ViewGroup.LayoutParams lp = getLeft_button_image().getLayoutParams();
-        lp.width = (int) DensityUtils.dp2px(context, 24f);
-        lp.height = (int) DensityUtils.dp2px(context, 24f);
+        lp.width = DensityUtils.dp2px(context, 24f);
+        lp.height = DensityUtils.dp2px(context, 24f);
         getLeft_button_image().setLayoutParams(lp);
     }
 }

@@ -85,7 +85,7 @@ public class InspectionFactoryListActivity extends BaseActivity {
     public void initOthers() {
         this.backButton = (LinearLayout) findViewById(R.id.go_back);
         this.detailInfoText = (TextView) findViewById(R.id.detail_info);
-        this.divider = (View) findViewById(R.id.line);
+        this.divider = findViewById(R.id.line);
         this.titleLayout = (RelativeLayout) findViewById(R.id.titleLayout);
         this.recyclerView = (RecyclerView) findViewById(R.id.recycler);
         this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.swipeLayout);
@@ -180,7 +180,7 @@ public class InspectionFactoryListActivity extends BaseActivity {
      * from the adapter's current data at that position.
      */
     private void openFactoryDetail(BaseQuickAdapter adapter, View view, int position) {
-        InspectionFactoryListBean.DataBean entity = (InspectionFactoryListBean.DataBean) this.adapter.getData().get(position);
+        InspectionFactoryListBean.DataBean entity = this.adapter.getData().get(position);
         ARouter.getInstance().build("/iorder/inspection_factory_detail")
                 .withString("lab_id", entity.getLab_id())
                 .navigation();

@@ -3,7 +3,6 @@ package com.ixtetor.m_cfarm.ui.activity;
 import android.view.View;
 
 import com.pridenex.cfarm.library_base.bean.FeedProductBean;
-import com.pridenex.cfarm.library_base.bean.ItemEntity;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.module.work.utils.KeyboardUtils2;
 import com.ixtetor.m_cfarm.ui.adapter.FuzzySearchAdapter;
@@ -23,8 +22,8 @@ class FeedItemClickListener implements FuzzySearchAdapter.OnItemClickListener {
     public void onItemClick(View view, int position) {
         //点击放回的关键字
         for (int i = 0; i < products.size(); i++) {
-            if (((ItemEntity) SelectProductActivity.getSearchAdapter(activity).getDataList().get(position)).getValue().contains(((FeedProductBean.DataBean) products.get(i)).getProductName())
-                    && ((ItemEntity) SelectProductActivity.getSearchAdapter(activity).getDataList().get(position)).getValue().contains(((FeedProductBean.DataBean) products.get(i)).getProductCode())) {
+            if (SelectProductActivity.getSearchAdapter(activity).getDataList().get(position).getValue().contains(((FeedProductBean.DataBean) products.get(i)).getProductName())
+                    && SelectProductActivity.getSearchAdapter(activity).getDataList().get(position).getValue().contains(((FeedProductBean.DataBean) products.get(i)).getProductCode())) {
                 CFarmUserInfoManager.getInstance().getUserFarm().setFeedData((FeedProductBean.DataBean) products.get(i));
             }
         }

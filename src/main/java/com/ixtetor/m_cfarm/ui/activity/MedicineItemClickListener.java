@@ -2,7 +2,6 @@ package com.ixtetor.m_cfarm.ui.activity;
 
 import android.view.View;
 
-import com.pridenex.cfarm.library_base.bean.ItemEntity;
 import com.pridenex.cfarm.library_base.bean.MedicineProductBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.module.work.utils.KeyboardUtils2;
@@ -23,8 +22,8 @@ class MedicineItemClickListener implements FuzzySearchAdapter.OnItemClickListene
     public void onItemClick(View view, int position) {
         //点击放回的关键字
         for (int i = 0; i < products.size(); i++) {
-            if (((ItemEntity) SelectProductActivity.getSearchAdapter(activity).getDataList().get(position)).getValue().contains(((MedicineProductBean.DataBean) products.get(i)).getProductName())
-                    && ((ItemEntity) SelectProductActivity.getSearchAdapter(activity).getDataList().get(position)).getValue().contains(((MedicineProductBean.DataBean) products.get(i)).getProductCode())) {
+            if (SelectProductActivity.getSearchAdapter(activity).getDataList().get(position).getValue().contains(((MedicineProductBean.DataBean) products.get(i)).getProductName())
+                    && SelectProductActivity.getSearchAdapter(activity).getDataList().get(position).getValue().contains(((MedicineProductBean.DataBean) products.get(i)).getProductCode())) {
                 CFarmUserInfoManager.getInstance().getUserFarm().setProductData((MedicineProductBean.DataBean) products.get(i));
             }
         }

@@ -13,7 +13,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.pridenex.cfarm.library_base.bean.FeedProductBean;
 import com.pridenex.cfarm.library_base.bean.ItemEntity;
 import com.pridenex.cfarm.library_base.bean.MedicineProductBean;
-import com.pridenex.cfarm.library_base.bean.UserBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.module.work.utils.KeyboardUtils2;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
@@ -146,7 +145,7 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
         viewModel.setSelectListener(new SelectProductViewModel.ProductSelectListener() {
             @Override
             public void onMedicineProductSelected(MedicineProductBean.DataBean dataBean) {
-                ((UserBean.FarmNameBean) CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0)).setProductData(dataBean);
+                CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setProductData(dataBean);
                 b_2.a().d(120);
                 KeyboardUtils2.hideActivityKeyboard(SelectProductActivity.this);
                 finish();
@@ -154,7 +153,7 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
 
             @Override
             public void onFeedProductSelected(FeedProductBean.DataBean dataBean) {
-                ((UserBean.FarmNameBean) CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0)).setFeedData(dataBean);
+                CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setFeedData(dataBean);
                 b_2.a().d(121);
                 KeyboardUtils2.hideActivityKeyboard(SelectProductActivity.this);
                 finish();

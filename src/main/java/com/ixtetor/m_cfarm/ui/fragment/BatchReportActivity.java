@@ -372,7 +372,7 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
         if (i == 0) {
             room = "";
         } else {
-            room = (String) roomList.get(i);
+            room = roomList.get(i);
         }
         viewModel.loadReport(startDate, endDate, batch, room, type, gender);
     }

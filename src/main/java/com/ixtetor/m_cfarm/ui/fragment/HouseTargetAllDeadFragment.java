@@ -28,7 +28,6 @@ import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.utils.Utils;
@@ -289,7 +288,7 @@ public class HouseTargetAllDeadFragment extends BaseFragment<FragmentHouseTarget
         applyFillDrawable(getResources().getDrawable(R.drawable.fade_blue), 0);
         applyFillDrawable(getResources().getDrawable(R.drawable.fade_green), 1);
 
-        ((LineData) lineChart.getData()).setDrawValues(false); // 最上面的数值
+        lineChart.getData().setDrawValues(false); // 最上面的数值
 
     }
 
@@ -297,8 +296,8 @@ public class HouseTargetAllDeadFragment extends BaseFragment<FragmentHouseTarget
      * This does nothing when the chart has no data yet. The index must name an existing data set.
      */
     public void applyFillDrawable(Drawable drawable, int index) {
-        if (binding.lineChart.getData() != null && ((LineData) binding.lineChart.getData()).getDataSetCount() > 0) {
-            LineDataSet dataSetByIndex = (LineDataSet) ((LineData) binding.lineChart.getData()).getDataSetByIndex(index);
+        if (binding.lineChart.getData() != null && binding.lineChart.getData().getDataSetCount() > 0) {
+            LineDataSet dataSetByIndex = (LineDataSet) binding.lineChart.getData().getDataSetByIndex(index);
             dataSetByIndex.setDrawFilled(true);
             dataSetByIndex.setFillDrawable(drawable);
 

@@ -229,7 +229,7 @@ public class HouseTargetDataFragment extends BaseFragment<FragmentHouseTargetDat
         applyFillDrawable(blueFill, 0);
         applyFillDrawable(greenFill, 1);
 
-        LineData lineData = (LineData) lineChart.getData();
+        LineData lineData = lineChart.getData();
         // Value labels on the points are hidden. Values are shown only through the selection
         // readout.
         lineData.setDrawValues(false);
@@ -390,9 +390,9 @@ public class HouseTargetDataFragment extends BaseFragment<FragmentHouseTargetDat
 
     public void applyFillDrawable(Drawable fillDrawable, int datasetIndex) {
         // Does nothing until the chart has data with at least one data set.
-        if (binding.lineChart.getData() != null && ((LineData) binding.lineChart.getData()).getDataSetCount() > 0) {
+        if (binding.lineChart.getData() != null && binding.lineChart.getData().getDataSetCount() > 0) {
             // The cast needs the set at that index to be a LineDataSet.
-            LineRadarDataSet set1 = (LineDataSet) ((LineData) binding.lineChart.getData()).getDataSetByIndex(datasetIndex);
+            LineRadarDataSet set1 = (LineDataSet) binding.lineChart.getData().getDataSetByIndex(datasetIndex);
             set1.setDrawFilled(true);
             set1.setFillDrawable(fillDrawable);
             binding.lineChart.invalidate(); // 重新绘图

@@ -215,7 +215,7 @@ public class HouseTargetFeedFragment extends BaseFragment<FragmentHouseTargetFee
         Drawable greenDrawable1 = getResources().getDrawable(R.drawable.fade_green);
         applyFillDrawable(greenDrawable1,1);
         //不显示值的数值
-        LineData lineData = (LineData) chart.getData();
+        LineData lineData = chart.getData();
         // Point value text is turned off after the formatter is set, so the data formatter only
         // matters if values are switched back on.
         lineData.setDrawValues(false); // 不显示数据点上的数值文本

@@ -28,7 +28,6 @@ import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.data.LineRadarDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -260,7 +259,7 @@ public class HouseTargetWaterFragment extends BaseFragment<FragmentHouseTargetWa
         applyFillDrawable(getResources().getDrawable(R.drawable.fade_blue), 0);
         applyFillDrawable(getResources().getDrawable(R.drawable.fade_green), 1);
 
-        ((LineData) chart.getData()).setDrawValues(false);// 设置是否绘制曲线上值（当前时间点的具体数值）
+        chart.getData().setDrawValues(false);// 设置是否绘制曲线上值（当前时间点的具体数值）
     }
     private void showSelectedValue(float x,String value) {
         // Showing the value panel hides the legend; nothingSelected reverses this.

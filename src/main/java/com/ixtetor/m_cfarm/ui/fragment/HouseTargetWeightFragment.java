@@ -28,7 +28,6 @@ import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.utils.Utils;
@@ -209,7 +208,7 @@ public class HouseTargetWeightFragment extends BaseFragment<FragmentHouseTargetW
         setFillDrawable(getResources().getDrawable(R.drawable.fade_green), 1);
 
         // 不绘制数据点数值
-        ((LineData) chart.getData()).setDrawValues(false);
+        chart.getData().setDrawValues(false);
     }
 
     private void showValueDetail(float item, String y) {
@@ -309,7 +308,7 @@ public class HouseTargetWeightFragment extends BaseFragment<FragmentHouseTargetW
         // The fill is skipped when the chart has no data yet. lineIndex must be below the data set
         // count, or the lookup returns no set.
         if (binding.lineChart.getData() != null && binding.lineChart.getData().getDataSetCount() > 0) {
-            LineDataSet seriesOne = (LineDataSet) ((LineData) binding.lineChart.getData()).getDataSetByIndex(lineIndex);
+            LineDataSet seriesOne = (LineDataSet) binding.lineChart.getData().getDataSetByIndex(lineIndex);
             seriesOne.setDrawFilled(true);
             seriesOne.setFillDrawable(drawable);
 

@@ -263,7 +263,7 @@ public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, Targ
                     int measuredWidth = binding.lineChart.getWidth();
                     float scale = 1f;
                     if (dayLabels.size() > 0) {
-                        String firstDay = (String) dayLabels.get(0);
+                        String firstDay = dayLabels.get(0);
                         // Worked example: a first label of 2 characters, density 3.0 and 30 labels
                         // give 2 * 3 * 9 * 30 = 1620 px. On a 1080 px wide chart that is a scale
                         // of 1.5. Only the first label's length is used, so all labels are assumed

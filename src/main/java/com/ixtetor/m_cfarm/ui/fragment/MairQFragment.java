@@ -28,7 +28,6 @@ import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.utils.Utils;
@@ -391,9 +390,9 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
     public void applyFillDrawable(final Drawable drawable, int index) {
         // Does nothing until chart data exists, so calling before the data is set is harmless.
         if (binding.lineChart.getData() != null &&
-                ((LineData) binding.lineChart.getData()).getDataSetCount() > 0) {
+                binding.lineChart.getData().getDataSetCount() > 0) {
 
-            LineDataSet set = (LineDataSet) ((LineData) binding.lineChart.getData()).getDataSetByIndex(index);
+            LineDataSet set = (LineDataSet) binding.lineChart.getData().getDataSetByIndex(index);
 
             set.setDrawFilled(true);
             set.setFillDrawable(drawable);

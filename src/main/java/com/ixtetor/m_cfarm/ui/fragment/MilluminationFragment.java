@@ -28,7 +28,6 @@ import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.utils.Utils;
@@ -259,7 +258,7 @@ public class MilluminationFragment
         // no data sets.
         applyFillDrawable(getResources().getDrawable(R.drawable.fade_blue), 0);
         applyFillDrawable(getResources().getDrawable(R.drawable.fade_green), 1);
-        ((LineData) chart.getData()).setDrawValues(false);
+        chart.getData().setDrawValues(false);
     }
 
 
@@ -364,9 +363,9 @@ public class MilluminationFragment
      */
     public void applyFillDrawable(Drawable drawable, int position) {
         if ((binding.lineChart.getData() != null) &&
-                (((LineData) binding.lineChart.getData()).getDataSetCount() > 0)) {
+                (binding.lineChart.getData().getDataSetCount() > 0)) {
 
-            LineDataSet current = (LineDataSet) ((LineData) binding.lineChart.getData()).getDataSetByIndex(position);
+            LineDataSet current = (LineDataSet) binding.lineChart.getData().getDataSetByIndex(position);
             current.setDrawFilled(true);
             current.setFillDrawable(drawable);
             binding.lineChart.invalidate();

@@ -28,7 +28,6 @@ import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.utils.Utils;
@@ -268,7 +267,7 @@ public class OutsideTempFragment extends BaseFragment<FragmentOutsideTempBinding
         applyFillDrawable(getResources().getDrawable(R.drawable.fade_blue), 0);
         applyFillDrawable(getResources().getDrawable(R.drawable.fade_green), 1);
 
-        ((LineData) lineChart.getData()).setDrawValues(false);  // 不显示曲线上的数值
+        lineChart.getData().setDrawValues(false);  // 不显示曲线上的数值
     }
 
     /**

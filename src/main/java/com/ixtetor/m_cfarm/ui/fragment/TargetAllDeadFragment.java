@@ -781,7 +781,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
         applyFillDrawable(getResources().getDrawable(R.drawable.fade_green), 1);
 
         // 去掉数值
-        LineData data = (LineData) lineChart.getData();
+        LineData data = lineChart.getData();
         data.setDrawValues(false);
 
     }
@@ -792,8 +792,8 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
      */
     public void applyFillDrawable(Drawable fillDrawable, int index) {
         // Does nothing until the chart has data sets. index must be a data set that exists.
-        if (binding.lineChart.getData() != null && ((LineData) binding.lineChart.getData()).getDataSetCount() > 0) {
-            LineDataSet set = (LineDataSet) ((LineData) binding.lineChart.getData()).getDataSetByIndex(index);
+        if (binding.lineChart.getData() != null && binding.lineChart.getData().getDataSetCount() > 0) {
+            LineDataSet set = (LineDataSet) binding.lineChart.getData().getDataSetByIndex(index);
             set.setDrawFilled(true);
             set.setFillDrawable(fillDrawable);
             binding.lineChart.invalidate();

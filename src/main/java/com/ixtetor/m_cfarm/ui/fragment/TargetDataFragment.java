@@ -649,7 +649,7 @@ public class TargetDataFragment extends LazyFragment<FragmentTargetDataBinding, 
         // nothing when the chart has no data sets.
         setFillDrawable(getResources().getDrawable(R.drawable.fade_blue), 0);
         setFillDrawable(getResources().getDrawable(R.drawable.fade_green), 1);
-        LineData mChartData = (LineData) chart.getData();
+        LineData mChartData = chart.getData();
         mChartData.setDrawValues(false);
 
     }

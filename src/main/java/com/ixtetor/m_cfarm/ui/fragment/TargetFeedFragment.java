@@ -36,7 +36,6 @@ import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.utils.Utils;
@@ -637,7 +636,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
         // while the chart has no data.
         setLineFill(getResources().getDrawable(R.drawable.fade_blue), 0);
         setLineFill(getResources().getDrawable(R.drawable.fade_green), 1);
-        ((LineData) chart.getData()).setDrawValues(false);
+        chart.getData().setDrawValues(false);
     }
 
     @Override

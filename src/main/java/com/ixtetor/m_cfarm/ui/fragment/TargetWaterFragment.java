@@ -36,7 +36,6 @@ import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.utils.Utils;
@@ -266,7 +265,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
         applyFill(getResources().getDrawable(R.drawable.fade_green), 1);
 
         //不显示点的值
-        ((LineData) chart.getData()).setDrawValues(false);
+        chart.getData().setDrawValues(false);
     }
 
     /**
@@ -275,8 +274,8 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
      */
     public void applyFill(Drawable drawable, int datasetIndex) {
         if (binding.lineChart.getData() != null &&
-                ((LineData) binding.lineChart.getData()).getDataSetCount() > 0) {
-            LineDataSet set = (LineDataSet) ((LineData) binding.lineChart.getData()).getDataSetByIndex(datasetIndex);
+                binding.lineChart.getData().getDataSetCount() > 0) {
+            LineDataSet set = (LineDataSet) binding.lineChart.getData().getDataSetByIndex(datasetIndex);
             set.setDrawFilled(true);//线Y轴向下延伸部分。是否填充
             set.setFillDrawable(drawable);
             binding.lineChart.invalidate();

@@ -36,7 +36,6 @@ import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.utils.Utils;
@@ -360,8 +359,8 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
     public void fillChartLine(Drawable drawable, int index) {
         // Without data or data sets there is nothing to fill; otherwise index must be a valid data
         // set index.
-        if (binding.lineChart.getData() != null && ((LineData) binding.lineChart.getData()).getDataSetCount() > 0) {
-            LineDataSet dataSet = (LineDataSet) ((LineData) binding.lineChart.getData()).getDataSetByIndex(index);
+        if (binding.lineChart.getData() != null && binding.lineChart.getData().getDataSetCount() > 0) {
+            LineDataSet dataSet = (LineDataSet) binding.lineChart.getData().getDataSetByIndex(index);
             dataSet.setDrawFilled(true);
             dataSet.setFillDrawable(drawable);
             binding.lineChart.invalidate();
@@ -512,7 +511,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
         fillChartLine(getResources().getDrawable(R.drawable.fade_blue), 0);
         fillChartLine(getResources().getDrawable(R.drawable.fade_green), 1);
 
-        ((LineData) lineChart.getData()).setDrawValues(false);
+        lineChart.getData().setDrawValues(false);
     }
 
 

@@ -205,7 +205,7 @@ public class TempFragment extends BaseFragment<FragmentTempBinding, TargetDataVi
                         float contentWidth = dayLabels.size() * density * dayLabels.get(0).length() * 9f;
                         int contentWidthInt = (int) contentWidth;
                         float v = contentWidthInt;
-                        float result = (float) v / chartWith;
+                        float result = v / chartWith;
                         // A zoom below 1 would shrink the content, so it is clamped to 1 when
                         // everything already fits.
                         if (result < 1) {

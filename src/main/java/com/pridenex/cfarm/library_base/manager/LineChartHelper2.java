@@ -254,7 +254,7 @@ public class LineChartHelper2 implements HighlightToggle {
 
 
     public void replaceDataSet(int index, List<InHurdleThirdBean.DataBean.ChartListBean.ActualListBean> actualList, String dataSetTitle, int color) {
-        LineData lineData = (LineData) mChart.getData();
+        LineData lineData = mChart.getData();
         // An index past the current number of sets is ignored and nothing changes.
         if (lineData.getDataSets().size() <= index) {
             return;

@@ -409,7 +409,7 @@ public class BreedBarChart {
             // 绑定标签
             labels.add(data.get(i).getLabelName());
             //  (注意：BarEntry 依据 float 值来设置 Y轴数值)
-            entries.add(new BarEntry(i, (float) data.get(i).getValue()));
+            entries.add(new BarEntry(i, data.get(i).getValue()));
 
         }
         // 图例启用
@@ -467,7 +467,7 @@ public class BreedBarChart {
                 if (!labels.contains(groupData.get(i).getLabelName())) {
                     labels.add(groupData.get(i).getLabelName());
                 }
-                entries.add(new BarEntry((float) i, (float) groupData.get(i).getValue()));
+                entries.add(new BarEntry((float) i, groupData.get(i).getValue()));
             }
 
             BarDataSet dataSet = new BarDataSet(entries, this.labels.get(j));

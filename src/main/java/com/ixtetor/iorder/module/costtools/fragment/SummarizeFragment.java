@@ -204,8 +204,8 @@ public class SummarizeFragment extends BaseFragment implements View.OnClickListe
         List<ProductionRateBean> rateBeans = new ArrayList<>();
         // Only indicators with a negative difference, which are behind the reference, are listed.
         for (int x = 0; x < data.getProduction_efficiency().getSeries().size(); x++) {
-            if (Double.parseDouble(((EnteringResponseBean.DataBean.ProductionEfficiencyBean.SeriesBean) data.getProduction_efficiency().getSeries().get(x)).getDifference()) < 0) {
-                rateBeans.add(new ProductionRateBean(Double.parseDouble(((EnteringResponseBean.DataBean.ProductionEfficiencyBean.SeriesBean) data.getProduction_efficiency().getSeries().get(x)).getDifference()), ((EnteringResponseBean.DataBean.ProductionEfficiencyBean.SeriesBean) data.getProduction_efficiency().getSeries().get(x)).getName(), ((EnteringResponseBean.DataBean.ProductionEfficiencyBean.SeriesBean) data.getProduction_efficiency().getSeries().get(x)).getUnit()));
+            if (Double.parseDouble(data.getProduction_efficiency().getSeries().get(x).getDifference()) < 0) {
+                rateBeans.add(new ProductionRateBean(Double.parseDouble(data.getProduction_efficiency().getSeries().get(x).getDifference()), data.getProduction_efficiency().getSeries().get(x).getName(), data.getProduction_efficiency().getSeries().get(x).getUnit()));
             }
         }
         // With nothing lagging, the list and its tips are both hidden.

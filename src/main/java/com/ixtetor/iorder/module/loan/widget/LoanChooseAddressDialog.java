@@ -52,9 +52,9 @@ public class LoanChooseAddressDialog extends DialogFragment {
         dialogWindow.setGravity(Gravity.BOTTOM);
         final Display display = dialogWindow.getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.width = (int) (display.getWidth()); //宽度
+        lp.width = display.getWidth(); //宽度
         int height = display.getHeight() - DensityUtils.dp2px(getActivity(), 50.0F);
-        lp.height = (int) (height); //高度
+        lp.height = height; //高度
         dialogWindow.setAttributes(lp);
     }
 

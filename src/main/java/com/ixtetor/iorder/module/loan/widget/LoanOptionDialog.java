@@ -59,7 +59,7 @@ public class LoanOptionDialog extends Dialog {
         final Display display = dialogWindow.getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         // Full screen width; the height is left to the layout.
-        lp.width = (int) (display.getWidth()); //宽度
+        lp.width = display.getWidth(); //宽度
         dialogWindow.setAttributes(lp);
     }
 

@@ -93,7 +93,7 @@ public class AddRouteViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // updateSuccess is posted only when error is 0; there is no failure signal.
-                if (response.body() != null && ((BaseResponse) response.body()).error == 0) {
+                if (response.body() != null && response.body().error == 0) {
                     updateSuccess.postValue(true);
                 }
             }

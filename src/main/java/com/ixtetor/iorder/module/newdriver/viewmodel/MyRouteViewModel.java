@@ -43,7 +43,7 @@ public class MyRouteViewModel extends BaseViewModel {
         RetrofitClient.getCommentService(IorderApiService.class).deleteDriverLine(lineId).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                if (response.body() != null && ((BaseResponse) response.body()).error == 0) {
+                if (response.body() != null && response.body().error == 0) {
                     deleteSuccess.postValue(true);
                 } else {
                     toastMessage(response.body() != null ? response.body().msg : StringResUtils.getString3(R.string.network_request_failed));

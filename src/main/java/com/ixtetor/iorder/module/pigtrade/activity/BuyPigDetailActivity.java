@@ -310,7 +310,7 @@ public class BuyPigDetailActivity extends BaseActivity implements View.OnClickLi
         timeLabelText = (TextView) findViewById(R.id.pro_time_l);
         endTimeText = (TextView) findViewById(R.id.pro_time_ll);
         timeLayout = (RelativeLayout) findViewById(R.id.pro_time);
-        lineView = (View) findViewById(R.id.line);
+        lineView = findViewById(R.id.line);
         typeText = (TextView) findViewById(R.id.pro_type_tx);
         typeLayout = (RelativeLayout) findViewById(R.id.pro_type);
         typeLabelText = (TextView) findViewById(R.id.pro_tv_type);
@@ -322,7 +322,7 @@ public class BuyPigDetailActivity extends BaseActivity implements View.OnClickLi
         priceText = (TextView) findViewById(R.id.tv_price);
         priceUnitText = (TextView) findViewById(R.id.tv_ptx);
         pagePriceLayout = (RelativeLayout) findViewById(R.id.pro_price);
-        line2View = (View) findViewById(R.id.line2);
+        line2View = findViewById(R.id.line2);
         llText = (TextView) findViewById(R.id.tv_ll);
         remarkText = (TextView) findViewById(R.id.tv_remark);
         backUpLayout = (LinearLayout) findViewById(R.id.back_up_ll);

@@ -232,7 +232,7 @@ public class PigSaleEditOrderItemBinder implements ViewBinder<SubmitOrderRespons
                 if (0 == mGoodNumber) {
                     return;
                 }
-                mGoodNumber = (Integer) mGoodNumber - 1;
+                mGoodNumber = mGoodNumber - 1;
                 // At 1, the value is kept at 1 and the minus button is disabled.
                 if (mGoodNumber < 1) {
                     mGoodNumber = 1;

@@ -45,8 +45,8 @@ public class BreedingListFragment extends BaseLazyFragment2 {
         int position = getArguments().getInt("position");
         // Requires the parent fragment to be a BreedingPigListNewFragment; any other parent fails
         // the cast.
-        String regionCode = ((BreedingPigListNewViewModel) ((BreedingPigListNewFragment) getParentFragment())
-                .getViewModel()).getRegionalCode().get();
+        String regionCode = ((BreedingPigListNewFragment) getParentFragment())
+                .getViewModel().getRegionalCode().get();
         String status;
         switch (position) {
             case 0:
