@@ -201,7 +201,7 @@ public class Base64Codec {
 
 		// Handles final padding '='
 		switch( remainder ) {
-			case 8: {	
+			case EIGHT_BITS: {	
 				byte b = decodedBytes[j * 3];
 				byte b1 = (byte) (b & 3);
 				int high = b >> 2;
@@ -212,7 +212,7 @@ public class Base64Codec {
 				output[outputIndex + 2] 	= PAD_BYTE;
 				output[outputIndex + 3] 	= PAD_BYTE;	
 			}; break;
-			case 16 : {
+			case SIXTEEN_BITS : {
 				byte b = decodedBytes[j * 3];
 				byte next = decodedBytes[j * 3 + 1];
 				byte b2 = (byte) (next & 0xf);

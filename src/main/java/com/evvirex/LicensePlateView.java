@@ -240,11 +240,10 @@ public class LicensePlateView extends RelativeLayout implements View.OnClickList
         });
         editText.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent) {
-                // 67 is KeyEvent.KEYCODE_DEL. Only ACTION_DOWN is handled, so each press deletes
-                // once and not twice. The event is consumed so the empty EditText does not process
-                // it.
-                if (i == 67 && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+            public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+                // Only ACTION_DOWN is handled, so each press deletes once and not twice. The event
+                // is consumed so the empty EditText does not process it.
+                if (keyCode == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     deleteLast();
                     return true;
                 }

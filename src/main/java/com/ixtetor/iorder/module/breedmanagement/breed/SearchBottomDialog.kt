@@ -23,11 +23,12 @@ class SearchBottomDialog(mActivity: FragmentActivity) : BottomDialog(mActivity) 
     var listener: ReactionDialog.OnDissmissResult? = null
     private var onSearchListener: ((keyType: Int, keyValue: String) -> Unit) = { _,_-> }
     /**
-     * Tag reads arrive on this handler; code 1101 carries the tag id as a long under "id".
+     * Tag reads arrive on this handler; code TagReader.MSG_TAG_READ carries the tag id as a long
+     * under "id".
      */
     private val handler = object : Handler() {
         override fun handleMessage(msg: Message) {
-            if (msg.what == 1101) { // 读取到标签
+            if (msg.what == TagReader.MSG_TAG_READ) { // 读取到标签
                 val tag = msg.data.getLong("id")
                 SoundPlayer.playSound(1)
                 // Key type 0 marks a value read from the tag reader, 1 a value typed in the search

@@ -38,12 +38,12 @@ class PdaScanLifecycleManager : DefaultLifecycleObserver {
     private var isRegisterBroadCast = false
     private var isOpen = true
     /**
-     * Message 1101 carries a tag id as a Long under "id"; it plays a sound and passes the id on as
-     * a decimal string.
+     * Message TagReader.MSG_TAG_READ carries a tag id as a Long under "id"; it plays a sound and
+     * passes the id on as a decimal string.
      */
     private val handler: Handler = Handler(Handler.Callback { msg ->
         if (msg != null) {
-            if (msg.what == 1101) {
+            if (msg.what == TagReader.MSG_TAG_READ) {
                 val id = msg.data.getLong("id")
                 SoundPlayer.playSound(1)
                 onPdaScanDataChangeListener?.change(id.toString())

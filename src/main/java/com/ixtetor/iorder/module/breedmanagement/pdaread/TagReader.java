@@ -93,8 +93,7 @@ public class TagReader {
             // or there is no handler.
             if (handler != null && running) {
                 Message msg = new Message();
-                // Same value as MSG_TAG_READ, so the receiver can switch on that constant.
-                msg.what = 1101;
+                msg.what = MSG_TAG_READ;
                 Bundle bundle = new Bundle();
                 bundle.putLong("id", tagId);
                 bundle.putInt("country", Integer.parseInt(country, 16));

@@ -52,12 +52,12 @@ class ReactionCommonDialog(context: Context, theme: Int) : Dialog(context, theme
     lateinit var lf: TagReader
     /**
      * Runs on the thread that created the dialog, so the network call and the views it touches
-     * start from that thread. Only message 1101 is handled; its "id" long is the tag key sent as
-     * the label code.
+     * start from that thread. Only message TagReader.MSG_TAG_READ is handled; its "id" long is the
+     * tag key sent as the label code.
      */
     private val handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
-            if (msg.what == 1101) {
+            if (msg.what == TagReader.MSG_TAG_READ) {
                 var acKey: Long = msg.data.getLong("id")
                 SoundPlayer.playSound(1)
                 i0_2.o("handler")

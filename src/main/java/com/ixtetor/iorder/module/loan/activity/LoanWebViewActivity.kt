@@ -478,10 +478,7 @@ class LoanWebViewActivity : BaseBindingActivity<ActivityLoanWebViewBinding>(){
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request codes 21 and 22 are the same values as REQUEST_CODE_FILE and
-        // TAKE_PHOTO_REQUEST_CODE; if those constants change, these literal checks no longer match
-        // the album and camera results.
-        if (requestCode == 21) {
+        if (requestCode == REQUEST_CODE_FILE) {
             AppLog.verbose("LoanWebViewActivity", "onActivityResult=  21")
             when (resultCode) {
                 Activity.RESULT_OK -> {
@@ -506,7 +503,7 @@ class LoanWebViewActivity : BaseBindingActivity<ActivityLoanWebViewBinding>(){
                 }
             }
         }
-        if (requestCode == 22) {
+        if (requestCode == TAKE_PHOTO_REQUEST_CODE) {
             AppLog.verbose("LoanWebViewActivity", "onActivityResult=  22")
             when (resultCode) {
                 Activity.RESULT_OK -> {
