@@ -19,14 +19,14 @@ import app.picker.PickerConfig;
 import java.util.List;
 
 /**
- * Wheel picker for up to three option levels. Selected indexes live in f2 and are reapplied after
- * every data or index change.
+ * Wheel picker for up to three option levels. Selected indexes live in config and are reapplied
+ * after every data or index change.
  */
 public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnClickListener {
     private static final String submitTag = "submit";
     private static final String cancelTag = "cancel";
     private WheelOptions pickerView;
-    private PickerConfig f2;
+    private PickerConfig config;
 
     /** Hands the picked indexes (and the clicked view) back; set as PickerConfig.wheelAdapter. */
     public interface OnWheelAdapter {
@@ -35,15 +35,15 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
 
     public OptionsPickerWrapper(PickerConfig config) {
         super(config.context);
-        this.f2 = config;
+        this.config = config;
         this.initView(config.context);
     }
 
     private void initView(Context context) {
         mPickerOptions = new PickerOptions(context);
-        mPickerOptions.isDialog = f2.isDialog;
+        mPickerOptions.isDialog = config.isDialog;
         initViews();
-        if (f2.customListener == null) {
+        if (config.customListener == null) {
             // The tags set below are what onClick compares against.
             LayoutInflater.from(context).inflate(R.layout.pickerview_type_options, contentContainer);
             Button btnSubmit = (Button) findViewById(R.id.btnSubmit);
@@ -53,48 +53,48 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
             btnSubmit.setOnClickListener(this);
             btnCancel.setOnClickListener(this);
             // A null or empty label falls back to the string resource.
-            btnSubmit.setText(TextUtils.isEmpty(f2.submitLabel) ?
-                    context.getResources().getString(R.string.pickerview_submit) : f2.submitLabel);
-            btnCancel.setText(TextUtils.isEmpty(f2.cancelLabel) ?
-                    context.getResources().getString(R.string.pickerview_cancel) : f2.cancelLabel);
+            btnSubmit.setText(TextUtils.isEmpty(config.submitLabel) ?
+                    context.getResources().getString(R.string.pickerview_submit) : config.submitLabel);
+            btnCancel.setText(TextUtils.isEmpty(config.cancelLabel) ?
+                    context.getResources().getString(R.string.pickerview_cancel) : config.cancelLabel);
             TextView tvTitle = (TextView) findViewById(R.id.tvTitle);
             RelativeLayout rvTopBar = (RelativeLayout) findViewById(R.id.rv_topbar);
-            tvTitle.setText(TextUtils.isEmpty(f2.labelText) ? "" : f2.labelText);
-            btnSubmit.setTextColor(f2.submitColor);
-            btnCancel.setTextColor(f2.cancelColor);
-            tvTitle.setTextColor(f2.titleColor);
-            rvTopBar.setBackgroundColor(f2.backgroundColor);
-            btnSubmit.setTextSize(f2.buttonTextSize);
-            btnCancel.setTextSize(f2.buttonTextSize);
-            tvTitle.setTextSize(f2.titleTextSize);
+            tvTitle.setText(TextUtils.isEmpty(config.labelText) ? "" : config.labelText);
+            btnSubmit.setTextColor(config.submitColor);
+            btnCancel.setTextColor(config.cancelColor);
+            tvTitle.setTextColor(config.titleColor);
+            rvTopBar.setBackgroundColor(config.backgroundColor);
+            btnSubmit.setTextSize(config.buttonTextSize);
+            btnCancel.setTextSize(config.buttonTextSize);
+            tvTitle.setTextSize(config.titleTextSize);
         } else {
             // The R.id.optionspicker lookup below runs for both branches, so a custom layout
             // should contain that LinearLayout.
-            f2.customListener.customLayout(LayoutInflater.from(context).inflate(f2.layoutRes, contentContainer));
+            config.customListener.customLayout(LayoutInflater.from(context).inflate(config.layoutRes, contentContainer));
         }
 
         // 选项选择器
         LinearLayout optionspicker = (LinearLayout) findViewById(R.id.optionspicker);
-        optionspicker.setBackgroundColor(f2.bgColor);
+        optionspicker.setBackgroundColor(config.bgColor);
 
-        pickerView = new WheelOptions<>(optionspicker, f2.restoreItem);
-        if (f2.optionsSelectChangeListener != null) {
-            pickerView.setOptionsSelectChangeListener(f2.optionsSelectChangeListener);
+        pickerView = new WheelOptions<>(optionspicker, config.restoreItem);
+        if (config.optionsSelectChangeListener != null) {
+            pickerView.setOptionsSelectChangeListener(config.optionsSelectChangeListener);
         }
-        pickerView.setTextContentSize(f2.contentTextSize);
-        pickerView.setLabels(f2.optionsLabelOne, f2.optionsLabelTwo, f2.optionsLabelThree);
-        pickerView.setTextXOffset(f2.textXOffsetOne, f2.textXOffsetTwo, f2.textXOffsetThree);
-        pickerView.setCyclic(f2.cyclicOne, f2.cyclicTwo, f2.cyclicThree);
+        pickerView.setTextContentSize(config.contentTextSize);
+        pickerView.setLabels(config.optionsLabelOne, config.optionsLabelTwo, config.optionsLabelThree);
+        pickerView.setTextXOffset(config.textXOffsetOne, config.textXOffsetTwo, config.textXOffsetThree);
+        pickerView.setCyclic(config.cyclicOne, config.cyclicTwo, config.cyclicThree);
 
-        pickerView.setLinkage(f2.isLinkage);
-        setOutSideCancelable(f2.cancelable);
+        pickerView.setLinkage(config.isLinkage);
+        setOutSideCancelable(config.cancelable);
 
-        pickerView.setTextColorOut(f2.textColorOut);
-        pickerView.setTextColorCenter(f2.textColorCenter);
-        pickerView.setDividerColor(f2.dividerColor);
-        pickerView.isCenterLabel(f2.isCenterLabel);
-        pickerView.setDividerType(f2.dividerType);
-        pickerView.setLineSpacingMultiplier(f2.lineSpacingMultiplier);
+        pickerView.setTextColorOut(config.textColorOut);
+        pickerView.setTextColorCenter(config.textColorCenter);
+        pickerView.setDividerColor(config.dividerColor);
+        pickerView.isCenterLabel(config.isCenterLabel);
+        pickerView.setDividerType(config.dividerType);
+        pickerView.setLineSpacingMultiplier(config.lineSpacingMultiplier);
     }
 
 
@@ -103,17 +103,17 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
      */
     private void applyCurrentItems() {
         if (pickerView != null) {
-            pickerView.setCurrentItems(f2.optionOne, f2.optionTwo, f2.optionThree);
+            pickerView.setCurrentItems(config.optionOne, config.optionTwo, config.optionThree);
         }
     }
 
 
     public void onSubmit() {
-        if (f2.wheelAdapter != null){
+        if (config.wheelAdapter != null){
             // Reads entries 0 to 2, so the array must hold three indexes even for one- or
             // two-level data.
             int []data = pickerView.getCurrentItems();
-            f2.wheelAdapter.onWheelAdapter(data[0], data[1], data[2], clickView);
+            config.wheelAdapter.onWheelAdapter(data[0], data[1], data[2], clickView);
         }
     }
 
@@ -146,20 +146,20 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
      * Only the first index changes. The second and third keep their previous values.
      */
     public void setCurrentItem(int opt1) {
-        f2.optionOne = opt1;
+        config.optionOne = opt1;
         applyCurrentItems();
     }
 
     public void setSelectedIndexes(int opt1, int opt2) {
-        f2.optionOne = opt1;
-        f2.optionTwo = opt2;
+        config.optionOne = opt1;
+        config.optionTwo = opt2;
         applyCurrentItems();
     }
 
     public void setSelectedIndexesAll(int opt1, int opt2, int opt3) {
-        f2.optionOne = opt1;
-        f2.optionTwo = opt2;
-        f2.optionThree = opt3;
+        config.optionOne = opt1;
+        config.optionTwo = opt2;
+        config.optionThree = opt3;
         applyCurrentItems();
     }
 
@@ -177,8 +177,8 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
         if (tag.equals(submitTag)) {
             onSubmit();
         } else if (tag.equals(cancelTag)) {
-            if (f2.cancelListener != null) {
-                f2.cancelListener.onClick(v);
+            if (config.cancelListener != null) {
+                config.cancelListener.onClick(v);
             }
         }
         // Runs after either button, and also after a click whose tag matches neither.
@@ -192,6 +192,6 @@ public class OptionsPickerWrapper<T> extends BasePickerView implements View.OnCl
 
     @Override
     public boolean isDialog() {
-        return f2.isDialog;
+        return config.isDialog;
     }
 }

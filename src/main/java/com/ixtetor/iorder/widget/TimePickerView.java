@@ -21,14 +21,14 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Date/time picker on BasePickerView. Every setting is read from the PickerConfig stored in f2,
+ * Date/time picker on BasePickerView. Every setting is read from the PickerConfig stored in config,
  * and both buttons share one click handler that tells them apart by tag.
  */
 public class TimePickerView extends BasePickerView implements View.OnClickListener {
     private static final String submitTag = "submit";
     private static final String cancelTag = "cancel";
     private WheelTime timePicker;
-    private PickerConfig f2;
+    private PickerConfig config;
 
     /** The picked date handed to PickerConfig.timeSelectListener, under the name callers implement. */
     public interface OnTimeSelectListener extends com.bigkoo.pickerview.listener.OnTimeSelectListener {
@@ -36,7 +36,7 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
 
     public TimePickerView(PickerConfig config) {
         super(config.context);
-        this.f2 = config;
+        this.config = config;
         initLayout(config.context);
     }
 
@@ -46,27 +46,27 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
      * always replaced by that bound. With no bounds it is left as is and may stay null.
      */
     private void clampSelectedDate() {
-        if (f2.startDate != null && f2.endDate != null) {
-            if (f2.selectedDate == null
-                    || f2.selectedDate.getTimeInMillis() < f2.startDate.getTimeInMillis()
-                    || f2.selectedDate.getTimeInMillis() > f2.endDate.getTimeInMillis()) {
+        if (config.startDate != null && config.endDate != null) {
+            if (config.selectedDate == null
+                    || config.selectedDate.getTimeInMillis() < config.startDate.getTimeInMillis()
+                    || config.selectedDate.getTimeInMillis() > config.endDate.getTimeInMillis()) {
                 // Assigns the startDate object itself, not a copy, so later changes to one
                 // Calendar show in the other.
-                f2.selectedDate = f2.startDate;
+                config.selectedDate = config.startDate;
             }
-        } else if (f2.startDate != null) {
-            f2.selectedDate = f2.startDate;
-        } else if (f2.endDate != null) {
-            f2.selectedDate = f2.endDate;
+        } else if (config.startDate != null) {
+            config.selectedDate = config.startDate;
+        } else if (config.endDate != null) {
+            config.selectedDate = config.endDate;
         }
     }
 
     private void initLayout(Context context) {
         mPickerOptions = new PickerOptions(context);
-        mPickerOptions.isDialog = f2.isDialog;
+        mPickerOptions.isDialog = config.isDialog;
         initViews();
 
-        if (f2.customListener == null) {
+        if (config.customListener == null) {
             // The tags set below are what onClick compares against, so they must match submitTag
             // and cancelTag.
             LayoutInflater.from(context).inflate(R.layout.pickview_time_drug, contentContainer);
@@ -77,73 +77,73 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
             btnSubmit.setOnClickListener(this);
             btnCancel.setOnClickListener(this);
             // A null or empty label falls back to the string resource.
-            btnSubmit.setText(TextUtils.isEmpty(f2.submitLabel) ?
-                    context.getResources().getString(R.string.pickerview_submit) : f2.submitLabel);
-            btnCancel.setText(TextUtils.isEmpty(f2.cancelLabel) ?
-                    context.getResources().getString(R.string.pickerview_cancel) : f2.cancelLabel);
+            btnSubmit.setText(TextUtils.isEmpty(config.submitLabel) ?
+                    context.getResources().getString(R.string.pickerview_submit) : config.submitLabel);
+            btnCancel.setText(TextUtils.isEmpty(config.cancelLabel) ?
+                    context.getResources().getString(R.string.pickerview_cancel) : config.cancelLabel);
             TextView tvTitle = (TextView) findViewById(R.id.tvTitle);
             RelativeLayout rvTopBar = (RelativeLayout) findViewById(R.id.rv_topbar);
-            tvTitle.setText(TextUtils.isEmpty(f2.labelText) ? "" : f2.labelText);
-            btnSubmit.setTextColor(f2.submitColor);
-            btnCancel.setTextColor(f2.cancelColor);
-            tvTitle.setTextColor(f2.titleColor);
-            rvTopBar.setBackgroundColor(f2.backgroundColor);
-            btnSubmit.setTextSize(f2.buttonTextSize);
-            btnCancel.setTextSize(f2.buttonTextSize);
-            tvTitle.setTextSize(f2.titleTextSize);
+            tvTitle.setText(TextUtils.isEmpty(config.labelText) ? "" : config.labelText);
+            btnSubmit.setTextColor(config.submitColor);
+            btnCancel.setTextColor(config.cancelColor);
+            tvTitle.setTextColor(config.titleColor);
+            rvTopBar.setBackgroundColor(config.backgroundColor);
+            btnSubmit.setTextSize(config.buttonTextSize);
+            btnCancel.setTextSize(config.buttonTextSize);
+            tvTitle.setTextSize(config.titleTextSize);
 
         } else {
             // The R.id.timePicker lookup below runs for both branches, so a custom layout is
             // expected to contain that view as a LinearLayout.
-            f2.customListener.customLayout(LayoutInflater.from(context).inflate(f2.layoutRes, contentContainer));
+            config.customListener.customLayout(LayoutInflater.from(context).inflate(config.layoutRes, contentContainer));
         }
 
         // 时间转轮
         final LinearLayout timepickerView = (LinearLayout) findViewById(R.id.timePicker);
-        timepickerView.setBackgroundColor(f2.bgColor);
+        timepickerView.setBackgroundColor(config.bgColor);
 
         initPicker(timepickerView);
     }
 
     private void initPicker(LinearLayout timepickerView) {
 
-        timePicker = new WheelTime(timepickerView, f2.type, f2.textGravity, f2.contentTextSize);
+        timePicker = new WheelTime(timepickerView, config.type, config.textGravity, config.contentTextSize);
 
         // A ParseException is only logged, so the listener is not called for that change.
-        if (f2.timeSelectChangeListener != null) {
+        if (config.timeSelectChangeListener != null) {
             timePicker.setSelectChangeCallback(() -> {
                 try {
                     Date date = WheelTime.dateFormat.parse(timePicker.getTime());
-                    f2.timeSelectChangeListener.onTimeSelectChanged(date);
+                    config.timeSelectChangeListener.onTimeSelectChanged(date);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
             });
         }
-        timePicker.setCyclic(f2.isCyclic);
+        timePicker.setCyclic(config.isCyclic);
 
 
 
 
         //offset
-        if (f2.startYear != 0 && f2.endYear != 0 && f2.startYear <= f2.endYear) {
+        if (config.startYear != 0 && config.endYear != 0 && config.startYear <= config.endYear) {
             applyOffsetRange();
         }
         //range date
-        if (f2.startDate != null && f2.endDate != null) {
-            if (f2.startDate.getTimeInMillis() > f2.endDate.getTimeInMillis()) {
+        if (config.startDate != null && config.endDate != null) {
+            if (config.startDate.getTimeInMillis() > config.endDate.getTimeInMillis()) {
                 throw new IllegalArgumentException("startDate can't be later than endDate");
             } else {
                 applyDateRange();
             }
-        } else if (f2.startDate != null) {
-            if (f2.startDate.get(Calendar.YEAR) < 1900) {
+        } else if (config.startDate != null) {
+            if (config.startDate.get(Calendar.YEAR) < 1900) {
                 throw new IllegalArgumentException("The startDate can not as early as 1900");
             } else {
                 applyDateRange();
             }
-        } else if (f2.endDate != null) {
-            if (f2.endDate.get(Calendar.YEAR) > 2100) {
+        } else if (config.endDate != null) {
+            if (config.endDate.get(Calendar.YEAR) > 2100) {
                 throw new IllegalArgumentException("The endDate should not be later than 2100");
             } else {
                 applyDateRange();
@@ -154,28 +154,28 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
         //date
         applySelectedDate();
 
-        timePicker.setLabels(f2.submitText, f2.cancelText, f2.titleText, f2.hoursLabel, f2.minutesLabel, f2.secondsLabel);
-        timePicker.setTextXOffset(f2.xOffsetYear, f2.xOffsetMonth, f2.xOffsetDay, f2.xOffsetHour, f2.xOffsetMinute, f2.xOffsetSecond);
-        setOutSideCancelable(f2.cancelable);
-        timePicker.setItemsVisible(f2.itemsVisible);
+        timePicker.setLabels(config.submitText, config.cancelText, config.titleText, config.hoursLabel, config.minutesLabel, config.secondsLabel);
+        timePicker.setTextXOffset(config.xOffsetYear, config.xOffsetMonth, config.xOffsetDay, config.xOffsetHour, config.xOffsetMinute, config.xOffsetSecond);
+        setOutSideCancelable(config.cancelable);
+        timePicker.setItemsVisible(config.itemsVisible);
 
-        timePicker.setTextColorOut(f2.textColorOut);
-        timePicker.setTextColorCenter(f2.textColorCenter);
-        timePicker.setDividerColor(f2.dividerColor);
-        timePicker.isCenterLabel(f2.isCenterLabel);
-        timePicker.setDividerType(f2.dividerType);
-        timePicker.setLineSpacingMultiplier(f2.lineSpacingMultiplier);
+        timePicker.setTextColorOut(config.textColorOut);
+        timePicker.setTextColorCenter(config.textColorCenter);
+        timePicker.setDividerColor(config.dividerColor);
+        timePicker.isCenterLabel(config.isCenterLabel);
+        timePicker.setDividerType(config.dividerType);
+        timePicker.setLineSpacingMultiplier(config.lineSpacingMultiplier);
 
     }
 
     private void applyDateRange() {
-        timePicker.setRangDate(f2.startDate, f2.endDate);
+        timePicker.setRangDate(config.startDate, config.endDate);
         clampSelectedDate();
     }
 
     private void applyOffsetRange() {
-        timePicker.setStartYear(f2.startYear);
-        timePicker.setEndYear(f2.endYear);
+        timePicker.setStartYear(config.startYear);
+        timePicker.setEndYear(config.endYear);
     }
 
     /**
@@ -185,7 +185,7 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
     private void applySelectedDate() {
         Calendar calendar = Calendar.getInstance();
         int year, month, day, hours, minute, seconds;
-        if (f2.selectedDate == null) {
+        if (config.selectedDate == null) {
             calendar.setTimeInMillis(System.currentTimeMillis());
             year = calendar.get(Calendar.YEAR);
             month = calendar.get(Calendar.MONTH);
@@ -194,18 +194,18 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
             minute = calendar.get(Calendar.MINUTE);
             seconds = calendar.get(Calendar.SECOND);
         } else {
-            year = f2.selectedDate.get(Calendar.YEAR);
-            month = f2.selectedDate.get(Calendar.MONTH);
-            day = f2.selectedDate.get(Calendar.DAY_OF_MONTH);
-            hours = f2.selectedDate.get(Calendar.HOUR_OF_DAY);
-            minute = f2.selectedDate.get(Calendar.MINUTE);
-            seconds = f2.selectedDate.get(Calendar.SECOND);
+            year = config.selectedDate.get(Calendar.YEAR);
+            month = config.selectedDate.get(Calendar.MONTH);
+            day = config.selectedDate.get(Calendar.DAY_OF_MONTH);
+            hours = config.selectedDate.get(Calendar.HOUR_OF_DAY);
+            minute = config.selectedDate.get(Calendar.MINUTE);
+            seconds = config.selectedDate.get(Calendar.SECOND);
         }
         timePicker.setPicker(year, month, day, hours, minute, seconds);
     }
 
     public boolean isCyclic() {
-        return f2.isCyclic;
+        return config.isCyclic;
     }
 
     /**
@@ -213,10 +213,10 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
      * skipped.
      */
     public void onSubmit() {
-        if (f2.timeSelectListener != null){
+        if (config.timeSelectListener != null){
             try {
                 Date date = WheelTime.dateFormat.parse(timePicker.getTime());
-                f2.timeSelectListener.onTimeSelect(date, clickView);
+                config.timeSelectListener.onTimeSelect(date, clickView);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -227,7 +227,7 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
      * The date is stored as given and is not clamped to startDate/endDate here.
      */
     public void setDate(Calendar date) {
-        f2.selectedDate = date;
+        config.selectedDate = date;
         applySelectedDate();
     }
 
@@ -246,9 +246,9 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
             int minute = calendar.get(Calendar.MINUTE);
             int seconds = calendar.get(Calendar.SECOND);
             timePicker.setCyclic(cyclic);
-            f2.isCyclic = cyclic;
-            timePicker.setLabels(f2.submitText, f2.cancelText, f2.titleText,
-                    f2.hoursLabel, f2.minutesLabel, f2.secondsLabel);
+            config.isCyclic = cyclic;
+            timePicker.setLabels(config.submitText, config.cancelText, config.titleText,
+                    config.hoursLabel, config.minutesLabel, config.secondsLabel);
             timePicker.setPicker(year, month, day, hours, minute, seconds);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -269,8 +269,8 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
         if (tag.equals(submitTag)) {
             onSubmit();
         } else if (tag.equals(cancelTag)) {
-            if (f2.cancelListener != null) {
-                f2.cancelListener.onClick(v);
+            if (config.cancelListener != null) {
+                config.cancelListener.onClick(v);
             }
         }
         // Runs after either button, and also after a click whose tag matches neither.
@@ -284,6 +284,6 @@ public class TimePickerView extends BasePickerView implements View.OnClickListen
 
     @Override
     public boolean isDialog() {
-        return f2.isDialog;
+        return config.isDialog;
     }
 }
