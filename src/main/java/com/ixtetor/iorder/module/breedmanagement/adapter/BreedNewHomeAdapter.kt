@@ -293,13 +293,13 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                             toastLong(StringResUtils.getString3(R.string.no_biosafety_permission))
                             return@setOnClickListener
                         }
-                        val str0 = StringBuffer()
-                        str0.append("?companyCode=" + AppPreferences.getCompanyCode())
-                        str0.append("&userName=" + UserInfoManager.getInstance().getUserInfo().username)
-                        str0.append("&userId=" + UserInfoManager.getInstance().getUserInfo().uid_id)
-                        str0.append("&externalId=" + UserInfoManager.getInstance().getUserInfo().uid_id)
+                        val query = StringBuffer()
+                        query.append("?companyCode=" + AppPreferences.getCompanyCode())
+                        query.append("&userName=" + UserInfoManager.getInstance().getUserInfo().username)
+                        query.append("&userId=" + UserInfoManager.getInstance().getUserInfo().uid_id)
+                        query.append("&externalId=" + UserInfoManager.getInstance().getUserInfo().uid_id)
                         ARouter.getInstance().build("/iorder/culture_man")
-                            .withString("url", ApiUrls.getIfarmBiosafetyUrl() + str0)
+                            .withString("url", ApiUrls.getIfarmBiosafetyUrl() + query)
                             .withBoolean("isBiologySafe", true)
                             .navigation()
                         EventTracker.onEventTimed(mContext, "HogpenManage_Home_Click_Biosafety")
@@ -853,34 +853,34 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
 
 
                         val url = FarmUrls.getPoultryUrl()
-                        val str0 = StringBuffer()
-                        str0.append("?orgCode=" + AppPreferences.getOrgCode())
-                        str0.append("&farmOrg=" + AppPreferences.getFarmOrg())
-                        str0.append("&companyCode=" + AppPreferences.getCompanyCode())
-                        str0.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
-                        str0.append("&farmType=" + AppPreferences.getFarmType())
-                        str0.append("&farmFlag=" + AppPreferences.getFlag())
+                        val query = StringBuffer()
+                        query.append("?orgCode=" + AppPreferences.getOrgCode())
+                        query.append("&farmOrg=" + AppPreferences.getFarmOrg())
+                        query.append("&companyCode=" + AppPreferences.getCompanyCode())
+                        query.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
+                        query.append("&farmType=" + AppPreferences.getFarmType())
+                        query.append("&farmFlag=" + AppPreferences.getFlag())
                         // The task list page tells the two counter boxes apart by type: con1 sends
                         // 2 and con2 sends 1. con3 opens the IoT list without a type.
-                        str0.append("&type=2")
+                        query.append("&type=2")
                         ARouter.getInstance().build("/iorder/poultry_webview")
-                            .withString("url", "$url/pages/task-list/task-list/$str0")
+                            .withString("url", "$url/pages/task-list/task-list/$query")
                             .withBoolean("isAppendQueryParam", false).navigation()
                     }
                     holder1.binding.con2.setOnClickListener { v: View? ->
                         EventTracker.onEventTimed(mContext, "HogpenManage_Home_Click_The_Task_Work_Order")
 
                         val url = FarmUrls.getPoultryUrl()
-                        val str0 = StringBuffer()
-                        str0.append("?orgCode=" + AppPreferences.getOrgCode())
-                        str0.append("&farmOrg=" + AppPreferences.getFarmOrg())
-                        str0.append("&companyCode=" + AppPreferences.getCompanyCode())
-                        str0.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
-                        str0.append("&farmType=" + AppPreferences.getFarmType())
-                        str0.append("&farmFlag=" + AppPreferences.getFlag())
-                        str0.append("&type=1")
+                        val query = StringBuffer()
+                        query.append("?orgCode=" + AppPreferences.getOrgCode())
+                        query.append("&farmOrg=" + AppPreferences.getFarmOrg())
+                        query.append("&companyCode=" + AppPreferences.getCompanyCode())
+                        query.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
+                        query.append("&farmType=" + AppPreferences.getFarmType())
+                        query.append("&farmFlag=" + AppPreferences.getFlag())
+                        query.append("&type=1")
                         ARouter.getInstance().build("/iorder/poultry_webview")
-                            .withString("url", "$url/pages/task-list/task-list/$str0")
+                            .withString("url", "$url/pages/task-list/task-list/$query")
                             .withBoolean("isAppendQueryParam", false).navigation()
                     }
 
@@ -888,15 +888,15 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                         EventTracker.onEventTimed(mContext, "HogpenManage_Home_Click_The_Task_Work_Order")
 
                         val url = FarmUrls.getPoultryUrl()
-                        val str0 = StringBuffer()
-                        str0.append("?orgCode=" + AppPreferences.getOrgCode())
-                        str0.append("&farmOrg=" + AppPreferences.getFarmOrg())
-                        str0.append("&companyCode=" + AppPreferences.getCompanyCode())
-                        str0.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
-                        str0.append("&farmType=" + AppPreferences.getFarmType())
-                        str0.append("&farmFlag=" + AppPreferences.getFlag())
+                        val query = StringBuffer()
+                        query.append("?orgCode=" + AppPreferences.getOrgCode())
+                        query.append("&farmOrg=" + AppPreferences.getFarmOrg())
+                        query.append("&companyCode=" + AppPreferences.getCompanyCode())
+                        query.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
+                        query.append("&farmType=" + AppPreferences.getFarmType())
+                        query.append("&farmFlag=" + AppPreferences.getFlag())
                         ARouter.getInstance().build("/iorder/poultry_webview")
-                            .withString("url", "$url/pages/task-list/task-list-iot/$str0")
+                            .withString("url", "$url/pages/task-list/task-list-iot/$query")
                             .withBoolean("isAppendQueryParam", false).navigation()
                     }
                     // The create and evaluate actions are shown only when isFactoryManager holds
@@ -917,38 +917,38 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
 
 
                     holder1.binding.tvCreateTask.setOnClickListener {
-                        val str0 = StringBuffer()
-                        str0.append("?orgCode=" + AppPreferences.getOrgCode())
-                        str0.append("&farmOrg=" + AppPreferences.getFarmOrg())
-                        str0.append("&companyCode=" + AppPreferences.getCompanyCode())
-                        str0.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
-                        str0.append("&farmType=" + AppPreferences.getFarmType())
-                        str0.append("&farmFlag=" + AppPreferences.getFlag())
+                        val query = StringBuffer()
+                        query.append("?orgCode=" + AppPreferences.getOrgCode())
+                        query.append("&farmOrg=" + AppPreferences.getFarmOrg())
+                        query.append("&companyCode=" + AppPreferences.getCompanyCode())
+                        query.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
+                        query.append("&farmType=" + AppPreferences.getFarmType())
+                        query.append("&farmFlag=" + AppPreferences.getFlag())
                         val url = FarmUrls.getPoultryUrl()
                         EventTracker.onEventTimed(mContext, "HogpenManage_Home_Click_The_Task_Work_Order")
                         ARouter.getInstance().build("/iorder/poultry_webview")
                             .withString(
-                                "url", "$url/pages/task-list/temporaryTask/temporaryTask/$str0"
+                                "url", "$url/pages/task-list/temporaryTask/temporaryTask/$query"
                             )
                             .withBoolean("isAppendQueryParam", false).navigation()
                     }
 
                     // The query for the evaluate page is built once per bind, from the preferences
                     // as they are at bind time. It is not rebuilt on each click.
-                    val str1 = StringBuffer()
-                    str1.append("?orgCode=" + AppPreferences.getOrgCode())
-                    str1.append("&farmOrg=" + AppPreferences.getFarmOrg())
-                    str1.append("&companyCode=" + AppPreferences.getCompanyCode())
-                    str1.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
-                    str1.append("&farmType=" + AppPreferences.getFarmType())
-                    str1.append("&farmFlag=" + AppPreferences.getFlag())
+                    val query = StringBuffer()
+                    query.append("?orgCode=" + AppPreferences.getOrgCode())
+                    query.append("&farmOrg=" + AppPreferences.getFarmOrg())
+                    query.append("&companyCode=" + AppPreferences.getCompanyCode())
+                    query.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
+                    query.append("&farmType=" + AppPreferences.getFarmType())
+                    query.append("&farmFlag=" + AppPreferences.getFlag())
                     val url = FarmUrls.getPoultryUrl()
                     holder1.binding.tvEvaluate.setOnClickListener {
                         EventTracker.onEventTimed(mContext, "HogpenManage_Home_Click_The_Task_Work_Order")
 
                         ARouter.getInstance().build("/iorder/poultry_webview").withString(
                             "url",
-                            "$url/pages/task-list/task-evaluate-list/task-evaluate-list/$str1"
+                            "$url/pages/task-list/task-evaluate-list/task-evaluate-list/$query"
                         ).withBoolean("isAppendQueryParam", false).navigation()
 
                     }
@@ -960,15 +960,15 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
             TYPE_BIOLOGY_SAFE -> {
                 val holder1: BiologySafeViewHolder = holder as BiologySafeViewHolder
                 holder1.binding.mBiologySafeBtn.setOnClickListener {
-                    val str0 = StringBuffer()
-                    str0.append("?companyCode=" + AppPreferences.getCompanyCode())
-                    str0.append(
+                    val query = StringBuffer()
+                    query.append("?companyCode=" + AppPreferences.getCompanyCode())
+                    query.append(
                         "&userName=" + UserInfoManager.getInstance().getUserInfo().username
                     )
-                    str0.append("&userId=" + UserInfoManager.getInstance().getUserInfo().uid_id)
-                    str0.append("&externalId=" + UserInfoManager.getInstance().getUserInfo().uid_id)
+                    query.append("&userId=" + UserInfoManager.getInstance().getUserInfo().uid_id)
+                    query.append("&externalId=" + UserInfoManager.getInstance().getUserInfo().uid_id)
                     ARouter.getInstance().build("/iorder/culture_man")
-                        .withString("url", ApiUrls.getIfarmBiosafetyUrl() + str0)
+                        .withString("url", ApiUrls.getIfarmBiosafetyUrl() + query)
                         .navigation()
                     EventTracker.onEventTimed(mContext, "HogpenManage_Home_Click_Biosafety")
                 }
@@ -1097,14 +1097,14 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
 
                 }
                 holder1.binding.mFieldMangerBtn.setOnClickListener {
-                    val str1 = StringBuffer()
-                    str1.append("?orgCode=" + AppPreferences.getOrgCode())
-                    str1.append("&farmOrg=" + AppPreferences.getFarmOrg())
-                    str1.append("&companyCode=" + AppPreferences.getCompanyCode())
-                    str1.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
-                    str1.append("&farmType=" + AppPreferences.getFarmType())
-                    str1.append("&farmFlag=" + AppPreferences.getFlag())
-                    val url = FarmUrls.getPoultryUrl() + "/pages/pig-module/field/field-index/" + str1
+                    val query = StringBuffer()
+                    query.append("?orgCode=" + AppPreferences.getOrgCode())
+                    query.append("&farmOrg=" + AppPreferences.getFarmOrg())
+                    query.append("&companyCode=" + AppPreferences.getCompanyCode())
+                    query.append("&name=" + Uri.encode(AppPreferences.getFarmName()))
+                    query.append("&farmType=" + AppPreferences.getFarmType())
+                    query.append("&farmFlag=" + AppPreferences.getFlag())
+                    val url = FarmUrls.getPoultryUrl() + "/pages/pig-module/field/field-index/" + query
                     ARouter.getInstance()
                         .build("/iorder/poultry_webview")
                         .withString("url", url).navigation()
