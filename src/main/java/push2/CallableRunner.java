@@ -19,8 +19,7 @@ public final class CallableRunner implements Runnable {
     @Override
     public void run() {
         try {
-            Object obj = this.callable.call();
-            completionSource.setResult(obj);
+            completionSource.setResult(this.callable.call());
         } catch (Exception e) {
             completionSource.setException(e);
         }

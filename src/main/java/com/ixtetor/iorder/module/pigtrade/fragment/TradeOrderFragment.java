@@ -363,12 +363,10 @@ public class TradeOrderFragment extends BaseFragment {
     }
 
     private SpannableString applySuffixSpan(String string, int len) {
-        SpannableString ret = formatSuffixSpan(string, len);
-        return ret;
+        return formatSuffixSpan(string, len);
     }
 
     private SpannableString applyHeadSuffixSpan(String string, int len) {
-        SpannableString ret = formatHeadSuffixSpan(string, len);
-        return ret;
+        return formatHeadSuffixSpan(string, len);
     }
 }

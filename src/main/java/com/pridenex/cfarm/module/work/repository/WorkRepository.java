@@ -12,13 +12,6 @@ import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.net.use.BaseObserver;
 import com.pridenex.cfarm.library_base.net.use.CFarmApi;
 import com.pridenex.cfarm.module.work.R;
-import com.pridenex.cfarm.module.work.modules.antibody.AntibodyBean;
-import com.pridenex.cfarm.module.work.modules.dead_eliminate.DeadEliminateBean;
-import com.pridenex.cfarm.module.work.modules.drinking_water.DrinkingInfoBean;
-import com.pridenex.cfarm.module.work.modules.environment.EnvironmentBean;
-import com.pridenex.cfarm.module.work.modules.feed_consumption.FeedConsumptionBean;
-import com.pridenex.cfarm.module.work.modules.vaccine_consumption.VaccineConsumptiBean;
-import com.pridenex.cfarm.module.work.modules.weight.WeightBean;
 import com.pridenex.cfarm.module.work.utils.BeanFieldUtils;
 import com.pridenex.cfarm.module.work.utils.DateUtils2;
 import com.pridenex.cfarm.module.work.utils.WorkDbHelper;
@@ -359,32 +352,25 @@ public List<Pair<String, Integer>> getPurchaseTypes() {
         ObservableArrayList<Object> result = new ObservableArrayList<>();
         List<Object> records = new ArrayList<>();
         if (type == 1 || type == 2) {
-            List<AntibodyBean> list1 = WorkDbHelper.getSession().getAntibodyBeanDao().loadAll();
-            records.addAll(list1);
+            records.addAll(WorkDbHelper.getSession().getAntibodyBeanDao().loadAll());
         }
         if (type == 1 || type == 3) {
-            List<DeadEliminateBean> list2 = WorkDbHelper.getSession().getDeadEliminateBeanDao().loadAll();
-            records.addAll(list2);
+            records.addAll(WorkDbHelper.getSession().getDeadEliminateBeanDao().loadAll());
         }
         if (type == 1 || type == 4) {
-            List<DrinkingInfoBean> list3 = WorkDbHelper.getSession().getDrinkingInfoBeanDao().loadAll();
-            records.addAll(list3);
+            records.addAll(WorkDbHelper.getSession().getDrinkingInfoBeanDao().loadAll());
         }
         if (type == 1 || type == 5) {
-            List<EnvironmentBean> list4 = WorkDbHelper.getSession().getEnvironmentBeanDao().loadAll();
-            records.addAll(list4);
+            records.addAll(WorkDbHelper.getSession().getEnvironmentBeanDao().loadAll());
         }
         if (type == 1 || type == 6) {
-            List<FeedConsumptionBean> list6 = WorkDbHelper.getSession().getFeedConsumptionBeanDao().loadAll();
-            records.addAll(list6);
+            records.addAll(WorkDbHelper.getSession().getFeedConsumptionBeanDao().loadAll());
         }
         if (type == 1 || type == 7) {
-            List<VaccineConsumptiBean> list7 = WorkDbHelper.getSession().getVaccineConsumptiBeanDao().loadAll();
-            records.addAll(list7);
+            records.addAll(WorkDbHelper.getSession().getVaccineConsumptiBeanDao().loadAll());
         }
         if (type == 1 || type == 8) {
-            List<WeightBean> list8 = WorkDbHelper.getSession().getWeightBeanDao().loadAll();
-            records.addAll(list8);
+            records.addAll(WorkDbHelper.getSession().getWeightBeanDao().loadAll());
         }
         Calendar start = Calendar.getInstance();
         Calendar end = Calendar.getInstance();
