@@ -69,17 +69,17 @@ class SeekPhoneActivity : BaseActivity() {
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
     private fun showCallPhoneInfo(data: SeekPhoneResponse.DataBean.ListBean) {
-        val d1 = ConfirmDialog(this)
+        val dialog = ConfirmDialog(this)
         // Only the two buttons can close the dialog.
-        d1.setCanceledOnTouchOutside(false)
+        dialog.setCanceledOnTouchOutside(false)
         if (data.getTelephone() != null)
-            d1.titleText.setText(data.getTelephone())
-        d1.firstText.visibility = View.GONE
-        d1.secondText.text = StringResUtils.getString(R.string.confirm_call_phone)
-        d1.rightButton.text = StringResUtils.getString(R.string.cancel_6_3)
-        d1.leftButton.text = StringResUtils.getString(R.string.call_6_2)
-        d1.show()
-        d1.leftButton.setOnClickListener {
+            dialog.titleText.setText(data.getTelephone())
+        dialog.firstText.visibility = View.GONE
+        dialog.secondText.text = StringResUtils.getString(R.string.confirm_call_phone)
+        dialog.rightButton.text = StringResUtils.getString(R.string.cancel_6_3)
+        dialog.leftButton.text = StringResUtils.getString(R.string.call_6_2)
+        dialog.show()
+        dialog.leftButton.setOnClickListener {
             try {
                 if (data.getTelephone() != null) {
                     MobclickAgent.onEvent(applicationContext, "Cooperate_Seek_List_ClickConfirmCall")
@@ -92,12 +92,12 @@ class SeekPhoneActivity : BaseActivity() {
                 }
                 // The dialog closes even when there is no telephone, in which case no dial is
                 // started.
-                d1.dismiss()
+                dialog.dismiss()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
-        d1.rightButton.setOnClickListener { d1.dismiss() }
+        dialog.rightButton.setOnClickListener { dialog.dismiss() }
     }
 
     fun callPhone(phoneNum: String) {

@@ -268,18 +268,18 @@ class DriverMissionFragment : BaseMvvmFragment<FragmentDriverMissionBinding, Dri
         if (it.is_temp_driver == 1) {
           toast(StringResUtils.getString(R.string.temporary_pickup_waybill_cannot_be_rejected))
         } else {
-          val d1 = ConfirmDialog(activity)
-          d1.titleText.text = "拒绝接单?"
+          val dialog = ConfirmDialog(activity)
+          dialog.titleText.text = "拒绝接单?"
 
           // Left refuses and right only closes, so "拒绝接单?" is confirmed with the left button.
-          d1.leftButton.setOnClickListener { view ->
+          dialog.leftButton.setOnClickListener { view ->
             viewModel!!.refuseAccept(it.id, it.status)
-            d1.dismiss()
+            dialog.dismiss()
           }
-          d1.rightButton.setOnClickListener { view -> d1.dismiss() }
-          d1.firstText.visibility = View.GONE
-          d1.secondText.visibility = View.GONE
-          d1.show()
+          dialog.rightButton.setOnClickListener { view -> dialog.dismiss() }
+          dialog.firstText.visibility = View.GONE
+          dialog.secondText.visibility = View.GONE
+          dialog.show()
         }
       } else {
 
