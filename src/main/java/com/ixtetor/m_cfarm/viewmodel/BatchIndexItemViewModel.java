@@ -9,7 +9,7 @@ import com.umeng.analytics.MobclickAgent;
 import app.callback.Action;
 import app.callback.GuardedAction;
 import me.goldze.mvvmhabit.base.c_2;
-import me.goldze.mvvmhabit.bus.a_2;
+import me.goldze.mvvmhabit.bus.Messenger;
 
 /**
  * Index tile on the batch report. A click maps the tile's Chinese title to a field key and posts
@@ -31,60 +31,60 @@ public class BatchIndexItemViewModel extends c_2<BatchReportViewModel> {
                         // Only the flock, breeder, sex and close-date tiles also log an analytics
                         // event before posting.
                         MobclickAgent.onEvent(viewModel.getApplication(), "clickBatchFlock");
-                        a_2.d().p("flock", 119);
+                        Messenger.getDefault().send("flock", 119);
 
                     } else if (indexItem.get().getTitle_name().contains("挂鸡数")){
-                        a_2.d().p("qty", 119);
+                        Messenger.getDefault().send("qty", 119);
 
                     } else if (indexItem.get().getTitle_name().contains("均重")){
-                        a_2.d().p("weight_avg", 119);
+                        Messenger.getDefault().send("weight_avg", 119);
 
                     } else if (indexItem.get().getTitle_name().contains("成活率")){
-                        a_2.d().p("out_per", 119);
+                        Messenger.getDefault().send("out_per", 119);
 
                     } else if (indexItem.get().getTitle_name().contains("料肉比")){
-                        a_2.d().p("fcr", 119);
+                        Messenger.getDefault().send("fcr", 119);
 
                     } else if (indexItem.get().getTitle_name().contains("饲养天数")){
-                        a_2.d().p("feed_age", 119);
+                        Messenger.getDefault().send("feed_age", 119);
 
                     } else if (indexItem.get().getTitle_name().contains("欧洲指数EEF")){
-                        a_2.d().p("eef", 119);
+                        Messenger.getDefault().send("eef", 119);
 
                     }  else if (indexItem.get().getTitle_name().contains("平米产肉量")){
-                        a_2.d().p("meat_per", 119);
+                        Messenger.getDefault().send("meat_per", 119);
 
                     }else if (indexItem.get().getTitle_name().contains("进雏数量")){
-                        a_2.d().p("chick_in", 119);
+                        Messenger.getDefault().send("chick_in", 119);
 
                     } else if (indexItem.get().getTitle_name().contains("饲养密度")){
-                        a_2.d().p("feed_per", 119);
+                        Messenger.getDefault().send("feed_per", 119);
 
                     }else if (indexItem.get().getTitle_name().contains("品种")){
                         MobclickAgent.onEvent(viewModel.getApplication(), "clickBatchBreeder");
-                        a_2.d().p("breeder", 119);
+                        Messenger.getDefault().send("breeder", 119);
 
                     }  else if (indexItem.get().getTitle_name().contains("性别")){
                         MobclickAgent.onEvent(viewModel.getApplication(), "clickBatchSex");
-                        a_2.d().p("sex", 119);
+                        Messenger.getDefault().send("sex", 119);
 
                     }  else if (indexItem.get().getTitle_name().contains("出栏毛鸡重量")){
-                        a_2.d().p("wgh", 119);
+                        Messenger.getDefault().send("wgh", 119);
 
                     } else if (indexItem.get().getTitle_name().contains("累计耗料总量")){
-                        a_2.d().p("feed", 119);
+                        Messenger.getDefault().send("feed", 119);
 
                     } else if (indexItem.get().getTitle_name().contains("只耗料")){
                         // "只耗料" is tested after "累计耗料总量", so the total-feed tile is claimed first.
                         // A title matching nothing posts nothing.
-                        a_2.d().p("feed_avg", 119);
+                        Messenger.getDefault().send("feed_avg", 119);
 
                     } else if (indexItem.get().getTitle_name().contains("进雏日期")){
-                        a_2.d().p("date_in", 119);
+                        Messenger.getDefault().send("date_in", 119);
 
                     } else if (indexItem.get().getTitle_name().contains("出栏日期")){
                         MobclickAgent.onEvent(viewModel.getApplication(), "clickBatchDateClose");
-                        a_2.d().p("date_close", 119);
+                        Messenger.getDefault().send("date_close", 119);
 
                     }
             } catch (Exception e) {

@@ -30,7 +30,7 @@ import app.callback.ParamAction;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.bus.a_2;
+import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.n_2;
 import me.goldze.mvvmhabit.utils.o_2;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -374,7 +374,7 @@ public class BatchReportViewModel extends BaseViewModel {
      * tap on the same column reverses it; the report then reloads with the last filters.
      */
     public void registerSortBus() {
-        a_2.d().g(this, 119, String.class, new ParamAction<String>() {
+        Messenger.getDefault().register(this, 119, String.class, new ParamAction<String>() {
             @Override
             public void call(String s) {
                 sortField = s;

@@ -12,7 +12,7 @@ import java.util.List;
 import app.callback.Action;
 import app.callback.GuardedAction;
 import me.goldze.mvvmhabit.base.c_2;
-import me.goldze.mvvmhabit.bus.a_2;
+import me.goldze.mvvmhabit.bus.Messenger;
 
 /**
  * Product picker row that works for both medicine and feed. The type tag decides which bean and
@@ -35,9 +35,9 @@ public class SelectProductItemViewModel extends c_2<SelectProductViewModel> {
         @Override
         public void call() {
             if ("feed".equals(type)){
-                a_2.d().p(feedItem.get(), SELECT_FEED_PRODUCT_EVENT);
+                Messenger.getDefault().send(feedItem.get(), SELECT_FEED_PRODUCT_EVENT);
             } else {
-                a_2.d().p(medicineItem.get(), SELECT_PRODUCT_EVENT);
+                Messenger.getDefault().send(medicineItem.get(), SELECT_PRODUCT_EVENT);
 
             }
         }

@@ -25,7 +25,7 @@ import app.callback.ParamAction;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.bus.a_2;
+import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.n_2;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -196,7 +196,7 @@ public class SelectProductViewModel extends BaseViewModel {
      */
     public void registerBusEvents() {
         // 注册药品选择事件
-        a_2.d().g(this, "select_product", MedicineProductBean.DataBean.class, new ParamAction<MedicineProductBean.DataBean>() {
+        Messenger.getDefault().register(this, "select_product", MedicineProductBean.DataBean.class, new ParamAction<MedicineProductBean.DataBean>() {
             @Override
             public void call(MedicineProductBean.DataBean item) {
                 if (selectListener != null) {
@@ -205,7 +205,7 @@ public class SelectProductViewModel extends BaseViewModel {
             }
         });
         // 注册饲料选择事件
-        a_2.d().g(this, "select_feed_product", FeedProductBean.DataBean.class, new ParamAction<FeedProductBean.DataBean>() {
+        Messenger.getDefault().register(this, "select_feed_product", FeedProductBean.DataBean.class, new ParamAction<FeedProductBean.DataBean>() {
             @Override
             public void call(FeedProductBean.DataBean item) {
                 if (selectListener != null) {

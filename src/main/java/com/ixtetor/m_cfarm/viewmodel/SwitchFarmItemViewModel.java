@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.callback.GuardedAction;
 import me.goldze.mvvmhabit.base.c_2;
-import me.goldze.mvvmhabit.bus.a_2;
+import me.goldze.mvvmhabit.bus.Messenger;
 
 /**
  * Row of the farm switcher. A click makes this farm the user's current farm and announces the
@@ -57,7 +57,7 @@ public class SwitchFarmItemViewModel extends c_2<SwitchFarmViewModel> {
         CFarmUserInfoManager.getInstance().saveUserFarm(farmNameBean);
 
         // Posted after the save, so subscribers that read the user info already see the new farm.
-        a_2.d().p(orgInfo, SWITCH_FARM_EVENT);
+        Messenger.getDefault().send(orgInfo, SWITCH_FARM_EVENT);
     });
 
     public static final String SWITCH_FARM_EVENT = "switch_farm";

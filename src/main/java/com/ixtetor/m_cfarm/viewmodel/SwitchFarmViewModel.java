@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.bus.a_2;
+import me.goldze.mvvmhabit.bus.Messenger;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -104,7 +104,7 @@ public class SwitchFarmViewModel extends BaseViewModel {
     }
 
     public void registerBusEvents() {
-        a_2.d().g(this, "switch_farm", ArrayList.class, new ParamAction<ArrayList>() {
+        Messenger.getDefault().register(this, "switch_farm", ArrayList.class, new ParamAction<ArrayList>() {
             @Override
             public void call(ArrayList list) {
 

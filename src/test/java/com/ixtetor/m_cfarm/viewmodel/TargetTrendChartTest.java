@@ -117,7 +117,7 @@ public class TargetTrendChartTest {
         await(() -> tab.standardList.size() > 0);
         // the farm's houses picked in the add-house dialog, as its confirm hands them to the tab
         ArrayList<FarmTargetHousesBean.DataBean> houses = new ArrayList<>(CFarmApi.getInstance().getFarmTargetHouses("2026-12-18").blockingFirst().getData());
-        Messenger.getDefault().p(houses, 115);
+        Messenger.getDefault().send(houses, 115);
         View view = tab.getView();
         await(() -> ((LineChart) view.findViewById(R.id.line_chart)).getData().getDataSetCount() == 1 + houses.size());
         LineChart chart = view.findViewById(R.id.line_chart);

@@ -9,7 +9,7 @@ import com.ixtetor.m_cfarm.ui.adapter.FuzzySearchAdapter;
 
 import java.util.List;
 
-import me.goldze.mvvmhabit.bus.b_2;
+import me.goldze.mvvmhabit.bus.RxBus;
 
 class FeedItemClickListener implements FuzzySearchAdapter.OnItemClickListener {
     final SelectProductActivity activity;
@@ -28,7 +28,7 @@ class FeedItemClickListener implements FuzzySearchAdapter.OnItemClickListener {
             }
         }
         KeyboardUtils2.hideActivityKeyboard(activity);
-        b_2.a().d(121);
+        RxBus.getDefault().post(121);
 
         activity.finish();
     }

@@ -9,7 +9,7 @@ import com.ixtetor.m_cfarm.ui.adapter.FuzzySearchAdapter;
 
 import java.util.List;
 
-import me.goldze.mvvmhabit.bus.b_2;
+import me.goldze.mvvmhabit.bus.RxBus;
 
 class MedicineItemClickListener implements FuzzySearchAdapter.OnItemClickListener {
     final SelectProductActivity activity;
@@ -28,7 +28,7 @@ class MedicineItemClickListener implements FuzzySearchAdapter.OnItemClickListene
             }
         }
         KeyboardUtils2.hideActivityKeyboard(activity);
-        b_2.a().d(120);
+        RxBus.getDefault().post(120);
         activity.finish();
     }
 }

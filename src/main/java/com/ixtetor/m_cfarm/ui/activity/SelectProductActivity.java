@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.bus.b_2;
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.m_2;
 
 @Route(path = "/cfarm/selectproduct")
@@ -146,7 +146,7 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
             @Override
             public void onMedicineProductSelected(MedicineProductBean.DataBean dataBean) {
                 CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setProductData(dataBean);
-                b_2.a().d(120);
+                RxBus.getDefault().post(120);
                 KeyboardUtils2.hideActivityKeyboard(SelectProductActivity.this);
                 finish();
             }
@@ -154,7 +154,7 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
             @Override
             public void onFeedProductSelected(FeedProductBean.DataBean dataBean) {
                 CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setFeedData(dataBean);
-                b_2.a().d(121);
+                RxBus.getDefault().post(121);
                 KeyboardUtils2.hideActivityKeyboard(SelectProductActivity.this);
                 finish();
             }

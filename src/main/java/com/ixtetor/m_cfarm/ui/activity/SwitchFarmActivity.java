@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.bus.b_2;
+import me.goldze.mvvmhabit.bus.RxBus;
 
 /**
  * description：切换牧场
@@ -111,9 +111,9 @@ public class SwitchFarmActivity extends BaseActivity<ActivitySwicthFarmBinding, 
                 CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setParent_code(binding.tvCurrentComCode.getText().toString().split("  ")[0].toString());
                 CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setCompany_name(binding.tvCurrentComCode.getText().toString().split("  ")[1].toString());
                 //发送事件
-                b_2.a().d(108);
-                b_2.a().d(117);
-                b_2.a().d(118);
+                RxBus.getDefault().post(108);
+                RxBus.getDefault().post(117);
+                RxBus.getDefault().post(118);
                 finish();
             }
         });
@@ -168,9 +168,9 @@ public class SwitchFarmActivity extends BaseActivity<ActivitySwicthFarmBinding, 
 
                 // These three events are posted even when no farm matched, so listeners refresh
                 // and the screen closes without a change of farm.
-                b_2.a().d(108);
-                b_2.a().d(117);
-                b_2.a().d(118);
+                RxBus.getDefault().post(108);
+                RxBus.getDefault().post(117);
+                RxBus.getDefault().post(118);
                 finish();
             });
         });
@@ -213,9 +213,9 @@ public class SwitchFarmActivity extends BaseActivity<ActivitySwicthFarmBinding, 
             CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setName(name);
             CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setParent_code(code);
             CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).setCompany_name(companyName);
-            b_2.a().d(108);
-            b_2.a().d(117);
-            b_2.a().d(118);
+            RxBus.getDefault().post(108);
+            RxBus.getDefault().post(117);
+            RxBus.getDefault().post(118);
             finish();
         });
     }

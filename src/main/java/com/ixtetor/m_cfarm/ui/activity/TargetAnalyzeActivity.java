@@ -37,7 +37,7 @@ import java.util.List;
 import app.callback.ParamAction;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.bus.a_2;
+import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.l_2;
 
 /**
@@ -575,7 +575,7 @@ public class TargetAnalyzeActivity extends BaseActivity<ActivityTargetAnalyzeBin
      * chart per element in slot order.
      */
     public void observeChartData() {
-        a_2.d().g(this, 110, ArrayList.class, new ParamAction<ArrayList>() {
+        Messenger.getDefault().register(this, 110, ArrayList.class, new ParamAction<ArrayList>() {
             @Override
             public void call(ArrayList arrayList) {
                 binding.lineChart1.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.bus.a_2;
+import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.n_2;
 import me.goldze.mvvmhabit.utils.o_2;
 
@@ -113,7 +113,7 @@ public class TargetComparisonActivity extends BaseActivity<ActivityTargetCompari
                 if (selectedKeys.size() <= 0) {
                     n_2.E(StringResUtils.getString3(R.string.at_least_one_selection));
                 } else {
-                    a_2.d().p(selectedKeys, 110);
+                    Messenger.getDefault().send(selectedKeys, 110);
                     finish();
                 }
             }

@@ -171,11 +171,11 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
                             dialog.dismiss();
                             // The same selected list is posted under five tokens, so every
                             // receiver registered on any of them gets an identical copy.
-                            Messenger.getDefault().p(selectedHouses, 107);
-                            Messenger.getDefault().p(selectedHouses, 112);
-                            Messenger.getDefault().p(selectedHouses, 113);
-                            Messenger.getDefault().p(selectedHouses, 114);
-                            Messenger.getDefault().p(selectedHouses, 115);
+                            Messenger.getDefault().send(selectedHouses, 107);
+                            Messenger.getDefault().send(selectedHouses, 112);
+                            Messenger.getDefault().send(selectedHouses, 113);
+                            Messenger.getDefault().send(selectedHouses, 114);
+                            Messenger.getDefault().send(selectedHouses, 115);
                         }
                     });
                     addHouseDialog.show();
@@ -795,7 +795,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
 
         // Kept in disposable and disposed in onDestroy, so no farm-switch event reaches a
         // destroyed view.
-        disposable = RxBus.getDefault().i(SwitchChikenFarmEvent.class).subscribe(new Consumer<SwitchChikenFarmEvent>() {//RxBus切换农场事件
+        disposable = RxBus.getDefault().toObservable(SwitchChikenFarmEvent.class).subscribe(new Consumer<SwitchChikenFarmEvent>() {//RxBus切换农场事件
             @Override
             public void accept(SwitchChikenFarmEvent event) throws Exception {
                 binding.refreshLayout.autoRefresh();

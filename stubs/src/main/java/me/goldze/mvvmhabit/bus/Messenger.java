@@ -40,11 +40,6 @@ public class Messenger {
         }
     }
 
-    /** The obfuscated name of register. */
-    public <T> void g(Object recipient, Object token, Class<T> type, Object action) {
-        register(recipient, token, type, action);
-    }
-
     public void send(Object message, Object token) {
         List<Entry> targets = new ArrayList<>();
         synchronized (entries) {
@@ -75,11 +70,6 @@ public class Messenger {
                 return;
             }
         }
-    }
-
-    /** The obfuscated name of send. */
-    public void p(Object message, Object token) {
-        send(message, token);
     }
 
     public void unregister(Object recipient) {

@@ -18,17 +18,7 @@ public class RxBus {
         bus.onNext(event);
     }
 
-    /** The obfuscated name of post. */
-    public void d(Object event) {
-        post(event);
-    }
-
     public <T> Observable<T> toObservable(Class<T> type) {
         return bus.ofType(type);
-    }
-
-    /** The obfuscated name of toObservable. */
-    public <T> Observable<T> i(Class<T> type) {
-        return toObservable(type);
     }
 }

@@ -26,12 +26,4 @@ public final class RxSubscriptions {
             subscriptions.remove(d);
         }
     }
-
-    public static void a(Disposable d) {
-        add(d);
-    }
-
-    public static void e(Disposable d) {
-        remove(d);
-    }
 }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import me.goldze.mvvmhabit.bus.b_2;
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.n_2;
 
 public class DeadEliminateViewModel extends BaseWorkViewModel {
@@ -256,7 +256,7 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
                         n_2.E(StringResUtils.getString3(R.string.save_successful));
                         // Posts event 111 on the bus after every successful save, before the page
                         // closes or resets.
-                        b_2.a().d(111);
+                        RxBus.getDefault().post(111);
                         // Flag "0" closes the page; any other value keeps it open for another
                         // entry.
                         if ("0".equals(flag)) {

@@ -38,7 +38,7 @@ import java.util.List;
 
 import loading.LoadingDialog;
 
-import me.goldze.mvvmhabit.bus.b_2;
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.n_2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -354,7 +354,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                         hideLoading();
                         // The same call with 111 follows every successful delete in this class. It
                         // appears alongside the success message.
-                        b_2.a().d(111);
+                        RxBus.getDefault().post(111);
                         n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
@@ -389,7 +389,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     @Override
                     public void onSuccess(BaseResponseEntity entity) {
                         hideLoading();
-                        b_2.a().d(111);
+                        RxBus.getDefault().post(111);
                         n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
@@ -422,7 +422,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     @Override
                     public void onSuccess(BaseResponseEntity entity) {
                         hideLoading();
-                        b_2.a().d(111);
+                        RxBus.getDefault().post(111);
                         n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
@@ -553,7 +553,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     @Override
                     public void onSuccess(BaseResponseEntity entity) {
                         hideLoading();
-                        b_2.a().d(111);
+                        RxBus.getDefault().post(111);
                         n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
@@ -599,7 +599,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     @Override
                     public void onSuccess(BaseResponseEntity entity) {
                         hideLoading();
-                        b_2.a().d(111);
+                        RxBus.getDefault().post(111);
                         n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
@@ -643,7 +643,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     @Override
                     public void onSuccess(BaseResponseEntity entity) {
                         hideLoading();
-                        b_2.a().d(111);
+                        RxBus.getDefault().post(111);
                         n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
@@ -677,7 +677,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     @Override
                     public void onSuccess(BaseResponseEntity entity) {
                         hideLoading();
-                        b_2.a().d(111);
+                        RxBus.getDefault().post(111);
                         n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
@@ -708,7 +708,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                         .doOnResponseSuccess((call, response) -> {
                             // 隐藏加载
                             hideLoading();
-                            b_2.a().d(111);
+                            RxBus.getDefault().post(111);
                             n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
                             return null;
                         })
@@ -738,7 +738,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                         .doOnResponseSuccess((call, response) -> {
                             // 隐藏加载
                             hideLoading();
-                            b_2.a().d(111);
+                            RxBus.getDefault().post(111);
                             n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
                             return null;
                         })

@@ -624,10 +624,10 @@ public class WorkMainFragment extends Fragment {
      */
     private void registerRxBus() {
         if (subscription != null) {
-            RxSubscriptions.e(subscription);
+            RxSubscriptions.remove(subscription);
         }
         subscription = RxBus.getDefault()
-                .i(Integer.class)
+                .toObservable(Integer.class)
                 .subscribe(new g<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
@@ -662,11 +662,11 @@ public class WorkMainFragment extends Fragment {
                     }
                 });
         // The subscription is registered so unregisterRxBus can remove it in onDestroy.
-        RxSubscriptions.a(subscription);
+        RxSubscriptions.add(subscription);
     }
 
     public void unregisterRxBus() {
-        RxSubscriptions.e(subscription);
+        RxSubscriptions.remove(subscription);
     }
 
     public void showLoading() {
@@ -827,7 +827,7 @@ public class WorkMainFragment extends Fragment {
         setupAdapter();
         // This runs before registerRxBus assigns subscription, so it is handed the value held at
         // that point; registerRxBus registers the new one itself.
-        RxSubscriptions.a(subscription);
+        RxSubscriptions.add(subscription);
         registerRxBus();
         return binding.getRoot();
     }

@@ -22,7 +22,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import me.goldze.mvvmhabit.bus.b_2;
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.n_2;
 
 /**
@@ -420,7 +420,7 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
 
                             // Sends the value 111 on the bus after each successful save, before
                             // deciding whether to close the screen.
-                            b_2.a().d(111);
+                            RxBus.getDefault().post(111);
 
                             // A which value of "0" closes the screen. Any other value, including
                             // null, clears the form for another entry.

@@ -64,7 +64,7 @@ public class FeedConsumptionActivity extends BaseWorkInfoActivity {
                     .withString("farmOrg", bean.getFarmOrg())
                     .navigation(this);
         });
-        productPicked = RxBus.getDefault().i(Integer.class).subscribe(code -> {
+        productPicked = RxBus.getDefault().toObservable(Integer.class).subscribe(code -> {
             if (code == 121) {
                 onProductPicked(CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).getFeedData());
             }

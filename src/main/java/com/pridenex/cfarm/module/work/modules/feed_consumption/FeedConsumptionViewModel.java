@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import me.goldze.mvvmhabit.bus.b_2;
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.n_2;
 
 public class FeedConsumptionViewModel extends BaseWorkViewModel {
@@ -166,7 +166,7 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
                         // listeners can refresh.
                         if (entity != null && entity.getCode() == 200) {
                             n_2.w(StringResUtils.getString3(R.string.save_successful));
-                            b_2.a().d(111);
+                            RxBus.getDefault().post(111);
                             liveData.finish();
 
                         }

@@ -80,7 +80,7 @@ public class FeedConsumptionsActivity extends BaseWorkInfoActivity {
             binding.invalidateAll();
             adapter.notifyDataSetChanged();
         });
-        productPicked = RxBus.getDefault().i(Integer.class).subscribe(code -> {
+        productPicked = RxBus.getDefault().toObservable(Integer.class).subscribe(code -> {
             if (code == 121) {
                 onProductPicked(CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).getFeedData());
             }

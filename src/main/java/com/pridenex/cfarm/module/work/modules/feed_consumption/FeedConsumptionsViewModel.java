@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import me.goldze.mvvmhabit.bus.b_2;
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.n_2;
 
 /**
@@ -169,7 +169,7 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
                             n_2.w(StringResUtils.getString3(R.string.save_successful));
                             // Posts event code 111 on the bus, which listeners use to hear that a
                             // save has completed.
-                            b_2.a().d(111);
+                            RxBus.getDefault().post(111);
                             // Mode "0" closes the page. Any other mode resets the form so another
                             // entry can be made.
                             if ("0".equals(mode)) {

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import me.goldze.mvvmhabit.bus.b_2;
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.m_2;
 import me.goldze.mvvmhabit.utils.n_2;
 
@@ -160,7 +160,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
                             if (bean != null && bean.getCode() == 200) {
                                 n_2.w(StringResUtils.getString3(R.string.save_successful));
                                 // Posts event 111 before finishing, so listeners can refresh.
-                                b_2.a().d(111);
+                                RxBus.getDefault().post(111);
                                 liveData.finish();
                             }
                         }

@@ -93,7 +93,7 @@ public class VaccineConsumptionsActivity extends BaseWorkInfoActivity {
             binding.invalidateAll();
             adapter.notifyDataSetChanged();
         });
-        productPicked = RxBus.getDefault().i(Integer.class).subscribe(code -> {
+        productPicked = RxBus.getDefault().toObservable(Integer.class).subscribe(code -> {
             if (code == 120) {
                 onProductPicked(CFarmUserInfoManager.getInstance().getUserData().getFarm_name().get(0).getProductData());
             }

@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import me.goldze.mvvmhabit.bus.b_2;
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.m_2;
 import me.goldze.mvvmhabit.utils.n_2;
 
@@ -207,7 +207,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                             return;
                         }
                         n_2.w(StringResUtils.getString3(R.string.save_successful));
-                        b_2.a().d(111);
+                        RxBus.getDefault().post(111);
                         // saveType "0" closes the screen. Any other value keeps it open for
                         // another entry.
                         if ("0".equals(saveType)) {

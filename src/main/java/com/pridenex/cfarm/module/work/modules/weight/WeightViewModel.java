@@ -17,7 +17,7 @@ import com.pridenex.cfarm.module.work.base.BaseWorkViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import me.goldze.mvvmhabit.bus.b_2;
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.n_2;
 
 /**
@@ -70,7 +70,7 @@ public class WeightViewModel extends BaseWorkViewModel {
                         dismissDialog();
                         if (entity != null && entity.getCode() == 200) {
                             n_2.w(StringResUtils.getString3(R.string.save_successful));
-                            b_2.a().d(111);
+                            RxBus.getDefault().post(111);
                             if ("0".equals(which)) {
                                 liveData.finish();
                             } else {
