@@ -8,14 +8,14 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.callback.Action;
 import app.callback.GuardedAction;
-import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.bus.Messenger;
 
 /**
  * Index tile on the batch report. A click maps the tile's Chinese title to a field key and posts
  * it with the number 119.
  */
-public class BatchIndexItemViewModel extends c_2<BatchReportViewModel> {
+public class BatchIndexItemViewModel extends ItemViewModel<BatchReportViewModel> {
     public ObservableField<BatchReportBean.DataBean.IndexListBean> indexItem = new ObservableField<>();
 
     public GuardedAction clickCommand = new GuardedAction(new Action() {

@@ -9,13 +9,13 @@ import com.ixtetor.m_cfarm.R;
 
 import app.callback.Action;
 import app.callback.GuardedAction;
-import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * One row of the batch report list. Every display string is fixed once in the constructor, so
  * later changes to the bean are not reflected.
  */
-public class BatchReportItemViewModel extends c_2<BatchReportViewModel> {
+public class BatchReportItemViewModel extends ItemViewModel<BatchReportViewModel> {
 
     public ObservableField<FarmBatchReportBean.DataBean.ListBean> item = new ObservableField<>();
 

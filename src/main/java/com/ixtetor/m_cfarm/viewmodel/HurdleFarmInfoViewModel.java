@@ -8,14 +8,14 @@ import com.pridenex.cfarm.library_base.bean.InHurdleBean;
 import app.callback.Action;
 import app.callback.GuardedAction;
 import farminfo.FarmInfoHandler;
-import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.o_2;
 
 /**
  * Farm-info header of the in-hurdle screen. A click hands the result of o_2.a() to
  * FarmInfoHandler.
  */
-public class HurdleFarmInfoViewModel extends c_2<InHurdleViewModel> {
+public class HurdleFarmInfoViewModel extends ItemViewModel<InHurdleViewModel> {
 
     public ObservableField<InHurdleBean.DataBean.FarmInfoDetailsBean> farmInfo = new ObservableField<>();
 

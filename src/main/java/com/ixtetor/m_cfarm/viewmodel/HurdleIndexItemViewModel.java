@@ -7,13 +7,13 @@ import com.pridenex.cfarm.library_base.bean.InHurdleBean;
 
 import app.callback.Action;
 import app.callback.GuardedAction;
-import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * Index cell of the in-hurdle screen. It only holds the bean for binding, and its click does
  * nothing.
  */
-public class HurdleIndexItemViewModel extends c_2<InHurdleViewModel> {
+public class HurdleIndexItemViewModel extends ItemViewModel<InHurdleViewModel> {
 
     public ObservableField<InHurdleBean.DataBean.IndexListBean> item = new ObservableField<>();
 

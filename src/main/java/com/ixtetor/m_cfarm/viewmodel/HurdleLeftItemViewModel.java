@@ -7,12 +7,12 @@ import com.pridenex.cfarm.library_base.bean.InHurdleDetailsBean;
 
 import app.callback.Action;
 import app.callback.GuardedAction;
-import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * Left-column row of the in-hurdle detail table, showing a name with "#" appended and a day count.
  */
-public class HurdleLeftItemViewModel extends c_2<InHurdleViewModel> {
+public class HurdleLeftItemViewModel extends ItemViewModel<InHurdleViewModel> {
 
     public ObservableField<InHurdleDetailsBean.DataBean.LeftNameListBean> item = new ObservableField<>();
 

@@ -11,14 +11,14 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.callback.Action;
 import app.callback.GuardedAction;
-import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.utils.n_2;
 
 /**
  * Right-hand row of the in-hurdle detail table. It keeps the date range so a click can open the
  * third-level screen for this house.
  */
-public class HurdleTargetItemViewModel extends c_2<InHurdleViewModel> {
+public class HurdleTargetItemViewModel extends ItemViewModel<InHurdleViewModel> {
 
     public ObservableField<InHurdleDetailsBean.DataBean.RightTargetListBean> rightTarget = new ObservableField<>();
 

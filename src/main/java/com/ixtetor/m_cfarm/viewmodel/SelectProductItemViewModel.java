@@ -11,14 +11,14 @@ import java.util.List;
 
 import app.callback.Action;
 import app.callback.GuardedAction;
-import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.bus.Messenger;
 
 /**
  * Product picker row that works for both medicine and feed. The type tag decides which bean and
  * which event a click posts.
  */
-public class SelectProductItemViewModel extends c_2<SelectProductViewModel> {
+public class SelectProductItemViewModel extends ItemViewModel<SelectProductViewModel> {
 
     /**
      * Only the exact value "feed" selects the feed path. Any other tag, including null, posts the

@@ -7,13 +7,13 @@ import com.pridenex.cfarm.library_base.bean.RankingBean;
 
 import app.callback.Action;
 import app.callback.GuardedAction;
-import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * Left name cell of the survival-rate ranking. It only holds the bean for binding, and its click
  * does nothing.
  */
-public class SurvivalRankingLeftItemViewModel extends c_2<SurvivalRateViewModel> {
+public class SurvivalRankingLeftItemViewModel extends ItemViewModel<SurvivalRateViewModel> {
 
     public ObservableField<RankingBean.DataBean.LeftNameListBean> item = new ObservableField<>();
 

@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callback.GuardedAction;
-import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.bus.Messenger;
 
 /**
  * Row of the farm switcher. A click makes this farm the user's current farm and announces the
  * switch.
  */
-public class SwitchFarmItemViewModel extends c_2<SwitchFarmViewModel> {
+public class SwitchFarmItemViewModel extends ItemViewModel<SwitchFarmViewModel> {
 
     public ObservableField<BindFarmsBean.DataBean> farm = new ObservableField<>();
 

@@ -6,12 +6,12 @@ import androidx.databinding.ObservableField;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.m_cfarm.R;
 
-import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * Second-level building cell. It builds its label the same way as the first-level building cell.
  */
-public class TargetDataBuildingSecondViewModel extends c_2<TargetDataViewModel> {
+public class TargetDataBuildingSecondViewModel extends ItemViewModel<TargetDataViewModel> {
 
     public ObservableField<String> name = new ObservableField<>();
     public ObservableField<String> buildingName = new ObservableField<>();

@@ -7,13 +7,13 @@ import com.pridenex.cfarm.library_base.bean.TargetDataBean;
 
 import app.callback.Action;
 import app.callback.GuardedAction;
-import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * Target-data detail cell owned by the in-hurdle screen. It only holds the bean for binding, and
  * its click does nothing.
  */
-public class TargetDataDetailViewModel extends c_2<InHurdleViewModel> {
+public class TargetDataDetailViewModel extends ItemViewModel<InHurdleViewModel> {
 
     public ObservableField<TargetDataBean.DataBean> item = new ObservableField<>();
 

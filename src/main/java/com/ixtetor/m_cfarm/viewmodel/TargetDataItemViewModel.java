@@ -7,12 +7,12 @@ import com.pridenex.cfarm.library_base.bean.TargetDataBean;
 
 import app.callback.Action;
 import app.callback.GuardedAction;
-import me.goldze.mvvmhabit.base.c_2;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * Target-data row on the third-level in-hurdle screen. It only holds the bean for binding.
  */
-public class TargetDataItemViewModel extends c_2<InHurdleThirdViewModel> {
+public class TargetDataItemViewModel extends ItemViewModel<InHurdleThirdViewModel> {
 
     public ObservableField<TargetDataBean.DataBean> item = new ObservableField<>();
 

@@ -111,7 +111,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
                         @Override
                         public void onCancel() {
                             dialog.dismiss();
-                            AppManager.getAppManager().i();
+                            AppManager.getAppManager().finishAllActivity();
                         }
                     });
                     dialog.show();
@@ -160,7 +160,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             @Override
             public void onSuccess(ResponseBody responseBody) {
                 n_2.E(StringResUtils.getString3(R.string.file_download_completed));
-                AppManager.getAppManager().i();
+                AppManager.getAppManager().finishAllActivity();
                 ApkInstallUtils.installApk(SplashActivity.this, apkFile);
             }
 

@@ -22,7 +22,7 @@ import java.io.File;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import me.goldze.mvvmhabit.base.a_2;
+import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.utils.n_2;
 import me.goldze.mvvmhabit.utils.o_2;
 
@@ -115,7 +115,7 @@ public class UpdateManager {
             public void onSuccess(ResponseBody responseBody) {
 
                 n_2.E(StringResUtils.getString3(R.string.file_download_completed));
-                a_2.l().i();
+                AppManager.getAppManager().finishAllActivity();
                 ApkInstallUtils.installApk(context, downFile1);
 
             }
@@ -231,7 +231,7 @@ public class UpdateManager {
                 public void onCancel() {
                     dialog.dismiss();
 
-                    a_2.l().i();
+                    AppManager.getAppManager().finishAllActivity();
 
 
                 }

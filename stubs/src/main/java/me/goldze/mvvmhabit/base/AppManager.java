@@ -26,8 +26,8 @@ public class AppManager {
         return activities.isEmpty() ? null : activities.get(activities.size() - 1);
     }
 
-    /** Finishes every open activity (the obfuscated name of finishAllActivity). */
-    public void i() {
+    /** Finishes every open activity. */
+    public void finishAllActivity() {
         List<Activity> copy;
         synchronized (this) {
             copy = new ArrayList<>(activities);

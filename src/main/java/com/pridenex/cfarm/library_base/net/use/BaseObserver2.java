@@ -20,7 +20,7 @@ import java.net.ConnectException;
 import java.net.UnknownHostException;
 import java.text.ParseException;
 
-import me.goldze.mvvmhabit.base.a_2;
+import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.http.d;
 import me.goldze.mvvmhabit.utils.n_2;
 import me.goldze.mvvmhabit.utils.o_2;
@@ -107,7 +107,7 @@ public abstract class BaseObserver2<T extends BaseResponseEntity> implements Obs
         CFarmUserInfoManager.getInstance().clearUserInfo();
         MobclickAgent.onProfileSignOff();
         SpUtils.putBoolean(o_2.a(),"needUpdate",true);
-        a_2.l().i();
+        AppManager.getAppManager().finishAllActivity();
 
     }
 
