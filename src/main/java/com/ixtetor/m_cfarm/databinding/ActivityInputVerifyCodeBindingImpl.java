@@ -160,7 +160,7 @@ public class ActivityInputVerifyCodeBindingImpl extends ActivityInputVerifyCodeB
 
                 // Runs for 0x2 or 0x4 only; a sentHint change alone (0x1) leaves the command as it
                 // was.
-                me.goldze.mvvmhabit.binding.viewadapter.view.a_2.a(this.tvAgainGetCode, viewModelSendCodeCommand, false);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvAgainGetCode, viewModelSendCodeCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -729,7 +729,7 @@ public class CfarmFragmentInHurdleBindingImpl extends CfarmFragmentInHurdleBindi
         // Rebinds the click action on mboundView5. With no view model the action passed is null.
         if ((dirtyFlags & 0x600L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.a_2.a(this.mboundView5, viewModelOnClickOption, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelOnClickOption, false);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 

@@ -287,9 +287,9 @@ public class FragmentCostAnalyzeBindingImpl extends FragmentCostAnalyzeBinding  
 
             // Company and project use TRUE while date uses FALSE for the third argument; keep each
             // flag with its view.
-            me.goldze.mvvmhabit.binding.viewadapter.view.a_2.a(this.rlCompany, survivalRateViewModelRightRankingCommand, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.TRUE));
-            me.goldze.mvvmhabit.binding.viewadapter.view.a_2.a(this.rlDate, survivalRateViewModelLeftNameCommand, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE));
-            me.goldze.mvvmhabit.binding.viewadapter.view.a_2.a(this.rlProject, survivalRateViewModelExpandCommand, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.TRUE));
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlCompany, survivalRateViewModelRightRankingCommand, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.TRUE));
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlDate, survivalRateViewModelLeftNameCommand, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.FALSE));
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlProject, survivalRateViewModelExpandCommand, androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.TRUE));
         }
         // Runs only on a full invalidate, since these two calls depend on no view-model value.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -276,9 +276,9 @@ public class FragmentSurvivalRateBindingImpl extends FragmentSurvivalRateBinding
         // false.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.a_2.a(this.rlCompany, viewModelRightRankingCommand, true);
-            me.goldze.mvvmhabit.binding.viewadapter.view.a_2.a(this.rlDate, viewModelLeftNameCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.a_2.a(this.rlProject, viewModelExpandCommand, true);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlCompany, viewModelRightRankingCommand, true);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlDate, viewModelLeftNameCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlProject, viewModelExpandCommand, true);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

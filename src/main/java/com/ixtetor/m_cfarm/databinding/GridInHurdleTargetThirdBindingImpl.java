@@ -270,7 +270,7 @@ public class GridInHurdleTargetThirdBindingImpl extends GridInHurdleTargetThirdB
                 }
 
 
-                me.goldze.mvvmhabit.binding.viewadapter.view.a_2.a(this.mboundView0, viewModelClickCommand, false);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelClickCommand, false);
         }
         // Null values are passed through when any link in the chain is null, which clears the
         // texts.

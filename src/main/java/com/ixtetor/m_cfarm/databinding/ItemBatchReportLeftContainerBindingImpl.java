@@ -157,7 +157,7 @@ public class ItemBatchReportLeftContainerBindingImpl extends ItemBatchReportLeft
                     }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.a_2.a(this.rlLeftInfo, viewModelClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlLeftInfo, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelEntityGetHouse);

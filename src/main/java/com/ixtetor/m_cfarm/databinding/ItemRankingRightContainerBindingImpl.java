@@ -668,7 +668,7 @@ public class ItemRankingRightContainerBindingImpl extends ItemRankingRightContai
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.a_2.a(this.rlRightInfo, clickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlRightInfo, clickCommand, false);
         }
         // Each view shows the getter chosen here. For example, tvWaterNum shows feeding_days and
         // tvTotalDieWeedoutRate shows average_weight. The view names do not describe the data.
