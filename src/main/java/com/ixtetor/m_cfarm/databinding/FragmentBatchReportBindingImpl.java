@@ -286,7 +286,7 @@ public class FragmentBatchReportBindingImpl extends FragmentBatchReportBinding {
         // This runs only on a full rebind (0x10), not when the view model alone changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.c(this.rvRightTitle, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.b());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.rvRightTitle, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         // This runs after the 0x10 call on the same view, so the adapter set here is applied last.
         if ((dirtyFlags & 0x1cL) != 0) {

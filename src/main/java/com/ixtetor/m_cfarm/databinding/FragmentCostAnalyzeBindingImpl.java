@@ -294,8 +294,8 @@ public class FragmentCostAnalyzeBindingImpl extends FragmentCostAnalyzeBinding  
         // Runs only on a full invalidate, since these two calls depend on no view-model value.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewAdapter.c(this.rvLeftContainer, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.c());
-            ViewAdapter.c(this.rvRightTitle, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.b());
+            ViewAdapter.setLineManager(this.rvLeftContainer, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.vertical());
+            ViewAdapter.setLineManager(this.rvRightTitle, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

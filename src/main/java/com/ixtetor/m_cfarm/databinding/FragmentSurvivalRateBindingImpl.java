@@ -292,7 +292,7 @@ public class FragmentSurvivalRateBindingImpl extends FragmentSurvivalRateBinding
         // RecyclerView; this order keeps that setup in place before the adapter.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.c(this.rvRightTitle, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.a_2.b());
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.rvRightTitle, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LineManagers.horizontal());
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -1,4 +1,4 @@
-// Stand-in for MVVMHabit's RecyclerView binding adapters: c sets the line manager (adds divider lines).
+// Stand-in for MVVMHabit's RecyclerView binding adapters: setLineManager sets the line manager (adds divider lines).
 package me.goldze.mvvmhabit.binding.viewadapter.recyclerview;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -7,7 +7,7 @@ public final class ViewAdapter {
     private ViewAdapter() {
     }
 
-    public static void c(RecyclerView recyclerView, a_2.LineManagerFactory factory) {
+    public static void setLineManager(RecyclerView recyclerView, LineManagers.LineManagerFactory factory) {
         recyclerView.addItemDecoration(factory.create(recyclerView));
     }
 }
