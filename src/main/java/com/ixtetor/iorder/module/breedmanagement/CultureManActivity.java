@@ -806,7 +806,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
             // "../x.pdf". The outer catch then hides the loading indicator.
             checkFileInDir(dirPath, finalName);
 
-            me.goldze.mvvmhabit.http.b_2.b().e(UserInfoManager.getInstance().getUserInfo().getJwt_token(), parentObject.toString(), url, new me.goldze.mvvmhabit.http.download.b_2<ResponseBody>(dirPath, fileName) {
+            me.goldze.mvvmhabit.http.DownLoadManager.getInstance().e(UserInfoManager.getInstance().getUserInfo().getJwt_token(), parentObject.toString(), url, new me.goldze.mvvmhabit.http.download.ProgressCallBack<ResponseBody>(dirPath, fileName) {
                 @Override
                 public void onStart() {
                     super.onStart();
@@ -915,8 +915,8 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
             // the "param" object in the raw bridge data, and a missing "param" throws into the
             // outer catch.
             if (bean.getRequestType().isEmpty() || bean.getRequestType().equals("get")) {
-                me.goldze.mvvmhabit.http.b_2.b().e(UserInfoManager.getInstance().getUserInfo().getJwt_token(), parentObject.toString(), url,
-                        new me.goldze.mvvmhabit.http.download.b_2<ResponseBody>(dirPath, finalName) {
+                me.goldze.mvvmhabit.http.DownLoadManager.getInstance().e(UserInfoManager.getInstance().getUserInfo().getJwt_token(), parentObject.toString(), url,
+                        new me.goldze.mvvmhabit.http.download.ProgressCallBack<ResponseBody>(dirPath, finalName) {
                             @Override
                             public void onStart() {
                                 super.onStart();
@@ -978,7 +978,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
                 JSONObject jsonObject = new JSONObject(data);
                 JSONObject param = jsonObject.getJSONObject("param");
                 String jsonStr = param.toString();
-                me.goldze.mvvmhabit.http.b_2.b().f(UserInfoManager.getInstance().getUserInfo().getJwt_token(), parentObject.toString(), url, jsonStr, new me.goldze.mvvmhabit.http.download.b_2<ResponseBody>(dirPath, finalName) {
+                me.goldze.mvvmhabit.http.DownLoadManager.getInstance().f(UserInfoManager.getInstance().getUserInfo().getJwt_token(), parentObject.toString(), url, jsonStr, new me.goldze.mvvmhabit.http.download.ProgressCallBack<ResponseBody>(dirPath, finalName) {
                     @Override
                     public void onStart() {
                         super.onStart();

@@ -25,7 +25,7 @@ import com.ixtetor.iorder.util.AppLog
 import com.google.gson.internal.LinkedTreeMap
 import com.gyf.immersionbar.ImmersionBar as j_2
 import com.tencent.smtt.sdk.MimeTypeMap
-import me.goldze.mvvmhabit.http.b_2
+import me.goldze.mvvmhabit.http.DownLoadManager
 import kotlin.jvm.JvmField
 import okhttp3.RequestBody
 import java.io.File
@@ -64,8 +64,8 @@ class PreviewActivity : BaseMvvmActivity<ActivityPreviewBinding, PreviewViewMode
         // Stays empty, so tmpFile resolves to the directory itself and its path is never "",
         // making the success branch always run after completion.
         val fileName = ""
-        b_2.b().c(this, url,
-        object : me.goldze.mvvmhabit.http.download.b_2<RequestBody>(destFileDir, destFileName) {
+        DownLoadManager.getInstance().load(this, url,
+        object : me.goldze.mvvmhabit.http.download.ProgressCallBack<RequestBody>(destFileDir, destFileName) {
 
             override fun progress(progress: Long, total: Long) {
             }

@@ -33,7 +33,7 @@ import com.ixtetor.iorder.util.RoundedCornersTransformation
 import com.zenvolio.basic.utils.getActivity
 import com.tencent.smtt.sdk.MimeTypeMap
 import me.goldze.mvvmhabit.base.BaseApplication
-import me.goldze.mvvmhabit.http.b_2
+import me.goldze.mvvmhabit.http.DownLoadManager
 import okhttp3.RequestBody
 import java.io.File
 
@@ -297,8 +297,8 @@ class WorkAlbumAdapter(data: List<Any>) : RecyclerView.Adapter<RecyclerView.View
                 .getAbsolutePath().toString() + "/Camera"
         val destFileName = "IMG_" + System.currentTimeMillis() + ".jpg"
         val fileName: String = ""
-        b_2.b()
-            .c(mContext, url, object : me.goldze.mvvmhabit.http.download.b_2<RequestBody?>(
+        DownLoadManager.getInstance()
+            .load(mContext, url, object : me.goldze.mvvmhabit.http.download.ProgressCallBack<RequestBody?>(
                 destFileDir,
                 destFileName
             ) {

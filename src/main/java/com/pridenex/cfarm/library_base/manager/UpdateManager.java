@@ -103,7 +103,7 @@ public class UpdateManager {
         pd.setCancelable(false);
         pd.show();
 
-        me.goldze.mvvmhabit.http.b_2.b().d(url, new me.goldze.mvvmhabit.http.download.b_2<ResponseBody>(downFile.getPath(), fileName) {
+        me.goldze.mvvmhabit.http.DownLoadManager.getInstance().load(url, new me.goldze.mvvmhabit.http.download.ProgressCallBack<ResponseBody>(downFile.getPath(), fileName) {
 
             @Override
             public void onCompleted() {

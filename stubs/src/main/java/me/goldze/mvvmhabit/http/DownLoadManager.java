@@ -1,4 +1,5 @@
 // Stand-in for MVVMHabit's DownLoadManager: downloads a URL with OkHttp into the callback's file, reporting progress on the main thread.
+// e and f (short names whose real ones are not known) download with the user's token and request-info header (f posts a JSON body).
 package me.goldze.mvvmhabit.http;
 
 import android.content.Context;
@@ -14,8 +15,10 @@ import java.io.OutputStream;
 import me.goldze.mvvmhabit.http.download.ProgressCallBack;
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -42,6 +45,21 @@ public class DownLoadManager {
     /** Like load(url, callBack), for a request the caller built (headers, a POST body). */
     public <T> void load(Request request, final ProgressCallBack<T> callBack) {
         download(request, callBack, true);
+    }
+
+    public <T> void e(String token, String requestInfo, String url, ProgressCallBack<T> callBack) {
+        load(request(token, requestInfo, url).build(), callBack);
+    }
+
+    public <T> void f(String token, String requestInfo, String url, String json, ProgressCallBack<T> callBack) {
+        RequestBody body = RequestBody.create(json, MediaType.parse("application/json;charset=utf-8"));
+        load(request(token, requestInfo, url).post(body).build(), callBack);
+    }
+
+    private static Request.Builder request(String token, String requestInfo, String url) {
+        return new Request.Builder().url(url)
+                .header("Authorization", token == null ? "" : token)
+                .header("KEY_REQUEST_INFO_HTTP_HEADER", requestInfo == null ? "" : requestInfo);
     }
 
     private <T> void download(String url, final ProgressCallBack<T> callBack, final boolean passBody) {

@@ -14,9 +14,4 @@ public class NetworkUtil {
         NetworkInfo info = cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
-
-    /** The obfuscated name of isNetworkAvailable. */
-    public static boolean f(Context context) {
-        return isNetworkAvailable(context);
-    }
 }

@@ -277,7 +277,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
             contentTyp.put("externalId", UserInfoManager.getInstance().getUserInfo().getCp_user_id());
 
             String finalFileName = fileName;
-            me.goldze.mvvmhabit.http.b_2.b().e(UserInfoManager.getInstance().getUserInfo().getJwt_token(), contentTyp.toString(),url, new me.goldze.mvvmhabit.http.download.b_2<ResponseBody>(dirName,fileName) {
+            me.goldze.mvvmhabit.http.DownLoadManager.getInstance().e(UserInfoManager.getInstance().getUserInfo().getJwt_token(), contentTyp.toString(),url, new me.goldze.mvvmhabit.http.download.ProgressCallBack<ResponseBody>(dirName,fileName) {
                 @Override
                 public void onSuccess(ResponseBody responseBody) {
                     n_2.E(StringResUtils.getString(R.string.file_download_completed));

@@ -908,7 +908,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
     }
 
     private fun initListData() {
-        if (NetworkUtil.f(getApplication())) {
+        if (NetworkUtil.isNetworkAvailable(getApplication())) {
             RetrofitClient.getCommentService(IorderApiService::class.java)
                 .getNavIconList2(1)
                 .enqueue(LiveDataCallback<BaseActiveResp>(liveData)
@@ -966,7 +966,7 @@ class HomeNewViewModel(application: Application) : BaseViewModel(application) {
     }
 
     private fun getHomeInfoType() {
-        val haveNetwork = NetworkUtil.f(getApplication())
+        val haveNetwork = NetworkUtil.isNetworkAvailable(getApplication())
         if (haveNetwork) {
             RetrofitClient.getCommentService(IorderApiService::class.java)
                 .infoTypes.enqueue(LiveDataCallback<HomeInfoTypeBean>(liveData)

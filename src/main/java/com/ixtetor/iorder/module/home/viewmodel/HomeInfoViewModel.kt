@@ -101,7 +101,7 @@ class HomeInfoViewModel(application: Application) :
     }
 
     private fun getHomeInfoType() {
-        if (me.goldze.mvvmhabit.http.d.f(getApplication())) {
+        if (me.goldze.mvvmhabit.http.NetworkUtil.isNetworkAvailable(getApplication())) {
             RetrofitClient.getCommentService(
                 IorderApiService::class.java
             )

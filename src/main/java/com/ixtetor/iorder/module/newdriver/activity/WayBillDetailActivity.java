@@ -332,7 +332,7 @@ public class WayBillDetailActivity extends BaseActivity {
         // Reloads the waybill on each resume so it shows changes made on screens opened from here;
         // with no network it stops, and the location refresh below is skipped too.
         if (logisticsId != 0 && wayBillViewModel != null) {
-            if (!me.goldze.mvvmhabit.http.d.f(this)) {
+            if (!me.goldze.mvvmhabit.http.NetworkUtil.isNetworkAvailable(this)) {
                 showToast3(StringResUtils.getString(R.string.no_network_check_settings));
                 return;
             }
@@ -979,7 +979,7 @@ public class WayBillDetailActivity extends BaseActivity {
 
         // With no network the scan result is dropped, farmCode is not updated and nothing is
         // reported.
-        if (!me.goldze.mvvmhabit.http.d.f(this)) {
+        if (!me.goldze.mvvmhabit.http.NetworkUtil.isNetworkAvailable(this)) {
             showToast3(StringResUtils.getString(R.string.please_check_network_settings));
             return;
         }
@@ -1050,7 +1050,7 @@ public class WayBillDetailActivity extends BaseActivity {
 
                         updateClockInView(clockInText);
 
-                        if (!me.goldze.mvvmhabit.http.d.f(WayBillDetailActivity.this)) {
+                        if (!me.goldze.mvvmhabit.http.NetworkUtil.isNetworkAvailable(WayBillDetailActivity.this)) {
                             networkError.setVisibility(View.VISIBLE);
                         } else {
                             networkError.setVisibility(View.GONE);

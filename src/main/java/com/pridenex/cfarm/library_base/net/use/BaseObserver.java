@@ -21,7 +21,7 @@ import java.net.UnknownHostException;
 import java.text.ParseException;
 
 import me.goldze.mvvmhabit.base.AppManager;
-import me.goldze.mvvmhabit.http.d;
+import me.goldze.mvvmhabit.http.NetworkUtil;
 import me.goldze.mvvmhabit.utils.n_2;
 import me.goldze.mvvmhabit.utils.o_2;
 
@@ -115,7 +115,7 @@ public abstract class BaseObserver<T extends BaseResponseEntity> implements Obse
     public void onError(Throwable e) {
         onRequestEnd();
 
-        if (!d.f(o_2.a())) {
+        if (!NetworkUtil.isNetworkAvailable(o_2.a())) {
             n_2.E(StringResUtils.getString3(R.string.network_not_open));
             return;
         }
