@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.h_2;
+import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.n_2;
 import me.goldze.mvvmhabit.utils.o_2;
 
@@ -143,8 +143,8 @@ public class SplashViewModel extends BaseViewModel {
         // Fires once after 2 seconds. The timer is tied to the lifecycle provider, so it follows
         // the screen's lifecycle.
         Observable.timer(2L, TimeUnit.SECONDS)
-                .compose(h_2.c(getLifecycleProvider()))
-                .compose(h_2.e())
+                .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
+                .compose(RxUtils.schedulersTransformer())
                 .subscribe(new Consumer2() {
                     @Override
                     public void accept(Object o) throws Exception {

@@ -656,7 +656,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
                     // below.
                     imageData = imageData.split(",")[1];
                     byte[] decodedString = Base64.decode(imageData, Base64.DEFAULT);
-                    Bitmap decodedByte = me.goldze.mvvmhabit.utils.b_2.f(decodedString);
+                    Bitmap decodedByte = me.goldze.mvvmhabit.utils.ImageUtils.f(decodedString);
                     new ShareWxDialog(decodedByte, (Activity) CultureManActivity.this);
                 } catch (Exception e) {
                     e.printStackTrace();

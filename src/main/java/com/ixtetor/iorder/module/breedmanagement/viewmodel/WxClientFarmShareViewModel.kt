@@ -21,7 +21,7 @@ import com.ixtetor.iorder.network.NetworkCallback
 import com.ixtetor.iorder.network.RetrofitClient
 import com.ixtetor.iorder.util.DateUtils3
 
-import me.goldze.mvvmhabit.utils.b_2
+import me.goldze.mvvmhabit.utils.ImageUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 import retrofit2.Call
@@ -151,7 +151,7 @@ class WxClientFarmShareViewModel(application: Application): BaseViewModel(applic
                                         // the part after the first comma is Base64-decoded, so a
                                         // string with no comma throws an index exception here.
                                         val bufferData = Base64.decode(it.data.split(",")[1], android.util.Base64.DEFAULT)
-                                        bitmapValue.postValue( b_2.f(bufferData))
+                                        bitmapValue.postValue( ImageUtils.f(bufferData))
                                     }
                                 }else{
                                     errorLiveData.postValue(it.msg?: StringResUtils.getString(

@@ -17,7 +17,7 @@ import com.ixtetor.iorder.module.breedmanagement.bean.WxShareResponse
 import com.ixtetor.iorder.network.NetworkCallback
 import com.ixtetor.iorder.network.RetrofitClient
 import com.ixtetor.iorder.util.DateUtils3
-import me.goldze.mvvmhabit.utils.b_2
+import me.goldze.mvvmhabit.utils.ImageUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import retrofit2.Call
 import retrofit2.Response
@@ -250,7 +250,7 @@ class WxShareViewModel(application: Application) : BaseViewModel(application) {
                                 // the part after the first comma is decoded, and a value with no
                                 // comma throws IndexOutOfBounds here.
                                 var byteArray = Base64.decode(body.data.split(",")[1], Base64.DEFAULT)
-                                var bitmap = b_2.f(byteArray)
+                                var bitmap = ImageUtils.f(byteArray)
                                 bitmapValue.postValue(bitmap)
                             }
                         } else {

@@ -1,4 +1,4 @@
-// Stand-in for MVVMHabit's RxUtils under its obfuscated name: c binds to a lifecycle, e runs on io and observes on main.
+// Stand-in for MVVMHabit's RxUtils: bindToLifecycle binds to a lifecycle, schedulersTransformer runs on io and observes on main.
 package me.goldze.mvvmhabit.utils;
 
 import com.trello.rxlifecycle3.LifecycleProvider;
@@ -8,18 +8,18 @@ import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-public final class h_2 {
-    private h_2() {
+public final class RxUtils {
+    private RxUtils() {
     }
 
-    public static <T> LifecycleTransformer<T> c(LifecycleProvider<?> provider) {
+    public static <T> LifecycleTransformer<T> bindToLifecycle(LifecycleProvider<?> provider) {
         if (provider == null) {
             throw new NullPointerException("lifecycle provider is null");
         }
         return provider.bindToLifecycle();
     }
 
-    public static <T> ObservableTransformer<T, T> e() {
+    public static <T> ObservableTransformer<T, T> schedulersTransformer() {
         return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for MVVMHabit's ImageUtils under its obfuscated name: f decodes bytes into a Bitmap.
+// Stand-in for MVVMHabit's ImageUtils: f (a short name whose real one is not known) decodes bytes into a Bitmap.
 package me.goldze.mvvmhabit.utils;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-public final class b_2 {
-    private b_2() {
+public final class ImageUtils {
+    private ImageUtils() {
     }
 
     public static Bitmap f(byte[] bytes) {
