@@ -3,7 +3,7 @@ package com.ixtetor.iorder.util
 import androidx.compose.runtime.internal.StabilityInferred
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
-import me.goldze.mvvmhabit.utils.l_2
+import me.goldze.mvvmhabit.utils.StringUtils
 import java.math.BigDecimal
 
 @StabilityInferred(parameters = 1)
@@ -14,8 +14,8 @@ object NumUtils {
       */
      fun formatBigNum(num: String): String? {
         var num2 = num
-        // Input rejected by l_2.c returns "0".
-        if (!l_2.c(num2)) {
+        // Input rejected by StringUtils.isEmpty returns "0".
+        if (!StringUtils.isEmpty(num2)) {
             return try {
                 var suffix = ""
                 var prefix = ""

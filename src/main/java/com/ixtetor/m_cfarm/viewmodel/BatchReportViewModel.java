@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
+import me.goldze.mvvmhabit.utils.Utils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class BatchReportViewModel extends BaseViewModel {
@@ -195,7 +195,7 @@ public class BatchReportViewModel extends BaseViewModel {
                         reportLiveData.postValue(farmBatchReportBean);
                         // Column order and titles come from the bundled batch_report.json asset,
                         // not from the response.
-                        BatchReportBean indexOrder = JsonUtils.parseAssetJson(o_2.a(), "batch_report.json", BatchReportBean.class);
+                        BatchReportBean indexOrder = JsonUtils.parseAssetJson(Utils.getContext(), "batch_report.json", BatchReportBean.class);
                         titleItems.clear();
                         for (BatchReportBean.DataBean.IndexListBean e : indexOrder.getData().getIndex_list()) {
                             // Any index whose title contains this text is left out of the header

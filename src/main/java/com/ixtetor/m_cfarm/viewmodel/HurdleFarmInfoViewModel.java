@@ -9,10 +9,10 @@ import app.callback.Action;
 import app.callback.GuardedAction;
 import farminfo.FarmInfoHandler;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.o_2;
+import me.goldze.mvvmhabit.utils.Utils;
 
 /**
- * Farm-info header of the in-hurdle screen. A click hands the result of o_2.a() to
+ * Farm-info header of the in-hurdle screen. A click hands the result of Utils.getContext() to
  * FarmInfoHandler.
  */
 public class HurdleFarmInfoViewModel extends ItemViewModel<InHurdleViewModel> {
@@ -23,7 +23,7 @@ public class HurdleFarmInfoViewModel extends ItemViewModel<InHurdleViewModel> {
         @Override
         public void call() {
             // A new handler is built on every click, so no state carries over between clicks.
-            FarmInfoHandler handler = new FarmInfoHandler(o_2.a());
+            FarmInfoHandler handler = new FarmInfoHandler(Utils.getContext());
             handler.handle();
         }
     });

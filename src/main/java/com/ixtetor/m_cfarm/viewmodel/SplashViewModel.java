@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
+import me.goldze.mvvmhabit.utils.Utils;
 
 /**
  * Drives the splash screen. It either shows an update dialog or waits two seconds and then routes
@@ -60,7 +60,7 @@ public class SplashViewModel extends BaseViewModel {
         }
 
         // 读取上次弹窗时间戳
-        long lastPopupTime = SpUtils.getLong2(o_2.a(), "update_time");
+        long lastPopupTime = SpUtils.getLong2(Utils.getContext(), "update_time");
         long currentTime = System.currentTimeMillis();
         // Popup interval check in milliseconds. For example, popup_hours = 24 gives 24*60*60*1000
         // = 86,400,000 ms, so a popup is due only when the last recorded one is more than a day
@@ -106,13 +106,13 @@ public class SplashViewModel extends BaseViewModel {
                             if (model.getData().getFlag_version() != null) {
                                 // The server's flag_version is saved before the update decision is
                                 // made, whatever that decision turns out to be.
-                                SpUtils.putStringInFile(o_2.a(), "apk_version_code", model.getData().getFlag_version(), "apk_version_code");
+                                SpUtils.putStringInFile(Utils.getContext(), "apk_version_code", model.getData().getFlag_version(), "apk_version_code");
                                 handleUpdateInfo(model.getData());
                             } else {
                                 // Resetting update_time to 0 makes the elapsed time huge on the
                                 // next check, so the next update the server reports will pop up
                                 // immediately.
-                                SpUtils.putLong(o_2.a(), "update_time", 0L);
+                                SpUtils.putLong(Utils.getContext(), "update_time", 0L);
                                 delayThenNavigate();
                             }
                         } else {

@@ -18,7 +18,7 @@ import com.ixtetor.m_cfarm.ui.adapter.RankingTitleAdapter;
 import com.ixtetor.m_cfarm.ui.adapter.RightRankingAdapter;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.o_2;
+import me.goldze.mvvmhabit.utils.Utils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -83,7 +83,7 @@ public class SurvivalRateViewModel extends BaseViewModel {
      * Reads the bundled asset ranking.json rather than calling the network.
      */
     public void initData() {
-        RankingBean rankingBean = JsonUtils.parseAssetJson(o_2.a(), "ranking.json", RankingBean.class);
+        RankingBean rankingBean = JsonUtils.parseAssetJson(Utils.getContext(), "ranking.json", RankingBean.class);
 
         // The three lists are only appended to, never cleared. Calling initData twice duplicates
         // every row.

@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import me.goldze.mvvmhabit.base.ItemViewModel;
 import me.goldze.mvvmhabit.bus.Messenger;
-import me.goldze.mvvmhabit.utils.o_2;
+import me.goldze.mvvmhabit.utils.Utils;
 import tt.reducto.log.TTLog;
 
 import app.callback.Action;
@@ -42,27 +42,27 @@ public class TargetTitleItemViewModel extends ItemViewModel<InHurdleViewModel> {
                     case DAILY_MORTALITY:
                         // Each branch logs a click event before sending, so the event is recorded
                         // even if send fails.
-                        MobclickAgent.onEvent(o_2.a(), "clickHomeDayDeadSort");
+                        MobclickAgent.onEvent(Utils.getContext(), "clickHomeDayDeadSort");
                         Messenger.getDefault().send("dayDead", 116);
                         break;
                     case CUMULATIVE_MORTALITY:
-                        MobclickAgent.onEvent(o_2.a(), "clickHomeAllDeadSort");
+                        MobclickAgent.onEvent(Utils.getContext(), "clickHomeAllDeadSort");
                         Messenger.getDefault().send("allDead", 116);
                         break;
                     case FEED_CONSUMPTION:
-                        MobclickAgent.onEvent(o_2.a(), "clickHomeFeedSort");
+                        MobclickAgent.onEvent(Utils.getContext(), "clickHomeFeedSort");
                         Messenger.getDefault().send("feed", 116);
                         break;
                     case WATER_CONSUMPTION:
-                        MobclickAgent.onEvent(o_2.a(), "clickHomeWaterSort");
+                        MobclickAgent.onEvent(Utils.getContext(), "clickHomeWaterSort");
                         Messenger.getDefault().send("water", 116);
                         break;
                     case WEIGHT_INFORMATION:
-                        MobclickAgent.onEvent(o_2.a(), "clickHomeWeightSort");
+                        MobclickAgent.onEvent(Utils.getContext(), "clickHomeWeightSort");
                         Messenger.getDefault().send("weight", 116);
                         break;
                     case STOCK_NUMBER:
-                        MobclickAgent.onEvent(o_2.a(), "clickHomeSaveNumSort");
+                        MobclickAgent.onEvent(Utils.getContext(), "clickHomeSaveNumSort");
                         Messenger.getDefault().send("stock", 116);
                         break;
                 }

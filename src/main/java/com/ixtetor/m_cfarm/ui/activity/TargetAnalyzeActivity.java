@@ -38,7 +38,7 @@ import app.callback.ParamAction;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.Messenger;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
  * Screen that plots pairs of daily flock metrics on linked line charts; the five series are loaded
@@ -368,8 +368,8 @@ public class TargetAnalyzeActivity extends BaseActivity<ActivityTargetAnalyzeBin
         try {
             String data1 = "";
             if (index < dayDieRateList.size()) {
-                if (!l_2.c("")) {
-                    l_2.c("");
+                if (!StringUtils.isEmpty("")) {
+                    StringUtils.isEmpty("");
                 }
                 data1 = decimalFormat.format(Float.parseFloat(dayDieRateList.get(index).getAmount())) + "%";
             }

@@ -24,7 +24,7 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
+import me.goldze.mvvmhabit.utils.Utils;
 
 /**
  * description：指标对比
@@ -128,7 +128,7 @@ public class TargetComparisonActivity extends BaseActivity<ActivityTargetCompari
 
     private void loadTargets() {
         // Targets come from a bundled asset file rather than the network.
-        TargetListBean targetListBean = JsonUtils.fromAssetFile(o_2.a(), "target_list.json", TargetListBean.class);
+        TargetListBean targetListBean = JsonUtils.fromAssetFile(Utils.getContext(), "target_list.json", TargetListBean.class);
         targetList.clear();
         // The same DataBean is added once per entry in its target list, so the grid receives that
         // many references to one object.

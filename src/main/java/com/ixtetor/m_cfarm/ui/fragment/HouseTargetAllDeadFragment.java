@@ -43,9 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 /**
  * Chart fragment for cumulative all-dead values per chick age. It fetches the trend from the
@@ -117,7 +116,7 @@ public class HouseTargetAllDeadFragment extends BaseFragment<FragmentHouseTarget
      * because it uses the selected x as an index back into actualList.
      */
     private void parseChartData() {
-        InHurdleThirdBean actualIntervalBean = JsonUtils.fromAssets(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+        InHurdleThirdBean actualIntervalBean = JsonUtils.fromAssets(me.goldze.mvvmhabit.utils.Utils.getContext(), "in_hurdle_third.json", InHurdleThirdBean.class);
 
         dayLabels = new ArrayList<>();
         entries = new ArrayList<>();
@@ -167,7 +166,7 @@ public class HouseTargetAllDeadFragment extends BaseFragment<FragmentHouseTarget
         if ((int) x < 0) return;
         String dayDieWeedoutRate = "";
         if ((int) x <= actualList.size()){
-            l_2.c("");
+            StringUtils.isEmpty("");
             // The amount is formatted with "#,###.##" and a percent sign. For example, "1234.567"
             // becomes "1,234.57%". decimalFormat is only set in onSuccess, so this must not run
             // before data has loaded.

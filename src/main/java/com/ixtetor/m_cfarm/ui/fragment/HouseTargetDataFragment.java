@@ -45,9 +45,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 /**
  * Shows one house's daily trend as a line chart. Tapping a point swaps the legend row for a
@@ -89,7 +88,7 @@ public class HouseTargetDataFragment extends BaseFragment<FragmentHouseTargetDat
      * Rebuilds the labels and entries from actualList, so actualList must be filled first.
      */
     private void buildChartEntries() {
-        InHurdleThirdBean inHurdleThirdBean = JsonUtils.fromAssets(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+        InHurdleThirdBean inHurdleThirdBean = JsonUtils.fromAssets(me.goldze.mvvmhabit.utils.Utils.getContext(), "in_hurdle_third.json", InHurdleThirdBean.class);
 
 
         dayLabels = new ArrayList<>();
@@ -306,7 +305,7 @@ public class HouseTargetDataFragment extends BaseFragment<FragmentHouseTargetDat
 
         String rateText = "";
         if (index < actualList.size()) {
-            l_2.c("");
+            StringUtils.isEmpty("");
             try {
                 rateText = decimalFormat.format(Float.parseFloat(actualList.get(index).getAmount())) + "%";
             } catch (NumberFormatException e) {

@@ -44,9 +44,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 public class HouseTargetFeedFragment extends BaseFragment<FragmentHouseTargetFeedBinding, TargetDataViewModel> implements MultiChartHighlightListener.EntrySelectionCallback {
     private String farmOrg;
@@ -67,7 +66,7 @@ public class HouseTargetFeedFragment extends BaseFragment<FragmentHouseTargetFee
     private Boolean useRawValues = true;
 
     private void buildEntries() {
-        InHurdleThirdBean inHurdleThirdBean = JsonUtils.fromAssets(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+        InHurdleThirdBean inHurdleThirdBean = JsonUtils.fromAssets(me.goldze.mvvmhabit.utils.Utils.getContext(), "in_hurdle_third.json", InHurdleThirdBean.class);
         dayLabels = new ArrayList<String>();
         actualEntries = new ArrayList<Entry>();
         standardEntries = new ArrayList<Entry>();
@@ -234,7 +233,7 @@ public class HouseTargetFeedFragment extends BaseFragment<FragmentHouseTargetFee
         String str = "";
         if (i <= actualList.size()) {
             //获取当前点击位置数据
-            l_2.c("");
+            StringUtils.isEmpty("");
             // The value is formatted from the list item's amount with a "g" suffix, not from the
             // selected entry's y value.
             try {

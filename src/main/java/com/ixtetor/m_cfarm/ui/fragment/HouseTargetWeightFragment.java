@@ -43,9 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 /**
  * 栏舍-目标-日重-体重 ---日重
@@ -80,7 +79,7 @@ public class HouseTargetWeightFragment extends BaseFragment<FragmentHouseTargetW
     private void buildChartEntries() {
         // This asset is parsed on every call but its result is not read here; the chart is built
         // only from actualList.
-        InHurdleThirdBean inHurdleThirdBean = JsonUtils.fromJsonAsset(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+        InHurdleThirdBean inHurdleThirdBean = JsonUtils.fromJsonAsset(me.goldze.mvvmhabit.utils.Utils.getContext(), "in_hurdle_third.json", InHurdleThirdBean.class);
         dayLabels = new ArrayList<>();
         amountEntries = new ArrayList<>();
         standardEntries = new ArrayList<>();
@@ -227,7 +226,7 @@ public class HouseTargetWeightFragment extends BaseFragment<FragmentHouseTargetW
 
             // Indexes are 0 to size - 1, so only an index below size reads an existing element.
             if (itemInt < size) {
-                l_2.c("");
+                StringUtils.isEmpty("");
                 String amount = actualList.get(itemInt).getAmount();
                 // A non-numeric amount, plotted as 0, leaves the text empty. The text shows up to
                 // two decimals with grouping, e.g. 1234.5 gives "1,234.5g".

@@ -43,9 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, TargetDataViewModel> implements MultiChartHighlightListener.EntrySelectionCallback {
     @Override
@@ -111,7 +110,7 @@ public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, Targ
      * runs.
      */
     private void prepareChartData() {
-        InHurdleThirdBean dataBean = JsonUtils.parseAssetJson(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+        InHurdleThirdBean dataBean = JsonUtils.parseAssetJson(me.goldze.mvvmhabit.utils.Utils.getContext(), "in_hurdle_third.json", InHurdleThirdBean.class);
         dayLabels = new ArrayList<>();
         entries = new ArrayList<>();
         standardEntries = new ArrayList<>();
@@ -313,7 +312,7 @@ public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, Targ
         }
         String value = "";
         if (index <= actualList.size()) {
-            l_2.c("");
+            StringUtils.isEmpty("");
             // The shown value comes from actualList at the selected index, not from the selected
             // entry, and always gets a "%" suffix.
             try {

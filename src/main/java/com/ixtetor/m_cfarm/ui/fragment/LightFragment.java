@@ -43,9 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 public class LightFragment extends BaseFragment<FragmentLightBinding, TargetDataViewModel> implements MultiChartHighlightListener.EntrySelectionCallback {
     public List<String> days;
@@ -140,7 +139,7 @@ public class LightFragment extends BaseFragment<FragmentLightBinding, TargetData
     private void loadChartData() {
 
         InHurdleThirdBean inHurdleThirdBean =
-                JsonUtils.parseAssetJson(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+                JsonUtils.parseAssetJson(me.goldze.mvvmhabit.utils.Utils.getContext(), "in_hurdle_third.json", InHurdleThirdBean.class);
 
         days = new ArrayList<>();
         actualEntries = new ArrayList<>();
@@ -318,7 +317,7 @@ public class LightFragment extends BaseFragment<FragmentLightBinding, TargetData
         }
 
         if (index <= actualList.size()) {
-            l_2.c("");
+            StringUtils.isEmpty("");
             // The light value is shown in hours, reformatted with decimalFormat. decimalFormat is
             // only created after the first successful load.
             try {

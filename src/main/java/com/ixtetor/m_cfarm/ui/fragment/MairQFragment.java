@@ -43,9 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetDataViewModel> implements MultiChartHighlightListener.EntrySelectionCallback {
     private String farmOrg;
@@ -107,7 +106,7 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
     }
 
     private void loadChartData() {
-        InHurdleThirdBean bean = JsonUtils.parseAssetJson(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+        InHurdleThirdBean bean = JsonUtils.parseAssetJson(me.goldze.mvvmhabit.utils.Utils.getContext(), "in_hurdle_third.json", InHurdleThirdBean.class);
         dayLabels = new ArrayList<>();
         amountEntries = new ArrayList<>();
         standardEntries = new ArrayList<>();
@@ -299,7 +298,7 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
         if (intX <= size) {
 
             dayAge = "";
-            l_2.c(dayAge);
+            StringUtils.isEmpty(dayAge);
             // Parses the stored amount again, so a non-numeric amount throws here even though
             // loadChartData plotted it as 0.
             float actual = Float.parseFloat(actualList.get(intX).getAmount());

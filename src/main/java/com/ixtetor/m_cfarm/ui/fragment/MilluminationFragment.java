@@ -43,9 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 /**
  * Shows the illumination trend for one farm and chick age as a line chart, with the value of the
@@ -139,7 +138,7 @@ public class MilluminationFragment
      */
     private void buildEntries() {
 
-        InHurdleThirdBean bean = JsonUtils.parseAssetJson(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+        InHurdleThirdBean bean = JsonUtils.parseAssetJson(me.goldze.mvvmhabit.utils.Utils.getContext(), "in_hurdle_third.json", InHurdleThirdBean.class);
         days = new ArrayList<>();
         entries = new ArrayList<>();
         standardEntries = new ArrayList<>();
@@ -276,7 +275,7 @@ public class MilluminationFragment
         String value = "";
         //防止 “跳点”超出
         if (position < actualList.size()) {
-            l_2.c("");
+            StringUtils.isEmpty("");
             try {
                 value = decimalFormat.format(Float.parseFloat(actualList.get(position).getAmount())) + "Lux";
             } catch (NumberFormatException e) {

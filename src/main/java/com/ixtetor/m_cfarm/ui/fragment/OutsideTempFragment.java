@@ -43,9 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 /**
  * Trend chart fragment: fetches the house environment trend and draws one averaged value per
@@ -117,7 +116,7 @@ public class OutsideTempFragment extends BaseFragment<FragmentOutsideTempBinding
      */
     private void buildChartData() {
         InHurdleThirdBean home =
-                JsonUtils.readAssetJson(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+                JsonUtils.readAssetJson(me.goldze.mvvmhabit.utils.Utils.getContext(), "in_hurdle_third.json", InHurdleThirdBean.class);
         dayLabels = new ArrayList<>();
         amountEntries = new ArrayList<>();
         secondEntries = new ArrayList<>();
@@ -284,7 +283,7 @@ public class OutsideTempFragment extends BaseFragment<FragmentOutsideTempBinding
         // position == actualList.size() passes this check but makes get() throw. The amount is
         // re-read from actualList instead of using the value passed in.
         if(position<=actualList.size()){
-            l_2.c("");
+            StringUtils.isEmpty("");
             String amount = actualList.get(position).getAmount();
             // A non-numeric amount (e.g. the string "null" from the concatenation in onSuccess),
             // plotted as 0, leaves the text empty.

@@ -52,9 +52,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.LazyFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 /**
  * Trend chart for one tab. It draws the whole-farm max-age series, the farm-age series, the
@@ -321,7 +320,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
     private void loadChartEntries() {
         // The asset is parsed, but the entries below are built only from the fields of this
         // fragment.
-        InHurdleThirdBean json = JsonUtils.fromAsset(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+        InHurdleThirdBean json = JsonUtils.fromAsset(me.goldze.mvvmhabit.utils.Utils.getContext(), "in_hurdle_third.json", InHurdleThirdBean.class);
         dayLabels = new ArrayList<>();
         actualEntries = new ArrayList<>();
         standardEntries = new ArrayList<>();
@@ -559,8 +558,8 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
             // 更新实际值
             String actualAmount = "";
             if (dayIndex < actualList.size()) {
-                if (!l_2.c("")) {
-                    l_2.c("");
+                if (!StringUtils.isEmpty("")) {
+                    StringUtils.isEmpty("");
                 }
                 if (actualList.size() == 0) {
                     return;

@@ -50,9 +50,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.LazyFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 /**
  * Shows feed trend lines for one tab: a max-age line, a farm-age line, a standard line, and one
@@ -190,7 +189,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
     }
 
     private void initEntries() {
-        InHurdleThirdBean bean = JsonUtils.parseAssetJson(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+        InHurdleThirdBean bean = JsonUtils.parseAssetJson(me.goldze.mvvmhabit.utils.Utils.getContext(), "in_hurdle_third.json", InHurdleThirdBean.class);
         // 标签集合
         xLabels = new ArrayList<>();
 
@@ -490,8 +489,8 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
             if (pos2 < maxAgeList.size() || pos2 < standardList.size()) {
                 String val1 = "";
                 if (pos2 < maxAgeList.size()) {
-                    if (!l_2.c(val1)) {
-                        l_2.c(val1);
+                    if (!StringUtils.isEmpty(val1)) {
+                        StringUtils.isEmpty(val1);
                     }
 
                     // An empty list is already skipped by the index check above.

@@ -51,9 +51,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.LazyFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 /**
  * Shows the water-intake trend chart (values in ml). It has one line for the chosen max age, one
@@ -134,8 +133,8 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
             String total = "";
             String agemin = "";
             if (max_age < actualList.size()) {
-                if (!l_2.c("")) {
-                    l_2.c("");
+                if (!StringUtils.isEmpty("")) {
+                    StringUtils.isEmpty("");
                 }
                 if (actualList.size() == 0) return;
 
@@ -653,7 +652,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
     private void buildEntries() {
         // The value read here is never used.
         InHurdleThirdBean bean =
-                JsonUtils.readAsset(o_2.a(),
+                JsonUtils.readAsset(me.goldze.mvvmhabit.utils.Utils.getContext(),
                         "in_hurdle_third.json",
                         InHurdleThirdBean.class);
         xLabels = new ArrayList<>();

@@ -51,9 +51,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.LazyFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBinding, TargetDataViewModel> implements MultiChartHighlightListener.EntrySelectionCallback {
 
@@ -368,7 +367,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
     }
 
     private void prepareChartData() {
-        InHurdleThirdBean inHurdleBean = JsonUtils.loadJson(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+        InHurdleThirdBean inHurdleBean = JsonUtils.loadJson(me.goldze.mvvmhabit.utils.Utils.getContext(), "in_hurdle_third.json", InHurdleThirdBean.class);
         dayLabels = new ArrayList<>();
         actualEntries = new ArrayList<>();
         standardEntries = new ArrayList<>();
@@ -684,8 +683,8 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
                 String weeks;
                 String standerdWeeks;
                 if (index < actualList.size()) {
-                    if (!l_2.c("")) {
-                        l_2.c("");
+                    if (!StringUtils.isEmpty("")) {
+                        StringUtils.isEmpty("");
                     }
 
                     if (actualList.size() == 0) {

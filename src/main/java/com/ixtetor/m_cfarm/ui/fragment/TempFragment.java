@@ -42,9 +42,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.l_2;
+import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
 
 /**
  * 温度
@@ -99,7 +98,7 @@ public class TempFragment extends BaseFragment<FragmentTempBinding, TargetDataVi
 
     private void refreshEntries() {
         // The parsed asset is never used; only actualList feeds the entries.
-        InHurdleThirdBean inHurdleThirdBean = JsonUtils.fromAssets(o_2.a(), "in_hurdle_third.json", InHurdleThirdBean.class);
+        InHurdleThirdBean inHurdleThirdBean = JsonUtils.fromAssets(me.goldze.mvvmhabit.utils.Utils.getContext(), "in_hurdle_third.json", InHurdleThirdBean.class);
         dayLabels = new ArrayList<>();
         actualEntries = new ArrayList<>();
         standardEntries = new ArrayList<>();
@@ -251,7 +250,7 @@ public class TempFragment extends BaseFragment<FragmentTempBinding, TargetDataVi
         // The check keeps index below size; an amount that does not parse still throws, because
         // parseFloat is not guarded here.
         if (index < actualList.size()) {
-            l_2.c(result.toString());
+            StringUtils.isEmpty(result.toString());
             float teemp = Float.parseFloat(actualList.get(index).getAmount());
             // The value passed in from onEntrySelected is overwritten, and the text is taken from
             // actualList[index] instead.

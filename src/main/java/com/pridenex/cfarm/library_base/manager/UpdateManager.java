@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
+import me.goldze.mvvmhabit.utils.Utils;
 
 import okhttp3.ResponseBody;
 
@@ -38,7 +38,7 @@ public class UpdateManager {
     //是否强制更新
     private boolean forceUpdate;
     private static UpdateManager instance = new UpdateManager();
-    Context context = o_2.a();
+    Context context = Utils.getContext();
 
     public CheckUpdateResponse.DataBean data;
 
@@ -56,7 +56,7 @@ public class UpdateManager {
             forceUpdate = false;
         }
 
-        long updateTime = SpUtils.getLong2(o_2.a(), "update_time");
+        long updateTime = SpUtils.getLong2(Utils.getContext(), "update_time");
 
         long rangTime = data.getPopup_hours() * 60 * 60 * 1000;
         if (System.currentTimeMillis() - updateTime > rangTime) {
@@ -264,14 +264,14 @@ public class UpdateManager {
 
                             if (entity.getData().getFlag_version() != null) {
                                 SpUtils.putStringInFile(
-                                        o_2.a(),
+                                        Utils.getContext(),
                                         "apk_version_code",
                                         entity.getData().getFlag_version(),
                                         "apk_version_code");
                                 handleUpdate(entity.getData());
                             } else {
                                 SpUtils.putLong(
-                                        o_2.a(),
+                                        Utils.getContext(),
                                         "update_time", 0L);
                             }
                         }

@@ -8,4 +8,9 @@ public final class StringUtils {
     public static boolean isEmpty(CharSequence s) {
         return s == null || s.length() == 0;
     }
+
+    /** Turns null into "". */
+    public static String null2Length0(String s) {
+        return s == null ? "" : s;
+    }
 }

@@ -22,7 +22,7 @@ import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.armor.ObservableArrayListPro
 import com.zenvolio.basic.utils.toast
 import com.zenvolio.mapping.lib.LiveDataCallback
-import me.goldze.mvvmhabit.utils.l_2
+import me.goldze.mvvmhabit.utils.StringUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import retrofit2.Call
 import retrofit2.Response
@@ -414,24 +414,24 @@ class WeanViewModel(application: Application) : BaseViewModel(application) {
         }
 
         val request = WeanSaveRequest()
-        // Sends one request item per pig across all tabs, and every text field goes through l_2.h
+        // Sends one request item per pig across all tabs, and every text field goes through StringUtils.null2Length0
         // before it is sent.
         tabDataItems.forEach { tabDataBean ->
             tabDataBean.swineListDTO.forEach {
                 request.items.add(
                     Item().apply {
                         breeder = it.breeder
-                        fenceInfo = l_2.h(it.fenceInfo)
-                        fqty = l_2.h(it.fqty.toString())
-                        fwgh = l_2.h(it.fwgh.toString())
-                        mqty = l_2.h(it.mqty.toString())
-                        mwgh = l_2.h(it.mwgh.toString())
-                        qty = l_2.h(it.qty.toString())
-                        wgh = l_2.h(it.wt.toString())
-                        reasonCode = l_2.h(it.reasonCode)
-                        swineId = l_2.h(it.swineId)
-                        swineDateIn = l_2.h(it.swineDateIn)
-                        swineTrack = l_2.h(it.swineTrack)
+                        fenceInfo = StringUtils.null2Length0(it.fenceInfo)
+                        fqty = StringUtils.null2Length0(it.fqty.toString())
+                        fwgh = StringUtils.null2Length0(it.fwgh.toString())
+                        mqty = StringUtils.null2Length0(it.mqty.toString())
+                        mwgh = StringUtils.null2Length0(it.mwgh.toString())
+                        qty = StringUtils.null2Length0(it.qty.toString())
+                        wgh = StringUtils.null2Length0(it.wt.toString())
+                        reasonCode = StringUtils.null2Length0(it.reasonCode)
+                        swineId = StringUtils.null2Length0(it.swineId)
+                        swineDateIn = StringUtils.null2Length0(it.swineDateIn)
+                        swineTrack = StringUtils.null2Length0(it.swineTrack)
                     }
                 )
             }

@@ -43,7 +43,7 @@ import com.zenvolio.mapping.lib.ui.BaseLiveDataObserve
 import com.umeng.analytics.MobclickAgent
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
-import me.goldze.mvvmhabit.utils.o_2
+import me.goldze.mvvmhabit.utils.Utils
 import tt.reducto.log.TTLog
 import guide.GuideManager
 
@@ -419,7 +419,7 @@ class ModuleSearchListActivity :
                 //轮播图
                 binding.banner
                     .setAdapter(FitXYBannerAdapter(it?.drugBanner))
-                    .setIndicator(CircleIndicator(o_2.a()))
+                    .setIndicator(CircleIndicator(Utils.getContext()))
                 binding.banner.addBannerLifecycleObserver(this)
                 // Banner items are cast to AdBannerRespData, so the adapter must only hold that
                 // type.

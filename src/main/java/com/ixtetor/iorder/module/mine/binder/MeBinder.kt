@@ -25,7 +25,7 @@ import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.listener.OnPageChangeListener
-import me.goldze.mvvmhabit.utils.o_2
+import me.goldze.mvvmhabit.utils.Utils
 import q.rorbin.badgeview.QBadgeView
 import kotlin.jvm.JvmStatic
 import kotlin.math.max
@@ -115,7 +115,7 @@ object MeBinder {
                 // runs, so a resume before any page change reports an empty id.
                 var advertisingPageId: String = ""
                 banner.setAdapter(FitXYBannerAdapter(images))
-                    .setIndicator(CircleIndicator(o_2.a()))
+                    .setIndicator(CircleIndicator(Utils.getContext()))
                     .setOnBannerListener(OnBannerListener<AdBannerRespData> { data, _ ->
                         WholeAdvertisingController.dealPageClick(null, data as AdBannerRespData)
                     })

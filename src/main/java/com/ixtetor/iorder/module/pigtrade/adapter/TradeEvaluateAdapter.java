@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.pigtrade.bean.TradeEvaluateResponse;
-import me.goldze.mvvmhabit.utils.o_2;
+import me.goldze.mvvmhabit.utils.Utils;
 
 /**
  * Shows orders awaiting a rating; clicks on submit reach the owner through BaseQuickAdapter's
@@ -36,9 +36,9 @@ public class TradeEvaluateAdapter extends BaseQuickAdapter<TradeEvaluateResponse
         helper.setText(R.id.amount, StringResUtils.getString3(R.string.total_6_5) + item.getPrice());
         helper.setText(R.id.count, StringResUtils.getString3(R.string.total_6_4) + item.getAmount() + StringResUtils.getString3(R.string.heads));
         avatarView = helper.itemView.findViewById(R.id.avatar);
-        // Loads with the application context from o_2.a(), so the request is not tied to an
+        // Loads with the application context from Utils.getContext(), so the request is not tied to an
         // activity's lifecycle.
-        Glide.with(o_2.a()).load(item.getList_photo()).apply(new RequestOptions().placeholder(R.mipmap.pig_default_img)).into(avatarView);
+        Glide.with(Utils.getContext()).load(item.getList_photo()).apply(new RequestOptions().placeholder(R.mipmap.pig_default_img)).into(avatarView);
 
         helper.addOnClickListener(R.id.submit);
     }

@@ -7,7 +7,7 @@ import com.ixtetor.iorder.library.base.data.BaseResponse;
 
 import java.util.List;
 
-import me.goldze.mvvmhabit.utils.o_2;
+import me.goldze.mvvmhabit.utils.Utils;
 
 /**
  * Response wrapper for a list of clues; data is null when the key is missing, not an empty list.
@@ -78,17 +78,17 @@ public class ClueListResponse extends BaseResponse {
             // NullPointerException here rather than falling through to the piglet icon.
             if (pig_breed_id.equals("1")) {
 
-                // Resources come from the context that o_2.a() returns, so this needs that context
+                // Resources come from the context that Utils.getContext() returns, so this needs that context
                 // to be available when the list is bound.
-                return o_2.a().getResources().getDrawable(R.mipmap.ic_type_fat_pig);
+                return Utils.getContext().getResources().getDrawable(R.mipmap.ic_type_fat_pig);
 
             } else if (pig_breed_id.equals("2")) {
 
-                return o_2.a().getResources().getDrawable(R.mipmap.ic_type_breeding_pig);
+                return Utils.getContext().getResources().getDrawable(R.mipmap.ic_type_breeding_pig);
 
             } else {
 
-                return o_2.a().getResources().getDrawable(R.mipmap.ic_type_piglet);
+                return Utils.getContext().getResources().getDrawable(R.mipmap.ic_type_piglet);
             }
         }
 

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
-import me.goldze.mvvmhabit.utils.o_2;
+import me.goldze.mvvmhabit.utils.Utils;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -40,7 +40,7 @@ public class HeaderInterceptor implements Interceptor {
         Map<String, String> headParams = ApiConfig.getHeads();
 
 
-        TelephonyManager telephonyManager = (TelephonyManager) o_2.a().getSystemService(Context.TELEPHONY_SERVICE);
+        TelephonyManager telephonyManager = (TelephonyManager) Utils.getContext().getSystemService(Context.TELEPHONY_SERVICE);
         String imsi = Build.DEVICE;
 
         String companyCode;

@@ -23,7 +23,7 @@ import java.text.ParseException;
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.http.NetworkUtil;
 import me.goldze.mvvmhabit.utils.n_2;
-import me.goldze.mvvmhabit.utils.o_2;
+import me.goldze.mvvmhabit.utils.Utils;
 
 import org.json.JSONException;
 
@@ -106,7 +106,7 @@ public abstract class BaseObserver<T extends BaseResponseEntity> implements Obse
     private void exitLogin() {
         CFarmUserInfoManager.getInstance().clearUserInfo();
         MobclickAgent.onProfileSignOff();
-        SpUtils.putBoolean(o_2.a(),"needUpdate",true);
+        SpUtils.putBoolean(Utils.getContext(),"needUpdate",true);
         AppManager.getAppManager().finishAllActivity();
 
     }
@@ -115,7 +115,7 @@ public abstract class BaseObserver<T extends BaseResponseEntity> implements Obse
     public void onError(Throwable e) {
         onRequestEnd();
 
-        if (!NetworkUtil.isNetworkAvailable(o_2.a())) {
+        if (!NetworkUtil.isNetworkAvailable(Utils.getContext())) {
             n_2.E(StringResUtils.getString3(R.string.network_not_open));
             return;
         }
@@ -152,9 +152,9 @@ public abstract class BaseObserver<T extends BaseResponseEntity> implements Obse
 
         String msg = entity.getMsg();
         if (TextUtils.isEmpty(msg)) {
-            Toast.makeText(o_2.a(), RESPONSE_RETURN_ERROR, Toast.LENGTH_SHORT).show();
+            Toast.makeText(Utils.getContext(), RESPONSE_RETURN_ERROR, Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(o_2.a(), msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(Utils.getContext(), msg, Toast.LENGTH_SHORT).show();
         }
     }
 

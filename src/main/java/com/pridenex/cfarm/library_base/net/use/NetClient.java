@@ -34,7 +34,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import me.goldze.mvvmhabit.utils.o_2;
+import me.goldze.mvvmhabit.utils.Utils;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -181,7 +181,7 @@ public class NetClient {
 
     private NetClient() {
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        File cacheFile = new File(o_2.a().getCacheDir(), "HttpCache");
+        File cacheFile = new File(Utils.getContext().getCacheDir(), "HttpCache");
         // Disk cache capped at 100 * 1024 * 1024 = 104857600 bytes (100 MiB) under the app cache
         // directory.
         Cache cache = new Cache(cacheFile, 100 * 1024 * 1024);
