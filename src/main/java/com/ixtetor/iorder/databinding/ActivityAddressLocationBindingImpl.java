@@ -174,7 +174,7 @@ public class ActivityAddressLocationBindingImpl extends ActivityAddressLocationB
 
             // Uses the same mask as the read above, so the list and item binding passed here are
             // the ones just read.
-            me.tatarka.bindingcollectionadapter2.f.a(this.rvLocation, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvLocation, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // The included binding is executed last, within this same pass.
         executeBindingsOn(searchView);

@@ -294,11 +294,11 @@ public class ActivityAiInquiryBindingImpl extends ActivityAiInquiryBinding imple
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.rv, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.rvSelect, viewModelSelectItemBinding, viewModelSelectItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvSelect, viewModelSelectItemBinding, viewModelSelectItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

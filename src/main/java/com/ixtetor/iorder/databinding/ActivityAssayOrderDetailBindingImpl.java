@@ -14,7 +14,7 @@ import com.ixtetor.iorder.module.doctor.viewModel.AssayOrderDetailVM;
 import com.ixtetor.iorder.module.watermaskcamera.ViewBindingAdapters;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds the assay order detail layout to an AssayOrderDetailVM and routes its four click listeners
@@ -448,7 +448,7 @@ public class ActivityAssayOrderDetailBindingImpl extends ActivityAssayOrderDetai
 
             // Hands the item binding and the observable list to the recycler view; the four null
             // arguments are left unset.
-            f.a(this.mboundView10, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView10, vmItemBinding, vmItems, null, null, null, null);
         }
     }
     // callback impls

@@ -265,7 +265,7 @@ public class ActivityChooseFarmBindingImpl extends ActivityChooseFarmBinding imp
         if ((dirtyFlags & 0x38L) != 0) {
             // The item binding and the list come from the same view model read. Both are null when
             // no view model is set.
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter.setRefreshState(this.refresh, viewModelBaseLiveDataSmartRefreshGet);

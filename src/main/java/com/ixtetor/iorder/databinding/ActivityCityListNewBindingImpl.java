@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-import me.tatarka.bindingcollectionadapter2.d;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /**
@@ -165,7 +165,7 @@ public class ActivityCityListNewBindingImpl extends ActivityCityListNewBinding {
     if ((dirtyFlags & 0xdL) != 0) {
       // With a null view model both the item binding and the list are null when passed to the
       // recycler adapter setter.
-      f.a(this.recycleList, d.c(itemBindingItemBinding), viewModelItems, null, null, null, null);
+      BindingRecyclerViewAdapters.setAdapter(this.recycleList, BindingCollectionAdapters.toItemBinding(itemBindingItemBinding), viewModelItems, null, null, null, null);
     }
   }
 }

@@ -25,7 +25,7 @@ import com.zenvolio.mapping.lib.ui.BaseLiveData;
 import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds the list and state switcher to CityNewSearchVM, and forwards both the empty action and
@@ -207,7 +207,7 @@ public class ActivityCityNewSearchBindingImpl extends ActivityCityNewSearchBindi
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // A null item binding or list is passed through as-is on a null view model.
-            f.a(this.infoList, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.infoList, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             StateLayoutSwitcher.I(this.stateLayoutSwitcher, baseLiveDataGetValue);

@@ -152,7 +152,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding imple
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Also runs with a null item binding and a null list when viewModel is null.
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations

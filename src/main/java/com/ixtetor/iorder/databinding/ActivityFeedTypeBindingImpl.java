@@ -204,7 +204,7 @@ public class ActivityFeedTypeBindingImpl extends ActivityFeedTypeBinding impleme
             this.mboundView3.setOnClickListener(mCallback812);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -78,7 +78,7 @@ public class ActivityGoodsSortBindingImpl extends ActivityGoodsSortBinding {
             mDirtyFlags = 0;
         }
         if (mViewModel != null) {
-            me.tatarka.bindingcollectionadapter2.f.a(recycleView, mViewModel.getItemBinding(), mViewModel.getItems(), mViewModel.getAdapter(), null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(recycleView, mViewModel.getItemBinding(), mViewModel.getItems(), mViewModel.getAdapter(), null, null, null);
         }
     }
 }

@@ -289,7 +289,7 @@ public class ActivityLoanZyFillInfoBindingImpl extends ActivityLoanZyFillInfoBin
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerview, viewModelMlaItemBinding, viewModelMlaItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerview, viewModelMlaItemBinding, viewModelMlaItems, null, null, null, null);
         }
     }
     // callback functions

@@ -294,7 +294,7 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding i
 
             // Passing null for the remaining arguments leaves adapter, item IDs, factory and diff
             // config to the library defaults.
-            me.tatarka.bindingcollectionadapter2.f.a(this.mboundView3, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     @Override

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ActivityMyInteractionBindingImpl extends ActivityMyInteractionBinding  {
@@ -156,7 +156,7 @@ public class ActivityMyInteractionBindingImpl extends ActivityMyInteractionBindi
         if ((dirtyFlags & 0x7L) != 0) {
             // Item binding and list are null when viewModel or its items are null, and the call
             // still receives them.
-            f.a(this.rvInteraction, viewModelItemBinding, viewModelItemsGetValue, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvInteraction, viewModelItemBinding, viewModelItemsGetValue, null, null, null, null);
         }
     }
     // dirty flags: 0x1 viewModel.items, 0x2 viewModel, 0x4 full rebind

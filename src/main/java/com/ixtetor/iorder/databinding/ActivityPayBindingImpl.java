@@ -27,7 +27,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds the pay screen to a PayViewModel; each observed view-model field owns one dirty bit, and
@@ -498,7 +498,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding implements com.ix
         if ((dirtyFlags & 0x608L) != 0) {
             // Item binding, list and adapter all come from the same 0x608 block, so a view-model
             // swap replaces all three at once.
-            f.a(this.recycleView, viewModelItemBinding, viewModelItemsGetValue, viewModelAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recycleView, viewModelItemBinding, viewModelItemsGetValue, viewModelAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             TextViewBindingAdapter.setText(this.second, viewModelPayRemainingTimeMSs);

@@ -262,7 +262,7 @@ public class ActivityRecordDeliverBindingImpl extends ActivityRecordDeliverBindi
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.recycler, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recycler, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // callback impls

@@ -298,7 +298,7 @@ public class ActivitySearchOrderBindingImpl extends ActivitySearchOrderBinding i
         if ((dirtyFlags & 0x38L) != 0) {
 
             // This receives null item binding and list when the view model is null.
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -227,7 +227,7 @@ public class ActivitySigningAccountAuthBindingImpl extends ActivitySigningAccoun
                 StateLayoutSwitcher.I(this.mboundView2, viewModelBaseLiveDataStateLayoutGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-                me.tatarka.bindingcollectionadapter2.f.a(this.rvAuth, viewModelItemBinding, viewModelItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvAuth, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     @Override

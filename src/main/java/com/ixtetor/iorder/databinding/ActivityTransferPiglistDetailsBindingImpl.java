@@ -13,7 +13,7 @@ import com.ixtetor.iorder.module.breedmanagement.transfer.TransferPigViewModel;
 import com.zenvolio.basic.armor.ObservableArrayListPro;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Observes three view model fields; dirty bits 0x1, 0x2, 0x4 track them and 0x8 the view model
@@ -208,7 +208,7 @@ public class ActivityTransferPiglistDetailsBindingImpl extends ActivityTransferP
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Null list or item binding is passed through when no view model is set.
-            f.a(mRecyclerView, viewModelItemBindingDetails, viewModelItemsDetails, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(mRecyclerView, viewModelItemBindingDetails, viewModelItemsDetails, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             TextViewBindingAdapter.setText(mboundView1, viewModelSwineTrackStrGet);

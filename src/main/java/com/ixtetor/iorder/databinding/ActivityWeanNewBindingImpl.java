@@ -443,7 +443,7 @@ public class ActivityWeanNewBindingImpl extends ActivityWeanNewBinding implement
 
             // Handles the RecyclerView adapter through the library for list items; the four nulls
             // leave the remaining options at their defaults.
-            me.tatarka.bindingcollectionadapter2.f.a(this.recycle2, viewModelItemBreederBinding, viewModelItemsBreederNum
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recycle2, viewModelItemBreederBinding, viewModelItemsBreederNum
                     , null, null, null, null);
         }
     }

@@ -15,7 +15,7 @@ import com.ixtetor.iorder.module.doctor.viewModel.AiInquirySelectVM;
 import com.ixtetor.iorder.widget.RecyclerViewPro;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Dirty bits are 0x1 when the items list changed, 0x2 when the view model was replaced and 0x4 for
@@ -148,7 +148,7 @@ public class DialogAiInquirySelectBindingImpl extends DialogAiInquirySelectBindi
         // Uses the same mask as above, so whenever items are reread they are also handed to rv,
         // including nulls when there is no view model.
         if ((dirtyFlags & 0x7L) != 0) {
-            f.a(this.rv, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rv, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 }

@@ -19,7 +19,7 @@ import com.ixtetor.iorder.module.breedmanagement.viewmodel.PigHouseViewModel;
 import com.zenvolio.basic.armor.ObservableArrayListPro;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Dirty bits: 0x1 means the items list changed, 0x4 the viewModel was set, and 0x8 means full
@@ -156,7 +156,7 @@ public class DialogPighouseUnitBindingImpl extends DialogPighouseUnitBinding {
                 updateRegistration(0, viewModelItems);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            f.a(this.recyclerBindedPig, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerBindedPig, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     /**

@@ -20,7 +20,7 @@ import com.zenvolio.basic.armor.ObservableArrayListPro;
 import com.zenvolio.master.widget.dialog.ui.BaseDialog;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Dirty bits: 0x1 means the week list changed, 0x2 the dialog was set, 0x4 the viewModel was set,
@@ -164,7 +164,7 @@ public class DialogProduceTargetBottomBindingImpl extends DialogProduceTargetBot
                 updateRegistration(0, viewModelItemsWeeks);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            f.a(this.mRecyclerView, viewModelItemBindingWeeks, viewModelItemsWeeks, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, viewModelItemBindingWeeks, viewModelItemsWeeks, null, null, null, null);
         }
         // Set only on full invalidation, since the listener object never changes.
         if ((dirtyFlags & 0x8L) != 0) {

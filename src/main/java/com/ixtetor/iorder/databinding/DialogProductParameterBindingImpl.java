@@ -146,7 +146,7 @@ public class DialogProductParameterBindingImpl extends DialogProductParameterBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.rv, modelItemBinding, modelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv, modelItemBinding, modelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -156,7 +156,7 @@ public class DialogSonpigDieoutResonBindingImpl extends DialogSonpigDieoutResonB
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Passes a null list and item binding when the view model is null.
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerBindedPig, viewModelReasonListItemBinding, viewModelReasonList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerBindedPig, viewModelReasonListItemBinding, viewModelReasonList, null, null, null, null);
         }
     }
     /**

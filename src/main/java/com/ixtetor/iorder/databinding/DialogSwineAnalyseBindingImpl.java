@@ -187,7 +187,7 @@ public class DialogSwineAnalyseBindingImpl extends DialogSwineAnalyseBinding imp
 
             // The item list and title are bound in the same pass, so both always reflect the same
             // dialog type.
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerBindedPig, viewModelItemBinding, viewModelShowItemDialogDialogTypeInt, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerBindedPig, viewModelItemBinding, viewModelShowItemDialogDialogTypeInt, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelShowItemTitle);
         }
     }

@@ -180,7 +180,7 @@ public class DialogTowerConfirmBindingImpl extends DialogTowerConfirmBinding imp
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.rlTower, dialogItemBinding, dialogItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rlTower, dialogItemBinding, dialogItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations

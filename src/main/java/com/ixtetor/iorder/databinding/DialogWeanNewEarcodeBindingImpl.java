@@ -10,7 +10,7 @@ import com.ixtetor.iorder.module.breedmanagement.bean.SwineListByLabelResponse;
 import com.zenvolio.basic.armor.ObservableArrayListPro;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binding that feeds ViewModel items into recyclerBindedPig, shows rlEmpty when there are none,
@@ -204,7 +204,7 @@ public class DialogWeanNewEarcodeBindingImpl extends DialogWeanNewEarcodeBinding
             // For example, 3 items give recyclerBindedPig VISIBLE and rlEmpty GONE, while 0 items
             // give the reverse.
             this.recyclerBindedPig.setVisibility(viewModelItemsSizeViewVISIBLEViewGONE);
-            f.a(this.recyclerBindedPig, viewModelBreedItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerBindedPig, viewModelBreedItemBinding, viewModelItems, null, null, null, null);
             this.rlEmpty.setVisibility(viewModelItemsSizeViewGONEViewVISIBLE);
         }
     }

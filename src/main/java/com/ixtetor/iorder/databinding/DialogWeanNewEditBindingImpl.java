@@ -10,7 +10,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanReasonBean;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds reasonList into recyclerBindedPig and routes btnCommit clicks to ViewModel.commitReson.
@@ -156,7 +156,7 @@ public class DialogWeanNewEditBindingImpl extends DialogWeanNewEditBinding imple
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            f.a(this.recyclerBindedPig, viewModelReasonListBinding, viewModelReasonList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerBindedPig, viewModelReasonListBinding, viewModelReasonList, null, null, null, null);
         }
     }
     // callback impls

@@ -10,7 +10,7 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.breedmanagement.bean.CommonListBean;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds technicianItems into recyclerBindedPig. It has no click callbacks, so it does not
@@ -141,12 +141,12 @@ public class DialogWeanNewUserListBindingImpl extends DialogWeanNewUserListBindi
                     viewModelTechnicianItemBinding = viewModel.getTechnicianItemBinding();
                 }
                 // Field 0 follows the list just read. A null ViewModel or list leaves nothing
-                // watched and passes null to f.a.
+                // watched and passes null to BindingRecyclerViewAdapters.setAdapter.
                 updateRegistration(0, viewModelTechnicianItems);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            f.a(this.recyclerBindedPig, viewModelTechnicianItemBinding, viewModelTechnicianItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerBindedPig, viewModelTechnicianItemBinding, viewModelTechnicianItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -292,7 +292,7 @@ public class DriverActivityPickCompanyBindingImpl extends DriverActivityPickComp
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.d.c(viewModelItemBinding), viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -255,7 +255,7 @@ public class FragmentAuctionListBindingImpl extends FragmentAuctionListBinding i
         if ((dirtyFlags & 0x38L) != 0) {
 
             // Receives null item binding and items while no view model is set.
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

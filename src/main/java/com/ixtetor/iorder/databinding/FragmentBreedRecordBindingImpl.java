@@ -166,7 +166,7 @@ public class FragmentBreedRecordBindingImpl extends FragmentBreedRecordBinding {
         if ((dirtyFlags & 0xbL) != 0) {
 
             // Both the item binding and the list are null when no PdaViewModel is set.
-            me.tatarka.bindingcollectionadapter2.f.a(this.rvProduct, pdaViewModelItemBinding, pdaViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvProduct, pdaViewModelItemBinding, pdaViewModelItems, null, null, null, null);
         }
     }
     // dirty flag

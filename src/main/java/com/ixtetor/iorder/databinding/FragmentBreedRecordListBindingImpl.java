@@ -190,7 +190,7 @@ public class FragmentBreedRecordListBindingImpl extends FragmentBreedRecordListB
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-      me.tatarka.bindingcollectionadapter2.f.a(this.mRecyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 

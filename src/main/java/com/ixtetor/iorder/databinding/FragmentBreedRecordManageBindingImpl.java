@@ -131,7 +131,7 @@ public class FragmentBreedRecordManageBindingImpl extends FragmentBreedRecordMan
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      me.tatarka.bindingcollectionadapter2.f.a(this.rvMenus, viewModelItemBindingGrid, viewModelItems, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvMenus, viewModelItemBindingGrid, viewModelItems, null, null, null, null);
     }
   }
   // dirty flag

@@ -275,7 +275,7 @@ public class FragmentConsultationBindingImpl extends FragmentConsultationBinding
         if ((dirtyFlags & 0x38L) != 0) {
             // Only the adapter, item binding and items reach the collection adapter; the trailing
             // arguments are always null.
-            me.tatarka.bindingcollectionadapter2.f.a(this.recycler, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recycler, viewModelItemBinding, viewModelItems, viewModelAdapter, null, null, null);
         }
     }
     // callback impls

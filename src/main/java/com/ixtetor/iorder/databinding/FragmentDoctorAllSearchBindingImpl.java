@@ -223,12 +223,12 @@ public class FragmentDoctorAllSearchBindingImpl extends FragmentDoctorAllSearchB
         if ((dirtyFlags & 0xdL) != 0) {
             // mboundView6 holds the ask results and recyclerview holds the doctor results; both
             // use the same adapter call with no custom adapter.
-            me.tatarka.bindingcollectionadapter2.f.a(this.mboundView6, viewModelItemAskBinding, viewModelAskItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, viewModelItemAskBinding, viewModelAskItems, null, null, null, null);
             this.tvAsk.setVisibility(viewModelAskItemsVisibility);
             this.view2.setVisibility(viewModelAskItemsVisibility);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerview, viewModelItemDoctorBinding, viewModelDoctorItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerview, viewModelItemDoctorBinding, viewModelDoctorItems, null, null, null, null);
             this.tvDoctor.setVisibility(viewModelDoctorItemsVisibility);
             this.view1.setVisibility(viewModelDoctorItemsVisibility);
         }

@@ -23,7 +23,7 @@ import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Implements both callback handler interfaces so retry, refresh and load-more events route back
@@ -190,7 +190,7 @@ public class FragmentDoctorFileDetectBindingImpl extends FragmentDoctorFileDetec
         if ((dirtyFlags & 0x38L) != 0) {
             // api target 1
 
-            f.a(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemBinding, vmItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // api target 1

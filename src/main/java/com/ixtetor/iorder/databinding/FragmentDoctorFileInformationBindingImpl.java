@@ -269,7 +269,7 @@ public class FragmentDoctorFileInformationBindingImpl extends FragmentDoctorFile
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

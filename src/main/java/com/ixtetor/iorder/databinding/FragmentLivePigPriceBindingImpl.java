@@ -29,8 +29,8 @@ import com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter;
 import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import me.tatarka.bindingcollectionadapter2.d;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
@@ -612,7 +612,7 @@ public class FragmentLivePigPriceBindingImpl extends FragmentLivePigPriceBinding
         // Each apply block repeats the mask of the section that computed its values. Running a
         // block without its section would write the null or 0 defaults to the views.
         if ((dirtyFlags & 0x302L) != 0) {
-            f.a(cityPrice, d.c(viewModelCityItemBinding), viewModelCityList, viewModelCityRankingAdapter, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(cityPrice, BindingCollectionAdapters.toItemBinding(viewModelCityItemBinding), viewModelCityList, viewModelCityRankingAdapter, null, null, null);
             this.llRanking.setVisibility(llRankingVisibility);
         }
         if ((dirtyFlags & 0x380L) != 0) {
@@ -656,7 +656,7 @@ public class FragmentLivePigPriceBindingImpl extends FragmentLivePigPriceBinding
         // hide never shows stale rows first.
         if ((dirtyFlags & 0x308L) != 0) {
             this.recyclerview.setVisibility(recyclerviewVisibility);
-            f.a(recyclerview, d.c(viewModelItemBinding), viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(recyclerview, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             TextViewBindingAdapter.setText(this.tvCity, selectCityNameValue);

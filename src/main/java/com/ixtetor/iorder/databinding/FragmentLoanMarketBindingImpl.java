@@ -10,7 +10,7 @@ import com.zenvolio.mapping.lib.ui.BaseLiveData;
 import com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter;
 import com.zenvolio.widget.statelayout.StateLayoutSwitcher;
 
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Wires the view model's live data to the state switcher, the list and the refresh layout, and
@@ -269,7 +269,7 @@ public class FragmentLoanMarketBindingImpl extends FragmentLoanMarketBinding imp
 
             // The four trailing nulls leave the adapter, item ids and view holder options at their
             // defaults.
-            f.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // Listeners are set only on the full pass, since the callbacks read mViewModel when run
         // and need no rebinding.

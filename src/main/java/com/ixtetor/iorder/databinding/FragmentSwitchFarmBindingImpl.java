@@ -185,7 +185,7 @@ public class FragmentSwitchFarmBindingImpl extends FragmentSwitchFarmBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
             // A null model passes null items and item binding, which the adapter helper receives
             // as-is.
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerview, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerview, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // A null model or null LiveData value unboxes to false, so the empty panel is GONE.

@@ -179,7 +179,7 @@ public class HomeFragmentInfoListBindingImpl extends HomeFragmentInfoListBinding
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.rlType, viewModelItemTypeBinding, viewModelItemsType, viewModelTypeAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rlType, viewModelItemTypeBinding, viewModelItemsType, viewModelTypeAdapter, null, null, null);
         }
     }
     // callback impls

@@ -146,7 +146,7 @@ public class ItemApplicationModuleBindingImpl extends ItemApplicationModuleBindi
 
             // Called with childItemBinding and the beans even when item is null, in which case the
             // list receives null items.
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, childItemBinding, moduleBeanModuleBeans, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, childItemBinding, moduleBeanModuleBeans, null, null, null, null);
         }
     }
     // dirty flag

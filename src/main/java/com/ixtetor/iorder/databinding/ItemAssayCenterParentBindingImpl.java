@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds a lab group. The title goes into tvItemAssayLocation, the item sets the visibility of the
@@ -172,7 +172,7 @@ public class ItemAssayCenterParentBindingImpl extends ItemAssayCenterParentBindi
 
             // The list and the item binding are always passed together. With no item the list is
             // null.
-            f.a(this.mboundView2, childItemBinding, ItemList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, childItemBinding, ItemList, null, null, null, null);
         }
     }
     // dirty flag

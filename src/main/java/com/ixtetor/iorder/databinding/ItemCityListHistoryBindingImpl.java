@@ -18,7 +18,7 @@ import com.ixtetor.iorder.module.home.model.CityEntity;
 import com.ixtetor.iorder.module.home.viewmodel.CityListNewVM;
 import com.ixtetor.iorder.widget.RecyclerViewPro;
 
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -165,7 +165,7 @@ public class ItemCityListHistoryBindingImpl extends ItemCityListHistoryBinding {
         if (listDirty != 0L) {
             // Runs even when item is null, passing a null list together with the current
             // childItemBinding.
-            f.a(this.recycleCurrent, childItemBinding, currentItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recycleCurrent, childItemBinding, currentItems, null, null, null, null);
         }
 
     }

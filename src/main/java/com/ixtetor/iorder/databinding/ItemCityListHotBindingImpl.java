@@ -17,7 +17,7 @@ import com.ixtetor.iorder.module.home.bean.HotCityInfoResponse;
 import com.ixtetor.iorder.module.home.viewmodel.CityListNewVM;
 import com.ixtetor.iorder.widget.RecyclerViewPro;
 
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -139,7 +139,7 @@ public class ItemCityListHotBindingImpl extends ItemCityListHotBinding {
         }
 
         if (listDirty != 0L) {
-            f.a(this.recycleHot, hotItemBinding, hotItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recycleHot, hotItemBinding, hotItems, null, null, null, null);
         }
 
     }

@@ -17,7 +17,7 @@ import com.ixtetor.iorder.widget.RecyclerViewPro;
 
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -138,7 +138,7 @@ public class ItemCityListNewBindingImpl extends ItemCityListNewBinding{
 
         if (dirtyFlag10 != 0L) {
             // If item is null, value stays null, and the recycler is given no rows.
-            f.a(this.recycle, childItemBinding, value, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recycle, childItemBinding, value, null, null, null, null);
         }
 
     }

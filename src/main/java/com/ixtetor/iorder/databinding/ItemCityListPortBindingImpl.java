@@ -12,7 +12,7 @@ import com.ixtetor.iorder.module.home.bean.CityListPortItem;
 import com.ixtetor.iorder.widget.RecyclerViewPro;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Dirty bits: 1 = items list changed, 2 = item, 4 = childItemBinding, 8 = full invalidation.
@@ -90,7 +90,7 @@ public class ItemCityListPortBindingImpl extends ItemCityListPortBinding {
                 items = item.getItems();
             }
             this.updateRegistration(0, items);
-            f.a(this.recycle, this.mChildItemBinding, items, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recycle, this.mChildItemBinding, items, null, null, null, null);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
 
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Implementation for item_food_container; observes the view model's items LiveData and rebinds the
@@ -162,7 +162,7 @@ public class ItemFoodContainerBindingImpl extends ItemFoodContainerBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            f.a(this.recycleView, viewModelItemBinding2, viewModelItemsValue, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recycleView, viewModelItemBinding2, viewModelItemsValue, null, null, null, null);
         }
     }
     /* flag mapping

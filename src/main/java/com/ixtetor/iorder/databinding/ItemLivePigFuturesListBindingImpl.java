@@ -20,7 +20,7 @@ import com.ixtetor.iorder.widget.RecyclerViewPro;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 public class ItemLivePigFuturesListBindingImpl extends ItemLivePigFuturesListBinding implements com.ixtetor.iorder.generated.callback.OnClickListener.Listener {
 
@@ -206,7 +206,7 @@ public class ItemLivePigFuturesListBindingImpl extends ItemLivePigFuturesListBin
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            f.a(this.rvPro, childItemBinding, itemList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvPro, childItemBinding, itemList, null, null, null, null);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.R;
 
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Implementation for item_ventilate; observes the view model's items LiveData and rebinds the
@@ -158,7 +158,7 @@ public class ItemVentilateBindingImpl extends ItemVentilateBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            f.a(this.recycleView, viewModelItemBinding, viewModelItemsValue, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recycleView, viewModelItemBinding, viewModelItemsValue, null, null, null, null);
         }
     }
     /* flag mapping

@@ -14,7 +14,7 @@ import com.ixtetor.iorder.module.breedmanagement.wean.WeanDialogBean;
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds one row of the wean dialog. edWgt shows item.swineListDTO.breederName, tvSelect shows
@@ -235,7 +235,7 @@ public class ItemWeanDialogOhterConBindingImpl extends ItemWeanDialogOhterConBin
         }
         if ((dirtyFlags & 0x1bL) != 0) {
 
-            f.a(this.mboundView3, DialogItemBindingViewModel, itemSelectEarCode, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView3, DialogItemBindingViewModel, itemSelectEarCode, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

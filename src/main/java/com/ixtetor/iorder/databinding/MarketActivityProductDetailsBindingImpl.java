@@ -333,7 +333,7 @@ public class MarketActivityProductDetailsBindingImpl extends MarketActivityProdu
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.infoList, me.tatarka.bindingcollectionadapter2.d.c(viewModelItemBinding), viewModelItems, viewModelAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.infoList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, viewModelAdapter, null, null, null);
         }
         // Listeners are set only on a full refresh. They stay valid when the view model changes,
         // because the callbacks look up mViewModel at click time.

@@ -10,7 +10,7 @@ import com.ixtetor.iorder.R;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Bits: 0x1 item, 0x2 view model, 0x4 full refresh; 0x8 to 0x40 are set locally to record which
@@ -211,7 +211,7 @@ public class RecyclerTreatRecordLayoutBindingImpl extends RecyclerTreatRecordLay
         // (from view model) feed it.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            f.a(this.mboundView4, viewModelTreatItemBinding, itemMedicines, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelTreatItemBinding, itemMedicines, null, null, null, null);
         }
     }
 }

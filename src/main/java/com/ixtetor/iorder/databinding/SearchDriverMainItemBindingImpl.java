@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds the company name, the arrow animation and a nested order list whose visibility follows
@@ -223,7 +223,7 @@ public class SearchDriverMainItemBindingImpl extends SearchDriverMainItemBinding
         // which needs 0x1, 0x4 or 0x20.
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            f.a(this.productRecycler, oneItemBinding, itemOrderList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.productRecycler, oneItemBinding, itemOrderList, null, null, null, null);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

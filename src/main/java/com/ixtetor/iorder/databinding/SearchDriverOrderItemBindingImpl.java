@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.R;
 
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Root (1), checkbox (2) and clickArea (3) all call selectOrderClick(item). The checkbox is
@@ -217,7 +217,7 @@ public class SearchDriverOrderItemBindingImpl extends SearchDriverOrderItemBindi
         // A new item or twoItemBinding swaps the product list. isCheck changes do not touch it.
         if ((dirtyFlags & 0x16L) != 0) {
 
-            f.a(this.productRecycler, twoItemBinding, itemProductList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.productRecycler, twoItemBinding, itemProductList, null, null, null, null);
         }
         // The listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {

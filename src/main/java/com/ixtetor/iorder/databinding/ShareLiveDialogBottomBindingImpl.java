@@ -156,7 +156,7 @@ public class ShareLiveDialogBottomBindingImpl extends ShareLiveDialogBottomBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.mboundView2, DialogItemBinding, dialogItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, DialogItemBinding, dialogItems, null, null, null, null);
         }
     }
     // callback impls

@@ -195,7 +195,7 @@ public class ShareMpDialogBindingImpl extends ShareMpDialogBinding implements co
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Items and item binding are null when the dialog is null, which unbinds the list.
-            me.tatarka.bindingcollectionadapter2.f.a(this.mboundView1, DialogItemBinding, dialogItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, DialogItemBinding, dialogItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -209,7 +209,7 @@ public class ShareMpDialogBindingImpl extends ShareMpDialogBinding implements co
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.moreRecycler, dialogOtherItemBinding, dialogOtherItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.moreRecycler, dialogOtherItemBinding, dialogOtherItems, null, null, null, null);
         }
     }
     // callback impls

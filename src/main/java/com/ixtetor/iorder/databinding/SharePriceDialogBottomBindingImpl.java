@@ -81,7 +81,7 @@ public class SharePriceDialogBottomBindingImpl extends SharePriceDialogBottomBin
             mDirtyFlags = 0;
         }
         if (mDialog != null) {
-            me.tatarka.bindingcollectionadapter2.f.a(mboundView1, mDialog.getItemBinding(), mDialog.getItems(), null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView1, mDialog.getItemBinding(), mDialog.getItems(), null, null, null, null);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ixtetor.iorder.BR;
 
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Concrete binding: only the view model drives a view (the recycler); the dialog variable is
@@ -159,7 +159,7 @@ public class SonbreederSelectDialogBindingImpl extends SonbreederSelectDialogBin
 
             // Binds the item layout and the list to the recycler; with a null view model both
             // arguments are null.
-            f.a(this.recyclerBindedPig, viewModelSonItemBinding, viewModelSonBreederItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerBindedPig, viewModelSonItemBinding, viewModelSonBreederItems, null, null, null, null);
         }
     }
     // dirty flag

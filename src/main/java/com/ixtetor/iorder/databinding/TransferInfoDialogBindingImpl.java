@@ -19,7 +19,7 @@ import com.ixtetor.iorder.module.breedmanagement.pdacollect.CommonSimpleBottomDi
 import com.ixtetor.iorder.module.breedmanagement.pdacollect.TransferViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 public class TransferInfoDialogBindingImpl extends TransferInfoDialogBinding {
 
@@ -164,7 +164,7 @@ public class TransferInfoDialogBindingImpl extends TransferInfoDialogBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Passes null binding and list when the view model is null.
-            f.a(this.recyclerBindedPig, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerBindedPig, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 }

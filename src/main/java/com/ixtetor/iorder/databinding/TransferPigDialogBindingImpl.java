@@ -20,7 +20,7 @@ import com.ixtetor.iorder.module.breedmanagement.transfer.SwineFenceBean;
 import com.ixtetor.iorder.module.breedmanagement.transfer.TransferPigViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 public class TransferPigDialogBindingImpl extends TransferPigDialogBinding {
 
@@ -167,7 +167,7 @@ public class TransferPigDialogBindingImpl extends TransferPigDialogBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            f.a(this.recyclerBindedPig, viewModelSwineItemBinding, viewModelSwineItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerBindedPig, viewModelSwineItemBinding, viewModelSwineItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

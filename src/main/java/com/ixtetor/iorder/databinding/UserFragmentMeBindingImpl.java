@@ -259,7 +259,7 @@ public class UserFragmentMeBindingImpl extends UserFragmentMeBinding implements 
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.d.c(viewModelItemsItemBinding), viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemsItemBinding), viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -223,15 +223,15 @@ public class ViewPopAssaySwitchCityBindingImpl extends ViewPopAssaySwitchCityBin
         // this pass.
         if ((dirtyFlags & 0x29L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.rvCenter, dialogCityItemBinding, dialogCityItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCenter, dialogCityItemBinding, dialogCityItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.rvLeft, dialogProvinceItemBinding, dialogProvinceItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvLeft, dialogProvinceItemBinding, dialogProvinceItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.rvRight, dialogAreaItemBinding, dialogAreaItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRight, dialogAreaItemBinding, dialogAreaItems, null, null, null, null);
         }
     }
     // callback impls

@@ -16,7 +16,7 @@ import com.ixtetor.iorder.module.breedmanagement.wean.WeanReasonBean;
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanViewModel;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Generated binding for wean_dialog. Dirty bits: 0x1 pig track, 0x2 farm org name, 0x4 reason
@@ -290,7 +290,7 @@ public class WeanDialogBindingImpl extends WeanDialogBinding implements com.ixte
         if ((dirtyFlags & 0x74L) != 0) {
             // Called whenever the item binding or the list may have changed, always passing both
             // together.
-            f.a(this.recyclerWean, dialogItemBinding, viewModelReasonList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerWean, dialogItemBinding, viewModelReasonList, null, null, null, null);
         }
         if ((dirtyFlags & 0x5bL) != 0) {
             TextViewBindingAdapter.setText(this.tvEarNum, earNumText);

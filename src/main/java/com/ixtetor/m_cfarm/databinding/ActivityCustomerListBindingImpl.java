@@ -302,7 +302,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
         if ((dirtyFlags & 0x38L) != 0) {
 
             // The four trailing nulls leave the remaining adapter options unset.
-            me.tatarka.bindingcollectionadapter2.f.a(this.mboundView3, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 

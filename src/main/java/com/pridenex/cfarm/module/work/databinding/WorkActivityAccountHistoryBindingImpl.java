@@ -326,7 +326,7 @@ public class WorkActivityAccountHistoryBindingImpl extends WorkActivityAccountHi
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 

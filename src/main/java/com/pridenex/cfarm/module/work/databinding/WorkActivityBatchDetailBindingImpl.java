@@ -226,7 +226,7 @@ public class WorkActivityBatchDetailBindingImpl extends WorkActivityBatchDetailB
         if ((dirtyFlags & 0xeL) != 0) {
 
                     // attach the items to the recycler view
-                    me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.d.c(viewModelItemBinding), viewModelItems,
+                    me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems,
                         null, null, null,
                         null);
         }

@@ -339,7 +339,7 @@ public class WorkActivityBatchListBindingImpl extends WorkActivityBatchListBindi
         if ((dirtyFlags & 0x70L) != 0) {
 
             // The four trailing nulls are passed through unchanged to the adapter binding call.
-            me.tatarka.bindingcollectionadapter2.f.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -12,8 +12,8 @@ import com.pridenex.cfarm.module.work.BR;
 import com.pridenex.cfarm.module.work.R;
 import com.pridenex.cfarm.module.work.modules.entrance.EnterChickenViewModel;
 
-import me.tatarka.bindingcollectionadapter2.d;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds the enter-chicken list: feeds viewModel.items and viewModel.itemBinding into the recycler
@@ -141,7 +141,7 @@ public class WorkActivityEnterChickenBindingImpl extends WorkActivityEnterChicke
 
                 // This call runs on every dirty pass, including one where only the items changed,
                 // so the adapter receives the current list each time.
-                f.a(this.recyclerView, d.c(viewModelItemBinding), viewModelItems, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null, null);
         }
     }
     // dirty flags: 0x1L viewModel.items, 0x2L viewModel, 0x4L full rebind

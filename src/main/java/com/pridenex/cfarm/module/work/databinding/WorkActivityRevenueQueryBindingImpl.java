@@ -577,7 +577,7 @@ public class WorkActivityRevenueQueryBindingImpl extends WorkActivityRevenueQuer
         if ((dirtyFlags & 0x1840L) != 0) {
 
             // The nulls fill the adapter's optional arguments.
-            me.tatarka.bindingcollectionadapter2.f.a(this.mboundView14, ViewModelItemsItemBinding, ViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView14, ViewModelItemsItemBinding, ViewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 

@@ -188,7 +188,7 @@ public class WorkFragmentWorkMainBindingImpl extends WorkFragmentWorkMainBinding
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.f.a(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelItems, null, null, null, null);
             }
         }
     }
