@@ -1,6 +1,6 @@
 package com.ixtetor.m_cfarm.viewmodel;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 import android.app.Application;
 
@@ -145,7 +145,7 @@ public class SplashViewModel extends BaseViewModel {
         Observable.timer(2L, TimeUnit.SECONDS)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
-                .subscribe(new Consumer2() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         navigateToHomeOrLogin();

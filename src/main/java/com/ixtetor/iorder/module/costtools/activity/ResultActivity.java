@@ -1,6 +1,6 @@
 package com.ixtetor.iorder.module.costtools.activity;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 import android.os.Bundle;
 import android.widget.ProgressBar;
@@ -323,7 +323,7 @@ public class ResultActivity extends BaseActivity {
      * again in onDestroy.
      */
     private void registerRxBus() {
-        rxBusDisposable = RxBus2.getInstance().toObservable(Integer.class).subscribe(new Consumer2<Integer>() {
+        rxBusDisposable = RxBus2.getInstance().toObservable(Integer.class).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
                 // Integer is auto-unboxed for this comparison, so a null posted value would throw

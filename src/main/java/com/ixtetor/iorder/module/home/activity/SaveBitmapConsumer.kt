@@ -7,11 +7,11 @@ import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.library.base.view.ImageExt
 
-import io.reactivex.functions.Consumer as g
+import io.reactivex.functions.Consumer
 
 import tt.reducto.log.TTLog
 
-class SaveBitmapConsumer(private val activity: WebViewActivity) : g<Bitmap> {
+class SaveBitmapConsumer(private val activity: WebViewActivity) : Consumer<Bitmap> {
     /**
      * A null bitmap throws at the width log.
      */

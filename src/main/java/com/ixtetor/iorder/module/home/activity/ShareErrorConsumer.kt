@@ -1,11 +1,11 @@
 package com.ixtetor.iorder.module.home.activity
 
-import io.reactivex.functions.Consumer as g
+import io.reactivex.functions.Consumer
 
 /**
  * Logs share failures without telling the user.
  */
-class ShareErrorConsumer : g<Throwable> {
+class ShareErrorConsumer : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
         throwable.printStackTrace()
     }

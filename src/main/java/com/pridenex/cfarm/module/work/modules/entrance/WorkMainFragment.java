@@ -1,6 +1,6 @@
 package com.pridenex.cfarm.module.work.modules.entrance;
 
-import a7.g;
+import io.reactivex.functions.Consumer;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -628,7 +628,7 @@ public class WorkMainFragment extends Fragment {
         }
         subscription = RxBus.getDefault()
                 .toObservable(Integer.class)
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         if (integer == 0x6F) {

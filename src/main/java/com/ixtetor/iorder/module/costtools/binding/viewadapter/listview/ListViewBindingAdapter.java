@@ -1,6 +1,6 @@
 package com.ixtetor.iorder.module.costtools.binding.viewadapter.listview;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 import android.view.View;
 import android.widget.AbsListView;
@@ -92,7 +92,7 @@ public final class ListViewBindingAdapter {
       // while the bottom is visible. The command is called without a null check, since onScroll
       // emits only when it is non-null.
       this.scrollSubject.throttleFirst(1, TimeUnit.SECONDS)
-          .subscribe(new Consumer2<Integer>() {
+          .subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer totalItemCount) throws Exception {
               loadMoreCommand.execute(totalItemCount);
