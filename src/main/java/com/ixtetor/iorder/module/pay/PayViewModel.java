@@ -19,7 +19,7 @@ import com.ixtetor.iorder.util.MoneyUtils;
 import com.ixtetor.iorder.util.TimeUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import e.g.j.d_2;
+import androidx.core.util.Pair;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -43,10 +43,10 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
     public MutableLiveData<PayInfoResponse.DataBean> payInfoLiveData = new MutableLiveData<>();
     public w.a.a.c adapter = new w.a.a.c<>();
     public MutableLiveData<Long> remainingTimeLiveData = new MutableLiveData<>();
-    public MutableLiveData<d_2<PayRequest, PayResponse.DataBean.WechatInfoBean>> wechatPayEvent = new MutableLiveData<>();
-    public MutableLiveData<d_2<PayRequest, PayResponse.DataBean.XineInfoBean>> xinePayEvent = new MutableLiveData<>();
-    public MutableLiveData<d_2<PayRequest, PayResponse.DataBean.ZhonghangInfoBean>> zhonghangPayEvent = new MutableLiveData<>();
-    public MutableLiveData<d_2<PayRequest, PayResponse.DataBean.NonghangInfoBean>> nonghangPayEvent = new MutableLiveData<>();
+    public MutableLiveData<Pair<PayRequest, PayResponse.DataBean.WechatInfoBean>> wechatPayEvent = new MutableLiveData<>();
+    public MutableLiveData<Pair<PayRequest, PayResponse.DataBean.XineInfoBean>> xinePayEvent = new MutableLiveData<>();
+    public MutableLiveData<Pair<PayRequest, PayResponse.DataBean.ZhonghangInfoBean>> zhonghangPayEvent = new MutableLiveData<>();
+    public MutableLiveData<Pair<PayRequest, PayResponse.DataBean.NonghangInfoBean>> nonghangPayEvent = new MutableLiveData<>();
     public MutableLiveData<PayRequest> payPlatformEvent = new MutableLiveData<>();
     public MutableLiveData<PayRequest> feeRequestEvent = new MutableLiveData<>();
     public MutableLiveData<String> timeoutEvent = new MutableLiveData<>();
@@ -449,13 +449,13 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
                 // The event is chosen by the request's platform, not by which response block is
                 // present. An unknown platform posts nothing.
                 if ("07".equals(request.getPlatform())) {
-                    wechatPayEvent.postValue(new d_2<>(request, response.getData().getWechat_info()));
+                    wechatPayEvent.postValue(new Pair<>(request, response.getData().getWechat_info()));
                 } else if ("06".equals(request.getPlatform())) {
-                    xinePayEvent.postValue(new d_2<>(request, response.getData().getXine_info()));
+                    xinePayEvent.postValue(new Pair<>(request, response.getData().getXine_info()));
                 } else if ("A2".equals(request.getPlatform())) {
-                    nonghangPayEvent.postValue(new d_2<>(request, response.getData().getNonghang_info()));
+                    nonghangPayEvent.postValue(new Pair<>(request, response.getData().getNonghang_info()));
                 } else if ("A1".equals(request.getPlatform())) {
-                    zhonghangPayEvent.postValue(new d_2<>(request, response.getData().getZhonghang_info()));
+                    zhonghangPayEvent.postValue(new Pair<>(request, response.getData().getZhonghang_info()));
                 } else if ("00".equals(request.getPlatform())) {
                     payPlatformEvent.postValue(request);
                 }
