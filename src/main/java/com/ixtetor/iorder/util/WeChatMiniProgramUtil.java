@@ -23,7 +23,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class WeChatMiniProgramUtil {
 
@@ -74,7 +74,7 @@ public class WeChatMiniProgramUtil {
         // Shows a toast and returns early, so no launch request is sent when the check fails.
         if (!WeChatMiniProgramUtil.isWeChatInstalled(context)) {
             //微信未安装
-            n_2.E(StringResUtils.getString3(R.string.please_install_wechat_app_first));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.please_install_wechat_app_first));
             return;
         }
         IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
@@ -89,7 +89,7 @@ public class WeChatMiniProgramUtil {
 
         if (!WeChatMiniProgramUtil.isWeChatInstalled(context)) {
             //微信未安装
-            n_2.E(StringResUtils.getString3(R.string.please_install_wechat_app_first));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.please_install_wechat_app_first));
             return;
         }
         IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
@@ -175,13 +175,13 @@ public class WeChatMiniProgramUtil {
             // Toasts must be shown on the main thread, so calls from other threads post the
             // message to the main looper.
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                n_2.E(StringResUtils.getString3(R.string.you_havent_installed_wechat));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.you_havent_installed_wechat));
             } else {
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        n_2.E(StringResUtils.getString3(R.string.you_havent_installed_wechat));
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.you_havent_installed_wechat));
                     }
                 });
             }

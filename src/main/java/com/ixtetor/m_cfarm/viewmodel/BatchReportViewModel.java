@@ -31,7 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.Messenger;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.Utils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -114,7 +114,7 @@ public class BatchReportViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<FarmBreederBean>() {
                     @Override
                     public void onFailing(FarmBreederBean response) {
-                        n_2.w(response.getMsg());
+                        ToastUtils.showShort(response.getMsg());
                         fillDefaultBreeders();
                         breederLiveData.setValue(breederNames);
                     }
@@ -129,7 +129,7 @@ public class BatchReportViewModel extends BaseViewModel {
 
                     @Override
                     public void onHttpException(String message) {
-                        n_2.E(message);
+                        ToastUtils.showShort(message);
                         fillDefaultBreeders();
                         breederLiveData.setValue(breederNames);
                     }
@@ -175,7 +175,7 @@ public class BatchReportViewModel extends BaseViewModel {
                         // flipped once when the request started.
                         if (filterState != null && filterState.loading != null)
                             filterState.loading.set(!filterState.loading.get());
-                        n_2.w(farmBatchReportBean.getMsg());
+                        ToastUtils.showShort(farmBatchReportBean.getMsg());
                     }
 
                     @Override
@@ -252,7 +252,7 @@ public class BatchReportViewModel extends BaseViewModel {
                     public void onHttpException(String message) {
                         if (filterState != null && filterState.loading != null)
                             filterState.loading.set(!filterState.loading.get());
-                        n_2.E(message);
+                        ToastUtils.showShort(message);
                     }
                 });
     }
@@ -288,7 +288,7 @@ public class BatchReportViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<FarmHousesBean>() {
                     @Override
                     public void onFailing(FarmHousesBean response) {
-                        n_2.w(response.getMsg());
+                        ToastUtils.showShort(response.getMsg());
                         fillDefaultHouses();
                         houseLiveData.setValue(houseNames);
                     }
@@ -303,7 +303,7 @@ public class BatchReportViewModel extends BaseViewModel {
 
                     @Override
                     public void onHttpException(String message) {
-                        n_2.E(message);
+                        ToastUtils.showShort(message);
                         fillDefaultHouses();
                         houseLiveData.setValue(houseNames);
                     }
@@ -335,7 +335,7 @@ public class BatchReportViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<FarmSexBean>() {
                     @Override
                     public void onFailing(FarmSexBean response) {
-                        n_2.w(response.getMsg());
+                        ToastUtils.showShort(response.getMsg());
                         fillDefaultSexes();
                         sexLiveData.setValue(sexNames);
                     }
@@ -350,7 +350,7 @@ public class BatchReportViewModel extends BaseViewModel {
 
                     @Override
                     public void onHttpException(String message) {
-                        n_2.E(message);
+                        ToastUtils.showShort(message);
                         fillDefaultSexes();
                         sexLiveData.setValue(sexNames);
                     }

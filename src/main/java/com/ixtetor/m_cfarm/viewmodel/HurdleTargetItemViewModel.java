@@ -12,7 +12,7 @@ import com.umeng.analytics.MobclickAgent;
 import app.callback.Action;
 import app.callback.GuardedAction;
 import me.goldze.mvvmhabit.base.ItemViewModel;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Right-hand row of the in-hurdle detail table. It keeps the date range so a click can open the
@@ -38,7 +38,7 @@ public class HurdleTargetItemViewModel extends ItemViewModel<InHurdleViewModel> 
             // A flag of "Y" means the selected building is empty. The user sees a notice and no
             // navigation happens.
             if (rightTarget.get().getActive_flg().equals("Y")){
-                n_2.E(StringResUtils.getString(R.string.selected_building_empty));
+                ToastUtils.showShort(StringResUtils.getString(R.string.selected_building_empty));
                 return;
             }
             MobclickAgent.onEvent(viewModel.getApplication(), "clickHouseDetails");

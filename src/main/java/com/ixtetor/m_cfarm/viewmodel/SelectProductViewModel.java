@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.Messenger;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -85,7 +85,7 @@ public class SelectProductViewModel extends BaseViewModel {
                     @Override
                     public void onFailing(FeedProductBean bean) {
                         dismissDialog();
-                        n_2.w(bean.getMsg());
+                        ToastUtils.showShort(bean.getMsg());
                         loadLocalProducts();
                     }
 
@@ -118,7 +118,7 @@ public class SelectProductViewModel extends BaseViewModel {
                     @Override
                     public void onHttpException(String msg) {
                         dismissDialog();
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                         loadLocalProducts();
                     }
                 });
@@ -169,7 +169,7 @@ public class SelectProductViewModel extends BaseViewModel {
                     @Override
                     public void onFailing(MedicineProductBean data) {
                         dismissDialog();
-                        n_2.w(data.getMsg());
+                        ToastUtils.showShort(data.getMsg());
                         medicineProducts.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));
                         medicineProducts.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));
                         medicineProducts.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));
@@ -180,7 +180,7 @@ public class SelectProductViewModel extends BaseViewModel {
                     @Override
                     public void onHttpException(String msg) {
                         dismissDialog();
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                         medicineProducts.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));
                         medicineProducts.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));
                         medicineProducts.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.utils.RxUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.Utils;
 
 /**
@@ -124,13 +124,13 @@ public class SplashViewModel extends BaseViewModel {
                     public void onFailing(CheckUpdateResponse model) {
                         // Every failure still navigates onward, so a failed version check never
                         // leaves the user stuck on the splash.
-                        n_2.E(model.getMsg());
+                        ToastUtils.showShort(model.getMsg());
                         delayThenNavigate();
                     }
 
                     @Override
                     public void onHttpException(String msg) {
-                        n_2.I(msg);
+                        ToastUtils.showShort(msg);
                         delayThenNavigate();
                     }
                 });

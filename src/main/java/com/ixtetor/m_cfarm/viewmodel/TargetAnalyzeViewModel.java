@@ -18,7 +18,7 @@ import java.util.List;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.base.BaseViewModel;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Loads five trend series (daily mortality, feed, water, weight, cumulative mortality) for a house
@@ -68,7 +68,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
                     public void onFailing(HouseTargetTrendBean data) {
                         // Reads getMsg() from the failure body without a null check, so a null
                         // body here throws.
-                        n_2.E(data.getMsg());
+                        ToastUtils.showShort(data.getMsg());
                     }
 
                     @Override
@@ -100,7 +100,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
 
                     @Override
                     public void onHttpException(String msg) {
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -119,7 +119,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override
                     public void onFailing(HouseTargetTrendBean data) {
-                        n_2.E(data.getMsg());
+                        ToastUtils.showShort(data.getMsg());
                     }
 
                     @Override
@@ -143,7 +143,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
 
                     @Override
                     public void onHttpException(String msg) {
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -159,7 +159,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override
                     public void onFailing(HouseTargetTrendBean data) {
-                        n_2.E(data.getMsg());
+                        ToastUtils.showShort(data.getMsg());
                     }
 
                     @Override
@@ -183,7 +183,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
 
                     @Override
                     public void onHttpException(String msg) {
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -204,7 +204,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
                     @Override
                     public void onFailing(HouseTargetTrendBean data) {
                         dismissDialog();
-                        n_2.E(data.getMsg());
+                        ToastUtils.showShort(data.getMsg());
                     }
 
                     @Override
@@ -231,7 +231,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
                     @Override
                     public void onHttpException(String msg) {
                         dismissDialog();
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -250,7 +250,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
                 .subscribe(new BaseObserver<HouseTargetTrendBean>() {
                     @Override
                     public void onFailing(HouseTargetTrendBean data) {
-                        n_2.E(data.getMsg());
+                        ToastUtils.showShort(data.getMsg());
                     }
 
                     @Override
@@ -274,7 +274,7 @@ public class TargetAnalyzeViewModel extends BaseViewModel {
 
                     @Override
                     public void onHttpException(String msg) {
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }

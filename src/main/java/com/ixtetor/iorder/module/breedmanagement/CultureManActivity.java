@@ -100,7 +100,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import me.goldze.mvvmhabit.utils.n_2;
 
 import okhttp3.ResponseBody;
 
@@ -838,12 +837,12 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
                         ex.printStackTrace();
                     }
 
-                    n_2.E(StringResUtils.getString3(R.string.file_download_failed));
+                    me.goldze.mvvmhabit.utils.ToastUtils.showShort(StringResUtils.getString3(R.string.file_download_failed));
                 }
 
                 @Override
                 public void onSuccess(ResponseBody responseBody) {
-                    n_2.E(StringResUtils.getString3(R.string.file_download_completed));
+                    me.goldze.mvvmhabit.utils.ToastUtils.showShort(StringResUtils.getString3(R.string.file_download_completed));
                     hideLoading();
                     try {
                         JSONObject root1 = new JSONObject();
@@ -946,12 +945,12 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
                                     ex.printStackTrace();
                                 }
 
-                                n_2.E(StringResUtils.getString3(R.string.file_download_failed));
+                                me.goldze.mvvmhabit.utils.ToastUtils.showShort(StringResUtils.getString3(R.string.file_download_failed));
                             }
 
                             @Override
                             public void onSuccess(ResponseBody responseBody) {
-                                n_2.E(StringResUtils.getString3(R.string.file_download_completed));
+                                me.goldze.mvvmhabit.utils.ToastUtils.showShort(StringResUtils.getString3(R.string.file_download_completed));
                                 hideLoading();
                                 try {
                                     JSONObject root1 = new JSONObject();
@@ -1007,13 +1006,13 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
                         } catch (JSONException ex) {
                             ex.printStackTrace();
                         }
-                        n_2.E(StringResUtils.getString3(R.string.file_download_failed));
+                        me.goldze.mvvmhabit.utils.ToastUtils.showShort(StringResUtils.getString3(R.string.file_download_failed));
                     }
 
 
                     @Override
                     public void onSuccess(ResponseBody responseBody) {
-                        n_2.E(StringResUtils.getString3(R.string.file_download_completed));
+                        me.goldze.mvvmhabit.utils.ToastUtils.showShort(StringResUtils.getString3(R.string.file_download_completed));
                         hideLoading();
                         try {
                             JSONObject root1 = new JSONObject();

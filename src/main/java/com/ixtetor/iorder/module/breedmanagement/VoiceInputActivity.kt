@@ -49,7 +49,7 @@ import com.umeng.analytics.MobclickAgent
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 
 @Route(path = "/iorder/voice_input")
 class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInputViewModule>()  {
@@ -182,7 +182,7 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
                 binding.tvAuto2.visibility = View.GONE
                 //免打扰提醒，本次安装中不再提醒用户
                 PermissionsReqSingleInstance.showBreedVoiceRemind = false
-                n_2.B(StringResUtils.getString3(R.string.manually_enable_microphone_permission))
+                ToastUtils.showLong(StringResUtils.getString3(R.string.manually_enable_microphone_permission))
             }
 
         },permission.RECORD_AUDIO)

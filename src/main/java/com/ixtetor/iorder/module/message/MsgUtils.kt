@@ -20,7 +20,7 @@ import com.ixtetor.iorder.util.DateUtils3
 import com.ixtetor.iorder.util.EventTracker
 import com.zenvolio.mapping.lib.LiveDataCallback
 import com.zenvolio.mapping.lib.ui.BaseLiveData
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 
 object MsgUtils {
 
@@ -201,7 +201,7 @@ object MsgUtils {
         RetrofitClient.getCommentService(IorderApiService::class.java)
                 .newMessages
                 .enqueue(LiveDataCallback<NewMessageResponse>().doOnResponseCodeError { call, body ->
-                    n_2.F(body!!.message)
+                    ToastUtils.showShort(body!!.message)
                 }.doOnResponseSuccess { call, body ->
                     val list = body?.data?.list
                     val listBeans: MutableList<NewMessageResponse.DataBean.ListBean> = java.util.ArrayList()

@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.http.DownLoadManager;
 import me.goldze.mvvmhabit.http.download.ProgressCallBack;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import okhttp3.ResponseBody;
 
@@ -159,7 +159,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
             @Override
             public void onSuccess(ResponseBody responseBody) {
-                n_2.E(StringResUtils.getString3(R.string.file_download_completed));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.file_download_completed));
                 AppManager.getAppManager().finishAllActivity();
                 ApkInstallUtils.installApk(SplashActivity.this, apkFile);
             }
@@ -172,7 +172,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
-                n_2.E(StringResUtils.getString3(R.string.file_download_failed));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.file_download_failed));
                 progressDialog.dismiss();
             }
 

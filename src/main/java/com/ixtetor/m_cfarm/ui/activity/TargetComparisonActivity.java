@@ -23,7 +23,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.Messenger;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.Utils;
 
 /**
@@ -111,7 +111,7 @@ public class TargetComparisonActivity extends BaseActivity<ActivityTargetCompari
                 // Confirm requires at least one selection; the keys are then sent on the bus with
                 // code 110 before the screen closes.
                 if (selectedKeys.size() <= 0) {
-                    n_2.E(StringResUtils.getString3(R.string.at_least_one_selection));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.at_least_one_selection));
                 } else {
                     Messenger.getDefault().send(selectedKeys, 110);
                     finish();
@@ -165,14 +165,14 @@ public class TargetComparisonActivity extends BaseActivity<ActivityTargetCompari
         // At five selections any change, including an uncheck, is refused and the grid is reloaded
         // to undo the tap.
         if (selectedKeys.size() >= 5) {
-            n_2.w(StringResUtils.getString3(R.string.max_five_selections));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.max_five_selections));
             loadTargets();
             return;
         } else {
             // A repeated key is refused before the add/remove branch runs; an uncheck skips this
             // test so an existing key can be removed.
             if (!unChecked && checkItem.size() > 0 && selectedKeys.contains(checkItem.get(0) + "/" + checkItem.get(1))) {
-                n_2.E(StringResUtils.getString3(R.string.no_duplicate_selection));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.no_duplicate_selection));
                 loadTargets();
                 return;
             } else {

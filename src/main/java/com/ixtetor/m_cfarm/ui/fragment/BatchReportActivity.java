@@ -47,7 +47,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.m_2;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * 批次报表
@@ -519,7 +519,7 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
                         // The new end date is written to the field first, so the comparison sees
                         // the pending range.
                         if (m_2.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd") == 1) {
-                            n_2.E(StringResUtils.getString(R.string.end_time_cannot_be_less_than_start_time));
+                            ToastUtils.showShort(StringResUtils.getString(R.string.end_time_cannot_be_less_than_start_time));
                             // When the check returns 1 or 2, both fields are reset to the default
                             // two-month range. startDate and endDate take the same range, and the
                             // report is loaded for the dates now shown.
@@ -531,7 +531,7 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
                             viewModel.loadReport(startDate, endDate, batch, room, type, gender);
                             return;
                         } else if (m_2.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd") == 2) {
-                            n_2.E(StringResUtils.getString(R.string.end_time_limit2));
+                            ToastUtils.showShort(StringResUtils.getString(R.string.end_time_limit2));
                             Pair<Calendar, Calendar> timeRang = FarmDataRepository.getInstance().getTwoMonthRange();
                             binding.timeStart.setText(DateUtils2.getDayFormat().format(timeRang.first.getTime()));
                             binding.timeEnd.setText(DateUtils2.getDayFormat().format(timeRang.second.getTime()));

@@ -44,7 +44,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.m_2;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * 批次报表
@@ -461,7 +461,7 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
                         // range.
                         int result = m_2.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd");
                         if (result == 1) {
-                            n_2.E(StringResUtils.getString3(R.string.end_time_cannot_be_less_than_start_time));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.end_time_cannot_be_less_than_start_time));
                             // The labels, startDate and endDate are reset together and the report
                             // is requested for the default range.
                             Pair<Calendar, Calendar> pair = FarmDataRepository.getInstance().getTwoMonthRange();
@@ -471,7 +471,7 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
                             endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
                             viewModel.loadReport(startDate, endDate, batchValue, buildingValue, typeValue, genderValue);
                         } else if (result == 2) {
-                            n_2.E(StringResUtils.getString3(R.string.end_time_limit2));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.end_time_limit2));
                             Pair<Calendar, Calendar> pair = FarmDataRepository.getInstance().getTwoMonthRange();
                             binding.timeStart.setText(DateUtils2.getDayFormat().format(pair.first.getTime()));
                             binding.timeEnd.setText(DateUtils2.getDayFormat().format(pair.second.getTime()));

@@ -44,7 +44,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Chart fragment for cumulative all-dead values per chick age. It fetches the trend from the
@@ -326,7 +326,7 @@ public class HouseTargetAllDeadFragment extends BaseFragment<FragmentHouseTarget
                         // On failure the chart is hidden and the server message is passed on.
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(houseTargetTrendBean.getMsg());
+                        ToastUtils.showShort(houseTargetTrendBean.getMsg());
                     }
 
                     @Override
@@ -361,7 +361,7 @@ public class HouseTargetAllDeadFragment extends BaseFragment<FragmentHouseTarget
                         // A transport error hides the chart in the same way as a failed response.
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(s);
+                        ToastUtils.showShort(s);
                     }
                 });
     }

@@ -46,7 +46,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Shows one house's daily trend as a line chart. Tapping a point swaps the legend row for a
@@ -337,7 +337,7 @@ public class HouseTargetDataFragment extends BaseFragment<FragmentHouseTargetDat
                     public void onFailing(HouseTargetTrendBean houseTargetTrendBean) {
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(houseTargetTrendBean.getMsg());
+                        ToastUtils.showShort(houseTargetTrendBean.getMsg());
                     }
 
                     @Override
@@ -381,7 +381,7 @@ public class HouseTargetDataFragment extends BaseFragment<FragmentHouseTargetDat
                     public void onHttpException(String e) {
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(e);
+                        ToastUtils.showShort(e);
                     }
                 });
     }

@@ -45,7 +45,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class HouseTargetFeedFragment extends BaseFragment<FragmentHouseTargetFeedBinding, TargetDataViewModel> implements MultiChartHighlightListener.EntrySelectionCallback {
     private String farmOrg;
@@ -269,7 +269,7 @@ public class HouseTargetFeedFragment extends BaseFragment<FragmentHouseTargetFee
                     public void onFailing(HouseTargetTrendBean baseData) {
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(baseData.getMsg());
+                        ToastUtils.showShort(baseData.getMsg());
                     }
 
                     @Override
@@ -303,7 +303,7 @@ public class HouseTargetFeedFragment extends BaseFragment<FragmentHouseTargetFee
                     public void onHttpException(String message) {
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(message);
+                        ToastUtils.showShort(message);
 
                     }
                 });

@@ -44,7 +44,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * 栏舍-目标-日重-体重 ---日重
@@ -267,7 +267,7 @@ public class HouseTargetWeightFragment extends BaseFragment<FragmentHouseTargetW
                     public void onFailing(HouseTargetTrendBean value) {
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(value.getMsg());
+                        ToastUtils.showShort(value.getMsg());
                     }
 
                     @Override
@@ -298,7 +298,7 @@ public class HouseTargetWeightFragment extends BaseFragment<FragmentHouseTargetW
                     public void onHttpException(String httpException) {
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(httpException);
+                        ToastUtils.showShort(httpException);
                     }
                 });
     }

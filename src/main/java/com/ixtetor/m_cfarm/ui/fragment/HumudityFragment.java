@@ -44,7 +44,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, TargetDataViewModel> implements MultiChartHighlightListener.EntrySelectionCallback {
     @Override
@@ -165,7 +165,7 @@ public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, Targ
                     public void onHttpException(String error) {
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(error);
+                        ToastUtils.showShort(error);
                     }
 
                     @Override
@@ -173,7 +173,7 @@ public class HumudityFragment extends BaseFragment<FragmentHumudityBinding, Targ
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
 
-                        n_2.E(bean.getMsg());
+                        ToastUtils.showShort(bean.getMsg());
                     }
 
                     @Override

@@ -44,7 +44,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class LightFragment extends BaseFragment<FragmentLightBinding, TargetDataViewModel> implements MultiChartHighlightListener.EntrySelectionCallback {
     public List<String> days;
@@ -353,7 +353,7 @@ public class LightFragment extends BaseFragment<FragmentLightBinding, TargetData
                     public void onFailing(HouseEnvironmentTrendBean s) {
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(s.getMsg());
+                        ToastUtils.showShort(s.getMsg());
                     }
 
                     @Override
@@ -394,7 +394,7 @@ public class LightFragment extends BaseFragment<FragmentLightBinding, TargetData
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
 
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }

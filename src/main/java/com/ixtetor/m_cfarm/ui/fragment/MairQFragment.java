@@ -44,7 +44,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetDataViewModel> implements MultiChartHighlightListener.EntrySelectionCallback {
     private String farmOrg;
@@ -332,7 +332,7 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
                     public void onFailing(HouseEnvironmentTrendBean model) {
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(model.getMsg());
+                        ToastUtils.showShort(model.getMsg());
 
                     }
 
@@ -381,7 +381,7 @@ public class MairQFragment extends BaseFragment<FragmentMairQBinding, TargetData
                     public void onHttpException(String e) {
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(e);
+                        ToastUtils.showShort(e);
                     }
                 });
     }

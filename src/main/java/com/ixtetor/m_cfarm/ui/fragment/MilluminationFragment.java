@@ -44,7 +44,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Shows the illumination trend for one farm and chick age as a line chart, with the value of the
@@ -312,7 +312,7 @@ public class MilluminationFragment
                         // chart stays visible.
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                    n_2.E(bean.getMsg());
+                    ToastUtils.showShort(bean.getMsg());
                     }
 
                     @Override
@@ -348,7 +348,7 @@ public class MilluminationFragment
                     public void onHttpException(String message) {
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(message);
+                        ToastUtils.showShort(message);
                     }
                 });
     }

@@ -44,7 +44,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Trend chart fragment: fetches the house environment trend and draws one averaged value per
@@ -322,7 +322,7 @@ public class OutsideTempFragment extends BaseFragment<FragmentOutsideTempBinding
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
                         // data may be null here, and getMsg would then throw.
-                        n_2.E(data.getMsg());
+                        ToastUtils.showShort(data.getMsg());
                     }
 
                     @Override
@@ -357,7 +357,7 @@ public class OutsideTempFragment extends BaseFragment<FragmentOutsideTempBinding
 
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                     }
                 });
     }

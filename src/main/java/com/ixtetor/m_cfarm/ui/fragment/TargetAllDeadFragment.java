@@ -53,7 +53,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.LazyFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Trend chart for one tab. It draws the whole-farm max-age series, the farm-age series, the
@@ -205,7 +205,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                                public void onFailing(TargetTrendBean bean) {
                                    binding.lineChart.setVisibility(View.GONE);
                                    dismissDialog();
-                                   n_2.E(bean.getMsg());
+                                   ToastUtils.showShort(bean.getMsg());
 
                                }
 
@@ -246,7 +246,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                                public void onHttpException(String msg) {
                                    binding.lineChart.setVisibility(View.GONE);
                                    dismissDialog();
-                                   n_2.E(msg);
+                                   ToastUtils.showShort(msg);
                                }
                            }
                 );
@@ -277,7 +277,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                                @Override
                                public void onFailing(TargetTrendBean bean) {
                                    binding.lineChart.setVisibility(View.GONE);
-                                   n_2.E(bean.getMsg());
+                                   ToastUtils.showShort(bean.getMsg());
 
                                }
 
@@ -305,7 +305,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                                @Override
                                public void onHttpException(String msg) {
                                    binding.lineChart.setVisibility(View.GONE);
-                                   n_2.E(msg);
+                                   ToastUtils.showShort(msg);
                                }
                            }
                 );
@@ -400,7 +400,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                                @Override
                                public void onFailing(TargetStdBean bean) {
                                    binding.lineChart.setVisibility(View.GONE);
-                                   n_2.E(bean.getMsg());
+                                   ToastUtils.showShort(bean.getMsg());
 
                                }
 
@@ -433,7 +433,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                                @Override
                                public void onHttpException(String msg) {
                                    binding.lineChart.setVisibility(View.GONE);
-                                   n_2.E(msg);
+                                   ToastUtils.showShort(msg);
                                }
                            }
                 );
@@ -457,7 +457,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                                    if (actualList.isEmpty()) {
                                        binding.lineChart.setVisibility(View.GONE);
                                    }
-                                   n_2.E(bean.getMsg());
+                                   ToastUtils.showShort(bean.getMsg());
 
                                }
 
@@ -483,7 +483,7 @@ public class TargetAllDeadFragment extends LazyFragment<FragmentTargetAllDeadBin
                                    if (actualList.isEmpty()) {
                                        binding.lineChart.setVisibility(View.GONE);
                                    }
-                                   n_2.E(msg);
+                                   ToastUtils.showShort(msg);
                                }
                            }
                 );

@@ -51,7 +51,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.LazyFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Shows feed trend lines for one tab: a max-age line, a farm-age line, a standard line, and one
@@ -269,7 +269,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
             @Override
             public void onFailing(TargetTrendBean bean) {
                 binding.lineChart.setVisibility(View.GONE);
-                n_2.E(bean.getMsg());
+                ToastUtils.showShort(bean.getMsg());
             }
 
             @Override
@@ -301,7 +301,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
             @Override
             public void onHttpException(String errorMsg) {
                 binding.lineChart.setVisibility(View.GONE);
-                n_2.E(errorMsg);
+                ToastUtils.showShort(errorMsg);
             }
         });
     }
@@ -315,7 +315,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
             @Override
             public void onFailing(HouseTargetTrendBean bean) {
                 if (maxAgeList.isEmpty()) binding.lineChart.setVisibility(View.GONE);
-                n_2.E(bean.getMsg());
+                ToastUtils.showShort(bean.getMsg());
             }
 
             @Override
@@ -336,7 +336,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
             @Override
             public void onHttpException(String errorMsg) {
                 if (maxAgeList.isEmpty()) binding.lineChart.setVisibility(View.GONE);
-                n_2.E(errorMsg);
+                ToastUtils.showShort(errorMsg);
             }
         });
     }
@@ -360,7 +360,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
             @Override
             public void onFailing(TargetStdBean bean) {
                 binding.lineChart.setVisibility(View.GONE);
-                n_2.E(bean.getMsg());
+                ToastUtils.showShort(bean.getMsg());
             }
 
             @Override
@@ -392,7 +392,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
             @Override
             public void onHttpException(String errorMsg) {
                 binding.lineChart.setVisibility(View.GONE);
-                n_2.E(errorMsg);
+                ToastUtils.showShort(errorMsg);
             }
         });
     }
@@ -692,7 +692,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                 binding.lineChart.setVisibility(View.GONE);
                 dismissDialog();
 
-                n_2.E(bean.getMsg());
+                ToastUtils.showShort(bean.getMsg());
             }
 
             @Override
@@ -728,7 +728,7 @@ public class TargetFeedFragment extends LazyFragment<FragmentTargetFeedBinding, 
                 binding.lineChart.setVisibility(View.GONE);
                 dismissDialog();
 
-                n_2.E(errorMsg);
+                ToastUtils.showShort(errorMsg);
             }
         });
     }

@@ -52,7 +52,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.LazyFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Shows the water-intake trend chart (values in ml). It has one line for the chosen max age, one
@@ -452,7 +452,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                     public void onFailing(TargetTrendBean t) {
                         binding.lineChart.setVisibility(View.GONE);
                         dismissDialog();
-                        n_2.E(t.getMsg());
+                        ToastUtils.showShort(t.getMsg());
                     }
 
                     @Override
@@ -486,7 +486,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                     public void onHttpException(String errorMsg) {
                         binding.lineChart.setVisibility(View.GONE);
                         dismissDialog();
-                        n_2.E(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                     }
                 });
     }
@@ -522,7 +522,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                     @Override
                     public void onFailing(TargetTrendBean t) {
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(t.getMsg());
+                        ToastUtils.showShort(t.getMsg());
                     }
 
                     @Override
@@ -551,7 +551,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                     @Override
                     public void onHttpException(String errorMsg) {
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                     }
                 });
     }
@@ -565,7 +565,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                     @Override
                     public void onFailing(HouseTargetTrendBean t) {
                         if (actualList.isEmpty()) binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(t.getMsg());
+                        ToastUtils.showShort(t.getMsg());
                     }
 
                     @Override
@@ -585,7 +585,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                     @Override
                     public void onHttpException(String errorMsg) {
                         if (actualList.isEmpty()) binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                     }
                 });
     }
@@ -616,7 +616,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                     @Override
                     public void onFailing(TargetStdBean t) {
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(t.getMsg());
+                        ToastUtils.showShort(t.getMsg());
                     }
 
                     @Override
@@ -644,7 +644,7 @@ public class TargetWaterFragment extends LazyFragment<FragmentTargetWaterBinding
                     @Override
                     public void onHttpException(String errorMsg) {
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(errorMsg);
+                        ToastUtils.showShort(errorMsg);
                     }
                 });
     }

@@ -52,7 +52,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.LazyFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBinding, TargetDataViewModel> implements MultiChartHighlightListener.EntrySelectionCallback {
 
@@ -218,7 +218,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
             public void onFailing(TargetTrendBean bean) {
                 binding.lineChart.setVisibility(View.GONE);
                 dismissDialog();
-                n_2.E(bean.getMsg());
+                ToastUtils.showShort(bean.getMsg());
             }
 
             @Override
@@ -255,7 +255,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
             public void onHttpException(String msg) {
                 binding.lineChart.setVisibility(View.GONE);
                 dismissDialog();
-                n_2.E(msg);
+                ToastUtils.showShort(msg);
             }
         });
     }
@@ -302,13 +302,13 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
             @Override
             public void onFailing(TargetTrendBean bean) {
                 binding.lineChart.setVisibility(View.GONE);
-                n_2.E(bean.getMsg());
+                ToastUtils.showShort(bean.getMsg());
             }
 
             @Override
             public void onHttpException(String msg) {
                 binding.lineChart.setVisibility(View.GONE);
-                n_2.E(msg);
+                ToastUtils.showShort(msg);
             }
         });
 
@@ -340,7 +340,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
                 if (actualList.isEmpty()) {
                     binding.lineChart.setVisibility(View.GONE);
                 }
-                n_2.E(bean.getMsg());
+                ToastUtils.showShort(bean.getMsg());
             }
 
             @Override
@@ -348,7 +348,7 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
                 if (actualList.isEmpty()) {
                     binding.lineChart.setVisibility(View.GONE);
                 }
-                n_2.E(msg);
+                ToastUtils.showShort(msg);
             }
         });
 
@@ -566,14 +566,14 @@ public class TargetWeightFragment extends LazyFragment<FragmentTargetWeightBindi
                     @Override
                     public void onFailing(TargetStdBean bean) {
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(bean.getMsg());
+                        ToastUtils.showShort(bean.getMsg());
                     }
 
 
                     @Override
                     public void onHttpException(String msg) {
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
 

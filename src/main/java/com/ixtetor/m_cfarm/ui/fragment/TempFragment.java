@@ -43,7 +43,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.utils.StringUtils;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * 温度
@@ -315,14 +315,14 @@ public class TempFragment extends BaseFragment<FragmentTempBinding, TargetDataVi
                     public void onFailing(HouseEnvironmentTrendBean houseEnvironmentTrendBean) {
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(houseEnvironmentTrendBean.getMsg());
+                        ToastUtils.showShort(houseEnvironmentTrendBean.getMsg());
                     }
 
                     @Override
                     public void onHttpException(String message) {
                         binding.llPg.setVisibility(View.GONE);
                         binding.lineChart.setVisibility(View.GONE);
-                        n_2.E(message);
+                        ToastUtils.showShort(message);
                     }
                 });
     }

@@ -23,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import me.goldze.mvvmhabit.base.AppManager;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.Utils;
 
 import okhttp3.ResponseBody;
@@ -114,7 +114,7 @@ public class UpdateManager {
             @Override
             public void onSuccess(ResponseBody responseBody) {
 
-                n_2.E(StringResUtils.getString3(R.string.file_download_completed));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.file_download_completed));
                 AppManager.getAppManager().finishAllActivity();
                 ApkInstallUtils.installApk(context, downFile1);
 
@@ -124,7 +124,7 @@ public class UpdateManager {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
-                n_2.E(StringResUtils.getString3(R.string.file_download_failed));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.file_download_failed));
                 pd.dismiss();
             }
 
@@ -255,7 +255,7 @@ public class UpdateManager {
                 .subscribe(new BaseObserver<CheckUpdateResponse>() {
                     @Override
                     public void onFailing(CheckUpdateResponse entity) {
-                        n_2.E(entity.getMsg());
+                        ToastUtils.showShort(entity.getMsg());
                     }
 
                     @Override
@@ -279,7 +279,7 @@ public class UpdateManager {
 
                     @Override
                     public void onHttpException(String error) {
-                        n_2.I(error);
+                        ToastUtils.showShort(error);
                     }
                 });
     }

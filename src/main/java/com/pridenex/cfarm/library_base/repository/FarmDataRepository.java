@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Eager singleton whose lists live for the whole process and are shared by every caller.
@@ -94,7 +94,7 @@ public class FarmDataRepository {
                         public void onFailing(FarmBreederBean farmBreederBean) {
                             // The callback reads the message without a null check, even though
                             // onSuccess does check for a null bean.
-                            n_2.w(farmBreederBean.getMsg());
+                            ToastUtils.showShort(farmBreederBean.getMsg());
                             addDefaultBreeders();
                         }
 
@@ -111,7 +111,7 @@ public class FarmDataRepository {
                         }
                         @Override
                         public void onHttpException(String errorMessage) {
-                            n_2.E(errorMessage);
+                            ToastUtils.showShort(errorMessage);
                             addDefaultBreeders();
                         }
                     });
@@ -143,7 +143,7 @@ public class FarmDataRepository {
                 .subscribe(new BaseObserver<FarmFlocksBean>() {
                     @Override
                     public void onFailing(FarmFlocksBean farmFlocksBean) {
-                        n_2.w(farmFlocksBean.getMsg());
+                        ToastUtils.showShort(farmFlocksBean.getMsg());
                         addDefaultFlocks();
                     }
 
@@ -158,7 +158,7 @@ public class FarmDataRepository {
 
                     @Override
                     public void onHttpException(String errorMessage) {
-                        n_2.E(errorMessage);
+                        ToastUtils.showShort(errorMessage);
                         addDefaultFlocks();
                     }
                 });
@@ -179,7 +179,7 @@ public class FarmDataRepository {
                 .subscribe(new BaseObserver<FarmSexBean>() {
                     @Override
                     public void onFailing(FarmSexBean farmSexBean) {
-                        n_2.w(farmSexBean.getMsg());
+                        ToastUtils.showShort(farmSexBean.getMsg());
                         addDefaultSexes();
                     }
 
@@ -195,7 +195,7 @@ public class FarmDataRepository {
 
                     @Override
                     public void onHttpException(String errorMessage) {
-                        n_2.E(errorMessage);
+                        ToastUtils.showShort(errorMessage);
                         addDefaultSexes();
                     }
                 });
@@ -212,7 +212,7 @@ public class FarmDataRepository {
                 .subscribe(new BaseObserver<FarmHousesBean>() {
                     @Override
                     public void onFailing(FarmHousesBean farmHousesBean) {
-                        n_2.w(farmHousesBean.getMsg());
+                        ToastUtils.showShort(farmHousesBean.getMsg());
                         addDefaultHouses();
                     }
 
@@ -228,7 +228,7 @@ public class FarmDataRepository {
 
                     @Override
                     public void onHttpException(String errorMessage) {
-                        n_2.E(errorMessage);
+                        ToastUtils.showShort(errorMessage);
                         addDefaultHouses();
                     }
                 });

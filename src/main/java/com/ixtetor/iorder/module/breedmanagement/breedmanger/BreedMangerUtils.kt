@@ -14,7 +14,7 @@ import com.ixtetor.iorder.module.login.activity.LoginActivity
 import com.ixtetor.iorder.util.ReportUploader
 import com.zenvolio.basic.utils.getFragmentActivity
 import com.umeng.analytics.MobclickAgent
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 
 /**
  * Entry point for the farm button: it opens a farm or the farm-management page, then records the
@@ -68,7 +68,7 @@ class BreedMangerUtils {
                         } else {
                             // There is no stored farm to open for a user in states 2–7, so a
                             // farm-data-abnormal message is shown instead of navigating.
-                            n_2.F(StringResUtils.getString3(R.string.farm_data_abnormal))
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.farm_data_abnormal))
                         }
                     }
                     else -> {

@@ -91,7 +91,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import kotlinx.coroutines.launch
 import me.goldze.mvvmhabit.utils.m_2
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 
 /**
  * 猪牧首页
@@ -369,7 +369,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
                     // After a refusal the remind flag is cleared, so later taps skip the
                     // explanation dialog and call the request directly.
                     PermissionsReqSingleInstance.showBreedLocationRemind = false
-                    n_2.B(StringResUtils.getString(R.string.manually_enable_location_permission))
+                    ToastUtils.showLong(StringResUtils.getString(R.string.manually_enable_location_permission))
 
                 }
 

@@ -500,11 +500,11 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
                             getProductionList(AppPreferences.getFarmId())
                             getProductionWeeksListDismiss.postValue(true)
                             currentPosition.set(position)
-                            // The success toast goes through the n_2.F helper, as other messages
+                            // The success toast goes through the ToastUtils.showShort helper, as other messages
                             // in this class do.
-                            me.goldze.mvvmhabit.utils.n_2.F(StringResUtils.getString(R.string.update_success))
+                            me.goldze.mvvmhabit.utils.ToastUtils.showShort(StringResUtils.getString(R.string.update_success))
                         } else {
-                            me.goldze.mvvmhabit.utils.n_2.F(it.msg)
+                            me.goldze.mvvmhabit.utils.ToastUtils.showShort(it.msg)
                         }
                     } ?: errorLiveData.postValue(StringResUtils.getString(R.string.request_failed_6_2))
                 }
@@ -1586,7 +1586,7 @@ class BreedHomeViewModel(application: Application) : BaseViewModel(application) 
                 }
 
                 override fun onFail(message: String?) {
-                    me.goldze.mvvmhabit.utils.n_2.F("$message")
+                    me.goldze.mvvmhabit.utils.ToastUtils.showShort("$message")
                 }
             })
     }

@@ -16,7 +16,7 @@ import com.ixtetor.iorder.network.RetrofitClient
 import com.ixtetor.iorder.util.uploadutil.UploadHelper
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import tt.reducto.log.TTLog
 
@@ -53,7 +53,7 @@ class AssayReportsUploadVM(application: Application) : BaseViewModel(application
                     response.data.topic_id.isNullOrEmpty()) {
                     // A response that lacks doctor_uid or topic_id is shown as a failure message,
                     // even though the request itself succeeded.
-                    n_2.F(StringResUtils.getString3(R.string.submit_failed))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.submit_failed))
                 } else {
                     uploadResultSuccessLiveData.postValue(response.data)
                 }

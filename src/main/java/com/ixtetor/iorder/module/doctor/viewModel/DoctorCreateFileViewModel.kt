@@ -10,7 +10,7 @@ import com.ixtetor.iorder.module.doctor.data.FarmSearchBean
 import com.ixtetor.iorder.network.RetrofitClient
 import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 
 class DoctorCreateFileViewModel(application: Application) : BasePageViewModel<FarmSearchBean.DataBean>(application) {
     override fun getItemLayout(): Int {
@@ -39,7 +39,7 @@ class DoctorCreateFileViewModel(application: Application) : BasePageViewModel<Fa
                     if (farmName.length<=3){
                         // Names of three characters or fewer only show a prompt, and the response
                         // is dropped, even though the request was still sent.
-                        n_2.F(StringResUtils.getString3(R.string.enter_at_least_four_valid_chinese_characters))
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.enter_at_least_four_valid_chinese_characters))
                     }else{
                         if (body.data ==null) {
                             baseLiveData.switchToEmpty()

@@ -24,7 +24,7 @@ import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
 import java.util.Objects;
 
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class DoctorSearchViewModel extends BaseViewModel {
@@ -70,7 +70,7 @@ public class DoctorSearchViewModel extends BaseViewModel {
                 return;
             }
             if (Objects.equals(search.get(), "")) {
-                n_2.A(StringResUtils.getString(R.string.enter_keyword_6_2));
+                ToastUtils.showShort(StringResUtils.getString(R.string.enter_keyword_6_2));
                 return;
             }
         }catch (Exception e){

@@ -64,7 +64,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import okhttp3.ResponseBody;
 
@@ -280,7 +280,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
             me.goldze.mvvmhabit.http.DownLoadManager.getInstance().e(UserInfoManager.getInstance().getUserInfo().getJwt_token(), contentTyp.toString(),url, new me.goldze.mvvmhabit.http.download.ProgressCallBack<ResponseBody>(dirName,fileName) {
                 @Override
                 public void onSuccess(ResponseBody responseBody) {
-                    n_2.E(StringResUtils.getString(R.string.file_download_completed));
+                    ToastUtils.showShort(StringResUtils.getString(R.string.file_download_completed));
 
                     try {
                         JSONObject sub = new JSONObject();
@@ -307,7 +307,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
                 public void onError(Throwable e) {
                     e.printStackTrace();
                     replyDownloadFailed(callback, e);
-                    n_2.E(StringResUtils.getString(R.string.file_download_failed));
+                    ToastUtils.showShort(StringResUtils.getString(R.string.file_download_failed));
                 }
 
                 @Override

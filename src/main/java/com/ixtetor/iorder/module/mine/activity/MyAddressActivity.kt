@@ -25,7 +25,6 @@ import com.ixtetor.iorder.module.mine.viewmodel.MyAddressViewModel
 import com.ixtetor.iorder.widget.ConfirmDialog
 import com.hjq.permissions.XXPermissions
 import com.jaeger.library.StatusBarUtil
-import me.goldze.mvvmhabit.utils.n_2
 
 @Route(path = "/mine/address")
 class MyAddressActivity :
@@ -137,7 +136,7 @@ class MyAddressActivity :
                 }
 
                 override fun refuse(doNotAskAgain: Boolean) {
-                    n_2.F(StringResUtils.getString(R.string.open_storage_permission_6_2))
+                    me.goldze.mvvmhabit.utils.ToastUtils.showShort(StringResUtils.getString(R.string.open_storage_permission_6_2))
                     if (doNotAskAgain) {
                         // The settings page is opened at most once while the flag stays true; it
                         // is cleared after any "don't ask again" refusal.

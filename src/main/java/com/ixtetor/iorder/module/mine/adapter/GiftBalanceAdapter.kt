@@ -167,9 +167,9 @@ class GiftBalanceAdapter(val mContext: Context) : RecyclerView.Adapter<GiftBalan
             // unchecked.
             if (maxNum.compareTo(BigDecimal.ZERO) == 0 && doNum.compareTo(BigDecimal.ZERO) == 0) {
                 if (timeOut(datas[position].end_time)) {
-                    me.goldze.mvvmhabit.utils.n_2.F(StringResUtils.getString3(R.string.this_gift_is_not_in_valid_period_cannot_select_this_time))
+                    me.goldze.mvvmhabit.utils.ToastUtils.showShort(StringResUtils.getString3(R.string.this_gift_is_not_in_valid_period_cannot_select_this_time))
                 } else {
-                    me.goldze.mvvmhabit.utils.n_2.F(StringResUtils.getString3(R.string.available_packages_of_this_gift_for_this_order_is_0_cannot_select))
+                    me.goldze.mvvmhabit.utils.ToastUtils.showShort(StringResUtils.getString3(R.string.available_packages_of_this_gift_for_this_order_is_0_cannot_select))
                 }
                 holder.gift_checkbox.isSelected = false
             } else {

@@ -47,7 +47,6 @@ import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
-import me.goldze.mvvmhabit.utils.n_2
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -390,12 +389,12 @@ class ShareCallbackViewModel(application: Application) : BaseViewModel(applicati
                         // With no body, nothing is shown at all.
                         val body = response?.body() ?: return
                         // Error 100 goes to reportFarmFail so the screen can react to it. Error -1
-                        // shows the message through n_2.K. Every other code, including non-zero
+                        // shows the message through MVVMHabit's ToastUtils.showLong. Every other code, including non-zero
                         // ones, is treated as success.
                         if (body.error == 100) {
                             reportFarmFail.postValue(body.msg)
                         } else if (body.error == -1) {
-                            n_2.K(body.msg)
+                            me.goldze.mvvmhabit.utils.ToastUtils.showLong(body.msg)
                         } else {
                             toast("操作成功")
                         }

@@ -39,7 +39,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import me.goldze.mvvmhabit.utils.n_2;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import retrofit2.Call;
@@ -195,10 +194,10 @@ public class WayBillDetailViewModel extends BaseViewModel {
                             return;
                         }
 
-                        // Error -1 passes the message to n_2.K and also skips the reload. Any
+                        // Error -1 passes the message to MVVMHabit's ToastUtils.showLong and also skips the reload. Any
                         // other code reloads the waybill.
                         if (response.body().error == -1) {
-                            n_2.K(response.body().getMsg());
+                            me.goldze.mvvmhabit.utils.ToastUtils.showLong(response.body().getMsg());
                             return;
                         }
 

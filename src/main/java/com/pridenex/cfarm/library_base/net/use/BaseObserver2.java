@@ -22,7 +22,7 @@ import java.text.ParseException;
 
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.http.NetworkUtil;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.goldze.mvvmhabit.utils.Utils;
 
 import org.json.JSONException;
@@ -87,7 +87,7 @@ public abstract class BaseObserver2<T extends BaseResponseEntity> implements Obs
 
         } else if(entity.getCode()==100100){
 
-            n_2.E(entity.getMsg());
+            ToastUtils.showShort(entity.getMsg());
             exitLogin();
 
         }else{
@@ -116,27 +116,27 @@ public abstract class BaseObserver2<T extends BaseResponseEntity> implements Obs
         onRequestEnd();
 
         if (!NetworkUtil.isNetworkAvailable(Utils.getContext())) {
-            n_2.E(StringResUtils.getString3(R.string.network_not_open));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.network_not_open));
             return;
         }
         if (e instanceof HttpException) {
             onException(ExceptionReason.BAD_NETWORK);
-            n_2.E(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
 
         } else if (e instanceof ConnectException || e instanceof UnknownHostException) {
             onException(ExceptionReason.CONNECT_ERROR);
-            n_2.E(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
 
         } else if (e instanceof InterruptedIOException) {
             onException(ExceptionReason.CONNECT_TIMEOUT);
-            n_2.E(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
 
         } else if (e instanceof JsonParseException || e instanceof JSONException || e instanceof ParseException) {
             onException(ExceptionReason.PARSE_ERROR);
-            n_2.E(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
         } else {
             onException(ExceptionReason.UNKNOWN_ERROR);
-            n_2.E(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
 
         }
     }

@@ -30,7 +30,7 @@ import java.util.List;
 
 import loading.LoadingDialog;
 import me.goldze.mvvmhabit.utils.m_2;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import types.WorkTypes.RecordType;
 
 /**
@@ -126,7 +126,7 @@ public class WorkRepository {
 
                         @Override
                         public void onFailing(FarmOrgBean response) {
-                            n_2.w(response.getMsg());
+                            ToastUtils.showShort(response.getMsg());
                             fallbackOrgs(WorkRepository.this);
                         }
 
@@ -145,7 +145,7 @@ public class WorkRepository {
 
                         @Override
                         public void onHttpException(String message) {
-                            n_2.E(message);
+                            ToastUtils.showShort(message);
                             fallbackOrgs(WorkRepository.this);
                         }
                     });
@@ -232,7 +232,7 @@ public List<Pair<String, Integer>> getPurchaseTypes() {
                         @Override
                         public void onFailing(FarmOrgBean response) {
                             LoadingDialog.dismiss();
-                            n_2.w(response.getMsg());
+                            ToastUtils.showShort(response.getMsg());
                             fallbackOrgs(WorkRepository.this);
                         }
 
@@ -249,7 +249,7 @@ public List<Pair<String, Integer>> getPurchaseTypes() {
                         @Override
                         public void onHttpException(String message) {
                             LoadingDialog.dismiss();
-                            n_2.E(message);
+                            ToastUtils.showShort(message);
                             fallbackOrgs(WorkRepository.this);
                         }
                     });
@@ -300,7 +300,7 @@ public List<Pair<String, Integer>> getPurchaseTypes() {
 
                         @Override
                         public void onFailing(FarmOrgBean response) {
-                            n_2.w(response.getMsg());
+                            ToastUtils.showShort(response.getMsg());
                             fallbackHouses(WorkRepository.this);
                         }
 
@@ -320,7 +320,7 @@ public List<Pair<String, Integer>> getPurchaseTypes() {
 
                         @Override
                         public void onHttpException(String message) {
-                            n_2.E(message);
+                            ToastUtils.showShort(message);
                             fallbackHouses(WorkRepository.this);
                         }
                     });

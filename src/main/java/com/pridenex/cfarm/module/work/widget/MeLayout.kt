@@ -11,7 +11,7 @@ import androidx.databinding.BindingAdapter
 import com.pridenex.cfarm.module.work.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import kotlin.jvm.JvmStatic
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 
 class MeLayout : RelativeLayout {
     /**
@@ -38,7 +38,7 @@ class MeLayout : RelativeLayout {
         @BindingAdapter(requireAll = false, value = ["onClick"])
         fun setOnClick(item: MeLayout, path: String?) {
             item.setOnClickListener {
-                n_2.x(StringResUtils.getString(R.string.function_not_available))
+                ToastUtils.showShort(StringResUtils.getString(R.string.function_not_available))
             }
         }
 

@@ -14,7 +14,7 @@ import com.pridenex.cfarm.module.work.BR
 import com.pridenex.cfarm.module.work.R
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
@@ -88,7 +88,7 @@ class AccountBookViewModel(application: Application, val oldItem: AccountHistory
         for ((i, item) in body.withIndex()) {
             val code = item.paymentType.get()?.PAYMENTCODE
             if (code.isNullOrEmpty() || item.amt.value.isNullOrEmpty()) {
-                n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item)
+                ToastUtils.showShort(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item)
                         + StringResUtils.getString3(R.string.fill_complete_information))
                 return
             }
@@ -107,7 +107,7 @@ class AccountBookViewModel(application: Application, val oldItem: AccountHistory
         CFarmApi.getInstance().apiService.saveAccount(request)
             .setLiveData(baseLiveData).bindDialog()
             .doOnResponseSuccess { _, _ ->
-                n_2.x(StringResUtils.getString3(R.string.save_successful))
+                ToastUtils.showShort(StringResUtils.getString3(R.string.save_successful))
                 baseLiveData.finish()
             }
     }

@@ -20,7 +20,7 @@ import com.pridenex.cfarm.module.work.widget.Checker
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.mapping.lib.LiveDataCallback
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class AccountHistoryViewModel(application: Application) : BaseViewModel(application) {
@@ -49,7 +49,7 @@ class AccountHistoryViewModel(application: Application) : BaseViewModel(applicat
                 .deleteAccountHistory(body)
                 .setLiveData(baseLiveData).bindDialog()
                 .doOnResponseSuccess { _, _ ->
-                    n_2.F(StringResUtils.getString3(R.string.delete_success_6_2))
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.delete_success_6_2))
                     // Reloads the list after a successful delete so the removed entry disappears;
                     // nothing is removed from items locally.
                     refresh()

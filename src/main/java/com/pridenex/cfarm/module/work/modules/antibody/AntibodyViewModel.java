@@ -17,7 +17,7 @@ import com.pridenex.cfarm.module.work.base.BaseWorkViewModel;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Holds one antibody titre form (date, house, AI H5, AI H9, ND) and submits it; a titre left
@@ -46,7 +46,7 @@ public class AntibodyViewModel extends BaseWorkViewModel {
     public void submit(String which) {
         AntibodyBean bean = data.getValue();
         if (TextUtils.isEmpty(bean.getOprDate()) || TextUtils.isEmpty(bean.getFarmOrg())) {
-            n_2.E(StringResUtils.getString3(R.string.fill_complete_information));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.fill_complete_information));
             return;
         }
         String method = bean.getId() == null ? "add" : "edit";
@@ -60,7 +60,7 @@ public class AntibodyViewModel extends BaseWorkViewModel {
                     public void onSuccess(BaseResponseEntity entity) {
                         dismissDialog();
                         if (entity != null && entity.getCode() == 200) {
-                            n_2.w(StringResUtils.getString3(R.string.save_successful));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.save_successful));
                             RxBus.getDefault().post(111);
                             if ("0".equals(which)) {
                                 liveData.finish();
@@ -78,13 +78,13 @@ public class AntibodyViewModel extends BaseWorkViewModel {
                     @Override
                     public void onFailing(BaseResponseEntity entity) {
                         dismissDialog();
-                        n_2.w(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
                     }
 
                     @Override
                     public void onHttpException(String msg) {
                         dismissDialog();
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }

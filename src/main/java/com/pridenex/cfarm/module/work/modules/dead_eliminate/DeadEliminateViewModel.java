@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class DeadEliminateViewModel extends BaseWorkViewModel {
     public MutableLiveData<DeadEliminateBean> eliminateData = new MutableLiveData<>();
@@ -181,18 +181,18 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
                             existsState.exists.setValue(false);
                         } else {
                             existsState.exists.setValue(true);
-                            n_2.E(StringResUtils.getString3(R.string.record_exists_for_current_date));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.record_exists_for_current_date));
                         }
                     }
 
                     @Override
                     public void onFailing(WorkHistoryBean t) {
-                        n_2.E(t.getMsg());
+                        ToastUtils.showShort(t.getMsg());
                     }
 
                     @Override
                     public void onHttpException(String msg) {
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -253,7 +253,7 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
                     @Override
                     public void onSuccess(BaseResponseEntity baseResponseEntity) {
                         dismissDialog();
-                        n_2.E(StringResUtils.getString3(R.string.save_successful));
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_successful));
                         // Posts event 111 on the bus after every successful save, before the page
                         // closes or resets.
                         RxBus.getDefault().post(111);
@@ -282,13 +282,13 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
                     public void onFailing(BaseResponseEntity t) {
                         dismissDialog();
                         // The failure message is appended straight after the localized prefix.
-                        n_2.E(StringResUtils.getString3(R.string.save_failed_7_2) + t.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + t.getMsg());
                     }
 
                     @Override
                     public void onHttpException(String msg) {
                         dismissDialog();
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }

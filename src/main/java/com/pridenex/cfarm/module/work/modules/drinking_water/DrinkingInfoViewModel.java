@@ -17,7 +17,7 @@ import com.pridenex.cfarm.module.work.base.BaseWorkViewModel;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Holds one drinking water form (date, house, meter readings at start and end) and submits it;
@@ -47,7 +47,7 @@ public class DrinkingInfoViewModel extends BaseWorkViewModel {
         DrinkingInfoBean bean = infoData.getValue();
         if (TextUtils.isEmpty(bean.getOprDate()) || TextUtils.isEmpty(bean.getFarmOrg())
                 || TextUtils.isEmpty(bean.getWaterStart()) || TextUtils.isEmpty(bean.getWaterEnd())) {
-            n_2.E(StringResUtils.getString3(R.string.fill_complete_information));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.fill_complete_information));
             return;
         }
         String method = bean.getId() == null ? "add" : "edit";
@@ -61,7 +61,7 @@ public class DrinkingInfoViewModel extends BaseWorkViewModel {
                     public void onSuccess(BaseResponseEntity entity) {
                         dismissDialog();
                         if (entity != null && entity.getCode() == 200) {
-                            n_2.w(StringResUtils.getString3(R.string.save_successful));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.save_successful));
                             RxBus.getDefault().post(111);
                             if ("0".equals(which)) {
                                 liveData.finish();
@@ -79,13 +79,13 @@ public class DrinkingInfoViewModel extends BaseWorkViewModel {
                     @Override
                     public void onFailing(BaseResponseEntity entity) {
                         dismissDialog();
-                        n_2.w(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
                     }
 
                     @Override
                     public void onHttpException(String msg) {
                         dismissDialog();
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }

@@ -39,7 +39,7 @@ import java.util.List;
 import loading.LoadingDialog;
 
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -339,14 +339,14 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     @Override
                     public void onFailing(BaseResponseEntity entity) {
                         hideLoading();
-                        n_2.w(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
 
                     }
 
                     @Override
                     public void onHttpException(String s) {
                         hideLoading();
-                        n_2.E(s);
+                        ToastUtils.showShort(s);
                     }
 
                     @Override
@@ -355,7 +355,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                         // The same call with 111 follows every successful delete in this class. It
                         // appears alongside the success message.
                         RxBus.getDefault().post(111);
-                        n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
     }
@@ -376,21 +376,21 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     @Override
                     public void onFailing(BaseResponseEntity entity) {
                         hideLoading();
-                        n_2.E(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
 
                     }
 
                     @Override
                     public void onHttpException(String s) {
                         hideLoading();
-                        n_2.E(s);
+                        ToastUtils.showShort(s);
                     }
 
                     @Override
                     public void onSuccess(BaseResponseEntity entity) {
                         hideLoading();
                         RxBus.getDefault().post(111);
-                        n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
     }
@@ -409,21 +409,21 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     @Override
                     public void onFailing(BaseResponseEntity entity) {
                         hideLoading();
-                        n_2.w(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
 
                     }
 
                     @Override
                     public void onHttpException(String s) {
                         hideLoading();
-                        n_2.E(s);
+                        ToastUtils.showShort(s);
                     }
 
                     @Override
                     public void onSuccess(BaseResponseEntity entity) {
                         hideLoading();
                         RxBus.getDefault().post(111);
-                        n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
     }
@@ -540,21 +540,21 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     @Override
                     public void onFailing(BaseResponseEntity entity) {
                         hideLoading();
-                        n_2.w(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
 
                     }
 
                     @Override
                     public void onHttpException(String s) {
                         hideLoading();
-                        n_2.E(s);
+                        ToastUtils.showShort(s);
                     }
 
                     @Override
                     public void onSuccess(BaseResponseEntity entity) {
                         hideLoading();
                         RxBus.getDefault().post(111);
-                        n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
     }
@@ -586,21 +586,21 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     @Override
                     public void onFailing(BaseResponseEntity entity) {
                         hideLoading();
-                        n_2.w(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
 
                     }
 
                     @Override
                     public void onHttpException(String s) {
                         hideLoading();
-                        n_2.E(s);
+                        ToastUtils.showShort(s);
                     }
 
                     @Override
                     public void onSuccess(BaseResponseEntity entity) {
                         hideLoading();
                         RxBus.getDefault().post(111);
-                        n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
     }
@@ -631,20 +631,20 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     @Override
                     public void onFailing(BaseResponseEntity entity) {
                         hideLoading();
-                        n_2.w(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
                     }
 
                     @Override
                     public void onHttpException(String s) {
                         hideLoading();
-                        n_2.E(s);
+                        ToastUtils.showShort(s);
                     }
 
                     @Override
                     public void onSuccess(BaseResponseEntity entity) {
                         hideLoading();
                         RxBus.getDefault().post(111);
-                        n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
     }
@@ -665,20 +665,20 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     @Override
                     public void onFailing(BaseResponseEntity entity) {
                         hideLoading();
-                        n_2.w(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
                     }
 
                     @Override
                     public void onHttpException(String s) {
                         hideLoading();
-                        n_2.E(s);
+                        ToastUtils.showShort(s);
                     }
 
                     @Override
                     public void onSuccess(BaseResponseEntity entity) {
                         hideLoading();
                         RxBus.getDefault().post(111);
-                        n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.delete_success_6_2));
                     }
                 });
     }
@@ -700,7 +700,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                         // 错误完成时
                         .doOnResponseCodeError((call, response) -> {
                             hideLoading();
-                            n_2.E(response.getMessage());
+                            ToastUtils.showShort(response.getMessage());
                             return null;
 
                         })
@@ -709,7 +709,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                             // 隐藏加载
                             hideLoading();
                             RxBus.getDefault().post(111);
-                            n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.delete_success_6_2));
                             return null;
                         })
                 );
@@ -730,7 +730,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                         // 错误完成时
                         .doOnResponseCodeError((call, response) -> {
                             hideLoading();
-                            n_2.E(response.getMessage());
+                            ToastUtils.showShort(response.getMessage());
                             return null;
 
                         })
@@ -739,7 +739,7 @@ public class MainInfoAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                             // 隐藏加载
                             hideLoading();
                             RxBus.getDefault().post(111);
-                            n_2.E(StringResUtils.getString3(R.string.delete_success_6_2));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.delete_success_6_2));
                             return null;
                         })
                 );

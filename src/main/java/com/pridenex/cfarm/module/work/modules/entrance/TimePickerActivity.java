@@ -21,7 +21,7 @@ import com.pridenex.cfarm.module.work.utils.DateUtils2;
 
 import java.util.Date;
 
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Picks a date range: the wheels below set whichever end is checked; confirm hands startTime and
@@ -89,7 +89,7 @@ public class TimePickerActivity extends BaseWorkActivity {
         Date start = DateUtils2.parseDate(startTime);
         Date end = DateUtils2.parseDate(endTime);
         if (start != null && end != null && start.after(end)) {
-            n_2.E(StringResUtils.getString3(R.string.start_time_not_exceed_end_time));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.start_time_not_exceed_end_time));
             return;
         }
         Intent data = new Intent();

@@ -60,7 +60,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.bus.RxSubscriptions;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import u7.a_2;
 
 import com.jaeger.library.StatusBarUtil;
@@ -227,7 +227,7 @@ public class WorkMainFragment extends Fragment {
                     @Override
                     public void onFailing(WorkHistoryBean dataBean) {
                         finishRefreshing();
-                        n_2.E(dataBean.getMsg());
+                        ToastUtils.showShort(dataBean.getMsg());
                     }
 
                     @Override
@@ -538,7 +538,7 @@ public class WorkMainFragment extends Fragment {
                     @Override
                     public void onHttpException(String exception) {
                         finishRefreshing();
-                        n_2.E(exception);
+                        ToastUtils.showShort(exception);
 
                     }
                 });
@@ -559,7 +559,7 @@ public class WorkMainFragment extends Fragment {
                 .subscribe(new BaseObserver<FarmMonthBean>() {
                     @Override
                     public void onFailing(FarmMonthBean dataBean) {
-                        n_2.w(dataBean.getMsg());
+                        ToastUtils.showShort(dataBean.getMsg());
                     }
 
                     @Override
@@ -579,7 +579,7 @@ public class WorkMainFragment extends Fragment {
 
                     @Override
                     public void onHttpException(String exception) {
-                        n_2.E(exception);
+                        ToastUtils.showShort(exception);
 
                     }
                 });

@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Holds one environment form, checks that its values fit their ranges and submits it. It also
@@ -119,7 +119,7 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
                 .subscribe(new BaseObserver<WorkHistoryBean>() {
                     @Override
                     public void onFailing(WorkHistoryBean entity) {
-                        n_2.E(entity.getMsg());
+                        ToastUtils.showShort(entity.getMsg());
                     }
 
                     @Override
@@ -131,14 +131,14 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
                                 existenceState.exists.setValue(false);
                             } else {
                                 existenceState.exists.setValue(true);
-                                n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.record_exists_for_current_date));
+                                ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.record_exists_for_current_date));
                             }
                         }
                     }
 
                     @Override
                     public void onHttpException(String msg) {
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -227,26 +227,26 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
         // Each min/max pair is compared only when both values are present. Entering just one side
         // passes.
         if (!this.humidityMax.equals("") && !this.humidityMin.equals("") && parse(this.humidityMax) < parse(this.humidityMin)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_humidity_less_than_min));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_humidity_less_than_min));
             dismissDialog();
             return;
         }
 
         // Text that is not a number, such as ".", fails its field's limit check below.
         if (!this.indoorTempMax.equals("") && !this.indoorTempMin.equals("") && parse(this.indoorTempMax) < parse(this.indoorTempMin)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_indoor_temp_less_than_min));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_indoor_temp_less_than_min));
             dismissDialog();
             return;
         }
 
         if (!this.outdoorTempMax.equals("") && !this.outdoorTempMin.equals("") && parse(this.outdoorTempMax) < parse(this.outdoorTempMin)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_outdoor_temp_less_than_min));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_outdoor_temp_less_than_min));
             dismissDialog();
             return;
         }
 
         if (!this.maxFeelsLikeTemp.equals("") && !this.minFeelsLikeTemp.equals("") && parse(this.maxFeelsLikeTemp) < parse(this.minFeelsLikeTemp)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_feels_like_temp_less_than_min));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_feels_like_temp_less_than_min));
             dismissDialog();
             return;
         }
@@ -254,7 +254,7 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
         // co2 plays the role of the lower bound against maxCo2, and the error text names it as the
         // minimum.
         if (!this.maxCo2.equals("") && !this.co2.equals("") && parse(this.maxCo2) < parse(this.co2)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_co2_less_than_min));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.max_co2_less_than_min));
             dismissDialog();
             return;
         }
@@ -263,113 +263,113 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
         // field: 99.9 for temperatures, light time and intensity, 99.99 for ventilation, 999.0 for
         // humidity, 99999.0 for CO2 and 99999.99 for gas.
         if (!lightTime.equals("") && !(parse(lightTime) <= 99.9)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_light_time_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_light_time_input));
             dismissDialog();
             return;
         }
 
         if (!ventilation.equals("") && !(parse(ventilation) <= 99.99)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_ventilation_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_ventilation_input));
             dismissDialog();
             return;
         }
 
         if (!this.lightIntensity.equals("") && !(parse(this.lightIntensity) <= 99.9)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_light_intensity_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_light_intensity_input));
             dismissDialog();
             return;
         }
 
         if (!this.targetTemp.equals("") && !(parse(this.targetTemp) <= 99.9)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_target_temp_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_target_temp_input));
             dismissDialog();
             return;
         }
 
         if (!this.minFeelsLikeTemp.equals("") && !(parse(this.minFeelsLikeTemp) <= 99.9)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_feels_like_temp_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_feels_like_temp_input));
             dismissDialog();
             return;
         }
 
         if (!this.maxFeelsLikeTemp.equals("") && !(parse(this.maxFeelsLikeTemp) <= 99.9)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_feels_like_temp_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_feels_like_temp_input));
             dismissDialog();
             return;
         }
 
         // Humidity allows up to 999.0, far more than the temperature fields allow.
         if (!this.humidityAvg.equals("") && !(parse(this.humidityAvg) <= 999.0)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_avg_humidity_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_avg_humidity_input));
             dismissDialog();
             return;
         }
 
         if (!this.humidityMin.equals("") && !(parse(this.humidityMin) <= 999.0)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_humidity_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_humidity_input));
             dismissDialog();
             return;
         }
 
         if (!this.humidityMax.equals("") && !(parse(this.humidityMax) <= 999.0)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_humidity_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_humidity_input));
             dismissDialog();
             return;
         }
 
         if (!this.indoorTempAvg.equals("") && !(parse(this.indoorTempAvg) <= 99.9)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_avg_indoor_temp_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_avg_indoor_temp_input));
             dismissDialog();
             return;
         }
 
         if (!this.indoorTempMin.equals("") && !(parse(this.indoorTempMin) <= 99.9)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_indoor_temp_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_indoor_temp_input));
             dismissDialog();
             return;
         }
 
         if (!this.indoorTempMax.equals("") && !(parse(this.indoorTempMax) <= 99.9)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_indoor_temp_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_indoor_temp_input));
             dismissDialog();
             return;
         }
 
         if (!this.outdoorTempAvg.equals("") && !(parse(this.outdoorTempAvg) <= 99.9)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_avg_outdoor_temp_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_avg_outdoor_temp_input));
             dismissDialog();
             return;
         }
 
         if (!this.outdoorTempMax.equals("") && !(parse(this.outdoorTempMax) <= 99.9)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_outdoor_temp_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_outdoor_temp_input));
             dismissDialog();
             return;
         }
 
         if (!this.outdoorTempMin.equals("") && !(parse(this.outdoorTempMin) <= 99.9)) {
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_outdoor_temp_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_outdoor_temp_input));
             dismissDialog();
             return;
         }
 
         if (!this.co2.equals("") && !(parse(this.co2) <= 99999.0)) {
             //wrong_min_co2_input
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_co2_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_min_co2_input));
             dismissDialog();
             return;
         }
 
         if (!this.maxCo2.equals("") && !(parse(this.maxCo2) <= 99999.0)) {
             //wrong_max_co2_input
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_co2_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_max_co2_input));
             dismissDialog();
             return;
         }
 
         if (!this.gasQuantity.equals("") && !(parse(this.gasQuantity) <= 99999.99)) {
             //wrong_natural_gas_input
-            n_2.E(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_natural_gas_input));
+            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.wrong_natural_gas_input));
             dismissDialog();
             return;
         }
@@ -407,7 +407,7 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
                     @Override
                     public void onFailing(BaseResponseEntity entity) {
                         dismissDialog();
-                        n_2.w(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.save_failed_7_2) + entity.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.save_failed_7_2) + entity.getMsg());
                     }
 
                     @Override
@@ -416,7 +416,7 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
                         // The record counts as saved only when the code is 200. Any other code
                         // dismisses the dialog with no message.
                         if (entity != null && entity.getCode() == 200) {
-                            n_2.w(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.save_successful));
+                            ToastUtils.showShort(StringResUtils.getString3(com.pridenex.cfarm.module.work.R.string.save_successful));
 
                             // Sends the value 111 on the bus after each successful save, before
                             // deciding whether to close the screen.
@@ -457,7 +457,7 @@ public class EnvironmentViewModel extends BaseWorkViewModel {
                     @Override
                     public void onHttpException(String msg) {
                         dismissDialog();
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }

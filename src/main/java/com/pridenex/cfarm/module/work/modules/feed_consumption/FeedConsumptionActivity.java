@@ -21,7 +21,7 @@ import com.pridenex.cfarm.module.work.widget.TextLayout;
 
 import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Enters one feed product a house used on a day, or opens a saved record (itemData with its id).
@@ -55,7 +55,7 @@ public class FeedConsumptionActivity extends BaseWorkInfoActivity {
         binding.productName.setOnClickListener(v -> {
             FeedConsumptionBean bean = viewModel.feedConsumption.getValue();
             if (TextUtils.isEmpty(bean.getOprDate()) || TextUtils.isEmpty(bean.getFarmOrg())) {
-                n_2.E(StringResUtils.getString3(R.string.fill_complete_information));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.fill_complete_information));
                 return;
             }
             ARouter.getInstance().build("/cfarm/selectproduct")

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class FeedConsumptionViewModel extends BaseWorkViewModel {
     public MutableLiveData<FeedConsumptionBean> feedConsumption = new MutableLiveData<>();
@@ -86,13 +86,13 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
             // Limits are applied before the stock check. A blank field skips its limit and is
             // rejected below for the selected unit.
             if (!ValueConverter.isNumeric(feedConsumption.getValue().getFeedUseW()) || Double.parseDouble(feedConsumption.getValue().getFeedUseW()) > 999999) {
-                n_2.E(StringResUtils.getString3(R.string.wrong_weight_input_again));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.wrong_weight_input_again));
                 return;
             }
         }
         if (feedConsumption.getValue().getFeedUseQ() != null && !feedConsumption.getValue().getFeedUseQ().equals("")) {
             if (!ValueConverter.isNumeric(feedConsumption.getValue().getFeedUseQ()) || Double.parseDouble(feedConsumption.getValue().getFeedUseQ()) > 999) {
-                n_2.E(StringResUtils.getString3(R.string.wrong_quantity_input_again));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.wrong_quantity_input_again));
                 return;
             }
         }
@@ -104,21 +104,21 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
         if (unitType.equals("W")) {
             weight = feedConsumption.getValue().getFeedUseW();
             if (weight == null || weight.equals("")) {
-                n_2.E(StringResUtils.getString3(R.string.wrong_weight_input_again));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.wrong_weight_input_again));
                 return;
             }
             if (action.equals("add")) {
                 // Add mode: the used weight may not exceed the stock weight from getCfWgh(). For
                 // example, 120.5 against a stock of 100 is rejected.
                 if (Double.parseDouble(weight) > feedConsumption.getValue().getCfWgh()) {
-                    n_2.E(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                     return;
                 }
             } else {
                 // In edit mode the weight already saved for this record is added back to the
                 // stock before comparing.
                 if (Double.parseDouble(weight) > (feedConsumption.getValue().getCfWgh() + originalFeedUseW)) {
-                    n_2.E(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                     return;
                 }
             }
@@ -126,17 +126,17 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
         } else {
             quantity = feedConsumption.getValue().getFeedUseQ();
             if (quantity == null || quantity.equals("")) {
-                n_2.E(StringResUtils.getString3(R.string.wrong_quantity_input_again));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.wrong_quantity_input_again));
                 return;
             }
             if (action.equals("add")) {
                 if (Double.parseDouble(quantity) > feedConsumption.getValue().getCfQty()) {
-                    n_2.E(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                     return;
                 }
             } else {
                 if (Double.parseDouble(quantity) > (feedConsumption.getValue().getCfQty() + originalFeedUseQ)) {
-                    n_2.E(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                     return;
                 }
             }
@@ -151,13 +151,13 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
                 .subscribe(new BaseObserver<BaseResponseEntity>() {
                     @Override
                     public void onFailing(BaseResponseEntity value) {
-                        n_2.w(StringResUtils.getString3(R.string.save_failed_7_2) + value.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + value.getMsg());
 
                     }
 
                     @Override
                     public void onHttpException(String flag) {
-                        n_2.E(flag);
+                        ToastUtils.showShort(flag);
                     }
 
                     @Override
@@ -165,7 +165,7 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
                         // Closes the screen only on code 200. Event 111 is posted first so that
                         // listeners can refresh.
                         if (entity != null && entity.getCode() == 200) {
-                            n_2.w(StringResUtils.getString3(R.string.save_successful));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.save_successful));
                             RxBus.getDefault().post(111);
                             liveData.finish();
 
@@ -209,7 +209,7 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
                 .subscribe(new BaseObserver<WorkHistoryBean>() {
                     @Override
                     public void onFailing(WorkHistoryBean value) {
-                        n_2.E(value.getMsg());
+                        ToastUtils.showShort(value.getMsg());
                     }
 
                     @Override
@@ -223,7 +223,7 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
                         } else {
                             //存在，不能添加
                             existFlag.exists.setValue(true);
-                            n_2.E(StringResUtils.getString3(R.string.record_exists_for_current_date));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.record_exists_for_current_date));
 
                         }
 
@@ -231,7 +231,7 @@ public class FeedConsumptionViewModel extends BaseWorkViewModel {
 
                     @Override
                     public void onHttpException(String flag) {
-                        n_2.E(flag);
+                        ToastUtils.showShort(flag);
                     }
                 });
     }

@@ -25,7 +25,7 @@ import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Enters the feed a house used on a day, one row per feed product, or opens a saved record
@@ -99,7 +99,7 @@ public class FeedConsumptionsActivity extends BaseWorkInfoActivity {
         String date = viewModel.feedConsumption.getValue().getOprDate();
         String house = viewModel.feedConsumption.getValue().getFarmOrg();
         if (TextUtils.isEmpty(date) || TextUtils.isEmpty(house)) {
-            n_2.E(StringResUtils.getString3(R.string.fill_complete_information));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.fill_complete_information));
             return;
         }
         pickingRow = position;

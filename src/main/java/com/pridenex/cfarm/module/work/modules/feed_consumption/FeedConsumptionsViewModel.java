@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * <p>
@@ -80,22 +80,22 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
         // counts as incomplete input.
         if (feedConsumption.getValue().getOprDate() == null || feedConsumption.getValue().getOprDate().equals("") ||
                 feedConsumption.getValue().getFarmOrg() == null || feedConsumption.getValue().getFarmOrg().equals("") || feedList.size() == 0) {
-            n_2.E(StringResUtils.getString3(R.string.fill_complete_information));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.fill_complete_information));
             return;
         }
         for (int i = 0; i < feedList.size(); i++) {//校验数据
             // Limits are checked before the required-field checks, so a too-large value is
             // reported first. A non-numeric string is reported as a wrong input.
             if (feedList.get(i).getFeedUseW() != null && !feedList.get(i).getFeedUseW().equals("") && (!ValueConverter.isNumeric(feedList.get(i).getFeedUseW()) || Double.parseDouble(feedList.get(i).getFeedUseW()) > 99999)) {
-                n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.wrong_weight_input_again));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.wrong_weight_input_again));
                 return;
             }
             if (feedList.get(i).getFeedUseQ() != null && !feedList.get(i).getFeedUseQ().equals("") && (!ValueConverter.isNumeric(feedList.get(i).getFeedUseQ()) || Double.parseDouble(feedList.get(i).getFeedUseQ()) > 999)) {
-                n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.wrong_quantity_input_again));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.wrong_quantity_input_again));
                 return;
             }
             if (feedList.get(i).getFeedName() == null || feedList.get(i).getFeedName().equals("")) {
-                n_2.E(StringResUtils.getString3(R.string.please_select_6_3) +
+                ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_6_3) +
                         StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.product_name_6_2));
                 return;
             }
@@ -103,7 +103,7 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
             // set to "", so they take the quantity branch.
             if (feedList.get(i).getCalculateMethod().equals("W")) {
                 if (feedList.get(i).getFeedUseW() == null || feedList.get(i).getFeedUseW().equals("")) {
-                    n_2.E(StringResUtils.getString3(R.string.please_fill_in)
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.please_fill_in)
                             + StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.weight_6_2));
                     return;
                 } else {
@@ -111,7 +111,7 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
                     // use 120 against cfWgh 100 is rejected.
                     if (operationType.equals("add")) {
                         if (Double.parseDouble(feedList.get(i).getFeedUseW()) > feedList.get(i).getCfWgh()) {
-                            n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                             return;
                         }
 
@@ -120,7 +120,7 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
                         // With stock 100, saved use 10 and new use 120, inventory is 110.
                         double inventory = feedList.get(i).getCfWgh() + savedAmount(feedList.get(i), 0);
                         if (Double.parseDouble(feedList.get(i).getFeedUseW()) > inventory) {
-                            n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                             return;
                         }
                     }
@@ -129,14 +129,14 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
 
             } else {
                 if (feedList.get(i).getFeedUseQ() == null || feedList.get(i).getFeedUseQ().equals("")) {
-                    n_2.E(StringResUtils.getString3(R.string.please_fill_in) +
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.please_fill_in) +
                             StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.quantity_6_2));
                     return;
                 } else {
                     // Same rule as the weight branch, applied to quantity against cfQty.
                     if (operationType.equals("add")) {
                         if (Double.parseDouble(feedList.get(i).getFeedUseQ()) > feedList.get(i).getCfQty()) {
-                            n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                             return;
                         }
                     } else if (!feedList.get(i).getCalculateMethod().equals("")) {
@@ -144,7 +144,7 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
                         // again, so only picked rows are checked.
                         double inventory = feedList.get(i).getCfQty() + savedAmount(feedList.get(i), 1);
                         if (Double.parseDouble(feedList.get(i).getFeedUseQ()) > inventory) {
-                            n_2.E(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.part_10) + (i + 1) + StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                             return;
                         }
 
@@ -166,7 +166,7 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
                     public void onSuccess(BaseResponseEntity bean) {
                         dismissDialog();
                         if (bean != null && bean.getCode() == 200) {
-                            n_2.w(StringResUtils.getString3(R.string.save_successful));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.save_successful));
                             // Posts event code 111 on the bus, which listeners use to hear that a
                             // save has completed.
                             RxBus.getDefault().post(111);
@@ -201,13 +201,13 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
                     public void onFailing(BaseResponseEntity bean) {
                         dismissDialog();
                         // The failure message is added to the save_failed text.
-                        n_2.w(StringResUtils.getString3(R.string.save_failed_7_2) + bean.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + bean.getMsg());
                     }
 
                     @Override
                     public void onHttpException(String msg) {
                         dismissDialog();
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -242,18 +242,18 @@ public class FeedConsumptionsViewModel extends BaseWorkViewModel {
                             recordState.exists.setValue(false);
                         } else {
                             recordState.exists.setValue(true);
-                            n_2.E(StringResUtils.getString3(R.string.record_exists_for_current_date));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.record_exists_for_current_date));
                         }
                     }
 
                     @Override
                     public void onFailing(WorkHistoryBean bean) {
-                        n_2.E(bean.getMsg());
+                        ToastUtils.showShort(bean.getMsg());
                     }
 
                     @Override
                     public void onHttpException(String msg) {
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }

@@ -30,7 +30,7 @@ import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.utils.toast
 import com.zenvolio.mapping.lib.LiveDataCallback
-import me.goldze.mvvmhabit.utils.n_2
+import me.goldze.mvvmhabit.utils.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 
@@ -438,21 +438,21 @@ class FeedViewModel(application: Application, val oldItem: EnterChickenBean.Data
      */
     fun submit() {
         if (header.date.get().isNullOrEmpty()) {
-            n_2.J(StringResUtils.getString(R.string.please_select_date))
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_select_date))
             return
         }
 
         //供应商  header.gys.get()
 
         if (header.gys.get()?.vendorCode.isNullOrEmpty()) {
-            n_2.J(StringResUtils.getString(R.string.please_select_supplier))
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_select_supplier))
             return
         }
 
         //车牌号   header.cph.get()
 
         if (header.cph.get()?.license.isNullOrEmpty()) {
-            n_2.J(StringResUtils.getString(R.string.please_select_license_plate_number))
+            ToastUtils.showShort(StringResUtils.getString(R.string.please_select_license_plate_number))
             return
         }
 
@@ -468,18 +468,18 @@ class FeedViewModel(application: Application, val oldItem: EnterChickenBean.Data
         for (item in body) {
             //农场楼栋批次信息  item.cdp.get()
             if (item.cdp.get()?.farm.isNullOrEmpty()) {
-                n_2.J("${StringResUtils.getString(R.string.please_select_6_3)}${item.num.value}${StringResUtils.getString(R.string.farm_building_batch_13_2)}")
+                ToastUtils.showShort("${StringResUtils.getString(R.string.please_select_6_3)}${item.num.value}${StringResUtils.getString(R.string.farm_building_batch_13_2)}")
                 return
             }
             //饲料名称  item.feedName.get()
             if (item.feedName.get()?.productCode.isNullOrEmpty()) {
-                n_2.J("${StringResUtils.getString(R.string.please_select_6_3)}${item.num.value}${StringResUtils.getString(R.string.feed_name_13_2)}")
+                ToastUtils.showShort("${StringResUtils.getString(R.string.please_select_6_3)}${item.num.value}${StringResUtils.getString(R.string.feed_name_13_2)}")
                 return
             }
             //过期日期  item.expirationDate.get()
             if (!isFeed) {
                 if (item.expirationDate.get().isNullOrEmpty()) {
-                    n_2.J("${StringResUtils.getString(R.string.please_select_6_3)}${item.num.value}${StringResUtils.getString(R.string.expiration_date_13_2)}")
+                    ToastUtils.showShort("${StringResUtils.getString(R.string.please_select_6_3)}${item.num.value}${StringResUtils.getString(R.string.expiration_date_13_2)}")
                     return
                 }
             }
@@ -487,19 +487,19 @@ class FeedViewModel(application: Application, val oldItem: EnterChickenBean.Data
 
             if (item.feedName.get()?.keyCondition.equals("Q")) {
                 if (item.amount.value.isNullOrEmpty()) {
-                    n_2.J("${StringResUtils.getString(R.string.please_input)}${item.num.value}${StringResUtils.getString(R.string.quantity_13_2)}")
+                    ToastUtils.showShort("${StringResUtils.getString(R.string.please_input)}${item.num.value}${StringResUtils.getString(R.string.quantity_13_2)}")
                     return
                 }
             } else {
                 if (item.weight.value.isNullOrEmpty()) {
-                    n_2.J("${StringResUtils.getString(R.string.please_input)}${item.num.value}${StringResUtils.getString(R.string.weight_13_2)}")
+                    ToastUtils.showShort("${StringResUtils.getString(R.string.please_input)}${item.num.value}${StringResUtils.getString(R.string.weight_13_2)}")
                     return
                 }
             }
 
             // 单价  item.unitPrice.value
             if (item.unitPrice.value.isNullOrEmpty()) {
-                n_2.J("${StringResUtils.getString(R.string.please_input)}${item.num.value}${StringResUtils.getString(R.string.unit_price_13_2)}")
+                ToastUtils.showShort("${StringResUtils.getString(R.string.please_input)}${item.num.value}${StringResUtils.getString(R.string.unit_price_13_2)}")
                 return
             }
 
@@ -541,7 +541,7 @@ class FeedViewModel(application: Application, val oldItem: EnterChickenBean.Data
             .setLiveData(baseLiveData)
             .bindDialog()
             .doOnResponseSuccess { _, response ->
-                n_2.x(StringResUtils.getString(R.string.submit_success_6_3))
+                ToastUtils.showShort(StringResUtils.getString(R.string.submit_success_6_3))
                 baseLiveData.finish()
             }
     }

@@ -31,7 +31,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.m_2;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class VaccineConsumptiViewModel extends BaseWorkViewModel {
 
@@ -80,7 +80,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
         // Submitting needs a date, a farm and at least one line. It also assumes consumption
         // already holds a value, which loadConsumption sets, and fails otherwise.
         if (consumption.getValue().getOprDate()==null|| consumption.getValue().getFarmOrg() ==null ||vaccineList.size()==0){
-            n_2.E(StringResUtils.getString3(R.string.fill_complete_information));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.fill_complete_information));
             return;
         }
         // Checks the lines in order and stops at the first failure. Each message gives a 1-based
@@ -90,16 +90,16 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
                 // The upper limit of 999 is checked before the method and empty checks. A
                 // non-numeric medUse string is reported as an input error.
                 if (!ValueConverter.isNumeric(vaccineList.get(i).getMedUse()) || Double.parseDouble(vaccineList.get(i).getMedUse())>999){
-                    n_2.E(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity_input_error));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity_input_error));
                     return;
                 }
             }
             if (vaccineList.get(i).getMedMethod()==null||vaccineList.get(i).getMedMethod().equals("")){
-                n_2.E(StringResUtils.getString3(R.string.please_select_6_3)+StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.usage_method_6_2));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_6_3)+StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.usage_method_6_2));
                 return;
             }
             if (vaccineList.get(i).getMedUse()==null||vaccineList.get(i).getMedUse().equals("")){
-                n_2.E(StringResUtils.getString3(R.string.please_fill_in)+StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity));
+                ToastUtils.showShort(StringResUtils.getString3(R.string.please_fill_in)+StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity));
                 return;
             }
             // "Q" lines are checked against their own quantity. All other lines are checked
@@ -107,7 +107,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
             if (vaccineList.get(i).getCalculateMethod().equals("Q")){
                 if (action.equals("add")){
                 if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfQty()) {
-                    n_2.E(StringResUtils.getString3(R.string.part_10) + (i+1) +  StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.part_10) + (i+1) +  StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                     return;
                 }
                 }else {
@@ -115,7 +115,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
                 // Because the same medUse appears on both sides, this check only fails when cfQty
                 // is negative.
                 if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfQty()+Double.parseDouble(vaccineList.get(i).getMedUse())){
-                    n_2.E(StringResUtils.getString3(R.string.part_10) + (i+1) +  StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.part_10) + (i+1) +  StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                     return;
                 }
                 }
@@ -123,12 +123,12 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
                 if (action.equals("add")){
                 // This parses the line's medUse.
                 if (Double.parseDouble(vaccineList.get(i).getMedUse()) > consumption.getValue().getCfWgh()){
-                    n_2.E( StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                    ToastUtils.showShort( StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                     return;
                 }
             }else {
                     if (Double.parseDouble(consumption.getValue().getMedUse()) > consumption.getValue().getCfWgh()+Double.parseDouble(consumption.getValue().getMedUse())){
-                        n_2.E( StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                        ToastUtils.showShort( StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                         return;
                     }
             }
@@ -145,12 +145,12 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
 
                         @Override
                         public void onFailing(BaseResponseEntity status) {
-                            n_2.w(StringResUtils.getString3(R.string.save_failed_7_2)+status.getMsg());
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2)+status.getMsg());
                         }
 
                         @Override
                         public void onHttpException(String status) {
-                            n_2.E(status);
+                            ToastUtils.showShort(status);
                         }
 
                         @Override
@@ -158,7 +158,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
                             // Only code 200 counts as saved. Any other code in onSuccess shows
                             // nothing and leaves the screen open.
                             if (bean != null && bean.getCode() == 200) {
-                                n_2.w(StringResUtils.getString3(R.string.save_successful));
+                                ToastUtils.showShort(StringResUtils.getString3(R.string.save_successful));
                                 // Posts event 111 before finishing, so listeners can refresh.
                                 RxBus.getDefault().post(111);
                                 liveData.finish();
@@ -209,7 +209,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
 
                     @Override
                     public void onFailing(MedicineMethodsBean status) {
-                        n_2.w(status.getMsg());
+                        ToastUtils.showShort(status.getMsg());
                         initDefaultMethods();
                         loadProducts();
                     }
@@ -227,7 +227,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
 
                     @Override
                     public void onHttpException(String error) {
-                        n_2.E(error);
+                        ToastUtils.showShort(error);
                         initDefaultMethods();
                         loadProducts();
                     }
@@ -248,7 +248,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
 
                     @Override
                     public void onFailing(MedicineProductBean status) {
-                        n_2.w(status.getMsg());
+                        ToastUtils.showShort(status.getMsg());
                         // The failure paths fill the local list but never post it, so observers of
                         // productInfoData get nothing on failure.
                         productInfoList.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));
@@ -274,7 +274,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
 
                     @Override
                     public void onHttpException(String error) {
-                        n_2.E(error);
+                        ToastUtils.showShort(error);
 
                         productInfoList.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));
                         productInfoList.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));
@@ -308,19 +308,19 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
                                 existState.exists.setValue(false);
                             } else {
                                 existState.exists.setValue(true);
-                                n_2.E(StringResUtils.getString3(R.string.record_exists_for_current_date));
+                                ToastUtils.showShort(StringResUtils.getString3(R.string.record_exists_for_current_date));
                             }
                         }
                     }
 
                     @Override
                     public void onFailing(WorkHistoryBean bean) {
-                        n_2.E(bean.getMsg());
+                        ToastUtils.showShort(bean.getMsg());
                     }
 
                     @Override
                     public void onHttpException(String error) {
-                        n_2.E(error);
+                        ToastUtils.showShort(error);
                     }
                 });
     }

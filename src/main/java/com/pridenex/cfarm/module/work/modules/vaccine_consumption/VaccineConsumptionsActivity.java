@@ -31,7 +31,7 @@ import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Enters the medicines and vaccines a house got on a day, one row per product (product, method,
@@ -110,7 +110,7 @@ public class VaccineConsumptionsActivity extends BaseWorkInfoActivity {
     private void pickProduct(int position) {
         String date = viewModel.consumptionLiveData.getValue().getOprDate();
         if (TextUtils.isEmpty(date)) {
-            n_2.E(StringResUtils.getString3(R.string.fill_complete_information));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.fill_complete_information));
             return;
         }
         pickingRow = position;

@@ -37,7 +37,7 @@ import java.util.Map;
 
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.m_2;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
     public MutableLiveData<VaccineConsumptiBean> consumptionLiveData = new MutableLiveData<>();
@@ -108,7 +108,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
         // The header needs both a date and a farm, and at least one row is required. An empty list
         // never reaches the server.
         if (consumptionLiveData.getValue().getOprDate() == null || consumptionLiveData.getValue().getFarmOrg()== null ||  vaccineList.size() ==0){
-            n_2.E(StringResUtils.getString3(R.string.fill_complete_information));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.fill_complete_information));
             dismissDialog();
             return;
         }else {
@@ -117,24 +117,24 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                 // The 999 limit is checked before the missing-field checks, so it is guarded
                 // against null and empty medUse on its own.
                 if(vaccineList.get(i).getMedUse() != null && !vaccineList.get(i).getMedUse().equals("") && (!ValueConverter.isNumeric(vaccineList.get(i).getMedUse()) || Double.parseDouble(vaccineList.get(i).getMedUse()) > 999)){
-                    n_2.E(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity_input_error));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity_input_error));
                     dismissDialog();
                     return;
                 }
                 if (vaccineList.get(i).getProductCode() == null || vaccineList.get(i).getProductCode().equals("")){
-                    n_2.E(StringResUtils.getString3(R.string.please_select_6_3)+StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.product_code_6_2));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_6_3)+StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.product_code_6_2));
                     dismissDialog();
                     return;
                 }else if (vaccineList.get(i).getMedName() == null || vaccineList.get(i).getMedName().equals("")){
-                    n_2.E(StringResUtils.getString3(R.string.please_select_6_3)+StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.product_name_6_2));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_6_3)+StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.product_name_6_2));
                     dismissDialog();
                     return;
                 }else if (vaccineList.get(i).getMedMethod() ==null  || vaccineList.get(i).getMedMethod().equals("")){
-                    n_2.E(StringResUtils.getString3(R.string.please_select_6_3)+StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.usage_method_6_2));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.please_select_6_3)+StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.usage_method_6_2));
                     dismissDialog();
                     return;
                 }else if (vaccineList.get(i).getMedUse() == null || vaccineList.get(i).getMedUse().equals("")){
-                    n_2.E(StringResUtils.getString3(R.string.please_fill_in)+StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity));
+                    ToastUtils.showShort(StringResUtils.getString3(R.string.please_fill_in)+StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.weight_quantity));
                     dismissDialog();
                     return;
                 }
@@ -144,14 +144,14 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                     // In "add" mode the amount may not exceed the stock on hand.
                     if (type.equals("add")){
                         if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfQty()){
-                            n_2.E(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                             dismissDialog();
                             return;
                         }
                     }else {
                         // On edit, the amount already saved for the row is added back to the stock.
                         if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfQty() + savedMedUse(vaccineList.get(i))){
-                            n_2.E(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.part_10)+(i+1)+ StringResUtils.getString3(R.string.item)+StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                             dismissDialog();
                             return;
                         }
@@ -160,7 +160,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                 }else{
                     if (type.equals("add")){
                         if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfWgh()){
-                            n_2.E(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                             dismissDialog();
                             return;
                         }
@@ -168,7 +168,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                         // Rows loaded by initData carry no stock figure until their product is
                         // picked again, so only picked rows are checked.
                         if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfWgh() + savedMedUse(vaccineList.get(i))){
-                            n_2.E(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                             dismissDialog();
                             return;
                         }
@@ -194,7 +194,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                     @Override
                     public void onFailing(BaseResponseEntity baseResponseEntity) {
                         dismissDialog();
-                        n_2.w(StringResUtils.getString3(R.string.save_failed_7_2) + baseResponseEntity.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + baseResponseEntity.getMsg());
                     }
 
                     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -206,7 +206,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                         if (baseResponseEntity == null || baseResponseEntity.getCode() != 200) {
                             return;
                         }
-                        n_2.w(StringResUtils.getString3(R.string.save_successful));
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_successful));
                         RxBus.getDefault().post(111);
                         // saveType "0" closes the screen. Any other value keeps it open for
                         // another entry.
@@ -240,7 +240,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                     @Override
                     public void onHttpException(String msg) {
                         dismissDialog();
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     };
@@ -256,7 +256,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                 .subscribe(new BaseObserver<MedicineMethodsBean>() {
                     @Override
                     public void onFailing(MedicineMethodsBean medicineMethodsBean) {
-                        n_2.w(medicineMethodsBean.getMsg());
+                        ToastUtils.showShort(medicineMethodsBean.getMsg());
                         // 请求失败时使用默认的用药方式
                         initMethodNames();
                     }
@@ -273,7 +273,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
 
                     @Override
                     public void onHttpException(String msg) {
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                         initMethodNames();
                     }
                 });
@@ -291,7 +291,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                 .subscribe(new BaseObserver<MedicineProductBean>() {
                     @Override
                     public void onFailing(MedicineProductBean medicineProductBean) {
-                        n_2.w(medicineProductBean.getMsg());
+                        ToastUtils.showShort(medicineProductBean.getMsg());
                         // 请求失败时填入示例产品（不会发布到 productInfoLiveData）
                         productInfos.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));
                         productInfos.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));
@@ -317,7 +317,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
 
                     @Override
                     public void onHttpException(String msg) {
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                         productInfos.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));
                         productInfos.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));
                         productInfos.add(new VaccineProductInfo("70103000097", StringResUtils.getString3(R.string.search_fute), "448946546461"));
@@ -352,16 +352,16 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
                             existState.recordExists.setValue(false);
                         } else {
                             existState.recordExists.setValue(true);
-                            n_2.E(StringResUtils.getString3(R.string.record_exists_for_current_date));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.record_exists_for_current_date));
                         }
                     }
                     @Override
                     public void onFailing(WorkHistoryBean baseResponseEntity) {
-                        n_2.E(baseResponseEntity.getMsg());
+                        ToastUtils.showShort(baseResponseEntity.getMsg());
                     }
                     @Override
                     public void onHttpException(String msg) {
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }

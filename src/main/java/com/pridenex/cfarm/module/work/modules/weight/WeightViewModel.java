@@ -18,7 +18,7 @@ import com.pridenex.cfarm.module.work.base.BaseWorkViewModel;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.n_2;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Holds one weighing form (date, house, average weight) and submits it with the chick age of the
@@ -47,11 +47,11 @@ public class WeightViewModel extends BaseWorkViewModel {
     public void save(String which) {
         WeightBean bean = data.getValue();
         if (TextUtils.isEmpty(bean.getOprDate()) || TextUtils.isEmpty(bean.getFarmOrg()) || TextUtils.isEmpty(bean.getWeightChick())) {
-            n_2.E(StringResUtils.getString3(R.string.fill_complete_information));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.fill_complete_information));
             return;
         }
         if (!ValueConverter.isNumeric(bean.getWeightChick()) || Double.parseDouble(bean.getWeightChick()) > 999999) {
-            n_2.E(StringResUtils.getString3(R.string.wrong_weight_input_again));
+            ToastUtils.showShort(StringResUtils.getString3(R.string.wrong_weight_input_again));
             return;
         }
         double weight = Double.parseDouble(bean.getWeightChick());
@@ -69,7 +69,7 @@ public class WeightViewModel extends BaseWorkViewModel {
                     public void onSuccess(BaseResponseEntity entity) {
                         dismissDialog();
                         if (entity != null && entity.getCode() == 200) {
-                            n_2.w(StringResUtils.getString3(R.string.save_successful));
+                            ToastUtils.showShort(StringResUtils.getString3(R.string.save_successful));
                             RxBus.getDefault().post(111);
                             if ("0".equals(which)) {
                                 liveData.finish();
@@ -85,13 +85,13 @@ public class WeightViewModel extends BaseWorkViewModel {
                     @Override
                     public void onFailing(BaseResponseEntity entity) {
                         dismissDialog();
-                        n_2.w(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
+                        ToastUtils.showShort(StringResUtils.getString3(R.string.save_failed_7_2) + entity.getMsg());
                     }
 
                     @Override
                     public void onHttpException(String msg) {
                         dismissDialog();
-                        n_2.E(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
