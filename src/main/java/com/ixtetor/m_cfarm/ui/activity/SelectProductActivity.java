@@ -30,7 +30,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.m_2;
+import me.goldze.mvvmhabit.utils.TimeUtils;
 
 @Route(path = "/cfarm/selectproduct")
 public class SelectProductActivity extends BaseActivity<ActivitySelectProductBinding, SelectProductViewModel> {
@@ -106,9 +106,9 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
         });
         if (feedMode) {
             binding.switchFarmTitleBar.setTitle_text(StringResUtils.getString3(R.string.select_feed));
-            viewModel.loadFeedProducts(farmOrg, m_2.r(m_2.T(selectDate, "yyyy-MM-dd"), "dd/MM/yyyy"));
+            viewModel.loadFeedProducts(farmOrg, TimeUtils.r(TimeUtils.T(selectDate, "yyyy-MM-dd"), "dd/MM/yyyy"));
         } else {
-            viewModel.loadMedicineProducts(m_2.r(m_2.T(selectDate, "yyyy-MM-dd"), "dd/MM/yyyy"));
+            viewModel.loadMedicineProducts(TimeUtils.r(TimeUtils.T(selectDate, "yyyy-MM-dd"), "dd/MM/yyyy"));
         }
         binding.rvSearchFarm.setLayoutManager(new LinearLayoutManager(this));
         viewModel.registerBusEvents();

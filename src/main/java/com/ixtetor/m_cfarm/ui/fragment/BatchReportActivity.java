@@ -46,7 +46,7 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import me.goldze.mvvmhabit.utils.m_2;
+import me.goldze.mvvmhabit.utils.TimeUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
@@ -173,8 +173,8 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
         viewModel.getReportLiveData().observe(this, bean -> showContent(bean));
 
         // 加载默认数据
-        startDate = m_2.r(m_2.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
-        endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+        startDate = TimeUtils.r(TimeUtils.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+        endDate = TimeUtils.r(TimeUtils.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
         binding.refreshLayout.autoRefresh();
 
         binding.refreshLayout.setEnableLoadMore(false);
@@ -509,7 +509,7 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
                         binding.timeStart.setText(DateUtils2.formatDay(date));
                         // The field shows yyyy-MM-dd, but the request uses dd/MM/yyyy. For
                         // example, 2024-03-05 is sent as 05/03/2024.
-                        startDate = m_2.r(m_2.T(DateUtils2.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
+                        startDate = TimeUtils.r(TimeUtils.T(DateUtils2.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
                         viewModel.loadReport(startDate, endDate, batch, room, type, gender);
                     }
                     // 结束时间
@@ -518,7 +518,7 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
 
                         // The new end date is written to the field first, so the comparison sees
                         // the pending range.
-                        if (m_2.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd") == 1) {
+                        if (TimeUtils.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd") == 1) {
                             ToastUtils.showShort(StringResUtils.getString(R.string.end_time_cannot_be_less_than_start_time));
                             // When the check returns 1 or 2, both fields are reset to the default
                             // two-month range. startDate and endDate take the same range, and the
@@ -526,23 +526,23 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
                             Pair<Calendar, Calendar> timeRang = FarmDataRepository.getInstance().getTwoMonthRange();
                             binding.timeStart.setText(DateUtils2.getDayFormat().format(timeRang.first.getTime()));
                             binding.timeEnd.setText(DateUtils2.getDayFormat().format(timeRang.second.getTime()));
-                            startDate = m_2.r(m_2.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
-                            endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            startDate = TimeUtils.r(TimeUtils.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            endDate = TimeUtils.r(TimeUtils.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
                             viewModel.loadReport(startDate, endDate, batch, room, type, gender);
                             return;
-                        } else if (m_2.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd") == 2) {
+                        } else if (TimeUtils.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd") == 2) {
                             ToastUtils.showShort(StringResUtils.getString(R.string.end_time_limit2));
                             Pair<Calendar, Calendar> timeRang = FarmDataRepository.getInstance().getTwoMonthRange();
                             binding.timeStart.setText(DateUtils2.getDayFormat().format(timeRang.first.getTime()));
                             binding.timeEnd.setText(DateUtils2.getDayFormat().format(timeRang.second.getTime()));
-                            startDate = m_2.r(m_2.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
-                            endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            startDate = TimeUtils.r(TimeUtils.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            endDate = TimeUtils.r(TimeUtils.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
                             viewModel.loadReport(startDate, endDate, batch, room, type, gender);
                             return;
                         }
                         // When the range passes both checks, the chosen end date is stored and the
                         // report reloaded.
-                        endDate = m_2.r(m_2.T(DateUtils2.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
+                        endDate = TimeUtils.r(TimeUtils.T(DateUtils2.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
                         viewModel.loadReport(startDate, endDate, batch, room, type, gender);
                     }
                 }

@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.m_2;
+import me.goldze.mvvmhabit.utils.TimeUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
@@ -130,8 +130,8 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
             viewModel.getErrorMsg().observe(this, BatchReportFragment.this::showError);
             viewModel.getReportLiveData().observe(this, BatchReportFragment.this::showReport);
             //刷新数据
-            startDate = m_2.r(m_2.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
-            endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+            startDate = TimeUtils.r(TimeUtils.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+            endDate = TimeUtils.r(TimeUtils.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
             binding.refreshLayout.autoRefresh();
             binding.refreshLayout.setEnableLoadMore(false);
             binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -452,14 +452,14 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
                     // only the start date is applied without checking it against the end date.
                     if (binding.timeStart.isChecked()) { //开始时间
                         binding.timeStart.setText(DateUtils2.formatDay(date));
-                        startDate = m_2.r(m_2.T(DateUtils2.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
+                        startDate = TimeUtils.r(TimeUtils.T(DateUtils2.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
                         viewModel.loadReport(startDate, endDate, batchValue, buildingValue, typeValue, genderValue);
                     } else {
                         binding.timeEnd.setText(DateUtils2.formatDay(date));
                         // Result 1 means the end is before the start and 2 means the range is over
                         // the limit; either way both labels are reset to the default two-month
                         // range.
-                        int result = m_2.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd");
+                        int result = TimeUtils.b1(binding.timeStart.getText().toString(), binding.timeEnd.getText().toString(), "yyyy-MM-dd");
                         if (result == 1) {
                             ToastUtils.showShort(StringResUtils.getString3(R.string.end_time_cannot_be_less_than_start_time));
                             // The labels, startDate and endDate are reset together and the report
@@ -467,21 +467,21 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
                             Pair<Calendar, Calendar> pair = FarmDataRepository.getInstance().getTwoMonthRange();
                             binding.timeStart.setText(DateUtils2.getDayFormat().format(pair.first.getTime()));
                             binding.timeEnd.setText(DateUtils2.getDayFormat().format(pair.second.getTime()));
-                            startDate = m_2.r(m_2.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
-                            endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            startDate = TimeUtils.r(TimeUtils.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            endDate = TimeUtils.r(TimeUtils.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
                             viewModel.loadReport(startDate, endDate, batchValue, buildingValue, typeValue, genderValue);
                         } else if (result == 2) {
                             ToastUtils.showShort(StringResUtils.getString3(R.string.end_time_limit2));
                             Pair<Calendar, Calendar> pair = FarmDataRepository.getInstance().getTwoMonthRange();
                             binding.timeStart.setText(DateUtils2.getDayFormat().format(pair.first.getTime()));
                             binding.timeEnd.setText(DateUtils2.getDayFormat().format(pair.second.getTime()));
-                            startDate = m_2.r(m_2.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
-                            endDate = m_2.r(m_2.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            startDate = TimeUtils.r(TimeUtils.T(binding.timeStart.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            endDate = TimeUtils.r(TimeUtils.T(binding.timeEnd.getText().toString(), "yyyy-MM-dd"), "dd/MM/yyyy");
                             viewModel.loadReport(startDate, endDate, batchValue, buildingValue, typeValue, genderValue);
                         } else {
                             // When the range passes the check above, the chosen end date is stored
                             // and the report reloaded.
-                            endDate = m_2.r(m_2.T(DateUtils2.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
+                            endDate = TimeUtils.r(TimeUtils.T(DateUtils2.formatDay(date), "yyyy-MM-dd"), "dd/MM/yyyy");
                             viewModel.loadReport(startDate, endDate, batchValue, buildingValue, typeValue, genderValue);
                         }
                     }

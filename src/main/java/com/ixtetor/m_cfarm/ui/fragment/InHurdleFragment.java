@@ -80,7 +80,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.utils.ToastUtils;
-import me.goldze.mvvmhabit.utils.m_2;
+import me.goldze.mvvmhabit.utils.TimeUtils;
 
 import server.ServerConfig;
 
@@ -154,7 +154,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
                     MobclickAgent.onEvent(getActivity(),"homeAddHouse");
                     // tvDate holds "yyyy年MM月dd日", and the dialog is given the same day reformatted
                     // as "dd/MM/yyyy".
-                    addHouseDialog = new BottomSelectTargetDialog(getActivity(), R.style.BottomSelectTargetDialog, StringResUtils.getString3(R.string.add_all_default) + StringResUtils.getString3(R.string.selective_addition), m_2.r(m_2.T(binding.tvDate.getText().toString(), "yyyy年MM月dd日"), "dd/MM/yyyy"), new BottomSelectTargetDialog.OnCloseListener() {
+                    addHouseDialog = new BottomSelectTargetDialog(getActivity(), R.style.BottomSelectTargetDialog, StringResUtils.getString3(R.string.add_all_default) + StringResUtils.getString3(R.string.selective_addition), TimeUtils.r(TimeUtils.T(binding.tvDate.getText().toString(), "yyyy年MM月dd日"), "dd/MM/yyyy"), new BottomSelectTargetDialog.OnCloseListener() {
                         @Override
                         public void cancelOnClick(Dialog dialog) {
                             dialog.dismiss();
@@ -347,9 +347,9 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // The same picked date is kept in two formats: display (tvDate) and request
                 // (currentDate, "dd/MM/yyyy").
-                binding.tvDate.setText(m_2.W(date, "yyyy年MM月dd日"));
-                currentDate = m_2.W(date, "dd/MM/yyyy");
-                viewModel.load(true, m_2.W(date, "dd/MM/yyyy"), binding.tvDate.getText().toString());
+                binding.tvDate.setText(TimeUtils.W(date, "yyyy年MM月dd日"));
+                currentDate = TimeUtils.W(date, "dd/MM/yyyy");
+                viewModel.load(true, TimeUtils.W(date, "dd/MM/yyyy"), binding.tvDate.getText().toString());
             }
         }).setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
             @Override
@@ -537,9 +537,9 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         // Parses tvDate by fixed offsets, so it relies on the "yyyy年MM月dd日" layout: year 0–4,
         // month 5–7, day 8–10, with one-character separators between them.
         Date datePre = DateUtils2.subtractOneDay(DateUtils2.createCalendar(Integer.parseInt(binding.tvDate.getText().toString().substring(0, 4)), Integer.parseInt(binding.tvDate.getText().toString().substring(5, 7)), Integer.parseInt(binding.tvDate.getText().toString().substring(8, 10)))).getTime();
-        binding.tvDate.setText(m_2.W(datePre, "yyyy年MM月dd日"));
-        currentDate = m_2.W(datePre, "dd/MM/yyyy");
-        return m_2.W(datePre, "dd/MM/yyyy");
+        binding.tvDate.setText(TimeUtils.W(datePre, "yyyy年MM月dd日"));
+        currentDate = TimeUtils.W(datePre, "dd/MM/yyyy");
+        return TimeUtils.W(datePre, "dd/MM/yyyy");
     }
 
     /**
@@ -573,9 +573,9 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         // Same fixed-offset parsing as getPrevDay. Whether the day may pass today is controlled
         // only by the clickability set in onFarmInfoLoaded.
         Date dateNext = DateUtils2.addOneDay(DateUtils2.createCalendar(Integer.parseInt(binding.tvDate.getText().toString().substring(0, 4)), Integer.parseInt(binding.tvDate.getText().toString().substring(5, 7)), Integer.parseInt(binding.tvDate.getText().toString().substring(8, 10)))).getTime();
-        binding.tvDate.setText(m_2.W(dateNext, "yyyy年MM月dd日"));
-        currentDate = m_2.W(dateNext, "dd/MM/yyyy");
-        return m_2.W(dateNext, "dd/MM/yyyy");
+        binding.tvDate.setText(TimeUtils.W(dateNext, "yyyy年MM月dd日"));
+        currentDate = TimeUtils.W(dateNext, "dd/MM/yyyy");
+        return TimeUtils.W(dateNext, "dd/MM/yyyy");
     }
 
     private void onDeviceEnvClick(View view) {
@@ -719,10 +719,10 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
         // Set here so fragmentTransaction is non-null before the first farm-info load.
         fragmentTransaction = getChildFragmentManager().beginTransaction();
-        binding.tvDate.setText(m_2.V0(System.currentTimeMillis(), new SimpleDateFormat("yyyy年MM月dd日")));
-        // currentDate starts with the same value of m_2.L() that onFarmInfoLoaded compares against
+        binding.tvDate.setText(TimeUtils.millis2String(System.currentTimeMillis(), new SimpleDateFormat("yyyy年MM月dd日")));
+        // currentDate starts with the same value of TimeUtils.L() that onFarmInfoLoaded compares against
         // to disable the next-day button.
-        currentDate = m_2.L();
+        currentDate = TimeUtils.L();
         binding.refreshLayout.autoRefresh();
         binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -1101,7 +1101,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
         setupTabs(item.getData().getChick_age_max(), item.getData().getChick_age_min());
         // Greys out and disables "next day" when currentDate equals the starting day value; any
         // other date enables it.
-        if (currentDate.equals(m_2.L())) {
+        if (currentDate.equals(TimeUtils.L())) {
             binding.tvAfterDay.setTextColor(Color.parseColor("#999999"));
             binding.rlBehindDay.setClickable(false);
         } else {

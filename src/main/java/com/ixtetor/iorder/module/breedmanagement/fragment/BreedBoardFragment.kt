@@ -90,7 +90,7 @@ import java.util.Date
 import java.util.LinkedHashMap
 import java.util.Locale
 import kotlinx.coroutines.launch
-import me.goldze.mvvmhabit.utils.m_2
+import me.goldze.mvvmhabit.utils.TimeUtils
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 /**
@@ -1214,7 +1214,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
 
         scheduleViewModel?.scheduleLiveData?.observe(this, { list ->
             val warningInfo =
-                m_2.W(m_2.J(), "yyyy/MM/dd")
+                TimeUtils.W(TimeUtils.J(), "yyyy/MM/dd")
             viewModel.getWarningInfo(DayImmunityReq(warningInfo))
             breedAdapter?.setScheduleData(list!!, viewModel)
         })

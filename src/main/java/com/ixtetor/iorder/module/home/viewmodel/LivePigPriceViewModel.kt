@@ -40,7 +40,7 @@ import com.ixtetor.iorder.util.ReportUploader
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.utils.getFragmentActivity
 import com.zenvolio.mapping.lib.LiveDataCallback
-import me.goldze.mvvmhabit.utils.m_2
+import me.goldze.mvvmhabit.utils.TimeUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import retrofit2.Call
@@ -406,7 +406,7 @@ class LivePigPriceViewModel(application: Application, breedEnName: String) : Bas
         // Formats as month and two-digit day with the Chinese date suffixes, e.g. March 5 becomes
         // "3月05日".
         var simpleDateFormat = SimpleDateFormat("M月dd日")
-        return m_2.millis2String(System.currentTimeMillis(),simpleDateFormat)
+        return TimeUtils.millis2String(System.currentTimeMillis(),simpleDateFormat)
     }
 
     fun itemTypeClick(item: WeekPriceResponse.DataBean.PriceListBean) {

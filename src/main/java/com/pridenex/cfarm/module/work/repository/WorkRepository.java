@@ -29,7 +29,7 @@ import java.util.Date;
 import java.util.List;
 
 import loading.LoadingDialog;
-import me.goldze.mvvmhabit.utils.m_2;
+import me.goldze.mvvmhabit.utils.TimeUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 import types.WorkTypes.RecordType;
 
@@ -115,7 +115,7 @@ public class WorkRepository {
         if (orgNames.isEmpty() && !orgsLoading) {
             orgsLoading = true;
 
-            CFarmApi.getInstance().getFarmOrgs(String.valueOf(m_2.r(m_2.n0(), "dd/MM/yyyy")), "IN")
+            CFarmApi.getInstance().getFarmOrgs(String.valueOf(TimeUtils.r(TimeUtils.n0(), "dd/MM/yyyy")), "IN")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<FarmOrgBean>() {
@@ -220,7 +220,7 @@ public List<Pair<String, Integer>> getPurchaseTypes() {
             orgsLoading = true;
             LoadingDialog.show(activity, "正在加载，请稍候...", false);
 
-            CFarmApi.getInstance().getFarmOrgs(String.valueOf(m_2.r(m_2.n0(), "dd/MM/yyyy")), "IN")
+            CFarmApi.getInstance().getFarmOrgs(String.valueOf(TimeUtils.r(TimeUtils.n0(), "dd/MM/yyyy")), "IN")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<FarmOrgBean>() {
@@ -293,7 +293,7 @@ public List<Pair<String, Integer>> getPurchaseTypes() {
         if (houseNames.isEmpty()) {
 
             CFarmApi.getInstance()
-                    .getFarmOrgs(String.valueOf(m_2.r(m_2.n0(), "dd/MM/yyyy")), flag)
+                    .getFarmOrgs(String.valueOf(TimeUtils.r(TimeUtils.n0(), "dd/MM/yyyy")), flag)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<FarmOrgBean>() {

@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.List;
 
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.m_2;
+import me.goldze.mvvmhabit.utils.TimeUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class VaccineConsumptiViewModel extends BaseWorkViewModel {
@@ -241,7 +241,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
         List<VaccineProductInfo> productInfoList = new ArrayList<>();
         // The date is reformatted from "yyyy-MM-dd" to "dd/MM/yyyy" before the request, so oprDate
         // must be set by this point.
-        CFarmApi.getInstance().getMedicineProducts(m_2.r(m_2.T(consumption.getValue().getOprDate(), "yyyy-MM-dd"), "dd/MM/yyyy"))
+        CFarmApi.getInstance().getMedicineProducts(TimeUtils.r(TimeUtils.T(consumption.getValue().getOprDate(), "yyyy-MM-dd"), "dd/MM/yyyy"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MedicineProductBean>() {

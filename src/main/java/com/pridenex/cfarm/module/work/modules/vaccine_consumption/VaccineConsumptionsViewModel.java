@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.bus.RxBus;
-import me.goldze.mvvmhabit.utils.m_2;
+import me.goldze.mvvmhabit.utils.TimeUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
@@ -285,7 +285,7 @@ public class VaccineConsumptionsViewModel extends BaseWorkViewModel {
     public void loadProducts() {
         List<VaccineProductInfo> productInfos = new ArrayList<>();
         CFarmApi.getInstance()
-                .getMedicineProducts(m_2.r(m_2.T(consumptionLiveData.getValue().getOprDate(), "yyyy-MM-dd"), "dd/MM/yyyy"))
+                .getMedicineProducts(TimeUtils.r(TimeUtils.T(consumptionLiveData.getValue().getOprDate(), "yyyy-MM-dd"), "dd/MM/yyyy"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<MedicineProductBean>() {

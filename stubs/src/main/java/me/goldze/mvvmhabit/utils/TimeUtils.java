@@ -1,4 +1,4 @@
-// Stand-in for MVVMHabit's TimeUtils under its obfuscated name: conversions between millis, Date and text.
+// Stand-in for MVVMHabit's TimeUtils: conversions between millis, Date and text (r, T, W, n0, J, L and b1 are short names whose real ones are not known).
 package me.goldze.mvvmhabit.utils;
 
 import java.text.DateFormat;
@@ -8,8 +8,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-public final class m_2 {
-    private m_2() {
+public final class TimeUtils {
+    private TimeUtils() {
     }
 
     private static SimpleDateFormat format(String pattern) {
@@ -22,10 +22,6 @@ public final class m_2 {
     }
 
     public static String millis2String(long millis, DateFormat format) {
-        return format.format(new Date(millis));
-    }
-
-    public static String V0(long millis, DateFormat format) {
         return format.format(new Date(millis));
     }
 
