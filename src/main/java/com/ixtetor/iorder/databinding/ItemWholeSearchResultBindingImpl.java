@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.chad.library.adapter.base.entity.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Binds a search result group; the view model's searchField is observed so the content line
@@ -130,7 +130,7 @@ public class ItemWholeSearchResultBindingImpl extends ItemWholeSearchResultBindi
             mDirtyFlags = 0;
         }
         com.ixtetor.iorder.module.search.data.WholeSearchResponse.DataBean.InfoBean Item = mItem;
-        java.util.List<b_2> viewModelAdapterData = null;
+        java.util.List<MultiItemEntity> viewModelAdapterData = null;
         com.ixtetor.iorder.module.search.viewmodel.WholeSearchViewModel viewModel = mViewModel;
         java.lang.String itemName = null;
         java.lang.String viewModelSearchFieldGet = null;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
-import com.chad.library.adapter.base.entity.b_2 as MultiItemEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.binding.TTDrawableBinding
 import com.ixtetor.iorder.library.base.view.GridSpaceItemDecoration

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.entity.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.HomeFragmentInfoListBinding
 import com.ixtetor.iorder.library.base.utils.StringResUtils
@@ -49,7 +49,7 @@ class HomeInfoListFragment1 : BaseMvvmFragment<HomeFragmentInfoListBinding, Home
 
     override fun immersionBarEnabled() = false
 
-    override fun disLike(datas: b_2, view: View) {
+    override fun disLike(datas: MultiItemEntity, view: View) {
         // The cast assumes every adapter item is a HomeInfoSinglePicBean, which holds because the
         // items observer only ever adds that type. Any other item type would throw here.
         val bean = datas as HomeInfoSinglePicBean
@@ -74,7 +74,7 @@ class HomeInfoListFragment1 : BaseMvvmFragment<HomeFragmentInfoListBinding, Home
         TTLog.d("----onDestroyView----")
     }
 
-    override fun startToDetails(data: b_2) {
+    override fun startToDetails(data: MultiItemEntity) {
         val bean = data as HomeInfoSinglePicBean
         val url = bean.detail_url
 
@@ -132,7 +132,7 @@ class HomeInfoListFragment1 : BaseMvvmFragment<HomeFragmentInfoListBinding, Home
         viewModel.itemsLiveData.observe(
             this
         ) { items: List<HomeInfoListBean.DataBean.ListBean> ->
-            val list = ArrayList<b_2>()
+            val list = ArrayList<MultiItemEntity>()
             for (i in items) {
                 list.add(
                     HomeInfoSinglePicBean(

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import api.IorderApiService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.NetworkUtils
-import com.chad.library.adapter.base.entity.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.information.adapter.HomeInfoListAdapter1
@@ -113,7 +113,7 @@ class InformationViewModel(application: Application) :
                                 TTLog.d("--mInformationList---" + mInformationList.size)
                                 if (!it.list.isNullOrEmpty()) {
                                     tempList = it.list
-                                    var homeInfoSinglePicList: MutableList<b_2> = mutableListOf()
+                                    var homeInfoSinglePicList: MutableList<MultiItemEntity> = mutableListOf()
                                     for (listBean in it.list) {
                                         homeInfoSinglePicList.add(
                                             HomeInfoSinglePicBean(
@@ -174,7 +174,7 @@ class InformationViewModel(application: Application) :
     fun setAdapter(context: Context) {
         adapter = HomeInfoListAdapter1(context)
         adapter.setOnClickListener(object : HomeInfoListAdapter1.OnClickListener {
-            override fun disLike(datas: b_2, view: View) {
+            override fun disLike(datas: MultiItemEntity, view: View) {
                 val bean = datas as HomeInfoSinglePicBean
                 val dislikePopupHelper =
                     DislikePopupHelper(context as Activity)
@@ -190,7 +190,7 @@ class InformationViewModel(application: Application) :
             }
 
 
-            override fun startToDetails(data: b_2) {
+            override fun startToDetails(data: MultiItemEntity) {
                 val bean = data as HomeInfoSinglePicBean
                 // The type_id parameter is added with "&" when the URL already has a query string
                 // and with "?" otherwise.

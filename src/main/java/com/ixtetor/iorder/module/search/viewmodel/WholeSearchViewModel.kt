@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.e2_2
-import com.chad.library.adapter.base.entity.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.ixtetor.iorder.IFarmApplication
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.helper.ValueCallback2
@@ -187,7 +187,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
                         mInformationList.addAll(body.data.info.list)
                         // Info rows are mapped into adapter beans. hide_dis_like is forced to
                         // true, so rows shown in search results do not offer the dislike entry.
-                        val infoItems = arrayListOf<b_2>()
+                        val infoItems = arrayListOf<MultiItemEntity>()
                         for (infoData in body.data.info.list) {
                             val homeInfoSinglePicBean = HomeInfoSinglePicBean(
                                 infoData.showImgType.toString(),
@@ -595,7 +595,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
     fun setAdapter(context: Context) {
         adapter = HomeInfoListAdapter1(context)
         adapter.setOnClickListener(object : HomeInfoListAdapter1.OnClickListener {
-            override fun disLike(datas: b_2, view: View) {
+            override fun disLike(datas: MultiItemEntity, view: View) {
                 // Adapter items are assumed to be HomeInfoSinglePicBean, which is the only type
                 // search puts into the adapter. The context must be an Activity for the popup.
                 val bean = datas as HomeInfoSinglePicBean
@@ -610,7 +610,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
                 helper.setContentText(getString3(R.string.reduce_such_content))
             }
 
-            override fun startToDetails(data: b_2) {
+            override fun startToDetails(data: MultiItemEntity) {
                 TTUtils.buriedPoint("Search_Page_Information_Details")
                 val bean = data as HomeInfoSinglePicBean
                 var detailUrl = bean.detail_url
