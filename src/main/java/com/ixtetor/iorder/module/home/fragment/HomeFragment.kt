@@ -63,7 +63,7 @@ import com.ixtetor.iorder.view.TTUtils
 import com.ixtetor.iorder.widget.AddvertiseDialog as AdvertisementDialog
 import com.ixtetor.iorder.widget.BaseConfirmDialog
 import com.ixtetor.iorder.widget.HomeIndicator
-import com.ethanhua.skeleton.d
+import com.ethanhua.skeleton.SkeletonScreen
 import com.google.android.material.appbar.AppBarLayout
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerImageAdapter
@@ -117,7 +117,7 @@ class HomeFragment : BaseFragment() {
         return ""
     }
 
-    private var skeletonScreen: d? = null
+    private var skeletonScreen: SkeletonScreen? = null
 
     private fun infoViewPager(dataBean: List<HomeInfoTypeBean.DataBean.ListBean>) {
         // Titles are copied once so that getPageTitle and the page-selected tracking use the same
