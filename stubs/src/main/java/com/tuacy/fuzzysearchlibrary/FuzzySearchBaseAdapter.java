@@ -16,13 +16,13 @@ public abstract class FuzzySearchBaseAdapter<ITEM extends IFuzzySearchItem, VH e
     /** The items shown (after filtering). */
     protected List<ITEM> d2;
     private List<ITEM> source;
-    private final e_2 rule;
+    private final IFuzzySearchRule rule;
 
-    public FuzzySearchBaseAdapter(e_2 rule) {
+    public FuzzySearchBaseAdapter(IFuzzySearchRule rule) {
         this(rule, null);
     }
 
-    public FuzzySearchBaseAdapter(e_2 rule, List<ITEM> dataList) {
+    public FuzzySearchBaseAdapter(IFuzzySearchRule rule, List<ITEM> dataList) {
         this.rule = rule != null ? rule : FuzzySearchBaseAdapter::defaultAccept;
         setDataSource(dataList);
     }

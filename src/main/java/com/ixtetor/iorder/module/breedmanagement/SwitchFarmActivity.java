@@ -27,7 +27,7 @@ import com.ixtetor.m_cfarm.ui.adapter.FuzzySearchAdapter;
 import com.pridenex.cfarm.library_base.bean.ItemEntity;
 import com.ixtetor.iorder.widget.StatusView;
 import com.jaeger.library.StatusBarUtil;
-import com.tuacy.fuzzysearchlibrary.f;
+import com.tuacy.fuzzysearchlibrary.PinyinUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,16 +169,16 @@ public class SwitchFarmActivity extends BaseActivity {
     }
 
     /**
-     * Each name gets a single uppercase A–Z index from the first letter of its first f.c result.
+     * Each name gets a single uppercase A–Z index from the first letter of its first PinyinUtil.getPinYinList result.
      * Names with no result, or whose first letter is not A–Z, fall under "#".
      */
     private List<ItemEntity> buildIndexedItems(List<String> names) {
         List<ItemEntity> itemList = new ArrayList<>();
         for (String name : names) {
-            List<String> pinyin = f.c(name);
+            List<String> pinyin = PinyinUtil.getPinYinList(name);
             String index = "#";
             if (pinyin != null && !pinyin.isEmpty()) {
-                // substring(0, 1) throws if the first f.c entry is an empty string.
+                // substring(0, 1) throws if the first PinyinUtil.getPinYinList entry is an empty string.
                 String headChar = pinyin.get(0).substring(0, 1).toUpperCase();
                 if (headChar.matches("[A-Z]")) {
                     index = headChar.toUpperCase();

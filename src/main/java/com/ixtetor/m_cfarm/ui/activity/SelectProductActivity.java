@@ -23,7 +23,7 @@ import com.ixtetor.m_cfarm.databinding.ActivitySelectProductBinding;
 import com.ixtetor.m_cfarm.ui.adapter.FuzzySearchAdapter;
 import com.ixtetor.m_cfarm.viewmodel.SelectProductViewModel;
 import com.jaeger.library.StatusBarUtil;
-import com.tuacy.fuzzysearchlibrary.f;
+import com.tuacy.fuzzysearchlibrary.PinyinUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,7 +165,7 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
     private List<ItemEntity> buildItemList(List<String> productNames) {
         List<ItemEntity> list = new ArrayList<>();
         for (String productName : productNames) {
-            List<String> pinyin = f.c(productName);
+            List<String> pinyin = PinyinUtil.getPinYinList(productName);
             String letter = "#";
             if (pinyin != null && !pinyin.isEmpty()) {
                 String firstLetter = pinyin.get(0).substring(0, 1).toUpperCase();

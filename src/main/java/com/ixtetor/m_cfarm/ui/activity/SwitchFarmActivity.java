@@ -19,7 +19,7 @@ import com.ixtetor.m_cfarm.databinding.ActivitySwicthFarmBinding;
 import com.ixtetor.m_cfarm.ui.adapter.FuzzySearchAdapter;
 import com.ixtetor.m_cfarm.viewmodel.SwitchFarmViewModel;
 import com.jaeger.library.StatusBarUtil;
-import com.tuacy.fuzzysearchlibrary.f;
+import com.tuacy.fuzzysearchlibrary.PinyinUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -235,7 +235,7 @@ public class SwitchFarmActivity extends BaseActivity<ActivitySwicthFarmBinding, 
         List<ItemEntity> datas = new ArrayList<>();
         //获取所有的拼音信息
         for (String info : content) {
-            List<String> data = f.c(info);
+            List<String> data = PinyinUtil.getPinYinList(info);
             String flag = "#";
             if (data != null && !data.isEmpty()) {
                 String header = data.get(0).substring(0, 1).toUpperCase();

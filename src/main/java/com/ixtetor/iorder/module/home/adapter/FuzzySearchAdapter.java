@@ -59,11 +59,11 @@ public class FuzzySearchAdapter extends
     }
 
 
-    public FuzzySearchAdapter(com.tuacy.fuzzysearchlibrary.e_2 config) {
+    public FuzzySearchAdapter(com.tuacy.fuzzysearchlibrary.IFuzzySearchRule config) {
         super(config);
     }
 
-    public FuzzySearchAdapter(com.tuacy.fuzzysearchlibrary.e_2
+    public FuzzySearchAdapter(com.tuacy.fuzzysearchlibrary.IFuzzySearchRule
 
                                       config, List<ItemEntity> res) {
         super(config, res);

@@ -1,8 +1,8 @@
-// Stand-in for FuzzySearchLibrary's IFuzzySearchRule under its shortened name: does an item match the typed text.
+// Stand-in for FuzzySearchLibrary's IFuzzySearchRule: does an item match the typed text.
 package com.tuacy.fuzzysearchlibrary;
 
 import java.util.List;
 
-public interface e_2 {
+public interface IFuzzySearchRule {
     boolean accept(CharSequence constraint, String itemSource, List<String> itemPinYinList);
 }

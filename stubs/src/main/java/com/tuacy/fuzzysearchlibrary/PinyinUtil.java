@@ -1,4 +1,4 @@
-// Stand-in for FuzzySearchLibrary's PinyinUtil under its shortened name: c() gives the pinyin of
+// Stand-in for FuzzySearchLibrary's PinyinUtil: getPinYinList() gives the pinyin of
 // each character of a text (other characters as they are), via ICU's Han-Latin transliteration.
 package com.tuacy.fuzzysearchlibrary;
 
@@ -7,7 +7,7 @@ import android.icu.text.Transliterator;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f {
+public class PinyinUtil {
     private static Transliterator transliterator;
 
     private static synchronized Transliterator tr() {
@@ -15,7 +15,7 @@ public class f {
         return transliterator;
     }
 
-    public static List<String> c(String text) {
+    public static List<String> getPinYinList(String text) {
         List<String> out = new ArrayList<>();
         if (text == null) return out;
         for (int i = 0; i < text.length(); ) {
