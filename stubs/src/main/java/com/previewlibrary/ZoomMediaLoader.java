@@ -9,7 +9,7 @@ public class ZoomMediaLoader {
         return INSTANCE;
     }
 
-    public void init(c5.a_2 loader) {
+    public void init(com.previewlibrary.loader.IZoomMediaLoader loader) {
         this.loader = loader;
     }
 
@@ -20,10 +20,5 @@ public class ZoomMediaLoader {
     /** The loader set with init, or null. */
     public Object getLoader() {
         return loader;
-    }
-
-    /** init. */
-    public void c(c5.a_2 loader) {
-        init(loader);
     }
 }

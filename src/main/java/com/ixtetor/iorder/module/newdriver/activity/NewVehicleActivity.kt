@@ -16,7 +16,7 @@ import com.ixtetor.iorder.module.newdriver.widget.planetview.PlateKeyboardOption
 import com.ixtetor.iorder.module.newdriver.widget.planetview.PlateNumberPopupKeyboard
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 import com.zenvolio.basic.armor.ParamViewModelFactory
-import com.previewlibrary.b_2
+import com.previewlibrary.ZoomMediaLoader
 import kotlin.jvm.JvmField
 import tt.reducto.log.TTLog
 
@@ -66,7 +66,7 @@ class NewVehicleActivity : BaseMvvmActivity<ActivityNewVehicleBinding, NewVehicl
         // factory is asked for the view model.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
-        b_2.a().c(GlideImageLoader())
+        ZoomMediaLoader.getInstance().init(GlideImageLoader())
         mPopupKeyboard = PlateNumberPopupKeyboard(this)
 
         //将弹出键盘与车牌号控件绑定

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import c5.a_2;
-import c5.b_2;
+import com.previewlibrary.loader.IZoomMediaLoader;
+import com.previewlibrary.loader.MySimpleTarget;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
@@ -20,15 +20,15 @@ import com.bumptech.glide.request.target.Target;
 /**
  * @description 使用Glide加载图片
  */
-public class GlideImageLoader implements a_2 {
+public class GlideImageLoader implements IZoomMediaLoader {
 
     @Override
-    public void a(@NonNull Fragment fragment) {
+    public void onStop(@NonNull Fragment fragment) {
         Glide.with(fragment).onStop();
     }
 
     @Override
-    public void b(@NonNull Fragment fragment, @NonNull String path, ImageView imageView, @NonNull b_2 listener) {
+    public void displayImage(@NonNull Fragment fragment, @NonNull String path, ImageView imageView, @NonNull MySimpleTarget listener) {
         Glide.with(fragment)
                 .load(path)
                 .dontAnimate()
@@ -41,7 +41,7 @@ public class GlideImageLoader implements a_2 {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        listener.a();
+                        listener.onResourceReady();
                         return false;
                     }
                 })
@@ -49,12 +49,12 @@ public class GlideImageLoader implements a_2 {
     }
 
     @Override
-    public void c(@NonNull Context context) {
+    public void clearMemory(@NonNull Context context) {
         Glide.get(context).clearMemory();
     }
 
     @Override
-    public void d(Fragment fragment, String path, ImageView imageView, b_2 listener) {
+    public void displayGifImage(Fragment fragment, String path, ImageView imageView, MySimpleTarget listener) {
         Glide.with(fragment)
                 .load(path)
                 .listener(new RequestListener<Drawable>() {
@@ -66,7 +66,7 @@ public class GlideImageLoader implements a_2 {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        listener.a();
+                        listener.onResourceReady();
                         return false;
                     }
                 })
