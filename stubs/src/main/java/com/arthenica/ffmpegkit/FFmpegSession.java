@@ -1,5 +1,4 @@
-// Stand-in for FFmpegKit's session; l() is the return code, s() the output and a() cancels,
-// under the short names the code uses.
+// Stand-in for FFmpegKit's session: its return code, its output, and cancel.
 package com.arthenica.ffmpegkit;
 
 public class FFmpegSession {
@@ -8,7 +7,7 @@ public class FFmpegSession {
 
     FFmpegSession(ReturnCode code, String output) { this.code = code; this.output = output; }
 
-    public ReturnCode l() { return code; }
-    public String s() { return output; }
-    public void a() {}
+    public ReturnCode getReturnCode() { return code; }
+    public String getOutput() { return output; }
+    public void cancel() {}
 }

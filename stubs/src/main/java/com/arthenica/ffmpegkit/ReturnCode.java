@@ -1,4 +1,4 @@
-// Stand-in for FFmpegKit's return code; c() is "success" and b() "cancelled" under the short names the code uses.
+// Stand-in for FFmpegKit's return code, with its success and cancelled checks.
 package com.arthenica.ffmpegkit;
 
 public class ReturnCode {
@@ -11,7 +11,7 @@ public class ReturnCode {
 
     public int getValue() { return value; }
 
-    public static boolean c(ReturnCode code) { return code != null && code.value == SUCCESS; }
+    public static boolean isSuccess(ReturnCode code) { return code != null && code.value == SUCCESS; }
 
-    public static boolean b(ReturnCode code) { return code != null && code.value == CANCEL; }
+    public static boolean isCancel(ReturnCode code) { return code != null && code.value == CANCEL; }
 }

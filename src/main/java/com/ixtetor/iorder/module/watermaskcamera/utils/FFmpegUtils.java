@@ -52,23 +52,23 @@ public class FFmpegUtils {
     private static void handleSessionResult(FFmpegCallback callback, String outputPath, FFmpegSession session) {
         // Success, then cancel, then any other return code as failure; exactly one callback branch
         // fires.
-        if (ReturnCode.c(session.l())) {
+        if (ReturnCode.isSuccess(session.getReturnCode())) {
             if (callback != null) {
                 callback.onSuccess(outputPath);
             }
-        } else if (ReturnCode.b(session.l())) {
+        } else if (ReturnCode.isCancel(session.getReturnCode())) {
             if (callback != null) {
                 callback.onFailure("Command was cancelled.");
             }
         } else {
             if (callback != null) {
-                callback.onFailure(String.format("Command failed: %s", session.s()));
+                callback.onFailure(String.format("Command failed: %s", session.getOutput()));
             }
         }
     }
 
     private static void cancelFFmpegSession(FFmpegSession session) {
-        session.a();
+        session.cancel();
     }
 
     public static void cancelSession(String sessionId, String outputPath, FFmpegCallback callback) {
