@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.databinding.BindingAdapter;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.ixtetor.iorder.IFarmApplication;
@@ -330,7 +330,7 @@ public class DataBindingAdapters {
         OrderSkuSnapshot skuSnapshot = entity.getOrder_sku_snapshot();
         if (skuSnapshot == null) return;
         if (skuSnapshot.getModule_id().equals("1") || skuSnapshot.getModule_id().equals("2")) {
-            if (s_2.t(skuSnapshot.getSku_attributes())) {
+            if (CollectionUtils.isNotEmpty(skuSnapshot.getSku_attributes())) {
                 titles.addAll(skuSnapshot.getSku_attributes());
             }
             titles.add(skuSnapshot.getCategory_name());
@@ -355,7 +355,7 @@ public class DataBindingAdapters {
             }
         }
         // The view is hidden when there is no label at all.
-        if (s_2.r(titles)) {
+        if (CollectionUtils.isEmpty(titles)) {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ package com.ixtetor.iorder.util
 import android.graphics.Color
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.AppUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.zenvolio.basic.utils.toast
@@ -42,7 +42,7 @@ fun permissions(rxp: RxPermissions, activity: FragmentActivity, tipContent: Stri
                 .setPositiveListener { _,it ->
                     it.dismiss()
                     // The system request is always made; when it is refused and no rationale should
-                    // be shown, d.W() is called.
+                    // be shown, AppUtils.launchAppDetailsSettings() is called.
                     rxp.shouldShowRequestPermissionRationale(activity, *permissions).subscribe { shouldShowRationale ->
                         // request emits a single combined result, which is true only if every
                         // permission was granted.
@@ -52,7 +52,7 @@ fun permissions(rxp: RxPermissions, activity: FragmentActivity, tipContent: Stri
                             } else if (shouldShowRationale) {
                                 StringResUtils.getString(R.string.get_permission_failed).toast()
                             } else {
-                                d.W()
+                                AppUtils.launchAppDetailsSettings()
                             }
                         }
                     }

@@ -11,7 +11,7 @@ import com.zenvolio.master.widget.dialog.ui.g;
 
 /**
  * Both button labels come from string resources. The settings button's handler calls
- * com.blankj.utilcode.util.d.W().
+ * com.blankj.utilcode.util.AppUtils.launchAppDetailsSettings().
  */
 public class SettingsDialog extends g {
 
@@ -22,7 +22,7 @@ public class SettingsDialog extends g {
         o(new c_2() {
             @Override
             public void a(View view, g dialog) {
-                com.blankj.utilcode.util.d.W();
+                com.blankj.utilcode.util.AppUtils.launchAppDetailsSettings();
             }
         });
 

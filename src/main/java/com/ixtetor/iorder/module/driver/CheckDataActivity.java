@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
@@ -77,11 +77,11 @@ public class CheckDataActivity extends BaseActivity {
                 requestBuilder03.into(imDerverProtrait);
             }
         });
-        // Each error message posted by the view model is passed straight to p_2.b.
+        // Each error message posted by the view model is passed straight to ToastUtils.showShort.
         viewModel.getErrorMsg().observe(CheckDataActivity.this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
-                p_2.b(s);
+                ToastUtils.showShort(s);
             }
         });
         // finish runs inside try/finally so the click-tracking end call still happens if finish

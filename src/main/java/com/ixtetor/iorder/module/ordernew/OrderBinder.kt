@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.view.amountConfined
 import com.ixtetor.iorder.module.ordernew.bean.OrderCancelListBean
@@ -97,14 +97,14 @@ object OrderBinder {
                     data.add(it.packing_size)
             } else {
                 //如果属性不为空，则显示属性
-                if (s_2.t(it.sku_attributes))
+                if (CollectionUtils.isNotEmpty(it.sku_attributes))
                     data.addAll(it.sku_attributes!!)
                 //先显示设置的规格，后显示规格分类
                 data.add(it.category_name!!)
             }
             // When no labels are produced the view is hidden. A null snapshot leaves the view
             // untouched.
-            if (s_2.r(data))
+            if (CollectionUtils.isEmpty(data))
                 labelsView.visibility = View.GONE
             else {
                 labelsView.visibility = View.VISIBLE
@@ -131,12 +131,12 @@ object OrderBinder {
                     data.add(it.packing_size)
             } else {
                 //如果属性不为空，则显示属性
-                if (s_2.t(it.sku_attributes))
+                if (CollectionUtils.isNotEmpty(it.sku_attributes))
                     data.addAll(it.sku_attributes!!)
                 //先显示设置的规格，后显示规格分类
                 data.add(it.category_name!!)
             }
-            if (s_2.r(data))
+            if (CollectionUtils.isEmpty(data))
                 labelsView.visibility = View.GONE
             else {
                 labelsView.visibility = View.VISIBLE

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.base.viewmodel.BaseViewModel;
 import com.ixtetor.iorder.remote.ServiceManager;
@@ -258,7 +258,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
         }
 
         if (advanceItem == null && payMethod == null) {
-            p_2.b("请至少选择一种支付方式");
+            ToastUtils.showShort("请至少选择一种支付方式");
             return;
         }
 
@@ -293,7 +293,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
                 }
                 double wechatPayTotal = needPay + wechatFee;
                 if (wechatPayTotal > wechatLimit) {
-                    p_2.b("微信最大额度是" + dataBean.getWechat_limit() + "元");
+                    ToastUtils.showShort("微信最大额度是" + dataBean.getWechat_limit() + "元");
                     return;
                 }
             }
@@ -304,7 +304,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
         // This rejects advance-only payment when the balance is short. With a third-party method
         // selected, the sum always equals payMoney.
         if (advancePay + thirdPay < payMoney) {
-            p_2.b("余额不足");
+            ToastUtils.showShort("余额不足");
             return;
         }
 
@@ -416,7 +416,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
 
         if ("07".equals(request.getPlatform())) {
             if (!AppUtils.isWeChatInstalled(IFarmApplication.getInstance())) {
-                p_2.b("请先安装微信APP");
+                ToastUtils.showShort("请先安装微信APP");
                 return;
             }
 

@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.ixtetor.iorder.m.vip.BR
 import com.ixtetor.iorder.m.vip.R
 import com.ixtetor.iorder.vip.api.getVipApiClient
@@ -40,7 +40,7 @@ class DistractViewModel(application: Application) : BaseViewModel(application) {
     fun getDistrict(code: String) {
         getVipApiClient().getDistrict(code).enqueue(
             LiveDataCallback<com.ixtetor.iorder.vip.model.VipDistrictResp>(baseLiveData).doOnResponseSuccess { call, body ->
-                if (body.data != null && s_2.t(body.data!!.list)) {
+                if (body.data != null && CollectionUtils.isNotEmpty(body.data!!.list)) {
                     items.postValue(body.data!!.list)
                     // Clicks are allowed only after a non-empty list arrives; an empty or missing
                     // list keeps them blocked.

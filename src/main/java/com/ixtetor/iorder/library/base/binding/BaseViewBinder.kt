@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ClickUtils
 import com.ixtetor.iorder.library.base.view.SimpleDecoration
 
 @Suppress("unused")
@@ -66,7 +66,7 @@ object BaseViewBinder {
     @JvmStatic
     @BindingAdapter("setSingleDebouncingClick")
     fun View.setSingleDebouncingClick(onClick: () -> Unit) {
-        o_2.c(this) { onClick() }
+        ClickUtils.applySingleDebouncing(this) { onClick() }
     }
 
 

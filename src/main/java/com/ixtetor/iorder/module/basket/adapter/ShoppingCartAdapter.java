@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.ixtetor.iorder.R;
@@ -258,7 +258,7 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
         }
 
         //可多次参加的营销
-        if (s_2.t(productBean.activitys)) {
+        if (CollectionUtils.isNotEmpty(productBean.activitys)) {
             for (CartListBean.ProductBean.ActivitysBean activity : productBean.activitys) {
                 if (!TextUtils.isEmpty(activity.activityTag)) {
                     // Activity tags may hold several labels separated by commas; each one becomes
@@ -273,7 +273,7 @@ public class ShoppingCartAdapter extends BaseExpandableListAdapter {
         }
 
 
-        if (s_2.t(labelsList)) {
+        if (CollectionUtils.isNotEmpty(labelsList)) {
             viewHolder.labelView.setLabels(labelsList, (tv, index, data) ->
                     ellipsizeLabel(tv, index, data));
 

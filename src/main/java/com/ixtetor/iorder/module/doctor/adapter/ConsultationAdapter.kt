@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ClickUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ItemConslutationBinding
 import com.ixtetor.iorder.library.base.utils.StringResUtils
@@ -71,7 +71,7 @@ class ConsultationAdapter(var context: Context) :
                 }
                 // The click handler is set even when the button is hidden, so it always reflects
                 // the item currently bound to this recycled view.
-                o_2.c(binding1.tvAgain) {
+                ClickUtils.applySingleDebouncing(binding1.tvAgain) {
                     // Nothing happens if no callback was registered through
                     // setOnConfirmAgainClicks.
                     onConfirmAgainClicks?.invoke(item.doctor_uid,item.topic_id,item.type)

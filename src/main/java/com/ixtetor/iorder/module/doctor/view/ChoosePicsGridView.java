@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.permission.TTPermissionCore;
 import com.ixtetor.iorder.library.base.permission.TTPermissionListener;
@@ -141,7 +141,7 @@ public class ChoosePicsGridView extends RelativeLayout {
 		morePics.clear();
 		selectMedia = MediaSelectionUtils.INSTANCE.getSelectorList(data);
 		ArrayList<String> imgList = MediaSelectionUtils.INSTANCE.getRealPath(data);
-		if (s_2.t(imgList)) {
+		if (CollectionUtils.isNotEmpty(imgList)) {
 			morePics.addAll(imgList);
 		}
 		adapter.notifyDataSetChanged();
@@ -188,7 +188,7 @@ public class ChoosePicsGridView extends RelativeLayout {
 		// Edit mode previews through the media picker; otherwise only the tapped path is opened in
 		// PreviewActivity.
 		if (isEditType) {
-			if (s_2.t(morePics)) {
+			if (CollectionUtils.isNotEmpty(morePics)) {
 				ArrayList<LocalMedia> localMediaList = new ArrayList<>();
 				for (String p : morePics) {
 					localMediaList.add(LocalMedia.generateLocalMedia((Activity) context, p));

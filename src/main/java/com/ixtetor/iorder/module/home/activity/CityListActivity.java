@@ -491,7 +491,7 @@ public class CityListActivity extends BaseActivity implements AbsListView.OnScro
                     clNoData.setVisibility(View.VISIBLE);
 
                     clReLocationCity.setOnClickListener(v -> {
-                        com.blankj.utilcode.util.d.W();
+                        com.blankj.utilcode.util.AppUtils.launchAppDetailsSettings();
                     });
 
                 } else {

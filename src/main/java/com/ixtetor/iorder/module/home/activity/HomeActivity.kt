@@ -33,7 +33,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.baidu.location.BDLocation
 import com.blankj.rxbus.RxBus
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.ixtetor.iorder.IFarmApplication
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.common.PostcardBundles
@@ -985,7 +985,7 @@ class HomeActivity : BaseActivity() {
         pageIntent(intent)
         TTLog.d("----onNewIntent----")
         val toId = intent.getIntExtra(PARAM_TO_ID, -1)
-        if (!s_2.r(relativeLayoutList) && toId != -1 && toId < relativeLayoutList.size) {
+        if (!CollectionUtils.isEmpty(relativeLayoutList) && toId != -1 && toId < relativeLayoutList.size) {
             relativeLayoutList[toId].post {
                 relativeLayoutList[toId].performClick()
             }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.core.base.BaseActivity;
 import com.ixtetor.iorder.core.feature.adapter.ItemAdapter;
@@ -183,7 +183,7 @@ public class SwitchFarmActivity extends BaseActivity {
             });
 
             // On failure the list is hidden and the message is shown both in the status view and
-            // through p_2.b.
+            // through ToastUtils.showShort.
             viewModel.getError().observe(this, error -> {
                 hideLoading();
                 mScrollview.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class SwitchFarmActivity extends BaseActivity {
 
                 mSvError.setStatus(StatusView.Status.NOTHING, error);
 
-                p_2.b(error);
+                ToastUtils.showShort(error);
             });
 
             //点击空页面重新加载

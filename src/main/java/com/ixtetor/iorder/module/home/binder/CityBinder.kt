@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.u_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.view.SimpleDecoration
 import com.ixtetor.iorder.module.home.model.CityEntity
@@ -45,9 +45,9 @@ object CityBinder {
         this.context?.let {
             addItemDecoration(
                 SimpleDecoration(
-                    u_2.w(23f).toFloat(),
-                    u_2.w(33f).toFloat(),
-                    u_2.w(0.5f).toFloat(),
+                    ConvertUtils.dp2px(23f).toFloat(),
+                    ConvertUtils.dp2px(33f).toFloat(),
+                    ConvertUtils.dp2px(0.5f).toFloat(),
                     ContextCompat.getColor(it, R.color.gray_cccccc)
                 )
             )

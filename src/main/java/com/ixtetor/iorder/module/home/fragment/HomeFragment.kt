@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.androidkun.xtablayout.XTabLayout
 import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.common.PostcardBundles as PostcardUtils
 import com.ixtetor.iorder.databinding.FragmentHomeBinding
@@ -518,12 +518,12 @@ class HomeFragment : BaseFragment() {
 
         initToolBar()
 
-        // Reconnecting triggers a price refetch only when s_2.r holds for the current priceList.
+        // Reconnecting triggers a price refetch only when CollectionUtils.isEmpty holds for the current priceList.
         // Disconnecting only updates the flag the layout binds to.
         onNetworkStatusChangedListener = object : NetworkUtils.OnNetworkStatusChangedListener {
                 override fun onConnected(networkType: NetworkUtils.NetworkType) {
                     viewModel!!.isNetWorkConnected.set(true)
-                    if (s_2.r(viewModel!!.priceList)) {
+                    if (CollectionUtils.isEmpty(viewModel!!.priceList)) {
                         viewModel!!.getLocationSZPrice()
                     }
                 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import coil3.load
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.MarketItemDrugListBinding
 import com.ixtetor.iorder.databinding.MarketItemFodderListBinding
@@ -58,9 +58,9 @@ class GoodsSearchListAdapter(baseContext: Context) :
         //饲料
         if (binding is MarketItemFodderListBinding) {
             val listAttributes = ArrayList<String>()
-            // When s_2.t accepts sku_attributes they are shown instead of packing_size. Otherwise
+            // When CollectionUtils.isNotEmpty accepts sku_attributes they are shown instead of packing_size. Otherwise
             // packing_size is the only attribute, and only if it is non-empty.
-            if (s_2.t(item.sku_attributes)) {
+            if (CollectionUtils.isNotEmpty(item.sku_attributes)) {
                 listAttributes.addAll(item.sku_attributes)
             } else {
                 if (!item.packing_size.isNullOrEmpty()) {
@@ -175,7 +175,7 @@ class GoodsSearchListAdapter(baseContext: Context) :
             if (!item.packing_size.isNullOrEmpty()) {
                 attr.add(item.packing_size)
             }
-            if (s_2.t(item.sku_attributes)) {
+            if (CollectionUtils.isNotEmpty(item.sku_attributes)) {
                 attr.addAll(item.sku_attributes)
             }
             //服务的标签
@@ -197,7 +197,7 @@ class GoodsSearchListAdapter(baseContext: Context) :
             }
 
             //属性
-            if (s_2.t(attr)) {
+            if (CollectionUtils.isNotEmpty(attr)) {
                 binding.attributes.setLabels(attr)
                 binding.attributes.visibility = View.VISIBLE
             } else {

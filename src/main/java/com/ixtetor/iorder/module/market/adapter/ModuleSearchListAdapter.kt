@@ -10,7 +10,7 @@ import coil3.load
 import coil3.request.error
 import coil3.request.placeholder
 import com.blankj.rxbus.RxBus
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.ixtetor.iorder.R
@@ -157,7 +157,7 @@ class ModuleSearchListAdapter(context: Context?, val moduleId: String) :
                 val fodderTags = mutableListOf<String>()
                 // When this check passes, sku_attributes replaces packing_size as the base tags;
                 // packing_size is used only in the else branch.
-                if (s_2.t(fodderBean.listBean.buy_box.sku_attributes)) {
+                if (CollectionUtils.isNotEmpty(fodderBean.listBean.buy_box.sku_attributes)) {
                     fodderTags.addAll(fodderBean.listBean.buy_box.sku_attributes)
                 } else {
                     if (!fodderBean.listBean.buy_box.packing_size.isNullOrEmpty()) {

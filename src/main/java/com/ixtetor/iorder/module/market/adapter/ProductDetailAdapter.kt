@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.r1_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -221,9 +221,9 @@ class ProductDetailAdapter(private var module_id: String, context: Context) :
                 // Disabled at the start of the click so repeated taps are ignored until the
                 // delayed runnable below turns it back on.
                 rootView.isClickable = false
-                // The dialog opens only when s_2.t accepts data. The cast to ArrayList throws if
+                // The dialog opens only when CollectionUtils.isNotEmpty accepts data. The cast to ArrayList throws if
                 // data is another List type.
-                if (s_2.t(item.data)) {
+                if (CollectionUtils.isNotEmpty(item.data)) {
                     val showProductNewDialog =
                         ShowProductParameterDialog.newInstance(
                             "产品参数",

@@ -12,7 +12,7 @@ import coil3.request.SuccessResult
 import coil3.request.target
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.MarketItemDrugListBinding
 import com.ixtetor.iorder.databinding.MarketItemFodderListBinding
@@ -45,9 +45,9 @@ class ProductListsAdapter(baseContext: Context) : BindingRecyclerViewAdapter<Pro
 
         if (binding is MarketItemFodderListBinding) {
             val aa: MutableList<String> = ArrayList()
-            // When sku_attributes passes the s_2.t check, packing_size is not added, so feed rows
+            // When sku_attributes passes the CollectionUtils.isNotEmpty check, packing_size is not added, so feed rows
             // show one or the other, never both.
-            if (s_2.t(item.sku_attributes)) {
+            if (CollectionUtils.isNotEmpty(item.sku_attributes)) {
                 aa.addAll(item.sku_attributes)
             } else {
                 if (null != item.packing_size && item.packing_size.isNotEmpty()) {
@@ -63,7 +63,7 @@ class ProductListsAdapter(baseContext: Context) : BindingRecyclerViewAdapter<Pro
             }
             // The label view is hidden when there is no attribute, packing size or activity tag,
             // so an empty tag row takes no space.
-            if (s_2.t(aa)) {
+            if (CollectionUtils.isNotEmpty(aa)) {
                 binding.attributes.setLabels(aa)
                 binding.attributes.visibility = View.VISIBLE
             } else {
@@ -157,7 +157,7 @@ class ProductListsAdapter(baseContext: Context) : BindingRecyclerViewAdapter<Pro
                     }
                 }
             }
-            if (s_2.t(aa)) {
+            if (CollectionUtils.isNotEmpty(aa)) {
                 binding.attributes.visibility = View.VISIBLE
                 binding.attributes.setLabels(aa)
             } else {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.ixtetor.iorder.databinding.ItemEditDrugOrderBinding
 import com.ixtetor.iorder.databinding.ItemEditGiftOrderBinding
 import com.ixtetor.iorder.library.base.data.OrderSettlementResponse
@@ -138,7 +138,7 @@ class EditDrugOrderAdapter(
             val allTags = mutableListOf<String>()
             
             // 添加属性
-            if (s_2.t(bean.sku_attributes)) {
+            if (CollectionUtils.isNotEmpty(bean.sku_attributes)) {
                 // Listed attributes take priority; packing_size is used only when there are none.
                 allTags.addAll(bean.sku_attributes)
             } else if (!TextUtils.isEmpty(bean.packing_size)) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import api.IorderApiService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.helper.ValueCallback2
 import com.ixtetor.iorder.library.base.data.CheckPrescriptionResp
@@ -181,7 +181,7 @@ class GoodsSearchViewModel(application: Application) : BaseViewModel(application
             .enqueue(
                 LiveDataCallback<HotspotFeedMillResp>(baseLiveData).doOnResponseSuccess(
                 ) { _, resp ->
-                    if (s_2.t(resp.data)) {
+                    if (CollectionUtils.isNotEmpty(resp.data)) {
                         billItems.clear()
                         billItems.addAll(resp.data)
                     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import api.IorderApiService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.helper.ValueCallback2
 import com.ixtetor.iorder.library.base.data.ShareMarketReq
@@ -147,7 +147,7 @@ class ModuleSearchListViewModel(application: Application) : BaseViewModel(applic
                 .marketSortConfig.enqueue(
                     LiveDataCallback<MarketSortResp>(baseLiveData).bindStateLayout()
                         .doOnResponseSuccess { _, body ->
-                            if (s_2.t(body.data)) {
+                            if (CollectionUtils.isNotEmpty(body.data)) {
                                 items.clear()
                                 items.addAll(body.data)
                                 // If several entries are flagged "1", the last one wins as the

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ixtetor.iorder.core.base.BaseActivity;
 import com.ixtetor.iorder.core.cart.viewmodel.CartModel;
 import com.ixtetor.iorder.core.order.viewmodel.OrderListViewModel;
@@ -199,7 +199,7 @@ public class OrderSearchActivity extends BaseActivity {
         });
         orderActionViewModel.getErrorMessage().observe(this, s -> {
             hideLoading();
-            p_2.b(s);
+            ToastUtils.showShort(s);
         });
 
         orderViewModel.getErrorMessage().observe(this, s -> {

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Param;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.base.BaseActivity;
 import com.ixtetor.iorder.module.mine.adapter.MyImageAdapter;
@@ -36,9 +36,9 @@ public class PhotoViewActivity extends BaseActivity {
 
     private void initData() {
         // Read straight from the intent rather than by injection; the screen closes at once when
-        // s_2.r reports the list as empty.
+        // CollectionUtils.isEmpty reports the list as empty.
         imageUrls = getIntent().getStringArrayListExtra("imgUrl");
-        if (s_2.r(imageUrls)) {
+        if (CollectionUtils.isEmpty(imageUrls)) {
             finish();
             return;
         }

@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.a1_2
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.AppUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityPushSettingBinding
 import com.ixtetor.iorder.library.base.binding.TTDrawableBinding
@@ -39,7 +39,7 @@ class PushSettingAty : BaseActivity() {
         binding.tvState.setOnClickListener {
             // This leaves the app for the setting, and the result is shown again through setState
             // in onResume.
-            d.W();
+            AppUtils.launchAppDetailsSettings();
         }
         setState()
         mViewModel = ViewModelProvider(this).get(PushSettingVM::class.java)

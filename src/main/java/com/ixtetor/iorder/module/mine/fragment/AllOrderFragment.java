@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ixtetor.iorder.core.base.BaseFragment;
 import com.ixtetor.iorder.core.cart.viewmodel.CartModel;
 import com.ixtetor.iorder.core.mine.viewmodel.OrderListViewModel;
@@ -176,7 +176,7 @@ public class AllOrderFragment extends BaseFragment {
 
         editOrderViewModel.getErrorMessage().observe(this, (msg) -> {
             hideLoading();
-            p_2.b(msg);
+            ToastUtils.showShort(msg);
         });
 
 

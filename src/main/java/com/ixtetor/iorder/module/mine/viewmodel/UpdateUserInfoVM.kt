@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import api.IorderApiService
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.helper.ValueCallback2
 import com.ixtetor.iorder.library.base.utils.StringResUtils
@@ -59,7 +59,7 @@ class UpdateUserInfoVM(application: Application) : BaseViewModel(application) {
         val bean = UserInfoManager.getInstance().getUserInfo()
         // Index mapping below depends on the insertion order above: 100 to 104 take positions 0 to
         // 4, then 13, 24 and 26 take 5, 6 and 7. Unknown ids are ignored.
-        if (!s_2.r(bean.userIdentity)) {
+        if (!CollectionUtils.isEmpty(bean.userIdentity)) {
             val iterator = bean.userIdentity.iterator()
             while (iterator.hasNext()) {
                 val identity = iterator.next()

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import api.IorderApiService
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.manager.UserInfoManager
@@ -123,7 +123,7 @@ class UserCenterViewModel(application: Application) : BaseViewModel(application)
 
         // Builds a comma-separated list of identity names, e.g. "A" and "B" give ",A,B" and then
         // "A,B" after the leading comma is cut.
-        if (!s_2.r(bean.userIdentity)) {
+        if (!CollectionUtils.isEmpty(bean.userIdentity)) {
             var s = ""
             for (i in bean.userIdentity) {
                 val name = i.name

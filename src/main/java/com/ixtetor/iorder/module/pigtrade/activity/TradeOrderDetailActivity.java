@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -390,7 +390,7 @@ public class TradeOrderDetailActivity extends BaseActivity {
 
         // Per the branches, r(...) reports the picture list as absent or empty. The grid and its
         // title are then hidden, and the adapter keeps its old data.
-        if (s_2.r(data.getPicture_url())) {
+        if (CollectionUtils.isEmpty(data.getPicture_url())) {
             imageRecycler.setVisibility(View.GONE);
             imageTitleText.setVisibility(View.GONE);
         } else {
@@ -402,21 +402,21 @@ public class TradeOrderDetailActivity extends BaseActivity {
         // Per the branches, t(...) is true when the list has items. Each payment-proof or
         // weight-slip section is shown only then. When a section is hidden, its adapter keeps the
         // old images.
-        if (s_2.t(data.advancePaymentImage)) {
+        if (CollectionUtils.isNotEmpty(data.advancePaymentImage)) {
             advancePaymentAdapter.setNewData(data.advancePaymentImage);
             findViewById(R.id.ll_pic_advance_payment).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ll_pic_advance_payment).setVisibility(View.GONE);
         }
 
-        if (s_2.t(data.endPaymentImage)) {
+        if (CollectionUtils.isNotEmpty(data.endPaymentImage)) {
             endPaymentAdapter.setNewData(data.endPaymentImage);
             findViewById(R.id.ll_pic_end_payment).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.ll_pic_end_payment).setVisibility(View.GONE);
         }
 
-        if (s_2.t(data.weightNoImage)) {
+        if (CollectionUtils.isNotEmpty(data.weightNoImage)) {
             weightNoAdapter.setNewData(data.weightNoImage);
             findViewById(R.id.ll_pic_weight_no).setVisibility(View.VISIBLE);
         } else {

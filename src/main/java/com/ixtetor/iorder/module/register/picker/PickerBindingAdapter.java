@@ -19,7 +19,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.kv.IKVManager;
 import com.ixtetor.iorder.module.register.AddressResponse;
@@ -231,7 +230,7 @@ public class PickerBindingAdapter {
             // Only two levels are passed, so options3 is never chosen by the user and the county
             // code above uses that default index.
             picker[0].setPicker(options1Items, options2Items);
-            f.q((Activity) textView.getContext());
+            KeyboardUtils.hideSoftInput((Activity) textView.getContext());
             textView.setOnClickListener(v -> {
                 KeyboardUtils.hideSoftInput(ContextActivityUtils.getActivity(textView.getContext()));
                 picker[0].show();

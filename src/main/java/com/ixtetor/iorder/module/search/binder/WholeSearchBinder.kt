@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.ixtetor.iorder.IFarmApplication
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.view.SimpleDecoration
@@ -93,7 +93,7 @@ object WholeSearchBinder {
         // A null item leaves the view untouched, including its previous visibility.
         if (orderSku != null) {
             if (orderSku.moduleId == "1" || orderSku.moduleId == "2") {
-                if (s_2.t(orderSku.skuAttributes)) {
+                if (CollectionUtils.isNotEmpty(orderSku.skuAttributes)) {
                     labels.addAll(orderSku.skuAttributes!!)
                 }
             } else {
@@ -119,7 +119,7 @@ object WholeSearchBinder {
                 }
             }
             // Hidden when empty, shown again when labels exist.
-            if (s_2.r(labels)) {
+            if (CollectionUtils.isEmpty(labels)) {
                 labelsView.visibility = View.GONE
             } else {
                 labelsView.visibility = View.VISIBLE

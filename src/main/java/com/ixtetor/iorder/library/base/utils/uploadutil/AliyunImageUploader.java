@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.ixtetor.iorder.network.response.UploadTokenResponse;
 import com.ixtetor.iorder.library.base.helper.DialogHelper;
 import com.ixtetor.iorder.library.base.net.BaseApiFactory;
@@ -69,8 +69,8 @@ public class AliyunImageUploader {
         TTLog.d("" + pendingPaths.toString());
 
         if (dialogHelper != null) {
-            // The loading dialog is shown only when s_2.t(pendingPaths) holds.
-            if (s_2.t(pendingPaths)) {
+            // The loading dialog is shown only when CollectionUtils.isNotEmpty(pendingPaths) holds.
+            if (CollectionUtils.isNotEmpty(pendingPaths)) {
                 dialogHelper.showLoading();
             }
         }
