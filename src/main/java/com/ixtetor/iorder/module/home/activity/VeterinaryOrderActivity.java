@@ -70,7 +70,7 @@ public class VeterinaryOrderActivity extends BaseActivity implements View.OnClic
 
         // Every row opens the same detail route; the tapped position is not passed on, so the
         // detail screen cannot tell which entry was chosen.
-        addressAdapter.setOnItemClickListener(new BaseQuickAdapter.k_2() {
+        addressAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
