@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.bigkoo.pickerview.view.c_2
+import com.bigkoo.pickerview.view.TimePickerView
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityWxShareBinding
 import com.ixtetor.iorder.databinding.DialogBottomShareBinding
@@ -35,7 +35,7 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.shareboard.ShareBoardConfig
-import g0.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -51,7 +51,7 @@ class WxShareActivity : BaseMvvmActivity<ActivityWxShareBinding, WxShareViewMode
     @JvmField
     var fatBatch: String = ""
 
-    private lateinit var timeEndPickerView: c_2
+    private lateinit var timeEndPickerView: TimePickerView
     private var timeValue: String? = null
     private var time: String = ""
 
@@ -431,7 +431,7 @@ class WxShareActivity : BaseMvvmActivity<ActivityWxShareBinding, WxShareViewMode
             val selEnd = Calendar.getInstance()
 
             //只显示年、月、日，不显示小时、分钟、秒
-            timeEndPickerView = b_2(this) { date, v ->
+            timeEndPickerView = TimePickerBuilder(this) { date, v ->
                     time = getSimpleDateFormat().format(date)
                     binding.tvSelectTime.text = time
                     AppLog.debug("time", getSimpleDateFormat().format(date))
@@ -440,13 +440,13 @@ class WxShareActivity : BaseMvvmActivity<ActivityWxShareBinding, WxShareViewMode
 
 
                 }
-                .H(booleanArrayOf(true, true, true, false, false, false))
-                .v(timeRange?.first, timeRange?.second).k(selEnd).r(2.5F)
-                .b()
+                .setType(booleanArrayOf(true, true, true, false, false, false))
+                .setRangDate(timeRange?.first, timeRange?.second).setDate(selEnd).setLineSpacingMultiplier(2.5F)
+                .build()
         }
 
         // Shows the picker, whether just built or reused.
-        timeEndPickerView.x()
+        timeEndPickerView.show()
     }
 
 }

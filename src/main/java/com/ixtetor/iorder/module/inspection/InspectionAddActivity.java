@@ -127,28 +127,28 @@ public class InspectionAddActivity extends BaseActivity {
         binding.selectLaboratory.setOnClickListener(v -> {
             initOptionsPicker();
             List<LaboratoryInfo> laboratoryInfoList = InspectionRepository.getInstance().getLaboratories();
-            optionsPicker.G(laboratoryInfoList);
+            optionsPicker.setPicker(laboratoryInfoList);
             // The tag must be set before showing, because the selection callback reads the list
             // back from it.
             binding.selectLaboratory.setTag(laboratoryInfoList);
             KeyboardUtils.hideSoftInput(this);
-            optionsPicker.y(binding.selectLaboratory);
+            optionsPicker.show(binding.selectLaboratory);
         });
         binding.selectInspectItem.setOnClickListener(v -> {
             initOptionsPicker();
             List<String> pathogenTypes = InspectionRepository.getInstance().getPathogenTypes();
-            optionsPicker.G(pathogenTypes);
+            optionsPicker.setPicker(pathogenTypes);
             binding.selectInspectItem.setTag(pathogenTypes);
             KeyboardUtils.hideSoftInput(this);
-            optionsPicker.y(binding.selectInspectItem);
+            optionsPicker.show(binding.selectInspectItem);
         });
         binding.samplingType.setOnClickListener(v -> {
             initOptionsPicker();
             List<String> sampleTypes = InspectionRepository.getInstance().getSampleTypes();
-            optionsPicker.G(sampleTypes);
+            optionsPicker.setPicker(sampleTypes);
             binding.samplingType.setTag(sampleTypes);
             KeyboardUtils.hideSoftInput(this);
-            optionsPicker.y(binding.samplingType);
+            optionsPicker.show(binding.samplingType);
         });
         // The date range runs from one year back to one year ahead of today.
         binding.samplingTime.setOnClickListener(v -> {
@@ -162,15 +162,15 @@ public class InspectionAddActivity extends BaseActivity {
                 timePicker = new TimePickerBuilder(this, (date, view) -> {
                     onDateSelected(date, view);
                 })
-                        .h(Color.parseColor("#E8541E"))
-                        .x(Color.parseColor("#E8541E"))
-                        .v(startDate, endDate)
-                        .l((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)) //设置添加到最外层
-                        .b();
+                        .setCancelColor(Color.parseColor("#E8541E"))
+                        .setSubmitColor(Color.parseColor("#E8541E"))
+                        .setRangDate(startDate, endDate)
+                        .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)) //设置添加到最外层
+                        .build();
             }
             // Hides the soft keyboard so it does not cover the picker.
             KeyboardUtils.hideSoftInput(this);
-            timePicker.x();
+            timePicker.show();
         });
         binding.submit.setOnClickListener(v -> onSubmitClick(v));
     }

@@ -258,7 +258,7 @@ public class RegisterActivity extends BaseActivity implements ProductTypeAdapter
             return;
         }
         KeyboardUtils.hideSoftInput(this);
-        pickerView.x();
+        pickerView.show();
 
     }
 
@@ -341,7 +341,7 @@ public class RegisterActivity extends BaseActivity implements ProductTypeAdapter
             addressNameOfCity.add(addressNameOfCityItem);
             addressNameOfCounty.add(addressNameOfCountyItem);
         }
-        pickerView.I(addressNameOfProvince, addressNameOfCity, addressNameOfCounty);
+        pickerView.setPicker(addressNameOfProvince, addressNameOfCity, addressNameOfCounty);
 
 
     }
@@ -455,7 +455,7 @@ public class RegisterActivity extends BaseActivity implements ProductTypeAdapter
                 viewModel.getAddress();
             } else {
                 KeyboardUtils.hideSoftInput(this);
-                pickerView.x();
+                pickerView.show();
             }
         });
         backView.setOnClickListener(v -> finish());

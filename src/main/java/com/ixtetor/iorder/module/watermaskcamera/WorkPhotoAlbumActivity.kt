@@ -23,7 +23,7 @@ import com.ixtetor.iorder.util.DateFormatUtils
 import com.ixtetor.iorder.util.DateUtils3
 import com.ixtetor.iorder.util.toast
 import com.gyf.immersionbar.ImmersionBar
-import g0.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.util.Calendar
 
 //作业相册
@@ -249,12 +249,12 @@ class WorkPhotoAlbumActivity :
         val timeRange = getTimeRange()
         // The picker only shows year, month and day. Its range runs from three years ago up to
         // today, as given by getTimeRange.
-        val timePicker = b_2(this, null).apply {
-            H(booleanArrayOf(true, true, true, false, false, false))
-            p("年", "月", "日", "", "", "")
+        val timePicker = TimePickerBuilder(this, null).apply {
+            setType(booleanArrayOf(true, true, true, false, false, false))
+            setLabel("年", "月", "日", "", "", "")
             // The same picker edits either the start or the end date, depending on isSelectStart,
             // which the two labels below toggle.
-            C { date ->
+            setTimeSelectChangeListener { date ->
                 if (isSelectStart) {
                     dateBinding.tvTimeStart.text = DateFormatUtils.formatDate(date)
                     viewModel.startDate.set(DateFormatUtils.formatDate(date))
@@ -263,9 +263,9 @@ class WorkPhotoAlbumActivity :
                     viewModel.endDate.set(DateFormatUtils.formatDate(date))
                 }
             }
-            v(timeRange.first, timeRange.second)
-            r(2.5f)
-        }.b().apply {
+            setRangDate(timeRange.first, timeRange.second)
+            setLineSpacingMultiplier(2.5f)
+        }.build().apply {
             setDate(com.pridenex.cfarm.library_base.utils.DateUtils2.toCalendar(DateFormatUtils.parseDate(viewModel.startDate.get())))
         }
 
@@ -299,7 +299,7 @@ class WorkPhotoAlbumActivity :
         // The picker's wheel view is taken out of its own container and moved into the dialog's
         // llDate. It has to be detached from its parent first, because a view can have only one
         // parent. The removeAllViews at the top keeps repeated calls from stacking up wheels.
-        val timePickerView = timePicker.k()
+        val timePickerView = timePicker.getDialogContainerLayout()
         val timerPickerView = timePickerView.findViewById<View>(com.bigkoo.pickerview.R.id.timepicker)!!
         val parent = timerPickerView.parent as ViewGroup
         parent.removeView(timerPickerView)

@@ -14,7 +14,7 @@ import androidx.databinding.Observable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.bigkoo.pickerview.view.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.pridenex.cfarm.library_base.bean.FarmBatchReportBean;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.repository.FarmDataRepository;
@@ -494,7 +494,7 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
     // ############################
     // ##### 时间控件 #############
     // ############################
-    c_2 timePicker;
+    TimePickerView timePicker;
 
     private void initTimePicker() {
         if (timePicker == null) {
@@ -546,13 +546,13 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
                         viewModel.loadReport(startDate, endDate, batch, room, type, gender);
                     }
                 }
-            }).v(calendarCalendarPair.first, calendarCalendarPair.second)
-                    .k(calendarCalendarPair.second)
-                    .r(2.5f)
-                    .b();
+            }).setRangDate(calendarCalendarPair.first, calendarCalendarPair.second)
+                    .setDate(calendarCalendarPair.second)
+                    .setLineSpacingMultiplier(2.5f)
+                    .build();
         }
 
-        timePicker.x();
+        timePicker.show();
     }
 
     // ############################

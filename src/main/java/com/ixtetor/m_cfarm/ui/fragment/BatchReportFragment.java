@@ -486,9 +486,9 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
                         }
                     }
                 }
-            }).setRangDate(pair.first, pair.second).setDate(pair.second).setLineSpacingMultiplier(2.5f).b();
+            }).setRangDate(pair.first, pair.second).setDate(pair.second).setLineSpacingMultiplier(2.5f).build();
         }
-        timePickerView.x();
+        timePickerView.show();
     }
 
 

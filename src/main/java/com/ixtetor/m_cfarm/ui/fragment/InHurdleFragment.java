@@ -358,9 +358,9 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
             }
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .setRangeDate(yearRange.first, yearRange.second)
+                .setRangDate(yearRange.first, yearRange.second)
                 .setDate(yearRange.second)
-                .e(true).build();
+                .setOutSideCancelable(true).build();
         Dialog mDialog = datePicker.getDialog();
         if (mDialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -368,7 +368,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            datePicker.getDialogContainer().setLayoutParams(params);
+            datePicker.getDialogContainerLayout().setLayoutParams(params);
             Window mWindow = mDialog.getWindow();
             if (mWindow != null) {
                 mWindow.setWindowAnimations(com.bigkoo.pickerview.R.style.picker_view_slide_anim);

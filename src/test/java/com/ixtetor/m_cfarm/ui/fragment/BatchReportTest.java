@@ -117,7 +117,7 @@ public class BatchReportTest {
         BatchReportActivity screen = Robolectric.buildActivity(BatchReportActivity.class).setup().get();
         idle(20);
         View root = screen.getWindow().getDecorView();
-        pickEndDates(root, () -> (TimePickerView) screen.timePicker);
+        pickEndDates(root, () -> screen.timePicker);
         assertAskedForShownRange(root);
     }
 

@@ -51,12 +51,4 @@ public class OptionsPickerBuilder {
     public <T> OptionsPickerView<T> build() {
         return new OptionsPickerView<>(o);
     }
-
-    public OptionsPickerBuilder k(ViewGroup decorView) { return setDecorView(decorView); }
-    public OptionsPickerBuilder G(String text) { return setTitleText(text); }
-    public OptionsPickerBuilder y(int color) { return setSubmitColor(color); }
-    public OptionsPickerBuilder g(int color) { return setCancelColor(color); }
-    public OptionsPickerBuilder A(int color) { return setTitleColor(color); }
-    public OptionsPickerBuilder i(int size) { return setContentTextSize(size); }
-    public <T> OptionsPickerView<T> a() { return build(); }
 }

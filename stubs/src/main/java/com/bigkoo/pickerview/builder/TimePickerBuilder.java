@@ -1,5 +1,4 @@
 // Stand-in for Android-PickerView's TimePickerBuilder: collects the settings of a TimePickerView.
-// The one-letter methods are the names some callers use for the same settings.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -53,27 +52,4 @@ public class TimePickerBuilder {
     public TimePickerView build() {
         return new TimePickerView(o);
     }
-
-    public TimePickerBuilder H(boolean[] type) { return setType(type); }
-    public TimePickerBuilder k(Calendar date) { return setDate(date); }
-    public TimePickerBuilder v(Calendar startDate, Calendar endDate) { return setRangDate(startDate, endDate); }
-    public TimePickerBuilder p(String y, String mo, String d, String h, String mi, String s) { return setLabel(y, mo, d, h, mi, s); }
-    public TimePickerBuilder G(String text) { return setTitleText(text); }
-    public TimePickerBuilder i(String text) { return setCancelText(text); }
-    public TimePickerBuilder y(String text) { return setSubmitText(text); }
-    public TimePickerBuilder h(int color) { return setCancelColor(color); }
-    public TimePickerBuilder x(int color) { return setSubmitColor(color); }
-    public TimePickerBuilder E(int color) { return setTitleColor(color); }
-    public TimePickerBuilder r(float m) { return setLineSpacingMultiplier(m); }
-    public TimePickerBuilder t(boolean isDialog) { return isDialog(isDialog); }
-    public TimePickerBuilder c(boolean center) { return isCenterLabel(center); }
-    public TimePickerBuilder e(boolean cancelable) { return setOutSideCancelable(cancelable); }
-    public TimePickerView b() { return build(); }
-    public TimePickerBuilder C(OnTimeSelectChangeListener l) { return setTimeSelectChangeListener(l); }
-    public TimePickerBuilder l(ViewGroup decorView) { return setDecorView(decorView); }
-    public TimePickerBuilder q(int res, CustomListener listener) { return setLayoutRes(res, listener); }
-    public TimePickerBuilder w(int size) { return setSubCalSize(size); }
-    public TimePickerBuilder D(int color) { return setTitleBgColor(color); }
-    public TimePickerBuilder F(int size) { return setTitleSize(size); }
-    public TimePickerBuilder setRangeDate(Calendar startDate, Calendar endDate) { return setRangDate(startDate, endDate); }
 }

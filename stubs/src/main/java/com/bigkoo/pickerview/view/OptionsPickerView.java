@@ -8,7 +8,7 @@ import com.bigkoo.pickerview.configure.PickerOptions;
 
 import java.util.List;
 
-public class OptionsPickerView<T> extends b_2 {
+public class OptionsPickerView<T> extends BasePickerView {
     private final WheelOptions<T> wheelOptions;
 
     public OptionsPickerView(PickerOptions options) {
@@ -59,21 +59,6 @@ public class OptionsPickerView<T> extends b_2 {
         mPickerOptions.option2 = option2;
         mPickerOptions.option3 = option3;
         wheelOptions.setCurrentItems(option1, option2, option3);
-    }
-
-    /** setPicker. */
-    public void G(List<T> optionsItems) {
-        setPicker(optionsItems);
-    }
-
-    /** setPicker. */
-    public void I(List<T> options1Items, List<List<T>> options2Items, List<List<List<T>>> options3Items) {
-        setPicker(options1Items, options2Items, options3Items);
-    }
-
-    /** show. */
-    public void y(android.view.View v) {
-        show(v);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
 
-public class TimePickerView extends c_2 {
+public class TimePickerView extends BasePickerView {
     private final WheelTime wheelTime;
 
     public TimePickerView(PickerOptions options) {
@@ -43,11 +43,6 @@ public class TimePickerView extends c_2 {
         wheelTime.setPicker(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH),
                 c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
     }
-
-    public void I(Calendar date) { setDate(date); }
-
-    /** returnData. */
-    public void H() { returnData(); }
 
     private Date picked() {
         try {

@@ -13,7 +13,7 @@ import com.ixtetor.iorder.databinding.DialogDatePickerBottomBinding
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.util.DateUtils3
 import com.zenvolio.master.widget.dialog.ui.BottomDialog
-import g0.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -80,15 +80,15 @@ class DatePickerBottomDialog(var mActivity: FragmentActivity) : BottomDialog(mAc
         viewDataBinding.timeStart.text = defaultStart
         viewDataBinding.timeEnd.text = defaultEnd
         val timeRange: Pair<Calendar, Calendar> = getTimeRange()
-        val build: TimePickerView = b_2(mActivity, null).
-            H(booleanArrayOf(true, true, true, false, false, false)).p(
+        val build: TimePickerView = TimePickerBuilder(mActivity, null).
+            setType(booleanArrayOf(true, true, true, false, false, false)).setLabel(
                 StringResUtils.getString3(R.string.year_6_2),
                 StringResUtils.getString3(R.string.month_6_3),
                 StringResUtils.getString3(R.string.day_6_4),
                 "",
                 "",
                 ""
-            ).C { date: Date? ->
+            ).setTimeSelectChangeListener { date: Date? ->
                 if (viewDataBinding.timeStart.isChecked) {
                     viewDataBinding.timeStart!!.text =
                         if (date != null) getSimpleDateFormat().format(
@@ -100,7 +100,7 @@ class DatePickerBottomDialog(var mActivity: FragmentActivity) : BottomDialog(mAc
                             date
                         ) else null
                 }
-            }.v(timeRange.first, timeRange.second).r(2.5f).b()
+            }.setRangDate(timeRange.first, timeRange.second).setLineSpacingMultiplier(2.5f).build()
         // The wheel opens on defaultStart because the start tab is the one first shown.
         build.setDate(DateUtils2.toCalendar(DateUtils2.parseSqlDate(defaultStart)))
 
@@ -123,7 +123,7 @@ class DatePickerBottomDialog(var mActivity: FragmentActivity) : BottomDialog(mAc
         }
 
         // Move the picker's wheel layout out of its own dialog into this dialog's container
-        val linearLayout = build.k().findViewById<View>(R.id.timepicker) as ViewGroup
+        val linearLayout = build.getDialogContainerLayout().findViewById<View>(R.id.timepicker) as ViewGroup
         // A view can have only one parent, so it must be detached from the picker's layout before
         // being added to the container.
         val parent: ViewParent? = linearLayout.parent

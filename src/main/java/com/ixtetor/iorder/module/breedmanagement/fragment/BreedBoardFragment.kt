@@ -533,7 +533,7 @@ class BreedBoardFragment : BaseMvvmFragment<FragmentBreedBoardHomeBinding, Breed
                 )
             }
             //将时间选择器移入弹窗布局
-            val pickerView: View = pvTime.k().findViewById<View>(com.bigkoo.pickerview.R.id.timepicker)!!
+            val pickerView: View = pvTime.getDialogContainerLayout().findViewById<View>(com.bigkoo.pickerview.R.id.timepicker)!!
             val parent: ViewParent = pickerView.getParent()
             (parent as ViewGroup).removeView(pickerView)
             it.llDate.addView(pickerView)

@@ -483,7 +483,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
                 .setLineSpacingMultiplier(2.5f)
                 .build()
         }
-        timeEndPickerView!!.x()
+        timeEndPickerView!!.show()
     }
 
 

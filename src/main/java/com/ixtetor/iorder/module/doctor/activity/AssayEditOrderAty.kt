@@ -32,7 +32,7 @@ import com.ixtetor.iorder.util.KeyboardUtils
 import com.ixtetor.iorder.view.TTUtils
 import com.ixtetor.iorder.widget.MenuChooseDialog
 import com.jaeger.library.StatusBarUtil
-import com.bigkoo.pickerview.builder.OptionsPickerBuilder as AddressPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 @Route(path = "/assay/order_edit")
 class AssayEditOrderAty : BaseActivity() {
@@ -124,7 +124,7 @@ class AssayEditOrderAty : BaseActivity() {
 
         mBinding.tvOtherAddress.setOnClickListener {
             KeyboardUtils.hideSoftInputFromFocus(this)
-            addressPicker?.x()
+            addressPicker?.show()
         }
         mBinding.llFarmName.setOnClickListener {
             ARouter.getInstance()
@@ -178,7 +178,7 @@ class AssayEditOrderAty : BaseActivity() {
         vm.addressResponse.observe(this, {
             // The indices come from the picker and follow the same province, city and county order
             // used to build ops1, ops2 and ops3 below.
-            val pvOptions = AddressPickerBuilder(this) { options1, option2, options3, view ->
+            val pvOptions = OptionsPickerBuilder(this) { options1, option2, options3, view ->
                 val county = it.data[options1].city_list[option2].county_list[options3]
                 mBinding.tvOtherAddress.text =
                     "${it.data[options1].name}${it.data[options1].city_list[option2].name}${it.data[options1].city_list[option2].county_list[options3].name}"

@@ -150,7 +150,7 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
                 // The address picker needs a chosen kind. A null tag means no kind has been
                 // selected yet.
                 if (binding.tvFarmKind.getTag() != null) {
-                    addressPicker?.x()
+                    addressPicker?.show()
                 } else {
                     ToastUtils.showShort(StringResUtils.getString(R.string.select_breeding_type_first))
                 }
@@ -670,7 +670,7 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
                     cityList.add(cityCodeList)
                     areaList.add(city_list)
                 }
-                addressPicker?.I(provinceList, cityList as List<List<String>>, areaList as List<List<List<String>>>)
+                addressPicker?.setPicker(provinceList, cityList as List<List<String>>, areaList as List<List<List<String>>>)
             })
     }
 

@@ -32,7 +32,7 @@ import com.ixtetor.iorder.view.TTUtils
 import com.ixtetor.iorder.widget.ConfirmDialog
 import com.ixtetor.iorder.widget.MenuChooseDialog
 import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
-import com.bigkoo.pickerview.builder.OptionsPickerBuilder as OptionsBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import me.goldze.mvvmhabit.utils.ToastUtils
 
 class DoctorFileDetailCreateFragment :
@@ -324,7 +324,7 @@ class DoctorFileDetailCreateFragment :
 			// Fast repeat taps are dropped so the picker is not opened twice. The keyboard is
 			// hidden either way.
 			if (ClickThrottle.isNotFastClick()) {
-				addressPicker?.x();
+				addressPicker?.show();
 			}
 			closeFoldUpTheKeyboard(activity);
 			//底部弹框
@@ -400,7 +400,7 @@ class DoctorFileDetailCreateFragment :
 		AssayViewModel.addressResponse.observe(this) {
 			// The picker is rebuilt on every address emission. Before the first one, addressPicker
 			// is null and the address row click does nothing.
-			addressPicker = OptionsBuilder(context) { option1, option2, option3, v ->
+			addressPicker = OptionsPickerBuilder(context) { option1, option2, option3, v ->
 				//返回的分别是省、市、区三个级别的选中位置
 				val townBean = it.data[option1].city_list[option2].county_list[option3]
 				// The label joins province, city and county names with no separator, and only the
@@ -438,7 +438,7 @@ class DoctorFileDetailCreateFragment :
 				towns.add(cities)
 				blocks.add(townss)
 			}
-			addressPicker?.I(
+			addressPicker?.setPicker(
 				citys.toList(),
 				towns.toList(),
 				blocks.toList()

@@ -27,7 +27,7 @@ import com.ixtetor.iorder.util.KeyboardUtils;
 import com.ixtetor.iorder.widget.ConfirmDialog;
 import com.jaeger.library.StatusBarUtil;
 
-import picker.PickerBuilder;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,7 +188,7 @@ public class EditAddressActivity extends BaseActivity implements View.OnClickLis
      * index-aligned with cityResponse so the picked indices map back to the same beans.
      */
     private void showCityPicker(AddressResponse cityResponse) {
-        cityPicker = new PickerBuilder(this, (options1, options2, options3, v) -> onCityPicked(cityResponse, options1, options2, options3, v))
+        cityPicker = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> onCityPicked(cityResponse, options1, options2, options3, v))
                 .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
                 .setTitleText(StringResUtils.getString(R.string.city_selection_6_3))
                 .setSubmitColor(Color.parseColor("#E8541E"))

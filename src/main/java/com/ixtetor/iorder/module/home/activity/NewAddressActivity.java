@@ -117,16 +117,16 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
             String tx = opt1tx + opt2tx + opt3tx;
             choicePlaceText.setText(tx);
         })
-                .k((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                .G(StringResUtils.getString3(R.string.city_selection_6_3))//标题
-                .y(Color.parseColor("#E8541E"))//确定按钮文字颜色
-                .g(Color.parseColor("#E8541E"))//取消按钮文字颜色
-                .A(Color.BLACK)
-                .i(20)
-                .a();
-        pvOptions.I(provinceList, cityList, areaList);
+                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setTitleText(StringResUtils.getString3(R.string.city_selection_6_3))//标题
+                .setSubmitColor(Color.parseColor("#E8541E"))//确定按钮文字颜色
+                .setCancelColor(Color.parseColor("#E8541E"))//取消按钮文字颜色
+                .setTitleColor(Color.BLACK)
+                .setContentTextSize(20)
+                .build();
+        pvOptions.setPicker(provinceList, cityList, areaList);
         //三级选择器
-        pvOptions.x();
+        pvOptions.show();
     }
 
     private void onAddSuccess(String msg) {
@@ -154,12 +154,12 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
 
     private void showRegionPicker(AddressResponse detail) {
         cityPicker = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> onRegionSelected(detail, options1, option2, options3, v))
-                .G(StringResUtils.getString3(R.string.city_selection_6_3))
-                .k((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).y(Color.parseColor("#E8541E"))//确定按钮文字颜色
-                .g(Color.parseColor("#E8541E"))//取消按钮文字颜色
-                .A(Color.BLACK)
-                .i(20)
-                .a();
+                .setTitleText(StringResUtils.getString3(R.string.city_selection_6_3))
+                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).setSubmitColor(Color.parseColor("#E8541E"))//确定按钮文字颜色
+                .setCancelColor(Color.parseColor("#E8541E"))//取消按钮文字颜色
+                .setTitleColor(Color.BLACK)
+                .setContentTextSize(20)
+                .build();
         //三级数据初始化
         List<String> options1Items = new ArrayList<>();
         List<List<String>> options2Items = new ArrayList<>();
@@ -179,9 +179,9 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
             options2Items.add(cityItem);
             options3Items.add(cityList);
         }
-        cityPicker.I(options1Items, options2Items, options3Items);
+        cityPicker.setPicker(options1Items, options2Items, options3Items);
         //三级联动效果
-        cityPicker.x();
+        cityPicker.show();
     }
 
     @Override
@@ -196,7 +196,7 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
             if (pickerView == null) {
                 registerViewModel.getAddress();
             } else {
-                cityPicker.x();
+                cityPicker.show();
             }
 
         } else if (v.getId() == R.id.save_data) {

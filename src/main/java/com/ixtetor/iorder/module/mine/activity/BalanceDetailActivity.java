@@ -235,19 +235,19 @@ public class BalanceDetailActivity extends BaseActivity implements BalanceDetAda
         })
                 .setType(new boolean[]{true, true, false, false, false, false})
                 .setLabel(StringResUtils.getString3(R.string.year_6_2), StringResUtils.getString3(R.string.month_6_3), "", "", "", "")
-                .G(StringResUtils.getString3(R.string.date_6_2))
-                .i(StringResUtils.getString3(R.string.cancel_6_3))
-                .y(StringResUtils.getString3(R.string.confirm_6_3))
-                .h(Color.parseColor("#E8541E"))
-                .x(Color.parseColor("#E8541E"))
-                .E(Color.parseColor("#333333"))
-                .t(true)
-                .c(false)
-                .e(true)
+                .setTitleText(StringResUtils.getString3(R.string.date_6_2))
+                .setCancelText(StringResUtils.getString3(R.string.cancel_6_3))
+                .setSubmitText(StringResUtils.getString3(R.string.confirm_6_3))
+                .setCancelColor(Color.parseColor("#E8541E"))
+                .setSubmitColor(Color.parseColor("#E8541E"))
+                .setTitleColor(Color.parseColor("#333333"))
+                .isDialog(true)
+                .isCenterLabel(false)
+                .setOutSideCancelable(true)
                 .build();
         // The dialog settings below only apply when the picker runs in dialog mode and returns a
         // Dialog. If it returns null, nothing is shown.
-        Dialog mDialog = timePickerView.j();
+        Dialog mDialog = timePickerView.getDialog();
         if (mDialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
@@ -255,13 +255,13 @@ public class BalanceDetailActivity extends BaseActivity implements BalanceDetAda
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePickerView.k().setLayoutParams(params);
+            timePickerView.getDialogContainerLayout().setLayoutParams(params);
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
                 dialogWindow.setWindowAnimations(com.bigkoo.pickerview.R.style.picker_view_slide_anim);//修改动画样式
                 dialogWindow.setGravity(Gravity.BOTTOM);//改成Bottom,底部显示
             }
-            timePickerView.x();
+            timePickerView.show();
         }
     }
 

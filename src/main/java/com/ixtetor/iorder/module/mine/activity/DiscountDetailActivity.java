@@ -241,22 +241,22 @@ public class DiscountDetailActivity extends BaseActivity implements BalanceDetAd
         // Shows only year and month; the other four columns are hidden, and their labels are left
         // empty.
         boolean[] type = {true, true, false, false, false, false};
-        builder.H(type).p(StringResUtils.getString3(R.string.year_6_2), StringResUtils.getString3(
+        builder.setType(type).setLabel(StringResUtils.getString3(R.string.year_6_2), StringResUtils.getString3(
                 R.string.month_6_3),
                 "", "", "",
                 "")
-                .G(StringResUtils.getString3(R.string.date_6_2))
+                .setTitleText(StringResUtils.getString3(R.string.date_6_2))
 
-                .i(StringResUtils.getString3(R.string.cancel_6_3))
-                .y(StringResUtils.getString3(R.string.confirm_6_3))
-                .h(Color.parseColor("#E8541E"))
-                .x(Color.parseColor("#E8541E"))
-                .E(Color.parseColor("#333333"))
-                .t(true)
-                .c(false)
-                .e(true);
-        TimePickerView pickerView = builder.b();
-        Dialog dialog = pickerView.j();
+                .setCancelText(StringResUtils.getString3(R.string.cancel_6_3))
+                .setSubmitText(StringResUtils.getString3(R.string.confirm_6_3))
+                .setCancelColor(Color.parseColor("#E8541E"))
+                .setSubmitColor(Color.parseColor("#E8541E"))
+                .setTitleColor(Color.parseColor("#333333"))
+                .isDialog(true)
+                .isCenterLabel(false)
+                .setOutSideCancelable(true);
+        TimePickerView pickerView = builder.build();
+        Dialog dialog = pickerView.getDialog();
         // The picker is shown only when it has a dialog; otherwise the click does nothing.
         if (dialog != null) {
 
@@ -267,13 +267,13 @@ public class DiscountDetailActivity extends BaseActivity implements BalanceDetAd
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            pickerView.k().setLayoutParams(params);
+            pickerView.getDialogContainerLayout().setLayoutParams(params);
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setWindowAnimations(com.bigkoo.pickerview.R.style.picker_view_slide_anim);
                 window.setGravity(Gravity.BOTTOM);
             }
-            pickerView.x();
+            pickerView.show();
         }
 
     }

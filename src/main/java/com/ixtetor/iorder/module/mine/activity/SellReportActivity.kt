@@ -196,16 +196,16 @@ class SellReportActivity : BaseActivity() {
             e.printStackTrace()
         }
 
-        builder.q(R.layout.layout_sell_report_pickerview_time) { v: View ->
+        builder.setLayoutRes(R.layout.layout_sell_report_pickerview_time) { v: View ->
             val submit: TextView = v.findViewById<TextView>(R.id.btnSubmit)!!
             val reset: TextView = v.findViewById<TextView>(R.id.reset)!!
             val cancel: TextView = v.findViewById<TextView>(R.id.btnCancel)!!
 
             submit.setOnClickListener {
-                timePickerView!!.H()
-                timePickerView!!.f()
+                timePickerView!!.returnData()
+                timePickerView!!.dismiss()
             }
-            cancel.setOnClickListener { timePickerView!!.f() }
+            cancel.setOnClickListener { timePickerView!!.dismiss() }
             // This returns the wheels to the month stored in the view model, not to the current
             // date. A parse failure leaves the wheels where they are.
             reset.setOnClickListener {
@@ -213,26 +213,26 @@ class SellReportActivity : BaseActivity() {
                     //重置为 viewModel.month 的时间
                     val currentTime1 = Calendar.getInstance()
                     currentTime1.time = viewModel!!.format.parse(viewModel!!.month.value)
-                    timePickerView!!.I(currentTime1)
+                    timePickerView!!.setDate(currentTime1)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
             }
-        }.l(window.decorView.findViewById<View>(android.R.id.content) as ViewGroup?)
-                .H(booleanArrayOf(true, true, false, false, false, false))
-                .G(StringResUtils.getString(R.string.select_time_6_2))
-                .k(currentTime)
-                .h(Color.parseColor("#ff999999"))
-                .x(Color.parseColor("#E8541E"))
-                .F(16)
-                .w(16)
-                .E(Color.parseColor("#ff333333"))
-                .D(0)
-                .v(startCal, endCal)
+        }.setDecorView(window.decorView.findViewById<View>(android.R.id.content) as ViewGroup?)
+                .setType(booleanArrayOf(true, true, false, false, false, false))
+                .setTitleText(StringResUtils.getString(R.string.select_time_6_2))
+                .setDate(currentTime)
+                .setCancelColor(Color.parseColor("#ff999999"))
+                .setSubmitColor(Color.parseColor("#E8541E"))
+                .setTitleSize(16)
+                .setSubCalSize(16)
+                .setTitleColor(Color.parseColor("#ff333333"))
+                .setTitleBgColor(0)
+                .setRangDate(startCal, endCal)
 
         // The view is kept in a field so the button handlers inside the custom layout can reach
         // the picker that was built here.
-        timePickerView = builder.b()
-        timePickerView!!.x() //弹出时间选择器
+        timePickerView = builder.build()
+        timePickerView!!.show() //弹出时间选择器
     }
 }

@@ -52,8 +52,8 @@ class AddMyAddressViewModel(application: Application) : BaseViewModel(applicatio
             addressInfo.filterString?.value =
                 "${bean.name} ${bean1.name} ${countyListBean.name}"
         }//选项选中的监听
-            .g(Color.parseColor("#E8541E"))
-            .y(Color.parseColor("#E8541E"))
+            .setCancelColor(Color.parseColor("#E8541E"))
+            .setSubmitColor(Color.parseColor("#E8541E"))
             .build<String>()
         RetrofitClient.getRootService(IorderApiService::class.java).registerAreas
             .enqueue(LiveDataCallback<AddressResponse>(baseLiveData).bindDialog().doOnResponseSuccess { _, bidResponse ->
@@ -83,7 +83,7 @@ class AddMyAddressViewModel(application: Application) : BaseViewModel(applicatio
                 }
                 // Labels are handed to the picker only after the request succeeds; before that the
                 // picker has nothing to show.
-                pvCustomOptions.I(
+                pvCustomOptions.setPicker(
                     options1Items,
                     options2Items,
                     options3Items
@@ -93,7 +93,7 @@ class AddMyAddressViewModel(application: Application) : BaseViewModel(applicatio
         // cannot be resolved to an Activity.
         view.setOnClickListener { v ->
             KeyboardUtils.hideSoftInput(ContextActivityUtils.getActivity(view.context)!!)
-            pvCustomOptions.x()
+            pvCustomOptions.show()
         }
     }
 

@@ -104,7 +104,7 @@ class SelectOrderListDateDialog(activity: FragmentActivity) :
         val timeRange = getTimeRange()
         // Only year, month and day wheels are shown; the three empty labels go with the hidden
         // hour, minute and second wheels.
-        pvTime = TimePickerBuilder(activity, null).H(
+        pvTime = TimePickerBuilder(activity, null).setType(
             booleanArrayOf(
                 true,
                 true,
@@ -113,21 +113,21 @@ class SelectOrderListDateDialog(activity: FragmentActivity) :
                 false,
                 false
             )
-        ).p(
+        ).setLabel(
             StringResUtils.getString3(R.string.year_6_2),
             StringResUtils.getString3(R.string.month_6_3),
             StringResUtils.getString3(R.string.day_6_4), "", "", ""
         )
-            .C { date: Date? ->
+            .setTimeSelectChangeListener { date: Date? ->
                 if (timeType == "start")
                     selectTimeStart = DateUtils2.formatDate(date)
                 else
                     selectTimeEnd = DateUtils2.formatDate(date)
-            }.v(timeRange.first, timeRange.second).r(2.5f).b()
+            }.setRangDate(timeRange.first, timeRange.second).setLineSpacingMultiplier(2.5f).build()
         // The wheel opens on the default start date, two months before today.
-        pvTime!!.I(DateUtils2.toCalendar(DateUtils2.parseSqlDate(start)))
+        pvTime!!.setDate(DateUtils2.toCalendar(DateUtils2.parseSqlDate(start)))
         // Move the picker's wheel view out of its own layout into the dialog container
-        val timePicker = this.pvTime!!.k().findViewById<View>(R.id.timepicker) as ViewGroup
+        val timePicker = this.pvTime!!.getDialogContainerLayout().findViewById<View>(R.id.timepicker) as ViewGroup
         // The wheel must leave its old parent first, because a View can have only one parent and
         // addView would throw otherwise.
         val timePickerParent = timePicker.parent as ViewGroup
@@ -176,11 +176,11 @@ class SelectOrderListDateDialog(activity: FragmentActivity) :
             if (selectTimeStart == "")
                 return
             // pvTime is set in init, so this is non-null once the dialog is built.
-            pvTime!!.I(DateUtils2.toCalendar(DateUtils2.parseSqlDate(selectTimeStart)))
+            pvTime!!.setDate(DateUtils2.toCalendar(DateUtils2.parseSqlDate(selectTimeStart)))
         } else {
             if (selectTimeEnd == "")
                 return
-            pvTime!!.I(DateUtils2.toCalendar(DateUtils2.parseSqlDate(selectTimeEnd)))
+            pvTime!!.setDate(DateUtils2.toCalendar(DateUtils2.parseSqlDate(selectTimeEnd)))
         }
     }
 

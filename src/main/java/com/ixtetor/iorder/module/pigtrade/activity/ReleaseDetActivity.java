@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bigkoo.pickerview.view.b_2;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.base.BaseActivity;
@@ -117,8 +117,8 @@ public class ReleaseDetActivity extends BaseActivity {
     public int index;
 
 
-    b_2 pickerView;
-    b_2 secondPicker;
+    OptionsPickerView pickerView;
+    OptionsPickerView secondPicker;
 
 
     private PigDetailRes.DataBean detail = new PigDetailRes.DataBean();

@@ -1094,7 +1094,7 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
      */
     private void showDatePicker(final TextView dateTextView) {
         // 创建TimePickerView实例
-        TimePickerView pvTime = new g0.TimePickerBuilder(getActivity(), new OnTimeSelectListener() {
+        TimePickerView pvTime = new com.bigkoo.pickerview.builder.TimePickerBuilder(getActivity(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) { // 选中事件回调
                 // 将TextView的text设置为选择的时间
@@ -1104,20 +1104,20 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
                 dateTextView.setTextColor(Color.parseColor("#E8541E"));
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .p(StringResUtils.getString3(R.string.year_6_2), StringResUtils.getString3(R.string.month_6_3), StringResUtils.getString3(R.string.day_6_4), "", "", "") // 设置年月日的后缀名
-                .G(StringResUtils.getString3(R.string.date_6_2))
-                .i( StringResUtils.getString3(R.string.cancel_6_3))
-                .y( StringResUtils.getString3(R.string.confirm_6_3))
-                .h(Color.parseColor("#E8541E"))
-                .x(Color.parseColor("#E8541E"))
-                .E(Color.parseColor("#333333"))
-                .t(true)
-                .c(false)
-                .e(true)
-                .b();
+                .setLabel(StringResUtils.getString3(R.string.year_6_2), StringResUtils.getString3(R.string.month_6_3), StringResUtils.getString3(R.string.day_6_4), "", "", "") // 设置年月日的后缀名
+                .setTitleText(StringResUtils.getString3(R.string.date_6_2))
+                .setCancelText( StringResUtils.getString3(R.string.cancel_6_3))
+                .setSubmitText( StringResUtils.getString3(R.string.confirm_6_3))
+                .setCancelColor(Color.parseColor("#E8541E"))
+                .setSubmitColor(Color.parseColor("#E8541E"))
+                .setTitleColor(Color.parseColor("#333333"))
+                .isDialog(true)
+                .isCenterLabel(false)
+                .setOutSideCancelable(true)
+                .build();
 
         // 显示dialog
-        Dialog mDialog = pvTime.j();
+        Dialog mDialog = pvTime.getDialog();
         // The layout and animation are applied, and the dialog shown, only when the picker returns
         // a dialog.
         if (mDialog != null) {
@@ -1127,7 +1127,7 @@ public class TradeBuyFragment extends BaseFragment implements View.OnClickListen
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            pvTime.k().setLayoutParams(params);
+            pvTime.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {

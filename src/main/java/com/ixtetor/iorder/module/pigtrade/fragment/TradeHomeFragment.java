@@ -840,7 +840,7 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
     private void openDatePicker(TextView view) {
         // The picker shows only year, month and day. The picked text is shown in the primary
         // colour to mark it as set.
-        com.bigkoo.pickerview.view.a_2 pickerView = new TimePickerBuilder(getActivity(), new OnTimeSelectListener() {
+        com.bigkoo.pickerview.view.BasePickerView pickerView = new TimePickerBuilder(getActivity(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 dateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -848,15 +848,15 @@ public class TradeHomeFragment extends BaseFragment implements View.OnClickListe
                 view.setText(time);
                 view.setTextColor(ContextCompat.getColor(getContext(), R.color.colorPrimaryPigTrade));
             }
-        }).H(new boolean[]{true, true, true, false, false, false}).p(StringResUtils.getString3(R.string.year_6_2), StringResUtils.getString3(R.string.month_6_3), StringResUtils.getString3(R.string.day_6_4), "", "", "").G(StringResUtils.getString3(R.string.date_6_2)).i(StringResUtils.getString3(R.string.cancel_6_3)).y(StringResUtils.getString3(R.string.confirm_6_3)).h(getResources().getColor(R.color.colorPrimaryPigTrade)).x(getResources().getColor(R.color.colorPrimaryPigTrade)).E(Color.parseColor("#333333")).t(true).c(false).e(true).b();
+        }).setType(new boolean[]{true, true, true, false, false, false}).setLabel(StringResUtils.getString3(R.string.year_6_2), StringResUtils.getString3(R.string.month_6_3), StringResUtils.getString3(R.string.day_6_4), "", "", "").setTitleText(StringResUtils.getString3(R.string.date_6_2)).setCancelText(StringResUtils.getString3(R.string.cancel_6_3)).setSubmitText(StringResUtils.getString3(R.string.confirm_6_3)).setCancelColor(getResources().getColor(R.color.colorPrimaryPigTrade)).setSubmitColor(getResources().getColor(R.color.colorPrimaryPigTrade)).setTitleColor(Color.parseColor("#333333")).isDialog(true).isCenterLabel(false).setOutSideCancelable(true).build();
 
-        Dialog mDialog = pickerView.j();
+        Dialog mDialog = pickerView.getDialog();
         if (null != mDialog) {
             // The dialog is pinned to the bottom edge at full width, with a slide animation.
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            pickerView.k().setLayoutParams(params);
+            pickerView.getDialogContainerLayout().setLayoutParams(params);
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
                 dialogWindow.setWindowAnimations(com.bigkoo.pickerview.R.style.picker_view_slide_anim);

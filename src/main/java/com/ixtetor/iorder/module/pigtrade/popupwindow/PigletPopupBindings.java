@@ -205,18 +205,18 @@ public class PigletPopupBindings {
         }).setType(new boolean[]{true, true, true, false, false, false})
             .setLabel(StringResUtils.getString3(R.string.year_6_2), StringResUtils.getString3(R.string.month_6_3),
                 StringResUtils.getString3(R.string.day_6_4), "", "", "")
-            .G(StringResUtils.getString3(R.string.date_6_2))
-            .i(StringResUtils.getString3(R.string.cancel_6_3))
-            .y(StringResUtils.getString3(R.string.confirm_6_3))
+            .setTitleText(StringResUtils.getString3(R.string.date_6_2))
+            .setCancelText(StringResUtils.getString3(R.string.cancel_6_3))
+            .setSubmitText(StringResUtils.getString3(R.string.confirm_6_3))
             .setRangDate(defaultDateRange.first, defaultDateRange.second).setDate(defaultDateRange.first)
-            .h(Color.parseColor("#E8541E"))
-            .x(Color.parseColor("#E8541E"))
-            .E(Color.parseColor("#333333"))
-            .t(true)
-            .c(false).e(isDialog)
-            .b();
+            .setCancelColor(Color.parseColor("#E8541E"))
+            .setSubmitColor(Color.parseColor("#E8541E"))
+            .setTitleColor(Color.parseColor("#333333"))
+            .isDialog(true)
+            .isCenterLabel(false).setOutSideCancelable(isDialog)
+            .build();
         if (isDialog) {
-            Dialog dialog = timePickerView.j();
+            Dialog dialog = timePickerView.getDialog();
             if (dialog != null) {
                 // The dialog content is stretched to full width and pinned to the bottom so it
                 // reads as a bottom sheet.
@@ -226,7 +226,7 @@ public class PigletPopupBindings {
                     Gravity.BOTTOM);
                 params.leftMargin = 0;
                 params.rightMargin = 0;
-                timePickerView.k().setLayoutParams(params);
+                timePickerView.getDialogContainerLayout().setLayoutParams(params);
 
                 Window dialogWindow = dialog.getWindow();
                 if (dialogWindow != null) {
@@ -241,7 +241,7 @@ public class PigletPopupBindings {
     }
 
     private static void confirmPicker(TimePickerView timePickerView, View v) {
-        timePickerView.x();
+        timePickerView.show();
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.databinding.BindingAdapter;
 
 import api.IorderApiService;
 
-import builder.OptionsBuilder;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -29,7 +29,7 @@ import com.ixtetor.iorder.util.ContextActivityUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.LayoutListener;
+import com.bigkoo.pickerview.listener.CustomListener;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -49,7 +49,7 @@ public class PickerBindingAdapter {
         List<String> options1Items = new ArrayList<>();
         List<List<String>> options2Items = new ArrayList<>();
         List<List<List<String>>> options3Items = new ArrayList<>();
-        OptionsPickerView pvOptions = new OptionsBuilder(textView.getContext(), (options1, options2, options3, v) -> {
+        OptionsPickerView pvOptions = new OptionsPickerBuilder(textView.getContext(), (options1, options2, options3, v) -> {
             // Selection is ignored until addressList has been filled from cache or network, since
             // the picker indices point into it.
             if (info.addressList == null || info.addressList.isEmpty()) {
@@ -174,7 +174,7 @@ public class PickerBindingAdapter {
         List<List<String>> options2Items = new ArrayList<>();
         List<List<List<String>>> options3Items = new ArrayList<>();
         final OptionsPickerView[] picker = new OptionsPickerView[1];
-        picker[0] = new OptionsBuilder(textView.getContext(), (options1, options2, options3, v) -> {
+        picker[0] = new OptionsPickerBuilder(textView.getContext(), (options1, options2, options3, v) -> {
             if (info.addressList == null || info.addressList.isEmpty()) {
                 return;
             }
@@ -186,9 +186,9 @@ public class PickerBindingAdapter {
             info.filterString.postValue(dataBean1.getName() + " " + cityBean1.getName());
             info.addressCode.postValue(countyBean.getCode());
 
-        }).setLayoutRes(R.layout.pickerview_driver_city, new LayoutListener() {
+        }).setLayoutRes(R.layout.pickerview_driver_city, new CustomListener() {
             @Override
-            public void onLayoutCreated(View v) {
+            public void customLayout(View v) {
                 ImageView iv_cancel = v.findViewById(R.id.iv_cancel);
                 TextView tv_cancel = v.findViewById(R.id.confirm);
                 iv_cancel.setOnClickListener(new View.OnClickListener() {

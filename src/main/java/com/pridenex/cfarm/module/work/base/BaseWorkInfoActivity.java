@@ -15,8 +15,8 @@ import com.pridenex.cfarm.module.work.utils.DateUtils2;
 import com.pridenex.cfarm.module.work.utils.KeyboardUtils2;
 import com.pridenex.cfarm.module.work.widget.TextLayout;
 
-import g0.a_2;
-import g0.b_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import loading.LoadingDialogUtils;
 
@@ -101,24 +101,24 @@ public abstract class BaseWorkInfoActivity extends BaseWorkActivity {
             // With a non-empty endMonth the range runs from that date to today; otherwise it uses
             // the repository's three-year range. Both default to its upper end.
             if (endMonth != null && !endMonth.isEmpty()) {
-                timePicker = new b_2(BaseWorkInfoActivity.this, this::onEndDateSelected)
-                        .v(getEndMonthCalendar(), getToday())
-                        .k(calendarRange.second)
-                        .r(2)
-                        .l((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                        .b();
+                timePicker = new TimePickerBuilder(BaseWorkInfoActivity.this, this::onEndDateSelected)
+                        .setRangDate(getEndMonthCalendar(), getToday())
+                        .setDate(calendarRange.second)
+                        .setLineSpacingMultiplier(2)
+                        .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                        .build();
             } else {
-                timePicker = new b_2(BaseWorkInfoActivity.this, this::onStartDateSelected)
-                        .v(calendarRange.first, calendarRange.second)
-                        .k(calendarRange.second)
-                        .r(2)
-                        .l((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                        .b();
+                timePicker = new TimePickerBuilder(BaseWorkInfoActivity.this, this::onStartDateSelected)
+                        .setRangDate(calendarRange.first, calendarRange.second)
+                        .setDate(calendarRange.second)
+                        .setLineSpacingMultiplier(2)
+                        .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                        .build();
             }
         }
         // The keyboard is hidden first so it does not cover the picker shown in the content view.
         KeyboardUtils2.hideActivityKeyboard(this);
-        timePicker.x();
+        timePicker.show();
     }
 
 
@@ -127,15 +127,15 @@ public abstract class BaseWorkInfoActivity extends BaseWorkActivity {
         // The options list is captured on first open only; later calls reuse the same picker and
         // items.
         if (optionsPicker == null) {
-            optionsPicker = new a_2(this, new OptionsSelectListener(this, list))
-                    .p(2)
-                    .k((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                    .a();
+            optionsPicker = new OptionsPickerBuilder(this, new OptionsSelectListener(this, list))
+                    .setLineSpacingMultiplier(2)
+                    .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                    .build();
 
-            optionsPicker.G(list);//一级选择器
+            optionsPicker.setPicker(list);//一级选择器
         }
         KeyboardUtils2.hideActivityKeyboard(this);
-        optionsPicker.x();
+        optionsPicker.show();
     }
 
 

@@ -2,11 +2,11 @@ package com.pridenex.cfarm.module.work.base;
 
 import android.view.View;
 
-import i0.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import java.util.List;
 
-class OptionsSelectListener implements e_2 {
+class OptionsSelectListener implements OnOptionsSelectListener {
 
     final BaseWorkInfoActivity activity;
     final List list;
@@ -17,7 +17,7 @@ class OptionsSelectListener implements e_2 {
     }
 
     @Override
-    public void a(int options1, int option2, int options3, View v) {
+    public void onOptionsSelect(int options1, int option2, int options3, View v) {
         //返回的分别是三个级别的选中位置
         if (list.size() > 0) {
             activity.getOptionLayout().setValue((CharSequence) list.get(options1));

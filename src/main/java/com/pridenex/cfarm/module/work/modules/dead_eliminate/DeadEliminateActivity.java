@@ -20,8 +20,7 @@ import com.pridenex.cfarm.module.work.widget.TextLayout;
 
 import java.util.List;
 
-import g0.a_2;
-import i0.e_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 
 /**
  * Enters the dead and culled chickens of a house on a day (counts, weights, cause and handling),
@@ -74,13 +73,13 @@ public class DeadEliminateActivity extends BaseWorkInfoActivity {
         if (names == null || names.isEmpty()) {
             return;
         }
-        OptionsPickerView picker = new a_2(this, (e_2) (o1, o2, o3, v) -> picked.on(o1))
-                .p(2)
-                .k((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                .a();
-        picker.G(names);
+        OptionsPickerView picker = new OptionsPickerBuilder(this, (o1, o2, o3, v) -> picked.on(o1))
+                .setLineSpacingMultiplier(2)
+                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .build();
+        picker.setPicker(names);
         KeyboardUtils2.hideActivityKeyboard(this);
-        picker.x();
+        picker.show();
     }
 
     @Override
