@@ -27,7 +27,7 @@ import com.ixtetor.m_cfarm.custom.BatchReportSelectTargetDialog;
 import com.ixtetor.m_cfarm.custom.StatusView;
 import com.ixtetor.m_cfarm.databinding.FragmentBatchReportBinding;
 import com.ixtetor.m_cfarm.viewmodel.BatchReportViewModel;
-import com.jaeger.library.b_2;
+import com.jaeger.library.StatusBarUtil;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
@@ -107,7 +107,7 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
 
     @Override
     public void initStatusBarColor() {
-        b_2.j(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

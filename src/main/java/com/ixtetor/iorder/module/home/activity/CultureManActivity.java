@@ -23,7 +23,7 @@ import com.just.agentweb.AgentWebConfig;
 import com.just.agentweb.R;
 
 import tracking.agent.android.lifecycle.ExtensionKt;
-import ui.statusbar.util.StatusBarHelper;
+import com.jaeger.library.StatusBarUtil;
 
 @Route(path = "/iorder/culture_man")
 public class CultureManActivity extends BaseActivity {
@@ -255,7 +255,7 @@ public class CultureManActivity extends BaseActivity {
 
     @Override
     public void setStatusBarColor() {
-        StatusBarHelper.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
 }

@@ -21,7 +21,7 @@ import com.ixtetor.iorder.R;
 
 import com.ixtetor.iorder.module.base.BaseFragment;
 import apm.agent.trace.hook.ClickTrackAspect;
-import ui.statusbar.tool.StatusBarHelper;
+import com.jaeger.library.StatusBarUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,7 +151,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void setStatusBarColor() {
-        StatusBarHelper.setColor(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
     @Override
