@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.ixtetor.iorder.R;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
@@ -21,7 +21,7 @@ public class CancelFragment_ViewBinding implements Unbinder {
   public CancelFragment_ViewBinding(CancelFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = c.b(source, R.id.recyclerView, "field 'mRecyclerView'", XRecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", XRecyclerView.class);
   }
 
   @Override
