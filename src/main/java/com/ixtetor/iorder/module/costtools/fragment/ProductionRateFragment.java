@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.hubert.guide.model.a_2;
+import com.app.hubert.guide.model.GuidePage;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
@@ -184,8 +184,8 @@ public class ProductionRateFragment extends BaseFragment {
         // GuideManager keys on.
         GuideManager.with(getActivity())
                 .setGuideTag("guide1")
-                .addGuide(a_2.D()
-                        .I(R.layout.view_guide_simple))
+                .addGuide(GuidePage.newInstance()
+                        .setLayoutRes(R.layout.view_guide_simple))
                 .show();
 
         // Needs a "production" argument. Unlike the production-fee screen, there is no check here

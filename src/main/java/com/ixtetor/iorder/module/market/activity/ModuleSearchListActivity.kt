@@ -557,11 +557,11 @@ class ModuleSearchListActivity :
                 .setLabel("guide1")
                 .setShouldShow(!AppPreferences.isGoodsRemind())
                 .addPage(
-                    GuidePage.D()
-                        .g(binding.guide)
-                        .I(R.layout.guide_module_search_slide_category)
-                        .G(true)
-                        .J { view, _ ->
+                    GuidePage.newInstance()
+                        .addHighLight(binding.guide)
+                        .setLayoutRes(R.layout.guide_module_search_slide_category)
+                        .setEverywhereCancelable(true)
+                        .setOnLayoutInflatedListener { view, _ ->
                             val ivFinger = view.findViewById<ImageView>(R.id.ivFinger)!!
                             val options = RequestOptions().centerCrop().override(600, 500)
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -574,10 +574,10 @@ class ModuleSearchListActivity :
                         }
                 )
                 .addPage(
-                    GuidePage.D()
-                        .g(binding.rlMore)
-                        .I(R.layout.guide_module_search_click_category)
-                        .J { view, _ ->
+                    GuidePage.newInstance()
+                        .addHighLight(binding.rlMore)
+                        .setLayoutRes(R.layout.guide_module_search_click_category)
+                        .setOnLayoutInflatedListener { view, _ ->
                             val ivFinger = view.findViewById<ImageView>(R.id.ivFinger)!!
                             val options = RequestOptions().centerCrop().override(200, 500)
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -590,10 +590,10 @@ class ModuleSearchListActivity :
                         }
                 )
                 .addPage(
-                    GuidePage.D()
-                        .g(binding.rootLayout)
-                        .I(R.layout.guide_module_search_click_more)
-                        .J { view, controller ->
+                    GuidePage.newInstance()
+                        .addHighLight(binding.rootLayout)
+                        .setLayoutRes(R.layout.guide_module_search_click_more)
+                        .setOnLayoutInflatedListener { view, controller ->
                             val ivTips = view.findViewById<ImageView>(R.id.ivGif)!!
                             Glide.with(this).asGif().load(R.drawable.goods_sort).into(
                                 ivTips
@@ -603,12 +603,12 @@ class ModuleSearchListActivity :
                                 // Close stores true, so later launches skip the guide; the remind
                                 // button stores false, so it shows again.
                                 AppPreferences.setGoodsRemind(true)
-                                controller.l()
+                                controller.remove()
                             }
 
                             view.findViewById<TextView>(R.id.tvRemind)!!.setOnClickListener {
                                 AppPreferences.setGoodsRemind(false)
-                                controller.l()
+                                controller.remove()
                             }
                         }
                 )

@@ -1,6 +1,6 @@
-// Stand-in for NewbieGuide's controller of a shown guide; l() removes it (the short name the code uses).
+// Stand-in for NewbieGuide's controller of a shown guide; remove() removes it.
 package com.app.hubert.guide.core;
 
 public interface Controller {
-    void l();
+    void remove();
 }
