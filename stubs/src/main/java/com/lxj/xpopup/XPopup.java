@@ -1,5 +1,4 @@
-// Stand-in for XPopup: builds popups anchored to a view. The one-letter builder methods are the
-// names some callers use.
+// Stand-in for XPopup: builds popups anchored to a view.
 package com.lxj.xpopup;
 
 import android.content.Context;
@@ -54,49 +53,20 @@ public class XPopup {
             return asCustom(new AttachListPopupView(context, data, listener));
         }
 
-        /** isDestroyOnDismiss. */
-        public Builder f0(boolean b) {
+        public Builder isDestroyOnDismiss(boolean b) {
             return this;
         }
 
-        /** hasShadowBg. */
-        public Builder S(boolean b) {
+        public Builder hasShadowBg(boolean b) {
             return this;
         }
 
-        /** isViewMode. */
-        public Builder N(boolean b) {
+        public Builder isViewMode(boolean b) {
             return this;
         }
 
-        /** hasStatusBar. */
-        public Builder Z(boolean b) {
+        public Builder hasStatusBar(boolean b) {
             return this;
-        }
-
-        /** popupAnimation. */
-        public Builder o0(PopupAnimation animation) {
-            return popupAnimation(animation);
-        }
-
-        /** atView. */
-        public Builder F(View view) {
-            return atView(view);
-        }
-
-        /** offsetX. */
-        public Builder m0(int x) {
-            return offsetX(x);
-        }
-
-        /** offsetY. */
-        public Builder n0(int y) {
-            return offsetY(y);
-        }
-
-        /** asCustom. */
-        public <T extends BasePopupView> T r(T popup) {
-            return asCustom(popup);
         }
     }
 }

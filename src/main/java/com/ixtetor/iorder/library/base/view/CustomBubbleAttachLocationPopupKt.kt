@@ -41,15 +41,15 @@ fun FragmentActivity.openLocationRemindBubble(view: View,callback:() -> Unit){
                 // This popup is anchored to the same view as the bubble and is shown while the
                 // system permission dialog is open.
                 popupTips = XPopup.Builder(this)
-                    .f0(true)
-                    .S(false)
-                    .N(true)
-                    .o0(PopupAnimation.ScrollAlphaFromTop)
-                    .F(view)
-                    .m0(-20)
-                    .n0(25)
-                    .Z(true)
-                    .r(tips)
+                    .isDestroyOnDismiss(true)
+                    .hasShadowBg(false)
+                    .isViewMode(true)
+                    .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                    .atView(view)
+                    .offsetX(-20)
+                    .offsetY(25)
+                    .hasStatusBar(true)
+                    .asCustom(tips)
 
                 original.setOpenClick {
                     tips.show()
@@ -79,14 +79,14 @@ fun FragmentActivity.openLocationRemindBubble(view: View,callback:() -> Unit){
                 }
 
                 popup = XPopup.Builder(this)
-                    .f0(true)
-                    .S(false)
-                    .N(true)
-                    .o0(PopupAnimation.ScrollAlphaFromTop)
-                    .F(view)
-                    .m0(-20)
-                    .Z(true)
-                    .r(original)
+                    .isDestroyOnDismiss(true)
+                    .hasShadowBg(false)
+                    .isViewMode(true)
+                    .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                    .atView(view)
+                    .offsetX(-20)
+                    .hasStatusBar(true)
+                    .asCustom(original)
 
                 // Both references are released when this activity is destroyed.
                 val shownPopup = popup

@@ -112,10 +112,10 @@ class TowerConfirmDialog(private val activity: Activity) : BaseDialog(activity) 
     private fun showPop(arr: Array<String>) {
 
         XPopup.Builder(context)
-            .f0(true)
-            .S(false)
-            .F(binding.tvTowerNo)
-            .Z(true)
+            .isDestroyOnDismiss(true)
+            .hasShadowBg(false)
+            .atView(binding.tvTowerNo)
+            .hasStatusBar(true)
             .asAttachList(arr, null) { position, text ->
                 // 选择后不做处理
             }.show()
