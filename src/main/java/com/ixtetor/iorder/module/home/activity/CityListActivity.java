@@ -77,7 +77,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
-import inject.ViewInjector;
+import butterknife.ButterKnife;
 
 import tt.reducto.log.TTLog;
 
@@ -210,7 +210,7 @@ public class CityListActivity extends BaseActivity implements AbsListView.OnScro
 
 
     private void initView() {
-        ViewInjector.inject(this);
+        ButterKnife.bind(this);
         binding.toolbar.setLeft_button_imageId(R.mipmap.close_icon);
         binding.toolbar.setShow_left_button(false);
         binding.toolbar.setOnTitleClickListener(new TitleBar.OnTitleClickListener() {
@@ -606,7 +606,7 @@ public class CityListActivity extends BaseActivity implements AbsListView.OnScro
                 convertView = inflater.inflate(R.layout.city_list_item_layout, null);
                 cityViewHolder.nameView = (TextView) convertView.findViewById(R.id.city_name_tv);
                 cityViewHolder.keyView = (TextView) convertView.findViewById(R.id.city_key_tv);
-                ViewInjector.inject(cityViewHolder, convertView);
+                ButterKnife.bind(cityViewHolder, convertView);
                 convertView.setTag(cityViewHolder);
             } else {
                 cityViewHolder = (SearchCityViewHolder) convertView.getTag();
@@ -656,7 +656,7 @@ public class CityListActivity extends BaseActivity implements AbsListView.OnScro
                 cityViewHolder = new HotCityViewHolder();
                 convertView = inflater.inflate(R.layout.city_hot_list_grid_item_layout, null);
                 cityViewHolder.nameView = (TextView) convertView.findViewById(R.id.city_list_grid_item_name_tv);
-                ViewInjector.inject(cityViewHolder, convertView);
+                ButterKnife.bind(cityViewHolder, convertView);
                 convertView.setTag(cityViewHolder);
             } else {
                 cityViewHolder = (HotCityViewHolder) convertView.getTag();
@@ -714,7 +714,7 @@ public class CityListActivity extends BaseActivity implements AbsListView.OnScro
                 cityViewHolder.container = convertView.findViewById(R.id.cl);
                 cityViewHolder.defaultBackground = cityViewHolder.container.getBackground();
                 cityViewHolder.defaultTextColor = cityViewHolder.nameView.getTextColors();
-                ViewInjector.inject(cityViewHolder, convertView);
+                ButterKnife.bind(cityViewHolder, convertView);
                 convertView.setTag(cityViewHolder);
             } else {
                 cityViewHolder = (DistrictViewHolder) convertView.getTag();

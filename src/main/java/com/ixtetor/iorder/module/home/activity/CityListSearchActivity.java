@@ -48,7 +48,7 @@ import com.ixtetor.iorder.module.home.util.SetCityEntity;
 import com.ixtetor.iorder.module.home.viewmodel.CityListSearchViewModel;
 import com.jaeger.library.StatusBarUtil;
 
-import injector.ViewInjector;
+import butterknife.ButterKnife;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -413,7 +413,7 @@ public class CityListSearchActivity extends BaseActivity {
     }
 
     private void initView() {
-        ViewInjector.inject(this);
+        ButterKnife.bind(this);
         // The adapter must exist before any search response calls notifyDataSetChanged on it.
         runOnUiThread(this::setupAdapter);
     }
@@ -494,7 +494,7 @@ public class CityListSearchActivity extends BaseActivity {
                 holder.cityNameTv = view.findViewById(R.id.city_name_tv);
                 holder.cityKeyTv = view.findViewById(R.id.city_key_tv);
                 holder.provinceNameTv = view.findViewById(R.id.tv_province_name);
-                ViewInjector.bind(holder, view);
+                ButterKnife.bind(holder, view);
                 view.setTag(holder);
             } else {
                 view = convertView;
