@@ -16,30 +16,25 @@ public class StatusBarUtil {
         window.setStatusBarColor(withAlpha(color, statusBarAlpha));
     }
 
-    /** setColor under the name most callers use. */
-    public static void j(Activity activity, int color, int statusBarAlpha) {
-        setColor(activity, color, statusBarAlpha);
-    }
-
     /** Colour without translucency. */
     public static void b(Activity activity, int color, int statusBarAlpha) {
         setColor(activity, color, statusBarAlpha);
     }
 
     /** Dark mode: light status bar text. */
-    public static void s(Activity activity) {
+    public static void setDarkMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /** Light mode: dark status bar text. */
-    public static void u(Activity activity) {
+    public static void setLightMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /** Translucent bar over a full-screen image; the given view moves down below the bar. */
-    public static void F(Activity activity, int statusBarAlpha, View needOffsetView) {
+    public static void setTranslucentForImageView(Activity activity, int statusBarAlpha, View needOffsetView) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(withAlpha(Color.BLACK, statusBarAlpha));
@@ -55,8 +50,8 @@ public class StatusBarUtil {
     }
 
     /** Transparent bar over a full-screen image. */
-    public static void M(Activity activity, View needOffsetView) {
-        F(activity, 0, needOffsetView);
+    public static void setTransparentForImageView(Activity activity, View needOffsetView) {
+        setTranslucentForImageView(activity, 0, needOffsetView);
     }
 
     private static final int TAG_OFFSET = -123;

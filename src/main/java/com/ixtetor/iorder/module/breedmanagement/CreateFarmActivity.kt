@@ -40,7 +40,7 @@ class CreateFarmActivity : BaseMvvmActivity<ActivityCreateFarmBinding, CreateFar
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(
+        StatusBarUtil.setColor(
             this, resources.getColor(R.color.blue_295FFF), 0
         )
     }

@@ -1417,7 +1417,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(CultureManActivity.this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(CultureManActivity.this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

@@ -714,7 +714,7 @@ public class CultureManageActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.blue_108ee9), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.blue_108ee9), 0);
     }
 
     private void onSwitchFarmClick(View view) {

@@ -58,7 +58,7 @@ class EarRelateActivity : BaseMvvmActivity<ActivityEarRelateBinding, EarRelateVi
 
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(
+        StatusBarUtil.setColor(
             this, resources.getColor(R.color.blue_295FFF), 0
         )
     }

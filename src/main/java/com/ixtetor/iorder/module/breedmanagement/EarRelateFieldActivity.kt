@@ -44,7 +44,7 @@ class EarRelateFieldActivity : BaseMvvmActivity<ActivityEarCodeToFieldCodeBindin
 
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this,resources.getColor(R.color.blue_295FFF),0)
+        StatusBarUtil.setColor(this,resources.getColor(R.color.blue_295FFF),0)
     }
 
     override fun initView() {

@@ -82,7 +82,7 @@ class EarToFieldSuccessActivity :
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF),0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF),0)
     }
 
 

@@ -91,7 +91,7 @@ class FieldInitActivity : BaseMvvmActivity<ActivityFieldInitBinding, FieldInitVi
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF),0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF),0)
     }
 
     override fun onDestroy() {

@@ -128,7 +128,7 @@ open class PdaHomeActivity : BaseMvvmActivity<ActivityPdaHomeBinding, PdaHomeVie
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0);
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0);
     }
 
     override fun initView() {

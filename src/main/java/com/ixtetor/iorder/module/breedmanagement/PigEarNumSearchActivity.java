@@ -98,7 +98,7 @@ public class PigEarNumSearchActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_ffffff), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_ffffff), 0);
     }
 
     /**

@@ -62,7 +62,7 @@ class PigHouseEnvActivity : BaseMvvmActivity<ActivityPigHouseEnvBinding, PigHous
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
     }
 
     override fun initView() {

@@ -72,7 +72,7 @@ class PigMonitorActivity : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_108ee9), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_108ee9), 0)
     }
 
     override fun setLayoutId(): Int {

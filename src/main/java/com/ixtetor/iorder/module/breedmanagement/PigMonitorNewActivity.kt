@@ -111,7 +111,7 @@ class PigMonitorNewActivity : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this,resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this,resources.getColor(R.color.blue_295FFF), 0)
     }
 
     override fun onDestroy() {

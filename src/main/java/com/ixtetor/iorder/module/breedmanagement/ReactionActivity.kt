@@ -277,7 +277,7 @@ class ReactionActivity : BaseActivity() {
 
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
     }
 
     companion object {

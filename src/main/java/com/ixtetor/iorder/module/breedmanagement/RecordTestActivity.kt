@@ -44,7 +44,7 @@ class RecordTestActivity :
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(
+        StatusBarUtil.setColor(
             this,
             resources.getColor(com.ixtetor.iorder.R.color.blue_295FFF),
             0

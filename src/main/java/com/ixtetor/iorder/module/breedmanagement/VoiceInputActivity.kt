@@ -89,7 +89,7 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
 
     override fun initView() {
         super.initView()
-        StatusBarUtil.j(this, resources.getColor(R.color.gray_f2f2f2), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.gray_f2f2f2), 0)
         viewModel.setEntry()
         val tagShowAdapter = TagShowAdapter(LayoutInflater.from(this),viewModel.entryList,1)
         binding.tagView.adapter = tagShowAdapter

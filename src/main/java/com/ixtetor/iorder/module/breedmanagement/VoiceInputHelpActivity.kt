@@ -16,7 +16,7 @@ class VoiceInputHelpActivity : BaseMvvmActivity<ActivityVoiceInputHelpBinding, V
 
     override fun initView() {
         super.initView()
-        StatusBarUtil.j(this, resources.getColor(R.color.gray_f2f2f2), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.gray_f2f2f2), 0)
         viewModel.setEntry()
         binding.ivBack.setOnClickListener { finish() }
         // Any value posted to sendTex goes back to the caller under extra "sendTxt" with result

@@ -57,7 +57,7 @@ public class InfoCollectActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, Color.WHITE, 0);
+        StatusBarUtil.setColor(this, Color.WHITE, 0);
     }
 
     @Override

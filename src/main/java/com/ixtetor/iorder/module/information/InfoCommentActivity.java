@@ -43,7 +43,7 @@ public class InfoCommentActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, Color.WHITE, 0);
+        StatusBarUtil.setColor(this, Color.WHITE, 0);
     }
 
     @Override

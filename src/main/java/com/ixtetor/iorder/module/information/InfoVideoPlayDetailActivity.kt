@@ -497,7 +497,7 @@ class InfoVideoPlayDetailActivity : BaseActivity(), MessageSender {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(
+        StatusBarUtil.setColor(
             this,
             resources.getColor(R.color.white),
             0

@@ -59,8 +59,8 @@ public class DoctorToolbarGreen extends TitleBar {
         // unwrapped first.
         Activity activity = ContextActivityUtils.getActivity(getContext());
         if (activity!=null) {
-            StatusBarUtil.j(activity,getResources().getColor(R.color.ff7028),0);
-            StatusBarUtil.s(activity);
+            StatusBarUtil.setColor(activity,getResources().getColor(R.color.ff7028),0);
+            StatusBarUtil.setDarkMode(activity);
         }
     }
 

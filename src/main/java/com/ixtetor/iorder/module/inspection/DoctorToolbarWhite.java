@@ -56,8 +56,8 @@ public class DoctorToolbarWhite extends TitleBar {
         // themed context.
         Activity activity = ContextActivityUtils.getActivity(getContext());
         if (activity!=null) {
-            StatusBarUtil.j(activity,getResources().getColor(R.color.white),0);
-            StatusBarUtil.u(activity);
+            StatusBarUtil.setColor(activity,getResources().getColor(R.color.white),0);
+            StatusBarUtil.setLightMode(activity);
         }
 
     }

@@ -61,7 +61,7 @@ public class InspectionFactoryDetailActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_ffffff), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_ffffff), 0);
     }
 
     @Override

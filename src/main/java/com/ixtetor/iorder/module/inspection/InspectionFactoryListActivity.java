@@ -74,7 +74,7 @@ public class InspectionFactoryListActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_ffffff), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_ffffff), 0);
     }
 
     /**

@@ -33,8 +33,8 @@ public class ToolbarWhite extends TitleBar {
         // edit mode or non-activity contexts this is skipped.
         Activity activity = ContextActivityUtils.getActivity(getContext());
         if (activity != null) {
-            StatusBarUtil.j(activity, getResources().getColor(R.color.white_FFFFFF), 0);
-            StatusBarUtil.u(activity);
+            StatusBarUtil.setColor(activity, getResources().getColor(R.color.white_FFFFFF), 0);
+            StatusBarUtil.setLightMode(activity);
         }
     }
 

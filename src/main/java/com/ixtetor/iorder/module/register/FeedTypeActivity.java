@@ -29,7 +29,7 @@ public class FeedTypeActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this
+        StatusBarUtil.setColor(this
                 , getResources().getColor(R.color.gray_f7f7f7)
                 , 0);
     }

@@ -77,7 +77,7 @@ class IdentityActivity : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.white_FFFFFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white_FFFFFF), 0)
     }
 
     companion object {

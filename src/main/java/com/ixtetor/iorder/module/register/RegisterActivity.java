@@ -470,7 +470,7 @@ public class RegisterActivity extends BaseActivity implements ProductTypeAdapter
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_FFFFFF), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_FFFFFF), 0);
 
 
     }

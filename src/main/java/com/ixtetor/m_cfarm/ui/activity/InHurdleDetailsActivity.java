@@ -98,6 +98,6 @@ public class InHurdleDetailsActivity extends BaseActivity<ActivityInHurdleDetail
     public void initStatusBarColor() {
         // Paints the status bar white to match the title bar; the dark icons set in onCreate keep
         // it readable.
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_FFFFFF), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_FFFFFF), 0);
     }
 }

@@ -49,7 +49,7 @@ public class InputVerifyCodeActivity extends BaseActivity<ActivityInputVerifyCod
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_FFFFFF), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_FFFFFF), 0);
     }
 
     @Override

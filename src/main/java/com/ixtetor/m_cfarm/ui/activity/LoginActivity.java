@@ -40,7 +40,7 @@ public class LoginActivity extends BaseActivity<CfarmActivityLoginBinding, Login
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_FFFFFF), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_FFFFFF), 0);
     }
 
     @Override

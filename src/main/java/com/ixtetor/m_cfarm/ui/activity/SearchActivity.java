@@ -36,7 +36,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_ffffff), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_ffffff), 0);
     }
 
     @Override

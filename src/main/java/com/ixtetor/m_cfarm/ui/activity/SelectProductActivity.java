@@ -66,7 +66,7 @@ public class SelectProductActivity extends BaseActivity<ActivitySelectProductBin
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_FFFFFF), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_FFFFFF), 0);
     }
 
 

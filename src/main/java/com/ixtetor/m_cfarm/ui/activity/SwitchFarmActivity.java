@@ -223,7 +223,7 @@ public class SwitchFarmActivity extends BaseActivity<ActivitySwicthFarmBinding, 
     @Override
     public void initStatusBarColor() {
         //设置状态栏颜色
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_FFFFFF), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_FFFFFF), 0);
     }
 
     /**

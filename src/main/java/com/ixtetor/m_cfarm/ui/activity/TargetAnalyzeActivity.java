@@ -167,7 +167,7 @@ public class TargetAnalyzeActivity extends BaseActivity<ActivityTargetAnalyzeBin
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_FFFFFF), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_FFFFFF), 0);
     }
 
     /**

@@ -123,7 +123,7 @@ public class TargetComparisonActivity extends BaseActivity<ActivityTargetCompari
     @Override
     public void initStatusBarColor() {
         //设置状态栏颜色
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_FFFFFF), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_FFFFFF), 0);
     }
 
     private void loadTargets() {

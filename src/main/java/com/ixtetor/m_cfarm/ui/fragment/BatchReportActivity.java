@@ -107,7 +107,7 @@ public class BatchReportActivity extends BaseActivity<FragmentBatchReportBinding
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

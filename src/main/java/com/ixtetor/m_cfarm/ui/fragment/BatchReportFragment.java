@@ -86,7 +86,7 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
 
     @Override
     public void initData() {
-        StatusBarUtil.j(getActivity(), getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(getActivity(), getResources().getColor(R.color.white), 0);
         // Without at least one farm name the report cannot load; the filters and refresh are never
         // set up and only the "no associated farm" status is shown.
         if (CFarmUserInfoManager.getInstance().getUserData() != null
@@ -577,7 +577,7 @@ public class BatchReportFragment extends BaseFragment<FragmentBatchReportBinding
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            StatusBarUtil.j(getActivity(), getResources().getColor(R.color.white), 0);
+            StatusBarUtil.setColor(getActivity(), getResources().getColor(R.color.white), 0);
         }
     }
 }

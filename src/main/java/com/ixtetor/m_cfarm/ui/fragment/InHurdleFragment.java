@@ -702,7 +702,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
 
     @Override
     public void initData() {
-        StatusBarUtil.j(getActivity(), getResources().getColor(R.color.blue_108ee9), 0);
+        StatusBarUtil.setColor(getActivity(), getResources().getColor(R.color.blue_108ee9), 0);
 
         // Without any associated farm, only the empty-state view is shown and the method returns
         // before any listener, picker or observer is set up.
@@ -1159,7 +1159,7 @@ public class InHurdleFragment extends BaseFragment<CfarmFragmentInHurdleBinding,
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            StatusBarUtil.j(getActivity(), getResources().getColor(R.color.blue_108ee9), 0);
+            StatusBarUtil.setColor(getActivity(), getResources().getColor(R.color.blue_108ee9), 0);
         }
     }
 

@@ -37,7 +37,7 @@ public class MineFragment extends BaseFragment<CfarmFragmentMineBinding, MineVie
     public void initData() {
         // The same call is made again in onHiddenChanged, so the status bar colour matches this
         // page every time it is shown.
-        StatusBarUtil.j(getActivity(),getResources().getColor(R.color.blue_108ee9),0);
+        StatusBarUtil.setColor(getActivity(),getResources().getColor(R.color.blue_108ee9),0);
         binding.mineTitleBar.setTitle_background_color(getResources().getColor(R.color.blue_108ee9));
         // All four title bar buttons are hidden, which is why the click callbacks below are left
         // empty.
@@ -85,7 +85,7 @@ public class MineFragment extends BaseFragment<CfarmFragmentMineBinding, MineVie
         // A fragment switched by hide and show does not run initData again, so the status bar
         // colour is reapplied here when the fragment becomes visible.
         if (!hidden) {
-            StatusBarUtil.j(getActivity(),getResources().getColor(R.color.blue_108ee9),0);
+            StatusBarUtil.setColor(getActivity(),getResources().getColor(R.color.blue_108ee9),0);
         }
     }
 

@@ -69,7 +69,7 @@ class BreedClassActivity : BaseActivity() {
     override fun setUmengAnalize(): String = ""
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, ContextCompat.getColor(this,R.color.white),0)
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this,R.color.white),0)
     }
 
     override fun initOthers() {

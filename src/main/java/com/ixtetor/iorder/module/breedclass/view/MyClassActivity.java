@@ -17,7 +17,7 @@ import com.jaeger.library.StatusBarUtil;
 public class MyClassActivity extends BaseActivity {
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, -1, 0);
+        StatusBarUtil.setColor(this, -1, 0);
     }
 
     @Override

@@ -74,7 +74,7 @@ public class StudyRecordActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, -1, 0);
+        StatusBarUtil.setColor(this, -1, 0);
     }
 
     @Override

@@ -43,6 +43,6 @@ class VideoListActivity : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, -1, 0)
+        StatusBarUtil.setColor(this, -1, 0)
     }
 }

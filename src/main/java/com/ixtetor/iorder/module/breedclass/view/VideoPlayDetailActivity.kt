@@ -354,7 +354,7 @@ class VideoPlayDetailActivity : BaseActivity(), MessageSender {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.white), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
     }
 
     override fun setLayoutId(): Int {

@@ -42,6 +42,6 @@ class VideoSearchActivity : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, -1, 0)
+        StatusBarUtil.setColor(this, -1, 0)
     }
 }

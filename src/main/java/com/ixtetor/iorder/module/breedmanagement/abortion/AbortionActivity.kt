@@ -40,7 +40,7 @@ class AbortionActivity : BaseMvvmActivity<ActivityAbortionBinding, AbortionViewM
         pdaScanLifecycleManager = PdaScanLifecycleManager(this)
         lifecycle.addObserver(pdaScanLifecycleManager)
 
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
         ReactionDialog.startRotateAnim(binding.loading)
         // The first lookup uses the routed swineCode, which stays empty if the route passed none.
         viewModel.getSwineListByLabel(swineCode)

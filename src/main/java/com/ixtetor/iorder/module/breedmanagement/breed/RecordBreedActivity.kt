@@ -392,6 +392,6 @@ class RecordBreedActivity : BaseMvvmActivity<ActivityRecordBreedBinding, RecordB
 
     override fun initStatusBarColor() {
         //设置顶部导航颜色
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0);
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0);
     }
 }

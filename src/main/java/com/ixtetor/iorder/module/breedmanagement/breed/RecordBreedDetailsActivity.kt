@@ -16,7 +16,7 @@ class RecordBreedDetailsActivity :
     var swineTrack: String = ""
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
     }
 
     override fun initView() {

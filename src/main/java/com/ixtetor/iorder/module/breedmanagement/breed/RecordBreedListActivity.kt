@@ -29,7 +29,7 @@ class RecordBreedListActivity :
     val mFragments: ArrayList<Fragment> = ArrayList<Fragment>()
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
     }
 
     override fun initView() {

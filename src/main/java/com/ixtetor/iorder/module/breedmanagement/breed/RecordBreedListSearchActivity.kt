@@ -77,7 +77,7 @@ class RecordBreedListSearchActivity : BaseMvvmActivity<ActivityRecordBreedSearch
         ARouter.getInstance().inject(this)
         "initView: ============${searchResult}"
         //设置状态栏颜色
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
         binding.ivBack.setOnClickListener {
             finish()
         }

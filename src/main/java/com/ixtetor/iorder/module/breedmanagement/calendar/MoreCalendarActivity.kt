@@ -55,7 +55,7 @@ class MoreCalendarActivity : BaseMvvmActivity<ActivityMoreCalendarBinding, BaseV
 
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
     }
 
     /**

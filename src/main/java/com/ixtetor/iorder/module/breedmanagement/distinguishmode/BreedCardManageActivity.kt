@@ -82,7 +82,7 @@ class BreedCardManageActivity: BaseMvvmActivity<ActivityBreedCardManagementBindi
 
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, this.resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, this.resources.getColor(R.color.blue_295FFF), 0)
     }
 
     override fun initView() {

@@ -26,7 +26,7 @@ class RecordIconActivity : BaseMvvmActivity<ActivityRecordIconBinding, RecordIco
     val datas1 = arrayListOf<Any>()
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
     }
 
     override fun initView() {

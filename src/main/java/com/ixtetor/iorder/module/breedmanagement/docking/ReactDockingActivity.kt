@@ -33,7 +33,7 @@ class ReactDockingActivity : BaseActivity() {
     override fun setLayoutId() = -1
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, this.resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, this.resources.getColor(R.color.blue_295FFF), 0)
     }
 
     override fun initOthers() {

@@ -22,7 +22,7 @@ class EliminateListActivity : BaseMvvmActivity<ActivityElininateListBinding, Eli
         super.initView()
 
         // Colors the status bar with the title bar blue, with zero extra translucency.
-        StatusBarUtil.j(this, this.resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, this.resources.getColor(R.color.blue_295FFF), 0)
 
         val datePickerBottomDialog = DatePickerBottomDialog(this)
 

@@ -60,7 +60,7 @@ class PigCollectActivity : BaseMvvmActivity<ActivityPigCollectBinding, CollectVi
      * Tints the status bar blue with zero alpha offset.
      */
     override fun initStatusBarColor() {
-        StatusBarUtil.j(
+        StatusBarUtil.setColor(
             this,
             resources.getColor(R.color.blue_295FFF), 0
         )

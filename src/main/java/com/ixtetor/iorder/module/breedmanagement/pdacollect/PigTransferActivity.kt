@@ -356,7 +356,7 @@ class PigTransferActivity : BaseMvvmActivity<ActivityPigTransferBinding, Transfe
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
     }
 
     override fun initView() {

@@ -517,7 +517,7 @@ class SwineAnalyseActivity : BaseMvvmActivity<ActivitySwineAnalyseBinding, Swine
         }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(
+        StatusBarUtil.setColor(
             this,
             resources.getColor(R.color.blue_295FFF), 0
         )

@@ -75,7 +75,7 @@ class FieldInitDetailActivity : BaseMvvmActivity<ActivityFieldInitDetailBinding,
     private lateinit var pdaScanLifecycleManager : PdaScanLifecycleManager
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, this.resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, this.resources.getColor(R.color.blue_295FFF), 0)
     }
 
     override fun initView() {

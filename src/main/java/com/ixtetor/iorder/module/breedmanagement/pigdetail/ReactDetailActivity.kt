@@ -52,7 +52,7 @@ class ReactDetailActivity : BaseActivity() {
 
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
     }
 
     override fun initOthers() {

@@ -32,7 +32,7 @@ class TransferPigListActivity :
 
     override fun initView() {
         super.initView()
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
         viewModel.getPDABottomListHttp()
         // Loads the current page once on entry, before any pull or date pick happens.
         refreshLoad(viewModel.currentPage)

@@ -28,7 +28,7 @@ class TransferPigSuccessActivity : BaseMvvmActivity<ActivityTransferPigSuccessBi
     var bindedNum: Int? = 0
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
     }
 
     override fun initView() {

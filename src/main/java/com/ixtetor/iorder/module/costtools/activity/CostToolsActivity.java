@@ -480,7 +480,7 @@ public class CostToolsActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_ffffff), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_ffffff), 0);
     }
 
     @Override

@@ -169,7 +169,7 @@ public class CostToolsExpenseActivity extends BaseActivity implements View.OnCli
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this,getResources().getColor(R.color.white_ffffff),0);
+        StatusBarUtil.setColor(this,getResources().getColor(R.color.white_ffffff),0);
     }
 
     @Override

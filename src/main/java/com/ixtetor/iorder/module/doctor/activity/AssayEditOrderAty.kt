@@ -87,8 +87,8 @@ class AssayEditOrderAty : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, ContextCompat.getColor(this, R.color.b496), 0)
-        StatusBarUtil.u(this)
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.b496), 0)
+        StatusBarUtil.setLightMode(this)
     }
 
     override fun initOthers() {

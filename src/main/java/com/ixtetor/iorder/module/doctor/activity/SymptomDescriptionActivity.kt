@@ -1224,7 +1224,7 @@ class SymptomDescriptionActivity : BaseActivity(), View.OnClickListener {
      * 设置状态栏颜色
      */
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.white), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
     }
 
     private var mPigFarmTypeList: List<GrowthStageResponse.DataBean.PigListBean.ChildBean> = java.util.ArrayList<GrowthStageResponse.DataBean.PigListBean.ChildBean>()

@@ -92,7 +92,7 @@ public class ChoiceFarmActivity extends BaseActivity {
     @Override
     public void initStatusBarColor() {
         // Tints the status bar with the orange theme color; the final argument is passed as 0.
-        StatusBarUtil.j(this, getResources().getColor(R.color.orange_E8541E), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.orange_E8541E), 0);
     }
 
     @Override

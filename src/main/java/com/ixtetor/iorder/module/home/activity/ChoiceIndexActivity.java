@@ -90,7 +90,7 @@ public class ChoiceIndexActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.orange_E8541E), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.orange_E8541E), 0);
     }
 
     @Override

@@ -239,7 +239,7 @@ class ChooseAddressActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, ContextCompat.getColor(this, R.color.white),0)
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.white),0)
     }
 
     inner class AddressAdapter(layoutResId: Int, data: List<GetAddResponse.DataBean>?) : BaseQuickAdapter<GetAddResponse.DataBean, BaseViewHolder>(layoutResId, data) {

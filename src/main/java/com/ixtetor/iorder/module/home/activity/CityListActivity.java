@@ -126,7 +126,7 @@ public class CityListActivity extends BaseActivity implements AbsListView.OnScro
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, Color.WHITE, 0);
+        StatusBarUtil.setColor(this, Color.WHITE, 0);
     }
 
     @Override

@@ -443,7 +443,7 @@ public class CityListSearchActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, Color.WHITE, 0);
+        StatusBarUtil.setColor(this, Color.WHITE, 0);
     }
 
     @Override

@@ -115,7 +115,7 @@ public class CityPickerActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

@@ -76,6 +76,6 @@ open class CommonWebViewActivity : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.white), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
     }
 }

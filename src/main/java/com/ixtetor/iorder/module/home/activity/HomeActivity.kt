@@ -806,7 +806,7 @@ class HomeActivity : BaseActivity() {
         if (!mHomeFragment!!.isHidden && currentTabIndex == 0 && isGetGiftBag == 0 && !hasShowGuide) {
             isGetGiftBag = 1
             AppPreferences.setNewUserGuide(true)
-            StatusBarUtil.j(this, Color.parseColor("#B3000000"), 0)
+            StatusBarUtil.setColor(this, Color.parseColor("#B3000000"), 0)
             val hone_guide = LayoutInflater.from(this).inflate(R.layout.view_hone_guide_pop, null)
             val root = hone_guide.findViewById<View>(R.id.root)!!
             val include_guide_farm = hone_guide.findViewById<ConstraintLayout>(R.id.include_guide_farm)!!
@@ -825,7 +825,7 @@ class HomeActivity : BaseActivity() {
                 include_guide_pigtrade.visibility = View.GONE
                 include_guide_doctor.visibility = View.GONE
                 include_guide_home_left_ad.visibility = View.GONE
-                StatusBarUtil.j(this, Color.parseColor("#B3000000"), 0)
+                StatusBarUtil.setColor(this, Color.parseColor("#B3000000"), 0)
                 "showLead: ${++guide}"
                 when (guide) {
                     1 -> include_guide_market.visibility = View.VISIBLE

@@ -269,7 +269,7 @@ public class NewAddressActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

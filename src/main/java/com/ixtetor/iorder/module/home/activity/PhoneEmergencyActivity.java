@@ -55,7 +55,7 @@ public class PhoneEmergencyActivity extends BaseActivity implements HomeIndustry
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

@@ -123,7 +123,7 @@ public class ProductionDetailsActivity extends BaseActivity implements Configura
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_ffffff), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_ffffff), 0);
     }
 
     @Override

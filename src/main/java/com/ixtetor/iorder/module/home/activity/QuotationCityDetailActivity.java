@@ -679,7 +679,7 @@ public class QuotationCityDetailActivity extends BaseActivity implements View.On
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

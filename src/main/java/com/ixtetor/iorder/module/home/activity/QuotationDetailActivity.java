@@ -600,7 +600,7 @@ public class QuotationDetailActivity extends BaseActivity implements View.OnClic
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

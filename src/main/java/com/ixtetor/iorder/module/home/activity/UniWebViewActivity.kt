@@ -202,9 +202,9 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
             ImmersionBar.with(this).statusBarDarkFont(true).navigationBarColor(R.color.white).init()
         } else {
             if (statusBarColor != null) {
-                StatusBarUtil.j(this, Color.parseColor(statusBarColor), 0)
+                StatusBarUtil.setColor(this, Color.parseColor(statusBarColor), 0)
             } else {
-                StatusBarUtil.j(this, resources.getColor(R.color.white), 0)
+                StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
             }
         }
         val mTelephonyManager = Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -470,7 +470,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.white), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
     }
 
 
@@ -687,7 +687,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
                                 binding!!.imBack.setBackgroundResource(R.mipmap.ic_back_black)
                             }
                             if (!TextUtils.isEmpty(navBackColor)) {
-                                StatusBarUtil.j(this@UniWebViewActivity, Color.parseColor(navBackColor), 0)
+                                StatusBarUtil.setColor(this@UniWebViewActivity, Color.parseColor(navBackColor), 0)
                                 binding!!.titleLayout.setBackgroundColor(Color.parseColor(navBackColor))
                             }
                             if (!TextUtils.isEmpty(navTitle)) {
@@ -765,7 +765,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
                         val barColor = data.optString("barColor")
                         runOnUiThread {
                             try {
-                                StatusBarUtil.j(this@UniWebViewActivity, Color.parseColor(barColor), 0)
+                                StatusBarUtil.setColor(this@UniWebViewActivity, Color.parseColor(barColor), 0)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }

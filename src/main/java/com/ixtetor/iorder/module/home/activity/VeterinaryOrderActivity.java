@@ -118,7 +118,7 @@ public class VeterinaryOrderActivity extends BaseActivity implements View.OnClic
     @Override
     public void initStatusBarColor() {
         // Sets a white status bar with the third argument 0.
-        StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

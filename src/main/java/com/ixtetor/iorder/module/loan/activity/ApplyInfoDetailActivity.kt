@@ -97,7 +97,7 @@ class ApplyInfoDetailActivity : BaseMvvmActivity<ActivityApplyInfoDetailBinding,
         // extra is missing the field keeps its empty-string default.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
-        StatusBarUtil.j(this, ContextCompat.getColor(this, R.color.color_E7CF96), 0)
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.color_E7CF96), 0)
 
         viewModel.requestData(applyId)
 

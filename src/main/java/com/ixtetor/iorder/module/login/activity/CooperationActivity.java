@@ -149,7 +149,7 @@ public class CooperationActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this,getResources().getColor(R.color.white),0);
+        StatusBarUtil.setColor(this,getResources().getColor(R.color.white),0);
     }
 
 

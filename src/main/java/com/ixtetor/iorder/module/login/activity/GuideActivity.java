@@ -116,7 +116,7 @@ public class GuideActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.orange_E8541E), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.orange_E8541E), 0);
     }
 
     @Override

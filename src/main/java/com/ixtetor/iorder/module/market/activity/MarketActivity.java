@@ -94,7 +94,7 @@ public class MarketActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
 

@@ -92,7 +92,7 @@ class ModuleSearchListActivity :
         // the defaults of "" would be used.
         ARouter.getInstance().inject(this)
         val color = ContextCompat.getColor(this, R.color.white)
-        StatusBarUtil.j(this, color, 0)
+        StatusBarUtil.setColor(this, color, 0)
         binding.rvSort.addItemDecoration(
             CommonItemDecoration(
                 with(TTUtils) { dp2px(18f) },

@@ -526,7 +526,7 @@ public class ProductInfoActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

@@ -82,6 +82,6 @@ class AddressLocationActivity : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.white), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
     }
 }

@@ -124,7 +124,7 @@ public class BalanceAllActivity extends BaseActivity implements BalanceDetAdapte
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

@@ -268,6 +268,6 @@ public class BalanceDetailActivity extends BaseActivity implements BalanceDetAda
 
     @Override
     public void initStatusBarColor() {
-        com.jaeger.library.StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 }

@@ -62,7 +62,7 @@ class ChangeAvatarActivity : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.white), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
     }
 
     companion object {

@@ -101,7 +101,7 @@ public class DiscountDetailActivity extends BaseActivity implements BalanceDetAd
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

@@ -63,6 +63,6 @@ class GiftDetailActivity : BaseActivity() {
     private fun month(year: Int, monthOfYear: Int) = String.format(Locale.US, "%04d-%02d", year, monthOfYear + 1)
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.white), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
     }
 }

@@ -52,6 +52,6 @@ class InviteFriendsActivity : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.white), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
     }
 }

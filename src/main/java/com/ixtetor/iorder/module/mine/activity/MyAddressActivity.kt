@@ -174,7 +174,7 @@ class MyAddressActivity :
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, ContextCompat.getColor(this, R.color.white), 0)
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.white), 0)
     }
 
     override fun initView() {

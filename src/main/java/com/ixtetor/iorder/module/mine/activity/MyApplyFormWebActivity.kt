@@ -186,7 +186,7 @@ class MyApplyFormWebActivity : BaseActivity() {
 
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.white), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
     }
 
     override fun onDestroy() {

@@ -38,7 +38,7 @@ class ProRecordActivity : BaseActivity(), View.OnClickListener {
 
     override fun setLayoutId() = -1
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.white_FFFFFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white_FFFFFF), 0)
     }
 
     override fun initOthers() {

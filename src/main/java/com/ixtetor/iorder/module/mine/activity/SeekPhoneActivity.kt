@@ -118,7 +118,7 @@ class SeekPhoneActivity : BaseActivity() {
         updateProgress()
         enterTime = System.currentTimeMillis()
         viewModel!!.liveData.attach(this)
-        StatusBarUtil.F(this, 0, binding!!.topLayout)
+        StatusBarUtil.setTranslucentForImageView(this, 0, binding!!.topLayout)
         // This must run before the post below, which dereferences bottomSheetBehavior with !!.
         setBottomSheet()
 

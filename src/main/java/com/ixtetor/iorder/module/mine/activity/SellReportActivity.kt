@@ -117,7 +117,7 @@ class SellReportActivity : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, this.resources.getColor(R.color.white), 0)
+        StatusBarUtil.setColor(this, this.resources.getColor(R.color.white), 0)
     }
 
     /**

@@ -90,8 +90,8 @@ class UpdateUserInfoAty : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, ContextCompat.getColor(this, R.color.white), 0)
-        StatusBarUtil.u(this)
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.white), 0)
+        StatusBarUtil.setLightMode(this)
     }
 
     override fun setLayoutId(): Int {

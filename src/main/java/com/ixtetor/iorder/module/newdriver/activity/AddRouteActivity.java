@@ -51,7 +51,7 @@ public class AddRouteActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, this.getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, this.getResources().getColor(R.color.white), 0);
     }
 
 

@@ -348,7 +348,7 @@ class ChooseDriverActivity : BaseActivity() {
     }
 
     override fun  initStatusBarColor(){
-        StatusBarUtil.j(this, resources.getColor(R.color.white_ffffff), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white_ffffff), 0)
     }
 
     override fun setUmengAnalize(): String? {

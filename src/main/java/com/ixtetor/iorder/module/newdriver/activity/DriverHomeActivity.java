@@ -46,7 +46,7 @@ public class DriverHomeActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, this.getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, this.getResources().getColor(R.color.white), 0);
     }
 
 

@@ -34,7 +34,7 @@ public class DriverInfoPostActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, this.getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, this.getResources().getColor(R.color.white), 0);
     }
 
 

@@ -153,7 +153,7 @@ public class DriverRealInfoActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(DriverRealInfoActivity.this, getResources().getColor(R.color.ff7028), 0);
+        StatusBarUtil.setColor(DriverRealInfoActivity.this, getResources().getColor(R.color.ff7028), 0);
     }
 
     @Override

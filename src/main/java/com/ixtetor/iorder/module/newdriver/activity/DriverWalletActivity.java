@@ -88,7 +88,7 @@ public class DriverWalletActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(DriverWalletActivity.this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(DriverWalletActivity.this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

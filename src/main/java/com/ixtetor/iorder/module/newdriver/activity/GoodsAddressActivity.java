@@ -64,7 +64,7 @@ public class GoodsAddressActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(GoodsAddressActivity.this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(GoodsAddressActivity.this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

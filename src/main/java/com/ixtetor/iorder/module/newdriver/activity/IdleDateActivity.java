@@ -45,7 +45,7 @@ public class IdleDateActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(IdleDateActivity.this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(IdleDateActivity.this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class MyRouteActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(MyRouteActivity.this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(MyRouteActivity.this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

@@ -165,8 +165,8 @@ class RouteResultActivity : BaseMvvmActivity<ActivityRouteResultBinding, RouteRe
         // privacy flag is in place before any map component is touched.
         SDKInitializer.setAgreePrivacy(IFarmApplication.getInstance().applicationContext, true)
         super.onCreate(savedInstanceState)
-        StatusBarUtil.j(this, ContextCompat.getColor(this, R.color.white), 0)
-        StatusBarUtil.u(this)
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.white), 0)
+        StatusBarUtil.setLightMode(this)
         mHelper = DialogHelper(this)
 
         BaiduNaviManagerFactory.getBaiduNaviManager().init(this, BNaviInitConfig.Builder().naviInitListener(object : IBaiduNaviManager.INaviInitListener{

@@ -277,6 +277,6 @@ class SearchAddressAty : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, Color.parseColor("#ffffff"), 0)
+        StatusBarUtil.setColor(this, Color.parseColor("#ffffff"), 0)
     }
 }

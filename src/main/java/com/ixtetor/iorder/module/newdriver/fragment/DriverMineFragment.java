@@ -67,7 +67,7 @@ public class DriverMineFragment extends BaseFragment implements View.OnClickList
             binding.tvShortcut.setVisibility(View.GONE);
             binding.tvShortcutDesc.setVisibility(View.GONE);
         }
-        StatusBarUtil.M(getActivity(), binding.rlTitleBar);
+        StatusBarUtil.setTransparentForImageView(getActivity(), binding.rlTitleBar);
 
         viewModel = new ViewModelProvider(this).get(DriverInfoViewModel.class);
         binding.setLifecycleOwner(this);

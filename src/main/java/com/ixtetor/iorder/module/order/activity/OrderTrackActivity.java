@@ -190,8 +190,8 @@ public class OrderTrackActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.ff7028), 0);
-        StatusBarUtil.s(this);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.ff7028), 0);
+        StatusBarUtil.setDarkMode(this);
     }
 
     @Override

@@ -102,7 +102,7 @@ class PayPufaWebviewActivity : BaseActivity() {
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.white),0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white),0)
     }
 
     companion object {

@@ -92,7 +92,7 @@ class PayWebviewActivity : BaseActivity() {
     }
 
     public override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.white), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
     }
 
     override fun setUmengAnalize(): String {

@@ -107,8 +107,8 @@ class AppraiseDetailsActivity : BaseActivity<ActivityAppraiseDetailsBinding, App
 
     override fun initStatusBarColor() {
         // StatusBarUtil members j and u are called with a white colour and 0 as arguments.
-        StatusBarUtil.j(this, Color.parseColor("#FFFFFF"), 0)
-        StatusBarUtil.u(this)
+        StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0)
+        StatusBarUtil.setLightMode(this)
     }
 
 }

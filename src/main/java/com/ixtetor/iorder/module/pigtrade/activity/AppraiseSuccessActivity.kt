@@ -48,8 +48,8 @@ class AppraiseSuccessActivity : BaseActivity<ActivityAppraiseSuccessBinding, Tra
     }
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, Color.parseColor("#FFFFFF"), 0)
-        StatusBarUtil.u(this)
+        StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0)
+        StatusBarUtil.setLightMode(this)
     }
 
     private fun initObserver() {

@@ -285,7 +285,7 @@ public class BuyPigDetailActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white), 0);
     }
 
     @Override

@@ -87,7 +87,7 @@ public class MyPigSalerReleaseActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.colorPrimaryPigTrade), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.colorPrimaryPigTrade), 0);
     }
 
     @Override

@@ -265,7 +265,7 @@ public class PublishPigTradeActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this, getResources().getColor(R.color.white_FFFFFF), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.white_FFFFFF), 0);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class ReleaseDetActivity extends BaseActivity {
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(this,getResources().getColor(R.color.white),0);
+        StatusBarUtil.setColor(this,getResources().getColor(R.color.white),0);
     }
 
     LinearLayout backLayout;

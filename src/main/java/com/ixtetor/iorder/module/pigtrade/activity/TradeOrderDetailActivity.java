@@ -469,7 +469,7 @@ public class TradeOrderDetailActivity extends BaseActivity {
     public void initStatusBarColor() {
         // Applies the pig-trade primary colour to the status bar; the third argument is passed as
         // 0.
-        StatusBarUtil.j(this, getResources().getColor(R.color.colorPrimaryPigTrade), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.colorPrimaryPigTrade), 0);
     }
 
     @Override

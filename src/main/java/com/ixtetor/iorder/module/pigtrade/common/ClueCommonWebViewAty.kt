@@ -231,8 +231,8 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
 
     var enterTime: Long = 0
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, Color.parseColor("#FFFFFF"), 0)
-        StatusBarUtil.u(this)
+        StatusBarUtil.setColor(this, Color.parseColor("#FFFFFF"), 0)
+        StatusBarUtil.setLightMode(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

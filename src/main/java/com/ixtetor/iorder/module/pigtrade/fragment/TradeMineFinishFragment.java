@@ -358,7 +358,7 @@ public class TradeMineFinishFragment extends BaseFragment implements View.OnClic
 
     @Override
     public void initStatusBarColor() {
-        StatusBarUtil.j(getActivity(), Color.parseColor("#E8541E"), 0);
+        StatusBarUtil.setColor(getActivity(), Color.parseColor("#E8541E"), 0);
     }
 
     @Override

@@ -151,7 +151,7 @@ class PigletListDetailActivity : BaseActivity() {
         viewModel.pageState.attach(this)
 
         //状态栏颜色
-        StatusBarUtil.j(this, resources.getColor(R.color.white), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.white), 0)
 
 
         // The trade id has to be set before getDetail() so the request uses it.

@@ -84,7 +84,7 @@ class BoarSetUpActivity :
             }
         }
 
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
         pdaScanLifecycleManager = PdaScanLifecycleManager(this)
         lifecycle.addObserver(pdaScanLifecycleManager)
 

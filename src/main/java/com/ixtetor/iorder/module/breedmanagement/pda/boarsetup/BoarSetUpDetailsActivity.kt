@@ -33,7 +33,7 @@ class BoarSetUpDetailsActivity : BaseMvvmActivity<ActivityTrainDetailsBinding, B
     var item: Any = ArrayList<Any>()
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
     }
 
     override fun initView() {

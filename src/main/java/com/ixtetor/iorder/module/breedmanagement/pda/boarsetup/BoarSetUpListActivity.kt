@@ -46,7 +46,7 @@ class BoarSetUpListActivity : BaseMvvmActivity<ActivityBoarSetupListBinding, Rec
 
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
     }
 
     private lateinit var pdaScanLifecycleManager: PdaScanLifecycleManager

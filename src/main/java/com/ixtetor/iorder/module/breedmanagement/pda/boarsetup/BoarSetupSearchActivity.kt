@@ -23,7 +23,7 @@ class BoarSetupSearchActivity : BaseMvvmActivity<
         super.initView()
         ARouter.getInstance().inject(this)
         viewModel.getPDAEstrusBottomListHttp()
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
 
         binding.ivBack.setOnClickListener {
             finish()

@@ -39,7 +39,7 @@ class MyTaskOrderActivity : BaseMvvmActivity<ActivityMyTaskOrderBinding, MyTaskO
         super.initView()
         ARouter.getInstance().inject(this)
 
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
 
         // The three dictionaries are fetched one after another on the IO dispatcher; the timing
         // only measures how long the whole batch takes.

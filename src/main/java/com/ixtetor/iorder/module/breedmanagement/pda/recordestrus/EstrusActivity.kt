@@ -71,7 +71,7 @@ class EstrusActivity : BaseMvvmActivity<ActivityEstrusBinding, EstrusViewModel>(
         // Injection must run before titleStr and swineCode are read below; otherwise they still
         // hold their defaults.
         ARouter.getInstance().inject(this)
-        StatusBarUtil.j(
+        StatusBarUtil.setColor(
             this,
             resources.getColor(R.color.blue_295FFF), 0
         )

@@ -21,7 +21,7 @@ class EstrusListDetailActivity : BaseMvvmActivity<ActivityEstrusListDetailBindin
         // Injection must run before any load so that swineTrack holds the routed value; until then
         // it is the empty default.
         ARouter.getInstance().inject(this)
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
 
         binding.ivBack.setOnClickListener {
             finish()

@@ -25,7 +25,7 @@ class EstrusListSearchActivity : BaseMvvmActivity<ActivityEstrusListSearchBindin
         // Routed extras are filled in here, so estrusType and searchResult hold their defaults of
         // 0 and an empty string until this line runs.
         ARouter.getInstance().inject(this)
-        StatusBarUtil.j(this, resources.getColor(R.color.blue_295FFF), 0)
+        StatusBarUtil.setColor(this, resources.getColor(R.color.blue_295FFF), 0)
 
         binding.ivBack.setOnClickListener {
             finish()

@@ -88,7 +88,7 @@ class PigSonDetailActivity : BaseMvvmActivity<ActivitySonPigDetailBinding, SonPi
 
 
     override fun initStatusBarColor() {
-        StatusBarUtil.j(
+        StatusBarUtil.setColor(
             this,
             resources.getColor(R.color.blue_295FFF), 0
         )

@@ -809,7 +809,7 @@ public class WorkMainFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        StatusBarUtil.j(getActivity(), getResources().getColor(R.color.blue_108ee9), 0);
+        StatusBarUtil.setColor(getActivity(), getResources().getColor(R.color.blue_108ee9), 0);
         binding = WorkFragmentWorkMainBinding.inflate(inflater);
         binding.setViewModel(new ViewModelProvider(this).get(WorkMainViewModel.class));
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
@@ -849,7 +849,7 @@ public class WorkMainFragment extends Fragment {
         // The status bar colour is applied again each time the fragment is shown, using the same
         // colour as onCreateView.
         if (!hidden) {
-            StatusBarUtil.j(getActivity(), getResources().getColor(R.color.blue_108ee9), 0);
+            StatusBarUtil.setColor(getActivity(), getResources().getColor(R.color.blue_108ee9), 0);
         }
     }
 }
