@@ -3,7 +3,7 @@ package com.ixtetor.iorder.module.mine.activity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.a1_2
+import com.blankj.utilcode.util.NotificationUtils
 import com.blankj.utilcode.util.AppUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityPushSettingBinding
@@ -21,9 +21,9 @@ class PushSettingAty : BaseActivity() {
 
     private fun setState() {
         binding.apply {
-            // When a1_2.a() is true the button offers to close and is drawn in black; otherwise it
-            // offers to enable and is drawn in orange.
-            if (a1_2.a()) {
+            // When NotificationUtils.areNotificationsEnabled() is true the button offers to close and
+            // is drawn in black; otherwise it offers to enable and is drawn in orange.
+            if (NotificationUtils.areNotificationsEnabled()) {
                 tvState.text = StringResUtils.getString3(R.string.go_to_close)
                 tvState.setTextColor(ContextCompat.getColor(this@PushSettingAty, R.color.black_000000))
                 TTDrawableBinding.setBgRectangleDrawable(tvState, "#ffffff", 16, "#000000", 1)
