@@ -8,7 +8,7 @@ import api.IorderApiService;
 
 import com.alibaba.android.arouter.utils.TextUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.a2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.e2_2;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
@@ -100,7 +100,7 @@ public class EventLogger {
 
     public static void onEvent(Context context, String event) {
         MobclickAgent.onEvent(context, event);
-        reportEvent(event, "", a2.L() / 1000);
+        reportEvent(event, "", TimeUtils.getNowMills() / 1000);
     }
 
     public static void onEvent(String event) {
@@ -109,12 +109,12 @@ public class EventLogger {
 
     public static void onEventWithLabel(Context context, String event, String label) {
         MobclickAgent.onEvent(context, event);
-        reportEvent(event, label, a2.L() / 1000);
+        reportEvent(event, label, TimeUtils.getNowMills() / 1000);
     }
 
     public static void onEventTimed(Context context, String event) {
         MobclickAgent.onEvent(context, event);
-        reportEvent(event, "", a2.L() / 1000);
+        reportEvent(event, "", TimeUtils.getNowMills() / 1000);
     }
 
     public static void onEventWithTime(Context context, String event, Long timestamp) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.a2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.ixtetor.iorder.R;
 import com.tencent.mmkv.MMKV;
 
@@ -61,9 +61,9 @@ public class SqAddFloatView extends DragViewLayout {
     }
 
     private void onCloseClick(View v) {
-        // Saves a2.L() under "Float_CLose_Mills" before the listener runs. Anything reading this
-        // value must use the same key spelling.
-        MMKV.defaultMMKV().putLong("Float_CLose_Mills",a2.L());
+        // Saves TimeUtils.getNowMills() under "Float_CLose_Mills" before the listener runs. Anything
+        // reading this value must use the same key spelling.
+        MMKV.defaultMMKV().putLong("Float_CLose_Mills",TimeUtils.getNowMills());
         if(closeListener != null) closeListener.onFloatClose();
     }
 

@@ -3,7 +3,7 @@ package com.ixtetor.iorder.module.breedmanagement.breed
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.a2
+import com.blankj.utilcode.util.TimeUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityRecordBreedListBinding
 import com.ixtetor.iorder.im.FmPagerAdapter
@@ -63,7 +63,7 @@ class RecordBreedListActivity :
         dialog = SearchBottomDialog(this)
         for (i in mTitles.indices) {
             // The fragment at index i gets the date i days before now, so index 0 is today.
-            val timeListByDate = DateUtils3.getDateDaysAgo(a2.L(), i)
+            val timeListByDate = DateUtils3.getDateDaysAgo(TimeUtils.getNowMills(), i)
             mFragments.add(BreedRecordListFragment.getInstance(timeListByDate))
         }
         val adapter = FmPagerAdapter(supportFragmentManager, mFragments, mTitles)

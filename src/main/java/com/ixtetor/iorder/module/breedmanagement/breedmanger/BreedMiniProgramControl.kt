@@ -5,7 +5,7 @@ import android.content.Context
 import api.IorderApiService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.a2
+import com.blankj.utilcode.util.TimeUtils
 import com.ixtetor.iorder.IFarmApplication
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.helper.DialogHelper
@@ -460,7 +460,7 @@ class BreedMiniProgramControl private constructor() {
         fun sendPoint(
             point: String
         ): Builder {
-            timeMills = a2.L() / 1000
+            timeMills = TimeUtils.getNowMills() / 1000
             EventTracker.onEventWithTime(mContext?.get(), point, timeMills)
             return this
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.a2
+import com.blankj.utilcode.util.TimeUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityBoarSetupListBinding
 import com.ixtetor.iorder.im.FmPagerAdapter
@@ -65,7 +65,7 @@ class BoarSetUpListActivity : BaseMvvmActivity<ActivityBoarSetupListBinding, Rec
         for (title in mTitles.indices) {
             // Index 0 gives today's date, 1 yesterday's, 2 the day before; the result is asserted
             // non-null.
-            val date = DateUtils3.getDateDaysAgo(a2.L(), title)
+            val date = DateUtils3.getDateDaysAgo(TimeUtils.getNowMills(), title)
             mFragments.add(BoarSetUpListFragment.getInstance(date!!))
         }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.androidkun.xtablayout.XTabLayout
-import com.blankj.utilcode.util.a2
+import com.blankj.utilcode.util.TimeUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityMyTaskOrderBinding
 import com.ixtetor.iorder.im.FmPagerAdapter
@@ -184,7 +184,7 @@ class MyTaskOrderActivity : BaseMvvmActivity<ActivityMyTaskOrderBinding, MyTaskO
         // yesterday (one day back), otherwise for today.
         var today = DateUtils3.getTodaySlashed()
         if ("今日工单" == binding.commonTitle.tvRightTitle.text) today =
-            DateUtils3.getDateDaysAgo(a2.L(), 1)
+            DateUtils3.getDateDaysAgo(TimeUtils.getNowMills(), 1)
 
         val request = TaskListRequest(
             UserInfoManager.getInstance().getUserInfo().uid_id.toString(),

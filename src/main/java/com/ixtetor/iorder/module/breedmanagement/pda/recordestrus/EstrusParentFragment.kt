@@ -2,7 +2,7 @@ package com.ixtetor.iorder.module.breedmanagement.pda.recordestrus
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.a2
+import com.blankj.utilcode.util.TimeUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.FragmentEstrusListParentBinding
 import com.ixtetor.iorder.im.FmPagerAdapter
@@ -46,7 +46,7 @@ class EstrusParentFragment : BaseMvvmFragment<FragmentEstrusListParentBinding, R
             val title = mSonTitles[i];
             // The index is the day offset, so index 0 gives today, 1 yesterday and 2 the day
             // before.
-            val date = DateUtils3.getDateDaysAgo(a2.L(),i);
+            val date = DateUtils3.getDateDaysAgo(TimeUtils.getNowMills(),i);
             mFragments.add(EstrusSonFragment.getInstance(title,mStatus,date, estrusType))//添加fragment
         }
         // The fragments and titles are added at the same indices, so each tab's title matches its
