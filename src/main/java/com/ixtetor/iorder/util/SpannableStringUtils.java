@@ -32,7 +32,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.x1_2;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * 快速构建 {@link SpannableString}：设置文字的颜色、大小、样式、链接、点击事件、图片等。
@@ -44,11 +44,11 @@ public class SpannableStringUtils {
     private static final String PLACEHOLDER = "A";
 
     /**
-     * Returns null when x1_2.g reports the text unusable, so every "...Of" wrapper passes null on
-     * and then returns null itself.
+     * Returns null when StringUtils.isEmpty reports the text unusable, so every "...Of" wrapper
+     * passes null on and then returns null itself.
      */
     private static SpannableString toSpannable(String text) {
-        return x1_2.g(text) ? null : new SpannableString(text);
+        return StringUtils.isEmpty(text) ? null : new SpannableString(text);
     }
 
     /**
@@ -98,8 +98,8 @@ public class SpannableStringUtils {
     }
 
     /**
-     * Links only the first occurrence of s. The result is null when spanStr is null or x1_2.g
-     * rejects the built URL.
+     * Links only the first occurrence of s. The result is null when spanStr is null or
+     * StringUtils.isEmpty rejects the built URL.
      */
     public static SpannableString setTelLink(SpannableString spanStr, String mobile, String s) {
         return setUrlSpan(spanStr, "tel:" + mobile, s);
@@ -218,7 +218,7 @@ public class SpannableStringUtils {
      */
     public static SpannableString setUrlSpan(SpannableString spanStr, String url, String s) {
         // Unlike the other setters, a rejected url also returns null, not the untouched input.
-        if (spanStr == null || x1_2.g(url)) return null;
+        if (spanStr == null || StringUtils.isEmpty(url)) return null;
         // Only the first match is used. A null s throws here, because indexOf requires a non-null
         // argument.
         if (spanStr.toString().indexOf(s) == -1) {
@@ -234,7 +234,7 @@ public class SpannableStringUtils {
      * falls outside the text or when end is before start.
      */
     public static SpannableString setUrlSpanRange(SpannableString spanStr, String url, int startIndex, int endIndex) {
-        if (spanStr == null || x1_2.g(url)) return null;
+        if (spanStr == null || StringUtils.isEmpty(url)) return null;
         spanStr.setSpan(
                 new URLSpan(url),
                 startIndex,

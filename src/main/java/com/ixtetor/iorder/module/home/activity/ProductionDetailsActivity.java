@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.x1_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.manager.ChartHelper;
 import com.ixtetor.iorder.manager.UserInfoManager;
@@ -148,7 +148,7 @@ public class ProductionDetailsActivity extends BaseActivity implements Configura
                 // A pos equal to indexes.size() passes this check, and get(pos) then throws
                 // IndexOutOfBoundsException.
                 if (pos <= indexes.size()) {
-                    x1_2.g("");
+                    StringUtils.isEmpty("");
                     content = indexes.get(pos).getY_value() + "";
                 }
                 markerView.getTvContent().setText(content);
