@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d2_2
+import com.blankj.utilcode.util.UriUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.permission.TTPermissionCore
 import com.ixtetor.iorder.library.base.permission.TTPermissionListener
@@ -247,7 +247,7 @@ class FileWall : RecyclerViewPro {
                                     var  type = if(mSelected != null) context.contentResolver.getType(mSelected) else null
                                     TTLog.d("-----getType---" + type)
 
-                                    val path: String = d2_2.g(mSelected).path
+                                    val path: String = UriUtils.uri2File(mSelected).path
                                     TTLog.d("-----mSelected---" + path)
                                     val item: FileWallItem? = itemCreator?.invoke(path)
 
@@ -283,7 +283,7 @@ class FileWall : RecyclerViewPro {
                                             for (i in 0..<sumCount){
                                                 var mSelected : Uri? = data.clipData!!.getItemAt(i).uri
                                                 var  type = mSelected?.let { it1 -> context.contentResolver.getType(it1) }
-                                                val path: String = d2_2.g(mSelected).absolutePath
+                                                val path: String = UriUtils.uri2File(mSelected).absolutePath
                                                 val item: FileWallItem? = itemCreator?.invoke(path)
 
                                                 if (item == null) {
