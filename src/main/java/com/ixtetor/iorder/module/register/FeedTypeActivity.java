@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.k1_2;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.databinding.ActivityFeedTypeBinding;
 import com.ixtetor.iorder.library.base.utils.DensityUtils;
@@ -78,7 +78,7 @@ public class FeedTypeActivity extends BaseActivity {
                 .withString("message",StringResUtils.getString3(R.string.i_want_to_buy_feed))
                 .navigation();
         // Reloads local user info only when this check passes, before the screen closes.
-        if (k1_2.g()){
+        if (NetworkUtils.isConnected()){
             UserInfoManager.getInstance().loadLocalUserInfo();
         }
         // Closes this screen so back navigation skips it.
