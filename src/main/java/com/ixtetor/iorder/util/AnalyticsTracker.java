@@ -6,7 +6,7 @@ import androidx.core.util.Pair;
 
 import api.IorderApiService;
 
-import com.blankj.utilcode.util.e2_2;
+import com.blankj.utilcode.util.Utils;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.library.base.utils.AppUtils;
@@ -39,7 +39,7 @@ public class AnalyticsTracker extends EventLogger {
                 label,
                 lgn,
                 lat,
-                AppUtils.getDeviceId(e2_2.a()))
+                AppUtils.getDeviceId(Utils.getApp()))
                 .enqueue(new Callback<BaseResponse>() {
                     @Override
                     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> r) {
@@ -63,7 +63,7 @@ public class AnalyticsTracker extends EventLogger {
                 activity_type,
                 getCachedLocation().first,
                 getCachedLocation().second,
-                AppUtils.getDeviceId(e2_2.a()))
+                AppUtils.getDeviceId(Utils.getApp()))
                 .enqueue(new Callback<BaseResponse>() {
                     @Override
                     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
@@ -87,7 +87,7 @@ public class AnalyticsTracker extends EventLogger {
                 .reportRecordEvent( 2,
                 type,
                 onTrigger,
-                AppUtils.getDeviceId(e2_2.a()),
+                AppUtils.getDeviceId(Utils.getApp()),
                 getCachedLocation().first,
                 getCachedLocation().second,
                 type_value)
@@ -140,7 +140,7 @@ public class AnalyticsTracker extends EventLogger {
                 type,
                 description,
                 onTrigger,
-                ("" + AppUtils.getDeviceId(e2_2.a())),
+                ("" + AppUtils.getDeviceId(Utils.getApp())),
                 getCachedLocation().first,
                 getCachedLocation().second,
                 type_value
@@ -167,7 +167,7 @@ public class AnalyticsTracker extends EventLogger {
                 2,
                 eventCode,
                 description,
-                AppUtils.getDeviceId(e2_2.a()),
+                AppUtils.getDeviceId(Utils.getApp()),
                 getCachedLocation().first,
                 getCachedLocation().second
         )
@@ -193,7 +193,7 @@ public class AnalyticsTracker extends EventLogger {
                 eventCode,
                 getCachedLocation().first,
                 getCachedLocation().second,
-                AppUtils.getDeviceId(e2_2.a()))
+                AppUtils.getDeviceId(Utils.getApp()))
                 .enqueue(new Callback<BaseResponse>() {
                     @Override
                     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
@@ -219,7 +219,7 @@ public class AnalyticsTracker extends EventLogger {
                 onTrigger,
                 getCachedLocation().first,
                 getCachedLocation().second,
-                "" + AppUtils.getDeviceId(e2_2.a())
+                "" + AppUtils.getDeviceId(Utils.getApp())
         )
                 .enqueue(new Callback<BaseResponse>() {
                     @Override

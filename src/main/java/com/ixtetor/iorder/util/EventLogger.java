@@ -9,7 +9,6 @@ import api.IorderApiService;
 import com.alibaba.android.arouter.utils.TextUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.e2_2;
 import com.ixtetor.iorder.library.base.data.BaseResponse;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.library.base.utils.AppUtils;
@@ -60,7 +59,7 @@ public class EventLogger {
                     getLocation().second,
                     builder.toString(),
                     "1",
-                    AppUtils.getDeviceId(e2_2.a()),
+                    AppUtils.getDeviceId(Utils.getApp()),
                     eventTime)
                     .enqueue(new Callback<BaseResponse>() {
                         @Override

@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.blankj.rxbus.RxBus;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e2_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.LogUtils;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.permission.TTPermissionCore;
@@ -232,7 +232,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
         AgentWebConfig.syncCookie(cookieDomain, "location=" + locationy_state);
         AgentWebConfig.syncCookie(cookieDomain, "company_code=" + AppPreferences.getCompanyCode());
         AgentWebConfig.syncCookie(cookieDomain, "level_delete=" + levelDelete);
-        String lang = LanguagePrefs.INSTANCE.getSelectedLanguage(e2_2.a()).getLanguageCode();
+        String lang = LanguagePrefs.INSTANCE.getSelectedLanguage(Utils.getApp()).getLanguageCode();
         AgentWebConfig.syncCookie(cookieDomain, "lang=" + lang);
         // Requires translationViewModel to be set already, so initOthers must create the
         // ViewModels before it calls syncCookies.

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import cn.jzvd.Jzvd
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.e2_2
+import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.ixtetor.iorder.R
@@ -177,7 +177,7 @@ class BreedAiToolsAdapter(private val mContext: Context) : RecyclerView.Adapter<
         kvsHeader["orgCode"] = AppPreferences.getOrgCode()
         kvsHeader["token"] = ""
         kvsHeader["device"] = "2"
-        kvsHeader["version"] = AppUtils.getVersionCode(e2_2.a()).toString()
+        kvsHeader["version"] = AppUtils.getVersionCode(Utils.getApp()).toString()
         kvsHeader["from"] = "1"
         kvsHeader["appid"] = "1"
         kvsHeader["Content-Type"] = "application/json"

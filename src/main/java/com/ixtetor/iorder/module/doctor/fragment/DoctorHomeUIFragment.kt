@@ -13,7 +13,7 @@ import coil3.request.ImageRequest
 import coil3.request.target
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
-import com.blankj.utilcode.util.e2_2
+import com.blankj.utilcode.util.Utils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.FragmentDoctorHomeUiBinding
 import com.ixtetor.iorder.library.base.utils.LanguagePrefs
@@ -292,7 +292,7 @@ public class DoctorHomeUIFragment : BaseMvvmFragment<FragmentDoctorHomeUiBinding
     }
 
     private fun showAiGif() {
-        val  applicationContext = e2_2.a().applicationContext
+        val  applicationContext = Utils.getApp().applicationContext
         // A new ImageLoader is built each time AI is turned on; it uses the application context so
         // it does not hold on to this fragment.
         val imageLoader = ImageLoader.Builder(applicationContext)

@@ -32,7 +32,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.rxbus.RxBus;
-import com.blankj.utilcode.util.e2_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.i0_2;
 import com.pridenex.cfarm.library_base.utils.kv.ICfarmKVManager;
 import com.ixtetor.iorder.R;
@@ -229,7 +229,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
         headers.put("orgCode",orgCode);
         headers.put("token", "");
         headers.put("device", "2");
-        headers.put("version", "" + AppUtils.getVersionName(e2_2.a()));
+        headers.put("version", "" + AppUtils.getVersionName(Utils.getApp()));
 
         headers.put("from","1");
         headers.put("appid","1");
@@ -453,9 +453,9 @@ public class EggFarmWebViewActivity extends BaseActivity {
         loadedUrl = source.build().toString();
 
         String ua  = settings.getUserAgentString();
-        TelephonyManager tm = (TelephonyManager) e2_2.a().getSystemService(Context.TELEPHONY_SERVICE);
+        TelephonyManager tm = (TelephonyManager) Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE);
         ua = ua + "appName"+":"+"IOrder"+";"+
-                "appVersion"+":"+ AppUtils.getVersionName( e2_2.a())+";"+
+                "appVersion"+":"+ AppUtils.getVersionName( Utils.getApp())+";"+
                 "deviceType"+":"+ tm.getPhoneType() +";"+
                 "OSName"+":"+ Build.DEVICE +";"+
                 "OSVersion"+":"+ DeviceInfoUtils.getOsVersion()+";"+

@@ -35,7 +35,7 @@ import com.baidu.mapapi.search.geocode.GeoCodeResult
 import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult
 import com.blankj.rxbus.RxBus
-import com.blankj.utilcode.util.e2_2
+import com.blankj.utilcode.util.Utils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityClueCommonWebViewBinding
 import com.ixtetor.iorder.library.base.permission.TTPermissionCore
@@ -153,12 +153,12 @@ class ClueCommonWebViewAty : BaseActivity<ActivityClueCommonWebViewBinding, Comm
             .ready()
             .go(newUrl)
         mAgentWeb!!.agentWebSettings.webSettings.domStorageEnabled = true
-        val tm = e2_2.a()
+        val tm = Utils.getApp()
             .getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val defaultUserAgent = mAgentWeb!!.agentWebSettings.webSettings.userAgentString
         mAgentWeb!!.agentWebSettings.webSettings.userAgentString =  //游览器即功能信息
             defaultUserAgent + "appName:" + "IOrder" + ";appVersion:" +
-            AppUtils.getVersionName(e2_2.a()) + ";deviceType:" +
+            AppUtils.getVersionName(Utils.getApp()) + ";deviceType:" +
             tm.phoneType + ";OSName:" +
             Build.DEVICE + ";OSVersion:" +
             DeviceInfoUtils.getOsVersion() + ";locale:en_US;deviceName:" +

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.e2_2
+import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.ixtetor.iorder.IFarmApplication
 import com.ixtetor.iorder.R
@@ -498,7 +498,7 @@ class WholeSearchViewModel(application: Application) : BaseViewModel(application
                 .bindExtra(
                     25,
                     ValueCallback2 { item: DataBean2? ->
-                        MobclickAgent.onEvent(e2_2.a(), "Home_Search_ClickHotList")
+                        MobclickAgent.onEvent(Utils.getApp(), "Home_Search_ClickHotList")
                         AnalyticsTracker.uploadRecord(
                             "Home_Search_ClickHotList", item!!.id.toString(),
                             DateUtils2.toSeconds(Date(System.currentTimeMillis()))

@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.telephony.TelephonyManager;
 
-import com.blankj.utilcode.util.e2_2;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.utils.ApiConfig;
 import com.ixtetor.iorder.library.base.utils.LanguagePrefs;
@@ -123,8 +122,8 @@ public class HeaderInterceptor implements Interceptor {
 
     public static String getAppLanguage() {
         LanguagePrefs languagePrefs = LanguagePrefs.INSTANCE;
-        return languagePrefs.getSelectedLanguage(e2_2.a()).getLanguageCode() + "-" +
-                languagePrefs.getSelectedLanguage(e2_2.a()).getCountryCode();
+        return languagePrefs.getSelectedLanguage(com.blankj.utilcode.util.Utils.getApp()).getLanguageCode() + "-" +
+                languagePrefs.getSelectedLanguage(com.blankj.utilcode.util.Utils.getApp()).getCountryCode();
     }
 
 

@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.e2_2;
+import com.blankj.utilcode.util.Utils;
 import com.ixtetor.iorder.library.base.api.IUserInfo;
 import com.ixtetor.iorder.library.base.data.CpUserInfoBean;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
@@ -36,7 +36,7 @@ public class CommonHeaderInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        TelephonyManager telephonyManager = (TelephonyManager) e2_2.a()
+        TelephonyManager telephonyManager = (TelephonyManager) Utils.getApp()
                 .getSystemService(Context.TELEPHONY_SERVICE);
         String os = Build.DEVICE;
         String deviceModel = DeviceInfoUtils.getDeviceModel();
@@ -58,7 +58,7 @@ public class CommonHeaderInterceptor implements Interceptor {
         if (!ua_is_empty) {
             userAgent = userAgent + " CP/IOrder/" + com.blankj.utilcode.util.AppUtils.getAppVersionName();
         } else {
-            userAgent = "appName:IOrder;appVersion:" + AppUtils.getVersionName(e2_2.a()) + ";deviceType:"
+            userAgent = "appName:IOrder;appVersion:" + AppUtils.getVersionName(Utils.getApp()) + ";deviceType:"
                     + telephonyManager.getPhoneType() + ";OSName:" + os + ";OSVersion:"
                     + DeviceInfoUtils.getSystemVersion() + ";locale:en_US;deviceName:"
                     + DeviceInfoUtils.getDeviceName();
@@ -207,8 +207,8 @@ public class CommonHeaderInterceptor implements Interceptor {
 
     public static String getAcceptLanguage() {
         LanguagePrefs prefs = LanguagePrefs.INSTANCE;
-        return prefs.getSelectedLanguage(e2_2.a()).getLanguageCode() + "-"
-                + prefs.getSelectedLanguage(e2_2.a()).getCountryCode();
+        return prefs.getSelectedLanguage(Utils.getApp()).getLanguageCode() + "-"
+                + prefs.getSelectedLanguage(Utils.getApp()).getCountryCode();
     }
 
     /**

@@ -20,7 +20,7 @@ import android.webkit.WebViewClient
 import androidx.annotation.Keep
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.e2_2
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.v1_2
 import com.ixtetor.iorder.library.base.data.CpUserInfoBean
 import com.ixtetor.iorder.library.base.utils.AppPreferences
@@ -91,7 +91,7 @@ class TTJSBridgeEngine(context: Activity, url: String) :
     }
 
     private fun initWebViewSettings() {
-        val tm = e2_2.a().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        val tm = Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         settings.apply {
             javaScriptEnabled = true
             domStorageEnabled = true
