@@ -20,7 +20,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityVoiceInputBinding
 import com.ixtetor.iorder.library.base.permission.PermissionsReqSingleInstance
@@ -130,7 +130,7 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
                 binding.tagView.getWidth()
                 var h = binding.tagView.getHeight()
 
-                i0_2.o(h)
+                LogUtils.d(h)
                 // The tag cloud may be at most 139dp tall; while taller, the second-to-last tag is
                 // dropped and layout is measured again, so the last entry, which swaps in a new
                 // batch, always stays visible.
@@ -167,7 +167,7 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
         AiuiVoiceManager.getInstance().setAppCredentials(AppPreferences.getFarmOrg(), AppPreferences.getFarmOrg())
 
         showContent(voiceAdapter)
-        i0_2.o(Thread.getAllStackTraces().entries.size)
+        LogUtils.d(Thread.getAllStackTraces().entries.size)
     }
 
     private fun intoPermissionSettingPage() {
@@ -417,7 +417,7 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
         })
         AiuiVoiceManager.getInstance().isLastSegment.observe(this, {
             if (it){
-                i0_2.o("已经识别完成")
+                LogUtils.d("已经识别完成")
                 // Clears the flag so the next recognized text again adds a single loading item
                 // through TYPE_START.
                 isHasIat=false
@@ -438,7 +438,7 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
                 val m: Matcher = p.matcher(msg)
                 if (m.find()) {
                     msg = m.replaceFirst(m.group().replace("-", ""))
-                    i0_2.o(msg)
+                    LogUtils.d(msg)
                 }
                 AiuiVoiceManager.getInstance().speak(msg)
             }
@@ -603,7 +603,7 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
             val m: Matcher = p.matcher(msg)
             if (m.find()) {
                 msg = m.replaceFirst(m.group().replace("-", ""))
-                i0_2.o(msg)
+                LogUtils.d(msg)
             }
             AiuiVoiceManager.getInstance().speak(msg)
         }
@@ -621,7 +621,7 @@ class VoiceInputActivity : BaseMvvmActivity<ActivityVoiceInputBinding, VoiceInpu
      */
     private fun reSetLoading(){
         if (!isHasIat){
-            i0_2.o("进入了")
+            LogUtils.d("进入了")
             val find = voiceAdapter.data.findLast {
                 it.itemType == -1
             }

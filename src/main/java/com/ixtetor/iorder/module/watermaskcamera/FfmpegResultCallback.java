@@ -1,6 +1,6 @@
 package com.ixtetor.iorder.module.watermaskcamera;
 
-import com.blankj.utilcode.util.i0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ixtetor.iorder.module.watermaskcamera.utils.FFmpegUtils;
 
 /**
@@ -26,11 +26,11 @@ class FfmpegResultCallback implements FFmpegUtils.FFmpegCallback {
      */
     private void notifyRecordSuccess(String message) {
         CustomCameraView.getLoadingDialog(cameraView).hideLoading();
-        i0_2.o("FFmpegCommandExecutor11", message);
+        LogUtils.d("FFmpegCommandExecutor11", message);
         CustomCameraView.handleRecordedVideo(cameraView, CustomCameraView.getActivity(cameraView), message);
         CustomCameraView.resetRecordState(cameraView);
         if (CustomCameraView.getCameraListener(cameraView) != null) {
-            i0_2.o("mCameraListener", message);
+            LogUtils.d("mCameraListener", message);
             CustomCameraView.getCameraListener(cameraView).onRecordSuccess(message);
         }
     }
@@ -46,7 +46,7 @@ class FfmpegResultCallback implements FFmpegUtils.FFmpegCallback {
         // record state.
         CustomCameraView.getActivity(cameraView).runOnUiThread(() -> {
             CustomCameraView.getLoadingDialog(cameraView).hideLoading();
-            i0_2.o("FFmpegCommandExecutor11", message);
+            LogUtils.d("FFmpegCommandExecutor11", message);
             CustomCameraView.resetRecordState(cameraView);
         });
     }

@@ -22,7 +22,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.androidkun.xtablayout.XTabLayout
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.pridenex.cfarm.library_base.utils.DateUtils2
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ItemBiologySafeBinding
@@ -218,7 +218,7 @@ open class BreedNewHomeAdapter(context: Context) : RecyclerView.Adapter<Recycler
                                 }
                             }
                         } catch (e: Exception) {
-                            i0_2.o(e.message)
+                            LogUtils.d(e.message)
                         }
                     } else if (payload == 1) {
                         // The header text depends on the farm type of the first card in the list.

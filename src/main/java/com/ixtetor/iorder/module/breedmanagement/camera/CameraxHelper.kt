@@ -15,7 +15,7 @@ import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -55,7 +55,7 @@ class CameraxHelper(
                 cameraProvider.unbindAll()
                 cameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, newPreview, newCapture)
             } catch (e: Exception) {
-                i0_2.o(e.message)
+                LogUtils.d(e.message)
             }
         }, ContextCompat.getMainExecutor(context))
     }
@@ -75,7 +75,7 @@ class CameraxHelper(
             }
 
             override fun onError(exception: ImageCaptureException) {
-                i0_2.o(exception.message)
+                LogUtils.d(exception.message)
             }
         })
     }
@@ -99,7 +99,7 @@ class CameraxHelper(
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             file.absolutePath
         } catch (e: Exception) {
-            i0_2.o(e.message)
+            LogUtils.d(e.message)
             null
         }
     }

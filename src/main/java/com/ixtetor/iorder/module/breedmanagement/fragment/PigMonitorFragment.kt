@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import cn.jzvd.Jzvd
 import com.androidkun.xtablayout.XTabLayout
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.ixtetor.iorder.R
@@ -108,7 +108,7 @@ class PigMonitorFragment : BaseMvvmFragment<FragmentPigMonitorBinding, PigMonito
             val locationDTO: IotMonitorListBean.DataDTO.LocationDTO =
                 location.location[preVideoPosition]
             if (StringResUtils.getString3(R.string.qiniu) == locationDTO.supplier) {
-                i0_2.o("上一个视频" + locationDTO.videoid)
+                LogUtils.d("上一个视频" + locationDTO.videoid)
                 locationDTO.setClose(true)
                 viewModel.currentStreamBean.postValue(locationDTO)
             }
@@ -482,7 +482,7 @@ class PigMonitorFragment : BaseMvvmFragment<FragmentPigMonitorBinding, PigMonito
         // the list loads. A null URL of the selected tab is passed on as an empty string.
         binding.tablayout.addOnTabSelectedListener(object : XTabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: XTabLayout.Tab?) {
-                i0_2.o("onTabSelected" + curMessage!!.location[tab?.position!!].videoid)
+                LogUtils.d("onTabSelected" + curMessage!!.location[tab?.position!!].videoid)
                 currentVideoPosition = tab.position
                 videourl =
                     curMessage?.location?.get(tab.position)?.fluency
@@ -496,14 +496,14 @@ class PigMonitorFragment : BaseMvvmFragment<FragmentPigMonitorBinding, PigMonito
             // Unselect fires before the new select, so the old device is closed using the index of
             // the tab being left.
             override fun onTabUnselected(tab: XTabLayout.Tab?) {
-                i0_2.o("onTabUnselected" + tab?.position.toString())
+                LogUtils.d("onTabUnselected" + tab?.position.toString())
                 if (tab == null) return
                 preVideoPosition = tab.position
                 closePreVideo(curMessage)
             }
 
             override fun onTabReselected(tab: XTabLayout.Tab?) {
-                i0_2.o("onTabReselected" + tab?.position.toString())
+                LogUtils.d("onTabReselected" + tab?.position.toString())
             }
         })
         rockerEventListen()

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.DialogReactionBinding
 import com.ixtetor.iorder.library.base.utils.AppPreferences
@@ -60,7 +60,7 @@ class ReactionCommonDialog(context: Context, theme: Int) : Dialog(context, theme
             if (msg.what == TagReader.MSG_TAG_READ) {
                 var acKey: Long = msg.data.getLong("id")
                 SoundPlayer.playSound(1)
-                i0_2.o("handler")
+                LogUtils.d("handler")
                 // mFenceId is lateinit, so setFenceId must be called before a tag is read, or this
                 // line throws.
                 bindUnitLabel(

@@ -30,7 +30,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.WeightWebDialogBinding
 import com.ixtetor.iorder.library.base.helper.DialogHelper
@@ -101,7 +101,7 @@ class WeightWebViewDialog(res: JSONObject?) : DialogFragment() {
             // Handle the Intent
             val license = intent?.getStringExtra("license")!!
             this.license = license
-            i0_2.o("sss" + weightDialogViewModel.successUploadLiveData.value?.url)
+            LogUtils.d("sss" + weightDialogViewModel.successUploadLiveData.value?.url)
             // Saving needs both the plate number and the uploaded image URL, so nothing is saved
             // if the upload has not finished yet.
             if (weightDialogViewModel.successUploadLiveData.value?.url != null) {
@@ -309,7 +309,7 @@ class WeightWebViewDialog(res: JSONObject?) : DialogFragment() {
             // Scale type "1" never records a tare.
             if ("1" == scaleType) {
                 //1为小磅
-                i0_2.o("小磅$scaleType")
+                LogUtils.d("小磅$scaleType")
                 curIsTare = false
             } else {
                 // On other scales a tare is needed first when none is recorded yet. The count rows
@@ -348,7 +348,7 @@ class WeightWebViewDialog(res: JSONObject?) : DialogFragment() {
             }
 
         } catch (e: Exception) {
-            i0_2.o(e.message)
+            LogUtils.d(e.message)
 
         }
     }
@@ -574,7 +574,7 @@ class WeightWebViewDialog(res: JSONObject?) : DialogFragment() {
             val parseArray = JSON.parseArray(it).get(0) as JSONArray
             realValue.value = parseArray[0].toString()
         } catch (e: Exception) {
-            i0_2.o("解析失败")
+            LogUtils.d("解析失败")
         }
 
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import api.IorderApiService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.data.Data
 import com.ixtetor.iorder.library.base.data.FarmHouseResponse
@@ -180,7 +180,7 @@ class FieldInitViewModel(application: Application) : BaseViewModel(application) 
         // list being in the same order as eliminateItems. removeAt throws if position is outside
         // the stored list.
         bean.data.removeAt(position)
-        i0_2.o(bean.data.size)
+        LogUtils.d(bean.data.size)
         ARouter.getInstance()
             .navigation(IKVManager::class.java).getPdaDataKV().putObject("pda_eliminate", bean)
         // Once the last record is removed, the whole PDA store is cleared, not just the

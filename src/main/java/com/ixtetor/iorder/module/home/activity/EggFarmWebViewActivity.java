@@ -33,7 +33,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.rxbus.RxBus;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.i0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.pridenex.cfarm.library_base.utils.kv.ICfarmKVManager;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.AppPreferences;
@@ -300,7 +300,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
 
                 @Override
                 public void onCompleted() {
-                    i0_2.o("tag", "成功");
+                    LogUtils.d("tag", "成功");
                 }
 
                 @Override
@@ -317,7 +317,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
 
                 @Override
                 public void progress(long length, long allLength) {
-                    i0_2.o("progress:", ""+length);
+                    LogUtils.d("progress:", ""+length);
                 }
             });
 
@@ -1021,7 +1021,7 @@ public class EggFarmWebViewActivity extends BaseActivity {
                             case "eggPageScroll":
                                 int  alphaHeight = DensityUtils.toPixels(context,100);
                                 String scrollTop = object.getJSONObject("data").optString("scrollTop");
-                                i0_2.o("webview:scrollY", scrollTop);
+                                LogUtils.d("webview:scrollY", scrollTop);
                                 float scrollY = DensityUtils.toPixels(context,Float.parseFloat(scrollTop));
                                 if (scrollY > alphaHeight) {
                                     scrollY = alphaHeight;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.i0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.pridenex.cfarm.library_base.bean.DeadReasonBean;
 import com.pridenex.cfarm.library_base.bean.DeadWayBean;
 import com.pridenex.cfarm.library_base.bean.WorkHistoryBean;
@@ -94,7 +94,7 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
     }
 
     private static Unit handleReasonFailure(retrofit2.Call call, DeadReasonBean bean) {
-        i0_2.o(bean);
+        LogUtils.d(bean);
         return null;
     }
 
@@ -132,7 +132,7 @@ public class DeadEliminateViewModel extends BaseWorkViewModel {
     }
 
     private static Unit handleWayFailure(retrofit2.Call call, DeadWayBean bean) {
-        i0_2.o(bean);
+        LogUtils.d(bean);
         return null;
     }
 
