@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.sdk.android.push.CommonCallback;
-import com.blankj.utilcode.util.q1_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.utils.kv.ICfarmKVManager;
 import com.ixtetor.iorder.IFarmApplication;
@@ -333,7 +333,7 @@ public class UserInfoManager {
         // 清除市场权限租户信息
         userType = null;
         // 兼容CFarm
-        q1_2.i().a();
+        SPUtils.getInstance().clear();
         // 清除CFarm数据
         CFarmUserInfoManager.getInstance().clearUserInfo();
         // 去除新手引导

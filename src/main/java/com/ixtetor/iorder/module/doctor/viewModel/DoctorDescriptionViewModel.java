@@ -9,7 +9,7 @@ import api.IorderApiService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.q1_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
@@ -220,7 +220,7 @@ public class DoctorDescriptionViewModel extends BaseViewModel {
                                 // "95".
                                 ReportUploader.uploadInfo("doctor_inquiryDetails_submit", String.valueOf(stayTime / 1000));
                                 // Saves the time of a successful submit under key_for_wait_time.
-                                q1_2.i().z("key_for_wait_time", System.currentTimeMillis());
+                                SPUtils.getInstance().put("key_for_wait_time", System.currentTimeMillis());
                             } else {
                                 ToastUtils.showShort(response.body().msg);
                                 // Every failure path posts to errorLiveData so the view can leave
