@@ -26,7 +26,7 @@ import cn.jzvd.Jzvd
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bumptech.glide.Glide
 import com.ixtetor.iorder.IFarmApplication
 import com.ixtetor.iorder.R
@@ -168,7 +168,7 @@ class AuctionDetailActivity : BaseActivity() {
                 // actually scroll, so short pages still reach full opacity at their bottom. If the
                 // content is shorter than the viewport the range is zero or negative, and the
                 // division below then yields infinity or a negative ratio.
-                range = r1_2.i().coerceAtMost(
+                range = ScreenUtils.getScreenHeight().coerceAtMost(
                     binding.scrollView.getChildAt(0).height - binding.scrollView.height
                 ).toFloat()
 

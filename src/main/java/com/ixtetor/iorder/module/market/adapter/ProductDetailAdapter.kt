@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.CollectionUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -129,7 +129,7 @@ class ProductDetailAdapter(private var module_id: String, context: Context) :
 
             val elements: List<String> = elementsArray.split(",")
             val layoutParams = binding1.banner.layoutParams
-            val i = r1_2.i()
+            val i = ScreenUtils.getScreenHeight()
             layoutParams.height = i
             TTLog.d("--module_id--" + layoutParams.width + "-- " + i)
             binding1.banner.adapter = object : BannerImageAdapter<String>(elements) {

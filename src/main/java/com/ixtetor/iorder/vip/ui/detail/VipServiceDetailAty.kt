@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.ixtetor.iorder.library.base.adapter.BaseImageBindingAdapter
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.library.base.view.TTExt
@@ -211,9 +211,9 @@ class VipServiceDetailAty: BaseMvvmActivity<VipAtyServiceDetailBinding, VipServi
         viewModel.cancelReasonLiveData.observe(this, Observer { reason ->
             orderId?.apply {
                 val dialog=OrderCancelReasonDialog.newInstance(this,reason.feedback)
-                // The dialog height is three quarters of the value r1_2.g() returns, using integer
-                // division.
-                dialog.setHeight(r1_2.g()*3/4)
+                // The dialog height is three quarters of the value ScreenUtils.getScreenWidth() returns,
+                // using integer division.
+                dialog.setHeight(ScreenUtils.getScreenWidth()*3/4)
                 dialog.onConfirmCommitClicks {
                     viewModel.cancel()
                 }
