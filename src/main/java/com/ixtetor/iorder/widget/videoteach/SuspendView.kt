@@ -11,7 +11,7 @@ import android.view.animation.DecelerateInterpolator
 import android.view.animation.OvershootInterpolator
 import android.widget.Button
 import android.widget.RelativeLayout
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.ixtetor.iorder.R
 
 class SuspendView : RelativeLayout {
@@ -90,7 +90,7 @@ class SuspendView : RelativeLayout {
                 mBannerView?.visibility = GONE
                 mSuspendView?.visibility = VISIBLE
                 // Slides the small button in from 60 units right of its resting place.
-                val animator = ObjectAnimator.ofFloat(mSuspendView, "translationX", v1_2.b(60f).toFloat(), 0F).setDuration(300)
+                val animator = ObjectAnimator.ofFloat(mSuspendView, "translationX", SizeUtils.dp2px(60f).toFloat(), 0F).setDuration(300)
                 animator.interpolator = DecelerateInterpolator()
                 animator.start()
             }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.view.ViewCompat;
 
-import com.blankj.utilcode.util.v1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ixtetor.iorder.IFarmApplication;
 
 /**
@@ -86,7 +86,7 @@ public class SuspendViewManager implements SuspendViewController {
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParam.gravity = Gravity.BOTTOM | Gravity.END;
-        layoutParam.setMargins(0, 0, 0, v1_2.b(60.0F));
+        layoutParam.setMargins(0, 0, 0, SizeUtils.dp2px(60.0F));
         return layoutParam;
     }
 

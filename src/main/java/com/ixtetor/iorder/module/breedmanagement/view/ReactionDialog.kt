@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.DialogReactionBinding
 import com.ixtetor.iorder.library.base.utils.AppPreferences
@@ -56,7 +56,7 @@ class ReactionDialog(context: Context, swine: Swine, theme: Int) : Dialog(contex
         startRotateAnim(binding.viewLoading)
         binding.tvNumber.text = swine.swineTrack
         setCanceledOnTouchOutside(true)
-        setWidth(v1_2.b(320f))
+        setWidth(SizeUtils.dp2px(320f))
         // The dialog shows itself from the constructor, so callers must not call show() again.
         show()
     }

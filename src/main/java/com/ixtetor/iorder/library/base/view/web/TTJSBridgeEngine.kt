@@ -21,7 +21,7 @@ import androidx.annotation.Keep
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.v1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.ixtetor.iorder.library.base.data.CpUserInfoBean
 import com.ixtetor.iorder.library.base.utils.AppPreferences
 import com.ixtetor.iorder.library.base.utils.AppUtils
@@ -126,7 +126,7 @@ class TTJSBridgeEngine(context: Activity, url: String) :
 
     private fun loadUrlWithCookies(webView: WebView, url: String) {
         //适配刘海屏,安全区域
-        val browserSafeArea = v1_2.g(getStatusBarHeight().toFloat())
+        val browserSafeArea = SizeUtils.px2dp(getStatusBarHeight().toFloat())
         TTLog.d("safeArea-------$browserSafeArea")
         CookieManager.getInstance().apply{
             setAcceptCookie(true)
