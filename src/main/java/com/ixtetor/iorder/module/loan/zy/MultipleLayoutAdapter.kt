@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import api.IorderApiService
 import com.blankj.rxbus.RxBus
-import com.blankj.utilcode.util.l1
+import com.blankj.utilcode.util.RegexUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.data.BaseResponse
 import com.ixtetor.iorder.library.base.utils.StringResUtils
@@ -289,7 +289,7 @@ class MultipleLayoutAdapter(val baseLiveData: BaseLiveData, applyId: String) {
                 }
             }
             if(it.data.chinaid == true){
-                if (!l1.m(it.text.value)){
+                if (!RegexUtils.isIDCard18(it.text.value)){
                     TTUtils.TToast(it.data.errortip)
                     return false
                 }

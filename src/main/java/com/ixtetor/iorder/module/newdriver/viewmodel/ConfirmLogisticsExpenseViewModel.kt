@@ -14,7 +14,7 @@ import api.IorderApiService
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.l1
+import com.blankj.utilcode.util.RegexUtils
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.base.basemvvm.BaseViewModel
@@ -156,7 +156,7 @@ class ConfirmLogisticsExpenseViewModel(
             if (phone.value == null || phone.value.toString() == "") {
                 toast(StringResUtils.getString(R.string.please_fill_in_pickup_driver_phone_number))
                 return
-            } else if (!l1.p(phone.value)) {
+            } else if (!RegexUtils.isMobileSimple(phone.value)) {
                 toast(StringResUtils.getString(R.string.phone_number_is_incorrect))
                 return
             }
