@@ -12,13 +12,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public final class BindingAdapters {
     /**
-     * An empty or null list returns early and keeps whatever children are already shown, so
-     * clearing the list does not clear the views.
+     * Old children are removed first, so an empty or null list leaves the group empty.
      */
     @BindingAdapter({"itemView", "observableList"})
     public static void bindItems(ViewGroup viewGroup, ItemBinding itemBinding, ObservableList<ItemBinder> items) {
-        if (items == null || items.isEmpty()) return;
         viewGroup.removeAllViews();
+        if (items == null || items.isEmpty()) return;
         for (ItemBinder item : items) {
             // Attaching to the parent on inflate adds each row in list order; the item is set as
             // the variable before bind runs so bind can override it.
