@@ -3,6 +3,7 @@ package com.ixtetor.iorder.library.base.common
 import android.content.Context
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
@@ -39,6 +40,7 @@ class WeChatPayServiceImpl : ControlPayService {
                     send(createPayResult)
                 }
             }
+            awaitClose()
         }
     }
 }
