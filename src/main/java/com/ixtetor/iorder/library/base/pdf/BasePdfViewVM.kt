@@ -37,6 +37,8 @@ class BasePdfViewVM(application: Application) : BaseViewModel(application) {
             override fun error(task: DownloadTask, e: Exception) {
                 //下载出错
                 helper?.hideLoading()
+                // The part written so far is dropped, so the next open downloads again.
+                task.file?.delete()
             }
 
             override fun warn(task: DownloadTask) {
@@ -47,7 +49,7 @@ class BasePdfViewVM(application: Application) : BaseViewModel(application) {
                 //下载完成，发布文件
                 helper?.hideLoading()
                 // Posts only a file that exists on disk, so observers never receive a missing
-                // file. No value is posted on error or cancel.
+                // file. No value is posted on error or cancel, where the partial file is deleted.
                 if (task.file != null && task.file!!.exists()) {
                     fileUploadLiveData.postValue(task.file)
                 }
@@ -57,6 +59,7 @@ class BasePdfViewVM(application: Application) : BaseViewModel(application) {
             override fun canceled(task: DownloadTask) {
                 //取消下载
                 helper?.hideLoading()
+                task.file?.delete()
             }
 
             override fun connected(task: DownloadTask, blockCount: Int, currentOffset: Long, totalLength: Long) {
