@@ -37,7 +37,7 @@ object OssUploadUtils {
         ossUploader.initClient()
 
         ossUploader.setProgressListener { progress ->
-            pw.progress.set((progress * 100).toFloat())
+            pw.progress.set(progress.toFloat())
         }
         ossUploader.setFailureListener { p0, p1 ->
             pw.error.set(true)

@@ -84,7 +84,7 @@ object UploadManager {
             initClient()
 
             setProgressListener { progress ->
-                pw.progress.set((progress * 100).toFloat())
+                pw.progress.set(progress.toFloat())
             }
             setFailureListener { request, e ->
                 pw.error.set(true)
@@ -230,7 +230,7 @@ object UploadManager {
         ).apply {
             initClient()
             setProgressListener { progress ->
-                pw.progress.set((progress * 100).toFloat())
+                pw.progress.set(progress.toFloat())
             }
             setFailureListener { _, _ ->
                 pw.error.set(true)
