@@ -106,6 +106,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import server.ServerConfig;
 import tt.reducto.log.TTLog;
 
 /**
@@ -804,8 +805,11 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
             // Throws before any network call if the name would escape the download directory, e.g.
             // "../x.pdf". The outer catch then hides the loading indicator.
             checkFileInDir(dirPath, finalName);
+            // The token and user info go only to the app's own server; other URLs are fetched
+            // without them.
+            boolean ownHost = url.startsWith(ServerConfig.baseUrl);
 
-            me.goldze.mvvmhabit.http.DownLoadManager.getInstance().e(UserInfoManager.getInstance().getUserInfo().getJwt_token(), parentObject.toString(), url, new me.goldze.mvvmhabit.http.download.ProgressCallBack<ResponseBody>(dirPath, fileName) {
+            me.goldze.mvvmhabit.http.DownLoadManager.getInstance().e(ownHost ? UserInfoManager.getInstance().getUserInfo().getJwt_token() : "", ownHost ? parentObject.toString() : "", url, new me.goldze.mvvmhabit.http.download.ProgressCallBack<ResponseBody>(dirPath, fileName) {
                 @Override
                 public void onStart() {
                     super.onStart();
@@ -909,12 +913,15 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
             if (bean.getRequestType() == null) {
                 bean.setRequestType("");
             }
+            // The token and user info go only to the app's own server; other URLs are fetched
+            // without them.
+            boolean ownHost = url.startsWith(ServerConfig.baseUrl);
 
             // An empty or "get" request type sends a GET. Any other value sends a body taken from
             // the "param" object in the raw bridge data, and a missing "param" throws into the
             // outer catch.
             if (bean.getRequestType().isEmpty() || bean.getRequestType().equals("get")) {
-                me.goldze.mvvmhabit.http.DownLoadManager.getInstance().e(UserInfoManager.getInstance().getUserInfo().getJwt_token(), parentObject.toString(), url,
+                me.goldze.mvvmhabit.http.DownLoadManager.getInstance().e(ownHost ? UserInfoManager.getInstance().getUserInfo().getJwt_token() : "", ownHost ? parentObject.toString() : "", url,
                         new me.goldze.mvvmhabit.http.download.ProgressCallBack<ResponseBody>(dirPath, finalName) {
                             @Override
                             public void onStart() {
@@ -977,7 +984,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
                 JSONObject jsonObject = new JSONObject(data);
                 JSONObject param = jsonObject.getJSONObject("param");
                 String jsonStr = param.toString();
-                me.goldze.mvvmhabit.http.DownLoadManager.getInstance().f(UserInfoManager.getInstance().getUserInfo().getJwt_token(), parentObject.toString(), url, jsonStr, new me.goldze.mvvmhabit.http.download.ProgressCallBack<ResponseBody>(dirPath, finalName) {
+                me.goldze.mvvmhabit.http.DownLoadManager.getInstance().f(ownHost ? UserInfoManager.getInstance().getUserInfo().getJwt_token() : "", ownHost ? parentObject.toString() : "", url, jsonStr, new me.goldze.mvvmhabit.http.download.ProgressCallBack<ResponseBody>(dirPath, finalName) {
                     @Override
                     public void onStart() {
                         super.onStart();
