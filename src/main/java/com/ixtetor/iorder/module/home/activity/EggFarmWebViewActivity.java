@@ -70,6 +70,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import server.ServerConfig;
 
 @Route(path = "/iorder/egg_webview")
 public class EggFarmWebViewActivity extends BaseActivity {
@@ -277,7 +278,10 @@ public class EggFarmWebViewActivity extends BaseActivity {
             contentTyp.put("externalId", UserInfoManager.getInstance().getUserInfo().getCp_user_id());
 
             String finalFileName = fileName;
-            me.goldze.mvvmhabit.http.DownLoadManager.getInstance().e(UserInfoManager.getInstance().getUserInfo().getJwt_token(), contentTyp.toString(),url, new me.goldze.mvvmhabit.http.download.ProgressCallBack<ResponseBody>(dirName,fileName) {
+            // The token and user info go only to the app's own server; other URLs are fetched
+            // without them.
+            boolean ownHost = url.startsWith(ServerConfig.baseUrl);
+            me.goldze.mvvmhabit.http.DownLoadManager.getInstance().e(ownHost ? UserInfoManager.getInstance().getUserInfo().getJwt_token() : "", ownHost ? contentTyp.toString() : "",url, new me.goldze.mvvmhabit.http.download.ProgressCallBack<ResponseBody>(dirName,fileName) {
                 @Override
                 public void onSuccess(ResponseBody responseBody) {
                     ToastUtils.showShort(StringResUtils.getString(R.string.file_download_completed));
