@@ -170,6 +170,9 @@ public class VoiceManager {
      * goes to the callback passed to the latest startRecord.
      */
     public void stopRecord() {
+        if (subscribe != null) {
+            subscribe.dispose();
+        }
         if (recorder != null) {
             Log.e("VoiceManager", "13");
             try {
@@ -180,9 +183,6 @@ public class VoiceManager {
             }
             recorder = null;
             recording = false;
-        }
-        if (subscribe != null) {
-            subscribe.dispose();
         }
         //直接到mp3
         IConvertCallback callbacl = new IConvertCallback() {
