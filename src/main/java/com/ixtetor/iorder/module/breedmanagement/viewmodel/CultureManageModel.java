@@ -343,7 +343,7 @@ public class CultureManageModel extends BaseViewModel {
 
     /**
      * switchFarmFlag saves a farm from the list as the current one. isFirstFarm picks index 0;
-     * otherwise the last entry is picked. An empty farm list would make that get call throw.
+     * otherwise the last entry is picked. An empty farm list saves no farm.
      */
     public void requestUserFarms(boolean switchFarmFlag, boolean isFirstFarm) {
 
@@ -364,7 +364,7 @@ public class CultureManageModel extends BaseViewModel {
                             // ObservableField.set notifies data binding directly; it is set on
                             // every successful load, not only when switching.
                             farmSwitchOn.set(switchFarmFlag);
-                            if (switchFarmFlag) {
+                            if (switchFarmFlag && !farmsList.isEmpty()) {
                                 // 保存农场信息
                                 SwitchFarmUtils.saveFarmInfo(farmsList.get(isFirstFarm ? 0 : farmsList.size() - 1));
                             }

@@ -1,12 +1,16 @@
 package com.ixtetor.iorder.module.breedmanagement.viewmodel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.library.base.data.CpUserInfoBean;
+import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.network.response.MarketPriceResponse;
 import com.ixtetor.iorder.network.response.ProdutionIndexBean;
 
@@ -53,5 +57,20 @@ public class CultureManageModelTest {
         // the update line names the week and the update time the indexes hold
         assertNotNull(model.getProductionInfo().getValue().getWeek_date());
         assertNotNull(model.getProductionInfo().getValue().getUpdate_time());
+    }
+
+    @Test
+    public void switchingWithNoFarmsStillReadsTheFarmFlag() throws Exception {
+        CpUserInfoBean user = new CpUserInfoBean();
+        user.setUid_id(5); // a user the server holds no farm for
+        UserInfoManager.getInstance().saveUserInfo(user);
+        CultureManageModel model = new CultureManageModel(RuntimeEnvironment.getApplication());
+        model.requestUserFarms(true, true);
+        for (int i = 0; i < 100 && model.farmFlag.getValue() == null && model.getErrorMsg().getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(model.userFarmList.getValue().isEmpty());
+        assertEquals(Boolean.FALSE, model.farmFlag.getValue());
     }
 }
