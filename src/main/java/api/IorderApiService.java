@@ -2065,7 +2065,7 @@ public interface IorderApiService {
     Call<InquiryDetailsResponse> getInquiryChatRecord(@Query("topic_id") String topicId, @Query("count") Integer count, @Query("page") Integer page);
 
     @GET("app/doctor/get-inquiry-list")
-    Call<DoctorFileInformationBean> getInquiryList(@Query("archive_id") String archive_id);
+    Call<DoctorFileInformationBean> getInquiryList(@Query("archive_id") String archive_id, @Query("page") int page, @Query("page_count") int pageCount);
 
     @GET("app/doctor/farm-type-list")
     Call<FarmTypeBean> getFarmTypeList();

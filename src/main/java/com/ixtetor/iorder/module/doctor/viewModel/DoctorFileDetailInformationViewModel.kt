@@ -39,13 +39,13 @@ class DoctorFileDetailInformationViewModel(application: Application) :
     }
 
     /**
-     * The page number is passed to handleResponseList but not to the request, so each page asks
-     * for the full list again.
+     * Pages are counted from 1, not 0.
      */
+    override fun getStartPage() = 1
     override fun requestData(page: Int) {
         super.requestData(page)
         RetrofitClient.getCommentService(IorderApiService::class.java)
-            .getInquiryList(archive_id)
+            .getInquiryList(archive_id, page, pageCount)
             .enqueue(LiveDataCallback<DoctorFileInformationBean>(baseLiveData)
                 .bindSmart()
                 .bindStateLayout()

@@ -1,10 +1,13 @@
 package com.ixtetor.iorder.module.doctor.viewModel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import api.IorderApiService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
@@ -12,7 +15,9 @@ import com.google.gson.Gson;
 import com.ixtetor.iorder.module.doctor.data.DataFarm;
 import com.ixtetor.iorder.module.doctor.data.DoctorFileInformationBean;
 import com.ixtetor.iorder.module.doctor.data.FileCreateRequest;
+import com.ixtetor.iorder.module.doctor.data.FilePorderBindRequest;
 import com.ixtetor.iorder.module.doctor.data.bean.ConsultationItem;
+import com.ixtetor.iorder.network.RetrofitClient;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -82,6 +87,25 @@ public class DoctorFileConsultationTest {
         picker.refresh();
         until(() -> !offers(picker, "3035"));
         assertFalse(offers(picker, "3035"));
+    }
+
+    @Test
+    public void theSecondPageOfAFilesConsultationsAddsOnlyTheRest() throws Exception {
+        for (int i = 1; i <= 11; i++) { // one page of 10 and one more
+            FilePorderBindRequest bind = new FilePorderBindRequest();
+            bind.archive_id = "9101";
+            bind.inquiry_id = "91" + i;
+            RetrofitClient.getCommentService(IorderApiService.class).bindInquiryArchive("9101", bind).execute();
+        }
+        DoctorFileDetailInformationViewModel tab = new DoctorFileDetailInformationViewModel(RuntimeEnvironment.getApplication());
+        tab.setArchive_id("9101");
+        tab.refresh();
+        until(() -> tab.getBaseLiveData().getSmartLoadMore().getValue() != null);
+        tab.getBaseLiveData().getSmartLoadMore().setValue(null);
+        tab.nextPage();
+        until(() -> tab.getBaseLiveData().getSmartLoadMore().getValue() != null);
+        assertEquals(11, tab.getItems().stream().map(DoctorFileInformationBean.DataBean.ListBean::getInquiry_id).distinct().count());
+        assertEquals(11, tab.getItems().size());
     }
 
     private static boolean offers(ConsultationViewModel picker, String topic) {
