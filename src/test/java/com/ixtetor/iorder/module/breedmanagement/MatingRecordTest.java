@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.ixtetor.iorder.module.breedmanagement.bean.RecordBreedList;
+import com.ixtetor.iorder.module.breedmanagement.breed.RecordBreedListSearchActivity;
 import com.ixtetor.iorder.module.breedmanagement.breed.RecordBreedListViewModel;
 import com.ixtetor.iorder.module.breedmanagement.breed.RecordBreedViewModel;
 import com.ixtetor.iorder.module.breedmanagement.breed.SaveBreedInforRequest;
@@ -14,9 +15,14 @@ import com.ixtetor.iorder.module.breedmanagement.breed.SaveBreedInforRequest;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,5 +66,38 @@ public class MatingRecordTest {
         List<String> tracks = new ArrayList<>();
         for (RecordBreedList row : list.getItems()) tracks.add(row.getSwineTrack() + "/" + row.getBoarTrack());
         assertTrue(tracks.toString(), tracks.contains("M71/BT71") && tracks.contains("M72/BT71"));
+    }
+
+    @Test
+    public void pullingUpTheSearchListAddsTheNextPage() throws Exception {
+        SaveBreedInforRequest request = new SaveBreedInforRequest();
+        SaveBreedInforRequest.BoarBean boar = new SaveBreedInforRequest.BoarBean();
+        boar.setSwineId("B81");
+        boar.setSwineTrack("BT81");
+        boar.setSwineDateIn("2026-12-01");
+        request.setBoar(boar);
+        List<SaveBreedInforRequest.SowsBean> sows = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            SaveBreedInforRequest.SowsBean sow = new SaveBreedInforRequest.SowsBean();
+            sow.setSwineId("SP8" + i);
+            sow.setSwineTrack("P8" + i);
+            sow.setSwineDateIn("2026-12-01");
+            sows.add(sow);
+        }
+        request.setSows(sows);
+        RecordBreedViewModel save = new RecordBreedViewModel(RuntimeEnvironment.getApplication());
+        save.savePigBreedInfor(request);
+        await(() -> save.successLiveData.getValue() != null);
+
+        RecordBreedListSearchActivity screen = Robolectric.buildActivity(RecordBreedListSearchActivity.class).setup().get();
+        List<RecordBreedList> rows = screen.getViewModel().getItems();
+        await(() -> false);
+        assertEquals(10, rows.size());
+        SmartRefreshLayout layout = screen.getBinding().refreshLayout;
+        Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        loadMore.setAccessible(true);
+        ((OnLoadMoreListener) loadMore.get(layout)).onLoadMore(layout);
+        await(() -> rows.size() > 10);
+        assertTrue(String.valueOf(rows.size()), rows.size() > 10);
     }
 }

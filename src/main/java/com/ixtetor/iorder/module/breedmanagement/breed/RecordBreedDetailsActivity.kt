@@ -37,7 +37,7 @@ class RecordBreedDetailsActivity :
             // nextPage() returning false means no further page exists, so the footer is marked as
             // having no more content instead of sending another request.
             if (viewModel.nextPage()){
-                refreshLoad(viewModel.currentDetailPage)
+                refreshLoad(viewModel.currentPage)
             }else{
                 binding.refreshLayout.setNoMoreData(true) // 没有更多的内容了
             }

@@ -91,7 +91,7 @@ class RecordBreedListSearchActivity : BaseMvvmActivity<ActivityRecordBreedSearch
         binding.refreshLayout.setOnLoadMoreListener { //上拉加载
             // When nextPage returns false, no request is made for this pull-up.
             if (viewModel.nextPage()) {
-                refreshLoad(viewModel.currentDetailPage)
+                refreshLoad(viewModel.currentPage)
             } else {
                 binding.refreshLayout.setNoMoreData(true)
             }

@@ -39,7 +39,7 @@ class BoarSetupSearchActivity : BaseMvvmActivity<
             // nextPage decides whether more pages exist; when it returns false, loading is ended
             // instead of requesting another page.
             if (viewModel.nextPage()) {
-                refreshLoad(viewModel.currentDetailPage)
+                refreshLoad(viewModel.currentPage)
             } else {
                 binding.refreshLayout.setNoMoreData(true)
             }
