@@ -47,17 +47,18 @@ class TransferPigListActivity :
             // list.
             finish()
         }
-        // A new date range reloads with the view model's current page number, which is not reset
-        // here.
+        // A new date range reloads from the first page.
         ddlPicker.setPickChangeListener { startDate, endDate ->
             viewModel.startDate.set(startDate)
             viewModel.endDate.set(endDate)
+            viewModel.currentPage = 1
             refreshLoad(currentPage = viewModel.currentPage)
         }
         binding.ivBack.setOnClickListener {
             finish()
         }
         binding.refreshLayout.setOnRefreshListener { //下拉刷新
+            viewModel.currentPage = 1
             refreshLoad(currentPage = viewModel.currentPage)
         }
         binding.refreshLayout.setOnLoadMoreListener {
