@@ -9,6 +9,7 @@ import com.ixtetor.iorder.library.base.data.TabDataBean;
 import com.ixtetor.iorder.library.base.utils.StringResUtils;
 import com.ixtetor.iorder.module.breedmanagement.transfer.SwineFenceBean;
 import com.ixtetor.iorder.module.breedmanagement.transfer.TransferPigViewModel;
+import com.ixtetor.iorder.module.breedmanagement.wean.WeanSweineAdapter;
 import com.ixtetor.iorder.module.breedmanagement.wean.WeanViewModel;
 
 import org.junit.BeforeClass;
@@ -19,6 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.Arrays;
 import java.util.Collections;
 
 import stubserver.StubServer;
@@ -64,5 +71,21 @@ public class BreedRulesTest {
         ShadowLooper.idleMainLooper();
         assertTrue(ShadowToast.getTextOfLatestToast().toString()
                 .startsWith("Pen 3" + StringResUtils.getString(R.string.data_exception)));
+    }
+
+    @Test
+    public void eachWeanSelectRowShowsItsOwnSow() {
+        WeanViewModel vm = new WeanViewModel(RuntimeEnvironment.getApplication());
+        WeanSweineAdapter adapter = new WeanSweineAdapter(vm, R.layout.item_dialog_wean_select);
+        SwineStatusResponse.DataDTO.SwineListDTO first = new SwineStatusResponse.DataDTO.SwineListDTO();
+        first.setSwineId("E41");
+        SwineStatusResponse.DataDTO.SwineListDTO second = new SwineStatusResponse.DataDTO.SwineListDTO();
+        second.setSwineId("E42");
+        adapter.replaceData(Arrays.asList(first, second));
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        BaseViewHolder row = adapter.onCreateViewHolder(parent, adapter.getItemViewType(1));
+        adapter.onBindViewHolder(row, 1);
+        String shown = ((TextView) row.itemView.findViewById(R.id.tv_product)).getText().toString();
+        assertTrue(shown, shown.endsWith("E42"));
     }
 }
