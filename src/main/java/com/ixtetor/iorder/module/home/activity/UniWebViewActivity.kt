@@ -209,6 +209,7 @@ open class UniWebViewActivity : BaseActivity(), MessageSender {
         }
         val mTelephonyManager = Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         newUrl = Uri.parse(url).buildUpon().appendQueryParameter("device_token", AppPreferences.getDeviceId()).appendQueryParameter("version", AppUtils.getVersion(this)).build().toString()
+        mRelAgentWeb = binding!!.relAgentweb
         val builder = AgentWeb.with(this).setAgentWebParent(mRelAgentWeb, RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)).closeIndicator().createAgentWeb().ready()
         mAgentWeb = builder.get()
         mAgentWeb.agentWebSettings.webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
