@@ -789,6 +789,7 @@ public class QuotationDetailActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         //获取参数
         ARouter.getInstance().inject(this);
         matchDistrictByCity();
