@@ -3,6 +3,7 @@ package com.ixtetor.iorder.module.loan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,13 +13,18 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.rxbus.RxBus;
+import com.google.gson.GsonBuilder;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.module.loan.activity.LoanMainActivity;
 import com.ixtetor.iorder.module.loan.data.item.TitleItem;
+import com.ixtetor.iorder.module.loan.data.response.Item;
 import com.ixtetor.iorder.module.loan.data.response.SaveDataSuccess;
 import com.ixtetor.iorder.module.loan.fragment.LoanMarketFragment;
 import com.ixtetor.iorder.module.loan.viewmodel.BaseInfoViewModel;
+import com.ixtetor.iorder.module.loan.viewmodel.FillDataViewModel;
 import com.ixtetor.iorder.module.loan.viewmodel.LoanHomeViewModel;
+import com.ixtetor.iorder.module.loan.widget.ItemWrapper;
+import com.zenvolio.engine.glda.engine.GsonExtentKt;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,7 +42,8 @@ import stubserver.StubServer;
 
 /**
  * A loan application's first steps: the loan's home offers to apply; a step of the data upload refuses an empty
- * required field with its message, and once filled is saved and hands on to the next step.
+ * required field with its message, and once filled is saved and hands on to the next step; a number field with no
+ * maximum takes what is typed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
@@ -110,5 +117,18 @@ public class LoanApplyStepsTest {
         for (int i = 0; i < 100 && handedOn.get() == 0; i++) settle(1);
         RxBus.getDefault().unregister(this);
         assertEquals(1, handedOn.get());
+    }
+
+    /** A number field the server sends without a maximum takes the number typed after a submit try. */
+    @Test
+    public void numberWithoutMaximumTakesWhatIsTypedAfterSubmit() {
+        FillDataViewModel form = new FillDataViewModel(RuntimeEnvironment.getApplication());
+        Item head = GsonExtentKt.deployAll(new GsonBuilder()).create()
+                .fromJson("{\"name\":\"pig_num\",\"type\":\"number\",\"value\":\"\",\"errortip\":\"Enter the pigs\"}", Item.class);
+        ItemWrapper field = new ItemWrapper(head);
+        form.getItems().add(field);
+        assertTrue(form.checkParam());
+        field.getText().setValue("300");
+        assertEquals("300", field.getText().getValue());
     }
 }

@@ -455,7 +455,7 @@ class FillDataViewModel(app: Application) : BasePageViewModel<ItemWrapper>(app),
                             }
                         }
                         value!!.toFloatOrNull()?.let { v ->
-                            if (v > it.data.max!!.toFloat()) {
+                            if (!it.data.max.isNullOrEmpty() && v > it.data.max!!.toFloat()) {
                                 // The raw max is written without formatting, while the focus-loss
                                 // path writes the formatted max.
                                 it.text.value = it.data.max
