@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.information;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,12 @@ import android.widget.TextView;
 
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.library.base.data.CpUserInfoBean;
+import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.breedclass.view.MyClassActivity;
 import com.ixtetor.iorder.module.breedclass.view.VideoPlayDetailActivity;
+import com.ixtetor.iorder.module.information.bean.InfoCommentBean;
+import com.ixtetor.iorder.module.information.viewModel.InfoCommentViewModel;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 
 import org.junit.Before;
@@ -24,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,7 +37,10 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** An article and a course collected from their share boards show in the user's collections. */
+/**
+ * An article and a course collected from their share boards show in the user's collections; a like the server
+ * refuses leaves a commented article's like and count as they were.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class CollectionsTest {
@@ -100,5 +109,24 @@ public class CollectionsTest {
         MyClassActivity list = Robolectric.buildActivity(MyClassActivity.class).setup().get();
         await(() -> withText(list.getWindow().getDecorView(), "Farrowing care for sows") != null);
         assertNotNull(withText(list.getWindow().getDecorView(), "Farrowing care for sows"));
+    }
+
+    @Test
+    public void refusedLikeLeavesTheCommentedArticleAsItWas() throws Exception {
+        CpUserInfoBean user = UserInfoManager.getInstance().getUserInfoBean();
+        user.setJwt_token("expired"); // the server answers "login expired" with its failure code
+        UserInfoManager.getInstance().saveUserInfo(user);
+        InfoCommentViewModel comments = new InfoCommentViewModel(RuntimeEnvironment.getApplication());
+        InfoCommentBean.DataBean.ListBean article = new InfoCommentBean.DataBean.ListBean();
+        article.id = 1401;
+        article.likeStatus.setValue(0);
+        article.giveNum.setValue(3);
+
+        comments.likeListener.onValue(article);
+        await(() -> StubServer.received("like-info") != null);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(0), article.likeStatus.getValue());
+        assertEquals(Integer.valueOf(3), article.giveNum.getValue());
     }
 }

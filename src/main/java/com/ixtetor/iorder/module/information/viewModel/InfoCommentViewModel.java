@@ -131,6 +131,10 @@ public class InfoCommentViewModel extends BaseViewModel {
 
         @Override
         public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+            // A refused like (an HTTP error or a failure code) leaves the state and count as they are.
+            if (response.body() == null || response.body().error != 0) {
+                return;
+            }
             //被点击资讯为已点赞状态
             if (bean.likeStatus.getValue() == 1) {
                 bean.likeStatus.setValue(0);
