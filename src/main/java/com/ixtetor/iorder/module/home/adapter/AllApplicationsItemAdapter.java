@@ -32,9 +32,13 @@ public class AllApplicationsItemAdapter extends BindingRecyclerViewAdapter<AllAp
     @Override
     public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, AllApplicationsBean.DataBean.ModuleBean item) {
         super.onBindBinding(binding, variableId, layoutRes, position, item);
-        // Items are only added, on every bind, so rebinding a recycled or scrolled row puts in
-        // duplicates, and indices in items can drift from adapter positions.
-        items.add(item);
+        // The row bound at a position replaces what items held there, so rebinding a recycled or
+        // scrolled row adds no duplicate and indices in items stay the adapter positions.
+        if (position < items.size()) {
+            items.set(position, item);
+        } else {
+            items.add(item);
+        }
         new StringBuilder().append("position:::--->").append(position).append("<---title:::").append(item.title);
     }
 
