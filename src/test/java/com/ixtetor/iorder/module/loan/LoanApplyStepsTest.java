@@ -25,6 +25,7 @@ import com.ixtetor.iorder.module.loan.viewmodel.FillDataViewModel;
 import com.ixtetor.iorder.module.loan.viewmodel.LoanHomeViewModel;
 import com.ixtetor.iorder.module.loan.widget.ItemWrapper;
 import com.zenvolio.engine.glda.engine.GsonExtentKt;
+import com.ixtetor.iorder.module.loan.widget.LoanChooseAddressDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -88,6 +89,20 @@ public class LoanApplyStepsTest {
         int tabs = 0;
         for (Fragment f : hall.get().getSupportFragmentManager().getFragments()) if (f instanceof LoanMarketFragment) tabs++;
         assertEquals(1, tabs);
+    }
+
+    /** The address picker open over the loan screens is there again after a rotation, starting from its own district. */
+    @Test
+    public void addressPickerSurvivesRecreation() throws Exception {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        ActivityController<LoanMainActivity> hall = Robolectric.buildActivity(LoanMainActivity.class).setup();
+        new LoanChooseAddressDialog(2, 110000L).show(hall.get().getSupportFragmentManager(), "dialogFragment");
+        settle(2);
+        hall.recreate();
+        settle(4);
+        assertNotNull(hall.get().getSupportFragmentManager().findFragmentByTag("dialogFragment"));
+        assertEquals("110000", StubServer.received("district/index").get("parent_code").getAsString());
     }
 
     @Test

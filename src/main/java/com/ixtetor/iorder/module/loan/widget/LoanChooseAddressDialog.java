@@ -34,13 +34,18 @@ public class LoanChooseAddressDialog extends DialogFragment {
     private AddressSelectListener addressListener;
     private long districtId;
 
+    public LoanChooseAddressDialog() {
+    }
+
     /**
      * addressLevel is the number of levels to pick, counted from 1; districtId is the starting
-     * point passed to loadDistricts.
+     * point passed to loadDistricts. Both are kept in the arguments, so a recreated dialog has them.
      */
     public LoanChooseAddressDialog(int addressLevel, long districtId) {
-        this.addressLevel = addressLevel;
-        this.districtId = districtId;
+        Bundle args = new Bundle();
+        args.putInt("addressLevel", addressLevel);
+        args.putLong("districtId", districtId);
+        setArguments(args);
     }
 
     /**
@@ -103,6 +108,8 @@ public class LoanChooseAddressDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        addressLevel = requireArguments().getInt("addressLevel");
+        districtId = requireArguments().getLong("districtId");
         viewModel = new ViewModelProvider(this).get(ChooseAddressViewModel.class);
         binding.setViewModel(viewModel);
         viewModel.loadDistricts(this.districtId);
