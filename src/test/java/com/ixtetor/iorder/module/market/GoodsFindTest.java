@@ -1,11 +1,15 @@
 package com.ixtetor.iorder.module.market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.host.Host;
+import com.ixtetor.iorder.library.base.utils.AppPreferences;
+import com.ixtetor.iorder.module.market.activity.ModuleSearchListActivity;
 import com.ixtetor.iorder.module.market.response.ModuleSearchListResponse;
 import com.ixtetor.iorder.module.market.viewmodel.GoodsSearchViewModel;
 import com.ixtetor.iorder.module.market.viewmodel.ModuleSearchListFragmentViewModel;
@@ -17,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -61,5 +67,23 @@ public class GoodsFindTest {
         List<String> listed = titles(category.getItemsLiveData().getValue());
         listed.sort(null);
         assertEquals(List.of("Grower premix 25 kg", "Sow premix 20 kg"), listed);
+    }
+
+    /** A category reload that comes back empty keeps the module search's tabs; the last tab still opens its page. */
+    @Test
+    public void emptyCategoryReloadKeepsTheTabs() {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        Host host = new Host(new PrintStream(log));
+        AppPreferences.setFirstLaunch(false);
+        host.launch();
+        for (String step : new String[]{"route /iorder/login", "type @id/et_login_phone 13800000000", "type @id/et_verify_code 123456",
+                "click @id/tv_login", "idle 8000", "route /market/moduleSearch moduleId=3", "idle"}) {
+            host.step(step);
+        }
+        ModuleSearchListActivity search = (ModuleSearchListActivity) host.front();
+        search.viewModel.getData().setValue(new ArrayList<>());
+        host.step("click \"Piglet feed\"");
+        assertFalse(log.toString(), log.toString().contains("step failed"));
+        assertEquals(2, search.binding.viewPager.getCurrentItem());
     }
 }

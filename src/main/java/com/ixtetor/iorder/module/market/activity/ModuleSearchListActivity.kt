@@ -456,14 +456,13 @@ class ModuleSearchListActivity :
         viewModel.data.observe(
             this
         ) {
-            // The three lists are cleared together so that index i in each refers to the same
-            // category; the tab select listener depends on this.
-            categoryIdList!!.clear()
-            categoryNameList!!.clear()
-            fragments!!.clear()
-            // An empty or null result leaves the lists empty but keeps the previous adapter and
-            // currentCategoryId.
+            // An empty or null result keeps the previous tabs, lists, adapter and currentCategoryId.
             if (!it.isNullOrEmpty()) {
+                // The three lists are cleared together so that index i in each refers to the same
+                // category; the tab select listener depends on this.
+                categoryIdList!!.clear()
+                categoryNameList!!.clear()
+                fragments!!.clear()
                 // A single category whose name contains the Chinese word for "all" hides the guide
                 // anchor.
                 if (it.size == 1) {
