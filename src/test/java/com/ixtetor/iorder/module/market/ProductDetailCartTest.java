@@ -8,12 +8,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
 
+import com.blankj.rxbus.RxBus;
+import com.google.gson.JsonObject;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
+import com.ixtetor.iorder.host.Host;
+import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.module.basket.viewmodel.FindCartListsViewModel;
 import com.ixtetor.iorder.module.market.activity.ProductDetailsActivity;
 import com.ixtetor.iorder.module.market.activity.ProductInfoActivity;
 import com.ixtetor.iorder.module.market.provider.CartProvider;
+import com.ixtetor.iorder.network.response.ProductResponse;
 import com.ixtetor.iorder.network.response.ShoppingCartResponseBean;
 
 import org.junit.BeforeClass;
@@ -24,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -89,5 +96,27 @@ public class ProductDetailCartTest {
         popup.getContentView().findViewById(R.id.reduce_ln).performClick();
         popup.getContentView().findViewById(R.id.pay_now).performClick();
         assertTrue(popup.isShowing());
+    }
+
+    /** Buy-now in the market tab's product popup settles the product it shows, in the count chosen. */
+    @Test
+    public void marketPopupBuyNowSettlesItsProduct() throws Exception {
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        Host host = new Host(new PrintStream(log));
+        AppPreferences.setFirstLaunch(false);
+        host.launch();
+        for (String step : new String[]{"route /iorder/login", "type @id/et_login_phone 13800000000", "type @id/et_verify_code 123456",
+                "click @id/tv_login", "idle 8000", "click @id/rl_container_market", "idle"}) {
+            host.step(step);
+        }
+        ProductResponse.DataBean product = new ProductResponse.DataBean();
+        product.setProduct_id(1002);
+        product.setPrice("150.00");
+        RxBus.getDefault().post(product, "product");
+        host.step("click @id/add_ln");
+        host.step("click @id/tv_buy_now");
+        await(() -> StubServer.received("order/order/balance") != null);
+        JsonObject sku = StubServer.received("order/order/balance").getAsJsonArray("skus").get(0).getAsJsonObject();
+        assertEquals("1002 x2", sku.get("shop_sku_id").getAsString() + " x" + sku.get("number").getAsString());
     }
 }

@@ -887,6 +887,7 @@ class MarketFragment1 : BaseFragment(), View.OnClickListener {
             skusBean.cart = "0"
             skusBean.sku_price = dataBean.price.toString()
             skus.add(skusBean)
+            request.skus = skus
             mFindCartListsViewModel!!.submitOrder(request)
         }
         val addShopCart = view.findViewById<View>(R.id.tv_add_shoppcart)!!
