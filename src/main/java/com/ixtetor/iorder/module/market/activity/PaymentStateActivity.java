@@ -14,6 +14,8 @@ import com.ixtetor.iorder.network.ServiceManager;
 import com.ixtetor.iorder.network.api.OrderService;
 import com.ixtetor.iorder.util.MoneyFormatter;
 
+import butterknife.ButterKnife;
+
 /**
  * Result screen shown after an order is submitted. mPayType decides between the submitted-only
  * view (2) and the paid view (any other value). Only the paid view tells the server that payment
@@ -50,6 +52,8 @@ public class PaymentStateActivity extends BaseActivity implements View.OnClickLi
         // Must run before the fields below are read. It fills orderId, mPayType, mPickUpDate,
         // payment and payMoney from the launching intent.
         ARouter.getInstance().inject(this);
+        // Fills the view fields below from the layout, through PaymentStateActivity_ViewBinding.
+        ButterKnife.bind(this);
         findView(R.id.order_btn_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
