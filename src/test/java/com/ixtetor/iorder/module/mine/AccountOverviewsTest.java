@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.ixtetor.iorder.IFarmApplication;
@@ -16,7 +18,9 @@ import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 import com.ixtetor.iorder.module.market.viewmodel.EditOrderViewModel;
 import com.ixtetor.iorder.module.mine.activity.SettingAccountAty;
+import com.ixtetor.iorder.module.mine.adapter.OrderTrackAdapter;
 import com.ixtetor.iorder.module.mine.viewmodel.SellReportViewModel;
+import com.ixtetor.iorder.network.response.OrderTrackResponse;
 import com.ixtetor.iorder.network.response.SubmitOrderForRequest;
 
 import org.junit.BeforeClass;
@@ -36,7 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** The account's log-off check answers from the user's own orders: it passes while none is unfinished and refuses once one is; the sell report asks for its month in plain digits. */
+/** The account's log-off check answers from the user's own orders: it passes while none is unfinished and refuses once one is; the sell report asks for its month in plain digits; the order track's rows show their status. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class AccountOverviewsTest {
@@ -113,5 +117,22 @@ public class AccountOverviewsTest {
         }
         String month = new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date());
         assertEquals(month, StubServer.received("statement/detail").get("time_month").getAsString());
+    }
+
+    /** The order track's group and child rows are drawn with their status. */
+    @Test
+    public void orderTrackRowsShowTheirStatus() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        OrderTrackResponse.DataBean group = new OrderTrackResponse.DataBean();
+        group.setMaster_name("Shipped");
+        OrderTrackResponse.DataBean.SubTreeBean step = new OrderTrackResponse.DataBean.SubTreeBean();
+        step.setStatus_name("Loaded");
+        step.setOperationtime("0");
+        group.setSub_tree(Collections.singletonList(step));
+        OrderTrackAdapter track = new OrderTrackAdapter(a);
+        track.setData(Collections.singletonList(group));
+        FrameLayout parent = new FrameLayout(a);
+        assertEquals("Shipped", ((TextView) track.getGroupView(0, true, null, parent).findViewById(R.id.group_status)).getText().toString());
+        assertEquals("Loaded", ((TextView) track.getChildView(0, 0, true, null, parent).findViewById(R.id.child_status)).getText().toString());
     }
 }

@@ -18,11 +18,11 @@ public class OrderTrackAdapter$ChildViewHolder_ViewBinding implements Unbinder {
       public OrderTrackAdapter$ChildViewHolder_ViewBinding(OrderTrackAdapter.ChildViewHolder target, View source) {
             this.target = target;
 
-            target.tvChildStatus = Utils.findRequiredViewAsType(source, R.id.tvChildStatus, "field 'tvChildStatus'", TextView.class);
-            target.tvChildTime = Utils.findRequiredViewAsType(source, R.id.tvChildTime, "field 'tvChildTime'", TextView.class);
-            target.ivOld = Utils.findRequiredView(source, R.id.ivOld, "field 'ivOld'");
-            target.ivNew = Utils.findRequiredView(source, R.id.ivNew, "field 'ivNew'");
-            target.vLine = Utils.findRequiredView(source, R.id.vLine, "field 'vLine'");
+            target.tvChildStatus = Utils.findRequiredViewAsType(source, R.id.child_status, "field 'tvChildStatus'", TextView.class);
+            target.tvChildTime = Utils.findRequiredViewAsType(source, R.id.child_time, "field 'tvChildTime'", TextView.class);
+            target.ivOld = Utils.findRequiredView(source, R.id.iv_old, "field 'ivOld'");
+            target.ivNew = Utils.findRequiredView(source, R.id.iv_new, "field 'ivNew'");
+            target.vLine = Utils.findRequiredView(source, R.id.v_long_line, "field 'vLine'");
       }
 
       /**

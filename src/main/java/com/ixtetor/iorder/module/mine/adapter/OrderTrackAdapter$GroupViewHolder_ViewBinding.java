@@ -18,10 +18,10 @@ public class OrderTrackAdapter$GroupViewHolder_ViewBinding implements Unbinder {
       public OrderTrackAdapter$GroupViewHolder_ViewBinding(OrderTrackAdapter.GroupViewHolder target, View source) {
             this.target = target;
 
-            target.ivNew = Utils.findRequiredView(source, R.id.ivNew, "field 'ivNew'");
-            target.ivOld = Utils.findRequiredView(source, R.id.ivOld, "field 'ivOld'");
-            target.tvGroupStatus = Utils.findRequiredViewAsType(source, R.id.tvGroupStatus, "field 'tvGroupStatus'", TextView.class);
-            target.imShorLine = Utils.findRequiredView(source, R.id.imShorLine, "field 'imShorLine'");
+            target.ivNew = Utils.findRequiredView(source, R.id.iv_new, "field 'ivNew'");
+            target.ivOld = Utils.findRequiredView(source, R.id.iv_old, "field 'ivOld'");
+            target.tvGroupStatus = Utils.findRequiredViewAsType(source, R.id.group_status, "field 'tvGroupStatus'", TextView.class);
+            target.imShorLine = Utils.findRequiredView(source, R.id.v_short_line, "field 'imShorLine'");
       }
 
       /**

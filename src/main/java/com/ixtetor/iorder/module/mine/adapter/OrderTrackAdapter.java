@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.network.response.OrderTrackResponse;
 import com.ixtetor.iorder.util.DateUtils2;
 
@@ -65,7 +66,7 @@ public class OrderTrackAdapter extends BaseExpandableListAdapter {
         GroupViewHolder holder;
         if (convertView == null) {
             // group item layout of the order track tree
-            convertView = View.inflate(context, 2131493293, null);
+            convertView = View.inflate(context, R.layout.item_order_track_group, null);
             holder = new GroupViewHolder(convertView);
             convertView.setTag(holder);
         } else {
@@ -118,7 +119,7 @@ public class OrderTrackAdapter extends BaseExpandableListAdapter {
         ChildViewHolder holder;
         if (convertView == null) {
             // child item layout of the order track tree
-            convertView = View.inflate(context, 2131493292, null);
+            convertView = View.inflate(context, R.layout.item_order_track_child, null);
             holder = new ChildViewHolder(convertView);
             convertView.setTag(holder);
         } else {
