@@ -5,6 +5,8 @@ import android.widget.PopupWindow;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import butterknife.ButterKnife;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ixtetor.iorder.core.base.BaseFragment;
@@ -93,6 +95,7 @@ public class AllOrderFragment extends BaseFragment {
 
 
     private void initView() {
+        ButterKnife.bind(this, getView());
 
         payViewModel = ViewModelProviders.of(this).get(OrderPayViewModel.class);
         orderListViewModel = ViewModelProviders.of(this).get(OrderListViewModel.class);

@@ -4,6 +4,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import butterknife.ButterKnife;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.core.base.BaseFragment;
 import com.ixtetor.iorder.core.cart.viewmodel.CartModel;
@@ -116,6 +118,7 @@ public class CancelFragment extends BaseFragment {
     }
 
     private void initView() {
+        ButterKnife.bind(this, getView());
 
         paymentModel = ViewModelProviders.of(this).get(OrderPayViewModel.class);
 
@@ -133,8 +136,7 @@ public class CancelFragment extends BaseFragment {
             hideLoading();
             ARouter.getInstance().build("/iorder/edit_order").navigation();
         });
-        // The adapter is built on the first result, not in initView, because setupRecyclerView
-        // needs mRecyclerView, and that is only known to be bound once data arrives.
+        // The adapter is built on the first result, not in initView.
         orderListModel.getOrderList().observe(this, dataList -> {
             hideLoading();
             if (refreshing) {

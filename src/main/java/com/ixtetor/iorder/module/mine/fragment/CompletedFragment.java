@@ -4,6 +4,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import butterknife.ButterKnife;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.core.base.BaseFragment;
 import com.ixtetor.iorder.core.cart.viewmodel.CartModel;
@@ -111,6 +113,7 @@ public class CompletedFragment extends BaseFragment {
 
 
    private void initView() {
+      ButterKnife.bind(this, getView());
 
       paymentModel = ViewModelProviders.of(this).get(OrderPayViewModel.class);
 
