@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 import com.ixtetor.iorder.module.market.viewmodel.EditOrderViewModel;
+import com.ixtetor.iorder.module.mine.activity.GiftBalanceActivity;
 import com.ixtetor.iorder.module.mine.activity.SettingAccountAty;
 import com.ixtetor.iorder.module.mine.adapter.OrderTrackAdapter;
 import com.ixtetor.iorder.module.mine.viewmodel.SellReportViewModel;
@@ -38,9 +40,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
+
 import stubserver.StubServer;
 
-/** The account's log-off check answers from the user's own orders: it passes while none is unfinished and refuses once one is; the sell report asks for its month in plain digits; the order track's rows show their status. */
+/** The account's log-off check answers from the user's own orders: it passes while none is unfinished and refuses once one is; the sell report asks for its month in plain digits; the order track's rows show their status and a gift's quantity dialog keeps to that gift's bound. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class AccountOverviewsTest {
@@ -134,5 +138,20 @@ public class AccountOverviewsTest {
         FrameLayout parent = new FrameLayout(a);
         assertEquals("Shipped", ((TextView) track.getGroupView(0, true, null, parent).findViewById(R.id.group_status)).getText().toString());
         assertEquals("Loaded", ((TextView) track.getChildView(0, 0, true, null, parent).findViewById(R.id.child_status)).getText().toString());
+    }
+
+    /** A gift whose bound is 1, opened after one whose bound is 50, can't be raised past 1. */
+    @Test
+    public void giftQuantityDialogKeepsToItsOwnBound() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), GiftBalanceActivity.class).putExtra("shopId", "1").putExtra("advanceDiscount", "0");
+        GiftBalanceActivity gifts = Robolectric.buildActivity(GiftBalanceActivity.class, open).setup().get();
+        gifts.showReviseGiftNumDialog(1, 1, 50, 50, n -> Unit.INSTANCE);
+        ShadowDialog.getLatestDialog().dismiss();
+        int[] confirmed = {0};
+        gifts.showReviseGiftNumDialog(1, 1, 1, 50, n -> { confirmed[0] = n; return Unit.INSTANCE; });
+        Dialog d = ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.add_ln).performClick();
+        d.findViewById(R.id.button_1).performClick();
+        assertEquals(1, confirmed[0]);
     }
 }

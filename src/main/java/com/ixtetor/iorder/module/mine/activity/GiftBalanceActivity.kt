@@ -381,14 +381,11 @@ class GiftBalanceActivity : BaseMvvmActivity<ActivityGiftBalanceBinding, GiftBal
     num: Int, miniNum: Int, maxNum: Int, yueNum: Int, callBack: (Int) -> Unit
   ) {
     currentGoodsNum = num
-    // Bounds only ever rise from their field values, and values of 1 or less are ignored. A maxNum
-    // of 0 or 1 therefore leaves the previous dialog's maxSaleNumber in place.
+    // A miniNum of 1 or less keeps minSaleNumber; each dialog takes its own maxNum.
     if (miniNum > 1) {
       minSaleNumber = miniNum
     }
-    if (maxNum > 1) {
-      maxSaleNumber = maxNum
-    }
+    maxSaleNumber = maxNum
     yueNumber = yueNum
     confirmDialog = ConfirmDialog(this@GiftBalanceActivity)
     confirmDialog.firstText.visibility = View.GONE
