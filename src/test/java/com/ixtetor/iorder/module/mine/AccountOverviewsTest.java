@@ -21,6 +21,7 @@ import com.ixtetor.iorder.module.market.viewmodel.EditOrderViewModel;
 import com.ixtetor.iorder.module.mine.activity.GiftBalanceActivity;
 import com.ixtetor.iorder.module.mine.activity.SettingAccountAty;
 import com.ixtetor.iorder.module.mine.adapter.OrderTrackAdapter;
+import com.ixtetor.iorder.module.mine.binder.MeBinder;
 import com.ixtetor.iorder.module.mine.viewmodel.SellReportViewModel;
 import com.ixtetor.iorder.network.response.OrderTrackResponse;
 import com.ixtetor.iorder.network.response.SubmitOrderForRequest;
@@ -41,10 +42,11 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import q.rorbin.badgeview.QBadgeView;
 
 import stubserver.StubServer;
 
-/** The account's log-off check answers from the user's own orders: it passes while none is unfinished and refuses once one is; the sell report asks for its month in plain digits; the order track's rows show their status and a gift's quantity dialog keeps to that gift's bound. */
+/** The account's log-off check answers from the user's own orders: it passes while none is unfinished and refuses once one is; the sell report asks for its month in plain digits; the order track's rows show their status, a gift's quantity dialog keeps to that gift's bound, and a count shows on the view's one badge. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class AccountOverviewsTest {
@@ -153,5 +155,21 @@ public class AccountOverviewsTest {
         d.findViewById(R.id.add_ln).performClick();
         d.findViewById(R.id.button_1).performClick();
         assertEquals(1, confirmed[0]);
+    }
+
+    /** A count that drops to 0 leaves the view one badge, showing none. */
+    @Test
+    public void badgeCountReusesTheViewsBadge() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        View icon = new View(RuntimeEnvironment.getApplication());
+        parent.addView(icon);
+        MeBinder.setBadgeCount(icon, "3");
+        MeBinder.setBadgeCount(icon, "0");
+        ViewGroup frame = (ViewGroup) icon.getParent();
+        int shown = 0;
+        for (int i = 0; i < frame.getChildCount(); i++) {
+            if (frame.getChildAt(i) instanceof QBadgeView && ((QBadgeView) frame.getChildAt(i)).getBadgeNumber() != 0) shown++;
+        }
+        assertEquals(0, shown);
     }
 }

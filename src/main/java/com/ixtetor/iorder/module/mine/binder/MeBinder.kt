@@ -7,8 +7,10 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -35,11 +37,12 @@ object MeBinder {
     @BindingAdapter("setMeBadgeCount", requireAll = false)
     @JvmStatic
     fun setBadgeCount(view: View, count: String?) {
-        // A null count leaves the view untouched, and a new badge is attached on every call with a
-        // non-null count.
+        // A null count leaves the view untouched; otherwise the badge already on the view is
+        // reused, and one is attached only on the first call.
         if (null != count) {
-            val badgeView = QBadgeView(view.context)
-            badgeView.bindTarget(view)
+            val badgeView = (view.parent as? ViewGroup)?.children
+                ?.firstOrNull { it is QBadgeView && it.targetView == view } as QBadgeView?
+                ?: QBadgeView(view.context).apply { bindTarget(view) }
             badgeView.u(Gravity.END or Gravity.TOP)
             badgeView.w(12f, true)
             badgeView.s(Color.parseColor("#ffffff"))
