@@ -13,6 +13,7 @@ import android.widget.EditText;
 import com.iflytek.aiui.AIUIAgent;
 import com.iflytek.aiui.AIUIEvent;
 import com.iflytek.aiui.AIUIListener;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.aiui.utils.VoiceAssistant;
@@ -20,6 +21,7 @@ import com.ixtetor.iorder.module.auction.detail.AuctionDetailActivity;
 import com.ixtetor.iorder.module.information.bean.MessageListResponse;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 import com.ixtetor.iorder.module.market.activity.SearchProductActivity;
+import com.ixtetor.iorder.module.message.market.MarketNotifyActivity;
 import com.ixtetor.iorder.module.message.viewmodel.MessageListViewModel;
 import com.ixtetor.iorder.module.newdriver.activity.DriverHomeActivity;
 import com.ixtetor.iorder.util.IntentPushUtils;
@@ -39,7 +41,7 @@ import java.nio.charset.StandardCharsets;
 
 import stubserver.StubServer;
 
-/** What a push, a message and a spoken search open: the screens routed under the paths they build. */
+/** What a push, a message, a spoken search and a route open: the screens routed under the paths they build. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class RoutedPathsTest {
@@ -107,6 +109,12 @@ public class RoutedPathsTest {
         Intent auction = opened();
         assertEquals(AuctionDetailActivity.class.getName(), auction.getComponent().getClassName());
         assertEquals("6001", auction.getStringExtra("id"));
+    }
+
+    @Test
+    public void marketMessageRouteOpensTheMarketNotifications() throws Exception {
+        ARouter.getInstance().build("/iorder/MarketMsgActivity").navigation();
+        assertEquals(MarketNotifyActivity.class.getName(), opened().getComponent().getClassName());
     }
 
     @Test

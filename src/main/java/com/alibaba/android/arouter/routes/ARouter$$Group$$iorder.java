@@ -109,6 +109,7 @@ import com.ixtetor.iorder.module.message.MessageListActivity;
 import com.ixtetor.iorder.module.message.MessageMainAty;
 import com.ixtetor.iorder.module.message.MessagePageListActivity;
 import com.ixtetor.iorder.module.message.SystemNotifyActivity;
+import com.ixtetor.iorder.module.message.market.MarketNotifyActivity;
 import com.ixtetor.iorder.module.mine.activity.AboutUsActivity;
 import com.ixtetor.iorder.module.mine.activity.AccountLogOffResultAty;
 import com.ixtetor.iorder.module.mine.activity.BalanceAllActivity;
@@ -206,6 +207,7 @@ public class ARouter$$Group$$iorder implements IRouteGroup {
     // absent.
     atlas.put("/iorder/AuctionDetail", RouteMeta.build(RouteType.ACTIVITY, AuctionDetailActivity.class, "/iorder/auctiondetail", "iorder", new java.util.HashMap<String, Integer>(){{put("regionCode", 8); put("data", 11); put("from", 8); put("id", 8); put("is_from_link", 0); }}, -1, 1));
     atlas.put("/iorder/Cooperation", RouteMeta.build(RouteType.ACTIVITY, CooperationActivity.class, "/iorder/cooperation", "iorder", null, -1, 1));
+    atlas.put("/iorder/MarketMsgActivity", RouteMeta.build(RouteType.ACTIVITY, MarketNotifyActivity.class, "/iorder/marketmsgactivity", "iorder", null, -1, Integer.MIN_VALUE));
     // Integer.MIN_VALUE is the default extras value of the route annotation, so this route sets no
     // flags. The other extras in this table are 1, 2 and 17, and 17 is 16 | 1. How those bits are
     // tested is decided by code that reads RouteMeta.getExtra, not here. Changing an extras value

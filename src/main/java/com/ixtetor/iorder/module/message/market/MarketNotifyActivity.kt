@@ -7,6 +7,6 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 /**
  * The route path is matched exactly as written, so callers must use this same string.
  */
-@Route(path = "//MarketMsgActivity")
+@Route(path = "/iorder/MarketMsgActivity")
 class MarketNotifyActivity: BaseMvvmActivity<ActivityMarketNotifyBinding,MarketNotifyViewModel>() {
 }
