@@ -147,7 +147,6 @@ class PreviewActivity : BaseMvvmActivity<ActivityPreviewBinding, PreviewViewMode
         // Position is read from the intent extra rather than the injected field; both default to
         // 0.
         val position = intent.getIntExtra("position", 0)
-        binding.viewPager.setCurrentItem(position, false)
 
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -159,10 +158,11 @@ class PreviewActivity : BaseMvvmActivity<ActivityPreviewBinding, PreviewViewMode
                     this@PreviewActivity.curScrollPos] as LinkedTreeMap<*, *>)["id"].toString()
             }
         })
+        // Set after the callback is registered, so the start page's index and id are recorded.
+        binding.viewPager.setCurrentItem(position, false)
 
         findViewById<ImageView>(R.id.iv_down)!!.setOnClickListener {
-            // Indexes by curScrollPos, which stays 0 until a page is selected; an empty urlList
-            // would throw here.
+            // Indexes by curScrollPos, the page shown; an empty urlList would throw here.
             if (!TextUtils.isEmpty(urlList[curScrollPos])) {
                 showLoading()
                 saveToWorkAlbum(urlList[curScrollPos])
