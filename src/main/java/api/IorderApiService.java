@@ -911,7 +911,7 @@ public interface IorderApiService {
     Call<DieOutRateResponse> getDieOutRate(@Header("farmOrg") String farmOrg, @Header("orgCode") String orgCode, @Body DieOutRequest dieOutRequest);
 
     @GET("app/user/get-discount-detail")
-    Call<DiscountDetailResponse> getDiscountDetail();
+    Call<DiscountDetailResponse> getDiscountDetail(@Query("page") Integer page);
 
     @GET("pig/distract")
     Call<LocationResponse> getDistractLocation();

@@ -2,6 +2,7 @@ package com.ixtetor.iorder.module.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
@@ -22,6 +24,7 @@ import com.ixtetor.iorder.module.mine.activity.GiftBalanceActivity;
 import com.ixtetor.iorder.module.mine.activity.SettingAccountAty;
 import com.ixtetor.iorder.module.mine.adapter.OrderTrackAdapter;
 import com.ixtetor.iorder.module.mine.binder.MeBinder;
+import com.ixtetor.iorder.module.mine.viewmodel.DiscountReportViewModel;
 import com.ixtetor.iorder.module.mine.viewmodel.SellReportViewModel;
 import com.ixtetor.iorder.network.response.OrderTrackResponse;
 import com.ixtetor.iorder.network.response.SubmitOrderForRequest;
@@ -46,7 +49,7 @@ import q.rorbin.badgeview.QBadgeView;
 
 import stubserver.StubServer;
 
-/** The account's log-off check answers from the user's own orders: it passes while none is unfinished and refuses once one is; the sell report asks for its month in plain digits; the order track's rows show their status, a gift's quantity dialog keeps to that gift's bound, and a count shows on the view's one badge. */
+/** The account's log-off check answers from the user's own orders: it passes while none is unfinished and refuses once one is; the sell report asks for its month in plain digits; the order track's rows show their status, a gift's quantity dialog keeps to that gift's bound, a count shows on the view's one badge, and the discount details ask for the page they load. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class AccountOverviewsTest {
@@ -171,5 +174,16 @@ public class AccountOverviewsTest {
             if (frame.getChildAt(i) instanceof QBadgeView && ((QBadgeView) frame.getChildAt(i)).getBadgeNumber() != 0) shown++;
         }
         assertEquals(0, shown);
+    }
+
+    @Test
+    public void discountDetailsNextPageAsksForPageTwo() throws Exception {
+        DiscountReportViewModel report = new DiscountReportViewModel(RuntimeEnvironment.getApplication());
+        await(() -> StubServer.received("user/get-discount-detail") != null);
+        report.requestData(2);
+        await(() -> StubServer.received("user/get-discount-detail").has("page")
+                && StubServer.received("user/get-discount-detail").get("page").getAsInt() == 2);
+        JsonObject sent = StubServer.received("user/get-discount-detail");
+        assertTrue(String.valueOf(sent), sent.has("page") && sent.get("page").getAsInt() == 2);
     }
 }

@@ -45,7 +45,7 @@ class DiscountReportViewModel(application: Application) : BaseViewModel(applicat
 
     fun requestData(page: Int) {
         RetrofitClient.getCommentService(IorderApiService::class.java)
-            .discountDetail
+            .getDiscountDetail(page)
             .enqueue(
                 LiveDataCallback<DiscountDetailResponse>(baseLiveData).bindSmart().bindStateLayout()
                     .doOnResponseSuccess { call, body ->
