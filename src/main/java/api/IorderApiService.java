@@ -2100,7 +2100,7 @@ public interface IorderApiService {
     Call<InfoCommentBean> getMyInfoComments(@Query("page") Integer page, @Query("page_size") Integer page_size);
 
     @GET("app/driver/get-pick-companies")
-    Call<PickCompanyResponse> getPickCompanies(@Query("key") String key);
+    Call<PickCompanyResponse> getPickCompanies(@Query("key") String key, @Query("page") Integer page);
 
     @GET("app/doctor/get-pig-doctor-chat-record")
     Call<DoctorChatRecordBean> getPigDoctorChatRecord(@Query("topic_id") String topicId, @Query("count") Integer count, @Query("page") Integer page);

@@ -61,7 +61,7 @@ class DriverPickCompanyVM(application: Application) :
             key.value = ""
         }
         RetrofitClient.getCommentService(IorderApiService::class.java)
-            .getPickCompanies(key.value).enqueue(object : Callback<PickCompanyResponse>{
+            .getPickCompanies(key.value, pager).enqueue(object : Callback<PickCompanyResponse>{
                 override fun onResponse(
                     call: Call<PickCompanyResponse>,
                     response: Response<PickCompanyResponse>

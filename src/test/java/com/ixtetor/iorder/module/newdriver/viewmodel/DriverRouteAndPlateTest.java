@@ -8,11 +8,13 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.blankj.utilcode.util.Utils;
 import com.ixtetor.iorder.R;
 import com.ixtetor.iorder.module.newdriver.activity.AddRouteActivity;
 import com.ixtetor.iorder.module.newdriver.bean.AddRouteRequstBean;
 import com.ixtetor.iorder.module.newdriver.bean.MyRouteResponse;
+import com.ixtetor.iorder.module.newdriver.bean.PickCompanyResponse;
 import com.ixtetor.iorder.module.order.viewmodel.OrderDetailViewModel;
 
 import org.junit.Before;
@@ -31,7 +33,8 @@ import stubserver.StubServer;
 
 /**
  * A driver's route added on the route form is listed among his routes; a temporary pickup's plate
- * changed on the plate screen is the plate its order's track shows.
+ * changed on the plate screen is the plate its order's track shows; the company picker's next page
+ * after a full first page asks for page 2.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverRouteAndPlateTest {
@@ -105,5 +108,15 @@ public class DriverRouteAndPlateTest {
         track.loadWayBillDetail("1801");
         until(() -> track.truckCard.get() != null);
         assertEquals("鄂A24680", track.truckCard.get());
+    }
+
+    @Test
+    public void companyPickerNextPageAfterAFullPageAsksForPageTwo() throws Exception {
+        DriverPickCompanyVM picker = new DriverPickCompanyVM(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 10; i++) picker.getItems().add(new PickCompanyResponse.DataDTO.ListDTO());
+        picker.nextPager();
+        until(() -> StubServer.received("app/driver/get-pick-companies") != null);
+        JsonObject sent = StubServer.received("app/driver/get-pick-companies");
+        assertTrue(String.valueOf(sent), sent.has("page") && sent.get("page").getAsInt() == 2);
     }
 }
