@@ -232,6 +232,12 @@ public class TradeOrderFragment extends BaseFragment {
 
     private void showError(String error) {
         hideLoading();
+        // A failed load-more steps back, so the same page is asked for again.
+        if (page > 1) {
+            page--;
+        }
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
         ToastUtils.showShort(error);
     }
 
