@@ -492,10 +492,12 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
 
     /**
      * Both badges get the same look: a white fill, a 2 stroke with matching text colour, placed
-     * top-end, offset 25 horizontally and 0 vertically.
+     * top-end, offset 25 horizontally and 0 vertically. The order badge sits on the order icon, the
+     * chat badge on the customer-centre icon.
      */
     private void initBadgeView() {
         mOrderCount = new QBadgeView(getActivity());
+        mOrderCount.bindTarget(binding.ivOrder);
         mOrderCount.stroke(Color.parseColor("#E8541E"), 2, false);
         mOrderCount.setBadgeBackgroundColor(Color.WHITE);
         mOrderCount.setBadgeTextColor(Color.parseColor("#E8541E"));
@@ -503,6 +505,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
         mOrderCount.setGravityOffset(25, 0, true);
 
         mBadgeView = new QBadgeView(getActivity());
+        mBadgeView.bindTarget(binding.ivCustomer);
         mBadgeView.stroke(Color.parseColor("#E8541E"), 2, false);
         mBadgeView.setBadgeBackgroundColor(Color.WHITE);
         mBadgeView.setBadgeTextColor(Color.parseColor("#E8541E"));
