@@ -38,7 +38,7 @@ public class WatermarkPreviewTest {
                 .putExtra("urls", "[{\"url\":\"http://localhost/a.png\",\"id\":\"7\"},{\"url\":\"http://localhost/b.png\",\"id\":\"8\"}]")
                 .putExtra("position", 1)
                 .putExtra("type", "1");
-        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, open).create().start().resume().get();
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, open).setup().get();
         preview.findViewById(R.id.iv_delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         for (int i = 0; i < 100 && StubServer.received("app/album/delete-work-album") == null; i++) {
