@@ -81,6 +81,9 @@ public class GoodsFindTest {
             host.step(step);
         }
         ModuleSearchListActivity search = (ModuleSearchListActivity) host.front();
+        for (int i = 0; i < 100 && (search.viewModel.getData().getValue() == null || search.viewModel.getData().getValue().isEmpty()); i++) {
+            host.settle(100); // the tabs are built from the first category load
+        }
         search.viewModel.getData().setValue(new ArrayList<>());
         host.step("click \"Piglet feed\"");
         assertFalse(log.toString(), log.toString().contains("step failed"));
