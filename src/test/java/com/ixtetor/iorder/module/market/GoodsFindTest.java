@@ -84,9 +84,11 @@ public class GoodsFindTest {
         for (int i = 0; i < 100 && (search.viewModel.getData().getValue() == null || search.viewModel.getData().getValue().isEmpty()); i++) {
             host.settle(100); // the tabs are built from the first category load
         }
+        int last = search.viewModel.getData().getValue().size() - 1;
+        String lastTab = search.viewModel.getData().getValue().get(last).getCategory_name();
         search.viewModel.getData().setValue(new ArrayList<>());
-        host.step("click \"Piglet feed\"");
+        host.step("click \"" + lastTab + "\"");
         assertFalse(log.toString(), log.toString().contains("step failed"));
-        assertEquals(2, search.binding.viewPager.getCurrentItem());
+        assertEquals(last, search.binding.viewPager.getCurrentItem());
     }
 }
