@@ -83,13 +83,17 @@ public class BidDialog extends BottomDialog {
             }
         }
         // Observers are tied to the activity, not the dialog, so they stay registered after
-        // dismiss and each new BidDialog adds its own.
+        // dismiss and each new BidDialog adds its own; bid and check results act only while this
+        // dialog is showing.
         viewModel.bidResult.observe(activity, response -> onBidSuccess(response));
         viewModel.maxPriceResult.observe(activity, resp -> showMaxPrice(resp));
         viewModel.lastBidResult.observe(activity, resp -> submitBid(resp));
     }
 
     private void onBidSuccess(BidResponse response) {
+        if (!isShowing()) {
+            return;
+        }
 
         viewModel.loadMaxPrice(viewModel.auctionId);
         if ("20000".equals(viewModel.detailLiveData.getValue().companyRegional)) {
@@ -133,7 +137,7 @@ public class BidDialog extends BottomDialog {
     }
 
     private void submitBid(CheckLastBidResp resp) {
-        if (resp != null) {
+        if (resp != null && isShowing()) {
             // Commas are stripped so the formatted price reaches the confirmation dialog as a
             // plain number.
             viewModel.showInfoDialog(minBid.get(), amount.get(), bidPrice.get().replace(",", ""), resp.getData().getTitle(), resp.getData().getContent());
