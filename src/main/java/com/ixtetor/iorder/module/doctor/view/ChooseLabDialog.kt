@@ -10,6 +10,8 @@ import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ViewPopAssaySwitchLabBinding
 import com.ixtetor.iorder.module.doctor.adapter.AssayPopLabAdapter
@@ -17,10 +19,22 @@ import com.ixtetor.iorder.module.doctor.adapter.OpsPopItemClickListener
 import com.ixtetor.iorder.module.doctor.data.response.AssayAllLabListResponse
 import com.ixtetor.iorder.module.market.binder.EditDrugOrderViewBinder.Companion.bindRecyclerViewAdapter
 
-class ChooseLabDialog(
-    private val data: List<AssayAllLabListResponse.DataBean>,
-    private val listener: OnPopLabItemClickListener
-) : DialogFragment() {
+class ChooseLabDialog() : DialogFragment() {
+
+    private var data: List<AssayAllLabListResponse.DataBean> = emptyList()
+    private var listener: OnPopLabItemClickListener? = null
+
+    /**
+     * The labs are kept in the arguments, so a recreated dialog lists them again; the listener is
+     * not kept.
+     */
+    constructor(
+        data: List<AssayAllLabListResponse.DataBean>,
+        listener: OnPopLabItemClickListener
+    ) : this() {
+        arguments = Bundle().apply { putString("data", Gson().toJson(data)) }
+        this.listener = listener
+    }
 
     /**
      * Without an attached activity the metrics stay zeroed, so the computed height becomes 0.
@@ -66,7 +80,7 @@ class ChooseLabDialog(
                 override fun onItemClick(bean: AssayAllLabListResponse.DataBean) {
                     // The chosen lab's id, name and phone are passed on before dismiss, so the
                     // listener runs while the dialog is still showing.
-                    this@ChooseLabDialog.listener.item(
+                    this@ChooseLabDialog.listener?.item(
                         bean.lab_id,
                         bean.lab_name,
                         bean.phone
@@ -75,6 +89,7 @@ class ChooseLabDialog(
                 }
             })
             binding.rv.bindRecyclerViewAdapter(activity!!, adapter)
+            data = Gson().fromJson(requireArguments().getString("data"), object : TypeToken<List<AssayAllLabListResponse.DataBean>>() {}.type)
             adapter.submitList(data)
         }
         return binding.rootView
