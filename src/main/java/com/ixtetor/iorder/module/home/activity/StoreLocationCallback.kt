@@ -1,6 +1,9 @@
 package com.ixtetor.iorder.module.home.activity
 
 import com.baidu.location.BDLocation
+import com.blankj.utilcode.util.ToastUtils
+import com.ixtetor.iorder.R
+import com.ixtetor.iorder.library.base.utils.StringResUtils
 import com.ixtetor.iorder.module.newdriver.bean.DriverQRCodeInfoResponse
 
 import io.reactivex.SingleObserver
@@ -21,9 +24,15 @@ class StoreLocationCallback(private val activity: WebViewActivity, private val d
     }
 
     /**
-     * A location error leaves the store incomplete with no feedback.
+     * A location error completes the store with the saved location instead, or with none saved
+     * only shows the location-failed toast.
      */
     override fun onError(e: Throwable) {
-
+        val saved = activity.bdLocation
+        if (saved != null) {
+            activity.completeStore(dataBean, saved.longitude.toString() + "", saved.latitude.toString() + "")
+        } else {
+            ToastUtils.showShort(StringResUtils.getString(R.string.location_failed_please_reposition))
+        }
     }
 }
