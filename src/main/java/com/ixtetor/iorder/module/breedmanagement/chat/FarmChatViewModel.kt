@@ -108,10 +108,12 @@ class FarmChatViewModel(application: Application) : BaseViewModel(application) {
                 call: d<ApiResponseBean<FarmChatExpertListInfoBean>>?,
                 response: Response<ApiResponseBean<FarmChatExpertListInfoBean>>?
             ) {
-                // Unlike the list request, a failed HTTP status is ignored here, and a null data
-                // still overwrites the header info.
+                // Unlike the list request, a failed HTTP status is ignored here, and a null body or
+                // data leaves the header info as it was.
                 if (response != null && response.isSuccessful){
-                    mFarmChatExpertListInfo.value = response.body()?.data
+                    response.body()?.data?.let {
+                        mFarmChatExpertListInfo.value = it
+                    }
                 }
             }
 
