@@ -4,8 +4,15 @@ import static com.ixtetor.iorder.module.breedmanagement.Replies.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.ixtetor.iorder.library.base.utils.AppPreferences;
 import com.ixtetor.iorder.module.breedmanagement.bean.RecordBreedList;
 import com.ixtetor.iorder.module.breedmanagement.breed.RecordBreedListSearchActivity;
 import com.ixtetor.iorder.module.breedmanagement.breed.RecordBreedListViewModel;
@@ -21,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -99,5 +107,29 @@ public class MatingRecordTest {
         ((OnLoadMoreListener) loadMore.get(layout)).onLoadMore(layout);
         await(() -> rows.size() > 10);
         assertTrue(String.valueOf(rows.size()), rows.size() > 10);
+    }
+
+    @Test
+    public void aBoarScannedForASearchedRecordIsSentAsItsEdit() throws Exception {
+        AppPreferences.setFarmOrg("F1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        RecordBreedListSearchActivity screen = Robolectric.buildActivity(RecordBreedListSearchActivity.class,
+                new Intent().putExtra("searchResult", "SW21")).setup().get();
+        RecordBreedList row = new RecordBreedList("2026-05-21", "Test Farm", "U1", "P1", "Group 1", "P1", "", "",
+                "2026-01-10", "2001", "SW21", "2026-05-21", "House 1", "BR23", "F1");
+        screen.getViewModel().getClickDetail().setValue(row);
+        Intent scan = shadowOf(screen).getNextStartedActivityForResult().intent;
+        SaveBreedInforRequest.BoarBean scanned = new SaveBreedInforRequest.BoarBean();
+        scanned.setSwineId("2004");
+        scanned.setSwineTrack("BR24");
+        scanned.setSwineDateIn("2026-01-10");
+        shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("boarBean", scanned));
+        await(() -> StubServer.received("update-mate") != null);
+        JsonObject sent = StubServer.received("update-mate");
+        assertNotNull(sent);
+        assertEquals("SW21", sent.getAsJsonObject("mateDeleteReq").get("swineTrack").getAsString());
+        assertEquals("2026-05-21", sent.getAsJsonObject("mateDeleteReq").get("transactionDate").getAsString());
+        assertEquals("BR24", sent.getAsJsonObject("mateSaveReq").getAsJsonObject("boar").get("swineTrack").getAsString());
+        assertEquals("SW21", sent.getAsJsonObject("mateSaveReq").getAsJsonArray("sows").get(0).getAsJsonObject().get("swineTrack").getAsString());
     }
 }

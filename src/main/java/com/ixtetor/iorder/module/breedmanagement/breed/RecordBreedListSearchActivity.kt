@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.module.breedmanagement.breed
 
 import android.Manifest
+import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -15,8 +16,13 @@ import com.ixtetor.iorder.R
 import com.ixtetor.iorder.databinding.ActivityRecordBreedSearchBinding
 import com.ixtetor.iorder.library.base.utils.AppPreferences
 import com.ixtetor.iorder.module.base.basemvvm.BaseMvvmActivity
+import com.ixtetor.iorder.module.breedmanagement.bean.Boar
 import com.ixtetor.iorder.module.breedmanagement.bean.DeleteRecordIRequest
+import com.ixtetor.iorder.module.breedmanagement.bean.MateDeleteReq
+import com.ixtetor.iorder.module.breedmanagement.bean.MateSaveReq
 import com.ixtetor.iorder.module.breedmanagement.bean.RecordBreedList
+import com.ixtetor.iorder.module.breedmanagement.bean.Sow
+import com.ixtetor.iorder.module.breedmanagement.bean.UpdateHistoryBean
 import com.jaeger.library.StatusBarUtil
 import kotlin.jvm.JvmField
 
@@ -125,6 +131,26 @@ class RecordBreedListSearchActivity : BaseMvvmActivity<ActivityRecordBreedSearch
                     startActivityForResult(Intent(this@RecordBreedListSearchActivity, GetEarCodeActivity::class.java), 200)
                 }
             })
+            updateSuccess.observe(this@RecordBreedListSearchActivity, Observer {
+                if (it == true) {
+                    viewModel.refreshPage()
+                    refreshLoad()
+                }
+            })
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The scanned boar replaces the stored record's boar: the old mating is deleted and the
+        // sow is saved again with the scanned boar.
+        val boarBean = data?.getSerializableExtra("boarBean") as? SaveBreedInforRequest.BoarBean
+        val sow = sowData
+        if (requestCode == 200 && resultCode == Activity.RESULT_OK && boarBean != null && sow != null) {
+            val mateDeleteReq = MateDeleteReq(AppPreferences.getFarmOrg(), sow.swineDateIn, sow.swineId, sow.swineTrack, sow.transactionDate)
+            val boar = Boar(boarBean.swineDateIn, boarBean.swineId, boarBean.swineTrack)
+            val mateSaveReq = MateSaveReq(boar, arrayListOf(Sow(sow.swineDateIn, sow.swineId, sow.swineTrack)))
+            viewModel.updateHistoryItem(UpdateHistoryBean(mateDeleteReq, mateSaveReq))
         }
     }
 }
