@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.module.home.adapter;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtetor.iorder.module.home.bean.AllApplicationsBean;
@@ -12,11 +13,17 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
- * Inner application list whose rows can be moved by dragging; onValuesChanged keeps the local items
- * list in step with the shown order.
+ * Inner application list whose rows can be moved by dragging; items is the list the adapter shows
+ * (the one given to setItems), so onValuesChanged moves the row in the data that later binds read.
  */
 public class AllApplicationsItemAdapter extends BindingRecyclerViewAdapter<AllApplicationsBean.DataBean.ModuleBean> implements ItemMoveAdapter {
     List<AllApplicationsBean.DataBean.ModuleBean> items = new ArrayList<>();
+
+    @Override
+    public void setItems(@Nullable List<AllApplicationsBean.DataBean.ModuleBean> items) {
+        super.setItems(items);
+        this.items = items;
+    }
 
     @Override
     public void onValuesChanged(int fromPosition, int toPosition) {

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -37,13 +38,14 @@ public class AllApplicationsItemAdapterTest {
         StubServer.shared();
     }
 
-    @Test
-    public void rowsShownAgainMoveAsShown() {
+    private final ModuleBean market = new ModuleBean(0, "Market", null), trade = new ModuleBean(0, "Pig trade", null), vet = new ModuleBean(0, "Vet", null);
+
+    /** The group's applications as the page gives them, shown once and then shown again. */
+    private AllApplicationsItemAdapter shownTwice() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ModuleBean market = new ModuleBean(0, "Market", null), trade = new ModuleBean(0, "Pig trade", null), vet = new ModuleBean(0, "Vet", null);
         AllApplicationsItemAdapter adapter = new AllApplicationsItemAdapter();
         adapter.setItemBinding(ItemBinding.of(BR.item, R.layout.item_application_type));
-        adapter.setItems(Arrays.asList(market, trade, vet));
+        adapter.setItems(new ArrayList<>(Arrays.asList(market, trade, vet)));
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
@@ -51,8 +53,23 @@ public class AllApplicationsItemAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
         adapter.notifyDataSetChanged();
         shadowOf(Looper.getMainLooper()).idle();
+        return adapter;
+    }
 
+    @Test
+    public void rowsShownAgainMoveAsShown() {
+        AllApplicationsItemAdapter adapter = shownTwice();
         adapter.onValuesChanged(0, 2);
+        assertEquals(Arrays.asList(trade, vet, market), adapter.items);
+    }
+
+    @Test
+    public void aMovedRowStaysMovedWhenShownAgain() {
+        AllApplicationsItemAdapter adapter = shownTwice();
+        adapter.onValuesChanged(0, 2);
+        adapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(trade, vet, market), Arrays.asList(adapter.getAdapterItem(0), adapter.getAdapterItem(1), adapter.getAdapterItem(2)));
         assertEquals(Arrays.asList(trade, vet, market), adapter.items);
     }
 }
