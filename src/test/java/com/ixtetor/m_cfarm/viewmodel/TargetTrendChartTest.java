@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonObject;
 import com.ixtetor.m_cfarm.R;
+import com.ixtetor.m_cfarm.ui.activity.TargetAnalyzeActivity;
 import com.ixtetor.m_cfarm.ui.fragment.TargetWaterFragment;
 import com.ixtetor.m_cfarm.ui.fragment.TargetWeightFragment;
 import com.pridenex.cfarm.library_base.bean.CFarmUserResponse;
@@ -87,6 +89,26 @@ public class TargetTrendChartTest {
         assertEquals("2024-06-01", asked.get("documentDate").getAsString());
         assertEquals("1", asked.get("startAge").getAsString());
         assertEquals("21", asked.get("endAge").getAsString());
+    }
+
+    /**
+     * Five target pairs confirmed on the comparison screen are drawn on the analysis screen's four
+     * chart slots, the fourth pair on the last slot.
+     */
+    @Test
+    public void fiveComparedPairsFillTheFourChartSlots() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        ARouter.init(app);
+        new ApiConfig.Builder().setBaseUrl(ServerConfig.baseUrl).build().init(app);
+        Intent intent = new Intent(app, TargetAnalyzeActivity.class)
+                .putExtra("farmOrg", "H1-001").putExtra("documentDate", "2024-06-01").putExtra("chick_age", 21);
+        TargetAnalyzeActivity screen = Robolectric.buildActivity(TargetAnalyzeActivity.class, intent).setup().get();
+        await(() -> ((LineChart) screen.findViewById(R.id.line_chart3)).getData() != null);
+        Messenger.getDefault().send(new ArrayList<>(Arrays.asList("日死淘率/体重", "累计死淘率/体重", "单只日耗料/体重", "单只日饮水/体重", "体重/日死淘率")), 110);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.line_chart5).getVisibility());
+        assertEquals("单只日饮水/体重", text(screen.getWindow().getDecorView(), R.id.tv5));
     }
 
     /**

@@ -572,7 +572,7 @@ public class TargetAnalyzeActivity extends BaseActivity<ActivityTargetAnalyzeBin
     /**
      * Listens for the comparison selection posted under message code 110. Each element is a
      * "first/second" title string. Hides the three fixed charts and the fifth slot and redraws one
-     * chart per element in slot order.
+     * chart per element in slot order, up to the four slots.
      */
     public void observeChartData() {
         Messenger.getDefault().register(this, 110, ArrayList.class, new ParamAction<ArrayList>() {
@@ -590,14 +590,14 @@ public class TargetAnalyzeActivity extends BaseActivity<ActivityTargetAnalyzeBin
                 binding.lineChart5.setVisibility(View.GONE);
                 binding.tv5.setVisibility(View.GONE);
                 binding.llData4.setVisibility(View.GONE);
-                // The fifth slot only becomes visible when exactly five selections arrive; more
-                // than four elements also goes past the end of the four-entry slot lists.
+                // The fifth slot only becomes visible when exactly five selections arrive; the slot
+                // lists hold four entries, so selections past the fourth are not drawn.
                 if (arrayList.size() == 5) {
                     binding.lineChart5.setVisibility(View.VISIBLE);
                     binding.tv5.setVisibility(View.VISIBLE);
                     binding.llData4.setVisibility(View.VISIBLE);
                 }
-                for (int i = 0; i < arrayList.size(); i++) {
+                for (int i = 0; i < arrayList.size() && i < charts.size(); i++) {
                     // Splits at the first "/": the title comes before it, and data keeps the "/"
                     // itself, e.g. "体重/日死淘率" gives "体重" and "/日死淘率". An element with no "/" makes
                     // indexOf return -1, and substring then throws.
