@@ -32,11 +32,10 @@ public class TargetTitleItemViewModel extends ItemViewModel<InHurdleViewModel> {
                 return;
             }
 
-            // Runs outside the try block, so an unknown title throws IllegalArgumentException out
-            // of the click handler instead of being caught below.
-            TargetType type = resolveTargetType(targetTitleItem.get().getTarget_title());
-
             try {
+                // Inside the try block, so an unknown title's IllegalArgumentException is caught
+                // below and the click sends nothing.
+                TargetType type = resolveTargetType(targetTitleItem.get().getTarget_title());
                 // Sends the sort key with message token 116
                 switch (type) {
                     case DAILY_MORTALITY:

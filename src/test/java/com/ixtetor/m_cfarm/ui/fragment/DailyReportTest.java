@@ -19,6 +19,8 @@ import com.google.gson.JsonObject;
 import com.ixtetor.m_cfarm.CFarmMainActivity;
 import com.ixtetor.m_cfarm.R;
 import com.ixtetor.m_cfarm.ui.activity.InputVerifyCodeActivity;
+import com.ixtetor.m_cfarm.viewmodel.InHurdleViewModel;
+import com.ixtetor.m_cfarm.viewmodel.TargetTitleItemViewModel;
 import com.pridenex.cfarm.library_base.manager.CFarmUserInfoManager;
 import com.pridenex.cfarm.library_base.utils.ApiConfig;
 
@@ -30,8 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
+import app.callback.ParamAction;
+
+import me.goldze.mvvmhabit.bus.Messenger;
 import me.goldze.mvvmhabit.utils.Utils;
 import server.ServerConfig;
 import stubserver.StubServer;
@@ -80,6 +88,26 @@ public class DailyReportTest {
             }
         }
         return null;
+    }
+
+    /**
+     * The houses table's column titles come from the app's own title list; a click on one that
+     * names no sort column, such as "Daily mortality", sorts nothing and throws nothing.
+     */
+    @Test
+    public void tapOnATitleWithoutSortColumnSortsNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        new ApiConfig.Builder().setBaseUrl(ServerConfig.baseUrl).build().init(app);
+        InHurdleViewModel report = new InHurdleViewModel(app);
+        report.loadHouseTable("F1");
+        for (int i = 0; i < 100 && report.targetTitleList.isEmpty(); i++) idle(1);
+        List<String> sorts = new ArrayList<>();
+        Messenger.getDefault().register(this, 116, String.class, (ParamAction<String>) sorts::add);
+        for (TargetTitleItemViewModel title : report.targetTitleList) {
+            if ("Daily mortality".equals(title.targetTitleItem.get().getTarget_title())) title.clickCommand.execute();
+        }
+        assertEquals(Collections.emptyList(), sorts);
     }
 
     @Test
