@@ -43,15 +43,14 @@ public class FeedsResponse extends BaseResponse {
         public String license;
 
         /**
-         * keyCondition must not be null here, or the call throws. This returns true only for an
-         * exact "Q".
+         * A null keyCondition returns false. This returns true only for an exact "Q".
          */
         public Boolean getKeyCondition() {
-            return keyCondition.equals("Q");
+            return "Q".equals(keyCondition);
         }
 
         /**
-         * Unlike getKeyCondition, a null saleKeyCondition returns false here instead of throwing.
+         * Like getKeyCondition, a null saleKeyCondition returns false here instead of throwing.
          */
         public Boolean getSafeKeyCondition() {
             if (saleKeyCondition != null && saleKeyCondition.equals("Q")) {
