@@ -209,11 +209,14 @@ object OSSUploader {
                             this.fileUrl.postValue(privateChainPicture)
                         }
 
-                        // Every task's callback adds to this one list and bumps this one counter.
-                        mResultDatas.add(item)
-                        completedTasks++
+                        // Every task's callback adds to this one list and bumps this one counter,
+                        // one callback at a time.
+                        synchronized(mResultDatas) {
+                            mResultDatas.add(item)
+                            completedTasks++
 
-                        checkCompletion(mTotalTask, completedTasks, mResultDatas, callback)
+                            checkCompletion(mTotalTask, completedTasks, mResultDatas, callback)
+                        }
 
                     }
 
@@ -222,9 +225,11 @@ object OSSUploader {
                         clientExcepion: ClientException?,
                         serviceException: ServiceException?,
                     ) {
-                        completedTasks++
+                        synchronized(mResultDatas) {
+                            completedTasks++
 
-                        checkCompletion(mTotalTask, completedTasks, mResultDatas, callback)
+                            checkCompletion(mTotalTask, completedTasks, mResultDatas, callback)
+                        }
 
                     }
 
