@@ -73,16 +73,16 @@ object DialogUtil {
         }
 
         currentDialog!!.setOnAuthClickListener(object : BaseConfirmDialog.OnAuthListener {
-            // The callback runs before dismissDialog, so a dialog shown from inside onConfirm is
-            // dismissed right away.
+            // dismissDialog runs before the callback, so a dialog shown from inside onConfirm or
+            // onCancel stays open.
             override fun submitClick() {
-                onConfirm?.invoke()
                 dismissDialog()
+                onConfirm?.invoke()
             }
 
             override fun cancelClick() {
-                onCancel?.invoke()
                 dismissDialog()
+                onCancel?.invoke()
             }
 
         })
