@@ -19,7 +19,7 @@ public class LifecycleUtils {
 
 
     public static boolean isDestroyed(Lifecycle lifecycle){
-        return lifecycle.getCurrentState().isAtLeast(Lifecycle.State.DESTROYED);
+        return lifecycle.getCurrentState() == Lifecycle.State.DESTROYED;
     }
 
     public static boolean isStarted(Lifecycle lifecycle){
