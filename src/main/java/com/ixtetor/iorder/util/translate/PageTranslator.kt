@@ -10,7 +10,7 @@ class PageTranslator(
     private val translateFunc: suspend (String, String) -> String
 ) {
 
-    private val translationCache = mutableMapOf<String, String>()
+    private val translationCache = mutableMapOf<String, Pair<String, String>>()
 
     /**
      * Does nothing unless isTranslated() returns true at call time.
@@ -25,11 +25,10 @@ class PageTranslator(
             // 检查 view.getText() 是否为 null
             val original = view.text?.toString() ?: continue
 
-            // Cached by key alone, so the first text seen for a key wins until clearCache() is
-            // called.
-            val result = translationCache.getOrPut(key) {
-                translateFunc(key, original)
-            }
+            // Cached by key with the text it was made from; a view that shows neither that text nor
+            // its translation any more is translated anew.
+            val result = translationCache[key]?.takeIf { original == it.first || original == it.second }?.second
+                ?: translateFunc(key, original).also { translationCache[key] = original to it }
 
             // 避免重复设置相同内容（可选配置）
             if (!shouldSkipUnchanged || !TextUtils.equals(original, result)) {
