@@ -68,8 +68,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * Each result closes this activity except a successful auth, which stays open while the bind
-     * request runs and is never finished here.
+     * Each result closes this activity; a successful auth first starts the bind request, whose
+     * answer is shown as a toast after the activity has closed.
      */
     @Override
     public void onResp(BaseResp resp) {
@@ -94,6 +94,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
                     SendAuth.Resp sendAuthResp = (SendAuth.Resp) resp;
                     bindWeChat(sendAuthResp.code);
+                    finish();
                 } else {
                     finish();
                 }
