@@ -409,7 +409,7 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
                 }
                 if (it.getShowHeaderFlag().equals("1") == true) {
                     //显示
-                    if (it.getShowBackIcon().equals("1") == true) {
+                    if ("1".equals(it.getShowBackIcon())) {
                         goBackView.setVisibility(View.VISIBLE);
                     }
                     if (it.getMenuTitle() != null && !it.getMenuTitle().equals("")) {
