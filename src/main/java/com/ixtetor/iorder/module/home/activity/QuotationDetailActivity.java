@@ -565,6 +565,10 @@ public class QuotationDetailActivity extends BaseActivity implements View.OnClic
         hideLoading();
         if (list != null && list.size() > 0) {
             cityPriceLayout.setVisibility(View.VISIBLE);
+            if (cityPriceAdapter == null) {
+                cityPriceAdapter = new CityAdapter(R.layout.item_city_price, cityPrices);
+                cityPriceList.setAdapter(cityPriceAdapter);
+            }
             cityPriceAdapter.setNewData(list);
         } else {
             cityPriceLayout.setVisibility(View.GONE);
