@@ -163,9 +163,9 @@ open class PdaHomeActivity : BaseMvvmActivity<ActivityPdaHomeBinding, PdaHomeVie
                         SwitchFarmUtils.saveFarmInfo(it)
                     }
                 }
-            } else {
+            } else if (farmList.isNotEmpty()) {
                 // When no farm name is saved, the first farm in the list becomes the current one;
-                // an empty list would throw here.
+                // an empty list leaves no farm saved.
                 SwitchFarmUtils.saveFarmInfo(farmList[0])
             }
 
