@@ -46,8 +46,8 @@ class BatchDetailActivity : BaseMvvmActivity<WorkActivityBatchDetailBinding, Bat
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
         val layoutManager = binding.recyclerView.layoutManager as LinearLayoutManager
-        // Each tab index is used as an adapter position, so titles must stay in the same order as
-        // the recycler's sections.
+        // Tab indexes follow the recycler's sections, so titles must stay in the same order as
+        // them; the other-account rows between the last two sections belong to the other tab.
         for (i in titles.indices) {
             binding.tabLayout.addTab(binding.tabLayout.newTab())
             val tabAt = binding.tabLayout.getTabAt(i)
@@ -56,8 +56,9 @@ class BatchDetailActivity : BaseMvvmActivity<WorkActivityBatchDetailBinding, Bat
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Puts the chosen section at the top of the list instead of only making it
-                // visible.
-                layoutManager.scrollToPositionWithOffset(tab!!.position, 0)
+                // visible. The summary comes after the other-account rows.
+                val position = tab!!.position
+                layoutManager.scrollToPositionWithOffset(if (position == titles.size - 1) position + viewModel!!.item5.size else position, 0)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
@@ -66,9 +67,12 @@ class BatchDetailActivity : BaseMvvmActivity<WorkActivityBatchDetailBinding, Bat
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                // Keeps the selected tab in step with the first visible section. With offset 0f
-                // the indicator jumps straight to that tab instead of sliding part way.
-                binding.tabLayout.setScrollPosition(layoutManager.findFirstVisibleItemPosition(), 0f, true)
+                // Keeps the selected tab in step with the first visible section; other-account rows
+                // count as the other section. With offset 0f the indicator jumps straight to that
+                // tab instead of sliding part way.
+                val first = layoutManager.findFirstVisibleItemPosition()
+                val other = titles.size - 2
+                binding.tabLayout.setScrollPosition(if (first < other) first else maxOf(other, first - viewModel!!.item5.size), 0f, true)
             }
         })
     }
