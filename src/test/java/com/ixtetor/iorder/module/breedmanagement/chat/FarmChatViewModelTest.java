@@ -35,22 +35,30 @@ public class FarmChatViewModelTest {
 
     @Test
     public void anExpiredLoginLeavesTheHeaderInfoUnset() throws Exception {
-        CpUserInfoBean user = new CpUserInfoBean();
+        CpUserInfoBean user = UserInfoManager.getInstance().getUserInfoBean();
+        int userId = user.getCp_user_id();
+        String token = user.getJwt_token();
         user.setCp_user_id(7);
-        user.setJwt_token("expired");
+        user.setJwt_token("expired"); // the server answers "login expired" with no data
         UserInfoManager.getInstance().saveUserInfo(user);
-        FarmChatViewModel model = new FarmChatViewModel(RuntimeEnvironment.getApplication());
-        List<FarmChatExpertListInfoBean> shown = new ArrayList<>();
-        model.getMFarmChatExpertListInfo().observeForever(shown::add);
-        model.getFarmChatExpertListInfoHttp();
-        for (int i = 0; i < 60 && StubServer.received("get-expert-advice-scope") == null; i++) {
-            Thread.sleep(50);
+        try {
+            FarmChatViewModel model = new FarmChatViewModel(RuntimeEnvironment.getApplication());
+            List<FarmChatExpertListInfoBean> shown = new ArrayList<>();
+            model.getMFarmChatExpertListInfo().observeForever(shown::add);
+            model.getFarmChatExpertListInfoHttp();
+            for (int i = 0; i < 60 && StubServer.received("get-expert-advice-scope") == null; i++) {
+                Thread.sleep(50);
+            }
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull(StubServer.received("get-expert-advice-scope"));
+            assertEquals(new ArrayList<>(), shown);
+        } finally {
+            user.setCp_user_id(userId);
+            user.setJwt_token(token);
+            UserInfoManager.getInstance().saveUserInfo(user);
         }
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(StubServer.received("get-expert-advice-scope"));
-        assertEquals(new ArrayList<>(), shown);
     }
 }
