@@ -39,15 +39,18 @@ public class QuotationDetailSortTest {
         saved.getData().setName("Wuhan");
         saved.getData().setCityCode("420100");
         ARouter.getInstance().navigation(IKVManager.class).getSelectCityKV().putObject("select_current_city_info", saved);
-
-        QuotationDetailActivity a = Robolectric.buildActivity(QuotationDetailActivity.class).setup().get();
-        a.findViewById(R.id.image_change_ll).performClick();
-        RecyclerView cities = a.findViewById(R.id.city_price);
-        for (int i = 0; i < 100 && !(cities.getAdapter() instanceof QuotationDetailActivity.CityAdapter); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+        try {
+            QuotationDetailActivity a = Robolectric.buildActivity(QuotationDetailActivity.class).setup().get();
+            a.findViewById(R.id.image_change_ll).performClick();
+            RecyclerView cities = a.findViewById(R.id.city_price);
+            for (int i = 0; i < 100 && !(cities.getAdapter() instanceof QuotationDetailActivity.CityAdapter); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(cities.getAdapter() instanceof QuotationDetailActivity.CityAdapter);
+            assertTrue(cities.getAdapter().getItemCount() > 0);
+        } finally {
+            ARouter.getInstance().navigation(IKVManager.class).getSelectCityKV().remove("select_current_city_info");
         }
-        assertTrue(cities.getAdapter() instanceof QuotationDetailActivity.CityAdapter);
-        assertTrue(cities.getAdapter().getItemCount() > 0);
     }
 }
