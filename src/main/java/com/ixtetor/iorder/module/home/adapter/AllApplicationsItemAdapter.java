@@ -39,13 +39,7 @@ public class AllApplicationsItemAdapter extends BindingRecyclerViewAdapter<AllAp
     @Override
     public void onBindBinding(@NonNull ViewDataBinding binding, int variableId, int layoutRes, int position, AllApplicationsBean.DataBean.ModuleBean item) {
         super.onBindBinding(binding, variableId, layoutRes, position, item);
-        // The row bound at a position replaces what items held there, so rebinding a recycled or
-        // scrolled row adds no duplicate and indices in items stay the adapter positions.
-        if (position < items.size()) {
-            items.set(position, item);
-        } else {
-            items.add(item);
-        }
+        // items is the adapter's own list, so a bind has nothing to add to it.
         new StringBuilder().append("position:::--->").append(position).append("<---title:::").append(item.title);
     }
 
