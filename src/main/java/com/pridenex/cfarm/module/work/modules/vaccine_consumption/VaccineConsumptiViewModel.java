@@ -72,6 +72,11 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
     }
 
     private String saveAction;
+    private String savedMedUse;
+
+    private double savedMedUse() {
+        return ValueConverter.isNumeric(savedMedUse) ? Double.parseDouble(savedMedUse) : 0;
+    }
     /**
      * 保存数据
      * action str add/edit
@@ -111,10 +116,9 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
                     return;
                 }
                 }else {
-                // On edit, the value already booked is added back to the stock before comparing.
-                // Because the same medUse appears on both sides, this check only fails when cfQty
-                // is negative.
-                if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfQty()+Double.parseDouble(vaccineList.get(i).getMedUse())){
+                // On edit, the amount the record was saved with is added back to the stock before
+                // comparing.
+                if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfQty()+savedMedUse()){
                     ToastUtils.showShort(StringResUtils.getString3(R.string.part_10) + (i+1) +  StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                     return;
                 }
@@ -127,7 +131,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
                     return;
                 }
             }else {
-                    if (Double.parseDouble(consumption.getValue().getMedUse()) > consumption.getValue().getCfWgh()+Double.parseDouble(consumption.getValue().getMedUse())){
+                    if (Double.parseDouble(consumption.getValue().getMedUse()) > consumption.getValue().getCfWgh()+savedMedUse()){
                         ToastUtils.showShort( StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                         return;
                     }
@@ -345,6 +349,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
         } else {
             bean = consumption;
         }
+        savedMedUse = bean != null ? bean.getMedUse() : null;
         this.consumption.setValue(bean);
     }
 
