@@ -14,11 +14,17 @@ public class WorkDao {
     private static DaoSession daoSession;
 
     /**
-     * Calling init again opens a new helper and replaces the session. DevOpenHelper is greenDAO's
-     * development helper.
+     * Calling init again opens a new helper and replaces the session. A schema upgrade keeps the
+     * stored records.
      */
     public static void init(Context context) {
-        DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, "work-db");
+        DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(context, "work-db") {
+            @Override
+            public void onUpgrade(Database db, int oldVersion, int newVersion) {
+                // Stored rows stay; only tables the older version lacked are added.
+                DaoMaster.createAllTables(db, true);
+            }
+        };
         Database db = helper.getWritableDb();
         daoSession = new DaoMaster(db).newSession();
     }

@@ -18,8 +18,13 @@ public class WorkDbHelper {
     }
 
     public static void init(Context context) {
-        // DevOpenHelper is greenDAO's development helper.
-        DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, "work-db");
+        DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(context, "work-db") {
+            @Override
+            public void onUpgrade(Database db, int oldVersion, int newVersion) {
+                // Stored rows stay; only tables the older version lacked are added.
+                DaoMaster.createAllTables(db, true);
+            }
+        };
         Database db = helper.getWritableDb();
         session = new DaoMaster(db).newSession();
     }
