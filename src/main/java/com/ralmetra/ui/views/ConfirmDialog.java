@@ -12,8 +12,7 @@ import android.widget.TextView;
 import com.ralmetra.R;
 
 /**
- * Two-button dialog; message must be set through a constructor taking one, or initViews throws a
- * NullPointerException.
+ * Two-button dialog; built without a message, it shows an empty content line.
  */
 public class ConfirmDialog extends Dialog implements View.OnClickListener {
     private Context context;
@@ -93,7 +92,7 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
         content.setText(this.message);
         // Any message containing "权限" switches the buttons to "去设置" and "取消"; a non-empty
         // confirmText or cancelText set later still overrides these labels.
-        if (message.contains("权限")) {
+        if (message != null && message.contains("权限")) {
             btnOk.setText("去设置");
             btnCancel.setText("取消");
         }
