@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixtetor.iorder.IFarmApplication;
 import com.ixtetor.iorder.R;
@@ -22,7 +23,9 @@ import com.ixtetor.iorder.module.login.activity.LoginActivity;
 import com.ixtetor.iorder.module.market.viewmodel.EditOrderViewModel;
 import com.ixtetor.iorder.module.mine.activity.GiftBalanceActivity;
 import com.ixtetor.iorder.module.mine.activity.SettingAccountAty;
+import com.ixtetor.iorder.module.mine.adapter.GiftBalanceAdapter;
 import com.ixtetor.iorder.module.mine.adapter.OrderTrackAdapter;
+import com.ixtetor.iorder.module.mine.bean.GiftListBean;
 import com.ixtetor.iorder.module.mine.binder.MeBinder;
 import com.ixtetor.iorder.module.mine.viewmodel.DiscountReportViewModel;
 import com.ixtetor.iorder.module.mine.viewmodel.SellReportViewModel;
@@ -38,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
@@ -49,7 +53,7 @@ import q.rorbin.badgeview.QBadgeView;
 
 import stubserver.StubServer;
 
-/** The account's log-off check answers from the user's own orders: it passes while none is unfinished and refuses once one is; the sell report asks for its month in plain digits; the order track's rows show their status, a gift's quantity dialog keeps to that gift's bound, a count shows on the view's one badge, and the discount details ask for the page they load. */
+/** The account's log-off check answers from the user's own orders: it passes while none is unfinished and refuses once one is; the sell report asks for its month in plain digits; the order track's rows show their status, a gift's quantity dialog keeps to that gift's bound, a gift's count comes down once the budget is used up, a count shows on the view's one badge, and the discount details ask for the page they load. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class AccountOverviewsTest {
@@ -158,6 +162,19 @@ public class AccountOverviewsTest {
         d.findViewById(R.id.add_ln).performClick();
         d.findViewById(R.id.button_1).performClick();
         assertEquals(1, confirmed[0]);
+    }
+
+    /** A checked gift that uses up the whole budget can still be brought down by one. */
+    @Test
+    public void giftCountComesDownOnceTheBudgetIsUsedUp() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), GiftBalanceActivity.class).putExtra("shopId", "1").putExtra("advanceDiscount", "20");
+        GiftBalanceActivity gifts = Robolectric.buildActivity(GiftBalanceActivity.class, open).setup().get();
+        GiftListBean.DataBean.ListBean gift = new Gson().fromJson("{\"sku_price\":\"10\",\"number\":\"5\",\"do_number\":\"2\",\"max_number\":\"0\",\"start_time\":\"2030-01-01\",\"end_time\":\"2030-12-31\",\"isChecked\":true}", GiftListBean.DataBean.ListBean.class);
+        gifts.getGiftList().add(gift);
+        Field listener = GiftBalanceAdapter.class.getDeclaredField("mDoNumberListener"); // the row's minus button calls it
+        listener.setAccessible(true);
+        ((GiftBalanceAdapter.DoNumberListener) listener.get(gifts.getGiftBalanceAdapter())).reduceGift(gifts.getGiftList().indexOf(gift));
+        assertEquals("1", gift.getDo_number());
     }
 
     /** A count that drops to 0 leaves the view one badge, showing none. */

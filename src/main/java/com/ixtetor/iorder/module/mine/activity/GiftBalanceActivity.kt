@@ -137,7 +137,8 @@ class GiftBalanceActivity : BaseMvvmActivity<ActivityGiftBalanceBinding, GiftBal
       }
 
       override fun reduceGift(pos: Int) {
-        if (getTempAdDiscount() > BigDecimal.ZERO) {
+        // Reducing needs no budget left, so a used-up or overdrawn budget can still be brought back.
+        if (advanceDiscount.amountConfined() > BigDecimal.ZERO) {
           if (pos < giftList.size) {
             val it = giftList[pos]
             var maxNumber = it.max_number.amountConfined().setScale(0, RoundingMode.DOWN)
