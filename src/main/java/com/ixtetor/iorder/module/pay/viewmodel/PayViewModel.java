@@ -506,7 +506,7 @@ public class PayViewModel extends BaseViewModel implements LifecycleObserver {
         if (channelList == null) {
             return false;
         }
-        if ("00".contains(currentChannel.channelCode) && Double.parseDouble(dataBean.getAdvance_payment()) == 0) {
+        if ("00".contains(currentChannel.channelCode) && ValueConverter.toDouble(dataBean.getAdvance_payment()) == 0) {
             return false;
         }
         if (!"".contains(currentChannel.channelCode) && !"".contains(currentChannel.channelCode)) {
