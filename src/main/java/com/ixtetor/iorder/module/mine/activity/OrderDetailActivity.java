@@ -206,6 +206,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
         mBtnAgainOrder.setOnClickListener(this);
         llOrderTrack.setOnClickListener(this);
         rel_driver.setOnClickListener(this);
+        rel_address.setOnClickListener(this);
         tvCopyTradeNo.setOnClickListener(this);
 
 
@@ -509,6 +510,9 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                 break;
             case R.id.rel_driver:
                 driverModifyViewModel.loadDriverList();
+                break;
+            case R.id.rel_address:
+                ARouter.getInstance().build("/iorder/choose_address").navigation();
                 break;
             case R.id.tvCopyTradeNo:
                 copyOrderId();
