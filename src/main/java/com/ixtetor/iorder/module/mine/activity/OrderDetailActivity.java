@@ -256,13 +256,18 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void observeViewModels() {
-        // Reorder succeeded. The new order id is ignored, and the user is sent to the edit-order
-        // screen.
+        // Reorder succeeded. The loading indicator is hidden, the new order id is ignored, and the
+        // user is sent to the edit-order screen.
         submitOrderViewModel.getSubmitResult().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String orderId) {
+                hideLoading();
                 ARouter.getInstance().build("/iorder/edit_order").navigation();
             }
+        });
+        submitOrderViewModel.getErrorMessage().observe(this, msg -> {
+            hideLoading();
+            showToast(msg);
         });
 
         orderViewModel.getOrderTrack().observe(this, new Observer<List<OrderTrackResponse.DataBean>>() {

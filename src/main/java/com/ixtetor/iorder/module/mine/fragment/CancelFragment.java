@@ -136,6 +136,10 @@ public class CancelFragment extends BaseFragment {
             hideLoading();
             ARouter.getInstance().build("/iorder/edit_order").navigation();
         });
+        cartModel.getErrorMessage().observe(this, cartErrorDto -> {
+            hideLoading();
+            showToast(cartErrorDto);
+        });
         // The adapter is built on the first result, not in initView.
         orderListModel.getOrderList().observe(this, dataList -> {
             hideLoading();
