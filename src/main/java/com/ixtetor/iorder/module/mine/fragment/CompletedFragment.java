@@ -125,7 +125,12 @@ public class CompletedFragment extends BaseFragment {
 
    private void observeViewModels() {
       cartModel.getSubmitResult().observe(this, successDto -> {
+         hideLoading();
          ARouter.getInstance().build("/iorder/edit_order").navigation();
+      });
+      cartModel.getErrorMessage().observe(this, cartErrorDto -> {
+         hideLoading();
+         showToast(cartErrorDto);
       });
       // The adapter is set up on the first result, once mRecyclerView has been bound.
       orderListModel.getOrderList().observe(this, dataList -> {

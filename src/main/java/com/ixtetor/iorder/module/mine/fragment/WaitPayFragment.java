@@ -126,7 +126,12 @@ public class WaitPayFragment extends BaseFragment {
 
    private void observeViewModels() {
       cartModel.getSubmitResult().observe(this, successDto -> {
+         hideLoading();
          ARouter.getInstance().build("/iorder/edit_order").navigation();
+      });
+      cartModel.getErrorMessage().observe(this, cartErrorDto -> {
+         hideLoading();
+         showToast(cartErrorDto);
       });
 
       // Only hides the loading indicator; the key and merchant id it reads are not used.
