@@ -53,8 +53,8 @@ public class InspectionFactoryListActivity extends BaseActivity {
     private InspectionFactoryAdapter adapter;
 
     /**
-     * Page number sent with each request. Refresh sets it to 0, load-more increments it, and the
-     * list is cleared only when it is 0.
+     * Page number sent with each request, counted from 1. Refresh sets it back to 1, load-more
+     * increments it, and the list is cleared only when it is 1.
      */
     private int pageIndex = 1;
     /**
@@ -93,8 +93,7 @@ public class InspectionFactoryListActivity extends BaseActivity {
         // fires.
         showLoading();
         viewModel = new ViewModelProvider(this).get(InspectionFactoryListViewModel.class);
-        // The first request uses the initial pageIndex of 1, so this first page is appended, not
-        // treated as a reset.
+        // The first request uses the initial pageIndex of 1, the same first page a refresh asks for.
         viewModel.loadFactories("" + pageIndex, "" + pageSize);
         adapter = new InspectionFactoryAdapter(R.layout.item_inspection_factory, new ArrayList<>());
 
@@ -127,7 +126,7 @@ public class InspectionFactoryListActivity extends BaseActivity {
                 showToast(s);
             }
         });
-        // Each delivered page stops the refresh animations and is appended to the adapter. Page 0
+        // Each delivered page stops the refresh animations and is appended to the adapter. Page 1
         // replaces the existing data instead of adding to it.
         viewModel.getFactoryList().observe(this, new Observer<List<InspectionFactoryListBean.DataBean>>() {
             @Override
@@ -138,9 +137,9 @@ public class InspectionFactoryListActivity extends BaseActivity {
                     refreshLayout.finishRefresh();
                 }
 
-                // Clearing only on page 0 keeps earlier pages on load-more and drops them after a
+                // Clearing only on page 1 keeps earlier pages on load-more and drops them after a
                 // pull-to-refresh.
-                if(pageIndex==0){
+                if(pageIndex==1){
                     adapter.getData().clear();
                 }
                 adapter.addData(dataBeans);
@@ -152,9 +151,9 @@ public class InspectionFactoryListActivity extends BaseActivity {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Resetting to 0 marks the next result as a fresh list, so the observer clears old
+                // Resetting to 1 marks the next result as a fresh list, so the observer clears old
                 // items.
-                pageIndex = 0;
+                pageIndex = 1;
                 viewModel.loadFactories("" + pageIndex, "" + pageSize);
             }
         });
