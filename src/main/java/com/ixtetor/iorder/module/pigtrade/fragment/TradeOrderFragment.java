@@ -83,27 +83,27 @@ public class TradeOrderFragment extends BaseFragment {
         @Override
         protected void convert(BaseViewHolder helper, PigOrderList.DataBean item) {
             helper.setText(R.id.tv_factory, item.getCompany_name());
-            helper.setText(R.id.tv_name, StringResUtils.getString3(R.string.category_variety_6_3) + item.getPig_name()  + " " + item.getBreed_name());
+            helper.setText(R.id.tvName, StringResUtils.getString3(R.string.category_variety_6_3) + item.getPig_name()  + " " + item.getBreed_name());
             // Company property 0 and 1 each get their own label and colours; any other value falls
             // back to the third label.
             if (item.getCompany_property() == 0) {
-                helper.setText(R.id.tv_type, StringResUtils.getString3(R.string.zhengda_self_operated_6_2));
-                helper.setTextColor(R.id.tv_type, Color.parseColor("#916119"));
-                helper.setBackgroundColor(R.id.tv_type, Color.parseColor("#F5E08F"));
+                helper.setText(R.id.tvType, StringResUtils.getString3(R.string.zhengda_self_operated_6_2));
+                helper.setTextColor(R.id.tvType, Color.parseColor("#916119"));
+                helper.setBackgroundColor(R.id.tvType, Color.parseColor("#F5E08F"));
             } else if (item.getCompany_property() == 1) {
-                helper.setText(R.id.tv_type, StringResUtils.getString3(R.string.zhengda_cooperated));
-                helper.setTextColor(R.id.tv_type, Color.parseColor("#ffffff"));
-                helper.setBackgroundColor(R.id.tv_type, Color.parseColor("#FF7875"));
+                helper.setText(R.id.tvType, StringResUtils.getString3(R.string.zhengda_cooperated));
+                helper.setTextColor(R.id.tvType, Color.parseColor("#ffffff"));
+                helper.setBackgroundColor(R.id.tvType, Color.parseColor("#FF7875"));
             } else {
-                helper.setText(R.id.tv_type, StringResUtils.getString3(R.string.social_pig_source));
-                helper.setTextColor(R.id.tv_type, Color.parseColor("#ffffff"));
-                helper.setBackgroundColor(R.id.tv_type, Color.parseColor("#B4A2F4"));
+                helper.setText(R.id.tvType, StringResUtils.getString3(R.string.social_pig_source));
+                helper.setTextColor(R.id.tvType, Color.parseColor("#ffffff"));
+                helper.setBackgroundColor(R.id.tvType, Color.parseColor("#B4A2F4"));
             }
-            helper.setText(R.id.tv_amount, StringResUtils.getString3(R.string.total_6_4) + item.getAmount() + StringResUtils.getString3(R.string.head_6_2));
+            helper.setText(R.id.tvAmount, StringResUtils.getString3(R.string.total_6_4) + item.getAmount() + StringResUtils.getString3(R.string.head_6_2));
             // For type 0 the tag view stays visible and the suffix length passed to each span call
             // is the number of trailing characters drawn small.
             if (item.getType() == 0) {
-                helper.setGone(R.id.tv_type, false);
+                helper.setGone(R.id.tvType, false);
                 // Statuses not listed here leave tv_status and tv_status_type unchanged for this
                 // row.
                 switch (item.getStatus()) {
@@ -134,7 +134,7 @@ public class TradeOrderFragment extends BaseFragment {
 
                 helper.setText(R.id.tv_format, StringResUtils.getString3(R.string.weight_specification_2) + item.getWeight_min() + StringResUtils.getString3(R.string.kilogram_per_head));
             } else {
-                helper.setGone(R.id.tv_type, true);
+                helper.setGone(R.id.tvType, true);
                 if (item.getStatus() == 20) {
                     // Only the exact string "0.0" counts as unconfirmed; any other text is
                     // formatted as a price.
@@ -156,7 +156,7 @@ public class TradeOrderFragment extends BaseFragment {
                 // for type 0.
                 helper.setText(R.id.tv_format, StringResUtils.getString3(R.string.weight_specification_2) + item.getWeight_min() + "-" + item.getWeight_max() + StringResUtils.getString3(R.string.kilogram_per_head));
             }
-            ImageLoader2.loadImage(item.getList_photo(), R.mipmap.ic_trade_order_pig, (ImageView) helper.getView(R.id.im_head));
+            ImageLoader2.loadImage(item.getList_photo(), R.mipmap.ic_trade_order_pig, (ImageView) helper.getView(R.id.imHead));
         }
     }
 
