@@ -1,5 +1,6 @@
 package com.ixtetor.iorder.module.pigtrade;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,5 +65,13 @@ public class TradeOrderListTest {
     public void orderRowShowsItsPig() {
         BaseViewHolder holder = row(new BaseQuickAdapter[1], order(20, "Weaner"));
         assertTrue(((TextView) holder.getView(R.id.tvName)).getText().toString().contains("Weaner"));
+    }
+
+    @Test
+    public void rowReboundToAnUnlistedStatusShowsNoOldStatus() {
+        BaseQuickAdapter<PigOrderList.DataBean, BaseViewHolder>[] adapter = new BaseQuickAdapter[1];
+        BaseViewHolder holder = row(adapter, order(20, "Weaner"), order(40, "Gilt"));
+        adapter[0].bindViewHolder(holder, 1);
+        assertEquals("", ((TextView) holder.getView(R.id.tv_status_type)).getText().toString());
     }
 }

@@ -104,8 +104,8 @@ public class TradeOrderFragment extends BaseFragment {
             // is the number of trailing characters drawn small.
             if (item.getType() == 0) {
                 helper.setGone(R.id.tvType, false);
-                // Statuses not listed here leave tv_status and tv_status_type unchanged for this
-                // row.
+                // Statuses not listed here show no status text, so a recycled row keeps none of
+                // another order's.
                 switch (item.getStatus()) {
                     case 20:
                     case 25:
@@ -130,6 +130,9 @@ public class TradeOrderFragment extends BaseFragment {
                         helper.setText(R.id.tv_status, applySuffixSpan(StringResUtils.getString3(R.string.total_6_5) + item.getStatusPrice() +  StringResUtils.getString3(R.string.yuan_6_4), 1));
                         helper.setText(R.id.tv_status_type, StringResUtils.getString3(R.string.cancelled_6_4));
                         break;
+                    default:
+                        helper.setText(R.id.tv_status, "");
+                        helper.setText(R.id.tv_status_type, "");
                 }
 
                 helper.setText(R.id.tv_format, StringResUtils.getString3(R.string.weight_specification_2) + item.getWeight_min() + StringResUtils.getString3(R.string.kilogram_per_head));
@@ -150,6 +153,9 @@ public class TradeOrderFragment extends BaseFragment {
                 } else if (item.getStatus() == 100) {
                     helper.setText(R.id.tv_status, StringResUtils.getString3(R.string.payment_amount_to_be_confirmed));
                     helper.setText(R.id.tv_status_type, StringResUtils.getString3(R.string.cancelled_6_4));
+                } else {
+                    helper.setText(R.id.tv_status, "");
+                    helper.setText(R.id.tv_status_type, "");
                 }
 
                 // Other types show a weight range, min to max, instead of the single minimum used
