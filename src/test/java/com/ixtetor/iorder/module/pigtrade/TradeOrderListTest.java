@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ import java.util.Arrays;
 
 import stubserver.StubServer;
 
-/** The pig trade order tabs: rows show their own order. */
+/** The pig trade order tabs: rows show their own order, and the tabs come back after the screen is recreated. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = IFarmApplication.class)
 public class TradeOrderListTest {
@@ -73,5 +74,13 @@ public class TradeOrderListTest {
         BaseViewHolder holder = row(adapter, order(20, "Weaner"), order(40, "Gilt"));
         adapter[0].bindViewHolder(holder, 1);
         assertEquals("", ((TextView) holder.getView(R.id.tv_status_type)).getText().toString());
+    }
+
+    @Test
+    public void recreatedOrderListKeepsItsFourTabs() {
+        ActivityController<TradeOrderListActivity> screen = Robolectric.buildActivity(TradeOrderListActivity.class).setup();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, screen.get().getSupportFragmentManager().getFragments().size());
     }
 }

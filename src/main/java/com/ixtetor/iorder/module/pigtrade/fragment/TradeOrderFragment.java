@@ -1,6 +1,7 @@
 package com.ixtetor.iorder.module.pigtrade.fragment;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -52,16 +53,22 @@ public class TradeOrderFragment extends BaseFragment {
     private static final int PAGE_SIZE = 10;
 
 
+    public TradeOrderFragment() {
+    }
+
     /**
      * The trade type chosen here selects the filtered or unfiltered request for the life of the
-     * fragment.
+     * fragment. It is kept in the arguments, so a recreated fragment asks for the same orders.
      */
     public TradeOrderFragment(String tradeType) {
-        this.tradeType = tradeType;
+        Bundle args = new Bundle();
+        args.putString("tradeType", tradeType);
+        setArguments(args);
     }
 
     @Override
     public void initOthers() {
+        tradeType = requireArguments().getString("tradeType");
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.swipeLayout);
         ready = true;
