@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -15,11 +16,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.rxbus.RxBus;
 import com.google.gson.GsonBuilder;
 import com.ixtetor.iorder.IFarmApplication;
+import com.ixtetor.iorder.module.loan.activity.DataUploadActivity;
 import com.ixtetor.iorder.module.loan.activity.LoanMainActivity;
 import com.ixtetor.iorder.module.loan.data.item.TitleItem;
 import com.ixtetor.iorder.module.loan.data.response.Item;
 import com.ixtetor.iorder.module.loan.data.response.SaveDataSuccess;
 import com.ixtetor.iorder.module.loan.fragment.LoanMarketFragment;
+import com.ixtetor.iorder.module.loan.fragment.VerifyPhoneFragment;
 import com.ixtetor.iorder.module.loan.viewmodel.BaseInfoViewModel;
 import com.ixtetor.iorder.module.loan.viewmodel.FillDataViewModel;
 import com.ixtetor.iorder.module.loan.viewmodel.LoanHomeViewModel;
@@ -37,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import stubserver.StubServer;
@@ -89,6 +93,24 @@ public class LoanApplyStepsTest {
         int tabs = 0;
         for (Fragment f : hall.get().getSupportFragmentManager().getFragments()) if (f instanceof LoanMarketFragment) tabs++;
         assertEquals(1, tabs);
+    }
+
+    /** The data upload recreated on a later step shows one page, the phone check its step counter is back on. */
+    @Test
+    public void recreatedDataUploadShowsOnePage() throws Exception {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent().putExtra("loan_id", "101").putExtra("apply_id", "5290").putExtra("isEdit", "");
+        ActivityController<DataUploadActivity> upload = Robolectric.buildActivity(DataUploadActivity.class, intent).setup();
+        settle(2);
+        RxBus.getDefault().post(new SaveDataSuccess(1));
+        settle(2);
+        upload.recreate();
+        settle(2);
+        List<Fragment> shown = upload.get().getSupportFragmentManager().getFragments();
+        upload.pause().stop().destroy(); // its step bus listener goes with it
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof VerifyPhoneFragment);
     }
 
     /** The address picker open over the loan screens is there again after a rotation, starting from its own district. */

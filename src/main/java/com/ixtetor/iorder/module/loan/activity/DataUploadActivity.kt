@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -482,8 +483,10 @@ class DataUploadActivity : BaseMvvmActivity<ActivityDataUploadBinding, DataUploa
 
 
         // The phone-check fragment is added without a back stack entry. Because of that, back from
-        // step 1 finishes the activity instead of leaving an empty container.
-        supportFragmentManager.beginTransaction().add(R.id.flContainer, verifyPhoneFragment)
+        // step 1 finishes the activity instead of leaving an empty container. A recreated activity
+        // drops its restored pages and back stack, so it starts at step 1 like the counter above.
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.beginTransaction().replace(R.id.flContainer, verifyPhoneFragment)
             .commit()
 
         verifyPhoneFragment.loadCurDatas(isEdit, applyId, 1, loanId)
