@@ -20,7 +20,9 @@ import com.ixtetor.iorder.manager.UserInfoManager;
 import com.ixtetor.iorder.module.breedclass.view.MyClassActivity;
 import com.ixtetor.iorder.module.breedclass.view.VideoPlayDetailActivity;
 import com.ixtetor.iorder.module.information.bean.InfoCommentBean;
+import com.ixtetor.iorder.module.information.bean.InfoCollectBean;
 import com.ixtetor.iorder.module.information.viewModel.InfoCommentViewModel;
+import com.ixtetor.iorder.module.information.viewModel.InfoCommonViewModel;
 import com.ixtetor.iorder.module.login.activity.LoginActivity;
 
 import org.junit.Before;
@@ -126,6 +128,27 @@ public class CollectionsTest {
         await(() -> StubServer.received("like-info") != null);
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(0), article.likeStatus.getValue());
+        assertEquals(Integer.valueOf(3), article.giveNum.getValue());
+    }
+
+    @Test
+    public void refusedLikeLeavesTheCollectedArticleAsItWas() throws Exception {
+        CpUserInfoBean user = UserInfoManager.getInstance().getUserInfoBean();
+        String token = user.getJwt_token();
+        user.setJwt_token("expired"); // the server answers "login expired" with its failure code
+        UserInfoManager.getInstance().saveUserInfo(user);
+        InfoCollectBean.DataBean.ListBean article = new InfoCollectBean.DataBean.ListBean();
+        article.id = 1402;
+        article.likeStatus.setValue(0);
+        article.giveNum.setValue(3);
+
+        new InfoCommonViewModel(RuntimeEnvironment.getApplication()).likeListener.onValue(article);
+        await(() -> StubServer.received("like-info") != null && StubServer.received("like-info").get("id").getAsInt() == 1402);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        user.setJwt_token(token);
+        UserInfoManager.getInstance().saveUserInfo(user);
         assertEquals(Integer.valueOf(0), article.likeStatus.getValue());
         assertEquals(Integer.valueOf(3), article.giveNum.getValue());
     }
