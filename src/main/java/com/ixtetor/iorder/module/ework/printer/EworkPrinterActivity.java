@@ -30,11 +30,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 @Route(path = "/iorder/ework/printer")
 public class EworkPrinterActivity extends AppCompatActivity {
     public static BluetoothAdapter bluetoothAdapter;
     public String selectedAddress;
+    /** Printing connects, writes and waits on the printer, so it runs here, one print at a time, off the UI thread. */
+    private final ExecutorService printing = Executors.newSingleThreadExecutor();
 
     public boolean initDeviceList() {
         ListView listView;
@@ -174,7 +178,8 @@ public class EworkPrinterActivity extends AppCompatActivity {
      */
     public void printViolationNotice(String address) {
         if (!BluetoothPrinter.connect(address)) {
-            Toast.makeText(EworkPrinterActivity.this, BluetoothPrinter.errorMessage, Toast.LENGTH_LONG).show();
+            String error = BluetoothPrinter.errorMessage;
+            runOnUiThread(() -> Toast.makeText(EworkPrinterActivity.this, error, Toast.LENGTH_LONG).show());
             return;
         }
         try {
@@ -218,7 +223,8 @@ public class EworkPrinterActivity extends AppCompatActivity {
      */
     public void printTestPage(String address) {
         if (!BluetoothPrinter.connect(address)) {
-            Toast.makeText(EworkPrinterActivity.this, BluetoothPrinter.errorMessage, Toast.LENGTH_LONG).show();
+            String error = BluetoothPrinter.errorMessage;
+            runOnUiThread(() -> Toast.makeText(EworkPrinterActivity.this, error, Toast.LENGTH_LONG).show());
             return;
         }
 
@@ -464,7 +470,8 @@ public class EworkPrinterActivity extends AppCompatActivity {
 
     public void printSimpleSlip(String address) {
         if (!BluetoothPrinter.connect(address)) {
-            Toast.makeText(EworkPrinterActivity.this, BluetoothPrinter.errorMessage, Toast.LENGTH_LONG).show();
+            String error = BluetoothPrinter.errorMessage;
+            runOnUiThread(() -> Toast.makeText(EworkPrinterActivity.this, error, Toast.LENGTH_LONG).show());
             return;
         }
 
@@ -474,7 +481,8 @@ public class EworkPrinterActivity extends AppCompatActivity {
 
     public void printSlipWithDelay(String address) {
         if (!BluetoothPrinter.connect(address)) {
-            Toast.makeText(EworkPrinterActivity.this, BluetoothPrinter.errorMessage, Toast.LENGTH_LONG).show();
+            String error = BluetoothPrinter.errorMessage;
+            runOnUiThread(() -> Toast.makeText(EworkPrinterActivity.this, error, Toast.LENGTH_LONG).show());
             return;
         }
         BluetoothPrinter.write(new byte[]{   });
@@ -487,7 +495,8 @@ public class EworkPrinterActivity extends AppCompatActivity {
 
     public void printSlipWithPause(String address) {
         if (!BluetoothPrinter.connect(address)) {
-            Toast.makeText(EworkPrinterActivity.this, BluetoothPrinter.errorMessage, Toast.LENGTH_LONG).show();
+            String error = BluetoothPrinter.errorMessage;
+            runOnUiThread(() -> Toast.makeText(EworkPrinterActivity.this, error, Toast.LENGTH_LONG).show());
             return;
         }
         BluetoothPrinter.write(new byte[]{   });
@@ -523,7 +532,7 @@ public class EworkPrinterActivity extends AppCompatActivity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                printWaybill(selectedAddress);
+                printing.execute(() -> printWaybill(selectedAddress));
             }
         });
 
@@ -531,14 +540,14 @@ public class EworkPrinterActivity extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                printViolationNotice(selectedAddress);
+                printing.execute(() -> printViolationNotice(selectedAddress));
             }
         });
         Button button3 = findViewById(R.id.button3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                printTestPage(selectedAddress);
+                printing.execute(() -> printTestPage(selectedAddress));
             }
         });
 
@@ -546,7 +555,7 @@ public class EworkPrinterActivity extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                printSimpleSlip(selectedAddress);
+                printing.execute(() -> printSimpleSlip(selectedAddress));
             }
         });
 
@@ -554,7 +563,7 @@ public class EworkPrinterActivity extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                printSlipWithDelay(selectedAddress);
+                printing.execute(() -> printSlipWithDelay(selectedAddress));
             }
         });
         Button button6 = findViewById(R.id.button6);
@@ -562,9 +571,15 @@ public class EworkPrinterActivity extends AppCompatActivity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                printSlipWithPause(selectedAddress);
+                printing.execute(() -> printSlipWithPause(selectedAddress));
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        printing.shutdown();
     }
 
 
