@@ -51,10 +51,11 @@ class EliminateListActivity : BaseMvvmActivity<ActivityElininateListBinding, Eli
         }
         binding.ivBack.setOnClickListener { finish() }
 
-        // A new date range reloads the current page rather than the first one.
+        // A new date range loads from its first page.
         datePickerBottomDialog.setPickChangeListener { startDateArg, endDateArg ->
             viewModel.startDate.set(startDateArg)
             viewModel.endDate.set(endDateArg)
+            viewModel.currentPage = 1
 
             refreshLoad(viewModel.currentPage)
 

@@ -341,6 +341,8 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
                             result?.msg?.let { toast(it) }
                             endRefresh.postValue(true)
                         } else {
+                            // sumPage is the page count that nextPage compares currentPage against.
+                            totalPages = dataX?.sumPage ?: totalPages
 
                             // An empty page leaves the previous documentNoItems in place and only
                             // raises emptyContent; a non-empty page replaces the list rather than
@@ -558,8 +560,7 @@ class EliminateViewModel(application: Application) : BaseViewModel(application) 
     }
 
     fun nextPage(): Boolean {
-        // totalPages starts at -1 and is never updated in this class, so nextPage returns false
-        // and leaves currentPage unchanged.
+        // totalPages is -1 until a list answer arrives, so nextPage returns false until then.
         return if (currentPage < totalPages) {
             currentPage++
             true
