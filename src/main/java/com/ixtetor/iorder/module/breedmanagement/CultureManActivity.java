@@ -702,9 +702,8 @@ public class CultureManActivity extends BaseActivity implements MessageSender {
                     CultureManActivity.this.jsCallback = jsCallback;
 
                 } catch (JSONException e) {
-                    // Malformed JSON from the page is rethrown unchecked and is not caught
-                    // anywhere in this handler.
-                    throw new RuntimeException(e);
+                    // Malformed JSON or a missing "data" key opens no camera.
+                    e.printStackTrace();
                 }
             }
         });
