@@ -280,9 +280,9 @@ public class RecordDeliverRecyclerViewAdapter<T> extends BindingRecyclerViewAdap
                                         if (fcont > 999999) { //大于6位  不合法 环
                                             fcont = fcont - 1000000;
                                         }
-                                    } else {
-                                        // With a single piglet or none, the 6-digit case sets the
-                                        // last ear number to all zeros.
+                                    } else if (((RecordDataBean) item).getNum().getValue() < 1) {
+                                        // With no piglets, the 6-digit case sets the last ear
+                                        // number to all zeros; one piglet keeps the first number.
                                         fcont = 0;
                                     }
                                 }

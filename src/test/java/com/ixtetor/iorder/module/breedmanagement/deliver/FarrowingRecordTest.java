@@ -130,4 +130,18 @@ public class FarrowingRecordTest {
         String sent = saved("FT63");
         assertTrue(sent, sent.contains("\"swineTrack\":\"FT63\"") && sent.contains("\"wgh\":\"2.5\""));
     }
+
+    @Test
+    public void oneMalePigletsLastEarNumberIsItsFirst() {
+        RecordNewDeliverActivity screen = Robolectric.buildActivity(RecordNewDeliverActivity.class, new Intent()).setup().visible().get();
+        RecyclerView list = screen.getBinding().recycler;
+        // rows in the title order: 9 male count, 10 male ear numbers
+        field(list, 9, R.id.editNum).setText("1");
+        ShadowLooper.idleMainLooper();
+        TextView first = field(list, 10, R.id.edFCount);
+        first.setText("123456");
+        first.onEditorAction(EditorInfo.IME_ACTION_GO);
+        ShadowLooper.idleMainLooper();
+        assertEquals("123456", screen.getViewModel().getItems().get(10).getMCode().getValue());
+    }
 }
