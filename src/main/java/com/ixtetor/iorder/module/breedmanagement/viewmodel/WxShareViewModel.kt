@@ -179,9 +179,9 @@ class WxShareViewModel(application: Application) : BaseViewModel(application) {
 
 
     /**
-     * Both arguments default to the current time from PageValueProvider.
+     * The date defaults to today; without a location none is sent.
      */
-    fun getWxShareData(date: String? = getCurTime(), farmOrgLocation: String? = getCurTime()) {
+    fun getWxShareData(date: String? = getCurTime(), farmOrgLocation: String? = null) {
         RetrofitClient.getReportService(IorderApiService::class.java)
             .getDataShare(
                 AppPreferences.getFarmOrg(),
