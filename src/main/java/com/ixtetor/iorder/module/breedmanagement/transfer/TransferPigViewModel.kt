@@ -326,6 +326,7 @@ class TransferPigViewModel(application: Application) : BaseViewModel(application
                             return
                         }
                         sumCount.set(response.body()?.data?.sumCount.toString())
+                        totalPages = response.body()?.data?.sumPage ?: totalPages
                         // Each result replaces the history list rather than adding to it.
                         items.clear()
                         items.addAll(response.body()?.data?.list!!)
@@ -388,8 +389,8 @@ class TransferPigViewModel(application: Application) : BaseViewModel(application
     var currentPage = 1
     private var totalPages = -1
     /**
-     * The page advances only while it is below totalPages. With totalPages at its starting value
-     * of -1, this always returns false.
+     * The page advances only while it is below totalPages, the page count of the last history
+     * answer. With totalPages at its starting value of -1, this returns false.
      */
     fun nextPage(): Boolean {
         if (currentPage < totalPages) {
