@@ -145,7 +145,12 @@ class ACameraXViewModel(application: Application) : BaseViewModel(application) {
             backName
         ) { fileWallItems ->
             val toJSONString = JSON.toJSONString(fileWallItems)
-            successUploadOssVideoLiveData.postValue(fileWallItems)
+            // An empty list means the video was not uploaded.
+            if (fileWallItems.isNotEmpty()) {
+                successUploadOssVideoLiveData.postValue(fileWallItems)
+            } else {
+                errorDUploadOssLiveData.postValue("")
+            }
 
         }
     }

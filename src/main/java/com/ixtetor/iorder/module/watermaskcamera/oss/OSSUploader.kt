@@ -24,6 +24,7 @@ import com.ixtetor.iorder.util.DateUtils3
 import api.IorderApiService
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import me.goldze.mvvmhabit.http.NetworkUtil
 import java.io.File
 import java.util.UUID
 
@@ -134,10 +135,21 @@ object OSSUploader {
                     }
                 }
 
+                // A refused token, an answer without one (initOss throws) or a failed request
+                // reports the batch with no uploaded items, as failed uploads do.
                 override fun onFailing(baseBean: StsTokenBean?) {
+                    callback(emptyList())
                 }
 
-                override fun onHttpException(exception: String) {}
+                override fun onHttpException(exception: String) {
+                    callback(emptyList())
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    // Without a network BaseObserver2 only shows a toast and calls no onHttpException.
+                    if (!NetworkUtil.isNetworkAvailable(context)) callback(emptyList())
+                }
             })
     }
 
