@@ -39,13 +39,13 @@ public class FFmpegUtils {
     /**
      * 异步执行FFmpeg命令
      */
-    public static void executeArgsAsync(String[] commandArguments) {
+    public static void executeArgsAsync(String[] commandArguments, String outputPath, FFmpegCallback callback) {
         try {
-            // Every finished session is passed to cancelFFmpegSession, whatever its outcome, and
-            // no result reaches the caller.
-            FFmpegKit.executeWithArgumentsAsync(commandArguments, session -> cancelFFmpegSession(session));
+            // Every finished session reports its outcome to the callback, as in executeAsync.
+            FFmpegKit.executeWithArgumentsAsync(commandArguments, session -> handleSessionResult(callback, outputPath, session));
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onFailure("Command failed: " + e.getMessage());
         }
     }
 
@@ -263,7 +263,7 @@ public class FFmpegUtils {
     /**
      * 将图片垂直拼接在视频下方
      */
-    public static String stackImageOverVideo(Context context, String videoPath, String imagePath) {
+    public static String stackImageOverVideo(Context context, String videoPath, String imagePath, FFmpegCallback callback) {
         File file = createTempMediaFile(context, true);
         // scale2ref sizes the image to the video width with its height following the display
         // aspect; vstack ends at the shorter input.
@@ -271,9 +271,8 @@ public class FFmpegUtils {
                 "[1:v][0:v]scale2ref=w=iw:h=ow/mdar[img][vid];[vid][img]vstack=shortest=1[outv]",
                 "-map", "[outv]",
                 file.getAbsolutePath()};
-        // The returned path is not tied to completion; the session is cancelled once it finishes
-        // and no caller is notified.
-        FFmpegUtils.executeArgsAsync(commands);
+        // The returned path is only reserved; the callback tells whether the file was written.
+        FFmpegUtils.executeArgsAsync(commands, file.getAbsolutePath(), callback);
 
         return file.getAbsolutePath();
     }
