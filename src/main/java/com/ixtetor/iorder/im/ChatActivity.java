@@ -22,6 +22,7 @@ import com.ixtetor.iorder.module.doctor.data.ExpertsDetailBean;
 import com.ixtetor.iorder.module.doctor.data.bean.EvaluationResponse;
 import com.ixtetor.iorder.util.ReportUploader;
 import com.ixtetor.iorder.util.AppLog;
+import com.ixtetor.websocket.websocket.MessageListener;
 import com.ixtetor.websocket.websocket.SocketConfig;
 import com.ixtetor.websocket.websocket.SocketManager;
 import com.easemob.helpdeskdemo.DemoModel;
@@ -47,6 +48,7 @@ public class ChatActivity extends EaseBaseActivity {
     private EaseChatFragment chatFragment;
     private ChatModule viewModel;
     private EMConnectionListener connectionListener;
+    private MessageListener socketListener;
     String toChatUsername;
     String state;
     String evaluation;
@@ -342,7 +344,8 @@ public class ChatActivity extends EaseBaseActivity {
      */
     private void recieverSocketMsg(){
         //订阅
-        SocketManager.getInstance().addMessageListener((shrimp, object) -> {
+        // Kept so onDestroy can remove it again.
+        SocketManager.getInstance().addMessageListener(socketListener = (shrimp, object) -> {
             TELog.d("WebSocketService -  "+shrimp);
             //生成问诊卡结束
             if(shrimp.equals("VSEndService")){
@@ -394,6 +397,7 @@ public class ChatActivity extends EaseBaseActivity {
         RxBus.getDefault().unregister(this);
         activityInstance = null;
         EMClient.getInstance().removeConnectionListener(connectionListener);
+        SocketManager.getInstance().removeMessageListener(socketListener);
         // Marking the conversation read before recounting keeps the unread badge from including
         // messages seen here.
         if (EMClient.getInstance().chatManager().getConversation(toChatUsername) != null) {
