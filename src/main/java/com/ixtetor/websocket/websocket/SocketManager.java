@@ -154,8 +154,9 @@ public class SocketManager {
     public void disconnect() {
         //主动断开
         if (socketClient != null) {
-            // Only stops timers; the socket itself stays open.
+            // Stops the timers and closes the socket; a later send connects again.
             socketClient.cancelTimers();
+            socketClient.closeSocket();
         }
     }
 
