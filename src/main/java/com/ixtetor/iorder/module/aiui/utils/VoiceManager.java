@@ -348,6 +348,8 @@ public class VoiceManager {
                 } catch (IOException e) {
                     e.printStackTrace();
                     return 0;
+                } finally {
+                    mediaPlayer.release();
                 }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
