@@ -73,10 +73,6 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
 
     private String saveAction;
     private String savedMedUse;
-
-    private double savedMedUse() {
-        return ValueConverter.isNumeric(savedMedUse) ? Double.parseDouble(savedMedUse) : 0;
-    }
     /**
      * 保存数据
      * action str add/edit
@@ -118,7 +114,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
                 }else {
                 // On edit, the amount the record was saved with is added back to the stock before
                 // comparing.
-                if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfQty()+savedMedUse()){
+                if (Double.parseDouble(vaccineList.get(i).getMedUse()) > vaccineList.get(i).getCfQty()+ValueConverter.toDouble(savedMedUse)){
                     ToastUtils.showShort(StringResUtils.getString3(R.string.part_10) + (i+1) +  StringResUtils.getString3(R.string.item) + StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                     return;
                 }
@@ -131,7 +127,7 @@ public class VaccineConsumptiViewModel extends BaseWorkViewModel {
                     return;
                 }
             }else {
-                    if (Double.parseDouble(consumption.getValue().getMedUse()) > consumption.getValue().getCfWgh()+savedMedUse()){
+                    if (Double.parseDouble(consumption.getValue().getMedUse()) > consumption.getValue().getCfWgh()+ValueConverter.toDouble(savedMedUse)){
                         ToastUtils.showShort( StringResUtils.getString3(R.string.not_greater_than_actual_inventory_again));
                         return;
                     }
